@@ -3,6 +3,7 @@ package bottomsheet;
 import functions.ClickAction;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first and then second as one click action. first must never be null.
@@ -10,10 +11,10 @@ import lang.Unit;
 public final class ActionPair implements ClickAction {
     // selects which call site's behaviour this instance runs
     public final int kind;
-    public final ClickAction first;
-    public final ClickAction second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ActionPair(ClickAction clickAction, ClickAction clickAction2, int kind) {
+    public ActionPair(Function0 clickAction, Function0 clickAction2, int kind) {
         this.kind = kind;
         this.first = clickAction;
         this.second = clickAction2;
@@ -26,7 +27,7 @@ public final class ActionPair implements ClickAction {
             case 0:
                 {
                     this.first.invoke();
-                    ClickAction clickAction = this.second;
+                    Function0 clickAction = this.second;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }

@@ -21,7 +21,7 @@ import app.text.FontFamilies;
 import design.LocalWbColors;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -45,6 +45,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 
 import units.TextUnits;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a modal bottom sheet: an optional title row, the divider, a dismiss button and, when
@@ -55,13 +56,13 @@ public final class BottomSheetContent implements Function3 {
     public final ComposableLambda divider;
     public final String dismissText;
     public final boolean enabled;
-    public final ClickAction onAction;
-    public final ClickAction onChoose;
-    public final ClickAction onDismiss;
+    public final Function0 onAction;
+    public final Function0 onChoose;
+    public final Function0 onDismiss;
     public final boolean showChoose;
     public final String title;
 
-    public BottomSheetContent(boolean showChoose, String chooseText, ClickAction onChoose, String str, ComposableLambda composableLambda, String str2, ClickAction clickAction, ClickAction clickAction2, boolean z) {
+    public BottomSheetContent(boolean showChoose, String chooseText, Function0 onChoose, String str, ComposableLambda composableLambda, String str2, Function0 clickAction, Function0 clickAction2, boolean z) {
         this.showChoose = showChoose;
         this.chooseText = chooseText;
         this.onChoose = onChoose;
@@ -152,7 +153,7 @@ public final class BottomSheetContent implements Function3 {
                 objRememberedValue = new ActionPair(this.onDismiss, this.onAction, 1);
                 composer.j0(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            Function0 clickAction = (Function0) objRememberedValue;
             BaseComposables.PrimaryTextButton(this.dismissText, clickAction, modifierPadding$default, false, this.enabled, 0L, composer, 384, 40);
             BaseComposables.Spacer20(composer, 0);
             composer.p(true);
@@ -160,7 +161,7 @@ public final class BottomSheetContent implements Function3 {
             // centre, tagged "btnChoose", and receives onChoose as its action.
             if (this.showChoose) {
                 composer.Y(744000032);
-                ClickAction clickAction2 = this.onChoose;
+                Function0 clickAction2 = this.onChoose;
                 p_2 modifierPadding$default2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 76, 7);
                 s1.h_2 alignmentKey = AlignmentConstants.BOTTOM_CENTER;
                 p_2 modifierAlign = androidx.compose.foundation.layout.b_2.a.a(modifierPadding$default2, alignmentKey);

@@ -12,25 +12,27 @@ import k0.z0_2;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * A restart callback that calls clickableSurface again with every captured argument.
  */
 public final class ButtonContentLambda implements bh.e_2 {
-    public final bh.e_2 $content;
+    public final Function2 $content;
     public final o1.c_2 $contentLambda;
     public final int $$changed;
     public final int $$default;
     public final l $disposable;
     public final y1.o0_2 $icon;
-    public final bh.a_2 $onClick;
+    public final Function0 $onClick;
     public final p_2 $this_run;
     public final z0_2 $uiColors;
     public final ButtonColors $colors;
     public final RippleIndication $rippleIndication;
 
-    public ButtonContentLambda(final bh.a_2 $onClick, final ButtonColors $colors, final p_2 $this_run, final y1.o0_2 $icon, final z0_2 $uiColors, final l $disposable, final RippleIndication $rippleIndication, final bh.e_2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
+    public ButtonContentLambda(final Function0 $onClick, final ButtonColors $colors, final p_2 $this_run, final y1.o0_2 $icon, final z0_2 $uiColors, final l $disposable, final RippleIndication $rippleIndication, final Function2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
         this.$onClick = $onClick;
         this.$colors = $colors;
         this.$this_run = $this_run;

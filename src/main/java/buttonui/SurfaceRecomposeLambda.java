@@ -45,6 +45,8 @@ import s1.p_2;
 import wildberries.designsystem.buttonbase.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a surface box. It builds the modifier chain, emits one layout node, and
@@ -56,11 +58,11 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
     public final float $elevation;
     public final y1.o0_2 $icon;
     public final y1.n_2 $brush;
-    public final bh.a_2 $onClick;
+    public final Function0 $onClick;
     public final p_2 $this_run;
     public final RippleIndication $rippleIndication;
 
-    public SurfaceRecomposeLambda(final p_2 $this_run, final y1.o0_2 $icon, final y1.n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final l $disposable, final bh.a_2 $onClick) {
+    public SurfaceRecomposeLambda(final p_2 $this_run, final y1.o0_2 $icon, final y1.n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final l $disposable, final Function0 $onClick) {
         this.$this_run = $this_run;
         this.$icon = $icon;
         this.$brush = $brush;
@@ -177,7 +179,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
                 effect = new CounterLambda(counter, 9);
                 composerImpl.j0(effect);
             }
-            final StringBuilder builder = ComposeOutlines.launchAndCreateBuilder(composerImpl, false, (bh.a_2)effect, composerImpl);
+            final StringBuilder builder = ComposeOutlines.launchAndCreateBuilder(composerImpl, false, (Function0)effect, composerImpl);
             // collect every argument whose value changed since the previous composition
             for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
                 final String key = (String)entry.getKey();

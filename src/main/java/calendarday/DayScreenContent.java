@@ -8,9 +8,11 @@ import basics.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable bodies in one class. The constructor used sets variant, and invoke picks
@@ -20,15 +22,15 @@ public final class DayScreenContent implements ComposeFunction2 {
     public final DayContract$UiState uiState;
     public final Function1 onAction;
     public final Function1 onDismiss;
-    public final ClickAction onNavigate;
-    public final ClickAction onRefresh;
+    public final Function0 onNavigate;
+    public final Function0 onRefresh;
     public final int variant;
 
     /**
      * Selects variant 2, which calls DayScreen. Its parameter order differs from the variant 0
      * constructor, which has the same types but in another order.
      */
-    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, ClickAction onNavigate, Function1 onDismiss, ClickAction onRefresh, int unusedIndex) {
+    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, Function0 onNavigate, Function1 onDismiss, Function0 onRefresh, int unusedIndex) {
         this.variant = 2;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -74,7 +76,7 @@ public final class DayScreenContent implements ComposeFunction2 {
         }
     }
 
-    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, Function1 onDismiss, ClickAction onNavigate, ClickAction onRefresh) {
+    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, Function1 onDismiss, Function0 onNavigate, Function0 onRefresh) {
         this.variant = 1;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -86,7 +88,7 @@ public final class DayScreenContent implements ComposeFunction2 {
     /**
      * Selects variant 0. It is told apart from the variant 1 constructor only by the trailing int.
      */
-    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, Function1 onDismiss, ClickAction onNavigate, ClickAction onRefresh, int unusedIndex) {
+    public DayScreenContent(DayContract$UiState uiState, Function1 onAction, Function1 onDismiss, Function0 onNavigate, Function0 onRefresh, int unusedIndex) {
         this.variant = 0;
         this.uiState = uiState;
         this.onAction = onAction;

@@ -93,7 +93,7 @@ import calendar.schedule.ui2.LocalDateId;
 import calendar.schedule.ui.ScheduleComposables;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.PreferencesActionDispatcher;
@@ -120,6 +120,8 @@ import restarts.ViewModelRestartLambda;
 import scroll.ScrollModifiers;
 import ui.CertificateUiKt;
 import titles.TitleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DayScreenKt {
     public static final int DefaultIndex;
@@ -133,7 +135,7 @@ public abstract class DayScreenKt {
         ActionLambda = new ComposableLambda(new ComposeLambda(21), false, -447580454);
     }
 
-    public static final void DayScreen(int $changed, Composer $composer, ClickAction onBackClick, ClickAction onCreateClick, Function1 onAction, Function1 onClickItem, DayContract$UiState uiState) {
+    public static final void DayScreen(int $changed, Composer $composer, Function0 onBackClick, Function0 onCreateClick, Function1 onAction, Function1 onClickItem, DayContract$UiState uiState) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -160,7 +162,7 @@ public abstract class DayScreenKt {
                 rememberedValue = new ContactClickAction(29, onAction);
                 $composer2.j0(rememberedValue);
             }
-            ClickAction onDismiss = (ClickAction) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             ComposableLambda composableLambda = ComposableContentFactory.rememberLambda(300254749, new DayScreenLambdas(uiState, onAction, onClickItem, onBackClick, onCreateClick), $composer2);
             // $dirty << 18 moves onBackClick's bits (7 to 9) to bits 25 to 27, the slot of
             // StateContent's ninth argument, which is onBackClick.
@@ -225,7 +227,7 @@ public abstract class DayScreenKt {
                 rememberedValue2 = new NavigationClickAction(navController, 21);
                 $composer2.j0(rememberedValue2);
             }
-            ClickAction onBackClick = (ClickAction) rememberedValue2;
+            Function0 onBackClick = (Function0) rememberedValue2;
             boolean itemChanged = $composer2.h(navController);
             Object rememberedValue3 = $composer2.L();
             if (itemChanged || rememberedValue3 == empty) {
@@ -239,7 +241,7 @@ public abstract class DayScreenKt {
                 rememberedValue4 = new UiActionHandler(navController, state, 2);
                 $composer2.j0(rememberedValue4);
             }
-            DayScreen(0, $composer2, onBackClick, (ClickAction) rememberedValue4, onAction, onClickItem, value);
+            DayScreen(0, $composer2, onBackClick, (Function0) rememberedValue4, onAction, onClickItem, value);
             DateWheelValue selectedDate = ((DayContract$UiState) state.getValue()).getDate();
             boolean dateEffectChanged = $composer2.h(navController) | $composer2.f(state);
             Object rememberedValue5 = $composer2.L();
@@ -249,7 +251,7 @@ public abstract class DayScreenKt {
             }
             // selectedDate, read again from the state, is handed with the lambda, tying this
             // pairing to the current date.
-            c_2.f($composer2, (ComposeFunction2) rememberedValue5, selectedDate);
+            c_2.f($composer2, (Function2) rememberedValue5, selectedDate);
             boolean resultsChanged = $composer2.h(navController) | $composer2.f(onActionReference);
             Object rememberedValue6 = $composer2.L();
             if (resultsChanged || rememberedValue6 == empty) {
@@ -258,7 +260,7 @@ public abstract class DayScreenKt {
             }
             // Unit.INSTANCE is a constant, so the value paired with the result collector does not
             // vary between recompositions.
-            c_2.f($composer2, (ComposeFunction2) rememberedValue6, Unit.INSTANCE);
+            c_2.f($composer2, (Function2) rememberedValue6, Unit.INSTANCE);
         } else {
             $composer2.R();
         }
@@ -268,7 +270,7 @@ public abstract class DayScreenKt {
         }
     }
 
-    public static final void DayContent(int $changed, Composer $composer, ClickAction onBackClick, ClickAction onCreateClick, Function1 onAction, Function1 onClickItem, DayContract$UiState state) {
+    public static final void DayContent(int $changed, Composer $composer, Function0 onBackClick, Function0 onCreateClick, Function1 onAction, Function1 onClickItem, DayContract$UiState state) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.a0(1737117145);
         // The slot order here differs from DayScreen: state, onAction, onClickItem, onBackClick,
@@ -333,7 +335,7 @@ public abstract class DayScreenKt {
             }
             // The lambda is created once around the flag holder, and the current groups list is
             // passed alongside it.
-            c_2.f($composer2, (ComposeFunction2) rememberedValue3, groups);
+            c_2.f($composer2, (Function2) rememberedValue3, groups);
             boolean selectedChanged = $composer2.g((Boolean) initialDateSelected$delegate.getValue());
             Object rememberedValue4 = $composer2.L();
             // The groups derivation is rebuilt when the flag's value changes, not when the groups
@@ -400,7 +402,7 @@ public abstract class DayScreenKt {
                     value$iv2 = new PageCountProvider(26);
                     $composer2.j0(value$iv2);
                 }
-                SizedValue pagerState = PagerStateFactory.rememberPagerState(1, 390, 2, $composer2, (ClickAction) value$iv2);
+                SizedValue pagerState = PagerStateFactory.rememberPagerState(1, 390, 2, $composer2, (Function0) value$iv2);
                 Integer currentPage = pagerState.getCurrentPage();
                 Integer settledPage = pagerState.getSettledPage();
                 // The page-change handler is rebuilt when the pager state, onAction (slot value
@@ -411,7 +413,7 @@ public abstract class DayScreenKt {
                     value$iv3 = new ViewportEffect(pagerState, onAction, state, selectedTab$delegate, initialDateSelected$delegate, null);
                     $composer2.j0(value$iv3);
                 }
-                c_2.g(currentPage, settledPage, (ComposeFunction2) value$iv3, $composer2);
+                c_2.g(currentPage, settledPage, (Function2) value$iv3, $composer2);
                 ChipGroup.pager(pagerState, d_2.c, null, null, 0.0F, AlignmentConstants.top, null, false, null,
                         null, null, null, ComposableContentFactory.rememberLambda(1368526360, new PagerPageContent(1, onClickItem, state, dayTitles), $composer2), $composer2, 1572912, 24576,
                         16316);
@@ -449,7 +451,7 @@ public abstract class DayScreenKt {
                     value$iv4 = new ContactClickAction(26, onAction);
                     $composer2.j0(value$iv4);
                 }
-                BaseComposables.snackbar(stringResource2, errorModifier, duration, null, null, (ClickAction) value$iv4, null, 0L, $composer2, 384, 216);
+                BaseComposables.snackbar(stringResource2, errorModifier, duration, null, null, (Function0) value$iv4, null, 0L, $composer2, 384, 216);
             } else {
                 $composer2.Y(-1498663569);
             }
@@ -466,7 +468,7 @@ public abstract class DayScreenKt {
                     value$iv4 = new ContactClickAction(27, onAction);
                     $composer2.j0(value$iv4);
                 }
-                BaseComposables.snackbar(message, messageModifier, duration, null, null, (ClickAction) value$iv4, null, 0L, $composer2, 384, 216);
+                BaseComposables.snackbar(message, messageModifier, duration, null, null, (Function0) value$iv4, null, 0L, $composer2, 384, 216);
                 $composer2.p(false);
             } else {
                 $composer2.Y(-1498663569);
@@ -481,7 +483,7 @@ public abstract class DayScreenKt {
                 value$iv5 = new ContactClickAction(28, onAction);
                 $composer2.j0(value$iv5);
             }
-            ScheduleComposables.EventDialog(0, $composer2, (ClickAction) value$iv5, null, showExceptionDialog);
+            ScheduleComposables.EventDialog(0, $composer2, (Function0) value$iv5, null, showExceptionDialog);
             $composer2.p(true);
         } else {
             $composer2.R();

@@ -1,6 +1,6 @@
 package calendarday;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

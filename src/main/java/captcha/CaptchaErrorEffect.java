@@ -24,6 +24,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.NoDeviceToSendNotifica
 import ru.melrovio.team2.feature.auth.shared.domain.model.UserBlockedException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.WaitingResendException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles one error from the captcha submission flow by mapping each exception type to its own

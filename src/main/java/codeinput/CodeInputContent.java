@@ -63,6 +63,9 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import s1.g_2;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the code entry screen inside a BoxWithConstraints scope. All inputs are fixed at
@@ -81,17 +84,17 @@ public final class CodeInputContent implements functions.Function3 {
 
     public final String supportingText;
 
-    public final functions.Function1 onFocusChange;
+    public final Function1 onFocusChange;
 
     public final String hint;
     public final c1_2 showHint;
     public final Object imageModel;
-    public final functions.ClickAction onClear;
-    public final functions.ClickAction onIconClick;
+    public final Function0 onClear;
+    public final Function0 onIconClick;
 
-    public final functions.ClickAction onSend;
+    public final Function0 onSend;
 
-    public CodeInputContent(final FocusHandle focusHandle, final functions.ClickAction onClear, final c1_2 state, final String label, final String supportingText, final boolean error, final c1_2 state1, final functions.Function1 function1, final String hint, final c1_2 state2, final functions.ClickAction onSend, final boolean sendEnabled, final functions.ClickAction onIconClick, final boolean loading, final Object imageModel) {
+    public CodeInputContent(final FocusHandle focusHandle, final Function0 onClear, final c1_2 state, final String label, final String supportingText, final boolean error, final c1_2 state1, final Function1 function1, final String hint, final c1_2 state2, final Function0 onSend, final boolean sendEnabled, final Function0 onIconClick, final boolean loading, final Object imageModel) {
         this.modifier = focusHandle;
         this.onClear = onClear;
         this.textState = state;
@@ -171,7 +174,7 @@ public final class CodeInputContent implements functions.Function3 {
             // value read back is the empty marker.
             FocusHandle focusHandle = modifier;
             boolean focusChanged = composerImpl.h(focusHandle);
-            functions.ClickAction clearAction = this.onClear;
+            Function0 clearAction = this.onClear;
             boolean clearInvalid = focusChanged | composerImpl.f(clearAction);
             Object clearCallback = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -181,7 +184,7 @@ public final class CodeInputContent implements functions.Function3 {
             }
             // The title bar gets either the plain title or the large title, never both. Its action
             // clears focus first and then runs onClear.
-            TitleComponents.titleBar(null, (functions.ClickAction) clearCallback, title, null, null, largeTitle, 0L, false, null, null, null, composerImpl, LargeTitle.$stable << 15, 0,
+            TitleComponents.titleBar(null, (Function0) clearCallback, title, null, null, largeTitle, 0L, false, null, null, null, composerImpl, LargeTitle.$stable << 15, 0,
                     2009);
             // compact also shortens the gap under the title bar: 16 instead of 40 plus 8.
             if (compact) {
@@ -271,19 +274,19 @@ public final class CodeInputContent implements functions.Function3 {
                 focusCallback = new f6_2(6, text);
                 composerImpl.j0(focusCallback);
             }
-            p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (functions.Function1) focusCallback);
+            p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (Function1) focusCallback);
             // The value callback is rebuilt when enabledState or onFocusChange differs. The text
             // field receives it as onValueChange.
             c1_2 enabled = enabledState;
             boolean enabledChanged = composerImpl.f(enabled);
-            functions.Function1 focusChange = onFocusChange;
+            Function1 focusChange = onFocusChange;
             boolean valueInvalid = enabledChanged | composerImpl.f(focusChange);
             Object valueCallback = composerImpl.L();
             if (valueInvalid || valueCallback == empty) {
                 valueCallback = new InputChangeCallback(focusChange, enabled, 0);
                 composerImpl.j0(valueCallback);
             }
-            functions.Function1 onValueChange = (functions.Function1) valueCallback;
+            Function1 onValueChange = (Function1) valueCallback;
             InputFields.TextInputField(fieldModifier, null, 0, label, null, supportingText, null, null, false, isError, false, false, onValueChange, null, null, composerImpl, 0, 0, 56278);
             // The weight must be positive. With weight 1 and fill set, the spacer takes the
             // remaining height and pushes the hint and send button to the bottom.
@@ -302,7 +305,7 @@ public final class CodeInputContent implements functions.Function3 {
                     dismissCallback = new o0_2(14, hintVisible);
                     composerImpl.j0(dismissCallback);
                 }
-                functions.ClickAction onDismiss = (functions.ClickAction) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 BaseComposables.HintMessage(hint, null, null, null, null, onDismiss, null, 0L, composerImpl, 0, 222);
             } else {
                 composerImpl.Y(-784197743);
@@ -311,14 +314,14 @@ public final class CodeInputContent implements functions.Function3 {
             String sendText = StringResourceHelper.stringResource(composerImpl, R.string.send);
             // The send callback is rebuilt when textState or onSend differs.
             boolean sendTextChanged = composerImpl.f(text);
-            functions.ClickAction sendAction = this.onSend;
+            Function0 sendAction = this.onSend;
             boolean sendInvalid = sendTextChanged | composerImpl.f(sendAction);
             Object sendCallback = composerImpl.L();
             if (sendInvalid || sendCallback == empty) {
                 sendCallback = new StateActionCallback(sendAction, text, 0);
                 composerImpl.j0(sendCallback);
             }
-            functions.ClickAction onSendClick = (functions.ClickAction) sendCallback;
+            Function0 onSendClick = (Function0) sendCallback;
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                     1.0F), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
             // The button receives two separate flags: sendEnabled, fixed at construction, and the

@@ -20,7 +20,7 @@ import focus.KeyboardController;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -37,6 +37,8 @@ import p1.l;
 import app.sections.NavRouteContent;
 
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CodeInputScreen {
     public static final ComposableLambda screenLambda;
@@ -51,7 +53,7 @@ public abstract class CodeInputScreen {
      * changed carries per-parameter slots from the caller. In defaultFlags, bit 2 means isError
      * uses its default and bit 4 means supportingText does.
      */
-    public static final void CodeInputContent(String text, boolean isError, String supportingText, ClickAction onNavigationClick, ClickAction onButtonSendClick, ClickAction onUpdateClick, Function1 onTextChange, Object textState, String snackbarText, boolean enabled, boolean loading, Composer parentComposer, int changed, int defaultFlags) {
+    public static final void CodeInputContent(String text, boolean isError, String supportingText, Function0 onNavigationClick, Function0 onButtonSendClick, Function0 onUpdateClick, Function1 onTextChange, Object textState, String snackbarText, boolean enabled, boolean loading, Composer parentComposer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
         Intrinsics.checkNotNullParameter(onButtonSendClick, "onButtonSendClick");
@@ -132,21 +134,21 @@ public abstract class CodeInputScreen {
             }
             // The input arrays are empty, so none of these three states is reset by a key change.
             // Each provider is remembered once and not rebuilt on every pass.
-            MutableState errorCallback = (MutableState) l.d(inputs, (ClickAction) errorState, composer, 48);
+            MutableState errorCallback = (MutableState) l.d(inputs, (Function0) errorState, composer, 48);
             Object[] inputs1 = new Object[0];
             Object stateProvider = composer.rememberedValue();
             if (stateProvider == empty) {
                 stateProvider = new DefaultValueProvider(15);
                 composer.updateRememberedValue(stateProvider);
             }
-            MutableState stateCallback = (MutableState) l.d(inputs1, (ClickAction) stateProvider, composer, 48);
+            MutableState stateCallback = (MutableState) l.d(inputs1, (Function0) stateProvider, composer, 48);
             Object[] inputs2 = new Object[0];
             Object focusProvider = composer.rememberedValue();
             if (focusProvider == empty) {
                 focusProvider = new DefaultValueProvider(16);
                 composer.updateRememberedValue(focusProvider);
             }
-            MutableState focusCallback = (MutableState) l.d(inputs2, (ClickAction) focusProvider, composer, 48);
+            MutableState focusCallback = (MutableState) l.d(inputs2, (Function0) focusProvider, composer, 48);
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
             MutableState stateHolder;
             KeyboardController keyboard1;
@@ -166,7 +168,7 @@ public abstract class CodeInputScreen {
                 focusEffect = new t5_2(keyboard1, stateValue, null, 23);
                 composer.updateRememberedValue(focusEffect);
             }
-            androidx.compose.runtime.c_2.f(composer, (ComposeFunction2) focusEffect, value);
+            androidx.compose.runtime.c_2.f(composer, (Function2) focusEffect, value);
             // True when the snackbarText slot equals 0x4000000, the changed value set above, so a
             // new text rebuilds this handler.
             boolean changedSnackbar = composer.changed(stateCallback) | ((dirty2 & 0xe000000) != 67108864 ? false : trueFlag);
@@ -175,7 +177,7 @@ public abstract class CodeInputScreen {
                 snackbarEffect = new t5_2(snackbarText, stateCallback, null, 24);
                 composer.updateRememberedValue(snackbarEffect);
             }
-            androidx.compose.runtime.c_2.f(composer, (ComposeFunction2) snackbarEffect, snackbarText);
+            androidx.compose.runtime.c_2.f(composer, (Function2) snackbarEffect, snackbarText);
         } else {
             composer.skipToGroupEnd();
         }

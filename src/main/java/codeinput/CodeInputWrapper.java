@@ -7,6 +7,9 @@ import common.CommonComposables;
 import lang.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two composables, chosen by variant. The constructor used sets variant to 0
@@ -17,18 +20,18 @@ public final class CodeInputWrapper implements functions.ComposeFunction2 {
     public final String label;
     public final String text;
     public final boolean isVisible;
-    public final functions.ClickAction onDone;
-    public final functions.ClickAction onValueChange;
+    public final Function0 onDone;
+    public final Function0 onValueChange;
     public final Object state;
     public final Object content;
     public final boolean enabled;
     public final int changedFlags;
-    public final functions.ClickAction onCancel;
+    public final Function0 onCancel;
     public final boolean isEditable;
     public final int changed;
     public final String hint;
 
-    public CodeInputWrapper(final String text, final boolean enabled, final String label, final functions.ClickAction onValueChange, final functions.ClickAction onDone, final functions.ClickAction onCancel, final functions.Function1 content, final Object state, final String hint, final boolean isEditable, final boolean isVisible, final int changed, final int changedFlags) {
+    public CodeInputWrapper(final String text, final boolean enabled, final String label, final Function0 onValueChange, final Function0 onDone, final Function0 onCancel, final Function1 content, final Object state, final String hint, final boolean isEditable, final boolean isVisible, final int changed, final int changedFlags) {
         this.variant = 0;
         this.text = text;
         this.enabled = enabled;
@@ -61,7 +64,7 @@ public final class CodeInputWrapper implements functions.ComposeFunction2 {
                 break;
             }
             case 0: {
-                final functions.Function1 function1 = (functions.Function1)this.content;
+                final Function1 function1 = (Function1)this.content;
                 ((Integer)o2).intValue();
                 CodeInputScreen.CodeInputContent(this.text, this.enabled, this.label, this.onValueChange, this.onDone, this.onCancel, function1, this.state, this.hint, this.isEditable, this.isVisible, (Composer)o, androidx.compose.runtime.c_2.I(this.changed | 0x1), this.changedFlags);
                 break;
@@ -70,7 +73,7 @@ public final class CodeInputWrapper implements functions.ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public CodeInputWrapper(final boolean enabled, final p_2 content, final String text, final boolean isEditable, final boolean isVisible, final String label, final String hint, final functions.ClickAction onValueChange, final functions.ClickAction onDone, final functions.ClickAction onCancel, final lambdas.ContentLambda state, final int changed, final int changedFlags) {
+    public CodeInputWrapper(final boolean enabled, final p_2 content, final String text, final boolean isEditable, final boolean isVisible, final String label, final String hint, final Function0 onValueChange, final Function0 onDone, final Function0 onCancel, final lambdas.ContentLambda state, final int changed, final int changedFlags) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = content;

@@ -3,17 +3,18 @@ package codeinput;
 import focus.FocusHandle;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode, 0 included, clears focus before invoking the action, so the action always runs with
  * focus already released.
  */
 public final class FocusThenInvoke implements functions.ClickAction {
-    public final functions.ClickAction action;
+    public final Function0 action;
     public final FocusHandle focusRequester;
     public final int mode;
 
-    public FocusThenInvoke(final FocusHandle focusRequester, final functions.ClickAction action, final int mode) {
+    public FocusThenInvoke(final FocusHandle focusRequester, final Function0 action, final int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
         this.action = action;

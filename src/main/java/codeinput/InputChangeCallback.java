@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.b0_2;
 import events.ClearEvent;
 import events.InputEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

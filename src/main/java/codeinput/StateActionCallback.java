@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.b0_2;
 import functions.ClickAction;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In every mode the state is written before the action runs, so the action reads the new value.
@@ -13,10 +14,10 @@ import lang.Unit;
  */
 public final class StateActionCallback implements ClickAction {
     public final int mode;
-    public final ClickAction action;
+    public final Function0 action;
     public final MutableState state;
 
-    public StateActionCallback(ClickAction action, MutableState state, int mode) {
+    public StateActionCallback(Function0 action, MutableState state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

@@ -12,22 +12,23 @@ import app.points.PackedFloatPoint;
 import com.huawei.hms.locationSdk.x1_2;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import unit.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the shape at canvas size, fills inside it with fillColor, then strokes its outline in
  * strokeColor.
  */
 public final class CanvasLayerDrawer implements Function1 {
-    public final ComposeFunction2 shape;
+    public final Function2 shape;
     public final long strokeColor;
     public final long fillColor;
 
-    public CanvasLayerDrawer(ComposeFunction2 shape, long strokeColor, long fillColor) {
+    public CanvasLayerDrawer(Function2 shape, long strokeColor, long fillColor) {
         this.shape = shape;
         this.strokeColor = strokeColor;
         this.fillColor = fillColor;

@@ -9,6 +9,7 @@ import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
 
 import unit.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CenteredRectDrawer implements ComposeFunction2 {
     public final float width;

@@ -9,11 +9,12 @@ import app.compose.graphics.DateSelectionState;
 import app.points.PackedFloatPoint;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the current offset and scale into a crop rectangle in bitmap pixels and passes it to

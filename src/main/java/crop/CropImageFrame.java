@@ -8,9 +8,11 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for sizedImagePicker with one frame size. The incoming Integer is read and
@@ -18,12 +20,12 @@ import unit.Unit;
  */
 public final class CropImageFrame implements ComposeFunction2 {
     public final Bitmap bitmap;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
     public final Function1 onCrop;
     public final float frameSize;
 
     // the changed flags are not kept; recomposition always passes fixed flags
-    public CropImageFrame(Bitmap bitmap, ClickAction onCancel, Function1 onCrop, float frameSize, int changed) {
+    public CropImageFrame(Bitmap bitmap, Function0 onCancel, Function1 onCrop, float frameSize, int changed) {
         this.bitmap = bitmap;
         this.onCancel = onCancel;
         this.onCrop = onCrop;

@@ -16,6 +16,7 @@ import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
 
 import unit.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Image picker mask shape. Mode 0 adds a rectangle and any other mode adds an oval, both from

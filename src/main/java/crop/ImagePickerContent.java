@@ -8,9 +8,11 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls imagePicker again with the captured arguments. The incoming Integer is
@@ -18,14 +20,14 @@ import unit.Unit;
  */
 public final class ImagePickerContent implements ComposeFunction2 {
     public final Bitmap bitmap;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
     public final Function1 onCrop;
     public final float frameWidth;
     public final float frameHeight;
-    public final ComposeFunction2 frameShape;
+    public final Function2 frameShape;
     public final int changed;
 
-    public ImagePickerContent(Bitmap bitmap, ClickAction onCancel, Function1 onCrop, float frameWidth, float frameHeight, ComposeFunction2 frameShape, int changed) {
+    public ImagePickerContent(Bitmap bitmap, Function0 onCancel, Function1 onCrop, float frameWidth, float frameHeight, Function2 frameShape, int changed) {
         this.bitmap = bitmap;
         this.onCancel = onCancel;
         this.onCrop = onCrop;

@@ -8,7 +8,7 @@ import app.compose.graphics.DateSelectionState;
 import app.points.PackedFloatPoint;
 import app.screen.IntRanges;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import unit.Unit;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
 
 import app.compose.helpers.ComposeSupport;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged static holder: lottie-compose's LottieAnimation (e), whose body the tree holds as
@@ -16,7 +17,7 @@ public final class b_2 {
 
     public static void e(LottieComposition composition, kotlin.jvm.functions.Function0 progress, s1.p_2 modifier,
             Composer composer, int changed) {
-        ComposeSupport.LottieAnimationView(composition, (bh.a_2) progress, modifier, composer, changed);
+        ComposeSupport.LottieAnimationView(composition, (Function0) progress, modifier, composer, changed);
     }
 
     /** getProgressionLastElement(start, end, step) */

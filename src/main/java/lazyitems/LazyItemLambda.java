@@ -29,7 +29,7 @@ import composables.ComposableContentFactory;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import indexed.IndexedSource;
 
@@ -88,6 +88,9 @@ import calendar.schedule.ui2.ScheduleCardModifier;
 import text.search.ProfileUtils;
 
 import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy list item content; {@code kind} selects which list this instance renders. */
 public final class LazyItemLambda implements ComposeFunction4 {
@@ -125,7 +128,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch has the same shape. It computes dirty bits for scope and index, renders the
         // item only when O returns true, and otherwise calls skipToGroupEnd. Each branch uses its
         // own Y key, followed by one p(false) on the rendering path.
@@ -184,7 +187,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    ComposeFunction2 onClick = (ComposeFunction2) this.action;
+                    Function2 onClick = (Function2) this.action;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
@@ -210,7 +213,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                             rememberedValue = new ComposableWrapper(1, onClick);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        StructureComposables.ContactItem(null, contact, type, (ComposeFunction2) rememberedValue, (ComposeFunction2) this.data, composerImpl, 0);
+                        StructureComposables.ContactItem(null, contact, type, (Function2) rememberedValue, (Function2) this.data, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -251,7 +254,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                             rememberedValue = new ActionLambda(3, onSelect, contract);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BaseComposables.TextListItem(title, (ClickAction) rememberedValue, null, areEqual, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl, 0, 0,
+                        BaseComposables.TextListItem(title, (Function0) rememberedValue, null, areEqual, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl, 0, 0,
                                 32756);
                         composerImpl.p(false);
                     } else {
@@ -300,7 +303,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // The flag is true only for a group that has no items and whose cached
                         // containsChar result for '-' was true.
                         EventComponents.sectionHeader(title, scheduleGroup.getItems().isEmpty() && booleanValue, modifier,
-                                ComposableContentFactory.composableLambda(-801134427, new i0_2(12, scheduleGroup, (ComposeFunction2) this.data), composerImpl), composerImpl, 3072);
+                                ComposableContentFactory.composableLambda(-801134427, new i0_2(12, scheduleGroup, (Function2) this.data), composerImpl), composerImpl, 3072);
                         composerImpl.p(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -435,7 +438,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                                 rememberedValue = new NewsNavigationAction(navigationController, 0);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            NewsSection.NewsTitleRow(null, (ClickAction) rememberedValue, composerImpl, 0);
+                            NewsSection.NewsTitleRow(null, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             // Only these three item types are handled. Any other ItemKey throws
@@ -451,7 +454,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                                 rememberedValue = new NewsNavigationAction(navigationController, 1);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            NewsSection.NewsFooter(null, (ClickAction) rememberedValue, composerImpl, 0);
+                            NewsSection.NewsFooter(null, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // Both closing calls run for every handled item type, after the p(false)
@@ -547,7 +550,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                             rememberedDelete = new ActionLambda(11, (SnapshotStateList) this.data, str);
                             composerImpl.updateRememberedValue(rememberedDelete);
                         }
-                        SwipeDeleteItem.DeletableItem(str, value, function1, (ClickAction) rememberedDelete, ComposableContentFactory.composableLambda(-488055163, new SwipeDeleteContent(str, 3), composerImpl), composerImpl, 24960);
+                        SwipeDeleteItem.DeletableItem(str, value, function1, (Function0) rememberedDelete, ComposableContentFactory.composableLambda(-488055163, new SwipeDeleteContent(str, 3), composerImpl), composerImpl, 24960);
                         composerImpl.p(false);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.layout2.LayoutResult;
 import app.layout2.LazyState;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
 
@@ -31,6 +31,7 @@ import app.jobs.FlowJob;
 import kotlinx.coroutines.Job;
 
 import app.navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the branch and fixes the type target and the argument must have; any other type
@@ -94,7 +95,7 @@ public final class CallbackDispatcher implements Function1 {
                 Throwable throwable = (Throwable) arg;
                 // The throwable is only null-checked; the action runs whatever it holds.
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                ((ClickAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {

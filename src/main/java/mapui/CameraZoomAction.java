@@ -7,6 +7,7 @@ import app.functions.ClickAction;
 import app.lang.Unit;
 
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 2 zoom in by one step; mode 1 and any other value zoom out by one, never below 0.

@@ -11,7 +11,7 @@ import app.ui2.ButtonColors;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.factory.YearMonthFactory;
 
@@ -22,6 +22,8 @@ import ru.wb.mapkit.mapcompose.lib.UiSettings;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the composable to call. Each Object field is cast back to the type that composable
@@ -45,7 +47,7 @@ public final class ComposeCallback implements ComposeFunction2 {
      * type must be 0, 1 or 2. With 3 or more, invoke takes the schedule branch and the map
      * arguments fail its casts.
      */
-    public ComposeCallback(p_2 state, MapConfig uiState, CameraPositionState callback, ButtonColors provider, UiSettings settings, MapProperties properties, Function1 onAction, Function1 onSelect, ComposeFunction2 extra, int flags, int type) {
+    public ComposeCallback(p_2 state, MapConfig uiState, CameraPositionState callback, ButtonColors provider, UiSettings settings, MapProperties properties, Function1 onAction, Function1 onSelect, Function2 extra, int flags, int type) {
         this.kind = type;
         this.state = state;
         this.uiState = uiState;
@@ -63,7 +65,7 @@ public final class ComposeCallback implements ComposeFunction2 {
      * Always kind 3. Here settings holds a Function1 and properties a ClickAction, unlike the map
      * constructor.
      */
-    public ComposeCallback(int flags, ClickAction callback, ClickAction provider, ClickAction properties, Function1 onAction, Function1 onSelect, Function1 settings, LazyListState extra, ListContract$UiState uiState, p_2 state) {
+    public ComposeCallback(int flags, Function0 callback, Function0 provider, Function0 properties, Function1 onAction, Function1 onSelect, Function1 settings, LazyListState extra, ListContract$UiState uiState, p_2 state) {
         this.kind = 3;
         this.state = state;
         this.uiState = uiState;
@@ -88,7 +90,7 @@ public final class ComposeCallback implements ComposeFunction2 {
                 // The low bit is set on the stored flags before they pass through c_2.I; the
                 // incoming second argument plays no part.
                 int changed = c_2.I(this.flags | 1);
-                YearMonthFactory.MapContent(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (ComposeFunction2) this.extra, composer, changed);
+                YearMonthFactory.MapContent(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (Function2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 2 make the same call.
@@ -96,14 +98,14 @@ public final class ComposeCallback implements ComposeFunction2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) receiver2).intValue();
                 int changed = c_2.I(this.flags | 1);
-                FeatureUiHelpers.MapComposeHost(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (ComposeFunction2) this.extra, composer, changed);
+                FeatureUiHelpers.MapComposeHost(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (Function2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) receiver;
                 ((Integer) receiver2).intValue();
                 int changed = c_2.I(this.flags | 1);
-                FeatureUiHelpers.MapComposeHost(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (ComposeFunction2) this.extra, composer, changed);
+                FeatureUiHelpers.MapComposeHost(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (Function2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -111,7 +113,7 @@ public final class ComposeCallback implements ComposeFunction2 {
                 ((Integer) receiver2).intValue();
                 // Unlike the map branches, the converted flags come first in this call's
                 // arguments.
-                ScheduleListScreenKt.ScheduleScaffoldContent(c_2.I(this.flags | 1), composer, (ClickAction) this.callback, (ClickAction) this.provider, (ClickAction) this.properties, this.onAction, this.onSelect, (Function1) this.settings, (LazyListState) this.extra, (ListContract$UiState) this.uiState, this.state);
+                ScheduleListScreenKt.ScheduleScaffoldContent(c_2.I(this.flags | 1), composer, (Function0) this.callback, (Function0) this.provider, (Function0) this.properties, this.onAction, this.onSelect, (Function1) this.settings, (LazyListState) this.extra, (ListContract$UiState) this.uiState, this.state);
                 return Unit.INSTANCE;
             }
         }

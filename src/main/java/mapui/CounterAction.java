@@ -5,6 +5,7 @@ import androidx.compose.runtime.n2_2;
 import app.functions.ClickAction;
 
 import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 increments the counter and returns Unit. Any other kind returns the current value as an

@@ -23,7 +23,7 @@ import app.ui.compose.LandingComponentsKt;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.factory.YearMonthFactory;
 
@@ -34,6 +34,8 @@ import app.lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one composable, and content must have the type that branch casts it to. Any kind
@@ -61,7 +63,7 @@ public final class RenderCall implements ComposeFunction2 {
     /**
      * Fixes kind 1, with content a ClickAction.
      */
-    public RenderCall(int flags, p_2 state, ClickAction content, int changed) {
+    public RenderCall(int flags, p_2 state, Function0 content, int changed) {
         this.kind = 1;
         this.state = state;
         this.flags = flags;
@@ -72,7 +74,7 @@ public final class RenderCall implements ComposeFunction2 {
     /**
      * Fixes kind 15; state holds a Function1 rather than a Modifier.
      */
-    public RenderCall(ClickAction content, int flags, Function1 state, int changed) {
+    public RenderCall(Function0 content, int flags, Function1 state, int changed) {
         this.kind = 15;
         this.content = content;
         this.flags = flags;
@@ -95,7 +97,7 @@ public final class RenderCall implements ComposeFunction2 {
             }
             case 1: {
                 p_2 modifier = (p_2) this.state;
-                ClickAction clickAction = (ClickAction) this.content;
+                Function0 clickAction = (Function0) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here the low bit is set on changed, not flags, and flags goes through as stored.
@@ -197,7 +199,7 @@ public final class RenderCall implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ClickAction clickAction = (ClickAction) this.content;
+                Function0 clickAction = (Function0) this.content;
                 Function1 function1 = (Function1) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

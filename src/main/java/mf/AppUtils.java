@@ -67,6 +67,7 @@ import s1.p_2;
 import v8.a0_2;
 
 import z.d0_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
 
@@ -123,7 +124,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ToggleContent(boolean enabled, bh.e_2 callback, Composer composer, int changed) {
+    public static final void ToggleContent(boolean enabled, Function2 callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1818896922);
         // Bits 1-2 track enabled and bits 4-5 track callback: 4 or 32 means changed, 2 or 16

@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.PagerLambda;
 
@@ -81,6 +81,8 @@ import ui.Modifiers;
 import s1.p_2;
 
 import app.observer.UiHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home onboarding screen: a top bar, a pager of onboarding pages,
@@ -154,7 +156,7 @@ public abstract class OnboardingScreen {
                 next = new ActionLambda(onAction, 16);
                 composerImpl.j0(next);
             }
-            ClickAction onNext = (ClickAction) next;
+            Function0 onNext = (Function0) next;
             boolean pageChangeChanged = composerImpl.f(onAction);
             Object pageChange = composerImpl.L();
             if (pageChangeChanged || pageChange == empty) {
@@ -168,7 +170,7 @@ public abstract class OnboardingScreen {
                 skip = new ActionLambda(onAction, 17);
                 composerImpl.j0(skip);
             }
-            OnboardingPageLayout(value, onNext, onPageChange, (ClickAction) skip, composerImpl, 0);
+            OnboardingPageLayout(value, onNext, onPageChange, (Function0) skip, composerImpl, 0);
             viewModel = (HomeOnboardingViewModel) baseViewModel;
         } else {
             composerImpl.R();
@@ -190,7 +192,7 @@ public abstract class OnboardingScreen {
      * @param onPageChange  invoked from the effect keyed on the pager's settled page.
      * @param onSkip        passed to the top bar content.
      */
-    public static final void OnboardingPageLayout(HomeOnboardingContract$UiState uiState, ClickAction onNext, Function1 onPageChange, ClickAction onSkip, o_2 composer, int changed) {
+    public static final void OnboardingPageLayout(HomeOnboardingContract$UiState uiState, Function0 onNext, Function1 onPageChange, Function0 onSkip, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-924238688);
         // Each parameter adds one of two values: uiState 4 or 2, onNext 32 or 16, onPageChange 256
@@ -207,7 +209,7 @@ public abstract class OnboardingScreen {
                 pageCount = new PagerLambda(24, uiState);
                 composerImpl.j0(pageCount);
             }
-            PagerContentHolder pagerState = PagerStateFactory.remember(0, 6, 2, composerImpl, (ClickAction) pageCount);
+            PagerContentHolder pagerState = PagerStateFactory.remember(0, 6, 2, composerImpl, (Function0) pageCount);
             Integer currentPageIndex = uiState.getIndexCurrentPage();
             boolean scrollChanged = composerImpl.f(pagerState) | composerImpl.h(uiState);
             Object scrollEffect = composerImpl.L();
@@ -215,7 +217,7 @@ public abstract class OnboardingScreen {
                 scrollEffect = new ScrollEffect(pagerState, uiState, null, 25);
                 composerImpl.j0(scrollEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) scrollEffect, currentPageIndex);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) scrollEffect, currentPageIndex);
             Integer settledPage = pagerState.settledPage();
             // 0x380 covers 128, 256 and 512, so the last term is true only when onPageChange took
             // the 256 value. A new onPageChange therefore also rebuilds the task.
@@ -226,7 +228,7 @@ public abstract class OnboardingScreen {
                 composerImpl.j0(task);
                 pageEffect = task;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) pageEffect, settledPage);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) pageEffect, settledPage);
             BaseModifier modifier = BaseModifier.INSTANCE;
             p_2 columnModifier = LayoutModifiers.screenModifier(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.defaultVertical, Alignments.columnAlign, composerImpl, 0);

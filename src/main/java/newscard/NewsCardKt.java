@@ -47,6 +47,7 @@ import s1.m_2;
 import s1.p_2;
 
 import wf.f_2;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class NewsCardKt {
@@ -60,7 +61,7 @@ public abstract class NewsCardKt {
     /**
      * Draws one news card: a 16:9 image, then a column with the title row and an optional date.
      */
-    public static final void NewsCardContent(p_2 modifier, NewsCardUiState newsCardUiState, bh.c_2 onClick, Composer composer, int changed) {
+    public static final void NewsCardContent(p_2 modifier, NewsCardUiState newsCardUiState, Function1 onClick, Composer composer, int changed) {
         l.f(newsCardUiState, "uiState");
         l.f(onClick, "onClick");
         ComposerImpl compose = (ComposerImpl) composer;

@@ -3,6 +3,7 @@ package nordafen;
 import java.util.ArrayList;
 
 import og.l;
+import kotlin.jvm.functions.Function0;
 
 public final class IntRangeListProvider implements bh.Function0 {
     public final int start;

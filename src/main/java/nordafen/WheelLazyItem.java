@@ -36,6 +36,9 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 
 import s1.p_2;
 import s1.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one wheel row for lazy index i, scaled and faded by its distance from the wheel centre.
@@ -110,7 +113,7 @@ public final class WheelLazyItem implements bh.Function4 {
                 clickAction = new x_2(i, this.selectedState, 3);
                 composerImpl.j0(clickAction);
             }
-            p_2 clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (bh.Function0) clickAction, 14);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (Function0) clickAction, 14);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();
@@ -138,7 +141,7 @@ public final class WheelLazyItem implements bh.Function4 {
                 layerBlock = new UiLambda(8, alpha, scale);
                 composerImpl.j0(layerBlock);
             }
-            p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (bh.Function1) layerBlock);
+            p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
             String value = wheelItem.getValue();
             g3.j_2 textAlign = new g3.j_2(3);
             AuxiliaryComponentsKt.StyledLabel(value, layerModifier, j, this.textStyle, 0, false, 0, 0, 0L, 0L, textAlign, 0L, composerImpl, 0, 114672);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.calendar.ui2.DateTimePickerKt;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two picker calls with captured arguments: classId 0 (second constructor) draws
@@ -16,10 +18,10 @@ public final class WheelPickerContent implements bh.Function2 {
     public final int second;
     public final int third;
     public final int fourth;
-    public final bh.Function1 onValueChange;
+    public final Function1 onValueChange;
 
     // Builds variant 1; the last argument is not used.
-    public WheelPickerContent(int first, int second, int third, int fourth, bh.Function1 onValueChange, int i) {
+    public WheelPickerContent(int first, int second, int third, int fourth, Function1 onValueChange, int i) {
         this.classId = 1;
         this.first = first;
         this.second = second;
@@ -28,7 +30,7 @@ public final class WheelPickerContent implements bh.Function2 {
         this.onValueChange = onValueChange;
     }
 
-    public WheelPickerContent(int first, int second, bh.Function1 onValueChange, int third, int fourth) {
+    public WheelPickerContent(int first, int second, Function1 onValueChange, int third, int fourth) {
         this.classId = 0;
         this.first = first;
         this.second = second;

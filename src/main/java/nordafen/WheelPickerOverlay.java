@@ -5,20 +5,23 @@ import androidx.compose.runtime.Composer;
 import app.calendar.ui2.DateTimePickerKt;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the minute picker call with the captured sources, value and callback; the Composer
  * arrives as the first argument.
  */
 public final class WheelPickerOverlay implements bh.Function2 {
-    public final bh.Function0 firstSource;
-    public final bh.Function0 secondSource;
+    public final Function0 firstSource;
+    public final Function0 secondSource;
     public final int value;
-    public final bh.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public WheelPickerOverlay(bh.Function0 firstSource, bh.Function0 secondSource, int value, bh.Function1 onValueChange, int changed, int defaults) {
+    public WheelPickerOverlay(Function0 firstSource, Function0 secondSource, int value, Function1 onValueChange, int changed, int defaults) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.value = value;

@@ -30,7 +30,7 @@ import app.ui2.FlowRowContent;
 import app.ui2.LayoutMeasurePolicy;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -43,6 +43,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 
 import unit.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 draws the sheet (title, app row, cancel
@@ -50,7 +51,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class OpenWithSheet implements Function3 {
     public final int mode;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final List apps;
     public final String link;
     public final Context context;
@@ -59,7 +60,7 @@ public final class OpenWithSheet implements Function3 {
      * Only the argument order tells the two constructors apart. This order sets mode 0, so
      * swapping arguments selects the other body.
      */
-    public OpenWithSheet(ClickAction onDismiss, List apps, String link, Context context) {
+    public OpenWithSheet(Function0 onDismiss, List apps, String link, Context context) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.apps = apps;
@@ -70,7 +71,7 @@ public final class OpenWithSheet implements Function3 {
     /**
      * This argument order sets mode 1, the per-app row body.
      */
-    public OpenWithSheet(List apps, String link, Context context, ClickAction onDismiss) {
+    public OpenWithSheet(List apps, String link, Context context, Function0 onDismiss) {
         this.mode = 1;
         this.apps = apps;
         this.link = link;
@@ -100,7 +101,7 @@ public final class OpenWithSheet implements Function3 {
                     TagComponents.text(title, androidx.compose.foundation.layout.a_2.o(alignments, padding, 0.0F, 2), null, 0L, null, 0L, null,
                             null, 0L, null, false, composerImpl, 48, 0, 2044);
                     BaseComposables.verticalSpacer(composerImpl, 0);
-                    ClickAction clickAction = this.onDismiss;
+                    Function0 clickAction = this.onDismiss;
                     // the app list is drawn by a second instance of this class (mode 1)
                     FlowLayouts.flowRow(androidx.compose.foundation.layout.a_2.o(d_2.c(alignments, 1.0F), padding, 0.0F, 2), Arrangements.rowArrangement, null,
                             null, 0, 0, ComposableContentFactory.create(-713969959, new OpenWithSheet(this.apps, this.link, this.context, clickAction), composerImpl), composerImpl,
@@ -138,7 +139,7 @@ public final class OpenWithSheet implements Function3 {
                         boolean linkChanged = composerImpl.f(str) | composerImpl.h(externalAppInfo);
                         Context appContext = this.context;
                         boolean contextChanged = linkChanged | composerImpl.h(appContext);
-                        ClickAction clickAction = this.onDismiss;
+                        Function0 clickAction = this.onDismiss;
                         boolean zF = contextChanged | composerImpl.f(clickAction);
                         Object objL = composerImpl.L();
                         // The click action is rebuilt when any captured value changed or the
@@ -149,7 +150,7 @@ public final class OpenWithSheet implements Function3 {
                             composerImpl.j0(openApp);
                             objL = openApp;
                         }
-                        p_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierPadded, false, null, (ClickAction) objL, 15);
+                        p_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierPadded, false, null, (Function0) objL, 15);
                         f_2 alignment = AlignmentConstants.columnAlignment;
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
                         // Everything from here to p(true) runs once per app, so each app gets its

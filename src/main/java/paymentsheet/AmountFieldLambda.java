@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import focus.FocusModifier;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun entry for AmountField, using the arguments captured on the last pass.

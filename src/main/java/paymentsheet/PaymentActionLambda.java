@@ -10,7 +10,7 @@ import composable.ComposableContentFactory;
 import composable.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.FunctionThree;
 
 import app.compose.graphics.ColorValue;
@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import app.ui.lambda.MultiLambda2;
 
-import lang.AnyFunction;
+import kotlin.Function;
 import lang.Unit;
 
 import app.ui2.ContentScope;
@@ -43,6 +43,8 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 import app.state3.ViewState;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One body type for two sheets: kind 0 draws the payment-method choice and any other kind the
@@ -51,12 +53,12 @@ import app.text.WbThemeColors;
 public final class PaymentActionLambda implements FunctionThree {
     public final int kind;
     public final Object state;
-    public final ClickAction onAdd;
+    public final Function0 onAdd;
     public final Function1 onChoose;
-    public final ClickAction onDismiss;
-    public final AnyFunction onAction;
+    public final Function0 onDismiss;
+    public final Function onAction;
 
-    public PaymentActionLambda(Object state, ClickAction onAdd, Function1 onChoose, ClickAction onDismiss, AnyFunction onAction, int kind) {
+    public PaymentActionLambda(Object state, Function0 onAdd, Function1 onChoose, Function0 onDismiss, Function onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAdd = onAdd;
@@ -72,7 +74,7 @@ public final class PaymentActionLambda implements FunctionThree {
                 ChoosePaymentState state = (ChoosePaymentState) this.state;
                 // Kind 0 requires a ChoosePaymentState and a ClickAction here; any other types
                 // fail the casts.
-                ClickAction onAction = (ClickAction) this.onAction;
+                Function0 onAction = (Function0) this.onAction;
                 ContentScope scope = (ContentScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
@@ -83,11 +85,11 @@ public final class PaymentActionLambda implements FunctionThree {
                     long color = ColorValue.presetColor;
                     TitleComponents.titleBar(null, null, StringResourceHelper.stringResource(composer, R.string.choose_method_payment), null, null, null, color, false, null, null, null, composer, 1572864, 0, 1979);
                     boolean stateChanged = composer.changedInstance(state);
-                    ClickAction addAction = this.onAdd;
+                    Function0 addAction = this.onAdd;
                     boolean changedAdd = stateChanged | composer.changed(addAction);
                     Function1 chooseAction = this.onChoose;
                     boolean changedChoose = changedAdd | composer.changed(chooseAction);
-                    ClickAction dismissAction = this.onDismiss;
+                    Function0 dismissAction = this.onDismiss;
                     // Any changed capture rebuilds the remembered list callback. Otherwise the
                     // same instance is reused, so tabRow gets a stable function.
                     boolean changedDismiss = changedChoose | composer.changed(dismissAction) | composer.changed(onAction);

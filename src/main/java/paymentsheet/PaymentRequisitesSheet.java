@@ -34,7 +34,7 @@ import app.calendar.createevent.CreateEditEventUi;
 import focus.FocusModifier;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.DrawScope;
 
@@ -75,6 +75,7 @@ import app.text.WbThemeColors;
 
 import unit.Density;
 import j3.f_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentRequisitesSheet {
     public static final ComposableLambda sheetLambda;
@@ -94,7 +95,7 @@ public abstract class PaymentRequisitesSheet {
         iconLambda = new ComposableLambda(iconContent, false, -39861572);
     }
 
-    public static final void ChoosePaymentSheet(ChoosePaymentState state, ClickAction onRequestRequisites, Function1 onChooseRequisite, ClickAction onAddRequisite, ClickAction onChooseSBP, ClickAction onDismissRequest, Composer parentComposer, int changed) {
+    public static final void ChoosePaymentSheet(ChoosePaymentState state, Function0 onRequestRequisites, Function1 onChooseRequisite, Function0 onAddRequisite, Function0 onChooseSBP, Function0 onDismissRequest, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRequestRequisites, "onRequestRequisites");
         Intrinsics.checkNotNullParameter(onChooseRequisite, "onChooseRequisite");

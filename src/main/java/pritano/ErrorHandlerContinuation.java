@@ -3,7 +3,7 @@ package pritano;
 import androidx.fragment.app.ResultChecks;
 
 import kotlin.coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import coroutines.SuspendLambda;
@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * Error handler for view-model flows. Only the second argument, the throwable, is used; the first
  * is ignored.
  */
-public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
+public final class ErrorHandlerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final CreateEditEventViewModel viewModel;

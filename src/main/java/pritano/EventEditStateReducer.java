@@ -2,7 +2,7 @@ package pritano;
 
 import app.calendar.ui2.AppUtils;
 import app.coroutine.ResourceProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import datetime.LocalDateTimeValue;
 import internal.Intrinsics;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;

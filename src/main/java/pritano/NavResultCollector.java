@@ -41,6 +41,7 @@ import vh.StateFlowHolder;
 
 import x7.BackStackEntryHolder;
 import x7.NavigationController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subscribes to navigation results stored in the back stack entry's state handle,

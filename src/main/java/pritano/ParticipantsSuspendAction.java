@@ -5,7 +5,7 @@ import androidx.fragment.app.ResultChecks;
 import app.actions.ComposeLambda;
 import kotlin.coroutines.Continuation;
 import com.google.android.material.internal.SortComparator;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import collections.CollectionUtils;
@@ -30,7 +30,7 @@ import java.util.List;
  * One coroutine body per kind, all working on the create/edit view model. The argument of each
  * call is stored in input before the body runs.
  */
-public final class ParticipantsSuspendAction extends SuspendLambda implements Function2 {
+public final class ParticipantsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int kind;
     public final CreateEditEventViewModel viewModel;

@@ -3,7 +3,7 @@ package pritano;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 import app.ui.confetti.ConfettiParticle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import captcha.CaptchaDialogActionOne;
 import captcha.CaptchaDialogActionTwo;
 import internal.Intrinsics;

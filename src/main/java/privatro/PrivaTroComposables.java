@@ -37,6 +37,9 @@ import s1.p_2;
 
 import selection.AddedIdsLambda;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PrivaTroComposables {
     public static final int stability = 0;
@@ -53,7 +56,7 @@ public abstract class PrivaTroComposables {
     }
 
     public static final void PrivaTroContent(boolean visible, SearchHobbyContract$UiState state,
-            bh.a_2 onDismissRequest, bh.c_2 onAction, bh.a_2 onAddClick, bh.c_2 onAddHobby, o_2 composer,
+            Function0 onDismissRequest, Function1 onAction, Function0 onAddClick, Function1 onAddHobby, o_2 composer,
             int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(1262920272);
@@ -104,7 +107,7 @@ public abstract class PrivaTroComposables {
     }
 
     public static final void PrivaTroSheet(boolean visible, PrivaTroViewModel viewModel, HobbyType type,
-            bh.a_2 addedIds, bh.a_2 onDismissRequest, bh.c_2 onAddHobby, o_2 composer, int changed) {
+            Function0 addedIds, Function0 onDismissRequest, Function1 onAddHobby, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-670256768);
         // Every argument is compared regardless of changed. type is compared by ordinal, and
@@ -165,7 +168,7 @@ public abstract class PrivaTroComposables {
                 rememberedAction = new ActionLambda(onAction, 13);
                 composerImpl.j0(rememberedAction);
             }
-            bh.c_2 actionCallback = (bh.c_2) rememberedAction;
+            Function1 actionCallback = (Function1) rememberedAction;
             // Every f() call compares against its own slot, so onAction is checked again for each
             // remembered value.
             boolean addActionChanged = composerImpl.f(onAction);
@@ -179,7 +182,7 @@ public abstract class PrivaTroComposables {
             }
             // onDismissRequest moves from 0xE000 to 0x380 (16384 >> 6 = 256). visible and
             // onAddHobby keep their positions.
-            PrivaTroContent(visible, value, onDismissRequest, actionCallback, (bh.a_2) rememberedAddClick,
+            PrivaTroContent(visible, value, onDismissRequest, actionCallback, (Function0) rememberedAddClick,
                     onAddHobby, composerImpl, flags >> 6 & 0x380 | flags & 0xe | 0x70000 & flags);
             // The effect is rebuilt when type (256 in 0x380), onAction or addedIds changes.
             boolean effectChanged = (flags & 0x380) == 256 | composerImpl.f(onAction) | addedIdsFlags == 2048;
@@ -191,7 +194,7 @@ public abstract class PrivaTroComposables {
             }
             // type is passed in alongside the effect block, which itself captures onAction, type
             // and addedIds.
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) rememberedEffect, type);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedEffect, type);
         } else {
             composerImpl.R();
             // When skipped, the passed viewModel is what gets captured for the restart.
@@ -219,7 +222,7 @@ public abstract class PrivaTroComposables {
                 remembered = new SearchFieldCallback(7);
                 composerImpl.j0(remembered);
             }
-            pf.f_2.b(modifier, null, null, null, null, null, false, null, (bh.c_2) remembered, composerImpl,
+            pf.f_2.b(modifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl,
                     817889286, 382);
         } else {
             composerImpl.R();

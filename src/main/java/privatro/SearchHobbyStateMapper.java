@@ -8,6 +8,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.Hob
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
 
 import app.state3.LoadedState;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchHobbyStateMapper implements bh.c_2 {
     public final int variant;

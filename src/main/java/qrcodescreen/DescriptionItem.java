@@ -27,6 +27,7 @@ import s1.p_2;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two three-argument lambdas share this class, selected by kind. Each case casts its arguments to

@@ -10,6 +10,7 @@ import ng.x_2;
 import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState;
 
 import s1.m_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that places a spacer of height padding, then the QR bitmap when the state holds

@@ -62,6 +62,9 @@ import app.sideeffects2.SideEffectLambda;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -191,7 +194,7 @@ public abstract class QrCodeTransportComposables {
                 objL = actionHandler;
             }
             ch.j_2 onAction = (ch.j_2) objL;
-            QrCodeTransportContent((QrCodeTransportContract$UiState) uiState.getValue(), (bh.c_2) onAction, composerImpl, 0);
+            QrCodeTransportContent((QrCodeTransportContract$UiState) uiState.getValue(), (Function1) onAction, composerImpl, 0);
             Flow sideEffects = resolvedViewModel.getSideEffects();
             boolean controllerChanged = composerImpl.h(navigationController);
             Object objL2 = composerImpl.L();
@@ -201,7 +204,7 @@ public abstract class QrCodeTransportComposables {
                 objL2 = new SideEffectLambda(27, navigationController, null);
                 composerImpl.j0(objL2);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) objL2, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) objL2, composerImpl, 0);
         } else {
             composerImpl.R();
             // When skipped, the given viewModel is reused for the restart.
@@ -217,7 +220,7 @@ public abstract class QrCodeTransportComposables {
      * Maps state onto StateContent, passing the qr_code_title text, the loading flag and a body
      * built by ScreenContentLambda.
      */
-    public static final void QrCodeTransportContent(QrCodeTransportContract$UiState state, bh.c_2 onAction, o_2 composer, int changed) {
+    public static final void QrCodeTransportContent(QrCodeTransportContract$UiState state, Function1 onAction, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1057822837);
         // Bits 4/2 describe state and 32/16 describe onAction. The body is skipped only when iX &
@@ -236,7 +239,7 @@ public abstract class QrCodeTransportComposables {
                 objL = new ActionLambda(18, onAction);
                 composerImpl.j0(objL);
             }
-            bh.a_2 clickAction = (bh.a_2) objL;
+            Function0 clickAction = (Function0) objL;
             Object objL2 = composerImpl.L();
             if ((i == 32) || objL2 == empty) {
                 // This is a second ActionLambda kind over the same onAction, feeding
@@ -244,7 +247,7 @@ public abstract class QrCodeTransportComposables {
                 objL2 = new ActionLambda(19, onAction);
                 composerImpl.j0(objL2);
             }
-            bh.a_2 clickAction2 = (bh.a_2) objL2;
+            Function0 clickAction2 = (Function0) objL2;
             o1.c_2 content = o1.d_2.d(1880090878, new ScreenContentLambda(onAction, state), composerImpl);
             CertificateUiKt.StateContent(certificateState, clickAction, null, strStringResource, false, loading, FooterLambda, null, clickAction2, content, composerImpl, 806879232, 148);
         } else {

@@ -9,6 +9,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -19,13 +21,13 @@ import app.text.WbThemeColors;
 public final class ScreenContentLambda implements bh.e_2 {
     // 0: screen content, 1: restart of QrCodeTransportContent
     public final int kind;
-    public final bh.c_2 onAction;
+    public final Function1 onAction;
     public final QrCodeTransportContract$UiState state;
 
     /**
      * changed is not stored; the restart always passes the bits from c_2.I(1).
      */
-    public ScreenContentLambda(QrCodeTransportContract$UiState state, bh.c_2 onAction, int changed) {
+    public ScreenContentLambda(QrCodeTransportContract$UiState state, Function1 onAction, int changed) {
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         }
     }
 
-    public ScreenContentLambda(bh.c_2 onAction, QrCodeTransportContract$UiState state) {
+    public ScreenContentLambda(Function1 onAction, QrCodeTransportContract$UiState state) {
         this.kind = 0;
         this.onAction = onAction;
         this.state = state;

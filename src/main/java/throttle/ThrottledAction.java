@@ -5,17 +5,18 @@ import androidx.compose.runtime.p2;
 import lh.f_2;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
 
 // Runs the action only if at least 750 ms have passed since the last accepted call.
 public final class ThrottledAction implements bh.a_2 {
     public final int variant;
     public final p2 lastInvokeTime;
-    public final bh.a_2 action;
+    public final Function0 action;
 
     /**
      * The two-argument form always uses variant 0.
      */
-    public ThrottledAction(p2 lastInvokeTime, bh.a_2 action) {
+    public ThrottledAction(p2 lastInvokeTime, Function0 action) {
         variant = 0;
         this.lastInvokeTime = lastInvokeTime;
         this.action = action;
@@ -62,7 +63,7 @@ public final class ThrottledAction implements bh.a_2 {
         }
     }
 
-    public ThrottledAction(bh.a_2 action, p2 lastInvokeTime, int variant) {
+    public ThrottledAction(Function0 action, p2 lastInvokeTime, int variant) {
         this.variant = variant;
         this.action = action;
         this.lastInvokeTime = lastInvokeTime;

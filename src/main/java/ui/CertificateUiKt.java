@@ -73,6 +73,8 @@ import composeui.ModifierFactory;
 import composeui.RowAlignment;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CertificateUiKt {
     public static final o1.c_2 authButtonLambda;
@@ -110,8 +112,8 @@ public abstract class CertificateUiKt {
         stateLambdaN = new o1.c_2(new PinCodeDialogAction(25, (byte) 0), false, -1218179978);
     }
 
-    public static final void AuthScreen(p_2 modifier, ComposeFunction2 subtitle, o1.c_2 content,
-            ClickAction onAuthButtonClick, Composer composer, int changed) {
+    public static final void AuthScreen(p_2 modifier, Function2 subtitle, o1.c_2 content,
+            Function0 onAuthButtonClick, Composer composer, int changed) {
         l.f(onAuthButtonClick, "onAuthButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1205823335);
@@ -226,7 +228,7 @@ public abstract class CertificateUiKt {
      * modifier with Alignments.Empty and bit 16 replaces icon with null. A null icon adds nothing
      * in its place.
      */
-    public static final void Content(p_2 modifier, o1.c_2 title, o1.c_2 message, o1.c_2 buttons, ComposeFunction2 icon,
+    public static final void Content(p_2 modifier, o1.c_2 title, o1.c_2 message, o1.c_2 buttons, Function2 icon,
             Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(-1849243049);
@@ -246,7 +248,7 @@ public abstract class CertificateUiKt {
         // The icon is slot 4, bits 13-15. A defaulted icon gets 24576, which is 0b110 in that
         // slot, instead of an h check.
         int defaultIcon = defaults & 16;
-        ComposeFunction2 icon2;
+        Function2 icon2;
         if (defaultIcon != 0) {
             dirty |= 24576;
             icon2 = icon;
@@ -368,7 +370,7 @@ public abstract class CertificateUiKt {
         }
     }
 
-    public static final void MessageBlock(p_2 modifier, boolean showToolbar, ClickAction onBackClick, String title,
+    public static final void MessageBlock(p_2 modifier, boolean showToolbar, Function0 onBackClick, String title,
             o1.c_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(-944395436);
@@ -387,7 +389,7 @@ public abstract class CertificateUiKt {
             dirty |= startRestartGroup.g(showToolbar) ? 32 : 16;
         }
         int defaultOnBackClick = defaults & 4;
-        ClickAction onBackClick2;
+        Function0 onBackClick2;
         if (defaultOnBackClick != 0) {
             dirty |= 384;
             onBackClick2 = onBackClick;
@@ -481,7 +483,7 @@ public abstract class CertificateUiKt {
      * onUpdateButtonClick and isButtonLoading reach the buttons; title, message and icon are fixed
      * lambdas.
      */
-    public static final void UpdateContent(int changed, Composer composer, ClickAction onUpdateButtonClick,
+    public static final void UpdateContent(int changed, Composer composer, Function0 onUpdateButtonClick,
             p_2 modifier, boolean isButtonLoading) {
         l.f(onUpdateButtonClick, "onUpdateButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -515,9 +517,9 @@ public abstract class CertificateUiKt {
      * the FormState branch, and onSecondaryButtonClick reaches only ImportantState. The other
      * message branches fix toolbar and title through MessageBlock's defaults.
      */
-    public static final void StateContent(DayOfMonthSelection state, ClickAction onUpdateButtonClick, p_2 modifier,
-            String title, boolean showToolbar, boolean isButtonLoading, ComposeFunction2 messageContent,
-            ClickAction onSecondaryButtonClick, ClickAction onBackClick, ComposeFunction2 content, Composer composer,
+    public static final void StateContent(DayOfMonthSelection state, Function0 onUpdateButtonClick, p_2 modifier,
+            String title, boolean showToolbar, boolean isButtonLoading, Function2 messageContent,
+            Function0 onSecondaryButtonClick, Function0 onBackClick, Function2 content, Composer composer,
             int changed, int defaults) {
         l.f(state, "state");
         l.f(onUpdateButtonClick, "onUpdateButtonClick");
@@ -562,7 +564,7 @@ public abstract class CertificateUiKt {
             dirty |= startRestartGroup.g(isButtonLoading) ? 131072 : 65536;
         }
         int defaultMessageContent = defaults & 64;
-        ComposeFunction2 messageContent2;
+        Function2 messageContent2;
         if (defaultMessageContent != 0) {
             dirty |= 1572864;
             messageContent2 = messageContent;
@@ -590,10 +592,10 @@ public abstract class CertificateUiKt {
         } else if ((changed & 805306368) == 0) {
             dirty |= startRestartGroup.h(content) ? 536870912 : 268435456;
         }
-        ClickAction onBackClick2;
+        Function0 onBackClick2;
         p_2 modifier2;
-        ClickAction onSecondaryButtonClick2;
-        ComposeFunction2 content2;
+        Function0 onSecondaryButtonClick2;
+        Function2 content2;
         // 306783379 is bit 0 plus the low bit of all ten three-bit slots: 2 * (8^10 - 1) / 7 =
         // 306783378, plus 1. The test is false only when bit 0 is clear and all ten slot bits are
         // set.
@@ -624,7 +626,7 @@ public abstract class CertificateUiKt {
                     rememberedValue = new DefaultCallbackFactory(8);
                     startRestartGroup.j0(rememberedValue);
                 }
-                onSecondaryButtonClick2 = (ClickAction) rememberedValue;
+                onSecondaryButtonClick2 = (Function0) rememberedValue;
             } else {
                 onSecondaryButtonClick2 = onSecondaryButtonClick;
             }
@@ -745,7 +747,7 @@ public abstract class CertificateUiKt {
         }
     }
 
-    public static final void BackContent(p_2 modifier, ClickAction onBackButtonClick, Composer composer, int changed) {
+    public static final void BackContent(p_2 modifier, Function0 onBackButtonClick, Composer composer, int changed) {
         l.f(onBackButtonClick, "onBackButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1464363382);
@@ -770,7 +772,7 @@ public abstract class CertificateUiKt {
      * Same flag layout as UpdateContent, with a different set of fixed lambdas, and 1 instead of 2
      * as the last LoginByPhoneLambda argument.
      */
-    public static final void UpdateRequiredContent(int changed, Composer composer, ClickAction onUpdateButtonClick,
+    public static final void UpdateRequiredContent(int changed, Composer composer, Function0 onUpdateButtonClick,
             p_2 modifier, boolean isButtonLoading) {
         l.f(onUpdateButtonClick, "onUpdateButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;

@@ -60,6 +60,8 @@ import xh.ThreadContextEntry;
 import xh.ThreadStateHolder;
 import ui.CertificateUiKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposeFunction2 holds many unrelated two-argument bodies. The final id picks which body
@@ -407,7 +409,7 @@ public class DispatchingComposable implements ComposeFunction2
 						rememberedValue = new DefaultCallbackFactory(masked2);
 						composerImpl.j0(rememberedValue);
 					}
-					ClickAction obj = (ClickAction) rememberedValue;
+					Function0 obj = (Function0) rememberedValue;
 					BaseComposables.Button(text, obj, modifier, false, false, 0L, composerImpl, 432, 56);
 				} else {
 					composerImpl.R();
@@ -589,7 +591,7 @@ public class DispatchingComposable implements ComposeFunction2
 						rememberedValue = new SerializerFactory(24);
 						composerImpl.j0(rememberedValue);
 					}
-					ClickAction showDialog = (ClickAction) rememberedValue;
+					Function0 showDialog = (Function0) rememberedValue;
 					// This body matches the default one except for the StateToggle and
 					// PermissionToastAction numbers and the extra action3. The actions close over
 					// only dialogState and applicationContext.
@@ -624,7 +626,7 @@ public class DispatchingComposable implements ComposeFunction2
 						changedValue = new StateToggle(24, dialogState);
 						composerImpl.j0(changedValue);
 					}
-					ClickAction action = (ClickAction) changedValue;
+					Function0 action = (Function0) changedValue;
 					BaseComposables.Button("Show Bottom Sheet", action, layoutElement, false, true, 0L, composerImpl, 27654, 32);
 					composerImpl.p(true);
 					// The cast result is unboxed to boolean, so a null value throws
@@ -636,7 +638,7 @@ public class DispatchingComposable implements ComposeFunction2
 						boolAction = new StateToggle(25, dialogState);
 						composerImpl.j0(boolAction);
 					}
-					ClickAction func = (ClickAction) boolAction;
+					Function0 func = (Function0) boolAction;
 					// Both toast actions depend on dialogState and applicationContext, so either
 					// check being true rebuilds them.
 					boolean dismissChanged = composerImpl.f(dialogState) | composerImpl.h(applicationContext);
@@ -645,14 +647,14 @@ public class DispatchingComposable implements ComposeFunction2
 						dismissValue = new PermissionToastAction(applicationContext, dialogState, 11);
 						composerImpl.j0(dismissValue);
 					}
-					ClickAction action2 = (ClickAction) dismissValue;
+					Function0 action2 = (Function0) dismissValue;
 					boolean rememberChanged = composerImpl.f(dialogState) | composerImpl.h(applicationContext);
 					Object rememberValue = composerImpl.L();
 					if (rememberChanged || rememberValue == slotElement) {
 						rememberValue = new PermissionToastAction(applicationContext, dialogState, 12);
 						composerImpl.j0(rememberValue);
 					}
-					ClickAction action3 = (ClickAction) rememberValue;
+					Function0 action3 = (Function0) rememberValue;
 					String title = "title";
 					String text = "subtitle";
 					String primaryButtonText = "Confirm";
@@ -712,7 +714,7 @@ public class DispatchingComposable implements ComposeFunction2
 						rememberedValue = new SerializerFactory(19);
 						composerImpl.j0(rememberedValue);
 					}
-					ClickAction showDialog = (ClickAction) rememberedValue;
+					Function0 showDialog = (Function0) rememberedValue;
 					androidx.compose.runtime.c1_2 dialogState = (androidx.compose.runtime.c1_2) l.d(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 					f_2 align = AlignmentConstants.START;
@@ -741,7 +743,7 @@ public class DispatchingComposable implements ComposeFunction2
 						changedValue = new StateToggle(16, dialogState);
 						composerImpl.j0(changedValue);
 					}
-					ClickAction action = (ClickAction) changedValue;
+					Function0 action = (Function0) changedValue;
 					BaseComposables.Button("Show Bottom Sheet", action, layoutElement, false, true, 0L, composerImpl, 27654, 32);
 					composerImpl.p(true);
 					boolean showDialogValue = (Boolean) dialogState.getValue();
@@ -751,14 +753,14 @@ public class DispatchingComposable implements ComposeFunction2
 						boolAction = new StateToggle(17, dialogState);
 						composerImpl.j0(boolAction);
 					}
-					ClickAction func = (ClickAction) boolAction;
+					Function0 func = (Function0) boolAction;
 					boolean rememberChanged = composerImpl.f(dialogState) | composerImpl.h(applicationContext);
 					Object rememberValue = composerImpl.L();
 					if (rememberChanged || rememberValue == slotElement) {
 						rememberValue = new PermissionToastAction(applicationContext, dialogState, 10);
 						composerImpl.j0(rememberValue);
 					}
-					ClickAction action2 = (ClickAction) rememberValue;
+					Function0 action2 = (Function0) rememberValue;
 					String title = "title";
 					String text = "subtitle";
 					String primaryButtonText = "Confirm";

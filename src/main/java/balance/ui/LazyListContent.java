@@ -7,6 +7,8 @@ import java.util.List;
 import app.coroutine2.ListItemGetter;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two layouts. kind 0 fills a LazyRow and kind 1 fills a LazyColumn.
@@ -14,10 +16,10 @@ import ng.x_2;
 public final class LazyListContent implements bh.c_2 {
     public final int kind;
     public final List items;
-    public final bh.a_2 onAction;
-    public final bh.c_2 contentFactory;
+    public final Function0 onAction;
+    public final Function1 contentFactory;
 
-    public LazyListContent(List items, bh.a_2 onAction, bh.c_2 contentFactory) {
+    public LazyListContent(List items, Function0 onAction, Function1 contentFactory) {
         super();
         this.kind = 0;
         this.items = items;
@@ -29,7 +31,7 @@ public final class LazyListContent implements bh.c_2 {
      * Argument order selects the kind: passing contentFactory before onAction builds the column
      * variant.
      */
-    public LazyListContent(List items, bh.c_2 contentFactory, bh.a_2 onAction) {
+    public LazyListContent(List items, Function1 contentFactory, Function0 onAction) {
         super();
         this.kind = 1;
         this.items = items;

@@ -21,9 +21,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import text.search.StringsKt;
 
@@ -63,7 +63,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override // bh.Function4
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {

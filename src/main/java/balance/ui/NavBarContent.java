@@ -17,6 +17,9 @@ import padding.PaddingModifiers;
 
 import ru.melrovio.team2.core.designsystem.util.Callback2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Carries every input of the list shown inside NavBarTransparentBox, so a single cached lambda can
@@ -26,24 +29,24 @@ public final class NavBarContent implements bh.f_2 {
     public final Callback2 theme;
     public final boolean isEnabled;
     public final n8.c_2 state;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final StabilityMarker items;
     public final boolean isVisible;
-    public final bh.a_2 onSelect;
-    public final bh.a_2 onSwipe;
-    public final bh.c_2 content;
+    public final Function0 onSelect;
+    public final Function0 onSwipe;
+    public final Function1 content;
     public final StabilityMarker listState;
-    public final bh.c_2 itemContent;
+    public final Function1 itemContent;
     public final List entries;
-    public final bh.c_2 header;
-    public final bh.a_2 onRefresh;
+    public final Function1 header;
+    public final Function0 onRefresh;
     public final StabilityMarker footerState;
-    public final bh.c_2 footer;
-    public final bh.a_2 onRetry;
-    public final bh.a_2 onCancel;
+    public final Function1 footer;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
     public final c1_2 scrollState;
 
-    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, c1_2 scrollState) {
+    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, Function0 onClick, StabilityMarker items, boolean isVisible, Function0 onSelect, Function0 onSwipe, Function1 content, StabilityMarker listState, Function1 itemContent, List entries, Function1 header, Function0 onRefresh, StabilityMarker footerState, Function1 footer, Function0 onRetry, Function0 onCancel, c1_2 scrollState) {
         super();
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -94,7 +97,7 @@ public final class NavBarContent implements bh.f_2 {
             }
 
             // The cached or rebuilt content lambda is passed as the list body.
-            TabRowHelper.ScrollableList(modifier, lazyState, null, null, null, null, false, null, ((bh.c_2)listContent), composer, 0, 508);
+            TabRowHelper.ScrollableList(modifier, lazyState, null, null, null, null, false, null, ((Function1)listContent), composer, 0, 508);
         }
         else {
             composer.R();

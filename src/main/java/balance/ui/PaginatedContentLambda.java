@@ -6,7 +6,7 @@ import ui.model.StabilityMarker;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.pager.GalleryManager;
 import app.gallery.pager.GalleryScreensKt;
@@ -16,6 +16,8 @@ import lang.Unit;
 import s1.p_2;
 
 import app.video.ExoPlayerController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the arguments for one of two composables, picked by kind. The fields are shared, so
@@ -24,7 +26,7 @@ import app.video.ExoPlayerController;
 public final class PaginatedContentLambda implements ComposeFunction2 {
     public final Object state;
     public final boolean enabled;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
     public final Object onItemClick;
     public final Function1 onLoadMore;
     public final Function1 onRefresh;
@@ -32,8 +34,8 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
     // 0: balance card, 1: gallery screen
     public final int kind;
 
-    public PaginatedContentLambda(StabilityMarker state, boolean enabled, ClickAction onRetry,
-                                  ClickAction onItemClick, Function1 onLoadMore,
+    public PaginatedContentLambda(StabilityMarker state, boolean enabled, Function0 onRetry,
+                                  Function0 onItemClick, Function1 onLoadMore,
                                   Function1 onRefresh, p_2 modifier, int kind) {
         super();
         // The kind argument is not read. This constructor always yields kind 0, the balance card.
@@ -48,7 +50,7 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
     }
 
     public PaginatedContentLambda(p_2 modifier, ExoPlayerController player,
-                                  GalleryManager galleryManager, ClickAction onFullscreen,
+                                  GalleryManager galleryManager, Function0 onFullscreen,
                                   Function1 onFullscreen2, boolean isFullscreen,
                                   Function1 onBack, int kind) {
         super();
@@ -78,7 +80,7 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
                         (StabilityMarker) this.state,
                         this.enabled,
                         this.onRetry,
-                        (ClickAction) this.onItemClick,
+                        (Function0) this.onItemClick,
                         this.onLoadMore,
                         this.onRefresh,
                         this.modifier,

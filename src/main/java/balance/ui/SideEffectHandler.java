@@ -50,6 +50,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalP
 import app.screen.ChipGroup;
 import app.actions2.ActionDispatcher;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles one screen side effect per run. The five Object fields hold different types in each

@@ -6,34 +6,36 @@ import ui.model.StabilityMarker;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.util.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of BalanceHomeContent so it can later run as a composable that takes
  * only a composer and flags.
  */
 public final class TransactionFilterLambda implements ComposeFunction2 {
-    public final ClickAction onCloseClick;
-    public final ClickAction hintText;
-    public final ClickAction subtitleText;
-    public final ClickAction titleText;
+    public final Function0 onCloseClick;
+    public final Function0 hintText;
+    public final Function0 subtitleText;
+    public final Function0 titleText;
     public final StabilityMarker tabState;
-    public final ClickAction onTabSelect;
+    public final Function0 onTabSelect;
     public final StabilityMarker pagerState;
     public final Function1 onPeriodSelect;
     public final List periods;
     public final Function1 onSortSelect;
-    public final ClickAction onFilterClick;
+    public final Function0 onFilterClick;
     public final StabilityMarker listState;
     public final Function1 onDateChange;
-    public final ClickAction onResetClick;
-    public final ClickAction onApplyClick;
+    public final Function0 onResetClick;
+    public final Function0 onApplyClick;
     public final Function1 onToggleExpanded;
     public final boolean isExpanded;
     public final boolean isLoading;
@@ -43,7 +45,7 @@ public final class TransactionFilterLambda implements ComposeFunction2 {
      * The flags argument is not stored. Field declaration order differs from parameter order, so
      * fields are assigned by name. Keep both in step when adding an argument.
      */
-    public TransactionFilterLambda(StabilityMarker tabState, ClickAction onTabSelect, StabilityMarker pagerState, Function1 onPeriodSelect, List periods, Function1 onSortSelect, ClickAction onFilterClick, StabilityMarker listState, Function1 onDateChange, ClickAction onResetClick, ClickAction onApplyClick, ClickAction titleText, ClickAction subtitleText, ClickAction hintText, ClickAction onCloseClick, Function1 onToggleExpanded, boolean isExpanded, boolean isLoading, Callback2 colors, int flags) {
+    public TransactionFilterLambda(StabilityMarker tabState, Function0 onTabSelect, StabilityMarker pagerState, Function1 onPeriodSelect, List periods, Function1 onSortSelect, Function0 onFilterClick, StabilityMarker listState, Function1 onDateChange, Function0 onResetClick, Function0 onApplyClick, Function0 titleText, Function0 subtitleText, Function0 hintText, Function0 onCloseClick, Function1 onToggleExpanded, boolean isExpanded, boolean isLoading, Callback2 colors, int flags) {
         super();
         this.tabState = tabState;
         this.onTabSelect = onTabSelect;

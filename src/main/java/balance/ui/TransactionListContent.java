@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import app.sideeffects2.PaymentScreenContent;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -31,6 +31,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.Th
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem.Error;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Empty;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Items;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the lazy column body. Two fixed header items always come first, then content chosen by
@@ -40,22 +41,22 @@ public final class TransactionListContent implements Function1 {
     public final StabilityMarker state;
     public final StabilityMarker listState;
     public final boolean isRefreshing;
-    public final ClickAction onRetry;
-    public final ClickAction onLoadMore;
+    public final Function0 onRetry;
+    public final Function0 onLoadMore;
     public final Function1 onItemClick;
     public final c1_2 headerStyle;
     public final StabilityMarker pagerState;
     public final Function1 onFilterClick;
     public final List items;
     public final Function1 onItemSelect;
-    public final ClickAction onLoadMoreError;
+    public final Function0 onLoadMoreError;
     public final DelegatingAdapter paging;
     public final boolean hasMore;
     public final Function1 onRefresh;
-    public final ClickAction onSortClick;
-    public final ClickAction onErrorRetry;
+    public final Function0 onSortClick;
+    public final Function0 onErrorRetry;
 
-    public TransactionListContent(StabilityMarker state, StabilityMarker listState, boolean isRefreshing, ClickAction onRetry, ClickAction onLoadMore, Function1 onItemClick, c1_2 headerStyle, StabilityMarker pagerState, Function1 onFilterClick, List items, Function1 onItemSelect, ClickAction onLoadMoreError, DelegatingAdapter paging, boolean hasMore, Function1 onRefresh, ClickAction onSortClick, ClickAction onErrorRetry) {
+    public TransactionListContent(StabilityMarker state, StabilityMarker listState, boolean isRefreshing, Function0 onRetry, Function0 onLoadMore, Function1 onItemClick, c1_2 headerStyle, StabilityMarker pagerState, Function1 onFilterClick, List items, Function1 onItemSelect, Function0 onLoadMoreError, DelegatingAdapter paging, boolean hasMore, Function1 onRefresh, Function0 onSortClick, Function0 onErrorRetry) {
         super();
         this.state = state;
         this.listState = listState;

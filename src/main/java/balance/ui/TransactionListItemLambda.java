@@ -14,7 +14,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -29,6 +29,8 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Item.Date;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Item.Transaction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the row at index in items, choosing the composable by the row's runtime type.
@@ -37,9 +39,9 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
     public final List items;
     public final Function1 onItemClick;
     public final boolean hasMore;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
 
-    public TransactionListItemLambda(ClickAction onRetry, Function1 onItemClick, List items, boolean hasMore) {
+    public TransactionListItemLambda(Function0 onRetry, Function1 onItemClick, List items, boolean hasMore) {
         super();
         this.items = items;
         this.onItemClick = onItemClick;
@@ -48,7 +50,7 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
     }
 
     @Override
-    public Object renderItemAt(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
@@ -92,7 +94,7 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
                     );
                     composerImpl.j0(obj);
                 }
-                BalanceScreens.TransactionRow(transaction, (ClickAction) obj, this.hasMore, composerImpl, 0);
+                BalanceScreens.TransactionRow(transaction, (Function0) obj, this.hasMore, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 if (item instanceof Date) {

@@ -23,6 +23,9 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -30,16 +33,16 @@ import app.text.WbThemeColors;
  * calendar.
  */
 public final class BookingMeetingRoomBody implements bh.e_2 {
-    public final bh.a_2 header;
+    public final Function0 header;
     public final BookingMeetingRoomContract$UiState uiState;
     public final float weight;
-    public final bh.a_2 onBook;
-    public final bh.c_2 onAction;
-    public final bh.c_2 onCancel;
-    public final bh.a_2 onFooter;
+    public final Function0 onBook;
+    public final Function1 onAction;
+    public final Function1 onCancel;
+    public final Function0 onFooter;
 
-    public BookingMeetingRoomBody(bh.a_2 header, BookingMeetingRoomContract$UiState uiState, float weight, bh.a_2 onBook,
-            bh.c_2 onAction, bh.c_2 onCancel, bh.a_2 onFooter) {
+    public BookingMeetingRoomBody(Function0 header, BookingMeetingRoomContract$UiState uiState, float weight, Function0 onBook,
+            Function1 onAction, Function1 onCancel, Function0 onFooter) {
         this.header = header;
         this.uiState = uiState;
         this.weight = weight;

@@ -5,22 +5,25 @@ import androidx.compose.runtime.Composer;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured callbacks and state to BookingContent.
  */
 public final class BookingMeetingRoomContent implements bh.e_2 {
     public final float spacing;
-    public final bh.a_2 title;
-    public final bh.a_2 subtitle;
-    public final bh.a_2 primaryAction;
-    public final bh.c_2 onSlotSelected;
-    public final bh.c_2 onDialogAction;
-    public final bh.a_2 onConfirm;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 primaryAction;
+    public final Function1 onSlotSelected;
+    public final Function1 onDialogAction;
+    public final Function0 onConfirm;
     public final BookingMeetingRoomContract$UiState uiState;
 
-    public BookingMeetingRoomContent(float spacing, bh.a_2 title, bh.a_2 subtitle, bh.a_2 primaryAction,
-            bh.c_2 onSlotSelected, bh.c_2 onDialogAction, bh.a_2 onConfirm, BookingMeetingRoomContract$UiState uiState,
+    public BookingMeetingRoomContent(float spacing, Function0 title, Function0 subtitle, Function0 primaryAction,
+            Function1 onSlotSelected, Function1 onDialogAction, Function0 onConfirm, BookingMeetingRoomContract$UiState uiState,
             int defaultMask) {
         this.spacing = spacing;
         this.title = title;

@@ -15,6 +15,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 import strings.StringProvider;
 
 import uiutils.ComposeUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State update function. Mode 0 closes the dialog and resets the slot items. Any other mode shows

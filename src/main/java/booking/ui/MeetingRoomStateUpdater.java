@@ -14,6 +14,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoom;
 import strings.StringProvider;
 
 import transforms.LabelTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor chosen sets the mode. (room, viewModel) gives 1 and fills in the room details.

@@ -15,7 +15,7 @@ import checks.Preconditions;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -38,6 +38,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two kinds share this class. Kind 0 draws the screen body (top bar, title, order button); kind 1
@@ -45,7 +47,7 @@ import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContrac
  */
 public final class TwoNdflContentLambda implements ComposeFunction2 {
     public final int kind;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final Function1 onAction;
     public final TwoNdflContract$UiState state;
 
@@ -53,7 +55,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
      * Kind 0 takes onBack first; the kind-1 constructor takes state first and an extra int. Keep
      * the argument orders apart when calling.
      */
-    public TwoNdflContentLambda(ClickAction onBack, TwoNdflContract$UiState state, Function1 onAction) {
+    public TwoNdflContentLambda(Function0 onBack, TwoNdflContract$UiState state, Function1 onAction) {
         this.kind = 0;
         this.onBack = onBack;
         this.state = state;
@@ -126,7 +128,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                         onOrderClick = new PaycheckClickAction(25, onAction);
                         composerImpl.j0(onOrderClick);
                     }
-                    ButtonContentKt.PrimaryTextButton(orderText, (ClickAction) onOrderClick, buttonModifier, isOrderLoading, false, 0L, composerImpl, 384, 48);
+                    ButtonContentKt.PrimaryTextButton(orderText, (Function0) onOrderClick, buttonModifier, isOrderLoading, false, 0L, composerImpl, 384, 48);
                     ButtonContentKt.Spacer20(composerImpl, 0);
                     composerImpl.p(true);
                 } else {
@@ -149,7 +151,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
     /**
      * The changed argument is accepted but not kept.
      */
-    public TwoNdflContentLambda(TwoNdflContract$UiState state, ClickAction onBack, Function1 onAction, int changed) {
+    public TwoNdflContentLambda(TwoNdflContract$UiState state, Function0 onBack, Function1 onAction, int changed) {
         this.kind = 1;
         this.state = state;
         this.onBack = onBack;

@@ -30,8 +30,8 @@ import androidx.lifecycle.ViewModelProvider;
 import vh.FlowBuilder;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.ClassRefs;
 import intrinsics.PreferencesActionDispatcher;
@@ -46,6 +46,7 @@ import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContrac
 
 import ui.CertificateUiKt;
 import ui.content.ScreenComposable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry points for the 2-NDFL screen: route wiring and the stateless content.
@@ -121,7 +122,7 @@ public abstract class TwoNdflScreen {
                 onBackClick = new NavigationClickAction(navController, 2);
                 composerImpl.j0(onBackClick);
             }
-            TwoNdflContent(twoNdflContract$UiState, (ClickAction) onBackClick, (Function1) preferencesActionDispatcher, composerImpl, 0);
+            TwoNdflContent(twoNdflContract$UiState, (Function0) onBackClick, (Function1) preferencesActionDispatcher, composerImpl, 0);
             FlowBuilder flowBuilderEffects = viewModel.effects();
             boolean navControllerChangedForEffects = composerImpl.h(navController);
             Object sideEffectHandler = composerImpl.L();
@@ -144,7 +145,7 @@ public abstract class TwoNdflScreen {
         }
     }
 
-    public static final void TwoNdflContent(TwoNdflContract$UiState state, ClickAction onBackClick, Function1 onAction, Composer composer, int changed) {
+    public static final void TwoNdflContent(TwoNdflContract$UiState state, Function0 onBackClick, Function1 onAction, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(-93125127);
         // Bits 1-2 encode state (4 or 2), bits 4-5 onBackClick (32 or 16), and bits 7-8 onAction
@@ -163,7 +164,7 @@ public abstract class TwoNdflScreen {
             }
             // The onBackClick bits (mask 0x70) shifted left by 21 land in 0xE000000. For example
             // 0x20<<21 = 0x4000000, which is then OR-ed with 0x30000000.
-            CertificateUiKt.StateContent(dayOfMonthSelection, (ClickAction) onRetryClick, null, null, false, isLoadingUpdateButton, null, null, onBackClick,
+            CertificateUiKt.StateContent(dayOfMonthSelection, (Function0) onRetryClick, null, null, false, isLoadingUpdateButton, null, null, onBackClick,
                     ComposableContentFactory.rememberComposableLambda(-844583258, new TwoNdflContentLambda(onBackClick, state, onAction), composer2),
                     composer2, dirty << 21 & 0xe000000 | 0x30000000, 220);
             // dirty & 0xe forwards only the state bits, then 0x30 is added.

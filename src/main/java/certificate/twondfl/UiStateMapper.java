@@ -21,7 +21,7 @@ import descriptors.SerialDescriptorBuilder;
 
 import elements.LazyElementSupplier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

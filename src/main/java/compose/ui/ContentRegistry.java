@@ -9,9 +9,11 @@ import composables.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.actions.SwitchLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentRegistry {
     /**
@@ -20,7 +22,7 @@ public final class ContentRegistry {
      */
     public final SnapshotStateList contentComposables = new SnapshotStateList();
 
-    public static void addContent(ContentRegistry contentRegistry, ComposeFunction2 label, ComposableLambda leadingIcon, ClickAction onClick, int defaults) {
+    public static void addContent(ContentRegistry contentRegistry, Function2 label, ComposableLambda leadingIcon, Function0 onClick, int defaults) {
         // Bit 8 of defaults means no leading icon was passed, and then the icon is null.
         ComposableLambda icon = (defaults & 8) != 0 ? null : leadingIcon;
         SnapshotStateList contentComposables = contentRegistry.contentComposables;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.BoxLayoutHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.ClickHandler;
 
@@ -30,6 +30,8 @@ import text.search.ProfileUtils;
 
 import ui.Alignments;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $kind 0 renders a labeled menu item. Kinds 1 and 2 return a clickable modifier that holds a
@@ -44,7 +46,7 @@ public final class LabeledInputLambda implements Function3 {
     /**
      * This constructor always produces kind 0.
      */
-    public LabeledInputLambda(ComposeFunction2 label, Function3 leadingIcon, ClickAction onClick) {
+    public LabeledInputLambda(Function2 label, Function3 leadingIcon, Function0 onClick) {
         this.$kind = 0;
         this.source = label;
         this.child = leadingIcon;
@@ -66,7 +68,7 @@ public final class LabeledInputLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(skipFlag, changed)) {
-                    String str = (String) ((ComposeFunction2) this.source).invoke(composerImpl, 0);
+                    String str = (String) ((Function2) this.source).invoke(composerImpl, 0);
                     if (ProfileUtils.isBlank(str)) {
                         // A blank label is rejected on every composition, before any item is
                         // emitted.
@@ -74,7 +76,7 @@ public final class LabeledInputLambda implements Function3 {
                     }
                     // Shifts the colors' flags into the slot item expects for its second
                     // parameter. For example, 4 becomes 256 after the shift and mask 896.
-                    ContextMenuItems.item(str, contextMenuColors, Alignments.INSTANCE, (Function3) this.child, (ClickAction) this.extra, composerImpl, (intValue << 6) & 896);
+                    ContextMenuItems.item(str, contextMenuColors, Alignments.INSTANCE, (Function3) this.child, (Function0) this.extra, composerImpl, (intValue << 6) & 896);
                 } else {
                     composerImpl.R();
                 }

@@ -12,11 +12,12 @@ import unit.IntBounds;
 import j3.j_2;
 
 import app.calendar.ui2.EventComponents;
+import kotlin.jvm.functions.Function0;
 
 public final class OffsetProvider implements PopupPositionProvider, f0_2 {
-    public final ClickAction offsetProvider;
+    public final Function0 offsetProvider;
 
-    public OffsetProvider(ClickAction clickAction) {
+    public OffsetProvider(Function0 clickAction) {
         this.offsetProvider = clickAction;
     }
 

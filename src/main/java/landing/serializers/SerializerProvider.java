@@ -24,6 +24,7 @@ import ru.melrovio.team2.feature.landing.shared.domain.model.LandingPage;
 import ru.melrovio.team2.feature.landing.shared.domain.model.MediaItem$Unknown;
 import ru.melrovio.team2.feature.landing.shared.domain.model.Page;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one lazily built serializer entry or route entry per index, so a single class can serve

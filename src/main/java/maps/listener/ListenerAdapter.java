@@ -1,6 +1,6 @@
 package maps.listener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.maps.j0_2;
 import org.maplibre.android.maps.k0_2;

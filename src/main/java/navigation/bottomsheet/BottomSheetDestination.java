@@ -8,13 +8,14 @@ import lambdas.ComposableLambda;
 
 import navigation.FloatingWindow;
 import navigation.NavDestination;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Null checks run after super, so a null navigator reaches the base constructor before it is
  * rejected.
  */
 public final class BottomSheetDestination extends NavDestination implements FloatingWindow {
-    public final ComposeFunction4 content;
+    public final Function4 content;
 
     public BottomSheetDestination(BottomSheetNavigator navigator, ComposableLambda content) {
         super(navigator);

@@ -16,12 +16,13 @@ import navigation.Navigator;
 
 import routing.ComposeDestination;
 import routing.ComposeNavigator;
+import kotlin.jvm.functions.Function4;
 
 /** Builds either a bottom sheet destination (kind 0) or a compose screen destination (kind 1). */
 public final class BottomSheetDestinationBuilder extends NavDestinationBuilder {
     public final int kind;
     public final Navigator navigator;
-    public final ComposeFunction4 content;
+    public final Function4 content;
 
     /**
      * Sheet routes pass DefaultArgs, so they carry no custom argument type map, unlike kind 1.
@@ -33,7 +34,7 @@ public final class BottomSheetDestinationBuilder extends NavDestinationBuilder {
         this.content = content;
     }
 
-    public BottomSheetDestinationBuilder(ComposeNavigator navigator, KClass route, Map typeMap, ComposeFunction4 content) {
+    public BottomSheetDestinationBuilder(ComposeNavigator navigator, KClass route, Map typeMap, Function4 content) {
         super(navigator, route, typeMap);
         this.kind = 1;
         this.navigator = navigator;

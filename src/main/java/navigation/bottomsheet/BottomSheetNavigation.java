@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.deeplink.DeeplinkEvents;
 import app.deeplink.DeeplinkUrls;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.KClass;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.r2;
 
 import callbacks.DefaultCallbackFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

@@ -11,7 +11,7 @@ import collections.EmptyList;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import home.HomePopUpLambda;
 

@@ -2,7 +2,7 @@ package navigation.bottomsheet;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 reports the sheet as hidden and returns

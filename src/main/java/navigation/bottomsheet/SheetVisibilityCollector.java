@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import collect.Listener;
 import interaction.StartEvent;

@@ -22,6 +22,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
 import suspending.SuspendBlock;
 
 import validation.Validators;
+import kotlin.jvm.functions.Function3;
 
 // Two suspend lambdas share this class: case 0 checks the profile, case 1 asks the news screen to reload.
 public final class ProfileCheckContinuation extends SuspendBlock implements TriFunction {

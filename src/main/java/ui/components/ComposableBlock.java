@@ -9,9 +9,11 @@ import app.ui.dialogs.DialogsKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three dialogs by selector; flag, first and second go to each of them unchanged and
@@ -21,9 +23,9 @@ public final class ComposableBlock implements ComposeFunction2 {
     public final int selector;
     public final boolean flag;
     public final Function1 first;
-    public final ClickAction second;
+    public final Function0 second;
 
-    public ComposableBlock(boolean flag, Function1 first, ClickAction second, int changed, int selector) {
+    public ComposableBlock(boolean flag, Function1 first, Function0 second, int changed, int selector) {
         this.selector = selector;
         this.flag = flag;
         this.first = first;

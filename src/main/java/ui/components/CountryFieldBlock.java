@@ -9,15 +9,17 @@ import composable.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import ru.melrovio.team2.core.ui.product.country.Country;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two field layouts. The constructor used fixes selector, and each
@@ -26,7 +28,7 @@ import ru.melrovio.team2.core.ui.product.country.Country;
 public final class CountryFieldBlock implements ComposeFunction2 {
     public final int selector;
     public final Object country;
-    public final ClickAction onValueChange;
+    public final Function0 onValueChange;
     public final boolean enabled;
     public final boolean focused;
     public final p_2 textStyle;
@@ -42,8 +44,8 @@ public final class CountryFieldBlock implements ComposeFunction2 {
      * label and keyboard to ComposableLambda, PrioritySideCell, Function3, Function3 and
      * ComposeFunction2.
      */
-    public CountryFieldBlock(ComposableLambda country, ClickAction onValueChange, boolean enabled, boolean focused,
-            p_2 textStyle, PrioritySideCell prefix, Function3 hint, Function3 label, ComposeFunction2 keyboard,
+    public CountryFieldBlock(ComposableLambda country, Function0 onValueChange, boolean enabled, boolean focused,
+            p_2 textStyle, PrioritySideCell prefix, Function3 hint, Function3 label, Function2 keyboard,
             int changedBits, int defaultBits) {
         this.selector = 1;
         this.country = country;
@@ -86,7 +88,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
                     PrioritySideCell prefix = (PrioritySideCell) this.prefix;
                     Function3 hint = (Function3) this.hint;
                     Function3 label = (Function3) this.label;
-                    ComposeFunction2 keyboard = (ComposeFunction2) this.keyboard;
+                    Function2 keyboard = (Function2) this.keyboard;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     BaseComposables.prioritySideCellLayout(country, onValueChange, this.enabled, focused, textStyle,
@@ -101,7 +103,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
      * Sets selector 0. A field of any other type here would make the casts in case 0 throw
      * ClassCastException.
      */
-    public CountryFieldBlock(Country country, ClickAction onValueChange, p_2 textStyle, String prefix, String hint,
+    public CountryFieldBlock(Country country, Function0 onValueChange, p_2 textStyle, String prefix, String hint,
             String label, boolean enabled, boolean focused, Function1 keyboard, int changedBits, int defaultBits) {
         this.selector = 0;
         this.country = country;

@@ -11,10 +11,10 @@ import composable.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -22,6 +22,8 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.ui.product.country.Country;
 
 import ui.CertificateUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of four layouts. The constructor used fixes selector (0 to 3), and
@@ -35,10 +37,10 @@ public final class FormFieldBlock implements ComposeFunction2 {
     public final boolean enabled;
     public final boolean focused;
     public final p_2 modifier;
-    public final ClickAction onClick;
-    public final ComposeFunction2 firstContent;
+    public final Function0 onClick;
+    public final Function2 firstContent;
     public final Function firstExtra;
-    public final ComposeFunction2 secondContent;
+    public final Function2 secondContent;
     public final Function secondExtra;
     public final int changedBits;
     public final int defaultBits;
@@ -47,8 +49,8 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 1, which leads to ListItemContent.
      */
     public FormFieldBlock(ComposableLambda first, ComposableLambda second, boolean enabled, boolean focused,
-            p_2 modifier, ClickAction onClick, ComposeFunction2 firstContent, Function3 firstExtra,
-            ComposeFunction2 secondContent, ComposeFunction2 secondExtra, int changedBits, int defaultBits) {
+            p_2 modifier, Function0 onClick, Function2 firstContent, Function3 firstExtra,
+            Function2 secondContent, Function2 secondExtra, int changedBits, int defaultBits) {
         this.selector = 1;
         this.first = first;
         this.second = second;
@@ -74,7 +76,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
                 {
                     Country first = (Country) this.first;
                     String second = (String) this.second;
-                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
+                    Function2 secondExtra = (Function2) this.secondExtra;
                     Function1 firstExtra = (Function1) this.firstExtra;
                     Composer composer = (Composer) composerArg;
                     // Bit 0 is always set in the value passed, here and in every other branch.
@@ -91,7 +93,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
                     ComposableLambda first = (ComposableLambda) this.first;
                     ComposableLambda second = (ComposableLambda) this.second;
                     Function3 firstExtra = (Function3) this.firstExtra;
-                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
+                    Function2 secondExtra = (Function2) this.secondExtra;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BaseComposables.ListItemContent(first, second, enabled, this.focused, modifier, onClick,
@@ -102,8 +104,8 @@ public final class FormFieldBlock implements ComposeFunction2 {
                 {
                     Function3 first = (Function3) this.first;
                     Function3 second = (Function3) this.second;
-                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
-                    ComposeFunction2 firstExtra = (ComposeFunction2) this.firstExtra;
+                    Function2 secondExtra = (Function2) this.secondExtra;
+                    Function2 firstExtra = (Function2) this.firstExtra;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     TitleComponents.actionBar(modifier, enabled, this.focused, firstContent, secondContent, first,
@@ -115,8 +117,8 @@ public final class FormFieldBlock implements ComposeFunction2 {
                 {
                     DayOfMonthSelection first = (DayOfMonthSelection) this.first;
                     String second = (String) this.second;
-                    ClickAction secondExtra = (ClickAction) this.secondExtra;
-                    ClickAction firstExtra = (ClickAction) this.firstExtra;
+                    Function0 secondExtra = (Function0) this.secondExtra;
+                    Function0 firstExtra = (Function0) this.firstExtra;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     CertificateUiKt.StateContent(first, onClick, modifier, second, enabled, this.focused,
@@ -131,9 +133,9 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 3. Here secondExtra and firstExtra are ClickAction, and the default branch
      * casts them back to ClickAction.
      */
-    public FormFieldBlock(DayOfMonthSelection first, ClickAction onClick, p_2 modifier, String second,
-            boolean enabled, boolean focused, ComposeFunction2 firstContent, ClickAction secondExtra,
-            ClickAction firstExtra, ComposeFunction2 secondContent, int changedBits, int defaultBits) {
+    public FormFieldBlock(DayOfMonthSelection first, Function0 onClick, p_2 modifier, String second,
+            boolean enabled, boolean focused, Function2 firstContent, Function0 secondExtra,
+            Function0 firstExtra, Function2 secondContent, int changedBits, int defaultBits) {
         this.selector = 3;
         this.first = first;
         this.onClick = onClick;
@@ -153,8 +155,8 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 0. Here firstExtra is a Function1, and case 0 casts it back to that type.
      */
     public FormFieldBlock(p_2 modifier, Country first, String second, boolean enabled, boolean focused,
-            ComposeFunction2 firstContent, ComposeFunction2 secondContent, ComposeFunction2 secondExtra,
-            Function1 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
+            Function2 firstContent, Function2 secondContent, Function2 secondExtra,
+            Function1 firstExtra, Function0 onClick, int changedBits, int defaultBits) {
         this.selector = 0;
         this.modifier = modifier;
         this.first = first;
@@ -174,9 +176,9 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 2. Here first and second are Function3 and both extras are ComposeFunction2,
      * matching the casts in case 2.
      */
-    public FormFieldBlock(p_2 modifier, boolean enabled, boolean focused, ComposeFunction2 firstContent,
-            ComposeFunction2 secondContent, Function3 first, Function3 second, ComposeFunction2 secondExtra,
-            ComposeFunction2 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
+    public FormFieldBlock(p_2 modifier, boolean enabled, boolean focused, Function2 firstContent,
+            Function2 secondContent, Function3 first, Function3 second, Function2 secondExtra,
+            Function2 firstExtra, Function0 onClick, int changedBits, int defaultBits) {
         this.selector = 2;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -18,6 +18,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows text in one of thirteen styles picked by selector; values above 11 use the default branch.

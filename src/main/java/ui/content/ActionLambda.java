@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.CalendarComponents;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ng.Unit;
 

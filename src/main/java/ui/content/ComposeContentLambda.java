@@ -39,8 +39,8 @@ import app.format.CompactNumberFormat;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.IconPainter;
@@ -125,6 +125,8 @@ import uicore.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable bodies merged into one class; {@link #which} selects the body that runs.
@@ -169,10 +171,10 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     NewsDetailContract$UiState state = (NewsDetailContract$UiState) this.first;
                     Function1 onAuthorClick = (Function1) this.second;
-                    ClickAction onReactionsClick = (ClickAction) this.fifth;
+                    Function0 onReactionsClick = (Function0) this.fifth;
                     Function1 onReactionSelect = (Function1) this.third;
                     Function1 onFooterClick = (Function1) this.fourth;
-                    ClickAction onMoreClick = (ClickAction) this.sixth;
+                    Function0 onMoreClick = (Function0) this.sixth;
                     LazyItemScope item = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
@@ -193,7 +195,7 @@ public final class ComposeContentLambda implements Function3 {
                             onCardClick = new EmptyClickAction(8);
                             composerImpl.j0(onCardClick);
                         }
-                        p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (ClickAction) onCardClick, 14);
+                        p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) onCardClick, 14);
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         p_2 background = androidx.compose.foundation.a_2.b(clickable,
                                 ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.RECTANGLE);
@@ -264,7 +266,7 @@ public final class ComposeContentLambda implements Function3 {
                             onShowReactions = new x1_2(5, onReactionsClick);
                             composerImpl.j0(onShowReactions);
                         }
-                        NewsDetailComposablesKt.reactionsRow(reactions, reactionsEnabled, reactionHandler, (ClickAction) onShowReactions, reactionsPadding,
+                        NewsDetailComposablesKt.reactionsRow(reactions, reactionsEnabled, reactionHandler, (Function0) onShowReactions, reactionsPadding,
                                 ComposableLambdas.rememberLambda(-1092553594, new ScreenContentLambda3(state, onReactionSelect, onMoreClick, reactionsEnabled), composerImpl),
                                 composerImpl, 196608);
                         BaseComposables.spacerSmall(composerImpl, 0);
@@ -311,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
                             resultHandler = new NavResultHandler(resultsRegistry, 1);
                             composerImpl.j0(resultHandler);
                         }
-                        EventFormSections.settingsSection(repeatedState, reminderState, membersState, title, pritaNoHolder, (ClickAction) resultHandler, composerImpl, 0);
+                        EventFormSections.settingsSection(repeatedState, reminderState, membersState, title, pritaNoHolder, (Function0) resultHandler, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -425,7 +427,7 @@ public final class ComposeContentLambda implements Function3 {
                             avatarAction = new ProfileStateSupplier(state, 2);
                             composerImpl.j0(avatarAction);
                         }
-                        ClickAction onAvatarClick = (ClickAction) avatarAction;
+                        Function0 onAvatarClick = (Function0) avatarAction;
                         // The copy action is rebuilt when the scope, the clipboard or onEvent
                         // changes. | keeps all three checks running.
                         boolean copyChanged = composerImpl.h(scope) | composerImpl.h(clipboard) | composerImpl.f(onEvent);
@@ -434,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                             copyAction = new CopyTextLambda(scope, clipboard, onEvent, 1);
                             composerImpl.j0(copyAction);
                         }
-                        ComposeFunction2 onCopy = (ComposeFunction2) copyAction;
+                        Function2 onCopy = (Function2) copyAction;
                         boolean eventChanged = composerImpl.f(onEvent);
                         Object firstSelect = composerImpl.L();
                         // Both select actions depend only on onEvent. They differ by the tags 9
@@ -443,7 +445,7 @@ public final class ComposeContentLambda implements Function3 {
                             firstSelect = new ItemSelectAction(9, onEvent);
                             composerImpl.j0(firstSelect);
                         }
-                        ClickAction onFirstSelect = (ClickAction) firstSelect;
+                        Function0 onFirstSelect = (Function0) firstSelect;
                         boolean eventChangedAgain = composerImpl.f(onEvent);
                         Object secondSelect = composerImpl.L();
                         if (eventChangedAgain || secondSelect == empty) {
@@ -451,7 +453,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.j0(secondSelect);
                         }
                         ProfileHeaderKt.profileHeader(null, firstName, lastName, verified, settings, id, position, department, statusText, placeholderIcon, avatarUrl,
-                                onAvatarClick, onCopy, null, onFirstSelect, (ClickAction) secondSelect, null, composerImpl, 0, 0, 73729);
+                                onAvatarClick, onCopy, null, onFirstSelect, (Function0) secondSelect, null, composerImpl, 0, 0, 73729);
                     } else {
                         composerImpl.R();
                     }
@@ -561,9 +563,9 @@ public final class ComposeContentLambda implements Function3 {
                     BaseMarker marker = (BaseMarker) this.first;
                     String placeholder = (String) this.third;
                     Function1 onValueChange = (Function1) this.second;
-                    ComposeFunction2 bottomContent = (ComposeFunction2) this.fourth;
+                    Function2 bottomContent = (Function2) this.fourth;
                     String buttonText = (String) this.sixth;
-                    ClickAction onButtonClick = (ClickAction) this.fifth;
+                    Function0 onButtonClick = (Function0) this.fifth;
                     ColumnScopeImpl modalBottomSheet = (ColumnScopeImpl) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
@@ -639,8 +641,8 @@ public final class ComposeContentLambda implements Function3 {
             case 6:
                 {
                     CountryData countryData = (CountryData) this.first;
-                    ClickAction onRetry = (ClickAction) this.fifth;
-                    ClickAction onSearchClick = (ClickAction) this.sixth;
+                    Function0 onRetry = (Function0) this.fifth;
+                    Function0 onSearchClick = (Function0) this.sixth;
                     List countries = (List) this.third;
                     Function1 onSelect = (Function1) this.second;
                     MutableState query = (MutableState) this.fourth;
@@ -715,12 +717,12 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    ClickAction loadMore = (ClickAction) this.fifth;
+                    Function0 loadMore = (Function0) this.fifth;
                     StateHolder listState = (StateHolder) this.first;
-                    ClickAction items = (ClickAction) this.sixth;
+                    Function0 items = (Function0) this.sixth;
                     String selectedKey = (String) this.third;
                     Function1 onSelect = (Function1) this.second;
-                    ClickAction onDismiss = (ClickAction) this.fourth;
+                    Function0 onDismiss = (Function0) this.fourth;
                     ColumnScopeImpl actionSheet = (ColumnScopeImpl) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
@@ -734,7 +736,7 @@ public final class ComposeContentLambda implements Function3 {
                             loadMoreAction = new x1_2(26, loadMore);
                             composerImpl.j0(loadMoreAction);
                         }
-                        ClickAction reachedBottomAction = (ClickAction) loadMoreAction;
+                        Function0 reachedBottomAction = (Function0) loadMoreAction;
                         Intrinsics.checkNotNullParameter(reachedBottomAction, "reachedBottom");
                         Object reachedBottom = composerImpl.L();
                         // reachedBottom is compared only with empty, so the wrapper is created
@@ -786,7 +788,7 @@ public final class ComposeContentLambda implements Function3 {
                             openModalPage = new StateToggleAction(9, showModalPage);
                             composerImpl.j0(openModalPage);
                         }
-                        BaseComposables.primaryButton("Open Modal Page", (ClickAction) openModalPage, null, false, false, 0L, composerImpl, 54, 60);
+                        BaseComposables.primaryButton("Open Modal Page", (Function0) openModalPage, null, false, false, 0L, composerImpl, 54, 60);
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         o1_2 localMap = composerImpl.l();
@@ -863,7 +865,7 @@ public final class ComposeContentLambda implements Function3 {
      * The slot order differs from the parameter order: loadMore goes to fifth and listState to
      * first. Case 7 reads them back with exactly this mapping.
      */
-    public ComposeContentLambda(ClickAction loadMore, StateHolder listState, ClickAction items, String selectedKey, Function1 onSelect, ClickAction onDismiss) {
+    public ComposeContentLambda(Function0 loadMore, StateHolder listState, Function0 items, String selectedKey, Function1 onSelect, Function0 onDismiss) {
         this.which = 7;
         this.fifth = loadMore;
         this.first = listState;
@@ -890,8 +892,8 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * placeholder goes to third and buttonText to sixth, matching the casts in case 5.
      */
-    public ComposeContentLambda(BaseMarker marker, String placeholder, Function1 onValueChange, ComposeFunction2 bottomContent, String buttonText,
-            ClickAction onButtonClick) {
+    public ComposeContentLambda(BaseMarker marker, String placeholder, Function1 onValueChange, Function2 bottomContent, String buttonText,
+            Function0 onButtonClick) {
         this.which = 5;
         this.first = marker;
         this.third = placeholder;
@@ -904,7 +906,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * onRetry goes to fifth and countries to third, matching the casts in case 6.
      */
-    public ComposeContentLambda(CountryData countryData, ClickAction onRetry, ClickAction onSearchClick, List countries, Function1 onSelect, MutableState query) {
+    public ComposeContentLambda(CountryData countryData, Function0 onRetry, Function0 onSearchClick, List countries, Function1 onSelect, MutableState query) {
         this.which = 6;
         this.first = countryData;
         this.fifth = onRetry;
@@ -917,8 +919,8 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * onReactionsClick goes to fifth and onReactionSelect to third, matching the casts in case 0.
      */
-    public ComposeContentLambda(NewsDetailContract$UiState state, Function1 onAuthorClick, ClickAction onReactionsClick, Function1 onReactionSelect,
-            Function1 onFooterClick, ClickAction onMoreClick) {
+    public ComposeContentLambda(NewsDetailContract$UiState state, Function1 onAuthorClick, Function0 onReactionsClick, Function1 onReactionSelect,
+            Function1 onFooterClick, Function0 onMoreClick) {
         this.which = 0;
         this.first = state;
         this.second = onAuthorClick;

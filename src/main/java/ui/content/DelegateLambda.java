@@ -2,8 +2,8 @@ package ui.content;
 
 import androidx.compose.runtime.Composer;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import calendar.schedule.ui.ScheduleComposables;
 

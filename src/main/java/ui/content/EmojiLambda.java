@@ -8,7 +8,7 @@ import ng.Unit;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call, so variant does not change what is drawn.

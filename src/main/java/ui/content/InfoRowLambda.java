@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.n0_2;
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
 
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ch.Intrinsics;
 

@@ -51,6 +51,9 @@ import v8.a0_2;
 import wb.partners.ritmicon.RtIconValues;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the news detail screen. Each function ends by giving the returned
@@ -72,7 +75,7 @@ public abstract class NewsDetailComposablesKt {
      * Wraps an emoji in roundedContainer with the accent background when selected and the primary
      * background otherwise.
      */
-    public static final void selectedBackground(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onClick,
+    public static final void selectedBackground(int changed, androidx.compose.runtime.o_2 composer, Function0 onClick,
             s1.p_2 modifier, boolean selected) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1050496524);
@@ -199,7 +202,7 @@ public abstract class NewsDetailComposablesKt {
      * Shows the emoji picker popup next to content while isVisible is true. onClickEmoji receives
      * the picked emoji, and onDismiss is handed to the popup.
      */
-    public static final void emojiPicker(List emojis, boolean isVisible, bh.c_2 onClickEmoji, bh.a_2 onDismiss,
+    public static final void emojiPicker(List emojis, boolean isVisible, Function1 onClickEmoji, Function0 onDismiss,
             s1.p_2 modifier, o1.c_2 content, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(emojis, "emojis");
         ch.l.f(onClickEmoji, "onClickEmoji");
@@ -265,8 +268,8 @@ public abstract class NewsDetailComposablesKt {
      * Lays out the emoji reactions with a 12 gap. onNewEmoji and isPanelOpen are handed to the row
      * content together with the stored list.
      */
-    public static final void emojiRow(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onNewEmoji,
-            bh.c_2 onEmojiClick, List emojis, s1.p_2 modifier, boolean isPanelOpen) {
+    public static final void emojiRow(int changed, androidx.compose.runtime.o_2 composer, Function0 onNewEmoji,
+            Function1 onEmojiClick, List emojis, s1.p_2 modifier, boolean isPanelOpen) {
         ch.l.f(emojis, "emojis");
         ch.l.f(onEmojiClick, "onEmojiClick");
         ch.l.f(onNewEmoji, "onNewEmoji");
@@ -304,7 +307,7 @@ public abstract class NewsDetailComposablesKt {
      * Box clipped to the shared pop-up shape with onClick handling, with the caller's modifier
      * joined onto it.
      */
-    public static final void roundedContainer(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onClick,
+    public static final void roundedContainer(int changed, androidx.compose.runtime.o_2 composer, Function0 onClick,
             o1.c_2 content, s1.p_2 modifier) {
         u composerImpl = (u) composer;
         composerImpl.a0(-516617543);
@@ -363,7 +366,7 @@ public abstract class NewsDetailComposablesKt {
      * Shows date, views and an optional category in the primary text colour and the callout style.
      * category is the only argument not checked at the start, so it may be null.
      */
-    public static final void newsMetaInfo(String date, String views, String category, bh.c_2 onCategoryClick,
+    public static final void newsMetaInfo(String date, String views, String category, Function1 onCategoryClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(date, "date");
         ch.l.f(views, "views");
@@ -394,7 +397,7 @@ public abstract class NewsDetailComposablesKt {
      * A null emoji fails with a NullPointerException when that field is read in the composing
      * branch.
      */
-    public static final void emojiChip(s1.p_2 modifier, EmojiReactionState emoji, bh.a_2 onClick,
+    public static final void emojiChip(s1.p_2 modifier, EmojiReactionState emoji, Function0 onClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(423741596);
@@ -427,8 +430,8 @@ public abstract class NewsDetailComposablesKt {
      * snackbar host driven by uiState.
      */
     public static final void newsDetailScreen(NewsDetailContract$UiState uiState, ExoPlayerController playerManager,
-            bh.c_2 onEmojiClick, bh.c_2 onLikeClick, bh.c_2 onGalleryClick, bh.a_2 onDismissSnackbar,
-            bh.a_2 onOpenEmojiPanel, bh.a_2 onCloseEmojiPanel, bh.a_2 onNavigationClick, bh.c_2 onCategoryClick,
+            Function1 onEmojiClick, Function1 onLikeClick, Function1 onGalleryClick, Function0 onDismissSnackbar,
+            Function0 onOpenEmojiPanel, Function0 onCloseEmojiPanel, Function0 onNavigationClick, Function1 onCategoryClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(uiState, "uiState");
         ch.l.f(playerManager, "playerManager");
@@ -503,7 +506,7 @@ public abstract class NewsDetailComposablesKt {
             // onNavigationClick's flag moves down six bits into the sheet call's 0x380000 slot,
             // e.g. 67108864 >> 6 = 1048576.
             UiComponents.ContentSheet(null, false, null, contentPadding, 0.0F, onNavigationClick, null, null, null, null,
-                    headerContent, (bh.e_2) remembered, composerImpl, dirty >> 6 & 0x380000 | 0x6000, 48, 1967);
+                    headerContent, (Function2) remembered, composerImpl, dirty >> 6 & 0x380000 | 0x6000, 48, 1967);
             // uiState's flag bits pass through unchanged in the lowest slot.
             ComposeHelpersKt.SnackbarStateHost(uiState,
                     o1.d_2.d(876365772, new PaymentScreenContent(4, onDismissSnackbar), composerImpl), composerImpl,
@@ -524,7 +527,7 @@ public abstract class NewsDetailComposablesKt {
      * remaining width, followed by 44-sized like and dislike buttons with 20-sized icons, all
      * clipped to the shared default shape.
      */
-    public static final void likeDislikeButtons(s1.p_2 modifier, Boolean liked, bh.c_2 onLike,
+    public static final void likeDislikeButtons(s1.p_2 modifier, Boolean liked, Function1 onLike,
             androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(onLike, "onLike");
         u composerImpl = (u) composer;
@@ -624,7 +627,7 @@ public abstract class NewsDetailComposablesKt {
                 likeAction = new ActionDispatcher(6, onLike);
                 composerImpl.j0(likeAction);
             }
-            s1.p_2 likeToggle = a0_2.h(likeButton, likeEnabled, (bh.c_2) likeAction);
+            s1.p_2 likeToggle = a0_2.h(likeButton, likeEnabled, (Function1) likeAction);
             n0_2 likeBoxPolicy = k0.n_2.d(topStart, false);
             int likeKey = Long.hashCode(composerImpl.T);
             o1_2 likeLocals = composerImpl.l();
@@ -679,7 +682,7 @@ public abstract class NewsDetailComposablesKt {
                 dislikeAction = new ActionDispatcher(7, onLike);
                 composerImpl.j0(dislikeAction);
             }
-            s1.p_2 dislikeToggle = a0_2.h(dislikeButton, dislikeEnabled, (bh.c_2) dislikeAction);
+            s1.p_2 dislikeToggle = a0_2.h(dislikeButton, dislikeEnabled, (Function1) dislikeAction);
             n0_2 dislikeBoxPolicy = k0.n_2.d(topStart, false);
             int dislikeKey = Long.hashCode(composerImpl.T);
             o1_2 dislikeLocals = composerImpl.l();

@@ -62,6 +62,10 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import wb.partners.ritmicon.RtIconValues;
 
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single function object serving many call sites. $$id picks the branch and fixes how p1, p2 and
@@ -71,13 +75,13 @@ import app.text.TextStyleDefaults;
  */
 public final class ScreenComposable implements bh.f_2 {
     public final int $$id;
-    public final bh.c_2 $currentItem;
+    public final Function1 $currentItem;
 
     /**
      * The id is stored as given and never checked here. Case 15 builds ScreenComposable(16, ...)
      * for its nested content, so ids 15 and 16 must keep their current meaning together.
      */
-    public ScreenComposable(int i, bh.c_2 function1) {
+    public ScreenComposable(int i, Function1 function1) {
         this.$$id = i;
         this.$currentItem = function1;
     }
@@ -136,7 +140,7 @@ public final class ScreenComposable implements bh.f_2 {
                         localJ = new ProfileActionLambda(16, this.$currentItem, emojiItem);
                         composer8.j0(localJ);
                     }
-                    s1.p_2 clickableLambda = androidx.compose.foundation.a_2.f(backgroundModif, false, null, (bh.a_2) localJ, 15);
+                    s1.p_2 clickableLambda = androidx.compose.foundation.a_2.f(backgroundModif, false, null, (Function0) localJ, 15);
                     // Box layout node emitted inline
                     n0_2 measurePolicy$iv = k0.n_2.d(s1.c_2.a, false);
                     int compositeKeyHash$iv = Long.hashCode(composer8.T);
@@ -190,7 +194,7 @@ public final class ScreenComposable implements bh.f_2 {
                 }
                 // Only the message, the modifier and one action are passed here. The remaining
                 // arguments are left as null or zero for WbSnackbar to handle.
-                BaseComposables.WbSnackbar(strC, bottomPadding, null, null, null, (bh.a_2) localL, null, 0L, composer10, 0, 220);
+                BaseComposables.WbSnackbar(strC, bottomPadding, null, null, null, (Function0) localL, null, 0L, composer10, 0, 220);
                 return unit;
             }
             case 2: {
@@ -240,14 +244,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL2 = new ActionDispatcher3(28, this.$currentItem);
                     composer12.j0(localL2);
                 }
-                bh.a_2 onErrorActionClick = (bh.a_2) localL2;
+                Function0 onErrorActionClick = (Function0) localL2;
                 boolean cFInvalidate3 = composer12.f(this.$currentItem);
                 Object localL3 = composer12.L();
                 if (cFInvalidate3 || localL3 == empty) {
                     localL3 = new ActionDispatcher3(29, this.$currentItem);
                     composer12.j0(localL3);
                 }
-                BaseComposables.WbDialog(onErrorActionClick, title, errorActionButtonText, (bh.a_2) localL3, null,
+                BaseComposables.WbDialog(onErrorActionClick, title, errorActionButtonText, (Function0) localL3, null,
                         errorFeatureActionEnabled, errorActionButtonEnabled, true, false, strH, null, false, false, null, null,
                         composer12, 12582912, 0, 32016);
                 return unit;
@@ -266,7 +270,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL4 = new PaycheckClickAction(6, this.$currentItem);
                     composer14.j0(localL4);
                 }
-                BaseComposables.WbSnackbar(strC2, bottomPadding2, null, null, null, (bh.a_2) localL4, null, 0L, composer14, 0, 220);
+                BaseComposables.WbSnackbar(strC2, bottomPadding2, null, null, null, (Function0) localL4, null, 0L, composer14, 0, 220);
                 return unit;
             }
             case 5: {
@@ -286,14 +290,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL5 = new PaycheckClickAction(8, this.$currentItem);
                     composer16.j0(localL5);
                 }
-                bh.a_2 onErrorActionClick2 = (bh.a_2) localL5;
+                Function0 onErrorActionClick2 = (Function0) localL5;
                 boolean cFInvalidate6 = composer16.f(this.$currentItem);
                 Object localL6 = composer16.L();
                 if (cFInvalidate6 || localL6 == empty) {
                     localL6 = new PaycheckClickAction(9, this.$currentItem);
                     composer16.j0(localL6);
                 }
-                BaseComposables.WbDialog(onErrorActionClick2, title2, errorActionButtonText2, (bh.a_2) localL6, null,
+                BaseComposables.WbDialog(onErrorActionClick2, title2, errorActionButtonText2, (Function0) localL6, null,
                         errorFeatureActionEnabled2, errorActionButtonEnabled2, true, false, strH2, null, false, false, null, null,
                         composer16, 12582912, 0, 32016);
                 return unit;
@@ -315,14 +319,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL7 = new PaycheckClickAction(23, this.$currentItem);
                     composer18.j0(localL7);
                 }
-                bh.a_2 onErrorActionClick3 = (bh.a_2) localL7;
+                Function0 onErrorActionClick3 = (Function0) localL7;
                 boolean cFInvalidate8 = composer18.f(this.$currentItem);
                 Object localL8 = composer18.L();
                 if (cFInvalidate8 || localL8 == empty) {
                     localL8 = new PaycheckClickAction(24, this.$currentItem);
                     composer18.j0(localL8);
                 }
-                BaseComposables.WbDialog(onErrorActionClick3, title3, errorActionButtonText3, (bh.a_2) localL8, null,
+                BaseComposables.WbDialog(onErrorActionClick3, title3, errorActionButtonText3, (Function0) localL8, null,
                         errorFeatureActionEnabled3, errorActionButtonEnabled3, true, false, strH3, null, false, false, null, null,
                         composer18, 12582912, 0, 32016);
                 return unit;
@@ -344,14 +348,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL9 = new ContactClickAction(8, this.$currentItem);
                     composer20.j0(localL9);
                 }
-                bh.a_2 onErrorActionClick4 = (bh.a_2) localL9;
+                Function0 onErrorActionClick4 = (Function0) localL9;
                 boolean cFInvalidate10 = composer20.f(this.$currentItem);
                 Object localL10 = composer20.L();
                 if (cFInvalidate10 || localL10 == empty) {
                     localL10 = new ContactClickAction(9, this.$currentItem);
                     composer20.j0(localL10);
                 }
-                BaseComposables.WbDialog(onErrorActionClick4, title4, errorActionButtonText4, (bh.a_2) localL10, null,
+                BaseComposables.WbDialog(onErrorActionClick4, title4, errorActionButtonText4, (Function0) localL10, null,
                         errorFeatureActionEnabled4, errorActionButtonEnabled4, true, false, strH4, null, false, false, null, null,
                         composer20, 12582912, 0, 32016);
                 return unit;
@@ -372,7 +376,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL11 = new ContactClickAction(17, this.$currentItem);
                     composer22.j0(localL11);
                 }
-                bh.a_2 onErrorActionClick5 = (bh.a_2) localL11;
+                Function0 onErrorActionClick5 = (Function0) localL11;
                 boolean cFInvalidate12 = composer22.f(this.$currentItem);
                 Object localL12 = composer22.L();
                 if (cFInvalidate12 || localL12 == empty) {
@@ -382,7 +386,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // This variant ignores isCancelable() and passes false in its place. It also
                 // passes getConfirmText() as the button text, which is why its trailing mask is
                 // 32208 rather than 32016.
-                BaseComposables.WbDialog(onErrorActionClick5, title5, strC3, (bh.a_2) localL12, null,
+                BaseComposables.WbDialog(onErrorActionClick5, title5, strC3, (Function0) localL12, null,
                         errorFeatureActionEnabled5, false, false, false, strH5, null, false, false, null, null,
                         composer22, 0, 0, 32208);
                 return unit;
@@ -404,7 +408,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL13 = new ItemSelectAction(7, this.$currentItem);
                     composer24.j0(localL13);
                 }
-                bh.a_2 onActionClick = (bh.a_2) localL13;
+                Function0 onActionClick = (Function0) localL13;
                 boolean cFInvalidate14 = composer24.f(this.$currentItem);
                 Object localL14 = composer24.L();
                 if (cFInvalidate14 || localL14 == empty) {
@@ -414,7 +418,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // Unlike cases 1 and 4, this snackbar also passes the duration, the action label
                 // and a separate action callback. Its trailing mask therefore differs, 192 instead
                 // of 220.
-                BaseComposables.WbSnackbar(strC4, bottomPadding3, snackbarDurationB, strA, onActionClick, (bh.a_2) localL14,
+                BaseComposables.WbSnackbar(strC4, bottomPadding3, snackbarDurationB, strA, onActionClick, (Function0) localL14,
                         null, 0L, composer24, 0, 192);
                 return unit;
             }
@@ -455,7 +459,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL17 = new SuspendLambda(this.$currentItem, composeState, null, 20);
                     composer27.j0(localL17);
                 }
-                androidx.compose.runtime.c_2.f(composer27, (bh.e_2) localL17, currentValue);
+                androidx.compose.runtime.c_2.f(composer27, (Function2) localL17, currentValue);
                 // The listener captures fE0, iD and composeState. fE0 and composeState are fixed
                 // once remembered, so iD and an empty slot are the only triggers for a new
                 // ScrollThresholdListener.
@@ -465,7 +469,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL18 = new ScrollThresholdListener(fE0, iD, composeState);
                     composer27.j0(localL18);
                 }
-                s1.p_2 modifierOnVisibilityChanged = w_2.m(modifier, (bh.c_2) localL18);
+                s1.p_2 modifierOnVisibilityChanged = w_2.m(modifier, (Function1) localL18);
                 composer27.p(false);
                 // This branch returns the modifier rather than unit, so its caller must use the
                 // returned value.
@@ -492,14 +496,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL19 = new ItemSelectAction(23, this.$currentItem);
                     composer29.j0(localL19);
                 }
-                bh.a_2 onErrorActionClick6 = (bh.a_2) localL19;
+                Function0 onErrorActionClick6 = (Function0) localL19;
                 boolean cFInvalidate16 = composer29.f(this.$currentItem);
                 Object localL20 = composer29.L();
                 if (cFInvalidate16 || localL20 == empty) {
                     localL20 = new ItemSelectAction(24, this.$currentItem);
                     composer29.j0(localL20);
                 }
-                bh.a_2 errorFeatureActionClick6 = (bh.a_2) localL20;
+                Function0 errorFeatureActionClick6 = (Function0) localL20;
                 boolean cFInvalidate17 = composer29.f(this.$currentItem);
                 Object localL21 = composer29.L();
                 if (cFInvalidate17 || localL21 == empty) {
@@ -508,7 +512,7 @@ public final class ScreenComposable implements bh.f_2 {
                 }
                 BaseComposables.WbDialog(onErrorActionClick6, title6, errorActionButtonText5, errorFeatureActionClick6, null,
                         errorFeatureActionEnabled6, errorActionButtonEnabled5, true, false, strH6, errorActionButtonSubText,
-                        false, false, (bh.a_2) localL21, null, composer29, 12582912, 0, 22800);
+                        false, false, (Function0) localL21, null, composer29, 12582912, 0, 22800);
                 return unit;
             }
             case 12: {
@@ -532,14 +536,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL22 = new CertificateListEventAction(9, this.$currentItem);
                     composer31.j0(localL22);
                 }
-                bh.a_2 onErrorActionClick7 = (bh.a_2) localL22;
+                Function0 onErrorActionClick7 = (Function0) localL22;
                 boolean cFInvalidate19 = composer31.f(this.$currentItem);
                 Object localL23 = composer31.L();
                 if (cFInvalidate19 || localL23 == empty) {
                     localL23 = new CertificateListEventAction(10, this.$currentItem);
                     composer31.j0(localL23);
                 }
-                bh.a_2 errorFeatureActionClick7 = (bh.a_2) localL23;
+                Function0 errorFeatureActionClick7 = (Function0) localL23;
                 boolean cFInvalidate20 = composer31.f(this.$currentItem);
                 Object localL24 = composer31.L();
                 if (cFInvalidate20 || localL24 == empty) {
@@ -550,7 +554,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // where isDismissible() replaces the constant true.
                 BaseComposables.WbDialog(onErrorActionClick7, title7, errorActionButtonText6, errorFeatureActionClick7, null,
                         errorFeatureActionEnabled7, errorActionButtonEnabled6, dismissible, false, strH7, errorActionButtonSubText2,
-                        false, false, (bh.a_2) localL24, null, composer31, 0, 0, 22800);
+                        false, false, (Function0) localL24, null, composer31, 0, 0, 22800);
                 return unit;
             }
             case 13: {
@@ -569,7 +573,7 @@ public final class ScreenComposable implements bh.f_2 {
                     localL25 = new CertificateListEventAction(24, this.$currentItem);
                     composer33.j0(localL25);
                 }
-                bh.a_2 onErrorActionClick8 = (bh.a_2) localL25;
+                Function0 onErrorActionClick8 = (Function0) localL25;
                 boolean cFInvalidate22 = composer33.f(this.$currentItem);
                 Object localL26 = composer33.L();
                 if (cFInvalidate22 || localL26 == empty) {
@@ -578,7 +582,7 @@ public final class ScreenComposable implements bh.f_2 {
                 }
                 // This variant passes false in place of isCancelable(), the same as case 8, with
                 // CertificateListEventAction ids 24 and 25.
-                BaseComposables.WbDialog(onErrorActionClick8, title8, strC5, (bh.a_2) localL26, null,
+                BaseComposables.WbDialog(onErrorActionClick8, title8, strC5, (Function0) localL26, null,
                         errorFeatureActionEnabled8, false, false, false, strH8, null, false, false, null, null,
                         composer33, 0, 0, 32208);
                 return unit;
@@ -600,14 +604,14 @@ public final class ScreenComposable implements bh.f_2 {
                     localL27 = new ActionRunnable(7, this.$currentItem);
                     composer35.j0(localL27);
                 }
-                bh.a_2 onErrorActionTextClick = (bh.a_2) localL27;
+                Function0 onErrorActionTextClick = (Function0) localL27;
                 boolean cFInvalidate24 = composer35.f(this.$currentItem);
                 Object localL28 = composer35.L();
                 if (cFInvalidate24 || localL28 == empty) {
                     localL28 = new ActionRunnable(8, this.$currentItem);
                     composer35.j0(localL28);
                 }
-                bh.a_2 errorFeatureActionClick8 = (bh.a_2) localL28;
+                Function0 errorFeatureActionClick8 = (Function0) localL28;
                 boolean cFInvalidate25 = composer35.f(this.$currentItem);
                 Object localL29 = composer35.L();
                 if (cFInvalidate25 || localL29 == empty) {
@@ -618,7 +622,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // a dismiss text and a third action, hence the mask 22992.
                 BaseComposables.WbDialog(onErrorActionTextClick, title9, errorActionButtonText7, errorFeatureActionClick8, null,
                         errorFeatureActionEnabled9, false, false, false, strH9, errorActionButtonSubText3, false, false,
-                        (bh.a_2) localL29, null, composer35, 0, 0, 22992);
+                        (Function0) localL29, null, composer35, 0, 0, 22992);
                 return unit;
             }
             case 15: {
@@ -661,7 +665,7 @@ public final class ScreenComposable implements bh.f_2 {
                         composer39.j0(localL30);
                     }
                     BaseComposables.WbListItem(disapproveThis, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null,
-                            0L, 0, 0, null, (bh.a_2) localL30, null, composer39, 0, 0, 786430);
+                            0L, 0, 0, null, (Function0) localL30, null, composer39, 0, 0, 786430);
                     String disapproveAll = i2.c_2.q(composer39, R.string.disapprove_this_all_events);
                     boolean cFInvalidate27 = composer39.f(this.$currentItem);
                     Object localL31 = composer39.L();
@@ -670,7 +674,7 @@ public final class ScreenComposable implements bh.f_2 {
                         composer39.j0(localL31);
                     }
                     BaseComposables.WbListItem(disapproveAll, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null,
-                            0L, 0, 0, null, (bh.a_2) localL31, null, composer39, 0, 0, 786430);
+                            0L, 0, 0, null, (Function0) localL31, null, composer39, 0, 0, 786430);
                 } else {
                     composer39.R();
                 }
@@ -704,7 +708,7 @@ public final class ScreenComposable implements bh.f_2 {
                         composer.j0(localL32);
                     }
                     s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(initVisibilityModifier, false, null,
-                            (bh.a_2) localL32, 15);
+                            (Function0) localL32, 15);
                     // Box layout node emitted inline
                     n0_2 verticalFlag = k0.n_2.d(s1.c_2.e, false);
                     int localPathHandler = Long.hashCode(composer.T);

@@ -40,6 +40,9 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import app.sheet.SheetScreenState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda; {@code variant} selects which screen content is rendered.
@@ -64,7 +67,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Variant 0. The changed argument is not stored; case 0 passes its own fixed value.
      */
-    public ScreenContentLambda(List items, boolean flag, bh.c_2 onSelect, bh.a_2 onDismiss, s1.p_2 modifier,
+    public ScreenContentLambda(List items, boolean flag, Function1 onSelect, Function0 onDismiss, s1.p_2 modifier,
             o1.c_2 itemContent, int changed) {
         variant = 0;
         this.subject = items;
@@ -94,8 +97,8 @@ public final class ScreenContentLambda implements bh.e_2 {
             case 0:
                 {
                     List items = (List) subject;
-                    bh.c_2 onSelect = (bh.c_2) callback;
-                    bh.a_2 onDismiss = (bh.a_2) action;
+                    Function1 onSelect = (Function1) callback;
+                    Function0 onDismiss = (Function0) action;
                     s1.p_2 modifier = (s1.p_2) target;
                     o1.c_2 itemContent = (o1.c_2) content;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
@@ -122,9 +125,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 {
                     OfficeMapsUiModel model = (OfficeMapsUiModel) subject;
                     s1.p_2 modifier = (s1.p_2) target;
-                    bh.a_2 onDismiss = (bh.a_2) action;
-                    bh.c_2 onSelect = (bh.c_2) callback;
-                    bh.c_2 onAction = (bh.c_2) content;
+                    Function0 onDismiss = (Function0) action;
+                    Function1 onSelect = (Function1) callback;
+                    Function1 onAction = (Function1) content;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
@@ -137,8 +140,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                     List passTypes = (List) subject;
                     ApplicationPassType type = (ApplicationPassType) content;
                     s1.p_2 modifier = (s1.p_2) target;
-                    bh.a_2 onDismiss = (bh.a_2) action;
-                    bh.c_2 onSelect = (bh.c_2) callback;
+                    Function0 onDismiss = (Function0) action;
+                    Function1 onSelect = (Function1) callback;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
@@ -176,9 +179,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) target;
                     ProfileStatusType type = (ProfileStatusType) subject;
-                    bh.a_2 onDismiss = (bh.a_2) action;
-                    bh.a_2 onConfirm = (bh.a_2) content;
-                    bh.c_2 onSelect = (bh.c_2) callback;
+                    Function0 onDismiss = (Function0) action;
+                    Function0 onConfirm = (Function0) content;
+                    Function1 onSelect = (Function1) callback;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
@@ -190,9 +193,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 {
                     PrivaTroViewModel viewModel = (PrivaTroViewModel) subject;
                     HobbyType type = (HobbyType) target;
-                    bh.a_2 onDismiss = (bh.a_2) action;
-                    bh.a_2 onConfirm = (bh.a_2) content;
-                    bh.c_2 onSelect = (bh.c_2) callback;
+                    Function0 onDismiss = (Function0) action;
+                    Function0 onConfirm = (Function0) content;
+                    Function1 onSelect = (Function1) callback;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
@@ -204,9 +207,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 {
                     SettingsNotificationContract$UiState state = (SettingsNotificationContract$UiState) subject;
                     n8.c_2 pullState = (n8.c_2) target;
-                    bh.c_2 onEvent = (bh.c_2) callback;
-                    bh.a_2 onBack = (bh.a_2) action;
-                    bh.a_2 onAction = (bh.a_2) content;
+                    Function1 onEvent = (Function1) callback;
+                    Function0 onBack = (Function0) action;
+                    Function0 onAction = (Function0) content;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 3) != 2 ? true : unchanged;
@@ -224,7 +227,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             refreshValue = new ActionRunnable(22, onEvent);
                             composerImpl.j0(refreshValue);
                         }
-                        bh.a_2 onRefresh = (bh.a_2) refreshValue;
+                        Function0 onRefresh = (Function0) refreshValue;
                         // The pull modifier starts from s1.m_2.a. Variant 7 stores no outer
                         // modifier, so this screen takes none.
                         s1.p_2 modifier = x10.x_2.i(s1.m_2.a, refreshing, pullState, false, 0.0F, onRefresh, 12);
@@ -244,7 +247,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             composerImpl.j0(screenContent);
                         }
                         TitleComponents.titleBarWithContent(modifier, onBack, title, null, null, 0L, null, null,
-                                contentPadding, null, (bh.e_2) screenContent, composerImpl, 0, 0, 6136);
+                                contentPadding, null, (Function2) screenContent, composerImpl, 0, 0, 6136);
                     } else {
                         composerImpl.R();
                     }
@@ -257,8 +260,8 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Variant 7, the notification settings screen. It is the only constructor without a changed
      * parameter, and the default branch reads real flags instead.
      */
-    public ScreenContentLambda(SettingsNotificationContract$UiState state, n8.c_2 pullState, bh.c_2 onEvent,
-            bh.a_2 onBack, boolean flag, bh.a_2 onAction) {
+    public ScreenContentLambda(SettingsNotificationContract$UiState state, n8.c_2 pullState, Function1 onEvent,
+            Function0 onBack, boolean flag, Function0 onAction) {
         variant = 7;
         this.subject = state;
         this.target = pullState;
@@ -273,7 +276,7 @@ public final class ScreenContentLambda implements bh.e_2 {
      * them from those same fields.
      */
     public ScreenContentLambda(boolean flag, List passTypes, ApplicationPassType type, s1.p_2 modifier,
-            bh.a_2 onDismiss, bh.c_2 onSelect, int changed) {
+            Function0 onDismiss, Function1 onSelect, int changed) {
         variant = 3;
         this.flag = flag;
         this.subject = passTypes;
@@ -309,8 +312,8 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.content = contentState;
     }
 
-    public ScreenContentLambda(boolean flag, OfficeMapsUiModel model, s1.p_2 modifier, bh.a_2 onDismiss,
-            bh.c_2 onSelect, bh.c_2 onAction, int changed) {
+    public ScreenContentLambda(boolean flag, OfficeMapsUiModel model, s1.p_2 modifier, Function0 onDismiss,
+            Function1 onSelect, Function1 onAction, int changed) {
         variant = 2;
         this.flag = flag;
         this.subject = model;
@@ -320,8 +323,8 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.content = onAction;
     }
 
-    public ScreenContentLambda(boolean flag, s1.p_2 modifier, ProfileStatusType type, bh.a_2 onDismiss,
-            bh.a_2 onConfirm, bh.c_2 onSelect, int changed) {
+    public ScreenContentLambda(boolean flag, s1.p_2 modifier, ProfileStatusType type, Function0 onDismiss,
+            Function0 onConfirm, Function1 onSelect, int changed) {
         variant = 5;
         this.flag = flag;
         this.target = modifier;
@@ -335,8 +338,8 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Variant 6 stores its type in target, not subject as variant 5 does. Case 6 must read target
      * for this variant.
      */
-    public ScreenContentLambda(boolean flag, PrivaTroViewModel viewModel, HobbyType type, bh.a_2 onDismiss,
-            bh.a_2 onConfirm, bh.c_2 onSelect, int changed) {
+    public ScreenContentLambda(boolean flag, PrivaTroViewModel viewModel, HobbyType type, Function0 onDismiss,
+            Function0 onConfirm, Function1 onSelect, int changed) {
         variant = 6;
         this.flag = flag;
         this.subject = viewModel;

@@ -40,7 +40,7 @@ import checks.Intrinsics;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambda;
 
@@ -55,6 +55,8 @@ import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNoti
 
 import notification.settings.ui.CategoryItemContent;
 import notification.settings.ui.NotificationSettingsScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to four captured values and a case number in one two-argument function. invoke picks
@@ -75,7 +77,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
     /**
      * Always selects case 0, the news detail emoji row.
      */
-    public ScreenContentLambda3(NewsDetailContract$UiState state, Function1 callbacks, ClickAction onAction, boolean enabled) {
+    public ScreenContentLambda3(NewsDetailContract$UiState state, Function1 callbacks, Function0 onAction, boolean enabled) {
         this.caseId = 0;
         this.state = state;
         this.callbacks = callbacks;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
      * caseIndex is stored unchecked, so it must name a branch whose casts fit these arguments. The
      * int before it is not stored.
      */
-    public ScreenContentLambda3(boolean enabled, Object state, ClickAction onAction, LambdaBase callbacks, int unused, int caseIndex) {
+    public ScreenContentLambda3(boolean enabled, Object state, Function0 onAction, LambdaBase callbacks, int unused, int caseIndex) {
         this.caseId = caseIndex;
         this.enabled = enabled;
         this.state = state;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
         this.callbacks = callbacks;
     }
 
-    public ScreenContentLambda3(boolean enabled, ClickAction onAction, ActionMapper state, ClickAction callbacks, int unused) {
+    public ScreenContentLambda3(boolean enabled, Function0 onAction, ActionMapper state, Function0 callbacks, int unused) {
         this.caseId = 4;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -122,7 +124,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
         this.onAction = onAction;
     }
 
-    public ScreenContentLambda3(String state, List callbacks, ClickAction onAction, boolean enabled, int unused) {
+    public ScreenContentLambda3(String state, List callbacks, Function0 onAction, boolean enabled, int unused) {
         this.caseId = 8;
         this.state = state;
         this.callbacks = callbacks;
@@ -130,7 +132,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
         this.enabled = enabled;
     }
 
-    public ScreenContentLambda3(boolean enabled, DeleteRepeatedEventLoadingState state, Function1 callbacks, ClickAction onAction, int unused) {
+    public ScreenContentLambda3(boolean enabled, DeleteRepeatedEventLoadingState state, Function1 callbacks, Function0 onAction, int unused) {
         this.caseId = 9;
         this.enabled = enabled;
         this.state = state;
@@ -142,7 +144,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
      * Case 11 has no branch of its own and falls into default, which also catches any other value
      * outside 0 to 10.
      */
-    public ScreenContentLambda3(boolean enabled, SettingsNotificationContract$UiState state, ClickAction onAction, Function1 callbacks) {
+    public ScreenContentLambda3(boolean enabled, SettingsNotificationContract$UiState state, Function0 onAction, Function1 callbacks) {
         this.caseId = 11;
         this.enabled = enabled;
         this.state = state;
@@ -160,7 +162,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             case 0: {
                 NewsDetailContract$UiState current = (NewsDetailContract$UiState) this.state;
                 Function1 callbacks = (Function1) this.callbacks;
-                ClickAction onAction = (ClickAction) this.onAction;
+                Function0 onAction = (Function0) this.onAction;
                 Composer validatedComposer = (Composer) obj1;
                 int flags = ((Integer) obj2).intValue();
                 // Low bits equal to 2 mean unchanged. For example, flags 2 gives changed false and
@@ -182,7 +184,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         remembered = new x1_2(6, onAction);
                         comp.j0(remembered);
                     }
-                    NewsDetailComposablesKt.emojiRow(6, comp, (ClickAction) remembered, callbacks, emojis, modifier, this.enabled);
+                    NewsDetailComposablesKt.emojiRow(6, comp, (Function0) remembered, callbacks, emojis, modifier, this.enabled);
                 } else {
                     comp.R();
                 }
@@ -192,7 +194,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Composer comp2 = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 // The flag value is discarded, but the cast still requires obj2 to be an Integer.
-                BankRequisitesScreenKt.BankRequisitesScreen(this.enabled, (BankRequisitesState) this.state, (ClickAction) this.onAction, (Function1) this.callbacks, comp2, c_2.I(1));
+                BankRequisitesScreenKt.BankRequisitesScreen(this.enabled, (BankRequisitesState) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp2, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -207,13 +209,13 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             case 3: {
                 Composer comp3 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                SearchBankSBPScreenKt.SearchBankSBPScreen(this.enabled, (SearchBankSBPViewModel) this.state, (ClickAction) this.onAction, (Function1) this.callbacks, comp3, c_2.I(385));
+                SearchBankSBPScreenKt.SearchBankSBPScreen(this.enabled, (SearchBankSBPViewModel) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp3, c_2.I(385));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer comp4 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ScreenSectionsKt.ActionSection(this.enabled, (ClickAction) this.onAction, (ActionMapper) this.state, (ClickAction) this.callbacks, comp4, c_2.I(1));
+                ScreenSectionsKt.ActionSection(this.enabled, (Function0) this.onAction, (ActionMapper) this.state, (Function0) this.callbacks, comp4, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -231,25 +233,25 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs here: the int comes first, then the composer, then
                 // the two actions, the modifier and enabled.
-                OfficeSheets.PhotoInfoSheet(c_2.I(1), comp6, (ClickAction) this.onAction, (ClickAction) this.callbacks, (p_2) this.state, this.enabled);
+                OfficeSheets.PhotoInfoSheet(c_2.I(1), comp6, (Function0) this.onAction, (Function0) this.callbacks, (p_2) this.state, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer comp7 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                IntRanges.NotificationContent(this.enabled, (NotificationDetail) this.state, (ClickAction) this.onAction, (Function1) this.callbacks, comp7, c_2.I(1));
+                IntRanges.NotificationContent(this.enabled, (NotificationDetail) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp7, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer comp8 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ComposeSupport.ShowAppChooser((String) this.state, (List) this.callbacks, (ClickAction) this.onAction, this.enabled, comp8, c_2.I(1));
+                ComposeSupport.ShowAppChooser((String) this.state, (List) this.callbacks, (Function0) this.onAction, this.enabled, comp8, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer comp9 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                DialogsKt.DeleteDialog(this.enabled, (DeleteRepeatedEventLoadingState) this.state, (Function1) this.callbacks, (ClickAction) this.onAction, comp9, c_2.I(1));
+                DialogsKt.DeleteDialog(this.enabled, (DeleteRepeatedEventLoadingState) this.state, (Function1) this.callbacks, (Function0) this.onAction, comp9, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -262,7 +264,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             // the LazyListScope cast rather than as a bad case number.
             default: {
                 SettingsNotificationContract$UiState current = (SettingsNotificationContract$UiState) this.state;
-                ClickAction onAction = (ClickAction) this.onAction;
+                Function0 onAction = (Function0) this.onAction;
                 Function1 onCategoryClick = (Function1) this.callbacks;
                 LazyListScope scope = (LazyListScope) obj1;
                 LazyListState it = (LazyListState) obj2;

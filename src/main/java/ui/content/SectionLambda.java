@@ -2,9 +2,9 @@ package ui.content;
 
 import java.util.List;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

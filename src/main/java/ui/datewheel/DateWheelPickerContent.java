@@ -53,6 +53,9 @@ import app.calendar.proto.MapComposables;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the picked-date label row, a divider and the wheel picker that fits pickerType. All five
@@ -60,12 +63,12 @@ import app.text.FontFamilies;
  */
 public final class DateWheelPickerContent implements bh.f_2 {
     public final boolean $isExpanded;
-    public final bh.c_2 $onDateSelected;
-    public final bh.a_2 $onClick;
+    public final Function1 $onDateSelected;
+    public final Function0 $onClick;
     public final c1_2 $currentDateState;
     public final WheelDatePickerBase $pickerType;
 
-    public DateWheelPickerContent(boolean isExpanded, bh.c_2 onDateSelected, bh.a_2 onClick, c1_2 currentDateState, WheelDatePickerBase pickerType) {
+    public DateWheelPickerContent(boolean isExpanded, Function1 onDateSelected, Function0 onClick, c1_2 currentDateState, WheelDatePickerBase pickerType) {
         this.$isExpanded = isExpanded;
         this.$onDateSelected = onDateSelected;
         this.$onClick = onClick;
@@ -86,9 +89,9 @@ public final class DateWheelPickerContent implements bh.f_2 {
             float horizontalPadding = 20;
             m_2 modifier = m_2.a;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding);
-            bh.c_2 onDateSelected = $onDateSelected;
+            Function1 onDateSelected = $onDateSelected;
             boolean onDateSelectedChanged = composer.f(onDateSelected);
-            bh.a_2 onClick = $onClick;
+            Function0 onClick = $onClick;
             boolean callbacksChanged = onDateSelectedChanged | composer.f(onClick);
             Object clickCallback = composer.L();
             c1_2 currentDateState = this.$currentDateState;
@@ -100,7 +103,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 clickCallback = new DateFieldClickAction(onDateSelected, onClick, currentDateState, 1);
                 composer.j0(clickCallback);
             }
-            bh.a_2 clickAction = (bh.a_2) clickCallback;
+            Function0 clickAction = (Function0) clickCallback;
             boolean isExpanded = $isExpanded;
             // The same isExpanded flag also decides below whether the chevron icon is emitted.
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, isExpanded, null, clickAction, 14);
@@ -223,7 +226,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     stateValue = new o0_2(18, currentDateState);
                     composer.j0(stateValue);
                 }
-                bh.a_2 currentValue = (bh.a_2) stateValue;
+                Function0 currentValue = (Function0) stateValue;
                 // The type supplier is rebuilt whenever pickerType differs from the stored one.
                 // Each branch passes a different tag to PickerTypeSupplier.
                 boolean pickerTypeChanged = composer.f(pickerType);
@@ -232,13 +235,13 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     typeSupplier = new PickerTypeSupplier(pickerType, 1);
                     composer.j0(typeSupplier);
                 }
-                bh.a_2 typeValue = (bh.a_2) typeSupplier;
+                Function0 typeValue = (Function0) typeSupplier;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
                     valueChange = new f6_2(11, currentDateState);
                     composer.j0(valueChange);
                 }
-                MapComposables.dayMonthPicker(currentValue, typeValue, (bh.c_2) valueChange, composer, 390);
+                MapComposables.dayMonthPicker(currentValue, typeValue, (Function1) valueChange, composer, 390);
                 composer.p(false);
             } else if (pickerType instanceof WheelDatePickerType$OnlyDays) {
                 composer.Y(-130227109);
@@ -247,13 +250,13 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     stateValue = new o0_2(19, currentDateState);
                     composer.j0(stateValue);
                 }
-                bh.a_2 currentValue = (bh.a_2) stateValue;
+                Function0 currentValue = (Function0) stateValue;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
                     valueChange = new f6_2(12, currentDateState);
                     composer.j0(valueChange);
                 }
-                DateTimePickerKt.dayPicker(currentValue, (bh.c_2) valueChange, composer, 54);
+                DateTimePickerKt.dayPicker(currentValue, (Function1) valueChange, composer, 54);
                 composer.p(false);
             } else if (pickerType instanceof WheelDatePickerType$OnlyMonths) {
                 composer.Y(-129866827);
@@ -263,19 +266,19 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     typeSupplier = new PickerTypeSupplier(pickerType, 2);
                     composer.j0(typeSupplier);
                 }
-                bh.a_2 typeValue = (bh.a_2) typeSupplier;
+                Function0 typeValue = (Function0) typeSupplier;
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
                     stateValue = new o0_2(20, currentDateState);
                     composer.j0(stateValue);
                 }
-                bh.a_2 currentValue = (bh.a_2) stateValue;
+                Function0 currentValue = (Function0) stateValue;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
                     valueChange = new f6_2(13, currentDateState);
                     composer.j0(valueChange);
                 }
-                DateTimePickerKt.monthPicker(typeValue, currentValue, (bh.c_2) valueChange, composer, 432);
+                DateTimePickerKt.monthPicker(typeValue, currentValue, (Function1) valueChange, composer, 432);
                 composer.p(false);
             } else if (pickerType instanceof WheelDatePickerType$OnlyYears) {
                 composer.Y(-129440391);
@@ -285,7 +288,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     typeSupplier = new PickerTypeSupplier(pickerType, 3);
                     composer.j0(typeSupplier);
                 }
-                bh.a_2 typeValue = (bh.a_2) typeSupplier;
+                Function0 typeValue = (Function0) typeSupplier;
                 // The year is read from the state right now, unlike the day and month values,
                 // which are passed through the stored suppliers.
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
@@ -294,7 +297,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     valueChange = new f6_2(21, currentDateState);
                     composer.j0(valueChange);
                 }
-                DateTimePickerKt.yearPicker(typeValue, year, (bh.c_2) valueChange, composer, 384);
+                DateTimePickerKt.yearPicker(typeValue, year, (Function1) valueChange, composer, 384);
                 composer.p(false);
             } else if (pickerType instanceof WheelDatePickerType$DaysMonthsYears) {
                 composer.Y(-129010607);
@@ -303,21 +306,21 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     stateValue = new o0_2(21, currentDateState);
                     composer.j0(stateValue);
                 }
-                bh.a_2 currentValue = (bh.a_2) stateValue;
+                Function0 currentValue = (Function0) stateValue;
                 boolean pickerTypeChanged = composer.f(pickerType);
                 Object typeSupplier = composer.L();
                 if (pickerTypeChanged || typeSupplier == emptySlot) {
                     typeSupplier = new PickerTypeSupplier(pickerType, 4);
                     composer.j0(typeSupplier);
                 }
-                bh.a_2 typeValue = (bh.a_2) typeSupplier;
+                Function0 typeValue = (Function0) typeSupplier;
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
                     valueChange = new f6_2(22, currentDateState);
                     composer.j0(valueChange);
                 }
-                MapComposables.dayMonthYearPicker(currentValue, typeValue, year, (bh.c_2) valueChange, composer, 3078);
+                MapComposables.dayMonthYearPicker(currentValue, typeValue, year, (Function1) valueChange, composer, 3078);
                 composer.p(false);
             } else {
                 // The wheel chain checks types in a different order from the label chain.
@@ -331,21 +334,21 @@ public final class DateWheelPickerContent implements bh.f_2 {
                     stateValue = new o0_2(17, currentDateState);
                     composer.j0(stateValue);
                 }
-                bh.a_2 currentValue = (bh.a_2) stateValue;
+                Function0 currentValue = (Function0) stateValue;
                 boolean pickerTypeChanged = composer.f(pickerType);
                 Object typeSupplier = composer.L();
                 if (pickerTypeChanged || typeSupplier == emptySlot) {
                     typeSupplier = new PickerTypeSupplier(pickerType, 0);
                     composer.j0(typeSupplier);
                 }
-                bh.a_2 typeValue = (bh.a_2) typeSupplier;
+                Function0 typeValue = (Function0) typeSupplier;
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
                     valueChange = new f6_2(10, currentDateState);
                     composer.j0(valueChange);
                 }
-                MapComposables.monthYearPicker(currentValue, typeValue, year, (bh.c_2) valueChange, composer, 3078);
+                MapComposables.monthYearPicker(currentValue, typeValue, year, (Function1) valueChange, composer, 3078);
                 composer.p(false);
             }
             // These two calls match the c0() calls that opened the wheels row and the box,

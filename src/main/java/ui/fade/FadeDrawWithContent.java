@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import fadeout.FadeDrawing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

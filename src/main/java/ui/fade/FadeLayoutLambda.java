@@ -15,7 +15,7 @@ import draw.CacheDrawScope;
 
 import fadeout.FadeSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.t0_2;
 
 import app.ui.FeatureUiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

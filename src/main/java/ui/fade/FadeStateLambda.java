@@ -10,7 +10,7 @@ import app.holder.NavigatorProvider;
 
 import fadeout.FadeDrawing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -49,6 +49,7 @@ import s1.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import wf.f_2;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class MeetingRoomsScreens {
@@ -59,7 +60,7 @@ public abstract class MeetingRoomsScreens {
 		composableLambda = new o1.c_2(content, false, -1229549149);
 	}
 
-	public static final void renderMeetingRoom(MeetingRoomItem item, bh.c_2 onMeetingRoomChanged, o_2 composer, int changed) {
+	public static final void renderMeetingRoom(MeetingRoomItem item, Function1 onMeetingRoomChanged, o_2 composer, int changed) {
 		int dirty;
 		l.f(item, "meetingRoom");
 		u startRestartGroup = (u) composer;
@@ -105,9 +106,9 @@ public abstract class MeetingRoomsScreens {
 	/**
 	 * Bit 2 of defaults marks block as not supplied, and rows then get a null callback.
 	 */
-	public static final void MeetingRoomsList(MeetingRoomsState meetingRoomsState, bh.c_2 block, o_2 composer, int changed, int defaults) {
+	public static final void MeetingRoomsList(MeetingRoomsState meetingRoomsState, Function1 block, o_2 composer, int changed, int defaults) {
 		int changed3;
-		bh.c_2 onMeetingRoomChange;
+		Function1 onMeetingRoomChange;
 		l.f(meetingRoomsState, "meetingRoomsState");
 		u startRestartGroup = (u) composer;
 		startRestartGroup.a0(-4413142);

@@ -6,18 +6,20 @@ import common.PickerFunctions;
 
 import composable.ComposableLambda;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
 
 import time.PickerTime;
 
 import ui.CertificateUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda shared by two call sites; {@link #variant} selects the composable it calls.
@@ -38,7 +40,7 @@ public final class DatePickerContent implements ComposeFunction2 {
      */
     public final boolean enabled;
 
-    public final ClickAction onChange;
+    public final Function0 onChange;
 
     public final Object content;
 
@@ -52,7 +54,7 @@ public final class DatePickerContent implements ComposeFunction2 {
      * Variant 1: content must be the String and config the ComposableLambda, to match the casts in
      * invoke.
      */
-    public DatePickerContent(p_2 modifier, boolean enabled, ClickAction onChange, String content, ComposableLambda config, int titleRes, int flags) {
+    public DatePickerContent(p_2 modifier, boolean enabled, Function0 onChange, String content, ComposableLambda config, int titleRes, int flags) {
         variant = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -98,7 +100,7 @@ public final class DatePickerContent implements ComposeFunction2 {
     /**
      * Variant 0. The trailing int is not stored.
      */
-    public DatePickerContent(boolean enabled, p_2 modifier, int titleRes, PickerTime currentTime, int flags, Function1 bounds, ClickAction onChange, int ignored) {
+    public DatePickerContent(boolean enabled, p_2 modifier, int titleRes, PickerTime currentTime, int flags, Function1 bounds, Function0 onChange, int ignored) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -6,13 +6,13 @@ import common.PickerFunctions;
 
 import composable.ComposableLambda;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.IconPosition;
@@ -21,6 +21,8 @@ import s1.p_2;
 
 import time.DateWheelValue;
 import time.PickerTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda shared by two call sites; {@link #variant} selects the composable it calls.
@@ -48,7 +50,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Variant 1: the fields hold the ButtonContent arguments, including a ComposeFunction2 in
      * leadingIcon and an IconPosition in iconPosition.
      */
-    public IconButtonContent(p_2 modifier, ComposableLambda state, Function3 itemRenderer, ComposeFunction2 leadingIcon, Function3 trailingIcon, IconPosition iconPosition, boolean enabled, int size, int index) {
+    public IconButtonContent(p_2 modifier, ComposableLambda state, Function3 itemRenderer, Function2 leadingIcon, Function3 trailingIcon, IconPosition iconPosition, boolean enabled, int size, int index) {
         variant = 1;
         this.modifier = modifier;
         this.state = state;
@@ -75,7 +77,7 @@ public final class IconButtonContent implements ComposeFunction2 {
                     DateWheelValue wheelValue = (DateWheelValue) itemRenderer;
                     String label = (String) leadingIcon;
                     Function1 onValueChange = (Function1) trailingIcon;
-                    ClickAction onClick = (ClickAction) iconPosition;
+                    Function0 onClick = (Function0) iconPosition;
                     Composer composer = (Composer) composerArg;
                     // Variant 0 uses index for the changed bits, with bit 0 forced on, and passes
                     // size as a plain argument.
@@ -87,7 +89,7 @@ public final class IconButtonContent implements ComposeFunction2 {
                 {
                     ComposableLambda content = (ComposableLambda) state;
                     Function3 leading = (Function3) itemRenderer;
-                    ComposeFunction2 middle = (ComposeFunction2) leadingIcon;
+                    Function2 middle = (Function2) leadingIcon;
                     Function3 trailing = (Function3) trailingIcon;
                     IconPosition position = (IconPosition) iconPosition;
                     Composer composer = (Composer) composerArg;
@@ -105,7 +107,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Variant 0: itemRenderer must be a DateWheelValue and trailingIcon a Function1, to match the
      * casts in invoke. Every field is assigned.
      */
-    public IconButtonContent(boolean enabled, p_2 modifier, int size, PickerTime state, DateWheelValue itemRenderer, String leadingIcon, Function1 trailingIcon, ClickAction iconPosition, int index) {
+    public IconButtonContent(boolean enabled, p_2 modifier, int size, PickerTime state, DateWheelValue itemRenderer, String leadingIcon, Function1 trailingIcon, Function0 iconPosition, int index) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

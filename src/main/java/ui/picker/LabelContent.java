@@ -8,9 +8,11 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that calls the time interval dialog with the captured arguments.
@@ -28,14 +30,14 @@ public final class LabelContent implements ComposeFunction2 {
     public final int index;
     public final Function1 bounds;
 
-    public final ClickAction onSelect;
+    public final Function0 onSelect;
 
     public final int flags;
 
     /**
      * All arguments are stored unchanged. flags only feeds the changed value in invoke.
      */
-    public LabelContent(boolean enabled, p_2 modifier, int count, int width, int height, String label, int index, Function1 bounds, ClickAction onSelect, int flags) {
+    public LabelContent(boolean enabled, p_2 modifier, int count, int width, int height, String label, int index, Function1 bounds, Function0 onSelect, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.count = count;

@@ -10,9 +10,11 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that calls the time interval picker with the captured arguments.
@@ -26,12 +28,12 @@ public final class RangeSelectorContent implements ComposeFunction2 {
     public final int maxValue;
     public final Range range;
     public final Function1 dateBounds;
-    public final ClickAction onSelect;
+    public final Function0 onSelect;
 
     /**
      * The trailing int is not stored. Every other argument is kept unchanged for invoke.
      */
-    public RangeSelectorContent(boolean enabled, p_2 modifier, Integer maxCount, int minValue, int maxValue, Range range, Function1 dateBounds, ClickAction onSelect, int ignored) {
+    public RangeSelectorContent(boolean enabled, p_2 modifier, Integer maxCount, int minValue, int maxValue, Range range, Function1 dateBounds, Function0 onSelect, int ignored) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.maxCount = maxCount;

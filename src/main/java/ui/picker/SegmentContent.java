@@ -8,9 +8,11 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that calls the segment picker with the captured arguments.
@@ -23,12 +25,12 @@ public final class SegmentContent implements ComposeFunction2 {
     public final String title;
     public final int index;
 
-    public final ClickAction onSelect;
+    public final Function0 onSelect;
     public final Function1 bounds;
     public final int style;
     public final int flags;
 
-    public SegmentContent(boolean enabled, TimeMode timeMode, p_2 modifier, String title, int index, ClickAction onSelect, Function1 bounds, int style, int flags) {
+    public SegmentContent(boolean enabled, TimeMode timeMode, p_2 modifier, String title, int index, Function0 onSelect, Function1 bounds, int style, int flags) {
         this.enabled = enabled;
         this.timeMode = timeMode;
         this.modifier = modifier;

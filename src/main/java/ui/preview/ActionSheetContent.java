@@ -11,12 +11,13 @@ import app.ui2.ContentScope;
 import app.ui2.LocalContextHolder;
 import app.ui2.SpacingHolder;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 import bh.f_2;
 
 import ch.Intrinsics;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action sheet content. Both branches render the same TabRowHelper call with spacing 8. caseIndex

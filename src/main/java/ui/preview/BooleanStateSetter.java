@@ -2,7 +2,7 @@ package ui.preview;
 
 import androidx.compose.runtime.c1_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ng.Unit;
 

@@ -103,6 +103,8 @@ import s1.p_2;
 
 import unitlambdas.UnitScreenLambda;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Общие секции для экранов каталога компонентов.
@@ -550,7 +552,7 @@ public abstract class ComponentScreens {
                 backAction = new BackAction(navigator, 8);
                 composerImpl.j0(backAction);
             }
-            ClickAction onBack = (ClickAction) backAction;
+            Function0 onBack = (Function0) backAction;
             // The content lambda also captures the navigator, so it repeats the same test
             // independently. It must not rely on the result taken for the back action, because
             // each h call is a separate step in a fixed sequence.
@@ -561,7 +563,7 @@ public abstract class ComponentScreens {
                 composerImpl.j0(content);
             }
             NavBarComponents.LargeTitleScreen(fillMaxSize, onBack, "DS Catalog", largeTitle, "Back", 0L, null, null, null, null,
-                    (ComposeFunction2) content, composerImpl,
+                    (Function2) content, composerImpl,
                     LargeTitle.$stable << 12 | 0x180186, 0, 8104);
         } else {
             composerImpl.R();
@@ -595,7 +597,7 @@ public abstract class ComponentScreens {
                 backAction = new BackAction(navigator, 9);
                 composerImpl.j0(backAction);
             }
-            ClickAction onBack = (ClickAction) backAction;
+            Function0 onBack = (Function0) backAction;
             // True only when bits 1 to 3 of dirty equal exactly 4. That is the case when changed
             // has none of those bits set and d(ordinal) reported true. For example, dirty = 4
             // gives (4 & 0xe) = 4, which is true; dirty = 2 gives 2, which is false.
@@ -609,7 +611,7 @@ public abstract class ComponentScreens {
                 composerImpl.j0(content);
             }
             NavBarComponents.LargeTitleScreen(fillMaxSize, onBack, title, largeTitle, "Back", 0L, null, null, null, null,
-                    (ComposeFunction2) content, composerImpl,
+                    (Function2) content, composerImpl,
                     LargeTitle.$stable << 12 | 0x180006, 0, 8104);
         } else {
             composerImpl.R();
@@ -650,7 +652,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 10);
                             composerImpl.j0(backAction);
                         }
-                        NavBarComponents.NavBarScreen(fillMaxSize, (ClickAction) backAction, null, null, null, null, 0L, null, null,
+                        NavBarComponents.NavBarScreen(fillMaxSize, (Function0) backAction, null, null, null, null, 0L, null, null,
                                 navBarMenuContent, composerImpl, 6, 384, 4092);
                         composerImpl.p(false);
                         break;
@@ -740,7 +742,7 @@ public abstract class ComponentScreens {
                                     // The controls block receives the same six state objects that
                                     // the page reads below. Toggling them there is what switches
                                     // the title, icon, extra and action parts on and off here.
-                                    NavBarComponents.NavBarScreen(fillMaxSize, (ClickAction) backAction, null, null, null, null, 0L, null, null,
+                                    NavBarComponents.NavBarScreen(fillMaxSize, (Function0) backAction, null, null, null, null, 0L, null, null,
                                             ComposableBlocks.remember(308264326, new EmptyPageControls(showPage, showTitle, showAction, showIcon, showExtra, extraState, 8), composerImpl),
                                             composerImpl, 6, 384, 4092);
                                     // The page is drawn only while showPage holds true. When it is
@@ -869,7 +871,7 @@ public abstract class ComponentScreens {
                                         backAction = new BackAction(navigator, 12);
                                         composerImpl.j0(backAction);
                                     }
-                                    NavBarComponents.NavBarScreen(fillMaxSize, (ClickAction) backAction, null, null, null, null, 0L, null, null,
+                                    NavBarComponents.NavBarScreen(fillMaxSize, (Function0) backAction, null, null, null, null, 0L, null, null,
                                             ComposableBlocks.remember(-1625942073, new EmptyPageSheetControls(showSheet, showTitle, showAction, showIcon, showExtra, showSecondaryAction, extraState, 1),
                                             composerImpl), composerImpl, 6, 384, 4092);
                                     // Unlike the page branch, the sheet modifier gets no
@@ -922,7 +924,7 @@ public abstract class ComponentScreens {
                                         dismissAction = new PreviewCallbacks(7, showSheet);
                                         composerImpl.j0(dismissAction);
                                     }
-                                    PageComponents.EmptyPageSheet(sheetVisible, (ClickAction) dismissAction, title, sheetModifier, secondaryActionContent, extraContent, icon, actionContent, composerImpl, 3120);
+                                    PageComponents.EmptyPageSheet(sheetVisible, (Function0) dismissAction, title, sheetModifier, secondaryActionContent, extraContent, icon, actionContent, composerImpl, 3120);
                                     composerImpl.p(true);
                                     composerImpl.p(false);
                                     break;
@@ -969,7 +971,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 13);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         // Built only once: PreviewSamples(29) captures nothing from this call, so
                         // there is nothing whose change would require a new instance.
                         Object contentValue = composerImpl.L();
@@ -977,7 +979,7 @@ public abstract class ComponentScreens {
                             contentValue = new PreviewSamples(29, (byte) 0);
                             composerImpl.j0(contentValue);
                         }
-                        ComposeFunction2 content = (ComposeFunction2) contentValue;
+                        Function2 content = (Function2) contentValue;
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180180;
                         // The large-title screen receives loadingStateContent in its first slot
                         // after the color.
@@ -995,7 +997,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 15);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         // The content block captures the unit itself. Cases 2, 3 and 4 each pass a
                         // different first argument (0, 1, 2) to NavBarPreviewContent.
                         ComposableBlock content = ComposableBlocks.remember(-2142253954, new NavBarPreviewContent(0, navBarComponent), composerImpl);
@@ -1014,7 +1016,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 16);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         ComposableBlock content = ComposableBlocks.remember(-803490531, new NavBarPreviewContent(1, navBarComponent), composerImpl);
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180180;
                         NavBarComponents.NavBarScreen(null, onBack, "Title", null, largeTitle, "Chevron", 0L, navBarEndContent, null, content, composerImpl, changedFlags, 384, 3753);
@@ -1033,7 +1035,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 17);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         ComposableBlock content = ComposableBlocks.remember(535272892, new NavBarPreviewContent(2, navBarComponent), composerImpl);
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180d80;
                         NavBarComponents.NavBarScreen(null, onBack, "Title", "subtitle", largeTitle, "Chevron", 0L, navBarCenterContent, null, content, composerImpl, changedFlags, 384, 3745);
@@ -1050,7 +1052,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 19);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         // 1 only when bits 1 to 3 of dirty equal 4, the same test ComponentScreen
                         // uses. The lambda captures the unit, so it is rebuilt on that condition
                         // or when L() returns empty.
@@ -1060,7 +1062,7 @@ public abstract class ComponentScreens {
                             contentValue = new NavBarScreenLambda(navBarComponent);
                             composerImpl.j0(contentValue);
                         }
-                        ComposeFunction2 content = (ComposeFunction2) contentValue;
+                        Function2 content = (Function2) contentValue;
                         int changedFlags = LargeTitle.$stable << 27 | 0xc00180;
                         // Search variant: "hint" is the search hint and "Title" the bar title,
                         // with the same XL large title as the other cases.
@@ -1106,7 +1108,7 @@ public abstract class ComponentScreens {
                             backAction1 = new BackAction(navigator, 18);
                             composerImpl.j0(backAction1);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction1, "Title", null, null, null, 0L, false, null, navBarAvatarContent, null, composerImpl, 805306752, 0,
+                        NavBarComponents.NavBar(null, (Function0) backAction1, "Title", null, null, null, 0L, false, null, navBarAvatarContent, null, composerImpl, 805306752, 0,
                                 1529);
                         SectionLabel("Left title chevron, right icon", composerImpl, 6);
                         boolean navigatorChanged2 = composerImpl.h(navigator);
@@ -1115,7 +1117,7 @@ public abstract class ComponentScreens {
                             backAction2 = new BackAction(navigator, 20);
                             composerImpl.j0(backAction2);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction2, "Title", null, null, null, 0L, false, null, listRowLeadingContent, null, composerImpl, 805306752, 0,
+                        NavBarComponents.NavBar(null, (Function0) backAction2, "Title", null, null, null, 0L, false, null, listRowLeadingContent, null, composerImpl, 805306752, 0,
                                 1529);
                         SectionLabel("Left chevron, right empty", composerImpl, 6);
                         boolean navigatorChanged3 = composerImpl.h(navigator);
@@ -1124,7 +1126,7 @@ public abstract class ComponentScreens {
                             backAction3 = new BackAction(navigator, 21);
                             composerImpl.j0(backAction3);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction3, "Title", null, null, null, 0L, false, null, null, null, composerImpl, 384, 0,
+                        NavBarComponents.NavBar(null, (Function0) backAction3, "Title", null, null, null, 0L, false, null, null, null, composerImpl, 384, 0,
                                 2041);
                         SectionLabel("Left chevron, right avatar", composerImpl, 6);
                         boolean navigatorChanged4 = composerImpl.h(navigator);
@@ -1133,7 +1135,7 @@ public abstract class ComponentScreens {
                             backAction4 = new BackAction(navigator, 22);
                             composerImpl.j0(backAction4);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction4, "Title", null, null, null, 0L, false, null, listRowTrailingContent, null, composerImpl, 805306752, 0,
+                        NavBarComponents.NavBar(null, (Function0) backAction4, "Title", null, null, null, 0L, false, null, listRowTrailingContent, null, composerImpl, 805306752, 0,
                                 1529);
                         SectionLabel("Left chevron, right two icons", composerImpl, 6);
                         boolean navigatorChanged5 = composerImpl.h(navigator);
@@ -1142,7 +1144,7 @@ public abstract class ComponentScreens {
                             backAction5 = new BackAction(navigator, 23);
                             composerImpl.j0(backAction5);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction5, "Title", null, null, null, 0L, false, null, listRowEmptyContent, null, composerImpl, 805306752,
+                        NavBarComponents.NavBar(null, (Function0) backAction5, "Title", null, null, null, 0L, false, null, listRowEmptyContent, null, composerImpl, 805306752,
                                 0, 1529);
                         SectionLabel("Left: circle chevron, right: empty", composerImpl, 6);
                         boolean navigatorChanged6 = composerImpl.h(navigator);
@@ -1152,7 +1154,7 @@ public abstract class ComponentScreens {
                             composerImpl.j0(backAction6);
                         }
                         // The circle chevron example uses a separate composable, not NavBar.
-                        NavBarComponents.CircleChevronNavBar(null, (ClickAction) backAction6, "Title", null, composerImpl, 384, 57);
+                        NavBarComponents.CircleChevronNavBar(null, (Function0) backAction6, "Title", null, composerImpl, 384, 57);
                         SectionLabel("Middle title", composerImpl, 6);
                         boolean navigatorChanged7 = composerImpl.h(navigator);
                         Object backAction7 = composerImpl.L();
@@ -1160,7 +1162,7 @@ public abstract class ComponentScreens {
                             backAction7 = new BackAction(navigator, 25);
                             composerImpl.j0(backAction7);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction7, "Title", null, "Chevron", null, 0L, false, null, listRowAvatarContent, null, composerImpl,
+                        NavBarComponents.NavBar(null, (Function0) backAction7, "Title", null, "Chevron", null, 0L, false, null, listRowAvatarContent, null, composerImpl,
                                 805331328, 0, 1513);
                         SectionLabel("Middle title subtitle", composerImpl, 6);
                         boolean navigatorChanged8 = composerImpl.h(navigator);
@@ -1169,7 +1171,7 @@ public abstract class ComponentScreens {
                             backAction8 = new BackAction(navigator, 26);
                             composerImpl.j0(backAction8);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction8, "Title", "subtitle", "Title", null, 0L, false, null, listRowIconsContent, null, composerImpl,
+                        NavBarComponents.NavBar(null, (Function0) backAction8, "Title", "subtitle", "Title", null, 0L, false, null, listRowIconsContent, null, composerImpl,
                                 805334400, 0, 1505);
                         SectionLabel("Middle empty", composerImpl, 6);
                         boolean navigatorChanged9 = composerImpl.h(navigator);
@@ -1178,7 +1180,7 @@ public abstract class ComponentScreens {
                             backAction9 = new BackAction(navigator, 27);
                             composerImpl.j0(backAction9);
                         }
-                        NavBarComponents.NavBar(null, (ClickAction) backAction9, null, null, "Title", null, 0L, false, null, listRowSubtitleContent, null, composerImpl, 805330944,
+                        NavBarComponents.NavBar(null, (Function0) backAction9, null, null, "Title", null, 0L, false, null, listRowSubtitleContent, null, composerImpl, 805330944,
                                 0, 1517);
                         // The "Left title" and "image placeholders" examples pass null for the
                         // back action, so neither has a back handler.
@@ -1206,7 +1208,7 @@ public abstract class ComponentScreens {
                             backAction = new BackAction(navigator, 14);
                             composerImpl.j0(backAction);
                         }
-                        ClickAction onBack = (ClickAction) backAction;
+                        Function0 onBack = (Function0) backAction;
                         Object contentValue = composerImpl.L();
                         if (contentValue == empty) {
                             // Built once for the same reason as case 1: NavBarBodyContent(0)
@@ -1214,7 +1216,7 @@ public abstract class ComponentScreens {
                             contentValue = new NavBarBodyContent(0);
                             composerImpl.j0(contentValue);
                         }
-                        ComposeFunction2 content = (ComposeFunction2) contentValue;
+                        Function2 content = (Function2) contentValue;
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180180;
                         // Passes both imageRowSecondaryContent and dialogBodyContent as extra
                         // slots, unlike case 1, which passes only one.
@@ -1267,14 +1269,14 @@ public abstract class ComponentScreens {
                             primaryValue = new ClickToastAction(context, 3);
                             composerImpl.j0(primaryValue);
                         }
-                        ClickAction onPrimary = (ClickAction) primaryValue;
+                        Function0 onPrimary = (Function0) primaryValue;
                         boolean contextChangedForSecondary = composerImpl.h(context);
                         Object secondaryValue = composerImpl.L();
                         if (contextChangedForSecondary || secondaryValue == empty) {
                             secondaryValue = new ClickToastAction(context, 4);
                             composerImpl.j0(secondaryValue);
                         }
-                        ClickAction onSecondary = (ClickAction) secondaryValue;
+                        Function0 onSecondary = (Function0) secondaryValue;
                         boolean navigatorChanged = composerImpl.h(navigator);
                         Object backAction = composerImpl.L();
                         if (navigatorChanged || backAction == empty) {
@@ -1283,7 +1285,7 @@ public abstract class ComponentScreens {
                         }
                         BaseComposables.StatusPage("\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u043f\u043e \u043f\u043b\u0430\u043d\u0443",
                                 "Button primary", onPrimary, null, waitIcon, 0L, description, "Button secondary",
-                                "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (ClickAction) backAction,
+                                "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (Function0) backAction,
                                 composerImpl, 114819126, 40);
                         composerImpl.p(false);
                         break;
@@ -1298,14 +1300,14 @@ public abstract class ComponentScreens {
                             primaryValue = new ClickToastAction(context, 5);
                             composerImpl.j0(primaryValue);
                         }
-                        ClickAction onPrimary = (ClickAction) primaryValue;
+                        Function0 onPrimary = (Function0) primaryValue;
                         boolean contextChangedForSecondary = composerImpl.h(context);
                         Object secondaryValue = composerImpl.L();
                         if (contextChangedForSecondary || secondaryValue == empty) {
                             secondaryValue = new ClickToastAction(context, 6);
                             composerImpl.j0(secondaryValue);
                         }
-                        ClickAction onSecondary = (ClickAction) secondaryValue;
+                        Function0 onSecondary = (Function0) secondaryValue;
                         boolean navigatorChanged = composerImpl.h(navigator);
                         Object backAction = composerImpl.L();
                         if (navigatorChanged || backAction == empty) {
@@ -1315,7 +1317,7 @@ public abstract class ComponentScreens {
                         // The compact page takes no title string and no icon, only the
                         // description, the labels and the three actions.
                         BaseComposables.CompactStatusPage(onPrimary, null, 0L, description, "Button secondary",
-                                "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (ClickAction) backAction,
+                                "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (Function0) backAction,
                                 composerImpl, 114819510);
                         composerImpl.p(false);
                         break;
@@ -1337,7 +1339,7 @@ public abstract class ComponentScreens {
                         // Secondary label, secondary text and both secondary actions are null, so
                         // this page has only the primary button.
                         BaseComposables.StatusPage("\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u043f\u043e \u043f\u043b\u0430\u043d\u0443",
-                                "Button primary", (ClickAction) primaryValue, null, waitIcon, 0L, description, null, null, null, null, composerImpl, 54,
+                                "Button primary", (Function0) primaryValue, null, waitIcon, 0L, description, null, null, null, null, composerImpl, 54,
                                 1960);
                         composerImpl.p(false);
                         break;
@@ -1431,7 +1433,7 @@ public abstract class ComponentScreens {
                 clickValue = new IndexedActions(8);
                 composerImpl.j0(clickValue);
             }
-            p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (ClickAction) clickValue, 15);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) clickValue, 15);
             n0_2 measurePolicy = BoxPolicies.forBox(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();
@@ -1471,7 +1473,7 @@ public abstract class ComponentScreens {
      * Adds one section to a list. The title goes both into the item content and as the second
      * argument to addItem, so two sections with the same title hand addItem the same value twice.
      */
-    public static final void sectionItem(ListScope scope, String title, ComposeFunction2 content) {
+    public static final void sectionItem(ListScope scope, String title, Function2 content) {
         PageItemContent itemContent = new PageItemContent(6, title, content);
         // Unlike the static blocks, this block is created on each call and passes true as its
         // flag.

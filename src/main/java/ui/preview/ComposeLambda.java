@@ -31,6 +31,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import util.Preconditions;
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eight composable bodies selected by kind; kinds 0 to 6 have their own branch and every

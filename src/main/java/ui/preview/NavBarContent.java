@@ -8,6 +8,7 @@ import lang.Unit;
 import ru.melrovio.team2.feature.NavBarComponentUnit;
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind is fixed by which constructor is used, and each kind expects different argument types

@@ -18,9 +18,9 @@ import androidx.compose.ui.text.t0_2;
 
 import callbacks.PreviewCallbacks;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -25,7 +25,7 @@ import composables.ComposableContentFactory;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.ColorValue;
@@ -73,6 +73,8 @@ import ui.preview.StateToggleAction;
 import androidx.compose.runtime.Composer;
 import p1.l;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposeFunction2 that holds many preview bodies and picks one by variant. Variants 0 to 28
@@ -230,7 +232,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // visibleState is unboxed to boolean further down. The initializer and every action
             // that writes it must therefore keep a non-null Boolean in it, or the unboxing throws
             // NullPointerException.
-            c1_2 visibleState = (c1_2) l.d(inputs, (ClickAction) initializer,
+            c1_2 visibleState = (c1_2) l.d(inputs, (Function0) initializer,
                     composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             f_2 startAlignment = Alignments.start;
@@ -269,7 +271,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                 showAction = new StateToggleAction(28, visibleState);
                 composer.j0(showAction);
             }
-            BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false, true, 0L,
+            BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false, true, 0L,
                     composer, 27654, 32);
             // PrimaryButton is the only call between c0() and p(true). The sheet below is composed
             // after p(true), outside that block.
@@ -283,7 +285,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                 dismissAction = new StateToggleAction(29, visibleState);
                 composer.j0(dismissAction);
             }
-            ClickAction onDismiss = (ClickAction) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             // The non-short-circuit | makes both f and h run on every pass. With ||, the context
             // check would be skipped whenever visibleState is reported changed. The action is
             // rebuilt if either visibleState or context is reported changed, matching the two
@@ -294,7 +296,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                 confirmAction = new ContextStateHandler(context, visibleState, 13);
                 composer.j0(confirmAction);
             }
-            ClickAction onConfirm = (ClickAction) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             // Same pair of checks as the confirm action, because this handler also captures both
             // context and visibleState. If the captured values change, keep the checks here in
             // step with them.
@@ -312,7 +314,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     "\u041f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u043c \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u0430\u043c \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u0435\u043d!",
                     "Confirm", onConfirm, null, booleanValue, false, false, false,
                     "\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u043e\u0432 \u0441\u0447\u0435\u0442\u0430 \u0432 \u043f\u0440\u043e\u0444\u0438\u043b\u0435 \u0438\u043b\u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u0438\u0435 \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b",
-                    "Dismiss", false, false, (ClickAction) dismissClickAction, ComponentScreens.errorSheetContent,
+                    "Dismiss", false, false, (Function0) dismissClickAction, ComponentScreens.errorSheetContent,
                     composer, 805306800, 24582, 6608);
         } else {
             composer.R();
@@ -383,7 +385,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -414,7 +416,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggle(2, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean dismissStateChanged = composer.f(visibleState);
@@ -423,7 +425,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             dismissAction = new StateToggle(3, visibleState);
                             composer.j0(dismissAction);
                         }
-                        ClickAction onDismiss = (ClickAction) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         boolean confirmChanged = composer.f(visibleState) | composer.h(context);
                         Object confirmAction = composer.L();
                         if (confirmChanged || confirmAction == empty) {
@@ -433,7 +435,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // visibleState is unboxed right in the argument list, so a null value
                         // throws before the sheet is called.
                         BaseComposables.ConfirmationBottomSheet(onDismiss, "title", "Confirm",
-                                (ClickAction) confirmAction, null, (Boolean) visibleState.getValue(), false, false,
+                                (Function0) confirmAction, null, (Boolean) visibleState.getValue(), false, false,
                                 false, null, null, false, false, null, null, composer, 432, 0, 32720);
                     } else {
                         composer.R();
@@ -458,7 +460,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
@@ -488,7 +490,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggle(4, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean booleanValue = (Boolean) visibleState.getValue();
@@ -501,7 +503,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // BottomSheet takes the composer before the dismiss action, and the
                         // visibility flag comes last. Keep this argument order when copying the
                         // call from the confirmation sheet.
-                        BaseComposables.BottomSheet(24576, 12, composer, (ClickAction) dismissAction,
+                        BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
                                 ComponentScreens.firstSheetContent, null, booleanValue);
                     } else {
                         composer.R();
@@ -524,7 +526,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
@@ -554,7 +556,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggle(0, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean booleanValue = (Boolean) visibleState.getValue();
@@ -564,7 +566,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             dismissAction = new StateToggle(1, visibleState);
                             composer.j0(dismissAction);
                         }
-                        BaseComposables.BottomSheet(24576, 12, composer, (ClickAction) dismissAction,
+                        BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
                                 ComponentScreens.secondSheetContent, null, booleanValue);
                     } else {
                         composer.R();
@@ -589,7 +591,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
@@ -619,7 +621,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggleAction(20, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean booleanValue = (Boolean) visibleState.getValue();
@@ -629,7 +631,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             dismissAction = new StateToggleAction(21, visibleState);
                             composer.j0(dismissAction);
                         }
-                        BaseComposables.BottomSheet(24576, 12, composer, (ClickAction) dismissAction,
+                        BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
                                 ComponentScreens.thirdSheetContent, null, booleanValue);
                     } else {
                         composer.R();
@@ -670,7 +672,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 searchState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         // searchState picks between the title and the field. Each branch passes
                         // its own key to Y and closes with p(false). The two keys differ, and both
                         // branches keep exactly one Y and one p(false).
@@ -682,7 +684,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 toggleAction = new StateToggleAction(22, searchState);
                                 composer.j0(toggleAction);
                             }
-                            BaseComposables.SearchTitle("Search", (ClickAction) toggleAction, null, composer, 6, 4);
+                            BaseComposables.SearchTitle("Search", (Function0) toggleAction, null, composer, 6, 4);
                             composer.p(false);
                         } else {
                             composer.Y(2067405554);
@@ -702,7 +704,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 composer.j0(toggleAction);
                             }
                             BaseComposables.SearchField("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u043b\u0438 \u043d\u0435 \u0432\u0432\u043e\u0434\u0438\u0442\u0435, \u043a\u0430\u043a \u0445\u043e\u0442\u0438\u0442\u0435",
-                                    onValueChange, (ClickAction) toggleAction, null, null, composer, 54, 24);
+                                    onValueChange, (Function0) toggleAction, null, null, composer, 54, 24);
                             composer.p(false);
                         }
                     } else {
@@ -745,7 +747,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
@@ -775,7 +777,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggleAction(18, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean booleanValue = (Boolean) visibleState.getValue();
@@ -787,7 +789,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         // The lambda key here is different from the one in case 8; each call site
                         // keeps its own key.
-                        BaseComposables.ScrollableBottomSheet(3072, 4, composer, (ClickAction) dismissAction,
+                        BaseComposables.ScrollableBottomSheet(3072, 4, composer, (Function0) dismissAction,
                                 ComposableContentFactory.composableLambda(-1654081692,
                                         new ListSheetContent(listState, 0), composer),
                                 null, booleanValue);
@@ -813,7 +815,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
-                                (ClickAction) initializer, composer, 48);
+                                (Function0) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
@@ -843,7 +845,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             showAction = new StateToggleAction(26, visibleState);
                             composer.j0(showAction);
                         }
-                        BaseComposables.PrimaryButton("Show Bottom Sheet", (ClickAction) showAction, element, false,
+                        BaseComposables.PrimaryButton("Show Bottom Sheet", (Function0) showAction, element, false,
                                 true, 0L, composer, 27654, 32);
                         composer.p(true);
                         boolean booleanValue = (Boolean) visibleState.getValue();
@@ -853,7 +855,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             dismissAction = new StateToggleAction(27, visibleState);
                             composer.j0(dismissAction);
                         }
-                        BaseComposables.ScrollableBottomSheet(3072, 4, composer, (ClickAction) dismissAction,
+                        BaseComposables.ScrollableBottomSheet(3072, 4, composer, (Function0) dismissAction,
                                 ComposableContentFactory.composableLambda(-1872463731,
                                         new ListSheetContent(listState, 1), composer),
                                 null, booleanValue);
@@ -883,7 +885,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(onClick);
                         }
                         BaseComposables.PromotionalCard("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e 25 990 \u20bd",
-                                cardColor, (ClickAction) onClick, null,
+                                cardColor, (Function0) onClick, null,
                                 "\u0411\u0435\u0441\u043f\u0440\u043e\u0446\u0435\u043d\u0442\u043d\u0430\u044f \u0440\u0430\u0441\u0441\u0440\u043e\u0447\u043a\u0430 \n\u0434\u043b\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0438 \u0430\u0432\u0438\u0430\u0431\u0438\u043b\u0435\u0442\u043e\u0432",
                                 R.drawable.pic_ticket, composer, 25014, 8);
                     } else {
@@ -908,7 +910,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // Longer title than the other cards, and the image is passed as a string
                         // rather than a drawable id, with its own trailing int pair.
                         BaseComposables.PromotionalCard("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e 25 990 \u20bd \u0438 \u0410\u0432\u0442\u043e\u043e\u041c\u043e\u043e\u0411\u0438\u0438\u0438\u0438\u0438\u0438\u0438\u043b\u044c",
-                                cardColor, (ClickAction) onClick, null,
+                                cardColor, (Function0) onClick, null,
                                 "\u0411\u0435\u0441\u043f\u0440\u043e\u0446\u0435\u043d\u0442\u043d\u0430\u044f \u0440\u0430\u0441\u0441\u0440\u043e\u0447\u043a\u0430 \n\u0434\u043b\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0438 \u0430\u0432\u0438\u0430\u0431\u0438\u043b\u0435\u0442\u043e\u0432",
                                 "https://kaktutzhit.by/uploads/post_images/1323143f8025d21ad1ba6e846d9c00f600219bd8.jpg",
                                 composer, 221622, 8);
@@ -933,7 +935,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         // Title and drawable only; the subtitle is null.
                         BaseComposables.PromotionalCard("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e 25 990 \u20bd",
-                                cardColor, (ClickAction) onClick, null, null, R.drawable.pic_ticket, composer, 438, 24);
+                                cardColor, (Function0) onClick, null, null, R.drawable.pic_ticket, composer, 438, 24);
                     } else {
                         composer.R();
                     }
@@ -955,7 +957,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         // Title and subtitle; the image argument is null.
                         BaseComposables.PromotionalCard("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e 25 990 \u20bd",
-                                cardColor, (ClickAction) onClick, null,
+                                cardColor, (Function0) onClick, null,
                                 "\u0411\u0435\u0441\u043f\u0440\u043e\u0446\u0435\u043d\u0442\u043d\u0430\u044f \u0440\u0430\u0441\u0441\u0440\u043e\u0447\u043a\u0430 \n\u0434\u043b\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0438 \u0430\u0432\u0438\u0430\u0431\u0438\u043b\u0435\u0442\u043e\u0432",
                                 null, composer, 25014, 40);
                     } else {
@@ -996,7 +998,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         // Title only; both the subtitle and the image are null.
                         BaseComposables.PromotionalCard("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e 25 990 \u20bd",
-                                cardColor, (ClickAction) onClick, null, null, null, composer, 438, 56);
+                                cardColor, (Function0) onClick, null, null, null, composer, 438, 56);
                     } else {
                         composer.R();
                     }
@@ -1018,7 +1020,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // Both indicators take their page count and current page from this
                         // pagerState, and the pager draws with pagerPageContent.
                         PagerState pagerState = PagerStateFactory.rememberPagerState(0, 390, 2, composer,
-                                (ClickAction) initializer);
+                                (Function0) initializer);
                         pagerState.scrollPosition.getValue();
                         ModifierFactory baseModifier = ModifierFactory.INSTANCE;
                         Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
@@ -1104,7 +1106,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // The toggle previews cover the four combinations of the first and fourth
                         // booleans: true/true here, false/true in 17, true/false in 18 and
                         // false/false in 19.
-                        AuxiliaryComponentsKt.Toggle(true, (ClickAction) onClick, null, true, null, composer, 3126, 20);
+                        AuxiliaryComponentsKt.Toggle(true, (Function0) onClick, null, true, null, composer, 3126, 20);
                     } else {
                         composer.R();
                     }
@@ -1123,7 +1125,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             onClick = new DefaultCallbackFactory(8);
                             composer.j0(onClick);
                         }
-                        AuxiliaryComponentsKt.Toggle(false, (ClickAction) onClick, null, true, null, composer, 3126,
+                        AuxiliaryComponentsKt.Toggle(false, (Function0) onClick, null, true, null, composer, 3126,
                                 20);
                     } else {
                         composer.R();
@@ -1143,7 +1145,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             onClick = new DefaultCallbackFactory(8);
                             composer.j0(onClick);
                         }
-                        AuxiliaryComponentsKt.Toggle(true, (ClickAction) onClick, null, false, null, composer, 3126,
+                        AuxiliaryComponentsKt.Toggle(true, (Function0) onClick, null, false, null, composer, 3126,
                                 20);
                     } else {
                         composer.R();
@@ -1163,7 +1165,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             onClick = new DefaultCallbackFactory(8);
                             composer.j0(onClick);
                         }
-                        AuxiliaryComponentsKt.Toggle(false, (ClickAction) onClick, null, false, null, composer, 3126,
+                        AuxiliaryComponentsKt.Toggle(false, (Function0) onClick, null, false, null, composer, 3126,
                                 20);
                     } else {
                         composer.R();

@@ -3,7 +3,7 @@ package ui.preview;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j3.f_2;
 

@@ -3,7 +3,7 @@ package ui.preview;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.KotlinNothingValueException;
 

@@ -3,6 +3,7 @@ package ui.preview;
 import functions.ClickAction;
 import lang.Unit;
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call navigateUp, so kind does not change what a click does.

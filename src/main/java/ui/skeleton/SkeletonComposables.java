@@ -23,6 +23,7 @@ import platform.CompositionLocals;
 import units.PixelDensity;
 
 import x1.b_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SkeletonComposables {
     public static final e0_2 themeLocal = new e0_2(new LazyValueFactory(3));
@@ -65,7 +66,7 @@ public abstract class SkeletonComposables {
             bindLaunchLambda = new StateMachineLambda(26, skeleEff, null);
             composerImpl.j0(bindLaunchLambda);
         }
-        ComposeFunction2 bindLaunch = (ComposeFunction2) bindLaunchLambda;
+        Function2 bindLaunch = (Function2) bindLaunchLambda;
         composerImpl.p(false);
         androidx.compose.runtime.c_2.f(composerImpl, bindLaunch, skeleEff);
         composerImpl.p(false);

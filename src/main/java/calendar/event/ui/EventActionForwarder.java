@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

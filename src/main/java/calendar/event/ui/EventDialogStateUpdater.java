@@ -3,7 +3,7 @@ package calendar.event.ui;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.calendar.crudevent.event.DeleteRepeatedEventLoadingState;

@@ -48,6 +48,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ThemeSelector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class EventScreenContent {
 
@@ -60,9 +64,9 @@ public abstract class EventScreenContent {
         contentLambda = new o1.c_2(dispatcher, false, -804844534);
     }
 
-    public static final void EventContent(EventContract$UiState state, bh.a_2 onTitleChange, bh.c_2 bh_homeMapEffect, bh.a_2 clickAction_ttlChange2, bh.c_2 location, bh.a_2 clickAction_txtfl,
-                             bh.a_2 repeatable, bh.a_2 clickAction_shwys, bh.e_2 function2_homemapexp2, final bh.a_2 clickAction_note_label_weeks,
-                             final bh.c_2 function1_calenders_provid_google, final bh.a_2 videoLink1, final bh.a_2 modifier1, final bh.a_2 clickAction_blywthme,
+    public static final void EventContent(EventContract$UiState state, Function0 onTitleChange, Function1 bh_homeMapEffect, Function0 clickAction_ttlChange2, Function1 location, Function0 clickAction_txtfl,
+                             Function0 repeatable, Function0 clickAction_shwys, Function2 function2_homemapexp2, final Function0 clickAction_note_label_weeks,
+                             final Function1 function1_calenders_provid_google, final Function0 videoLink1, final Function0 modifier1, final Function0 clickAction_blywthme,
                              androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(709325754);
@@ -275,7 +279,7 @@ public abstract class EventScreenContent {
                     onButtonClick = new ActionCallback(onAction, 3);
                     composerImpl.j0(onButtonClick);
                 }
-                ButtonContentKt.EmptyStateScreen(title, buttonText, (bh.a_2) onButtonClick, fillMaxSize, image, 0L, subtitle, null, null, null, null, composerImpl, 3072, 1952);
+                ButtonContentKt.EmptyStateScreen(title, buttonText, (Function0) onButtonClick, fillMaxSize, image, 0L, subtitle, null, null, null, null, composerImpl, 3072, 1952);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-2147250866);
@@ -288,84 +292,84 @@ public abstract class EventScreenContent {
                     o4 = new ActionCallback(onAction, 16);
                     composerImpl.j0(o4);
                 }
-                bh.a_2 onTitleChange = (bh.a_2) o4;
+                Function0 onTitleChange = (Function0) o4;
                 boolean f2 = composerImpl.f(onAction);
                 Object o5 = composerImpl.L();
                 if (f2 || o5 == empty) {
                     o5 = new InputCallback(onAction, 12);
                     composerImpl.j0(o5);
                 }
-                bh.c_2 homeMapEffect = (bh.c_2) o5;
+                Function1 homeMapEffect = (Function1) o5;
                 boolean f3 = composerImpl.f(onAction);
                 Object o6 = composerImpl.L();
                 if (f3 || o6 == empty) {
                     o6 = new ActionCallback(onAction, 4);
                     composerImpl.j0(o6);
                 }
-                bh.a_2 ttlChange2 = (bh.a_2) o6;
+                Function0 ttlChange2 = (Function0) o6;
                 boolean f4 = composerImpl.f(onAction);
                 Object o7 = composerImpl.L();
                 if (f4 || o7 == empty) {
                     o7 = new InputCallback(onAction, 10);
                     composerImpl.j0(o7);
                 }
-                bh.c_2 location = (bh.c_2) o7;
+                Function1 location = (Function1) o7;
                 boolean f5 = composerImpl.f(onAction);
                 Object o8 = composerImpl.L();
                 if (f5 || o8 == empty) {
                     o8 = new ActionCallback(onAction, 5);
                     composerImpl.j0(o8);
                 }
-                bh.a_2 txtfl = (bh.a_2) o8;
+                Function0 txtfl = (Function0) o8;
                 boolean f6 = composerImpl.f(onAction);
                 Object o9 = composerImpl.L();
                 if (f6 || o9 == empty) {
                     o9 = new ActionCallback(onAction, 6);
                     composerImpl.j0(o9);
                 }
-                bh.a_2 repeatable = (bh.a_2) o9;
+                Function0 repeatable = (Function0) o9;
                 boolean f7 = composerImpl.f(onAction);
                 Object o10 = composerImpl.L();
                 if (f7 || o10 == empty) {
                     o10 = new ActionCallback(onAction, 7);
                     composerImpl.j0(o10);
                 }
-                bh.a_2 shwys = (bh.a_2) o10;
+                Function0 shwys = (Function0) o10;
                 boolean f8 = composerImpl.f(onAction);
                 Object o11 = composerImpl.L();
                 if (f8 || o11 == empty) {
                     o11 = new BoundLambda(22, onAction);
                     composerImpl.j0(o11);
                 }
-                bh.e_2 homemapexp2 = (bh.e_2) o11;
+                Function2 homemapexp2 = (Function2) o11;
                 boolean f9 = composerImpl.f(onAction);
                 Object o12 = composerImpl.L();
                 if (f9 || o12 == empty) {
                     o12 = new ActionCallback(onAction, 8);
                     composerImpl.j0(o12);
                 }
-                bh.a_2 noteLabelWeeks = (bh.a_2) o12;
+                Function0 noteLabelWeeks = (Function0) o12;
                 boolean f10 = composerImpl.f(onAction);
                 Object o13 = composerImpl.L();
                 if (f10 || o13 == empty) {
                     o13 = new InputCallback(onAction, 11);
                     composerImpl.j0(o13);
                 }
-                bh.c_2 calendersProvidGoogle = (bh.c_2) o13;
+                Function1 calendersProvidGoogle = (Function1) o13;
                 boolean f11 = composerImpl.f(onAction);
                 Object o14 = composerImpl.L();
                 if (f11 || o14 == empty) {
                     o14 = new ActionCallback(onAction, 12);
                     composerImpl.j0(o14);
                 }
-                bh.a_2 videoLink1 = (bh.a_2) o14;
+                Function0 videoLink1 = (Function0) o14;
                 boolean f12 = composerImpl.f(onAction);
                 Object o15 = composerImpl.L();
                 if (f12 || o15 == empty) {
                     o15 = new ActionCallback(onAction, 13);
                     composerImpl.j0(o15);
                 }
-                bh.a_2 modifier1 = (bh.a_2) o15;
+                Function0 modifier1 = (Function0) o15;
                 boolean f13 = composerImpl.f(onAction);
                 Object o16 = composerImpl.L();
                 if (f13 || o16 == empty) {
@@ -374,7 +378,7 @@ public abstract class EventScreenContent {
                 }
                 // A zero $changed hands no change bits to EventContent, so its own parameter
                 // checks alone decide what is redone.
-                EventContent(value, onTitleChange, homeMapEffect, ttlChange2, location, txtfl, repeatable, shwys, homemapexp2, noteLabelWeeks, calendersProvidGoogle, videoLink1, modifier1, (bh.a_2) o16, composerImpl, 0);
+                EventContent(value, onTitleChange, homeMapEffect, ttlChange2, location, txtfl, repeatable, shwys, homemapexp2, noteLabelWeeks, calendersProvidGoogle, videoLink1, modifier1, (Function0) o16, composerImpl, 0);
                 composerImpl.p(false);
             }
             boolean changedStart = composerImpl.f(onAction);
@@ -383,7 +387,7 @@ public abstract class EventScreenContent {
                 startEffect = new EventScreenStartEffect(onAction, null, 0);
                 composerImpl.j0(startEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) startEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) startEffect, ng.x_2.a);
             Flow effects = viewModel.getEffects();
             // The single `|` evaluates all four checks on every pass. The handler is rebuilt when
             // any one of controller, uiState, coroutineScope or clipboard differs.
@@ -394,7 +398,7 @@ public abstract class EventScreenContent {
                 composerImpl.j0(handler);
                 effectHandler = handler;
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler, composerImpl, 0);
             // Dialogs read the current uiState value and are composed in both the error and the
             // form branch.
             EventDialogsKt.EventDialogs((EventContract$UiState) uiState.getValue(), o1.d_2.d(-1206126065, new DialogContentRenderer(onAction, 8), composerImpl), composerImpl, 48);
@@ -405,7 +409,7 @@ public abstract class EventScreenContent {
                 composerImpl.j0(onBack);
             }
             // The back handler is installed after the content and the dialogs, in both branches.
-            BackHandlerKt.BackHandler(0, 1, composerImpl, (bh.a_2) onBack, false);
+            BackHandlerKt.BackHandler(0, 1, composerImpl, (Function0) onBack, false);
         } else {
             composerImpl.R();
             viewModel = event;

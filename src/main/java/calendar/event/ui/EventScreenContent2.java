@@ -25,7 +25,7 @@ import app.ui.dialogs.DialogsKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.ColorBrushes;
 
@@ -68,6 +68,8 @@ import s1.p_2;
 import ui.ModifierFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the event screen: a themed full-size box holding the title bar with the event
@@ -78,28 +80,28 @@ import androidx.compose.runtime.ComposerImpl;
 public final class EventScreenContent2 implements ComposeFunction2 {
     public final ParticipantsState participantsState;
     public final EventContract$UiState uiState;
-    public final ClickAction onSnackbarDismiss;
+    public final Function0 onSnackbarDismiss;
     public final VideoMeetingState videoMeetingState;
-    public final ClickAction onParticipantsChange;
-    public final ClickAction onDateTimeChange;
+    public final Function0 onParticipantsChange;
+    public final Function0 onDateTimeChange;
     public final DateTimeState dateTimeState;
     public final RepeatedState repeatedState;
     public final Function1 onRepeatedChange;
     public final MeetingRoomsState meetingRoomsState;
     public final ReminderState reminderState;
     public final OpenFlagsState openFlagsState;
-    public final ClickAction onOpenFlagsChange;
-    public final ClickAction onMeetingRoomsChange;
-    public final ClickAction onReminderChange;
+    public final Function0 onOpenFlagsChange;
+    public final Function0 onMeetingRoomsChange;
+    public final Function0 onReminderChange;
     public final Function1 onVideoMeetingChange;
     public final DeleteRepeatedEventLoadingState deleteRepeatedLoadingState;
     public final Function1 onDeleteRepeatedConfirm;
-    public final ComposeFunction2 onParticipantAction;
-    public final ClickAction onRepeatedDismiss;
-    public final ClickAction onRepeatedSave;
+    public final Function2 onParticipantAction;
+    public final Function0 onRepeatedDismiss;
+    public final Function0 onRepeatedSave;
     public final boolean isVideoMeetingVisible;
 
-    public EventScreenContent2(ParticipantsState participantsState, EventContract$UiState uiState, ClickAction onSnackbarDismiss, VideoMeetingState videoMeetingState, ClickAction onParticipantsChange, ClickAction onDateTimeChange, DateTimeState dateTimeState, RepeatedState repeatedState, Function1 onRepeatedChange, MeetingRoomsState meetingRoomsState, ReminderState reminderState, OpenFlagsState openFlagsState, ClickAction onOpenFlagsChange, ClickAction onMeetingRoomsChange, ClickAction onReminderChange, Function1 onVideoMeetingChange, DeleteRepeatedEventLoadingState deleteRepeatedLoadingState, Function1 onDeleteRepeatedConfirm, ComposeFunction2 onParticipantAction, ClickAction onRepeatedDismiss, ClickAction onRepeatedSave, boolean isVideoMeetingVisible) {
+    public EventScreenContent2(ParticipantsState participantsState, EventContract$UiState uiState, Function0 onSnackbarDismiss, VideoMeetingState videoMeetingState, Function0 onParticipantsChange, Function0 onDateTimeChange, DateTimeState dateTimeState, RepeatedState repeatedState, Function1 onRepeatedChange, MeetingRoomsState meetingRoomsState, ReminderState reminderState, OpenFlagsState openFlagsState, Function0 onOpenFlagsChange, Function0 onMeetingRoomsChange, Function0 onReminderChange, Function1 onVideoMeetingChange, DeleteRepeatedEventLoadingState deleteRepeatedLoadingState, Function1 onDeleteRepeatedConfirm, Function2 onParticipantAction, Function0 onRepeatedDismiss, Function0 onRepeatedSave, boolean isVideoMeetingVisible) {
         this.participantsState = participantsState;
         this.uiState = uiState;
         this.onSnackbarDismiss = onSnackbarDismiss;
@@ -203,7 +205,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
                 remembered = new ScreenLambda(meetingRoomsState, reminderState, videoMeetingState, state, dateTimeState, repeatedState, onRepeatedChange, onParticipantsChange, onDateTimeChange, participants);
                 composerImpl.j0(remembered);
             }
-            ComposeFunction2 screenSection = (ComposeFunction2) remembered;
+            Function2 screenSection = (Function2) remembered;
             TitleComponents.titleBarWithContent(null, onSnackbarDismiss, null, null, null, contentColor, content, null, contentPadding, null, screenSection, composerImpl, 100663296, 0, 5757);
 
             // Column aligned inside the box for the snackbar host and answer buttons
@@ -232,7 +234,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // This host's snackbar content is EventScreenSlot kind 0, which dismisses through
             // onRepeatedDismiss.
             ComposeHelpersKt.SnackbarStateHost(state, ComposableContentFactory.create(671511300, new EventScreenSlot(state, onRepeatedDismiss, 0), composerImpl), composerImpl, 48);
-            ComposeFunction2 participantAction = onParticipantAction;
+            Function2 participantAction = onParticipantAction;
             // Answer buttons are drawn only when isVideoMeetingVisible is true. Otherwise only the
             // other key is passed and nothing is drawn.
             if (isVideoMeetingVisible) {
@@ -263,10 +265,10 @@ public final class EventScreenContent2 implements ComposeFunction2 {
                 menuCallback = new DefaultCallbackFactory(8);
                 composerImpl.j0(menuCallback);
             }
-            ClickAction menuAction = (ClickAction) menuCallback;
+            Function0 menuAction = (Function0) menuCallback;
             // All dialogs share onOpenFlagsChange as their dismiss action. Each one is shown by
             // its own flag in openFlagsState.
-            ClickAction dismissAction = onOpenFlagsChange;
+            Function0 dismissAction = onOpenFlagsChange;
             DialogsKt.ItemMenu(isOpenMoreActionSheet, dismissAction, menuAction, onMeetingRoomsChange, onReminderChange, composerImpl, 384);
             // InfoDialog takes its arguments in a different order from its neighbours: dismiss
             // action before the description, visibility flag last.

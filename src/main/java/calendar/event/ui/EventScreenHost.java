@@ -4,10 +4,12 @@ import common.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the event state and thirteen callbacks on to EventScreenContent.EventContent. The
@@ -15,21 +17,21 @@ import androidx.compose.runtime.Composer;
  */
 public final class EventScreenHost implements ComposeFunction2 {
     public final EventContract$UiState uiState;
-    public final ClickAction onTitleChange;
+    public final Function0 onTitleChange;
     public final Function1 onDateClick;
-    public final ClickAction onTimeClick;
+    public final Function0 onTimeClick;
     public final Function1 onDurationClick;
-    public final ClickAction onRepeatClick;
-    public final ClickAction onReminderClick;
-    public final ClickAction onRoomClick;
-    public final ComposeFunction2 onParticipantsClick;
-    public final ClickAction onVideoClick;
+    public final Function0 onRepeatClick;
+    public final Function0 onReminderClick;
+    public final Function0 onRoomClick;
+    public final Function2 onParticipantsClick;
+    public final Function0 onVideoClick;
     public final Function1 onFlagsClick;
-    public final ClickAction onSaveClick;
-    public final ClickAction onCancelClick;
-    public final ClickAction onDeleteClick;
+    public final Function0 onSaveClick;
+    public final Function0 onCancelClick;
+    public final Function0 onDeleteClick;
 
-    public EventScreenHost(EventContract$UiState uiState, ClickAction onTitleChange, Function1 onDateClick, ClickAction onTimeClick, Function1 onDurationClick, ClickAction onRepeatClick, ClickAction onReminderClick, ClickAction onRoomClick, ComposeFunction2 onParticipantsClick, ClickAction onVideoClick, Function1 onFlagsClick, ClickAction onSaveClick, ClickAction onCancelClick, ClickAction onDeleteClick, int changedFlags) {
+    public EventScreenHost(EventContract$UiState uiState, Function0 onTitleChange, Function1 onDateClick, Function0 onTimeClick, Function1 onDurationClick, Function0 onRepeatClick, Function0 onReminderClick, Function0 onRoomClick, Function2 onParticipantsClick, Function0 onVideoClick, Function1 onFlagsClick, Function0 onSaveClick, Function0 onCancelClick, Function0 onDeleteClick, int changedFlags) {
         this.uiState = uiState;
         this.onTitleChange = onTitleChange;
         this.onDateClick = onDateClick;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import common.Unit;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ContentScope;
 
@@ -22,6 +22,7 @@ import s1.p_2;
 import uistate.ItemState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two slot bodies selected by kind. Kind 0 is the snackbar shown by SnackbarStateHost. Any other
@@ -30,9 +31,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class EventScreenSlot implements Function3 {
     public final int kind;
     public final EventContract$UiState uiState;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
-    public EventScreenSlot(EventContract$UiState uiState, ClickAction onDismiss, int kind) {
+    public EventScreenSlot(EventContract$UiState uiState, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onDismiss = onDismiss;

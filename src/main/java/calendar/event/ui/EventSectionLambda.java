@@ -17,8 +17,8 @@ import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ContentScope;
 import app.ui2.LayoutMeasurePolicy;
@@ -45,6 +45,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies selected by kind. Kind 0 builds the all-day date section inside a lazy list item. Any
@@ -83,8 +84,8 @@ public final class EventSectionLambda implements Function3 {
                 DateTimeState dateTime = (DateTimeState) this.dateTimeState;
                 RepeatedState repeated = (RepeatedState) this.repeatedState;
                 Function1 onRepeated = (Function1) this.onRepeatedChange;
-                ClickAction onNavigation = (ClickAction) this.onNavigationClick;
-                ClickAction onTitleNavigation = (ClickAction) this.onTitleNavigationClick;
+                Function0 onNavigation = (Function0) this.onNavigationClick;
+                Function0 onTitleNavigation = (Function0) this.onTitleNavigationClick;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -145,7 +146,7 @@ public final class EventSectionLambda implements Function3 {
                         openModalAction = new StateToggleAction(6, modalState);
                         composerImpl.j0(openModalAction);
                     }
-                    BaseComposables.PrimaryTextButton("Open Modal Page", (ClickAction) openModalAction, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryTextButton("Open Modal Page", (Function0) openModalAction, null, false, false, 0L, composerImpl, 54, 60);
                     LayoutMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     o1_2 compositionLocals = composerImpl.l();

@@ -10,6 +10,7 @@ import s1.p_2;
 
 import app.ui.dispatch.ServicesScreenKt;
 import ui.CertificateUiKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda shared by several composables. kind selects which one is called again with

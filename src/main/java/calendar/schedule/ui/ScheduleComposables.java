@@ -61,6 +61,8 @@ import app.text.WbThemeColors;
 import shapes.ScheduleCardShapes;
 import app.format.DateTimeUtilsKt;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables and formatters for the schedule screen: loading skeleton, event bottom sheet, date
@@ -85,7 +87,7 @@ public abstract class ScheduleComposables {
      * Shows a bottom sheet whose content closes it through onDismissRequest. The sheet itself
      * takes z and the same callback, so both must stay in step.
      */
-    public static final void EventDialog(final int i, final Composer composer, final bh.a_2 onDismissRequest, p_2 modifier, final boolean z) {
+    public static final void EventDialog(final int i, final Composer composer, final Function0 onDismissRequest, p_2 modifier, final boolean z) {
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-330093434);
@@ -275,7 +277,7 @@ public abstract class ScheduleComposables {
      * Groups events by getCurrentDate. Groups appear in the order each date is first seen and
      * events keep their input order; nothing is sorted. An empty list gives an empty result.
      */
-    public static final ArrayList groupEventsByDate(List list, ci.o_2 today, app.coroutine.ResourceProvider resourceManager, bh.c_2 formatTitle) {
+    public static final ArrayList groupEventsByDate(List list, ci.o_2 today, app.coroutine.ResourceProvider resourceManager, Function1 formatTitle) {
         Intrinsics.f(list, "<this>");
         Intrinsics.f(today, "today");
         Intrinsics.f(resourceManager, "resourceManager");

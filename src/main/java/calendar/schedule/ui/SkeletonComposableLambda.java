@@ -9,6 +9,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 import s1.p_2;
 
 import app.landing2.LandingScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for composables taking a modifier and a ColorStateHolder. kind 0 reruns

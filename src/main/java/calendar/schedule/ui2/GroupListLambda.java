@@ -23,7 +23,7 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -33,6 +33,8 @@ import modifiers.ModifierFactory;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 renders ScheduleGroup items and any other variant renders OfficeModel items. The list
@@ -116,7 +118,7 @@ public final class GroupListLambda implements ComposeFunction4 {
                         firstRemembered = new OfficeActionCallback(0, firstCallback, officeModel);
                         ((ComposerImpl)composer).j0(firstRemembered);
                     }
-                    ClickAction firstAction = (ClickAction)firstRemembered;
+                    Function0 firstAction = (Function0)firstRemembered;
                     Function1 secondCallback = this.secondCallback;
                     boolean secondChanged = ((ComposerImpl)composer).f(secondCallback) | ((ComposerImpl)composer).h(officeModel);
                     Object secondRemembered = ((ComposerImpl)composer).L();
@@ -126,7 +128,7 @@ public final class GroupListLambda implements ComposeFunction4 {
                         secondRemembered = new OfficeActionCallback(1, secondCallback, officeModel);
                         ((ComposerImpl)composer).j0(secondRemembered);
                     }
-                    OfficeItem.OfficeItemCard(modifier, officeModel, firstAction, (ClickAction)secondRemembered, ((Composer)composer), 6);
+                    OfficeItem.OfficeItemCard(modifier, officeModel, firstAction, (Function0)secondRemembered, ((Composer)composer), 6);
                     ((ComposerImpl)composer).p(false);
                     return Unit.INSTANCE;
                 }

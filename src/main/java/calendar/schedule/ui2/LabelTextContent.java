@@ -8,6 +8,7 @@ import ng.x_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the label form. Kinds 0 to 2 show plain text, kinds 3 and 4 show text with a

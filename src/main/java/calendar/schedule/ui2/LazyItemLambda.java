@@ -9,11 +9,12 @@ import app.calendar.ui2.DateTimePickerKt;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches of the variant switch run identical code. Any variant value therefore renders
@@ -22,9 +23,9 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Loadin
 public final class LazyItemLambda implements Function3 {
     public final int variant;
     public final LoadingState loadingState;
-    public final ClickAction action;
+    public final Function0 action;
 
-    public LazyItemLambda(LoadingState loadingState, ClickAction action, int variant) {
+    public LazyItemLambda(LoadingState loadingState, Function0 action, int variant) {
         this.variant = variant;
         this.loadingState = loadingState;
         this.action = action;
@@ -42,7 +43,7 @@ public final class LazyItemLambda implements Function3 {
                 // bit 4 set and bit 0 clear. Flags 16 gives false; flags 0 or 17 gives true.
                 boolean shouldExecute = ((ComposerImpl)(((Composer)obj1))).O(flags & 1, (flags & 0x11) != 16);
                 LoadingState loadingState = this.loadingState;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 if(shouldExecute) {
                     // Passes 0 as the changed flags, not the incoming flags.
                     DateTimePickerKt.loadingStateContent(loadingState, action, ((Composer)obj1), 0);
@@ -57,7 +58,7 @@ public final class LazyItemLambda implements Function3 {
                 int flags = ((Number)obj2).intValue();
                 boolean shouldExecute = ((ComposerImpl)(((Composer)obj1))).O(flags & 1, (flags & 0x11) != 16);
                 LoadingState loadingState = this.loadingState;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 if(shouldExecute) {
                     DateTimePickerKt.loadingStateContent(loadingState, action, ((Composer)obj1), 0);
                     return Unit.INSTANCE;

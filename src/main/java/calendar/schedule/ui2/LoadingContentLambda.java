@@ -10,11 +10,13 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored call to DateTimePickerKt.eventGroupList. It passes every captured value in constructor
@@ -27,14 +29,14 @@ public final class LoadingContentLambda implements ComposeFunction2 {
     public final Function1 secondCallback;
     public final LoadingState firstLoadingState;
     public final LoadingState secondLoadingState;
-    public final ClickAction firstAction;
-    public final ClickAction secondAction;
-    public final ClickAction thirdAction;
-    public final ClickAction fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final PaddingValuesHolder padding;
     public final int changed;
 
-    public LoadingContentLambda(LazyListState textStyle, List items, Function1 firstCallback, Function1 secondCallback, LoadingState firstLoadingState, LoadingState secondLoadingState, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, PaddingValuesHolder padding, int changed) {
+    public LoadingContentLambda(LazyListState textStyle, List items, Function1 firstCallback, Function1 secondCallback, LoadingState firstLoadingState, LoadingState secondLoadingState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, PaddingValuesHolder padding, int changed) {
         this.textStyle = textStyle;
         this.items = items;
         this.firstCallback = firstCallback;
@@ -57,10 +59,10 @@ public final class LoadingContentLambda implements ComposeFunction2 {
         Function1 secondCallback = this.secondCallback;
         LoadingState firstLoadingState = this.firstLoadingState;
         LoadingState secondLoadingState = this.secondLoadingState;
-        ClickAction firstAction = this.firstAction;
-        ClickAction secondAction = this.secondAction;
-        ClickAction thirdAction = this.thirdAction;
-        ClickAction fourthAction = this.fourthAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
+        Function0 fourthAction = this.fourthAction;
         PaddingValuesHolder padding = this.padding;
         ((Number) obj1).intValue();
         // This keeps the caller's changed bits and sets bit 0 on top. For example, changed 0x30

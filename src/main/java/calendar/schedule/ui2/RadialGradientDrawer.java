@@ -4,7 +4,7 @@ import app.compat.DrawingScope;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

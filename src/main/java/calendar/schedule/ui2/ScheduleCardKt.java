@@ -34,6 +34,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each composable here packs change state for its parameters into $changed and $dirty as 3-bit
@@ -164,7 +165,7 @@ public abstract class ScheduleCardKt {
     * Frame groups are header 0, modifier 1, slots 2 to 4, trailingDotVisible 5, statusType 6 and
     * onClick 7. All three slots may be null.
     */
-   public static final void ScheduleCardFrame(o1.c_2 header, bh.f_2 firstSlot, bh.f_2 secondSlot, bh.f_2 thirdSlot, boolean trailingDotVisible, StatusType statusType, Function0 onClick, Composer $composer, int $changed) {
+   public static final void ScheduleCardFrame(o1.c_2 header, Function3 firstSlot, Function3 secondSlot, Function3 thirdSlot, boolean trailingDotVisible, StatusType statusType, Function0 onClick, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.a0(55049168);
@@ -349,7 +350,7 @@ public abstract class ScheduleCardKt {
     * This is a row with a weighted text column on the left and an end-aligned column for
     * secondSlot and thirdSlot. Any slot may be null.
     */
-   public static final void ScheduleCardText(s1.p_2 modifier, o1.c_2 header, bh.f_2 firstSlot, bh.f_2 secondSlot, bh.f_2 thirdSlot, boolean includePadding, Composer $composer, int $changed) {
+   public static final void ScheduleCardText(s1.p_2 modifier, o1.c_2 header, Function3 firstSlot, Function3 secondSlot, Function3 thirdSlot, boolean includePadding, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.a0(-1994590346);
       int $dirty;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.p2;
 
 import collect.Disposable;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -10,6 +10,8 @@ import app.ui2.j1_2;
 
 import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose behaviour is chosen by kind. Each kind hands the shared content a fixed
@@ -20,13 +22,13 @@ public final class ScheduleHeaderContent implements bh.e_2 {
 
     public final int kind;
 
-    public final bh.f_2 content;
+    public final Function3 content;
 
     /**
      * kind is not range-checked. Any value outside 0 to 14, including negatives, takes the default
      * branch, which behaves exactly like kinds 3 to 8, 11 and 13.
      */
-    public ScheduleHeaderContent(bh.f_2 content, int kind) {
+    public ScheduleHeaderContent(Function3 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -81,7 +83,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // StatusLabelContent.a, so such a receiver skips its own f/h probe of the
                         // scope argument. Kinds 3 and up pass 0 and leave the probe on.
                         Integer changed = 6;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                         // This p(true) is the counterpart of the c0 call above. Keep the two
                         // matched if the node block is reshaped.
                         composerImpl.p(true);
@@ -120,7 +122,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         Integer changed = 6;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();
@@ -155,7 +157,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         Integer changed = 6;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();
@@ -172,7 +174,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // node with flags 0 and a scope of k0.u.a or j1_2.a, depending on the
                         // kind.
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -185,7 +187,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -198,7 +200,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -211,7 +213,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -224,7 +226,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -237,7 +239,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -253,7 +255,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // Kinds 9, 10, 12 and 14 differ from the surrounding kinds only in passing
                         // j1_2.a instead of k0.u.a, which is the same scope the node-wrapping
                         // kinds use.
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -266,7 +268,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -279,7 +281,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -292,7 +294,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -305,7 +307,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -318,7 +320,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
-                        this.content.a(j1_2.a, composerImpl, changed);
+                        this.content.invoke(j1_2.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }
@@ -333,7 +335,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         Integer changed = 0;
                         // The default matches kinds 3 to 8, 11 and 13, so unknown kind values
                         // still render content with k0.u.a.
-                        this.content.a(k0.u.a, composerImpl, changed);
+                        this.content.invoke(k0.u.a, composerImpl, changed);
                     } else {
                         composerImpl.R();
                     }

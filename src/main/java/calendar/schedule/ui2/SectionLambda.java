@@ -15,6 +15,8 @@ import functions.ComposeFunction2;
 import s1.p_2;
 
 import ui.CertificateUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks the composable. 0 is failureContent, 1 is AllNewsHeader, 2 is
@@ -24,12 +26,12 @@ import ui.CertificateUiKt;
 public final class SectionLambda implements ComposeFunction2 {
     public final int variant;
     public final p_2 modifier;
-    public final ClickAction action;
+    public final Function0 action;
 
     /**
      * The changed argument is not stored. Every branch builds its flags from 1 alone.
      */
-    public SectionLambda(p_2 modifier, ClickAction action, int changed, int variant) {
+    public SectionLambda(p_2 modifier, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;
@@ -40,7 +42,7 @@ public final class SectionLambda implements ComposeFunction2 {
         switch(this.variant) {
             case 0: {
                 p_2 modifier = this.modifier;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 DateTimePickerKt.failureContent(modifier, action, ((Composer)obj), changedFlags);
@@ -48,7 +50,7 @@ public final class SectionLambda implements ComposeFunction2 {
             }
             case 1: {
                 p_2 modifier = this.modifier;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 NewsSection.AllNewsHeader(modifier, action, ((Composer)obj), changedFlags);
@@ -56,7 +58,7 @@ public final class SectionLambda implements ComposeFunction2 {
             }
             case 2: {
                 p_2 modifier = this.modifier;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 UiUtils.MapNavigationButton(modifier, action, ((Composer)obj), changedFlags);
@@ -64,7 +66,7 @@ public final class SectionLambda implements ComposeFunction2 {
             }
             case 3: {
                 p_2 modifier = this.modifier;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 SearchScreens.errorContent(modifier, action, ((Composer)obj), changedFlags);
@@ -72,7 +74,7 @@ public final class SectionLambda implements ComposeFunction2 {
             }
             default: {
                 p_2 modifier = this.modifier;
-                ClickAction action = this.action;
+                Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 CertificateUiKt.BackContent(modifier, action, ((Composer)obj), changedFlags);

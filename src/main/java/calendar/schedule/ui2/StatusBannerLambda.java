@@ -8,13 +8,15 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 
 import ui.datewheel.WheelDatePickerBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors share one class. Variant 0 calls ScheduleCard and variant 1 calls
@@ -29,13 +31,13 @@ public final class StatusBannerLambda implements ComposeFunction2 {
     public final boolean secondFlag;
     public final String firstText;
     public final String secondText;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Variant 0 stores strings in firstValue and secondValue and the StatusType in thirdValue.
      */
-    public StatusBannerLambda(String firstText, String secondText, String firstValue, String secondValue, boolean firstFlag, boolean secondFlag, StatusType statusType, ClickAction onClick, int changed) {
+    public StatusBannerLambda(String firstText, String secondText, String firstValue, String secondValue, boolean firstFlag, boolean secondFlag, StatusType statusType, Function0 onClick, int changed) {
         this.variant = 0;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -52,7 +54,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
      * Variant 1 stores the Modifier in firstValue, the picker in secondValue and the callback in
      * thirdValue.
      */
-    public StatusBannerLambda(boolean firstFlag, p_2 modifier, String firstText, WheelDatePickerBase picker, Function1 callback, String secondText, boolean secondFlag, ClickAction onClick, int changed) {
+    public StatusBannerLambda(boolean firstFlag, p_2 modifier, String firstText, WheelDatePickerBase picker, Function1 callback, String secondText, boolean secondFlag, Function0 onClick, int changed) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.firstValue = modifier;
@@ -73,7 +75,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
                 String firstValue = (String)this.firstValue;
                 String secondValue = (String)this.secondValue;
                 StatusType statusType = (StatusType)this.thirdValue;
-                ClickAction onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean firstFlag = this.firstFlag;
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -90,7 +92,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
                 // variants would throw ClassCastException.
                 p_2 modifier = (p_2)this.firstValue;
                 WheelDatePickerBase picker = (WheelDatePickerBase)this.secondValue;
-                ClickAction onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Function1 callback = (Function1)this.thirdValue;
                 boolean firstFlag = this.firstFlag;
                 String firstText = this.firstText;

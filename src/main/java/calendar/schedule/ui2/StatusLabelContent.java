@@ -17,6 +17,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import androidx.compose.runtime.Composer;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label with a status text. It renders nothing for a highlighted LAST status, and otherwise

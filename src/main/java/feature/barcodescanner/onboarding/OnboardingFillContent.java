@@ -13,6 +13,8 @@ import ng.x_2;
 
 import s1.h_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list that fills the box. Its header height and spacing come from ScanOnboardingBox.
@@ -59,7 +61,7 @@ public final class OnboardingFillContent implements bh.e_2 {
                 content = new OnboardingLazyColumnContent(headerHeight, spacing, items);
                 composerImpl.j0(content);
             }
-            pf.f_2.b(modifier, null, contentPadding, null, null, null, false, null, (bh.c_2) content, composerImpl, 384, 506);
+            pf.f_2.b(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 384, 506);
         } else {
             composerImpl.R();
         }

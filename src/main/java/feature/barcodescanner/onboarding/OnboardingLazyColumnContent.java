@@ -9,6 +9,7 @@ import java.util.List;
 import m0.g_2;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds two list items in a fixed order: a spacer header, then the entries block.

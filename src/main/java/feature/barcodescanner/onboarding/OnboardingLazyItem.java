@@ -8,6 +8,7 @@ import ch.l;
 import ng.x_2;
 
 import s1.m_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Spacer item whose height is itemPadding minus itemOffset.

@@ -27,6 +27,8 @@ import s1.m_2;
 import s1.p_2;
 
 import x7.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content with the scan image, the step list, a title bar with navigation and a bottom scan
@@ -104,7 +106,7 @@ public final class ScanOnboardingBox implements bh.f_2 {
                 onClick = new DispatchingAction(14, navController, currentState);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.PrimaryTextButton(buttonText, (bh.a_2) onClick, buttonModifier, false, false, 0L, composerImpl, 0,
+            BaseComposables.PrimaryTextButton(buttonText, (Function0) onClick, buttonModifier, false, false, 0L, composerImpl, 0,
                     56);
         } else {
             composerImpl.R();

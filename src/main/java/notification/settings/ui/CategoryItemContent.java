@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,6 +14,7 @@ import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher;
 import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one push category row of a lazy list, with a switch tied to the global enabled flag.
@@ -30,7 +31,7 @@ public final class CategoryItemContent implements ComposeFunction4 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int position = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

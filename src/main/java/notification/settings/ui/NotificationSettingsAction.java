@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.BackPressedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;

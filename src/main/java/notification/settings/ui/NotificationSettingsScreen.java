@@ -45,8 +45,8 @@ import effects.ObserverLambda;
 
 import app.calendar.ui2.AppHelpers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.ClassRefs;
 import internal.Intrinsics;

@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCateg
 import suspending.SuspendLambda;
 
 import app.state.update.StateUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class with two jobs: kind 0 applies a list of categories, any other kind applies

@@ -15,6 +15,7 @@ import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a size-40 avatar with the doubled-card icon and places a badge, built from $color and

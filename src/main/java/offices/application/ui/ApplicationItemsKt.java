@@ -52,6 +52,7 @@ import app.content.SwitchLambda;
 import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables and static content lambdas for rows of the application list.
@@ -82,7 +83,7 @@ public abstract class ApplicationItemsKt {
      * subtitle shows the date, plus the number for non-permanent passes; the icon badge reflects
      * the status.
      */
-    public static final void ApplicationItem(p_2 modifier, ApplicationPassModel item, ClickAction onApplicationClick, Composer composer, int i) {
+    public static final void ApplicationItem(p_2 modifier, ApplicationPassModel item, Function0 onApplicationClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onApplicationClick, "onApplicationClick");
         ComposerImpl $composer2 = (ComposerImpl) composer;

@@ -31,7 +31,7 @@ import extras.EmptyExtras;
 import app.calendar.ui2.AppHelpers;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.ClassRefs;
 import jvm.MethodReference;
@@ -52,6 +52,7 @@ import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
 import app.notification.proto.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -117,7 +118,7 @@ public abstract class ApplicationListScreenKt {
                 rememberedValue2 = new RouteNavigationAction(navigator, 21);
                 $composer2.j0(rememberedValue2);
             }
-            ClickAction onApplicationClick = (ClickAction) rememberedValue2;
+            Function0 onApplicationClick = (Function0) rememberedValue2;
             boolean changed3 = $composer2.h(navigator);
             Object rememberedValue3 = $composer2.L();
             if (changed3 || rememberedValue3 == empty) {
@@ -133,7 +134,7 @@ public abstract class ApplicationListScreenKt {
             }
             // Passing 0 as flags means every change bit of ApplicationListContent is computed
             // there from its own arguments.
-            ApplicationListContent(uiState, onApplicationClick, onDismissScreen, (ClickAction) rememberedValue4, (Function1) onAction, $composer2, 0);
+            ApplicationListContent(uiState, onApplicationClick, onDismissScreen, (Function0) rememberedValue4, (Function1) onAction, $composer2, 0);
         } else {
             $composer2.R();
             currentViewModel = viewModel;
@@ -150,7 +151,7 @@ public abstract class ApplicationListScreenKt {
      * Stateless body that depends only on the state and callbacks passed in, so it can be rendered
      * without a view model.
      */
-    public static final void ApplicationListContent(ApplicationListContract$UiState uiState, ClickAction onApplicationClick, Function1 onDismissScreen, ClickAction onSettingsClick, Function1 onAction, Composer composer, int i) {
+    public static final void ApplicationListContent(ApplicationListContract$UiState uiState, Function0 onApplicationClick, Function1 onDismissScreen, Function0 onSettingsClick, Function1 onAction, Composer composer, int i) {
         ComposerImpl $composer3 = (ComposerImpl) composer;
         $composer3.a0(-2046174898);
         // Each parameter owns a 3-bit slot: 4/32/256/2048/16384 mark it changed,
@@ -174,7 +175,7 @@ public abstract class ApplicationListScreenKt {
             }
             // $changed << 21 & 0xe000000 moves onApplicationClick's flags from bits 4–6 to bits
             // 25–27, so its change state travels with it into screenScaffold.
-            CertificateUiKt.StateContent(pushToastState, (ClickAction) rememberedValue, null, null, false, shouldShowOfflineScreen, ApplicationItemsKt.itemTextLambda, null, onApplicationClick,
+            CertificateUiKt.StateContent(pushToastState, (Function0) rememberedValue, null, null, false, shouldShowOfflineScreen, ApplicationItemsKt.itemTextLambda, null, onApplicationClick,
                     ComposableContentFactory.rememberContent(2092308289, new ScreenContentLambda(uiState, onBackAction, onAction, onApplicationClick, onDismissScreen, onSettingsClick), $composer3), $composer3,
                     $changed << 21 & 0xe000000 | 0x30180000, 156);
         } else {

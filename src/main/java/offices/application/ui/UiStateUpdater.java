@@ -2,7 +2,7 @@ package offices.application.ui;
 
 import collections.CollectionUtils2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.ComposeHelpersKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.state.update.StateUpdater;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -16,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
 import s1.p_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the variant. Variant 0 feeds a list of card rows into NavBarLazyList, and

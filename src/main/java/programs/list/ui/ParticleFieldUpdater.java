@@ -3,8 +3,8 @@ package programs.list.ui;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import app.screen.h_2;
 
-import ng.Function;
+import kotlin.Function;
 import ng.Unit;
 
 import og.m_2;

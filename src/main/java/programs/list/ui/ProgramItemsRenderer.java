@@ -10,7 +10,7 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 
 import s1.p_2;
 import s1.m_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row: $items holds one list of ProgramsItem per row, and the row index

@@ -88,6 +88,9 @@ import app.state3.DayOfMonthSelection;
 import x7.a0_2;
 import app.text.TextStyleDefaults;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProgramsListScreenKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -110,7 +113,7 @@ public abstract class ProgramsListScreenKt {
      * description. The whole card is clickable, with 24 on the top corners and 16 on the bottom
      * ones.
      */
-    public static final void ProgramsItemRow(ProgramsItem item, bh.c_2 onItemClick, p_2 modifier, o_2 composer, int changed) {
+    public static final void ProgramsItemRow(ProgramsItem item, Function1 onItemClick, p_2 modifier, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1089303720);
         // Each parameter owns a two-bit field: item uses 2 or 4, onItemClick 16 or 32, and
@@ -183,7 +186,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedImageCallback = new f6_2(4, imageState);
                 composerImpl.j0(rememberedImageCallback);
             }
-            bh.c_2 onImageState = (bh.c_2) rememberedImageCallback;
+            Function1 onImageState = (Function1) rememberedImageCallback;
             o1.c_2 placeholder = ProgramsListScreenKt.AvatarLambda;
             y2_2 imageStateValue = imageState;
             AuxiliaryComposables.NetworkImage(imageUrl, imageModifier, null, null, null, 0L, null, placeholder,
@@ -232,7 +235,7 @@ public abstract class ProgramsListScreenKt {
                     composerImpl.j0(rememberedAvatarCallback);
                 }
                 BaseComposables.Avatar(avatarRequest, size, avatarModifier, false, false, false, 0L, 0L, null, null, null,
-                        (bh.c_2) rememberedAvatarCallback, composerImpl, 432, 48, 2040);
+                        (Function1) rememberedAvatarCallback, composerImpl, 432, 48, 2040);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -267,7 +270,7 @@ public abstract class ProgramsListScreenKt {
      * Groups the items into rows and shows them in a grid under a large title scaffold.
      * onItemClick, onBack and onAction all come from the caller.
      */
-    public static final void ProgramsListContent(ProgramsListContract$UiState state, bh.c_2 onItemClick, bh.a_2 onBack, bh.c_2 onAction, o_2 composer, int changed) {
+    public static final void ProgramsListContent(ProgramsListContract$UiState state, Function1 onItemClick, Function0 onBack, Function1 onAction, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(1326166377);
         // Same layout as the row, with a fourth field for onAction at 1024 or 2048.
@@ -332,7 +335,7 @@ public abstract class ProgramsListScreenKt {
             // 32. This matches onBack's place as the scaffold's second argument, and the added 6
             // is a fixed value for the first argument.
             TitleComponents.LargeTitleScaffold(fillMaxSize, onBack, title, largeTitle, null, 0L, null, content, null, gridState,
-                    (bh.e_2) rememberedGrid, composerImpl, dirty >> 3 & 0x70 | 6 | LargeTitle.$stable << 12, 6, 3048);
+                    (Function2) rememberedGrid, composerImpl, dirty >> 3 & 0x70 | 6 | LargeTitle.$stable << 12, 6, 3048);
         } else {
             composerImpl.R();
         }
@@ -400,7 +403,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedOnBack = new ActionInvoker(onAction, 26);
                 composerImpl.j0(rememberedOnBack);
             }
-            bh.a_2 onBack = (bh.a_2) rememberedOnBack;
+            Function0 onBack = (Function0) rememberedOnBack;
             boolean isLoading = ((ProgramsListContract$UiState) uiState.getValue()).isLoading();
             boolean navControllerChanged = composerImpl.h(navController);
             Object rememberedOnNavigateUp = composerImpl.L();
@@ -410,7 +413,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedOnNavigateUp = new RouteNavigationAction(navController, 13);
                 composerImpl.j0(rememberedOnNavigateUp);
             }
-            bh.a_2 onNavigateUp = (bh.a_2) rememberedOnNavigateUp;
+            Function0 onNavigateUp = (Function0) rememberedOnNavigateUp;
             o1.c_2 content = o1.d_2.d(-1392748565, new androidx.compose.material3.internal.a_2(navController, onAction, uiState, 20), composerImpl);
             // ItemLambda is the shared static content passed here. Only the per-call content
             // lambda captures navController, onAction and uiState.
@@ -521,7 +524,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedOnSelect = new LambdaDispatcher(19);
                 composerImpl.j0(rememberedOnSelect);
             }
-            TabRowHelper.TabRow(null, null, null, null, null, null, false, null, (bh.c_2) rememberedOnSelect, composerImpl, 805306368, 511);
+            TabRowHelper.TabRow(null, null, null, null, null, null, false, null, (Function1) rememberedOnSelect, composerImpl, 805306368, 511);
             p_2 chipsModifier = kf.b_2.y(androidx.compose.foundation.layout.a_2.q(emptyModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), kf.b_2.x(composerImpl),
                     false, false);
             float spacing = 8;

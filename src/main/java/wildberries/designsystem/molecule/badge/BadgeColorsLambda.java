@@ -10,6 +10,7 @@ import core.Unit;
 
 import s1.p_2;
 import s1.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one BadgeLayout2 call with the captured colors, modifier, corner radius, alignment and

@@ -39,6 +39,7 @@ import s1.m_2;
 import s1.p_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Badge composables: Badge2 draws either a skeleton placeholder or the badge, and BadgeLayout2
@@ -159,7 +160,7 @@ public abstract class BadgeKt {
                     counterAction = new a20.b_2(recomposeInfo, 18);
                     composerImpl.j0(counterAction);
                 }
-                StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (bh.a_2) counterAction, composerImpl);
+                StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
                 for (Map.Entry entry : (Set<Map.Entry>) argsMap.entrySet()) {
                     String key = (String) entry.getKey();
                     Object argValue = entry.getValue();
@@ -245,7 +246,7 @@ public abstract class BadgeKt {
                 counterAction = new a20.b_2(recomposeInfo, 17);
                 composerImpl.j0(counterAction);
             }
-            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (bh.a_2) counterAction, composerImpl);
+            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) argsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();
@@ -427,7 +428,7 @@ public abstract class BadgeKt {
                 counterAction = new a20.b_2(recomposeInfo, 20);
                 composerImpl.j0(counterAction);
             }
-            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (bh.a_2) counterAction, composerImpl);
+            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) textArgsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();
@@ -472,7 +473,7 @@ public abstract class BadgeKt {
                 layoutCounterAction = new a20.b_2(layoutRecomposeInfo, 19);
                 composerImpl.j0(layoutCounterAction);
             }
-            StringBuilder layoutLogBuilder = o3.a_2.o(composerImpl, false, (bh.a_2) layoutCounterAction, composerImpl);
+            StringBuilder layoutLogBuilder = o3.a_2.o(composerImpl, false, (Function0) layoutCounterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) layoutArgsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();

@@ -7,7 +7,7 @@ import app.ui2.ButtonColors;
 import app.ripple.RippleIndication;
 
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -15,6 +15,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import s1.p_2;
 import s1.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one badge composable call so the call can be replayed with a new

@@ -14,7 +14,7 @@ import android.view.Window;
 
 import androidx.compose.ui.text.t_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.ClassRefs;
 import ch.Intrinsics;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanIgnoringAction implements bh.c_2 {
     public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction();
 

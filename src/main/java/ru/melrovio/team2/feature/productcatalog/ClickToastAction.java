@@ -2,6 +2,7 @@ package ru.melrovio.team2.feature.productcatalog;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 show long toasts (1) and modes 3 to 6 show short ones (0), with modes 3 and 5 and

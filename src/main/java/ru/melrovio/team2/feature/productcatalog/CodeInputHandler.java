@@ -9,6 +9,7 @@ import app.playback.StateToggler;
 
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class CodeInputHandler implements bh.c_2 {
     public final int variant;

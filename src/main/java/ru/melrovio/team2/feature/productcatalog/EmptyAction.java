@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This is a shared no-op instance that always returns ng.x_2.a.
  */

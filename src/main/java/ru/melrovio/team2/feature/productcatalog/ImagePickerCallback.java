@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields are typed Object because each interface method casts them differently. execute reads
@@ -33,7 +34,7 @@ public final class ImagePickerCallback implements activityresult.UriResultHandle
 
     @Override // concurrent.CompleterResolver
     public Object execute(concurrent.ResultCallback callback) {
-        ((Executor) this.scope).execute(new tasks.Quad((tracing.Tracer) this.processor, (String) this.context, (functions.ClickAction) this.imageState, (androidx.lifecycle.b0_2) this.loadingState, callback));
+        ((Executor) this.scope).execute(new tasks.Quad((tracing.Tracer) this.processor, (String) this.context, (Function0) this.imageState, (androidx.lifecycle.b0_2) this.loadingState, callback));
         return lang.Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns a fresh initial value chosen only by mode, so renumbering cases changes what
  * every caller gets. Most values are wrapped by c_2.B. Modes 2 and 3 return the enum entry lists

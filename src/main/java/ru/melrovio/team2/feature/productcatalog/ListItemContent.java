@@ -16,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Mode 0 draws the same fixed button for every item and ignores the index. Any other mode draws a
@@ -29,7 +30,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
     }
 
     @Override // functions.ComposeFunction4
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;

@@ -11,6 +11,8 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 renders a lazy-list item: a title bar whose action comes from the controller, then a 40
@@ -48,7 +50,7 @@ public final class NavBarContent implements functions.Function3 {
                         action = new app.schedule.list.ScheduleNavigationAction(navigationController, 9);
                         composerImpl.j0(action);
                     }
-                    TitleComponents.titleBar(null, (functions.ClickAction) action, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
+                    TitleComponents.titleBar(null, (Function0) action, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
                     BaseComposables.Spacer40(composerImpl, 0);
                 } else {
                     composerImpl.R();

@@ -17,6 +17,7 @@ import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinu
 
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Backspace for the code form. Mode 0 shortens the code being entered. Mode 1 hands state and

@@ -16,6 +16,7 @@ import ng.x_2;
 
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends one tapped digit, passed as a boxed Integer, to the four-digit code that the current

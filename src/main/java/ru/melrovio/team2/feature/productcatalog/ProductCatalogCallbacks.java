@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.productcatalog;
 import ru.melrovio.team2.feature.ProductCatalogRoute;
 
 import x7.e0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductCatalogCallbacks implements bh.c_2 {
     public final int variant;

@@ -9,6 +9,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several composable lambdas, and variant selects which one runs. Any value

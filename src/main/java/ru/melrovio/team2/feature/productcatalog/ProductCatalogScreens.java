@@ -81,6 +81,9 @@ import ru.melrovio.team2.feature.ProductComponentUnit;
 import ru.melrovio.team2.feature.dscatalog.component.ShowSheetAction;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the product catalog and the related demo flows. Each screen reads contentState from
@@ -157,7 +160,7 @@ public abstract class ProductCatalogScreens {
                 remembered = new ScheduleNavigationAction(navigationController, 3);
                 composerImpl.j0(remembered);
             }
-            TitleComponents.TopBar(null, (bh.a_2) remembered, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
+            TitleComponents.TopBar(null, (Function0) remembered, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 40, 1);
             k0.h_2 spacing = k0.j_2.g(20);
             Object remembered2 = composerImpl.L();
@@ -166,7 +169,7 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new PlaceholderListContent(0);
                 composerImpl.j0(remembered2);
             }
-            ListComponents.LazyList(null, null, contentPadding, spacing, null, null, false, null, (bh.c_2) remembered2, composerImpl, 805331328, 491);
+            ListComponents.LazyList(null, null, contentPadding, spacing, null, null, false, null, (Function1) remembered2, composerImpl, 805331328, 491);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -200,28 +203,28 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new InitialStateProvider(4);
                 composerImpl.j0(remembered2);
             }
-            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (bh.a_2) remembered2, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (Function0) remembered2, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 remembered3 = new InitialStateProvider(5);
                 composerImpl.j0(remembered3);
             }
-            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (bh.a_2) remembered3, composerImpl, 48);
+            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (Function0) remembered3, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered4 = composerImpl.L();
             if (remembered4 == slotMarker) {
                 remembered4 = new InitialStateProvider(6);
                 composerImpl.j0(remembered4);
             }
-            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered4, composerImpl, 48);
+            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (Function0) remembered4, composerImpl, 48);
             Object[] inputs4 = new Object[0];
             Object remembered5 = composerImpl.L();
             if (remembered5 == slotMarker) {
                 remembered5 = new InitialStateProvider(7);
                 composerImpl.j0(remembered5);
             }
-            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (bh.a_2) remembered5, composerImpl, 48);
+            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (Function0) remembered5, composerImpl, 48);
             String code = (String) rememberedCallback4.getValue();
             boolean changed = composerImpl.h(navigationController);
             Object remembered6 = composerImpl.L();
@@ -229,7 +232,7 @@ public abstract class ProductCatalogScreens {
                 remembered6 = new ScheduleNavigationAction(navigationController, 4);
                 composerImpl.j0(remembered6);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered6;
+            Function0 clickAction = (Function0) remembered6;
             // ShowSheetAction depends only on the scope and rememberedCallback2. Each action here
             // is keyed on exactly the holders it receives.
             boolean changed2 = composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback2);
@@ -238,21 +241,21 @@ public abstract class ProductCatalogScreens {
                 remembered7 = new ShowSheetAction(coroutineScope, rememberedCallback2, 7);
                 composerImpl.j0(remembered7);
             }
-            bh.a_2 clickAction2 = (bh.a_2) remembered7;
+            Function0 clickAction2 = (Function0) remembered7;
             boolean changed3 = composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback) | composerImpl.f(rememberedCallback3) | composerImpl.f(rememberedCallback4);
             Object remembered8 = composerImpl.L();
             if (changed3 || remembered8 == slotMarker) {
                 remembered8 = new ProgramsList(coroutineScope, rememberedCallback, rememberedCallback3, rememberedCallback4);
                 composerImpl.j0(remembered8);
             }
-            bh.a_2 clickAction3 = (bh.a_2) remembered8;
+            Function0 clickAction3 = (Function0) remembered8;
             boolean changed4 = composerImpl.f(rememberedCallback4);
             Object remembered9 = composerImpl.L();
             if (changed4 || remembered9 == slotMarker) {
                 remembered9 = new StateUpdater(12, rememberedCallback4);
                 composerImpl.j0(remembered9);
             }
-            CodeInputScreen.CodeInputContent(code, false, null, clickAction, clickAction2, clickAction3, (bh.c_2) remembered9, "https://media.tproger.ru/uploads/2018/12/captcha2.jpg", (String) rememberedCallback3.getValue(), (Boolean) rememberedCallback.getValue(), (Boolean) rememberedCallback2.getValue(), composerImpl, 12582912, 6);
+            CodeInputScreen.CodeInputContent(code, false, null, clickAction, clickAction2, clickAction3, (Function1) remembered9, "https://media.tproger.ru/uploads/2018/12/captcha2.jpg", (String) rememberedCallback3.getValue(), (Boolean) rememberedCallback.getValue(), (Boolean) rememberedCallback2.getValue(), composerImpl, 12582912, 6);
         } else {
             composerImpl.R();
         }
@@ -286,21 +289,21 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new InitialStateProvider(8);
                 composerImpl.j0(remembered2);
             }
-            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (bh.a_2) remembered2, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (Function0) remembered2, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 remembered3 = new InitialStateProvider(10);
                 composerImpl.j0(remembered3);
             }
-            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (bh.a_2) remembered3, composerImpl, 48);
+            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (Function0) remembered3, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered4 = composerImpl.L();
             if (remembered4 == slotMarker) {
                 remembered4 = new InitialStateProvider(11);
                 composerImpl.j0(remembered4);
             }
-            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered4, composerImpl, 48);
+            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (Function0) remembered4, composerImpl, 48);
             // The coroutine scope and the three states above are created before the switch and are
             // shared by every branch. A state needed by only one unit is created inside its case.
             switch (componentUnit) {
@@ -315,14 +318,14 @@ public abstract class ProductCatalogScreens {
                         remembered5 = new ScheduleNavigationAction(navigationController, 7);
                         composerImpl.j0(remembered5);
                     }
-                    bh.a_2 clickAction = (bh.a_2) remembered5;
+                    Function0 clickAction = (Function0) remembered5;
                     boolean changed2 = composerImpl.f(rememberedCallback2);
                     Object remembered6 = composerImpl.L();
                     if (changed2 || remembered6 == slotMarker) {
                         remembered6 = new StateToggle(4, rememberedCallback2);
                         composerImpl.j0(remembered6);
                     }
-                    bh.a_2 clickAction2 = (bh.a_2) remembered6;
+                    Function0 clickAction2 = (Function0) remembered6;
                     boolean changed3 = composerImpl.f(rememberedCallback) | composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback3);
                     Object remembered7 = composerImpl.L();
                     if (changed3 || remembered7 == slotMarker) {
@@ -332,7 +335,7 @@ public abstract class ProductCatalogScreens {
                     // CODE_TIMER passes the fixed "00:59" text with no error and no request flag.
                     // CODE_REQUEST_NEW_CODE passes null in that position and passes requestEnabled
                     // instead.
-                    SharedHelpersKt.RequestCodeScreen(clickAction, clickAction2, (bh.c_2) remembered7, false, null, "00:59", code, hint, linkedText, 0, false, composerImpl, 196608, 3352);
+                    SharedHelpersKt.RequestCodeScreen(clickAction, clickAction2, (Function1) remembered7, false, null, "00:59", code, hint, linkedText, 0, false, composerImpl, 196608, 3352);
                     composerImpl.p(false);
                     break;
                 case CODE_ERROR:
@@ -355,7 +358,7 @@ public abstract class ProductCatalogScreens {
                         remembered9 = new ValueSupplier(errorMessage, 4);
                         composerImpl.j0(remembered9);
                     }
-                    State rememberedCallback4 = (MutableState) p1.l.d(inputs4, (bh.a_2) remembered9, composerImpl, 48);
+                    State rememberedCallback4 = (MutableState) p1.l.d(inputs4, (Function0) remembered9, composerImpl, 48);
                     String code2 = (String) rememberedCallback.getValue();
                     String error = (String) rememberedCallback4.getValue();
                     String hint2 = i2.c_2.q(composerImpl, R.string.input_code_from_app);
@@ -366,20 +369,20 @@ public abstract class ProductCatalogScreens {
                         remembered10 = new ScheduleNavigationAction(navigationController, 5);
                         composerImpl.j0(remembered10);
                     }
-                    bh.a_2 clickAction3 = (bh.a_2) remembered10;
+                    Function0 clickAction3 = (Function0) remembered10;
                     Object remembered11 = composerImpl.L();
                     if (remembered11 == slotMarker) {
                         remembered11 = new DefaultCallbackFactory(8);
                         composerImpl.j0(remembered11);
                     }
-                    bh.a_2 clickAction4 = (bh.a_2) remembered11;
+                    Function0 clickAction4 = (Function0) remembered11;
                     boolean changed5 = composerImpl.f(rememberedCallback) | composerImpl.f(rememberedCallback4) | composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback3);
                     Object remembered12 = composerImpl.L();
                     if (changed5 || remembered12 == slotMarker) {
                         remembered12 = new MultiLambda2(context, coroutineScope, rememberedCallback, rememberedCallback4, rememberedCallback3, 10);
                         composerImpl.j0(remembered12);
                     }
-                    SharedHelpersKt.RequestCodeScreen(clickAction3, clickAction4, (bh.c_2) remembered12, false, error, "00:59", code2, hint2, linkedText2, 0, false, composerImpl, 196656, 3336);
+                    SharedHelpersKt.RequestCodeScreen(clickAction3, clickAction4, (Function1) remembered12, false, error, "00:59", code2, hint2, linkedText2, 0, false, composerImpl, 196656, 3336);
                     composerImpl.p(false);
                     break;
                 case CODE_REQUEST_NEW_CODE:
@@ -390,7 +393,7 @@ public abstract class ProductCatalogScreens {
                         remembered13 = new InitialStateProvider(9);
                         composerImpl.j0(remembered13);
                     }
-                    State rememberedCallback5 = (MutableState) p1.l.d(inputs5, (bh.a_2) remembered13, composerImpl, 48);
+                    State rememberedCallback5 = (MutableState) p1.l.d(inputs5, (Function0) remembered13, composerImpl, 48);
                     String code3 = (String) rememberedCallback.getValue();
                     boolean requestEnabled = (Boolean) rememberedCallback2.getValue();
                     String error2 = (String) rememberedCallback5.getValue();
@@ -402,14 +405,14 @@ public abstract class ProductCatalogScreens {
                         remembered14 = new ScheduleNavigationAction(navigationController, 6);
                         composerImpl.j0(remembered14);
                     }
-                    bh.a_2 clickAction5 = (bh.a_2) remembered14;
+                    Function0 clickAction5 = (Function0) remembered14;
                     boolean changed7 = composerImpl.f(rememberedCallback5) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback2);
                     Object remembered15 = composerImpl.L();
                     if (changed7 || remembered15 == slotMarker) {
                         remembered15 = new PlayerActions((Object) coroutineScope, (Object) rememberedCallback5, (Object) rememberedCallback2, 6);
                         composerImpl.j0(remembered15);
                     }
-                    bh.a_2 clickAction6 = (bh.a_2) remembered15;
+                    Function0 clickAction6 = (Function0) remembered15;
                     boolean changed8 = composerImpl.f(rememberedCallback) | composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback3);
                     Object remembered16 = composerImpl.L();
                     if (changed8 || remembered16 == slotMarker) {
@@ -418,7 +421,7 @@ public abstract class ProductCatalogScreens {
                         remembered16 = new CodeInputHandler(context, coroutineScope, rememberedCallback, rememberedCallback3, 1);
                         composerImpl.j0(remembered16);
                     }
-                    SharedHelpersKt.RequestCodeScreen(clickAction5, clickAction6, (bh.c_2) remembered16, requestEnabled, error2, null, code3, hint3, linkedText3, 0, false, composerImpl, 0, 3360);
+                    SharedHelpersKt.RequestCodeScreen(clickAction5, clickAction6, (Function1) remembered16, requestEnabled, error2, null, code3, hint3, linkedText3, 0, false, composerImpl, 0, 3360);
                     composerImpl.p(false);
                     break;
                 default:
@@ -472,7 +475,7 @@ public abstract class ProductCatalogScreens {
                 remembered4 = new ScheduleNavigationAction(navigationController, 8);
                 composerImpl.j0(remembered4);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered4;
+            Function0 clickAction = (Function0) remembered4;
             // The content is created from both states on every pass.
             o1.c_2 content = o1.d_2.d(-1535809616, new PlaybackContent(rememberedCallback, rememberedCallback2, 2), composerImpl);
             Object remembered5 = composerImpl.L();
@@ -480,7 +483,7 @@ public abstract class ProductCatalogScreens {
                 remembered5 = new LocationPermissionLambda(2, rememberedCallback);
                 composerImpl.j0(remembered5);
             }
-            TitleComponents.TitledScreen(background, clickAction, "Программы", largeTitle, null, 0L, null, content, null, null, (bh.e_2) remembered5, composerImpl, 384 | LargeTitle.$stable << 12, 3078, 7144);
+            TitleComponents.TitledScreen(background, clickAction, "Программы", largeTitle, null, 0L, null, content, null, null, (Function2) remembered5, composerImpl, 384 | LargeTitle.$stable << 12, 3078, 7144);
         } else {
             composerImpl.R();
         }
@@ -502,7 +505,7 @@ public abstract class ProductCatalogScreens {
                 remembered = new RouteActionHandler(navigationController, 22);
                 composerImpl.j0(remembered);
             }
-            ListComponents.LazyList(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, (bh.c_2) remembered, composerImpl, 6, 510);
+            ListComponents.LazyList(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, 6, 510);
         } else {
             composerImpl.R();
         }
@@ -587,7 +590,7 @@ public abstract class ProductCatalogScreens {
                     remembered8 = new StateToggle(6, dialogVisible);
                     composerImpl.j0(remembered8);
                 }
-                BackPressHandler.Show(48, 1, composerImpl, (bh.a_2) remembered8, false);
+                BackPressHandler.Show(48, 1, composerImpl, (Function0) remembered8, false);
             } else {
                 composerImpl.Y(-368341510);
             }
@@ -618,7 +621,7 @@ public abstract class ProductCatalogScreens {
                 remembered9 = new ScheduleNavigationAction(navigationController, 10);
                 composerImpl.j0(remembered9);
             }
-            TitleComponents.TopBar(null, (bh.a_2) remembered9, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
+            TitleComponents.TopBar(null, (Function0) remembered9, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 fillMaxWidth = k0.d_2.k(companion);
             // This one padding value is used for the button and both start paddings below, so the
@@ -633,7 +636,7 @@ public abstract class ProductCatalogScreens {
                 remembered10 = new TaggedTask(28, pickerLauncher);
                 composerImpl.j0(remembered10);
             }
-            BaseComposables.PrimaryButton("Choose image", (bh.a_2) remembered10, buttonModifier, false, false, 0L, composerImpl, 6, 56);
+            BaseComposables.PrimaryButton("Choose image", (Function0) remembered10, buttonModifier, false, false, 0L, composerImpl, 6, 56);
             BaseComposables.SectionSpacer(composerImpl, 0);
             ButtonContentKt.BodyText("Preview", androidx.compose.foundation.layout.a_2.q(companion, padding, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 54, 0, 2044);
             BaseComposables.TitleSpacer(composerImpl, 0);
@@ -673,7 +676,7 @@ public abstract class ProductCatalogScreens {
                         remembered11 = new StateToggle(7, dialogVisible);
                         composerImpl.j0(remembered11);
                     }
-                    bh.a_2 clickAction = (bh.a_2) remembered11;
+                    Function0 clickAction = (Function0) remembered11;
                     // The state holders are created once above and so are left out of the change
                     // list. Only scope, contextHolder and context can cause a rebuild.
                     boolean changed3 = composerImpl.h(coroutineScope) | composerImpl.h(contextHolder) | composerImpl.h(context);
@@ -682,7 +685,7 @@ public abstract class ProductCatalogScreens {
                         remembered12 = new k0.p_2(coroutineScope, dialogVisible, contextHolder, pickedImage, context, previewImage, 3);
                         composerImpl.j0(remembered12);
                     }
-                    AboutYourselfItemFactory.ImagePreview(bitmap2, clickAction, (bh.c_2) remembered12, composerImpl, 48);
+                    AboutYourselfItemFactory.ImagePreview(bitmap2, clickAction, (Function1) remembered12, composerImpl, 48);
                 }
                 composerImpl.p(false);
             } else {
@@ -718,7 +721,7 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new ScheduleNavigationAction(navigationController, 11);
                 composerImpl.j0(remembered2);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered2;
+            Function0 clickAction = (Function0) remembered2;
             o1.c_2 content = o1.d_2.d(1611692874, new HobbyCategoriesContent(5, list), composerImpl);
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
@@ -726,7 +729,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered3);
             }
             // The pager gets zero spacing, so pages sit edge to edge.
-            UiComponents.TitledPager(null, false, "Title", 0.0f, 0.0f, clickAction, null, null, spacing, null, content, (bh.e_2) remembered3, composerImpl, 805306752, 432, 1467);
+            UiComponents.TitledPager(null, false, "Title", 0.0f, 0.0f, clickAction, null, null, spacing, null, content, (Function2) remembered3, composerImpl, 805306752, 432, 1467);
         } else {
             composerImpl.R();
         }
@@ -755,42 +758,42 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new InitialStateProvider(0);
                 composerImpl.j0(remembered2);
             }
-            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (bh.a_2) remembered2, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (Function0) remembered2, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 remembered3 = new InitialStateProvider(21);
                 composerImpl.j0(remembered3);
             }
-            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (bh.a_2) remembered3, composerImpl, 48);
+            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (Function0) remembered3, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered4 = composerImpl.L();
             if (remembered4 == slotMarker) {
                 remembered4 = new InitialStateProvider(22);
                 composerImpl.j0(remembered4);
             }
-            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered4, composerImpl, 48);
+            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (Function0) remembered4, composerImpl, 48);
             Object[] inputs4 = new Object[0];
             Object remembered5 = composerImpl.L();
             if (remembered5 == slotMarker) {
                 remembered5 = new InitialStateProvider(23);
                 composerImpl.j0(remembered5);
             }
-            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (bh.a_2) remembered5, composerImpl, 48);
+            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (Function0) remembered5, composerImpl, 48);
             Object[] inputs5 = new Object[0];
             Object remembered6 = composerImpl.L();
             if (remembered6 == slotMarker) {
                 remembered6 = new InitialStateProvider(24);
                 composerImpl.j0(remembered6);
             }
-            MutableState rememberedCallback5 = (MutableState) p1.l.d(inputs5, (bh.a_2) remembered6, composerImpl, 48);
+            MutableState rememberedCallback5 = (MutableState) p1.l.d(inputs5, (Function0) remembered6, composerImpl, 48);
             Object[] inputs6 = new Object[0];
             Object remembered7 = composerImpl.L();
             if (remembered7 == slotMarker) {
                 remembered7 = new InitialStateProvider(25);
                 composerImpl.j0(remembered7);
             }
-            MutableIntState mutableIntState = (MutableIntState) p1.l.d(inputs6, (bh.a_2) remembered7, composerImpl, 48);
+            MutableIntState mutableIntState = (MutableIntState) p1.l.d(inputs6, (Function0) remembered7, composerImpl, 48);
             s1.p_2 modifier = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f);
             int enteredLength = mutableIntState.h();
             boolean flag5 = (Boolean) rememberedCallback5.getValue();
@@ -826,7 +829,7 @@ public abstract class ProductCatalogScreens {
                 remembered8 = new PasswordNewHandler(context, coroutineScope, rememberedCallback, rememberedCallback2, mutableIntState, rememberedCallback4, rememberedCallback3, rememberedCallback5);
                 composerImpl.j0(remembered8);
             }
-            bh.c_2 onInput = (bh.c_2) remembered8;
+            Function1 onInput = (Function1) remembered8;
             // The change list matches exactly the four holders given to ProgramsList. Keep the two
             // in step when adding an argument.
             boolean changed2 = composerImpl.f(rememberedCallback) | composerImpl.f(mutableIntState) | composerImpl.f(rememberedCallback2) | composerImpl.f(rememberedCallback3);
@@ -835,7 +838,7 @@ public abstract class ProductCatalogScreens {
                 remembered9 = new ProgramsList(rememberedCallback, mutableIntState, rememberedCallback2, rememberedCallback3);
                 composerImpl.j0(remembered9);
             }
-            EventComponents.CodeEntryScreen(onInput, (bh.a_2) remembered9, enteredLength, isError, flag4, modifier, flag5, null, null, label, null, o1.d_2.d(1285211195, new NavBarContentLambda(navigationController, 2), composerImpl), null, composerImpl, 1769472, 384, 11008);
+            EventComponents.CodeEntryScreen(onInput, (Function0) remembered9, enteredLength, isError, flag4, modifier, flag5, null, null, label, null, o1.d_2.d(1285211195, new NavBarContentLambda(navigationController, 2), composerImpl), null, composerImpl, 1769472, 384, 11008);
         } else {
             composerImpl.R();
         }
@@ -877,35 +880,35 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new InitialStateProvider(1);
                 composerImpl.j0(remembered2);
             }
-            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (bh.a_2) remembered2, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (Function0) remembered2, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 remembered3 = new InitialStateProvider(17);
                 composerImpl.j0(remembered3);
             }
-            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (bh.a_2) remembered3, composerImpl, 48);
+            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (Function0) remembered3, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered4 = composerImpl.L();
             if (remembered4 == slotMarker) {
                 remembered4 = new InitialStateProvider(18);
                 composerImpl.j0(remembered4);
             }
-            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered4, composerImpl, 48);
+            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (Function0) remembered4, composerImpl, 48);
             Object[] inputs4 = new Object[0];
             Object remembered5 = composerImpl.L();
             if (remembered5 == slotMarker) {
                 remembered5 = new InitialStateProvider(19);
                 composerImpl.j0(remembered5);
             }
-            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (bh.a_2) remembered5, composerImpl, 48);
+            MutableState rememberedCallback4 = (MutableState) p1.l.d(inputs4, (Function0) remembered5, composerImpl, 48);
             Object[] inputs5 = new Object[0];
             Object remembered6 = composerImpl.L();
             if (remembered6 == slotMarker) {
                 remembered6 = new InitialStateProvider(20);
                 composerImpl.j0(remembered6);
             }
-            MutableState rememberedCallback5 = (MutableState) p1.l.d(inputs5, (bh.a_2) remembered6, composerImpl, 48);
+            MutableState rememberedCallback5 = (MutableState) p1.l.d(inputs5, (Function0) remembered6, composerImpl, 48);
             s1.p_2 modifier = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f);
             int length = ((String) rememberedCallback5.getValue()).length();
             boolean flag4 = (Boolean) rememberedCallback4.getValue();
@@ -952,14 +955,14 @@ public abstract class ProductCatalogScreens {
                 remembered7 = new PasswordEntryHandler(context, coroutineScope, rememberedCallback, rememberedCallback5, rememberedCallback2, rememberedCallback3, rememberedCallback4);
                 composerImpl.j0(remembered7);
             }
-            bh.c_2 onInput = (bh.c_2) remembered7;
+            Function1 onInput = (Function1) remembered7;
             boolean stateChanged2 = composerImpl.f(rememberedCallback5);
             Object remembered8 = composerImpl.L();
             if (stateChanged2 || remembered8 == slotMarker) {
                 remembered8 = new StateToggle(8, rememberedCallback5);
                 composerImpl.j0(remembered8);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered8;
+            Function0 clickAction = (Function0) remembered8;
             boolean contextChanged = composerImpl.h(context);
             Object remembered9 = composerImpl.L();
             if (contextChanged || remembered9 == slotMarker) {
@@ -967,7 +970,7 @@ public abstract class ProductCatalogScreens {
                 remembered9 = new ClickToastAction(context, 0);
                 composerImpl.j0(remembered9);
             }
-            bh.a_2 clickAction2 = (bh.a_2) remembered9;
+            Function0 clickAction2 = (Function0) remembered9;
             // The icon resource is passed boxed, as given by the caller.
             Integer iconValue = icon;
             o1.c_2 footer = o1.d_2.d(1696495684, new LocationStyleBlock(context, 1), composerImpl);
@@ -1032,14 +1035,14 @@ public abstract class ProductCatalogScreens {
                 remembered = new ScheduleNavigationAction(navigationController, 13);
                 composerImpl.j0(remembered);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             boolean changed2 = composerImpl.h(navigationController);
             Object remembered2 = composerImpl.L();
             if (changed2 || remembered2 == slotMarker) {
                 remembered2 = new NavBarContentLambda(navigationController, 3);
                 composerImpl.j0(remembered2);
             }
-            TitleComponents.TitledScreen(modifier, clickAction, "Product Catalog", largeTitle, "Back", 0L, null, null, null, null, (bh.e_2) remembered2, composerImpl, LargeTitle.$stable << 12 | 0x180186, 0, 8104);
+            TitleComponents.TitledScreen(modifier, clickAction, "Product Catalog", largeTitle, "Back", 0L, null, null, null, null, (Function2) remembered2, composerImpl, LargeTitle.$stable << 12 | 0x180186, 0, 8104);
         } else {
             composerImpl.R();
         }
@@ -1067,7 +1070,7 @@ public abstract class ProductCatalogScreens {
                 remembered = new ScheduleNavigationAction(navigationController, 14);
                 composerImpl.j0(remembered);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             // Mask 14 covers bits 2, 4 and 8, and only the exact value 4 counts as a change of
             // component. Example: i = 0 with d true gives dirty 4, so componentChanged is true.
             // With d false, dirty is 2, and the stored lambda is kept unless navigationController
@@ -1079,7 +1082,7 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new ScreenContentLambda(11, component, navigationController);
                 composerImpl.j0(remembered2);
             }
-            TitleComponents.TitledScreen(modifier, clickAction, title, largeTitle, "Back", 0L, null, null, null, null, (bh.e_2) remembered2, composerImpl, LargeTitle.$stable << 12 | 0x180006, 0, 8104);
+            TitleComponents.TitledScreen(modifier, clickAction, title, largeTitle, "Back", 0L, null, null, null, null, (Function2) remembered2, composerImpl, LargeTitle.$stable << 12 | 0x180006, 0, 8104);
         } else {
             composerImpl.R();
         }
@@ -1133,7 +1136,7 @@ public abstract class ProductCatalogScreens {
                 remembered = new ScheduleNavigationAction(navigationController, 24);
                 composerImpl.j0(remembered);
             }
-            bh.a_2 clickAction = (bh.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             float padding = 16;
             BaseComposables.PrimaryButton("Open DS Catalog", clickAction, androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 0.0f, 2), false, false, 0L, composerImpl, 390, 56);
@@ -1144,7 +1147,7 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new ScheduleNavigationAction(navigationController, 25);
                 composerImpl.j0(remembered2);
             }
-            BaseComposables.PrimaryButton("Open Product Catalog", (bh.a_2) remembered2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), padding, 0.0f, 2), false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.PrimaryButton("Open Product Catalog", (Function0) remembered2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), padding, 0.0f, 2), false, false, 0L, composerImpl, 390, 56);
             BaseComposables.ButtonSpacer(composerImpl, 0);
             boolean changed3 = composerImpl.h(navigationController);
             Object remembered3 = composerImpl.L();
@@ -1152,7 +1155,7 @@ public abstract class ProductCatalogScreens {
                 remembered3 = new ScheduleNavigationAction(navigationController, 26);
                 composerImpl.j0(remembered3);
             }
-            BaseComposables.PrimaryButton("Open Behavior Catalog", (bh.a_2) remembered3, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), padding, 0.0f, 2), false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.PrimaryButton("Open Behavior Catalog", (Function0) remembered3, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), padding, 0.0f, 2), false, false, 0L, composerImpl, 390, 56);
             BaseComposables.SectionSpacer(composerImpl, 0);
             composerImpl.p(true);
         } else {
@@ -1178,21 +1181,21 @@ public abstract class ProductCatalogScreens {
                 remembered = new InitialStateProvider(26);
                 composerImpl.j0(remembered);
             }
-            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (bh.a_2) remembered, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) p1.l.d(inputs, (Function0) remembered, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
                 remembered2 = new InitialStateProvider(27);
                 composerImpl.j0(remembered2);
             }
-            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (bh.a_2) remembered2, composerImpl, 48);
+            MutableState rememberedCallback2 = (MutableState) p1.l.d(inputs2, (Function0) remembered2, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 remembered3 = new InitialStateProvider(28);
                 composerImpl.j0(remembered3);
             }
-            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered3, composerImpl, 48);
+            MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (Function0) remembered3, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
             Object remembered4 = composerImpl.L();
@@ -1223,7 +1226,7 @@ public abstract class ProductCatalogScreens {
                 remembered7 = new InitialStateProvider(29);
                 composerImpl.j0(remembered7);
             }
-            p2 savedState = (p2) p1.l.d(inputs4, (bh.a_2) remembered7, composerImpl, 48);
+            p2 savedState = (p2) p1.l.d(inputs4, (Function0) remembered7, composerImpl, 48);
             // The effect is rebuilt when context, lifecycle, savedState, the player state holder,
             // rememberedCallback or the cache changes. The controller is not in this list because
             // its slot is filled only once.
@@ -1235,7 +1238,7 @@ public abstract class ProductCatalogScreens {
                 remembered8 = new PasswordEntryHandler(exoPlayerController, context, lifecycle, videoCache, playerStateHolder, savedState, rememberedCallback);
                 composerImpl.j0(remembered8);
             }
-            bh.c_2 effect = (bh.c_2) remembered8;
+            Function1 effect = (Function1) remembered8;
             androidx.compose.runtime.c_2.c(ng.x_2.a, effect, composerImpl);
             String url = (String) rememberedCallback3.getValue();
             boolean changed2 = composerImpl.f(rememberedCallback3) | composerImpl.f(savedState);
@@ -1246,7 +1249,7 @@ public abstract class ProductCatalogScreens {
                 remembered9 = new BackgroundTask(exoPlayerController, rememberedCallback3, savedState, null, 13);
                 composerImpl.j0(remembered9);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) remembered9, url);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) remembered9, url);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -1278,7 +1281,7 @@ public abstract class ProductCatalogScreens {
                 remembered10 = new StateUpdater(16, rememberedCallback2);
                 composerImpl.j0(remembered10);
             }
-            ButtonContentKt.InputField(null, null, 0, urlInput, null, null, null, null, false, false, false, false, (bh.c_2) remembered10, null, null, composerImpl, 0, 0, 57335);
+            ButtonContentKt.InputField(null, null, 0, urlInput, null, null, null, null, false, false, false, false, (Function1) remembered10, null, null, composerImpl, 0, 0, 57335);
             BaseComposables.FieldSpacer(composerImpl, 0);
             // The Set url action receives both url states and is rebuilt when either of them
             // changes.
@@ -1288,7 +1291,7 @@ public abstract class ProductCatalogScreens {
                 remembered11 = new PlaybackStateSetter(rememberedCallback2, rememberedCallback3, 27);
                 composerImpl.j0(remembered11);
             }
-            BaseComposables.PrimaryButton("Set url", (bh.a_2) remembered11, null, false, false, 0L, composerImpl, 6, 60);
+            BaseComposables.PrimaryButton("Set url", (Function0) remembered11, null, false, false, 0L, composerImpl, 6, 60);
             BaseComposables.SectionSpacer(composerImpl, 0);
             // The player height is three quarters of the screen width in dp. For example, a screen
             // 360 dp wide gives a 270 dp tall player.
@@ -1302,13 +1305,13 @@ public abstract class ProductCatalogScreens {
                 remembered12 = new FunctionReferenceAdapter(0, exoPlayerController, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 9);
                 composerImpl.j0(remembered12);
             }
-            bh.a_2 clickAction = (bh.a_2) (ch.j_2) remembered12;
+            Function0 clickAction = (Function0) (ch.j_2) remembered12;
             Object remembered13 = composerImpl.L();
             if (remembered13 == slotMarker) {
                 remembered13 = new FunctionReferenceAdapter(0, exoPlayerController, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 10);
                 composerImpl.j0(remembered13);
             }
-            bh.a_2 clickAction2 = (bh.a_2) (ch.j_2) remembered13;
+            Function0 clickAction2 = (Function0) (ch.j_2) remembered13;
             Object remembered14 = composerImpl.L();
             if (remembered14 == slotMarker) {
                 remembered14 = new FeatureActionHandler(1, exoPlayerController, ExoPlayerController.class, "setVideoTextureView", "setVideoTextureView(Landroid/view/TextureView;)V", 0, 0, 29);
@@ -1316,19 +1319,19 @@ public abstract class ProductCatalogScreens {
             }
             // The texture callbacks attach a TextureView to the single controller and detach it
             // again.
-            bh.c_2 onTextureAvailable = (bh.c_2) (ch.j_2) remembered14;
+            Function1 onTextureAvailable = (Function1) (ch.j_2) remembered14;
             Object remembered15 = composerImpl.L();
             if (remembered15 == slotMarker) {
                 remembered15 = new ViewModelActionAdapter(1, exoPlayerController, ExoPlayerController.class, "clearVideoTextureView", "clearVideoTextureView(Landroid/view/TextureView;)V", 0, 0, 0);
                 composerImpl.j0(remembered15);
             }
-            bh.c_2 onTextureDestroyed = (bh.c_2) (ch.j_2) remembered15;
+            Function1 onTextureDestroyed = (Function1) (ch.j_2) remembered15;
             Object remembered16 = composerImpl.L();
             if (remembered16 == slotMarker) {
                 remembered16 = new DefaultCallbackFactory(8);
                 composerImpl.j0(remembered16);
             }
-            VideoPlayerKt.VideoPlayer(playerModifier, playerState, clickAction, clickAction2, onTextureAvailable, onTextureDestroyed, (bh.a_2) remembered16, composerImpl, 0x180000 | PlayerState.$stable << 3);
+            VideoPlayerKt.VideoPlayer(playerModifier, playerState, clickAction, clickAction2, onTextureAvailable, onTextureDestroyed, (Function0) remembered16, composerImpl, 0x180000 | PlayerState.$stable << 3);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.c1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All modes run the same removal on the same list state, so the mode value never changes the

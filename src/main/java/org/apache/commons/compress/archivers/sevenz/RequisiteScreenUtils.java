@@ -62,8 +62,8 @@ import app.coroutine.FontRequest;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import codeinput.ResourceCloser;
 
@@ -116,6 +116,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.certificate.domain.model.PaperType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are static helpers for the requisite form and theme, side-effect collection, closing
@@ -161,7 +163,7 @@ public abstract class RequisiteScreenUtils {
                 composerImpl.updateRememberedValue(block);
             }
             // The effect restarts only when sideEffect or owner changes.
-            EffectsKt.LaunchedEffect(sideEffect, owner, (ComposeFunction2) block, composerImpl);
+            EffectsKt.LaunchedEffect(sideEffect, owner, (Function2) block, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -178,9 +180,9 @@ public abstract class RequisiteScreenUtils {
             String title,
             boolean isLoading,
             boolean isEnabled,
-            ClickAction onNavigationClick,
-            ClickAction onShowSearchBankClick,
-            ClickAction onAddRequisiteClick,
+            Function0 onNavigationClick,
+            Function0 onShowSearchBankClick,
+            Function0 onAddRequisiteClick,
             Function1 onNumberBillChange,
             p_2 modifier,
             boolean isError,

@@ -7,6 +7,7 @@ import app.misc.c_2;
 import s1.p_2;
 
 import x10.x_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so the same content call can be replayed with identical parameters. The

@@ -14,6 +14,7 @@ import ch.l;
 import kotlin.NoWhenBranchMatchedException;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -3,20 +3,21 @@ package ru.melrovio.team2.core.designsystem.util;
 import androidx.compose.runtime.p2;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the wrapped action only if at least 750 ms passed since the last accepted invocation.
  */
 public final class ThrottledInvoker implements bh.a_2 {
     public final int variant;
-    public final bh.a_2 action;
+    public final Function0 action;
     public final p2 lastInvokeTime;
 
     /**
      * lastInvokeTime is shared state. Invokers given the same holder throttle each other, since
      * any one of them accepting a call resets the window for all.
      */
-    public ThrottledInvoker(bh.a_2 action, p2 lastInvokeTime, int variant) {
+    public ThrottledInvoker(Function0 action, p2 lastInvokeTime, int variant) {
         this.variant = variant;
         this.action = action;
         this.lastInvokeTime = lastInvokeTime;

@@ -7,6 +7,7 @@ import callables.ComposeFunction2;
 import core.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls JokeAnimations.confettiOverlay again with the captured modifier, enabled flag and size.

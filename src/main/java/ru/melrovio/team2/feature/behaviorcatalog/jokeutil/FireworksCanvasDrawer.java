@@ -10,7 +10,7 @@ import draw.DrawTransform;
 
 import app.compose.graphics.ColorValue;
 
-import callables.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -9,6 +9,7 @@ import core.Unit;
 import composables.ComposableLambda;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls JokeAnimations.animatedBackground again with the captured arguments and the given

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 import ch.Intrinsics;
 import app.ui2.FlowRowScope;
 import k0.r_2;

@@ -18,6 +18,9 @@ import ru.melrovio.team2.core.designsystem.component.base.InputComponents;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the avatar catalog; {@link #variant} selects the section that is drawn,
@@ -245,7 +248,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                             onValueChange = new StateUpdateLambdas(0, draftUrl);
                             composerImpl.j0(onValueChange);
                         }
-                        InputComponents.TextField(null, null, 0, value, null, null, null, null, false, false, false, false, (bh.c_2) onValueChange,
+                        InputComponents.TextField(null, null, 0, value, null, null, null, null, false, false, false, false, (Function1) onValueChange,
                                 null, null, composerImpl, 0, 3072, 57335);
                         BaseComposables.Spacer(composerImpl, 0);
                         // onApply is rebuilt when f(url) returns true or the slot is empty, so
@@ -257,7 +260,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                             onApply = new StateCallbacks(draftUrl, url, 6);
                             composerImpl.j0(onApply);
                         }
-                        BaseComposables.ActionButton("Apply", (bh.a_2) onApply, null, false, false, 0L, composerImpl, 6, 60);
+                        BaseComposables.ActionButton("Apply", (Function0) onApply, null, false, false, 0L, composerImpl, 6, 60);
                     } else {
                         composerImpl.R();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import functions.ClickAction;
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler shared by many call sites. The int type picks the action and is fixed at

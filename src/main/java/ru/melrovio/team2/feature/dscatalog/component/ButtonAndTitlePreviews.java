@@ -16,6 +16,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed catalog preview, chosen by variant when the instance is built. c()
@@ -186,7 +188,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // Cases 5 and 14 differ only in the fifth argument, true here and false there.
-                    BaseComposables.PrimaryButton("Button", (bh.a_2) onClick, modifier, false, true, 0L, composerImpl, 28086, 32);
+                    BaseComposables.PrimaryButton("Button", (Function0) onClick, modifier, false, true, 0L, composerImpl, 28086, 32);
                 } else {
                     composerImpl.R();
                 }
@@ -203,7 +205,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // This is the same call as case 18 apart from the two trailing int arguments.
-                    BaseComposables.IconTextButton("Button", (bh.a_2) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
+                    BaseComposables.IconTextButton("Button", (Function0) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
                 } else {
                     composerImpl.R();
                 }
@@ -245,7 +247,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         onClick = new DefaultCallbackFactory(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.CompactIconTextButton("Button", (bh.a_2) onClick, alignedModifier, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 120);
+                    BaseComposables.CompactIconTextButton("Button", (Function0) onClick, alignedModifier, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 120);
                     // This is paired with the c0() call above in this case, just as in case 2.
                     composerImpl.p(true);
                 } else {
@@ -265,7 +267,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // This matches case 7's button without the enclosing box. The modifier is null
                     // here, and the trailing ints differ.
-                    BaseComposables.CompactIconTextButton("Button", (bh.a_2) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
+                    BaseComposables.CompactIconTextButton("Button", (Function0) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
                 } else {
                     composerImpl.R();
                 }
@@ -283,7 +285,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // Cases 9 and 10 pass identical visible arguments and differ only in the two
                     // trailing ints.
-                    BaseComposables.IconOnlyButton((bh.a_2) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
+                    BaseComposables.IconOnlyButton((Function0) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
                 } else {
                     composerImpl.R();
                 }
@@ -300,7 +302,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // This is the same call as case 9 apart from the two trailing int arguments.
-                    BaseComposables.IconOnlyButton((bh.a_2) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
+                    BaseComposables.IconOnlyButton((Function0) onClick, null, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
                 } else {
                     composerImpl.R();
                 }
@@ -318,7 +320,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // Cases 11 and 12 pass identical visible arguments and differ only in the two
                     // trailing ints.
-                    BaseComposables.OptionalIconTextButton("Button", (bh.a_2) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
+                    BaseComposables.OptionalIconTextButton("Button", (Function0) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
                 } else {
                     composerImpl.R();
                 }
@@ -335,7 +337,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // This is the same call as case 11 apart from the two trailing int arguments.
-                    BaseComposables.OptionalIconTextButton("Button", (bh.a_2) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
+                    BaseComposables.OptionalIconTextButton("Button", (Function0) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 24630, 108);
                 } else {
                     composerImpl.R();
                 }
@@ -353,7 +355,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // This is the only OptionalIconTextButton with true as the fourth argument and
                     // a null drawable. Its trailing ints also differ from cases 11 and 12.
-                    BaseComposables.OptionalIconTextButton("Button", (bh.a_2) onClick, null, true, false, 0L, 0L, null, composerImpl, 3126, 244);
+                    BaseComposables.OptionalIconTextButton("Button", (Function0) onClick, null, true, false, 0L, 0L, null, composerImpl, 3126, 244);
                 } else {
                     composerImpl.R();
                 }
@@ -372,7 +374,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // This is the same call as case 5 apart from the fifth argument, which is
                     // false here.
-                    BaseComposables.PrimaryButton("Button", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 28086, 32);
+                    BaseComposables.PrimaryButton("Button", (Function0) onClick, modifier, false, false, 0L, composerImpl, 28086, 32);
                 } else {
                     composerImpl.R();
                 }
@@ -391,7 +393,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // Cases 15 and 16 differ only in the fifth argument, true here and false
                     // there.
-                    BaseComposables.SecondaryButton("Button", (bh.a_2) onClick, modifier, false, true, 0L, composerImpl, 28086, 32);
+                    BaseComposables.SecondaryButton("Button", (Function0) onClick, modifier, false, true, 0L, composerImpl, 28086, 32);
                 } else {
                     composerImpl.R();
                 }
@@ -409,7 +411,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // This is the same call as case 15 apart from the fifth argument.
-                    BaseComposables.SecondaryButton("Button", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 28086, 32);
+                    BaseComposables.SecondaryButton("Button", (Function0) onClick, modifier, false, false, 0L, composerImpl, 28086, 32);
                 } else {
                     composerImpl.R();
                 }
@@ -428,7 +430,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // This is the only PrimaryButton with true as the fourth argument, and its
                     // trailing ints differ from cases 5 and 14.
-                    BaseComposables.PrimaryButton("Button", (bh.a_2) onClick, modifier, true, false, 0L, composerImpl, 3510, 48);
+                    BaseComposables.PrimaryButton("Button", (Function0) onClick, modifier, true, false, 0L, composerImpl, 3510, 48);
                 } else {
                     composerImpl.R();
                 }
@@ -445,7 +447,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     // This is the same call as case 6 apart from the two trailing int arguments.
-                    BaseComposables.IconTextButton("Button", (bh.a_2) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
+                    BaseComposables.IconTextButton("Button", (Function0) onClick, null, false, false, 0L, 0L, R.drawable.ic_lightning, composerImpl, 54, 124);
                 } else {
                     composerImpl.R();
                 }
@@ -475,7 +477,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // Cases 20, 21, 23 and 25 differ mainly in which PreviewStrings field is
                     // passed last. Case 25 also changes the trailing ints.
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingAvatar, composerImpl, 54, 1572864, 65532);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingAvatar, composerImpl, 54, 1572864, 65532);
                 } else {
                     composerImpl.R();
                 }
@@ -491,7 +493,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         onClick = new DefaultCallbackFactory(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingIcon, composerImpl, 54, 1572864, 65532);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingIcon, composerImpl, 54, 1572864, 65532);
                 } else {
                     composerImpl.R();
                 }
@@ -519,7 +521,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         onClick = new DefaultCallbackFactory(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingLargeAvatar, composerImpl, 54, 1572864, 65532);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingLargeAvatar, composerImpl, 54, 1572864, 65532);
                 } else {
                     composerImpl.R();
                 }
@@ -548,7 +550,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                         onClick = new DefaultCallbackFactory(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingAvatarDisabled, composerImpl, 24630, 1572864, 65516);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, PreviewStrings.leadingAvatarDisabled, composerImpl, 24630, 1572864, 65516);
                 } else {
                     composerImpl.R();
                 }
@@ -566,7 +568,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // Unlike the other TitleCell cases, this one passes null as the last object
                     // argument, and its trailing ints change to match.
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 54, 0, 131068);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 54, 0, 131068);
                 } else {
                     composerImpl.R();
                 }
@@ -595,7 +597,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     }
                     // This is the only TitleCell that passes a subtitle string. Its last two
                     // trailing ints differ from case 20.
-                    BaseComposables.TitleCell("Title", (bh.a_2) onClick, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, null, PreviewStrings.leadingAvatarWithSubtitle, composerImpl, 54, 1572870, 64508);
+                    BaseComposables.TitleCell("Title", (Function0) onClick, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, null, PreviewStrings.leadingAvatarWithSubtitle, composerImpl, 54, 1572870, 64508);
                 } else {
                     composerImpl.R();
                 }

@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNoti
 import app.layout2.w0_2;
 
 import app.notifications.UpdateStateFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both as a one-argument function picked by kind and as an okhttp Callback. In
@@ -112,7 +113,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 // delegate.
                 ch.l.f(id, "id");
                 ((c1_2) this.payload).setValue(Boolean.TRUE);
-                ((bh.c_2) this.delegate).invoke(new NotificationsContract$Action$OnDeleteSwipe(id));
+                ((Function1) this.delegate).invoke(new NotificationsContract$Action$OnDeleteSwipe(id));
                 return ng.x_2.a;
             case 5:
                 int iIntValue3 = ((Number) obj).intValue();
@@ -124,7 +125,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
             // click always carries the payload's section id.
             case 7:
                 ((Boolean) obj).getClass();
-                ((bh.c_2) this.delegate).invoke(new SettingsNotificationContract$Action$OnNotificationCategoryClick(((PushNotificationCategorySettings) this.payload).getSectionId()));
+                ((Function1) this.delegate).invoke(new SettingsNotificationContract$Action$OnNotificationCategoryClick(((PushNotificationCategorySettings) this.payload).getSectionId()));
                 return ng.x_2.a;
             case 8:
                 int iIntValue5 = ((Number) obj).intValue();

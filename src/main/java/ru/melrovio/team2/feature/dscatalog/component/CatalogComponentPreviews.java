@@ -33,6 +33,8 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable preview content for the design-system catalog; previewIndex selects which preview runs.
 public final class CatalogComponentPreviews implements bh.e_2 {
@@ -178,7 +180,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // That happens, for example, when the read order shifts.
             ButtonContentKt.TooltipWithIconAndTitle("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null,
                     "\u041b\u044e\u0431\u043b\u044e \u0432\u043a\u0443\u0441\u043d\u043e \u043f\u043e\u043a\u0443\u0448\u0430\u0442\u044c \u0438 \u0445\u043e\u0440\u043e\u0448\u043e \u043f\u043e\u0441\u043f\u0430\u0442\u044c, \u043d\u043e \u0438\u0437-\u0437\u0430 \u0440\u0430\u0431\u043e\u0442\u044b \u043d\u0435 \u0435\u043c \u0438 \u043d\u0435 \u0441\u043f\u043b\u044e",
-                    0L, commentsIcon, 0L, (bh.a_2) commentsOnClick, "999", 0L, null, false, composer, 12583302, 0, 1834);
+                    0L, commentsIcon, 0L, (Function0) commentsOnClick, "999", 0L, null, false, composer, 12583302, 0, 1834);
             BaseComposables.Spacer16(composer, 0);
             Integer instructionIcon = icon.getResId();
             boolean instructionContextChanged = composer.h(context);
@@ -189,7 +191,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             }
             ButtonContentKt.TitledBadgeButton("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null,
                     "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0443\u044e \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044e \u0432\u0441\u044e \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0437\u0434\u0435\u0441\u044c \u0447\u0435\u0440\u0435\u0437 \u043a\u043e\u0440\u043f\u043e\u0440\u0430\u0442\u0438\u0432\u043d\u044b\u0439 VPN \u2014 \u043d\u0438\u0436\u0435 \u043f\u043e\u0434\u0447\u0451\u0440\u043a\u0438\u0432\u0430\u0435\u043c \u0433\u043b\u0430\u0432\u043d\u043e\u0435",
-                    0L, instructionIcon, 0L, (bh.a_2) instructionOnClick, "+999", 0L, null, false, composer, 12583302, 0, 1834);
+                    0L, instructionIcon, 0L, (Function0) instructionOnClick, "+999", 0L, null, false, composer, 12583302, 0, 1834);
             BaseComposables.Spacer16(composer, 0);
             Integer achievementsIcon = icon.getResId();
             boolean achievementsContextChanged = composer.h(context);
@@ -200,7 +202,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             }
             ButtonContentKt.TitledIconButton("\u0414\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f", null,
                     "\u0412\u044b \u0434\u043e\u0441\u0442\u0438\u0433\u043b\u0438 \u0443\u0440\u043e\u0432\u043d\u044f \u0431\u043e\u0433\u0430",
-                    0L, achievementsIcon, 0L, (bh.a_2) achievementsOnClick, "+2", 0L, null, false, composer, 12583302, 0, 1834);
+                    0L, achievementsIcon, 0L, (Function0) achievementsOnClick, "+2", 0L, null, false, composer, 12583302, 0, 1834);
             composer.p(true);
         } else {
             composer.R();
@@ -591,7 +593,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         }
                         ButtonContentKt.TooltipWithIconAndTitle("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null,
                                 "\u041b\u044e\u0431\u043b\u044e \u0432\u043a\u0443\u0441\u043d\u043e \u043f\u043e\u043a\u0443\u0448\u0430\u0442\u044c \u0438 \u0445\u043e\u0440\u043e\u0448\u043e \u043f\u043e\u0441\u043f\u0430\u0442\u044c, \u043d\u043e \u0438\u0437-\u0437\u0430 \u0440\u0430\u0431\u043e\u0442\u044b \u043d\u0435 \u0435\u043c \u0438 \u043d\u0435 \u0441\u043f\u043b\u044e",
-                                componentColorValue, iconRes, backgroundValue, (bh.a_2) onClick, "999", textColorValue, null, false, composer, 12583302, 0, 1538);
+                                componentColorValue, iconRes, backgroundValue, (Function0) onClick, "999", textColorValue, null, false, composer, 12583302, 0, 1538);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -1026,7 +1028,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         }
                         ButtonContentKt.TooltipWithIconAndTitle("\u041e \u0441\u0435\u0431\u0435", null,
                                 "\u041b\u044e\u0431\u043b\u044e \u0432\u043a\u0443\u0441\u043d\u043e \u043f\u043e\u043a\u0443\u0448\u0430\u0442\u044c \u0438 \u0445\u043e\u0440\u043e\u0448\u043e \u043f\u043e\u0441\u043f\u0430\u0442\u044c, \u043d\u043e \u0438\u0437-\u0437\u0430 \u0440\u0430\u0431\u043e\u0442\u044b \u043d\u0435 \u0435\u043c \u0438 \u043d\u0435 \u0441\u043f\u043b\u044e",
-                                0L, aboutIcon, 0L, (bh.a_2) aboutOnClick, null, 0L, null, false, composer, 390, 0, 1962);
+                                0L, aboutIcon, 0L, (Function0) aboutOnClick, null, 0L, null, false, composer, 390, 0, 1962);
                         BaseComposables.Spacer16(composer, 0);
                         Integer approvalIcon = icon.getResId();
                         boolean approvalContextChanged = composer.h(context);
@@ -1038,7 +1040,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         ButtonContentKt.TitledBadgeButton("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u0438\u0435 \u0437\u0430\u044f\u0432\u043a\u0438, \u0435\u0441\u043b\u0438 \u0447\u0435\u043b\u043e\u0432\u0435\u043a \u0443\u0441\u0442\u0440\u043e\u0435\u043d \u0432 \u0448\u0442\u0430\u0442",
                                 null,
                                 "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0443\u044e \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044e \u0432\u0441\u044e \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0437\u0434\u0435\u0441\u044c \u0447\u0435\u0440\u0435\u0437 \u043a\u043e\u0440\u043f\u043e\u0440\u0430\u0442\u0438\u0432\u043d\u044b\u0439 VPN \u2014 \u043d\u0438\u0436\u0435 \u043f\u043e\u0434\u0447\u0451\u0440\u043a\u0438\u0432\u0430\u0435\u043c \u0433\u043b\u0430\u0432\u043d\u043e\u0435",
-                                0L, approvalIcon, 0L, (bh.a_2) approvalOnClick, null, 0L, null, false, composer, 390, 0, 1962);
+                                0L, approvalIcon, 0L, (Function0) approvalOnClick, null, 0L, null, false, composer, 390, 0, 1962);
                         BaseComposables.Spacer16(composer, 0);
                         Integer profileIcon = icon.getResId();
                         boolean profileContextChanged = composer.h(context);
@@ -1047,7 +1049,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                             profileOnClick = new ToastClickAction(context, 24);
                             composer.j0(profileOnClick);
                         }
-                        ButtonContentKt.TitledIconButton("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, null, 0L, profileIcon, 0L, (bh.a_2) profileOnClick,
+                        ButtonContentKt.TitledIconButton("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, null, 0L, profileIcon, 0L, (Function0) profileOnClick,
                                 null, 0L, null, false, composer, 6, 0, 1966);
                         BaseComposables.Spacer16(composer, 0);
                         Integer profileAfterTitleIcon = icon.getResId();
@@ -1059,7 +1061,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         }
                         // This call differs from the one above only in IconPosition.AFTER_TITLE
                         // and the ints that go with it.
-                        ButtonContentKt.TitledIconButton("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, null, 0L, profileAfterTitleIcon, 0L, (bh.a_2) profileAfterTitleOnClick,
+                        ButtonContentKt.TitledIconButton("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, null, 0L, profileAfterTitleIcon, 0L, (Function0) profileAfterTitleOnClick,
                                 null, 0L, IconPosition.AFTER_TITLE, false, composer, 805306374, 0, 1454);
                         composer.p(true);
                     } else {

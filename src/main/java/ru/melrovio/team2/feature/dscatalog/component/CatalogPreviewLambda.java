@@ -10,6 +10,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small preview bodies, picked by an index given at construction instead of
@@ -47,7 +49,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // The texts "Title", "Subtitle" and "Text" are fixed preview content. The end
                     // slot comes from PreviewStrings, and the callback is the one fetched above.
-                    BaseComposables.textCell("Title", null, null, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, "Text", 0L, (bh.a_2) onClick, null, PreviewStrings.textCellEndSlot, composerImpl, 805306374, 12782592, 89598);
+                    BaseComposables.textCell("Title", null, null, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, "Text", 0L, (Function0) onClick, null, PreviewStrings.textCellEndSlot, composerImpl, 805306374, 12782592, 89598);
                 }
                 return ng.x_2.a;
             case 1:
@@ -65,7 +67,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // This is the only action cell here that passes true in the sixth argument. It
                     // has an end slot but no start slot.
-                    BaseComposables.actionCell("Title", (bh.a_2) onClick2, null, null, false, true, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, null, PreviewStrings.actionCellEndSlot, composerImpl2, 196662, 1572870, 64476);
+                    BaseComposables.actionCell("Title", (Function0) onClick2, null, null, false, true, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, null, PreviewStrings.actionCellEndSlot, composerImpl2, 196662, 1572870, 64476);
                 }
                 return ng.x_2.a;
             case 2:
@@ -98,7 +100,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // The tint comes from the WbThemeColors.LocalWbColors value read through j. That
                     // value must be a WbColors, or the cast throws.
-                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier, false, null, (bh.a_2) onClick3, 15), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick3, 15), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 0);
                 }
                 return ng.x_2.a;
             case 4:
@@ -125,7 +127,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // Adds a start slot to the action cell and passes false in the sixth argument.
                     // Its end slot is a different PreviewStrings value from case 1's.
-                    BaseComposables.actionCell("Title", (bh.a_2) onClick4, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.actionCellStartSlot, null, PreviewStrings.actionCellEndSlotWithStart, composerImpl4, 54, 1597446, 48124);
+                    BaseComposables.actionCell("Title", (Function0) onClick4, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.actionCellStartSlot, null, PreviewStrings.actionCellEndSlotWithStart, composerImpl4, 54, 1597446, 48124);
                 }
                 return ng.x_2.a;
             case 6:
@@ -143,7 +145,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         onClick5 = new DefaultCallbackFactory(8);
                         composerImpl5.j0(onClick5);
                     }
-                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier2, false, null, (bh.a_2) onClick5, 15), ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl5, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier2, false, null, (Function0) onClick5, 15), ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl5, 0, 0);
                 }
                 return ng.x_2.a;
             case 7:
@@ -162,7 +164,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         onClick6 = new DefaultCallbackFactory(8);
                         composerImpl6.j0(onClick6);
                     }
-                    AuxiliaryComponentsKt.icon(RtIconValues.ChevronRight2Px.getResId(), androidx.compose.foundation.a_2.f(modifier3, false, null, (bh.a_2) onClick6, 15), ((WbColors) composerImpl6.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl6, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.ChevronRight2Px.getResId(), androidx.compose.foundation.a_2.f(modifier3, false, null, (Function0) onClick6, 15), ((WbColors) composerImpl6.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl6, 0, 0);
                 }
                 return ng.x_2.a;
             case 8:
@@ -189,7 +191,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // Fills all three slots: start, middle and end. The trailing arguments also
                     // differ from case 5, so copy them together with the slots.
-                    BaseComposables.actionCell("Title", (bh.a_2) onClick7, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.fullActionCellStartSlot, PreviewStrings.fullActionCellMiddleSlot, PreviewStrings.fullActionCellEndSlot, composerImpl7, 54, 1794054, 15356);
+                    BaseComposables.actionCell("Title", (Function0) onClick7, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.fullActionCellStartSlot, PreviewStrings.fullActionCellMiddleSlot, PreviewStrings.fullActionCellEndSlot, composerImpl7, 54, 1794054, 15356);
                 }
                 return ng.x_2.a;
             case 10:
@@ -218,7 +220,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // The base side cell has no label, no subtitle and no end slot. Cases 23, 25
                     // and 27 build on it.
-                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (bh.a_2) onClick8, null, composerImpl8, 6, 100663296, 786430);
+                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick8, null, composerImpl8, 6, 100663296, 786430);
                 }
                 return ng.x_2.a;
             case 12:
@@ -344,7 +346,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // Differs from case 11 by true in the ninth argument and an end slot. The
                     // trailing arguments change as well.
-                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, true, null, 0L, 0, 0, null, 0L, 0, 0, null, (bh.a_2) onClick9, PreviewStrings.sideCellEndSlot, composerImpl9, 100663302, 905969664, 261886);
+                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, true, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick9, PreviewStrings.sideCellEndSlot, composerImpl9, 100663302, 905969664, 261886);
                 }
                 return ng.x_2.a;
             case 24:
@@ -371,7 +373,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     // Adds a second "Title" label and a different end slot, with false in the
                     // ninth argument.
-                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (bh.a_2) onClick10, PreviewStrings.sideCellEndSlotWithLabel, composerImpl10, 805306374, 905969664, 261630);
+                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick10, PreviewStrings.sideCellEndSlotWithLabel, composerImpl10, 805306374, 905969664, 261630);
                 }
                 return ng.x_2.a;
             case 26:
@@ -397,7 +399,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         composerImpl11.j0(onClick11);
                     }
                     // Adds "Subtitle" on top of case 25's label and uses a third end slot variant.
-                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (bh.a_2) onClick11, PreviewStrings.sideCellEndSlotWithLabels, composerImpl11, 805306374, 905972736, 253438);
+                    BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick11, PreviewStrings.sideCellEndSlotWithLabels, composerImpl11, 805306374, 905972736, 253438);
                 }
                 return ng.x_2.a;
             case 28:

@@ -7,7 +7,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.graphics.ColorValue;
 import intrinsics.Intrinsics;
 import app.ui2.ContentScope;
@@ -20,6 +20,7 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda shared by several screens. Types 0 to 3 draw a row of colour buttons
@@ -73,25 +74,25 @@ public final class ColorSectionContent implements Function3 {
                     }
                     // Only the label and the callback differ between buttons. All remaining
                     // arguments are identical in every branch.
-                    BaseComposables.PrimaryClickTextButton("bg color", (ClickAction) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("bg color", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == emptySlot) {
                         rememberedValue2 = new PlaybackStateSetter(mutableState2, mutableState, 8);
                         composerImpl.j0(rememberedValue2);
                     }
-                    BaseComposables.PrimaryClickTextButton("text color", (ClickAction) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("text color", (Function0) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == emptySlot) {
                         rememberedValue3 = new PlaybackStateSetter(mutableState2, mutableState, 9);
                         composerImpl.j0(rememberedValue3);
                     }
-                    BaseComposables.PrimaryClickTextButton("icon color", (ClickAction) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("icon color", (Function0) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue4 = composerImpl.L();
                     if (rememberedValue4 == emptySlot) {
                         rememberedValue4 = new PlaybackStateSetter(mutableState2, mutableState, 10);
                         composerImpl.j0(rememberedValue4);
                     }
-                    BaseComposables.PrimaryClickTextButton("icon container color", (ClickAction) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("icon container color", (Function0) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -110,19 +111,19 @@ public final class ColorSectionContent implements Function3 {
                         rememberedValue = new PlaybackStateSetter(mutableState2, mutableState, 11);
                         composerImpl.j0(rememberedValue);
                     }
-                    BaseComposables.PrimaryClickTextButton("bg color", (ClickAction) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("bg color", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == emptySlot) {
                         rememberedValue2 = new PlaybackStateSetter(mutableState2, mutableState, 12);
                         composerImpl.j0(rememberedValue2);
                     }
-                    BaseComposables.PrimaryClickTextButton("text color", (ClickAction) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("text color", (Function0) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == emptySlot) {
                         rememberedValue3 = new PlaybackStateSetter(mutableState2, mutableState, 13);
                         composerImpl.j0(rememberedValue3);
                     }
-                    BaseComposables.PrimaryClickTextButton("icon color", (ClickAction) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("icon color", (Function0) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue4 = composerImpl.L();
                     if (rememberedValue4 == emptySlot) {
                         rememberedValue4 = new PlaybackStateSetter(mutableState2, mutableState, 14);
@@ -130,7 +131,7 @@ public final class ColorSectionContent implements Function3 {
                     }
                     // The last button differs per branch: icon container colour for type 0, border
                     // for 1 and button for 2. Type 3 has only three buttons.
-                    BaseComposables.PrimaryClickTextButton("border color", (ClickAction) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("border color", (Function0) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -149,25 +150,25 @@ public final class ColorSectionContent implements Function3 {
                         rememberedValue = new PlaybackStateSetter(mutableState2, mutableState, 19);
                         composerImpl.j0(rememberedValue);
                     }
-                    BaseComposables.PrimaryClickTextButton("bg color", (ClickAction) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("bg color", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == emptySlot) {
                         rememberedValue2 = new PlaybackStateSetter(mutableState2, mutableState, 20);
                         composerImpl.j0(rememberedValue2);
                     }
-                    BaseComposables.PrimaryClickTextButton("text color", (ClickAction) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("text color", (Function0) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == emptySlot) {
                         rememberedValue3 = new PlaybackStateSetter(mutableState2, mutableState, 21);
                         composerImpl.j0(rememberedValue3);
                     }
-                    BaseComposables.PrimaryClickTextButton("icon color", (ClickAction) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("icon color", (Function0) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue4 = composerImpl.L();
                     if (rememberedValue4 == emptySlot) {
                         rememberedValue4 = new PlaybackStateSetter(mutableState2, mutableState, 22);
                         composerImpl.j0(rememberedValue4);
                     }
-                    BaseComposables.PrimaryClickTextButton("button color", (ClickAction) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("button color", (Function0) rememberedValue4, null, false, false, 0L, composerImpl, 54, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -186,19 +187,19 @@ public final class ColorSectionContent implements Function3 {
                         rememberedValue = new PlaybackStateSetter(mutableState2, mutableState, 23);
                         composerImpl.j0(rememberedValue);
                     }
-                    BaseComposables.PrimaryClickTextButton("subtitle color", (ClickAction) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("subtitle color", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == emptySlot) {
                         rememberedValue2 = new PlaybackStateSetter(mutableState2, mutableState, 24);
                         composerImpl.j0(rememberedValue2);
                     }
-                    BaseComposables.PrimaryClickTextButton("right text color", (ClickAction) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("right text color", (Function0) rememberedValue2, null, false, false, 0L, composerImpl, 54, 60);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == emptySlot) {
                         rememberedValue3 = new PlaybackStateSetter(mutableState2, mutableState, 25);
                         composerImpl.j0(rememberedValue3);
                     }
-                    BaseComposables.PrimaryClickTextButton("icon color", (ClickAction) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
+                    BaseComposables.PrimaryClickTextButton("icon color", (Function0) rememberedValue3, null, false, false, 0L, composerImpl, 54, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -229,7 +230,7 @@ public final class ColorSectionContent implements Function3 {
                     }
                     // The bar colour always comes from ColorValue.titleBarColor and does not
                     // depend on either state.
-                    TitleComponents.titleBar(null, (ClickAction) rememberedValue, "Title", null, null, largeTitle, j, false, null,
+                    TitleComponents.titleBar(null, (Function0) rememberedValue, "Title", null, null, largeTitle, j, false, null,
                             ComponentScreens.emptyPageIconContent, null, composerImpl, LargeTitle.$stable << 15 | 0x301801b0, 0, 1433);
                 } else {
                     composerImpl.R();

@@ -7,6 +7,7 @@ import functions.ClickAction;
 import app.compose.graphics.ColorValue;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one swatch. It writes the swatch color into the state that matches the

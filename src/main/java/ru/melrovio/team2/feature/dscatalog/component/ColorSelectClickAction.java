@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import common.Unit;
 import functions.ClickAction;
 import app.compose.graphics.ColorValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler without a button state. It writes the captured color into one of three states

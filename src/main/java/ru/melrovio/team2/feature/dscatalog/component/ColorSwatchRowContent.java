@@ -22,6 +22,8 @@ import ui.Alignments;
 import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Row of color swatches; clicking a swatch assigns its color to the currently selected color type.
 public final class ColorSwatchRowContent implements ComposeFunction2 {
@@ -126,7 +128,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                             // The cast holds because only ColorSelectAction instances are stored
                             // in this slot.
                             BoxLayoutHelper.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(swatch,
-                                    false, null, (ClickAction) nextSlot, 15), spacing), composerImpl, 0);
+                                    false, null, (Function0) nextSlot, 15), spacing), composerImpl, 0);
                         }
                         // Keep these after the loop. They come in reverse order to Y at the loop
                         // start and c0 before the node is set up.
@@ -178,7 +180,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                                 composerImpl.j0(nextSlot);
                             }
                             BoxLayoutHelper.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(swatch,
-                                    false, null, (ClickAction) nextSlot, 15), spacing), composerImpl, 0);
+                                    false, null, (Function0) nextSlot, 15), spacing), composerImpl, 0);
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
@@ -228,7 +230,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                                 composerImpl.j0(nextSlot);
                             }
                             BoxLayoutHelper.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(swatch,
-                                    false, null, (ClickAction) nextSlot, 15), spacing), composerImpl, 0);
+                                    false, null, (Function0) nextSlot, 15), spacing), composerImpl, 0);
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);

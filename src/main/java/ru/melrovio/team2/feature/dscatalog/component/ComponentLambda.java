@@ -53,6 +53,8 @@ import app.layout2.TextLinkScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import o1.c_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single one-argument function whose behaviour is chosen by dispatchId. The two captured values
@@ -283,7 +285,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 7: {
                 androidx.compose.ui.text.input.b0_2 b0_2 = (androidx.compose.ui.text.input.b0_2) obj3;
-                bh.Function1 function1 = (bh.Function1) obj2;
+                Function1 function1 = (Function1) obj2;
                 androidx.compose.ui.text.input.b0_2 b0_22 = (androidx.compose.ui.text.input.b0_2) obj;
                 // The callback fires only when the new value is not equal to the captured one, so
                 // repeated identical values are dropped.
@@ -305,7 +307,7 @@ public final class ComponentLambda implements bh.Function1 {
                         i2++;
                         ng.Pair pair = (ng.Pair) obj4;
                         a1_2 a1_2Var = (a1_2) pair.first;
-                        bh.Function0 offsetProvider = (bh.Function0) pair.second;
+                        Function0 offsetProvider = (Function0) pair.second;
                         // A null offset provider places the item at offset 0.
                         z0_2.h(z0_2Var, a1_2Var, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).packedValue : 0L);
                     }
@@ -448,7 +450,7 @@ public final class ComponentLambda implements bh.Function1 {
                         i2++;
                         ng.Pair pair2 = (ng.Pair) obj5;
                         a1_2 a1_2Var2 = (a1_2) pair2.first;
-                        bh.Function0 offsetProvider2 = (bh.Function0) pair2.second;
+                        Function0 offsetProvider2 = (Function0) pair2.second;
                         z0_2.h(z0_2Var2, a1_2Var2, offsetProvider2 != null ? ((j3.j_2) offsetProvider2.invoke()).packedValue : 0L);
                     }
                 }
@@ -626,7 +628,7 @@ public final class ComponentLambda implements bh.Function1 {
                 ch.Intrinsics.checkNotNullParameter((d.BackCallback) obj, "$this$addCallback");
                 // The callback is read when back is pressed, so the latest value is used. A null
                 // callback is skipped.
-                bh.Function0 onBack = (bh.Function0) rememberedCallback5.getValue();
+                Function0 onBack = (Function0) rememberedCallback5.getValue();
                 if (onBack != null) {
                     onBack.invoke();
                 }
@@ -640,7 +642,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 24: {
                 SearchContract$UiState searchContract$UiState = (SearchContract$UiState) obj3;
-                bh.Function1 function12 = (bh.Function1) obj2;
+                Function1 function12 = (Function1) obj2;
                 app.state.LazyListScope LazyColumn2 = (app.state.LazyListScope) obj;
                 ch.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List b4 = searchContract$UiState.getItems();

@@ -29,6 +29,9 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview body chosen by a fixed caseIndex. The single entry point c dispatches on it, and every
@@ -69,7 +72,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 callback = new DefaultCallbackFactory(8);
                 composerImpl.j0(callback);
             }
-            BaseComposables.ListItem("Title", (bh.a_2) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.subtitleItemTrailing, composerImpl, 54, 24960, 12284);
+            BaseComposables.ListItem("Title", (Function0) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.subtitleItemTrailing, composerImpl, 54, 24960, 12284);
         } else {
             // When O returns false, nothing is drawn and R is called instead. The method still
             // returns ng.x_2.a.
@@ -239,7 +242,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(19);
                     composerImpl.j0(remembered);
                 }
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (Function0) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 // The button action captures visibleState, so it is rebuilt whenever f reports
                 // visibleState as changed, not only on the first pass. Skipping this check would
@@ -250,7 +253,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = new BooleanStateAction(3, visibleState);
                     composerImpl.j0(callback);
                 }
-                BaseComposables.Button("Show Input Sheet", (bh.a_2) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
+                BaseComposables.Button("Show Input Sheet", (Function0) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
                 String text = i2.c_2.q(composerImpl, R.string.save);
                 // The visibility is read once in this pass and handed to the sheet as a plain
                 // boolean. The sheet sees a new value only on a later pass.
@@ -261,14 +264,14 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callbackSave = new BooleanStateAction(4, visibleState);
                     composerImpl.j0(callbackSave);
                 }
-                bh.a_2 onSave = (bh.a_2) callbackSave;
+                Function0 onSave = (Function0) callbackSave;
                 boolean changedDismiss = composerImpl.f(visibleState);
                 Object callbackDismiss = composerImpl.L();
                 if (changedDismiss || callbackDismiss == emptySlot) {
                     callbackDismiss = new BooleanStateAction(5, visibleState);
                     composerImpl.j0(callbackDismiss);
                 }
-                bh.a_2 onDismiss = (bh.a_2) callbackDismiss;
+                Function0 onDismiss = (Function0) callbackDismiss;
                 // The change handler is built from an int alone and receives no visibleState. It
                 // is therefore created only when the sentinel is read, and never rebuilt.
                 Object callbackChange = composerImpl.L();
@@ -276,7 +279,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callbackChange = new VisaMiscStateReducer(10);
                     composerImpl.j0(callbackChange);
                 }
-                bh.c_2 onChange = (bh.c_2) callbackChange;
+                Function1 onChange = (Function1) callbackChange;
                 // Passes null as the content slot, where case 3 passes styledSheetContent in the
                 // same position.
                 BaseComposables.InputBottomSheet(booleanValue, null, null, ButtonStyle.INSTANCE, text, "Title", onSave, onDismiss, onChange, null, composerImpl, 100859904, 0, 1542);
@@ -320,7 +323,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(18);
                     composerImpl.j0(remembered);
                 }
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (Function0) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -328,7 +331,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = new BooleanStateAction(0, visibleState);
                     composerImpl.j0(callback);
                 }
-                BaseComposables.Button("Show Input Sheet", (bh.a_2) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
+                BaseComposables.Button("Show Input Sheet", (Function0) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
                 String text = i2.c_2.q(composerImpl, R.string.save);
                 boolean booleanValue = (Boolean) visibleState.getValue();
                 boolean changedSave = composerImpl.f(visibleState);
@@ -337,20 +340,20 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callbackSave = new BooleanStateAction(1, visibleState);
                     composerImpl.j0(callbackSave);
                 }
-                bh.a_2 onSave = (bh.a_2) callbackSave;
+                Function0 onSave = (Function0) callbackSave;
                 boolean changedDismiss = composerImpl.f(visibleState);
                 Object callbackDismiss = composerImpl.L();
                 if (changedDismiss || callbackDismiss == emptySlot) {
                     callbackDismiss = new BooleanStateAction(2, visibleState);
                     composerImpl.j0(callbackDismiss);
                 }
-                bh.a_2 onDismiss = (bh.a_2) callbackDismiss;
+                Function0 onDismiss = (Function0) callbackDismiss;
                 Object callbackChange = composerImpl.L();
                 if (callbackChange == emptySlot) {
                     callbackChange = new VisaMiscStateReducer(9);
                     composerImpl.j0(callbackChange);
                 }
-                bh.c_2 onChange = (bh.c_2) callbackChange;
+                Function1 onChange = (Function1) callbackChange;
                 // Apart from this content slot, case 3 differs from case 1 only in the supplier
                 // and action indices and in the trailing integers of the call below.
                 o1.c_2 lambda = ComponentPreviewSlots.styledSheetContent;
@@ -374,7 +377,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(17);
                     composerImpl.j0(remembered);
                 }
-                c1_2 visibleState = (c1_2) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                c1_2 visibleState = (c1_2) p1.l.d(keys, (Function0) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -385,7 +388,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = new StateSetLambda(27, visibleState);
                     composerImpl.j0(callback);
                 }
-                BaseComposables.Button("Show Input Sheet", (bh.a_2) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
+                BaseComposables.Button("Show Input Sheet", (Function0) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
                 String text = i2.c_2.q(composerImpl, R.string.save);
                 boolean booleanValue = (Boolean) visibleState.getValue();
                 boolean changedSave = composerImpl.f(visibleState);
@@ -394,20 +397,20 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callbackSave = new StateSetLambda(28, visibleState);
                     composerImpl.j0(callbackSave);
                 }
-                bh.a_2 onSave = (bh.a_2) callbackSave;
+                Function0 onSave = (Function0) callbackSave;
                 boolean changedDismiss = composerImpl.f(visibleState);
                 Object callbackDismiss = composerImpl.L();
                 if (changedDismiss || callbackDismiss == emptySlot) {
                     callbackDismiss = new StateSetLambda(29, visibleState);
                     composerImpl.j0(callbackDismiss);
                 }
-                bh.a_2 onDismiss = (bh.a_2) callbackDismiss;
+                Function0 onDismiss = (Function0) callbackDismiss;
                 Object callbackChange = composerImpl.L();
                 if (callbackChange == emptySlot) {
                     callbackChange = new VisaMiscStateReducer(8);
                     composerImpl.j0(callbackChange);
                 }
-                bh.c_2 onChange = (bh.c_2) callbackChange;
+                Function1 onChange = (Function1) callbackChange;
                 BaseComposables.InputBottomSheet(booleanValue, null, null, ButtonSize.INSTANCE, text, "Title", onSave, onDismiss, onChange, null, composerImpl, 100859904, 0, 1542);
             } else {
                 composerImpl.R();
@@ -448,7 +451,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(20);
                     composerImpl.j0(remembered);
                 }
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (Function0) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -456,7 +459,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = new BooleanStateAction(6, visibleState);
                     composerImpl.j0(callback);
                 }
-                BaseComposables.Button("Show Input Sheet", (bh.a_2) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
+                BaseComposables.Button("Show Input Sheet", (Function0) callback, modifier, false, true, 0L, composerImpl, 28038, 32);
                 String text = i2.c_2.q(composerImpl, R.string.save);
                 boolean booleanValue = (Boolean) visibleState.getValue();
                 boolean changedSave = composerImpl.f(visibleState);
@@ -465,20 +468,20 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callbackSave = new BooleanStateAction(7, visibleState);
                     composerImpl.j0(callbackSave);
                 }
-                bh.a_2 onSave = (bh.a_2) callbackSave;
+                Function0 onSave = (Function0) callbackSave;
                 boolean changedDismiss = composerImpl.f(visibleState);
                 Object callbackDismiss = composerImpl.L();
                 if (changedDismiss || callbackDismiss == emptySlot) {
                     callbackDismiss = new BooleanStateAction(8, visibleState);
                     composerImpl.j0(callbackDismiss);
                 }
-                bh.a_2 onDismiss = (bh.a_2) callbackDismiss;
+                Function0 onDismiss = (Function0) callbackDismiss;
                 Object callbackChange = composerImpl.L();
                 if (callbackChange == emptySlot) {
                     callbackChange = new VisaMiscStateReducer(7);
                     composerImpl.j0(callbackChange);
                 }
-                bh.c_2 onChange = (bh.c_2) callbackChange;
+                Function1 onChange = (Function1) callbackChange;
                 // Same as case 3 except for sizedSheetContent here and ButtonSize.INSTANCE in
                 // place of ButtonStyle.INSTANCE.
                 o1.c_2 lambda = ComponentPreviewSlots.sizedSheetContent;
@@ -506,7 +509,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = new ToastClickAction(context, 16);
                     composerImpl.j0(callback);
                 }
-                bh.a_2 onClick = (bh.a_2) callback;
+                Function0 onClick = (Function0) callback;
                 boolean contextChanged2 = composerImpl.h(context);
                 Object callback2 = composerImpl.L();
                 if (contextChanged2 || callback2 == emptySlot) {
@@ -518,7 +521,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 BaseComposables.InfoBanner(
                         "Перейдите в режим редактирования, чтобы повторно создать видеовстречу",
                         modifier, 0L, 0L, 0L, 0L, "Кнопка", onClick,
-                        (bh.a_2) callback2, composerImpl, 1572918, 60);
+                        (Function0) callback2, composerImpl, 1572918, 60);
             } else {
                 composerImpl.R();
             }
@@ -542,7 +545,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 // The second callback is null, so only one action is wired.
                 BaseComposables.InfoBanner(
                         "Перейдите в режим редактирования, чтобы повторно создать видеовстречу",
-                        modifier, 0L, 0L, 0L, 0L, "Кнопка", (bh.a_2) callback, null, composerImpl, 1572918, 316);
+                        modifier, 0L, 0L, 0L, 0L, "Кнопка", (Function0) callback, null, composerImpl, 1572918, 316);
             } else {
                 composerImpl.R();
             }
@@ -704,7 +707,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback7 = new ToastClickAction(context, 18);
                     composerImpl.j0(callback7);
                 }
-                bh.a_2 onClick = (bh.a_2) callback7;
+                Function0 onClick = (Function0) callback7;
                 boolean contextChanged2 = composerImpl.h(context);
                 Object callback8 = composerImpl.L();
                 if (contextChanged2 || callback8 == emptySlot) {
@@ -715,7 +718,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                         "Перейдите в режим редактирования, чтобы повторно создать видеовстречу",
                         paddedRow2, valueB, valueD, valueC, valueA, "Кнопка",
                         onClick,
-                        (bh.a_2) callback8, composerImpl, 1572918, 0);
+                        (Function0) callback8, composerImpl, 1572918, 0);
                 // Ends the block begun by the c0 call above. The spacer and banner just before it
                 // still fall inside that block.
                 composerImpl.p(true);
@@ -752,7 +755,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 }
                 // Case 12. Differs from case 22 in the fourth argument being true and in using the
                 // checkedItemTrailing slot.
-                BaseComposables.ListItem("Title", (bh.a_2) callback, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.checkedItemTrailing, composerImpl, 27702, 24960, 12260);
+                BaseComposables.ListItem("Title", (Function0) callback, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.checkedItemTrailing, composerImpl, 27702, 24960, 12260);
             } else {
                 composerImpl.R();
             }
@@ -771,7 +774,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     composerImpl.j0(callback);
                 }
                 // Case 13. Passes no trailing slot, so only title and subtitle are supplied.
-                BaseComposables.ListItem("Title", (bh.a_2) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, null, composerImpl, 54, 384, 28668);
+                BaseComposables.ListItem("Title", (Function0) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, null, composerImpl, 54, 384, 28668);
             } else {
                 composerImpl.R();
             }
@@ -804,7 +807,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 }
                 // Case 15. The subtitle argument is null and the titleOnlyItemTrailing slot is
                 // used.
-                BaseComposables.ListItem("Title", (bh.a_2) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, ComponentPreviewSlots.titleOnlyItemTrailing, composerImpl, 54, 24576, 16380);
+                BaseComposables.ListItem("Title", (Function0) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, ComponentPreviewSlots.titleOnlyItemTrailing, composerImpl, 54, 24576, 16380);
             } else {
                 composerImpl.R();
             }
@@ -837,7 +840,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 }
                 // Case 17. The boolean just before the trailing slot is true here, while every
                 // other list-item case passes false.
-                BaseComposables.ListItem("Title", (bh.a_2) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", true, ComponentPreviewSlots.flaggedItemTrailing, composerImpl, 54, 28032, 4092);
+                BaseComposables.ListItem("Title", (Function0) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", true, ComponentPreviewSlots.flaggedItemTrailing, composerImpl, 54, 28032, 4092);
             } else {
                 composerImpl.R();
             }
@@ -868,7 +871,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback2 = new BooleanStateAction(9, flagState);
                     composerImpl.j0(callback2);
                 }
-                BaseComposables.ListItem("Title", (bh.a_2) callback2, null, booleanValue, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.toggleItemTrailing, composerImpl, 54, 24960, 12276);
+                BaseComposables.ListItem("Title", (Function0) callback2, null, booleanValue, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.toggleItemTrailing, composerImpl, 54, 24960, 12276);
             } else {
                 composerImpl.R();
             }
@@ -900,7 +903,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     composerImpl.j0(callback);
                 }
                 // Case 20. The fourth argument is true, and the selectedItemTrailing slot is used.
-                BaseComposables.ListItem("Title", (bh.a_2) callback, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.selectedItemTrailing, composerImpl, 3126, 24960, 12276);
+                BaseComposables.ListItem("Title", (Function0) callback, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.selectedItemTrailing, composerImpl, 3126, 24960, 12276);
             } else {
                 composerImpl.R();
             }

@@ -27,6 +27,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable previews for the design-system catalog; {@link #variant} selects which preview is rendered.
@@ -1267,7 +1269,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         // The content argument is ComponentPreviews(1), so case 1's image avatar
                         // is drawn inside this list item.
                         ButtonComponents.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, null,
-                                0L, 0, 0, null, (bh.a_2) onClick, o1.d_2.d(-1316438260, new ComponentPreviews(1), composer), null, composer, 12779574,
+                                0L, 0, 0, null, (Function0) onClick, o1.d_2.d(-1316438260, new ComponentPreviews(1), composer), null, composer, 12779574,
                                 0, 54, 5242716);
                     } else {
                         composer.R();
@@ -1440,7 +1442,7 @@ public final class ComponentPreviews implements bh.e_2 {
                             composer.j0(firstOnClick);
                         }
                         ButtonComponents.avatarCell("Иванов Иван", firstAvatar, firstCellModifier, 0L, 0L,
-                                firstTrailingIcon, 0L, 0L, (bh.a_2) firstOnClick, composer, 438, 216);
+                                firstTrailingIcon, 0L, 0L, (Function0) firstOnClick, composer, 438, 216);
                         s1.p_2 secondCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
                         int secondIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 secondAvatar = PreviewStrings.clickableCellAvatarInitials;
@@ -1452,7 +1454,7 @@ public final class ComponentPreviews implements bh.e_2 {
                             composer.j0(secondOnClick);
                         }
                         ButtonComponents.avatarCell("Иванов Иван", secondAvatar, secondCellModifier, 0L, 0L,
-                                secondTrailingIcon, 0L, 0L, (bh.a_2) secondOnClick, composer, 438, 216);
+                                secondTrailingIcon, 0L, 0L, (Function0) secondOnClick, composer, 438, 216);
                         s1.p_2 thirdCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
                         int thirdIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 thirdAvatar = PreviewStrings.clickableCellAvatarIcon;
@@ -1463,7 +1465,7 @@ public final class ComponentPreviews implements bh.e_2 {
                             thirdOnClick = new ToastClickAction(context, 5);
                             composer.j0(thirdOnClick);
                         }
-                        ButtonComponents.avatarCell("Текст", thirdAvatar, thirdCellModifier, 0L, 0L, thirdTrailingIcon, 0L, 0L, (bh.a_2) thirdOnClick, composer,
+                        ButtonComponents.avatarCell("Текст", thirdAvatar, thirdCellModifier, 0L, 0L, thirdTrailingIcon, 0L, 0L, (Function0) thirdOnClick, composer,
                                 438, 216);
                         composer.p(true);
                     } else {
@@ -1517,7 +1519,7 @@ public final class ComponentPreviews implements bh.e_2 {
                             composer.j0(firstOnClick);
                         }
                         ButtonComponents.avatarCell("Иванов Иван", firstAvatar, firstCellModifier, 0L, 0L,
-                                firstTrailingIcon, 0L, 0L, (bh.a_2) firstOnClick, composer, 438, 216);
+                                firstTrailingIcon, 0L, 0L, (Function0) firstOnClick, composer, 438, 216);
                         s1.p_2 secondCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
                         // The second cell's avatar is variant 4, the image avatar with a status
                         // badge.
@@ -1534,7 +1536,7 @@ public final class ComponentPreviews implements bh.e_2 {
                             composer.j0(thirdOnClick);
                         }
                         ButtonComponents.avatarCell("Иванов Иван", thirdAvatar, thirdCellModifier, 0L, 0L,
-                                thirdTrailingIcon, 0L, 0L, (bh.a_2) thirdOnClick, composer, 438, 216);
+                                thirdTrailingIcon, 0L, 0L, (Function0) thirdOnClick, composer, 438, 216);
                         s1.p_2 fourthCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
                         ButtonComponents.avatarCell("Иванов Иван", PreviewStrings.mixedCellAvatarIcon, fourthCellModifier, 0L, 0L, null,
                                 0L, 0L, null, composer, 438, 504);
@@ -1673,7 +1675,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         // This cell passes primary, secondary, icon colour and accent together,
                         // and 0 as its last integer, unlike the plain cells in cases 3 and 7.
                         ButtonComponents.avatarCell("Иванов Иван", avatar, cellModifier, primary, secondary,
-                                trailingIcon, iconColor, accent, (bh.a_2) onClick, composer, 438, 0);
+                                trailingIcon, iconColor, accent, (Function0) onClick, composer, 438, 0);
                         composer.p(true);
                     } else {
                         composer.R();

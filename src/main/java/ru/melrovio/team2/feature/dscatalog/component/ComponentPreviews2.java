@@ -22,6 +22,9 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TextFieldPreview;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.util.PointerInputHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda singletons and showcase screens of the design-system catalog.
 public abstract class ComponentPreviews2 {
@@ -1486,7 +1489,7 @@ public abstract class ComponentPreviews2 {
                 effect = new androidx.compose.foundation.text.selection.j0_2(delayMillis, isVisible, null, 4);
                 composer2.j0(effect);
             }
-            androidx.compose.runtime.c_2.f(composer2, (bh.e_2) effect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composer2, (Function2) effect, ng.x_2.a);
             // The flag passed here is the remembered state's current value, not a fresh false. The
             // content block is ComponentShowcase case 18, which is the only ComponentShowcase case
             // not stored in one of the slot fields of this class.
@@ -1629,7 +1632,7 @@ public abstract class ComponentPreviews2 {
                 content = new IconContentLambda(1, list2, selectedItem);
                 composer2.j0(content);
             }
-            pf.f_2.b(pointerInput, null, null, arrangement, null, null, false, null, (bh.c_2) content, composer2, 805330944, 494);
+            pf.f_2.b(pointerInput, null, null, arrangement, null, null, false, null, (Function1) content, composer2, 805330944, 494);
         } else {
             composer2.R();
         }
@@ -1690,7 +1693,7 @@ public abstract class ComponentPreviews2 {
                 onNavClick = new NavigateAction(navController, 16);
                 composer2.j0(onNavClick);
             }
-            TitleComponents.titleBar(null, (bh.a_2) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
+            TitleComponents.titleBar(null, (Function0) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
             BaseComposables.Spacer32(composer2, 0);
             Object rememberedValue = composer2.L();
             if (rememberedValue == emptySlot) {
@@ -1730,19 +1733,19 @@ public abstract class ComponentPreviews2 {
                 onClick = new StateValueSetter(0, selectedArea);
                 composer2.j0(onClick);
             }
-            BaseComposables.SecondaryTextButton("Bottom sheet with button", (bh.a_2) onClick, null, false, false, 0L, composer2, 54, 60);
+            BaseComposables.SecondaryTextButton("Bottom sheet with button", (Function0) onClick, null, false, false, 0L, composer2, 54, 60);
             Object onClick2 = composer2.L();
             if (onClick2 == emptySlot) {
                 onClick2 = new StateValueSetter(1, selectedArea);
                 composer2.j0(onClick2);
             }
-            BaseComposables.SecondaryTextButton("Bottom sheet without button", (bh.a_2) onClick2, null, false, false, 0L, composer2, 54, 60);
+            BaseComposables.SecondaryTextButton("Bottom sheet without button", (Function0) onClick2, null, false, false, 0L, composer2, 54, 60);
             Object onClick3 = composer2.L();
             if (onClick3 == emptySlot) {
                 onClick3 = new StateValueSetter(2, selectedArea);
                 composer2.j0(onClick3);
             }
-            BaseComposables.SecondaryTextButton("Bottom sheet with center content", (bh.a_2) onClick3, null, false, false, 0L, composer2, 54, 60);
+            BaseComposables.SecondaryTextButton("Bottom sheet with center content", (Function0) onClick3, null, false, false, 0L, composer2, 54, 60);
             composer2.p(true);
             // Each dialog is visible only while selectedArea equals its own constant. One state
             // holds one value, so at most one of the three flags is true at a time.
@@ -1757,21 +1760,21 @@ public abstract class ComponentPreviews2 {
             // This dialog's content is slotLoS7, built from ComponentShowcase case 14. The next
             // two dialogs use slotLoT7 and slotLoU7 (cases 15 and 16). The static block assigns
             // all three before any method of this class can run.
-            BaseComposables.DismissableDialog(3120, 4, composer2, (bh.a_2) onClick4, slotLoS7, null, withButton);
+            BaseComposables.DismissableDialog(3120, 4, composer2, (Function0) onClick4, slotLoS7, null, withButton);
             boolean withoutButton = selectedArea.getValue() == BottomSheetTextArea.WITHOUT_BUTTON;
             Object onClick5 = composer2.L();
             if (onClick5 == emptySlot) {
                 onClick5 = new ResetStateAction(3, selectedArea);
                 composer2.j0(onClick5);
             }
-            BaseComposables.DismissableDialog(3120, 4, composer2, (bh.a_2) onClick5, slotLoT7, null, withoutButton);
+            BaseComposables.DismissableDialog(3120, 4, composer2, (Function0) onClick5, slotLoT7, null, withoutButton);
             boolean withManyTopFields = selectedArea.getValue() == BottomSheetTextArea.WITH_MANY_TOP_FIELDS;
             Object onClick6 = composer2.L();
             if (onClick6 == emptySlot) {
                 onClick6 = new ResetStateAction(4, selectedArea);
                 composer2.j0(onClick6);
             }
-            BaseComposables.DismissableDialog(3120, 4, composer2, (bh.a_2) onClick6, slotLoU7, null, withManyTopFields);
+            BaseComposables.DismissableDialog(3120, 4, composer2, (Function0) onClick6, slotLoU7, null, withManyTopFields);
             composer2.p(true);
         } else {
             composer2.R();
@@ -1824,7 +1827,7 @@ public abstract class ComponentPreviews2 {
                 onNavClick = new NavigateAction(navController, 13);
                 composer2.j0(onNavClick);
             }
-            TitleComponents.titleBar(null, (bh.a_2) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
+            TitleComponents.titleBar(null, (Function0) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
             // 1.0F > 0.0 is a constant comparison that is always true, so the error call is never
             // reached. The check only matters if the weight below is changed to zero or a negative
             // value.
@@ -1849,7 +1852,7 @@ public abstract class ComponentPreviews2 {
                 onClick = new DefaultCallbackFactory(8);
                 composer2.j0(onClick);
             }
-            BaseComposables.PrimaryTextButton("button", (bh.a_2) onClick, buttonModifier, false, false, 0L, composer2, 438, 56);
+            BaseComposables.PrimaryTextButton("button", (Function0) onClick, buttonModifier, false, false, 0L, composer2, 438, 56);
             BaseComposables.Spacer20(composer2, 0);
             composer2.p(true);
         } else {

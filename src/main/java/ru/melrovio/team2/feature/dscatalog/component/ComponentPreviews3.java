@@ -10,6 +10,9 @@ import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable previews of design-system components; the index picks which one is rendered.
@@ -67,7 +70,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // The strings "Title" and "Subtitle" each appear twice as separate arguments.
                     // Editing one occurrence leaves the other unchanged.
                     BaseComposables.ListItem("Title", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title",
-                            0L, 0, 0, "Subtitle", 0L, 0, 0, null, (bh.a_2) onClick, ComponentPreviews2.listItemSlot, composerImpl, 54,
+                            0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick, ComponentPreviews2.listItemSlot, composerImpl, 54,
                             805502976, 221184, 16220156);
                 } else {
                     composerImpl.R();
@@ -107,7 +110,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // null in that position and different trailing integers; the rest of the
                     // arguments match.
                     BaseComposables.Cell("Title", "Subtitle", null, null, 0L, false, true, false, false, 0L, 0, 0, 0L, 0, 0, null,
-                            0L, 0, 0, null, (bh.a_2) onClick, ComponentPreviews2.cellSlot, null, composerImpl, 1572918, 0, 54,
+                            0L, 0, 0, null, (Function0) onClick, ComponentPreviews2.cellSlot, null, composerImpl, 1572918, 0, 54,
                             5242812);
                     // A second lookup with the same sentinel check supplies the second cell's
                     // callback instead of reusing onClick.
@@ -117,7 +120,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         composerImpl.j0(secondOnClick);
                     }
                     BaseComposables.Cell("Title", "Subtitle", null, null, 0L, false, true, false, false, 0L, 0, 0, 0L, 0, 0, null,
-                            0L, 0, 0, null, (bh.a_2) secondOnClick, null, null, composerImpl, 1572918, 0, 6, 7339964);
+                            0L, 0, 0, null, (Function0) secondOnClick, null, null, composerImpl, 1572918, 0, 6, 7339964);
                 } else {
                     composerImpl.R();
                 }
@@ -170,7 +173,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // The click handler is attached through androidx.compose.foundation.a_2.f
                     // wrapped around the modifier, not passed to Icon directly.
                     AuxiliaryComponentsKt.Icon(resId,
-                            androidx.compose.foundation.a_2.f(modifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                            androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -205,7 +208,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.Icon(resId,
-                            androidx.compose.foundation.a_2.f(modifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                            androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -255,7 +258,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     }
                     // This is the only switch item that passes 1 and 2 in the middle of the list
                     // and true after "Subtitle". The other switch items pass 0, 0 and false there.
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, true, false, 0L, 0L, 1, 2, 0L, 0, 0,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, true, false, 0L, 0L, 1, 2, 0L, 0, 0,
                             "Subtitle", true, ComponentPreviews2.switchItemMultilineSlot, composerImpl, 113249334, 28032, 3700);
                 } else {
                     composerImpl.R();
@@ -288,7 +291,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         onCheckedChange = new BooleanStateAction(1, checkedState);
                         composerImpl.j0(onCheckedChange);
                     }
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, checked, false, 0L, 0L, 0, 0, 0L, 0, 0,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, checked, false, 0L, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, ComponentPreviews2.switchItemStatefulSlot, composerImpl, 54, 24960, 12276);
                 } else {
                     composerImpl.R();
@@ -323,7 +326,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     }
                     // Case 13 is the unchecked counterpart of case 15. The two differ in the
                     // checked flag, the slot passed and the trailing integers.
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, ComponentPreviews2.switchItemUncheckedSlot, composerImpl, 3126, 24960, 12276);
                 } else {
                     composerImpl.R();
@@ -356,7 +359,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         onCheckedChange = new x00.e_2(23);
                         composerImpl.j0(onCheckedChange);
                     }
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, ComponentPreviews2.switchItemCheckedSlot, composerImpl, 27702, 24960, 12260);
                 } else {
                     composerImpl.R();
@@ -376,7 +379,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         composerImpl.j0(onCheckedChange);
                     }
                     // Case 16 is case 13 with a null slot and different trailing integers.
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, null, composerImpl, 3126, 384, 28660);
                 } else {
                     composerImpl.R();
@@ -411,7 +414,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     }
                     // The subtitle is null here and "Title" is the only text passed. The trailing
                     // integers differ from the subtitle variants.
-                    BaseComposables.SwitchItem("Title", (bh.c_2) onCheckedChange, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, null,
+                    BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0, null,
                             false, ComponentPreviews2.switchItemTitleOnlySlot, composerImpl, 3126, 24576, 16372);
                 } else {
                     composerImpl.R();
@@ -434,7 +437,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // 54 and 12, or 3126 and 4. The other is the next-to-last flag: true in 19 and
                     // 20, false in 21 and 22. This call takes the integers and the composer before
                     // the callback, unlike the item calls.
-                    AuxiliaryComponentsKt.Switch(54, 12, composerImpl, (bh.c_2) onCheckedChange, null, true, false);
+                    AuxiliaryComponentsKt.Switch(54, 12, composerImpl, (Function1) onCheckedChange, null, true, false);
                 } else {
                     composerImpl.R();
                 }
@@ -452,7 +455,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         onCheckedChange = new x00.e_2(23);
                         composerImpl.j0(onCheckedChange);
                     }
-                    AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (bh.c_2) onCheckedChange, null, true, false);
+                    AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (Function1) onCheckedChange, null, true, false);
                 } else {
                     composerImpl.R();
                 }
@@ -470,7 +473,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         onCheckedChange = new x00.e_2(23);
                         composerImpl.j0(onCheckedChange);
                     }
-                    AuxiliaryComponentsKt.Switch(54, 12, composerImpl, (bh.c_2) onCheckedChange, null, false, false);
+                    AuxiliaryComponentsKt.Switch(54, 12, composerImpl, (Function1) onCheckedChange, null, false, false);
                 } else {
                     composerImpl.R();
                 }
@@ -488,7 +491,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         onCheckedChange = new x00.e_2(23);
                         composerImpl.j0(onCheckedChange);
                     }
-                    AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (bh.c_2) onCheckedChange, null, false, false);
+                    AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (Function1) onCheckedChange, null, false, false);
                 } else {
                     composerImpl.R();
                 }

@@ -28,6 +28,9 @@ import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the design system catalog, selected by {@code variant}.
@@ -209,28 +212,28 @@ public final class ComponentShowcase implements bh.f_2 {
                         // The two radio buttons differ only in the leading boolean, true here and
                         // false below. The checkboxes differ the same way in their second-to-last
                         // argument.
-                        AuxiliaryComponentsKt.RadioButton(true, (bh.a_2) firstRadioClick, null, false,
+                        AuxiliaryComponentsKt.RadioButton(true, (Function0) firstRadioClick, null, false,
                                 null, composerImpl, 54, 28);
                         Object secondRadioClick = composerImpl.L();
                         if (secondRadioClick == emptySlot) {
                             secondRadioClick = new DefaultCallbackFactory(8);
                             composerImpl.j0(secondRadioClick);
                         }
-                        AuxiliaryComponentsKt.RadioButton(false, (bh.a_2) secondRadioClick, null,
+                        AuxiliaryComponentsKt.RadioButton(false, (Function0) secondRadioClick, null,
                                 false, null, composerImpl, 54, 28);
                         Object firstCheckChange = composerImpl.L();
                         if (firstCheckChange == emptySlot) {
                             firstCheckChange = new SwitchLambda(23);
                             composerImpl.j0(firstCheckChange);
                         }
-                        AuxiliaryComponentsKt.SelectableCheckBox(54, 12, composerImpl, (bh.c_2) firstCheckChange, null,
+                        AuxiliaryComponentsKt.SelectableCheckBox(54, 12, composerImpl, (Function1) firstCheckChange, null,
                                 true, false);
                         Object secondCheckChange = composerImpl.L();
                         if (secondCheckChange == emptySlot) {
                             secondCheckChange = new SwitchLambda(23);
                             composerImpl.j0(secondCheckChange);
                         }
-                        AuxiliaryComponentsKt.SelectableCheckBox(54, 12, composerImpl, (bh.c_2) secondCheckChange, null,
+                        AuxiliaryComponentsKt.SelectableCheckBox(54, 12, composerImpl, (Function1) secondCheckChange, null,
                                 false, false);
                     } else {
                         composerImpl.R();
@@ -397,7 +400,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         // & 0xe000 = 0x4000, giving 0xcc36. It must use changed after the update
                         // above, not the raw argument.
                         textBuilder.renderLinkText("уведомлений", "https://google.com",
-                                null, (bh.c_2) onLinkClick, composerImpl, 0x8c36 | 0xe000 & changed << 12);
+                                null, (Function1) onLinkClick, composerImpl, 0x8c36 | 0xe000 & changed << 12);
                     } else {
                         composerImpl.R();
                     }
@@ -448,7 +451,7 @@ public final class ComponentShowcase implements bh.f_2 {
                             onButtonClick = new DefaultCallbackFactory(8);
                             composerImpl.j0(onButtonClick);
                         }
-                        BaseComposables.PrimaryTextButton("button", (bh.a_2) onButtonClick, buttonModifier, false, false, 0L, composerImpl, 438, 56);
+                        BaseComposables.PrimaryTextButton("button", (Function0) onButtonClick, buttonModifier, false, false, 0L, composerImpl, 438, 56);
                         BaseComposables.Spacer20(composerImpl, 0);
                     } else {
                         composerImpl.R();
@@ -472,7 +475,7 @@ public final class ComponentShowcase implements bh.f_2 {
                             onTitleClick = new DefaultCallbackFactory(8);
                             composerImpl.j0(onTitleClick);
                         }
-                        TitleComponents.titleBar(null, (bh.a_2) onTitleClick, "Title", null, null, null, 0L, false, null, null, null, composerImpl, 432, 0,
+                        TitleComponents.titleBar(null, (Function0) onTitleClick, "Title", null, null, null, 0L, false, null, null, null, composerImpl, 432, 0,
                                 2041);
                         s1.p_2 columnModifier = kf.b_2.y(androidx.compose.foundation.layout.d_2.c, kf.b_2.x(composerImpl), true, true);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
@@ -526,7 +529,7 @@ public final class ComponentShowcase implements bh.f_2 {
                             onButtonClick = new DefaultCallbackFactory(8);
                             composerImpl.j0(onButtonClick);
                         }
-                        BaseComposables.PrimaryTextButton("button", (bh.a_2) onButtonClick, buttonModifier, false, false, 0L, composerImpl, 438, 56);
+                        BaseComposables.PrimaryTextButton("button", (Function0) onButtonClick, buttonModifier, false, false, 0L, composerImpl, 438, 56);
                         BaseComposables.Spacer20(composerImpl, 0);
                         // Pairs with the c0() call above. It must stay after the last child of the
                         // column, including the trailing spacer.
@@ -558,7 +561,7 @@ public final class ComponentShowcase implements bh.f_2 {
                             onLinkClick = new VisaMiscStateReducer(12);
                             composerImpl.j0(onLinkClick);
                         }
-                        textBuilder.renderLinkText("title", "https://example.com", null, (bh.c_2) onLinkClick, composerImpl, 0x8c36 | 0xe000 & changed << 12);
+                        textBuilder.renderLinkText("title", "https://example.com", null, (Function1) onLinkClick, composerImpl, 0x8c36 | 0xe000 & changed << 12);
                     } else {
                         composerImpl.R();
                     }

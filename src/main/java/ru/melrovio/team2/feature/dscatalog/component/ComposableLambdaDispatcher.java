@@ -29,6 +29,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many two-argument bodies chosen by kind. The meaning of both arguments and of the

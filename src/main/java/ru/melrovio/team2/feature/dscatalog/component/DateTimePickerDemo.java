@@ -35,6 +35,9 @@ import app.text.WbThemeColors;
 import app.ui.FeatureUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable catalog samples; caseIndex selects which sample is rendered.
 public final class DateTimePickerDemo implements bh.e_2 {
@@ -80,7 +83,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // The later getValue result is cast to Boolean, so the value produced from
             // DefaultValueSupplier(14) must be a Boolean, or the cast throws ClassCastException.
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             // onClick captures showPicker, so it is rebuilt when pickerChanged is true as well as
@@ -94,7 +97,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // 390 is 6 + 384, that is 3 << 1 plus 3 << 7; every sample button below passes the
             // same 390 and 56.
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             // The flag is read once per pass, before the picker is built, so the picker sees the
             // value as of this pass.
             boolean booleanValue = (Boolean) showPicker.getValue();
@@ -109,7 +112,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 toastCallbackObj = new ValueToastCallback(context, 24);
                 composerImpl.j0(toastCallbackObj);
             }
-            bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+            Function1 toastCallback = (Function1) toastCallbackObj;
             // onChange is keyed on showPicker for the same reason as onClick: it captures the
             // holder.
             boolean pickerChanged2 = composerImpl.f(showPicker);
@@ -121,7 +124,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // 384 is 3 << 7. The type's $stable value is shifted 15 bits and OR-ed in, so if
             // $stable is 0 the result is just 384. The final 26 sets bits 1, 3 and 4, matching the
             // null, false and 0 arguments.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$OnlyYears.$stable << 15 | 384, 26);
+            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyYears.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -146,7 +149,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(11);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -155,7 +158,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateSetLambda(16, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             // A fresh DaysMonths object is built on every pass.
             WheelDatePickerType$DaysMonths months = new WheelDatePickerType$DaysMonths();
@@ -165,7 +168,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 toastCallbackObj = new ValueToastCallback(context, 22);
                 composerImpl.j0(toastCallbackObj);
             }
-            bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+            Function1 toastCallback = (Function1) toastCallbackObj;
             boolean pickerChanged2 = composerImpl.f(showPicker);
             Object onChange = composerImpl.L();
             if (pickerChanged2 || onChange == emptySlot) {
@@ -173,7 +176,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 composerImpl.j0(onChange);
             }
             // Same flags as the years wheel: 384 | ($stable << 15) and 26.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$DaysMonths.$stable << 15 | 384, 26);
+            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonths.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -198,7 +201,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(9);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -207,7 +210,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateSetLambda(12, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             // Like OnlyYears, this takes today as its second argument, read again on every pass.
             WheelDatePickerType$MonthsYears years = new WheelDatePickerType$MonthsYears(null, DateTimeUtilsKt.today(ci.o_2.Companion));
@@ -217,7 +220,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 toastCallbackObj = new ValueToastCallback(context, 20);
                 composerImpl.j0(toastCallbackObj);
             }
-            bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+            Function1 toastCallback = (Function1) toastCallbackObj;
             boolean pickerChanged2 = composerImpl.f(showPicker);
             Object onChange = composerImpl.L();
             if (pickerChanged2 || onChange == emptySlot) {
@@ -227,7 +230,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // 3456 is 384 + 3072, where 3072 is 3 << 10, added alongside the literal true. The
             // last value is 18 instead of 26 because bit 3 (value 8) is cleared for that same
             // argument.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", true, 0, years, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15 | 3456, 18);
+            MapComposables.WheelDatePicker(booleanValue, null, "Title", true, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15 | 3456, 18);
         } else {
             composerImpl.R();
         }
@@ -252,7 +255,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(7);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -261,7 +264,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateSetLambda(8, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             ci.m_2 parser = ci.o_2.Companion;
             // today is read twice, into start and end, so each side takes its own reading.
@@ -279,14 +282,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 toastCallbackObj = new ValueToastCallback(context, 18);
                 composerImpl.j0(toastCallbackObj);
             }
-            bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+            Function1 toastCallback = (Function1) toastCallbackObj;
             boolean pickerChanged2 = composerImpl.f(showPicker);
             Object onChange = composerImpl.L();
             if (pickerChanged2 || onChange == emptySlot) {
                 onChange = new StateSetLambda(9, showPicker);
                 composerImpl.j0(onChange);
             }
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$DaysMonthsYears.$stable << 15 | 384, 26);
+            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonthsYears.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -311,7 +314,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(10);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -320,7 +323,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateSetLambda(14, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             // INSTANCE is shared, so unlike the other pickers no new mode object is created per
             // pass.
@@ -333,7 +336,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // In the time pickers the dismiss handler is built before the toast callback; the two
             // go to different argument positions of TimeWheelPicker.
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = composerImpl.h(context);
             Object toastCallbackObj = composerImpl.L();
             if (contextChanged || toastCallbackObj == emptySlot) {
@@ -342,7 +345,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // The title argument is null here, so no 3072 term is OR-ed in and the last value is
             // 28 (bits 2, 3, 4). The titled time pickers below pass 20 with bit 3 cleared.
-            TimeWheelPickerKt.TimeWheelPicker(booleanValue, hours, null, null, 0, dismiss, (bh.c_2) toastCallbackObj, composerImpl, OnlyHoursMode.STABLE_SIZE << 3, 28);
+            TimeWheelPickerKt.TimeWheelPicker(booleanValue, hours, null, null, 0, dismiss, (Function1) toastCallbackObj, composerImpl, OnlyHoursMode.STABLE_SIZE << 3, 28);
         } else {
             composerImpl.R();
         }
@@ -367,7 +370,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new InitialStateSupplier(26);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -376,7 +379,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateValueSetter(16, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             // A fresh OnlyMinutes object is built on every pass.
             TimeWheelPickerType$OnlyMinutes minutes = new TimeWheelPickerType$OnlyMinutes();
@@ -386,7 +389,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onDismiss = new StateValueSetter(17, showPicker);
                 composerImpl.j0(onDismiss);
             }
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = composerImpl.h(context);
             Object toastCallbackObj = composerImpl.L();
             if (contextChanged || toastCallbackObj == emptySlot) {
@@ -395,7 +398,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // "Title" is passed, so 3072 (3 << 10) is OR-ed with $stable << 3 and the last value
             // is 20, not 28.
-            TimeWheelPickerKt.TimeWheelPicker(booleanValue, minutes, null, "Title", 0, dismiss, (bh.c_2) toastCallbackObj, composerImpl, TimeWheelPickerType$OnlyMinutes.$stable << 3 | 3072, 20);
+            TimeWheelPickerKt.TimeWheelPicker(booleanValue, minutes, null, "Title", 0, dismiss, (Function1) toastCallbackObj, composerImpl, TimeWheelPickerType$OnlyMinutes.$stable << 3 | 3072, 20);
         } else {
             composerImpl.R();
         }
@@ -419,7 +422,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(0);
                 composerImpl.j0(initializer);
             }
-            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -428,7 +431,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onClick = new StateValueSetter(24, showPicker);
                 composerImpl.j0(onClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
             ci.w_2 pickerTime;
             // Java evaluates arguments left to right, so pickerTime is assigned inside the first
@@ -442,7 +445,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onDismiss = new StateValueSetter(25, showPicker);
                 composerImpl.j0(onDismiss);
             }
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = composerImpl.h(context);
             Object toastCallbackObj = composerImpl.L();
             if (contextChanged || toastCallbackObj == emptySlot) {
@@ -450,7 +453,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 composerImpl.j0(toastCallbackObj);
             }
             // Same flag layout as showMinutesWheel: $stable << 3 | 3072, and 20.
-            TimeWheelPickerKt.TimeWheelPicker(booleanValue, minutes, null, "Title", 0, dismiss, (bh.c_2) toastCallbackObj, composerImpl, TimeWheelPickerType$HoursMinutes.$stable << 3 | 3072, 20);
+            TimeWheelPickerKt.TimeWheelPicker(booleanValue, minutes, null, "Title", 0, dismiss, (Function1) toastCallbackObj, composerImpl, TimeWheelPickerType$HoursMinutes.$stable << 3 | 3072, 20);
         } else {
             composerImpl.R();
         }
@@ -652,7 +655,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(5);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -661,7 +664,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(4, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     // android.util.Range rejects a lower bound above the upper bound with
                     // IllegalArgumentException; 30 to 120 keeps lower at most upper. Any edit of
@@ -673,7 +676,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         toastCallbackObj = new ValueToastCallback(context, 16);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+                    Function1 toastCallback = (Function1) toastCallbackObj;
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
                     if (pickerChanged2 || onChange == emptySlot) {
@@ -682,7 +685,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                     }
                     // 199680 is 3072 + 196608, that is 3 << 10 plus 3 << 16; case 1 passes the
                     // same value.
-                    FeatureUiHelpers.TimeIntervalPicker(booleanValue, null, minimum, 0, 30, range, toastCallback, (bh.a_2) onChange, composerImpl, 199680);
+                    FeatureUiHelpers.TimeIntervalPicker(booleanValue, null, minimum, 0, 30, range, toastCallback, (Function0) onChange, composerImpl, 199680);
                 } else {
                     composerImpl.R();
                 }
@@ -705,7 +708,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(27);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -714,7 +717,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateValueSetter(18, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     // 60 to 600 keeps the Range lower bound at most the upper bound; the Range
                     // constructor throws if an edit breaks that.
@@ -725,14 +728,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         toastCallbackObj = new ValueToastCallback(context, 9);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+                    Function1 toastCallback = (Function1) toastCallbackObj;
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
                     if (pickerChanged2 || onChange == emptySlot) {
                         onChange = new StateValueSetter(19, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    FeatureUiHelpers.TimeIntervalPicker(booleanValue, null, minimum, 0, 60, range, toastCallback, (bh.a_2) onChange, composerImpl, 199680);
+                    FeatureUiHelpers.TimeIntervalPicker(booleanValue, null, minimum, 0, 60, range, toastCallback, (Function0) onChange, composerImpl, 199680);
                 } else {
                     composerImpl.R();
                 }
@@ -754,7 +757,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(23);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -770,7 +773,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateValueSetter(10, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -778,7 +781,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateValueSetter(11, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
@@ -787,7 +790,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                     }
                     // The title means "Choose a date". 3072 is 3 << 10 and appears with the title
                     // passed; cases 3 and 4 use the same 3072, 0 and 246.
-                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (bh.c_2) toastCallbackObj, composerImpl, 3072, 0, 246);
+                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (Function1) toastCallbackObj, composerImpl, 3072, 0, 246);
                 } else {
                     composerImpl.R();
                 }
@@ -809,7 +812,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(6);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -823,7 +826,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(6, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -831,14 +834,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateSetLambda(7, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
                         toastCallbackObj = new ValueToastCallback(context, 17);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (bh.c_2) toastCallbackObj, composerImpl, 3072, 0, 246);
+                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (Function1) toastCallbackObj, composerImpl, 3072, 0, 246);
                 } else {
                     composerImpl.R();
                 }
@@ -860,7 +863,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(12);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -873,7 +876,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(18, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -881,14 +884,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateSetLambda(19, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
                         toastCallbackObj = new ValueToastCallback(context, 23);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (bh.c_2) toastCallbackObj, composerImpl, 3072, 0, 246);
+                    DatePickerComposables.DatePicker(booleanValue, null, null, "Выберите дату", false, null, 0, range, dismiss, (Function1) toastCallbackObj, composerImpl, 3072, 0, 246);
                 } else {
                     composerImpl.R();
                 }
@@ -909,7 +912,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(15);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -923,7 +926,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(24, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Range Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Range Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -931,7 +934,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateSetLambda(25, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
@@ -943,7 +946,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                     }
                     // The title means "Choose dates". 384, 0 and 13306 are shared with cases 7 and
                     // 8, which pass null for the text, cancel and text-change arguments.
-                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (bh.e_2) toastCallbackObj, composerImpl, 384, 0, 13306);
+                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (Function2) toastCallbackObj, composerImpl, 384, 0, 13306);
                 } else {
                     composerImpl.R();
                 }
@@ -964,7 +967,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(8);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -973,7 +976,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(10, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     WheelDatePickerType$OnlyDays days = new WheelDatePickerType$OnlyDays();
                     boolean contextChanged = composerImpl.h(context);
@@ -982,14 +985,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         toastCallbackObj = new ValueToastCallback(context, 19);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+                    Function1 toastCallback = (Function1) toastCallbackObj;
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
                     if (pickerChanged2 || onChange == emptySlot) {
                         onChange = new StateSetLambda(11, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, days, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$OnlyDays.$stable << 15 | 384, 26);
+                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, days, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyDays.$stable << 15 | 384, 26);
                 } else {
                     composerImpl.R();
                 }
@@ -1010,7 +1013,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(24);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1024,7 +1027,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateValueSetter(12, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Range Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Range Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -1032,14 +1035,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateValueSetter(13, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
                         toastCallbackObj = new RangeToastCallback(context, 1);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (bh.e_2) toastCallbackObj, composerImpl, 384, 0, 13306);
+                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (Function2) toastCallbackObj, composerImpl, 384, 0, 13306);
                 } else {
                     composerImpl.R();
                 }
@@ -1061,7 +1064,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(13);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1074,7 +1077,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateSetLambda(20, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Date Range Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Range Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
@@ -1082,14 +1085,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateSetLambda(21, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
                         toastCallbackObj = new RangeToastCallback(context, 3);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (bh.e_2) toastCallbackObj, composerImpl, 384, 0, 13306);
+                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 0L, false, null, false, range, dismiss, null, null, (Function2) toastCallbackObj, composerImpl, 384, 0, 13306);
                 } else {
                     composerImpl.R();
                 }
@@ -1111,7 +1114,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(4);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     // Despite its name, onClick here holds the isEnabled holder, filled once with
                     // Boolean.FALSE and never keyed on anything.
                     Object onClick = composerImpl.L();
@@ -1141,7 +1144,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onShow = new StateSetLambda(2, showPicker);
                         composerImpl.j0(onShow);
                     }
-                    BaseComposables.Button("Show Date Range Picker", (bh.a_2) onShow, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Range Picker", (Function0) onShow, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     String value = (String) textState.getValue();
                     boolean enabled = (Boolean) isEnabled.getValue();
@@ -1154,7 +1157,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new PlaybackStateSetter(showPicker, isEnabled, 18);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     Object onCancel = composerImpl.L();
                     // cancel and textChange capture only isEnabled and textState, both created
                     // once, so they are built only when their slots are empty, with no key check.
@@ -1162,13 +1165,13 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onCancel = new StateSetLambda(3, isEnabled);
                         composerImpl.j0(onCancel);
                     }
-                    bh.a_2 cancel = (bh.a_2) onCancel;
+                    Function0 cancel = (Function0) onCancel;
                     Object onTextChange = composerImpl.L();
                     if (onTextChange == emptySlot) {
                         onTextChange = new FadeStateLambda(textState, isEnabled, 5);
                         composerImpl.j0(onTextChange);
                     }
-                    bh.c_2 textChange = (bh.c_2) onTextChange;
+                    Function1 textChange = (Function1) onTextChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
@@ -1177,7 +1180,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                     }
                     // The 7L argument and the flag values 1573248, 3456 and 186 belong to this
                     // sample; case 10 passes 14L with 14156160 and 58.
-                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 7L, false, value, enabled, range, dismiss, cancel, textChange, (bh.e_2) toastCallbackObj, composerImpl, 1573248, 3456, 186);
+                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 7L, false, value, enabled, range, dismiss, cancel, textChange, (Function2) toastCallbackObj, composerImpl, 1573248, 3456, 186);
                 } else {
                     composerImpl.R();
                 }
@@ -1199,7 +1202,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(16);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Object onClick = composerImpl.L();
                     if (onClick == emptySlot) {
                         onClick = androidx.compose.runtime.c_2.B(Boolean.FALSE);
@@ -1225,7 +1228,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onShow = new StateSetLambda(26, showPicker);
                         composerImpl.j0(onShow);
                     }
-                    BaseComposables.Button("Show Date Range Picker", (bh.a_2) onShow, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Date Range Picker", (Function0) onShow, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     String value = (String) textState.getValue();
                     boolean enabled = (Boolean) isEnabled.getValue();
@@ -1235,19 +1238,19 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new PlaybackStateSetter(showPicker, isEnabled, 17);
                         composerImpl.j0(onChange);
                     }
-                    bh.a_2 dismiss = (bh.a_2) onChange;
+                    Function0 dismiss = (Function0) onChange;
                     Object onCancel = composerImpl.L();
                     if (onCancel == emptySlot) {
                         onCancel = new StateValueSetter(9, isEnabled);
                         composerImpl.j0(onCancel);
                     }
-                    bh.a_2 cancel = (bh.a_2) onCancel;
+                    Function0 cancel = (Function0) onCancel;
                     Object onTextChange = composerImpl.L();
                     if (onTextChange == emptySlot) {
                         onTextChange = new FadeStateLambda(textState, isEnabled, 4);
                         composerImpl.j0(onTextChange);
                     }
-                    bh.c_2 textChange = (bh.c_2) onTextChange;
+                    Function1 textChange = (Function1) onTextChange;
                     boolean contextChanged = composerImpl.h(context);
                     Object toastCallbackObj = composerImpl.L();
                     if (contextChanged || toastCallbackObj == emptySlot) {
@@ -1256,7 +1259,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                     }
                     // 14156160 differs from case 9's 1573248 together with the change from 7L to
                     // 14L; the last value is 58 rather than 186.
-                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 14L, false, value, enabled, range, dismiss, cancel, textChange, (bh.e_2) toastCallbackObj, composerImpl, 14156160, 3456, 58);
+                    DatePickerComposables.DateRangePicker(booleanValue, null, "Выберите даты", false, 0, null, 14L, false, value, enabled, range, dismiss, cancel, textChange, (Function2) toastCallbackObj, composerImpl, 14156160, 3456, 58);
                 } else {
                     composerImpl.R();
                 }
@@ -1278,7 +1281,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(25);
                         composerImpl.j0(initializer);
                     }
-                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (Function0) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -1287,7 +1290,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = new StateValueSetter(14, showPicker);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.Button("Show Wheel Picker", (bh.a_2) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
+                    BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
                     boolean booleanValue = (Boolean) showPicker.getValue();
                     WheelDatePickerType$OnlyMonths months = new WheelDatePickerType$OnlyMonths();
                     boolean contextChanged = composerImpl.h(context);
@@ -1296,14 +1299,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         toastCallbackObj = new ValueToastCallback(context, 7);
                         composerImpl.j0(toastCallbackObj);
                     }
-                    bh.c_2 toastCallback = (bh.c_2) toastCallbackObj;
+                    Function1 toastCallback = (Function1) toastCallbackObj;
                     boolean pickerChanged2 = composerImpl.f(showPicker);
                     Object onChange = composerImpl.L();
                     if (pickerChanged2 || onChange == emptySlot) {
                         onChange = new StateValueSetter(15, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (bh.a_2) onChange, composerImpl, WheelDatePickerType$OnlyMonths.$stable << 15 | 384, 26);
+                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyMonths.$stable << 15 | 384, 26);
                 } else {
                     composerImpl.R();
                 }

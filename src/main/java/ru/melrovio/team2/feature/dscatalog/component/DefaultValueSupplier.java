@@ -18,6 +18,7 @@ import ru.melrovio.team2.feature.maps.data.model.GeoInfoPreferences;
 import ru.melrovio.team2.feature.preferences.shared.route.PreferencesRoute;
 
 import app.layout2.Locals;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies initial values chosen by kind. Most kinds call c_2.B with FALSE again on each invoke

@@ -17,6 +17,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable preview bodies of the design-system catalog, chosen by index.
 public final class DsCatalogPreviewContentA implements bh.e_2 {
@@ -69,7 +71,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH1 = new DispatchLambda(23);
                         composerImpl2.updateRememberedValue(objH1);
                     }
-                    ButtonContentKt.TitledClickableItem("Title", (bh.c_2) objH1, null, true, false, false, 0L, 0, 0, 0L, 0, 0,
+                    ButtonContentKt.TitledClickableItem("Title", (Function1) objH1, null, true, false, false, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", true, ComponentPreviews.slotN6, composerImpl2, 3126, 28032, 4084);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -102,7 +104,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     }
                     // The fourth argument comes from the state here, while case 1 fixes it at true
                     // and case 6 at false.
-                    ButtonContentKt.TitledClickableItem("Title", (bh.c_2) objH4, null, zBooleanValue, false, false, 0L, 0, 0, 0L,
+                    ButtonContentKt.TitledClickableItem("Title", (Function1) objH4, null, zBooleanValue, false, false, 0L, 0, 0, 0L,
                             0, 0, "Subtitle", false, ComponentPreviews.slotC6, composerImpl3, 54, 24960, 12276);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -131,7 +133,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH5 = new DispatchLambda(23);
                         composerImpl5.updateRememberedValue(objH5);
                     }
-                    ButtonContentKt.TitledClickableItem("Title", (bh.c_2) objH5, null, true, true, false, 0L, 0, 0, 0L, 0, 0,
+                    ButtonContentKt.TitledClickableItem("Title", (Function1) objH5, null, true, true, false, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, ComponentPreviews.slotE6, composerImpl5, 27702, 24960, 12260);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -158,7 +160,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH7 = new DispatchLambda(23);
                         composerImpl7.updateRememberedValue(objH7);
                     }
-                    ButtonContentKt.TitledClickableItem("Title", (bh.c_2) objH7, null, false, false, false, 0L, 0, 0, 0L, 0, 0,
+                    ButtonContentKt.TitledClickableItem("Title", (Function1) objH7, null, false, false, false, 0L, 0, 0, 0L, 0, 0,
                             "Subtitle", false, ComponentPreviews.slotG6, composerImpl7, 27702, 24960, 12260);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -197,7 +199,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH2 = new StateUpdateLambda(9, mutableState9);
                         composerImpl9.updateRememberedValue(objH2);
                     }
-                    ButtonContentKt.CheckboxRow(zBooleanValue2, (bh.c_2) objH2,
+                    ButtonContentKt.CheckboxRow(zBooleanValue2, (Function1) objH2,
                             androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), false,
                             false, composerImpl9, 432, 24);
                 } else {
@@ -217,7 +219,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH10 = new DispatchLambda(23);
                         composerImpl10.updateRememberedValue(objH10);
                     }
-                    ButtonContentKt.CheckboxRow(true, (bh.c_2) objH10, modifierPadding$default, false, false, composerImpl10, 3510, 16);
+                    ButtonContentKt.CheckboxRow(true, (Function1) objH10, modifierPadding$default, false, false, composerImpl10, 3510, 16);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -269,7 +271,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     }
                     // The fifth argument comes from secondState. Cases 9 and 11 fix it at false,
                     // and case 12 fixes it at true.
-                    ButtonContentKt.CheckboxRow(zBooleanValue3, (bh.c_2) objRememberedValue, modifierPadding$default4, false,
+                    ButtonContentKt.CheckboxRow(zBooleanValue3, (Function1) objRememberedValue, modifierPadding$default4, false,
                             zBooleanValue4, composerImpl11, 384, 8);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -286,7 +288,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH13 = new DispatchLambda(23);
                         composerImpl12.updateRememberedValue(objH13);
                     }
-                    ButtonContentKt.CheckboxRow(false, (bh.c_2) objH13, modifierPadding$default2, false, false, composerImpl12, 3510, 16);
+                    ButtonContentKt.CheckboxRow(false, (Function1) objH13, modifierPadding$default2, false, false, composerImpl12, 3510, 16);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -302,7 +304,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH14 = new DispatchLambda(23);
                         composerImpl13.updateRememberedValue(objH14);
                     }
-                    ButtonContentKt.CheckboxRow(false, (bh.c_2) objH14, modifierPadding$default3, false, true, composerImpl13, 25014, 8);
+                    ButtonContentKt.CheckboxRow(false, (Function1) objH14, modifierPadding$default3, false, true, composerImpl13, 25014, 8);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }

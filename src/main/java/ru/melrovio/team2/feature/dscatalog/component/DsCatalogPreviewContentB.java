@@ -11,6 +11,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback. styleIndex is fixed at construction and picks which preview sample c
@@ -78,25 +80,25 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
             // The trailing integers are not the same for every item. The fourth call uses
             // 113246262 and 1015420 where the first three use 12582966 and 1015676. Keep each
             // call's own values when editing its arguments instead of copying a neighbour's.
-            BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick, DsCatalogPreviewSlots.listItemLeading9, DsCatalogPreviewSlots.listItemTrailing9, composerImpl, 12582966, 196608, 438, 1015676);
+            BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading9, DsCatalogPreviewSlots.listItemTrailing9, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick2 = composerImpl.L();
             if (onClick2 == empty) {
                 onClick2 = new c00.a_2(8);
                 composerImpl.j0(onClick2);
             }
-            BaseComposables.listItem("Title", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick2, DsCatalogPreviewSlots.listItemLeading10, DsCatalogPreviewSlots.listItemTrailing10, composerImpl, 12582966, 196608, 438, 1015676);
+            BaseComposables.listItem("Title", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick2, DsCatalogPreviewSlots.listItemLeading10, DsCatalogPreviewSlots.listItemTrailing10, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick3 = composerImpl.L();
             if (onClick3 == empty) {
                 onClick3 = new c00.a_2(8);
                 composerImpl.j0(onClick3);
             }
-            BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick3, DsCatalogPreviewSlots.listItemLeading11, DsCatalogPreviewSlots.listItemTrailing11, composerImpl, 12582966, 196608, 438, 1015676);
+            BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick3, DsCatalogPreviewSlots.listItemLeading11, DsCatalogPreviewSlots.listItemTrailing11, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick4 = composerImpl.L();
             if (onClick4 == empty) {
                 onClick4 = new c00.a_2(8);
                 composerImpl.j0(onClick4);
             }
-            BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick4, DsCatalogPreviewSlots.listItemLeading12, DsCatalogPreviewSlots.listItemTrailing12, composerImpl, 113246262, 196608, 438, 1015420);
+            BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick4, DsCatalogPreviewSlots.listItemLeading12, DsCatalogPreviewSlots.listItemTrailing12, composerImpl, 113246262, 196608, 438, 1015420);
             // This comes after the last item, so all four sit inside the column described above.
             // An item placed after this line falls outside it.
             composerImpl.p(true);
@@ -202,7 +204,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (bh.a_2) onClick, DsCatalogPreviewSlots.listItemLeading1, null, composerImpl, 54, 0, 54, 5242876);
+                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading1, null, composerImpl, 54, 0, 54, 5242876);
                 } else {
                     composerImpl.R();
                 }
@@ -221,7 +223,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -248,7 +250,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -352,7 +354,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     // The sentinel fetched once above serves the checks for all three items in
                     // this column. Each item still gets its own read and its own new handler on
                     // the sentinel path.
-                    BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (bh.a_2) onClick, DsCatalogPreviewSlots.detailedItemLeading1, composerImpl, 12582966, 805502976, 221184, 16220028);
+                    BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.detailedItemLeading1, composerImpl, 12582966, 805502976, 221184, 16220028);
                     Object onClick2 = composerImpl.L();
                     if (onClick2 == empty) {
                         onClick2 = new c00.a_2(8);
@@ -360,7 +362,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     }
                     // This differs from the item above only in passing null where that one passes
                     // "Title", and in its trailing integers.
-                    BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (bh.a_2) onClick2, DsCatalogPreviewSlots.detailedItemLeading2, composerImpl, 12582966, 805306368, 221184, 16252796);
+                    BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick2, DsCatalogPreviewSlots.detailedItemLeading2, composerImpl, 12582966, 805306368, 221184, 16252796);
                     Object onClick3 = composerImpl.L();
                     if (onClick3 == empty) {
                         onClick3 = new c00.a_2(8);
@@ -368,7 +370,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     }
                     // This is a plain listItem rather than a detailed one. It passes null for the
                     // trailing slot, so only a leading slot is shown.
-                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick3, DsCatalogPreviewSlots.listItemLeading6, null, composerImpl, 12582966, 196608, 54, 5209980);
+                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick3, DsCatalogPreviewSlots.listItemLeading6, null, composerImpl, 12582966, 196608, 54, 5209980);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -386,7 +388,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (bh.a_2) onClick, DsCatalogPreviewSlots.listItemLeading7, null, composerImpl, 54, 196608, 54, 5210108);
+                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading7, null, composerImpl, 54, 196608, 54, 5210108);
                 } else {
                     composerImpl.R();
                 }
@@ -413,7 +415,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -450,7 +452,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -477,7 +479,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -504,7 +506,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                         onClick = new c00.a_2(8);
                         composerImpl.j0(onClick);
                     }
-                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (bh.a_2) onClick, 15), 0L, composerImpl, 0, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
                 } else {
                     composerImpl.R();
                 }

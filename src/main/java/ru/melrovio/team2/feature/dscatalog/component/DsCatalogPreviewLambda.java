@@ -35,6 +35,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state besides variant, which is fixed at construction, so an instance always renders
@@ -119,25 +121,25 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 voidObj = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj);
             }
-            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitleTitleTitleTitle", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj, PreviewStrings.compactTitleFirst, composerImpl, 54, 805503030, 221184, 16217084);
+            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitleTitleTitleTitle", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj, PreviewStrings.compactTitleFirst, composerImpl, 54, 805503030, 221184, 16217084);
             Object voidObj2 = composerImpl.L();
             if (voidObj2 == marker) {
                 voidObj2 = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj2);
             }
-            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, null, (ClickAction) voidObj2, PreviewStrings.compactTitleSecond, composerImpl, 54, 805503030, 221184, 16217084);
+            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, null, (Function0) voidObj2, PreviewStrings.compactTitleSecond, composerImpl, 54, 805503030, 221184, 16217084);
             Object voidObj3 = composerImpl.L();
             if (voidObj3 == marker) {
                 voidObj3 = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj3);
             }
-            BaseComposables.cellWithTrailingText("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, false, 0L, 2, 2, 0L, 0, 0, "TitleTitleTitleTitleTitle", 0L, 0, 0, null, (ClickAction) voidObj3, PreviewStrings.compactTitleThird, null, composerImpl, 54, 196662, 54, 5207036);
+            BaseComposables.cellWithTrailingText("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, false, 0L, 2, 2, 0L, 0, 0, "TitleTitleTitleTitleTitle", 0L, 0, 0, null, (Function0) voidObj3, PreviewStrings.compactTitleThird, null, composerImpl, 54, 196662, 54, 5207036);
             Object voidObj4 = composerImpl.L();
             if (voidObj4 == marker) {
                 voidObj4 = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj4);
             }
-            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitletitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 2, 2, null, 0L, 0, 0, "SubtitleSubtitleSubtitleSub", 0L, 0, 0, null, (ClickAction) voidObj4, PreviewStrings.compactTitleFourth, composerImpl, 54, 805334070, 221184, 16225276);
+            BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitletitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 2, 2, null, 0L, 0, 0, "SubtitleSubtitleSubtitleSub", 0L, 0, 0, null, (Function0) voidObj4, PreviewStrings.compactTitleFourth, composerImpl, 54, 805334070, 221184, 16225276);
             // Must stay after the fourth cell. It pairs with the c0() call that opened this row.
             composerImpl.p(true);
         } else {
@@ -234,7 +236,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 voidObj = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj);
             }
-            BaseComposables.cellWithTrailingText("TitleTitleSubtitleSubtitleTitle", "Subtitle SubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "TitleTitleTitleTitleTitleTitleTitle ", 0L, 0, 0, cell1, (ClickAction) voidObj, PreviewStrings.leftPriorityFirst, null, composerImpl, 54, 805502976, 54, 4685820);
+            BaseComposables.cellWithTrailingText("TitleTitleSubtitleSubtitleTitle", "Subtitle SubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "TitleTitleTitleTitleTitleTitleTitle ", 0L, 0, 0, cell1, (Function0) voidObj, PreviewStrings.leftPriorityFirst, null, composerImpl, 54, 805502976, 54, 4685820);
             Object voidObj2 = composerImpl.L();
             if (voidObj2 == marker) {
                 voidObj2 = new DefaultCallbackFactory(8);
@@ -242,13 +244,13 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
             }
             // The trailing subtitle here is far longer than the title, the reverse of the first
             // cell.
-            BaseComposables.cellWithTrailingTexts("TitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 2, "Subtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle Subtitle", 0L, 2, 0, cell1, (ClickAction) voidObj2, PreviewStrings.leftPrioritySecond, composerImpl, 54, 905969664, 224304, 5505020);
+            BaseComposables.cellWithTrailingTexts("TitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 2, "Subtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle SubtitleSubtitle Subtitle Subtitle Subtitle  title Subtitle Subtitle", 0L, 2, 0, cell1, (Function0) voidObj2, PreviewStrings.leftPrioritySecond, composerImpl, 54, 905969664, 224304, 5505020);
             Object voidObj3 = composerImpl.L();
             if (voidObj3 == marker) {
                 voidObj3 = new DefaultCallbackFactory(8);
                 composerImpl.j0(voidObj3);
             }
-            BaseComposables.cellWithTrailingTexts("TitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "TTitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", 0L, 2, 2, "Subtitle Subtitle", 0L, 0, 0, cell1, (ClickAction) voidObj3, PreviewStrings.leftPriorityThird, composerImpl, 54, 918749184, 224256, 7438332);
+            BaseComposables.cellWithTrailingTexts("TitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "TTitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", 0L, 2, 2, "Subtitle Subtitle", 0L, 0, 0, cell1, (Function0) voidObj3, PreviewStrings.leftPriorityThird, composerImpl, 54, 918749184, 224256, 7438332);
         } else {
             composerImpl.R();
         }
@@ -292,7 +294,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                         voidObj = new DefaultCallbackFactory(8);
                         composerImpl2.j0(voidObj);
                     }
-                    BaseComposables.cellWithTrailingText("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) voidObj, PreviewStrings.singleText, null, composerImpl2, 196662, 0, 54, 5242844);
+                    BaseComposables.cellWithTrailingText("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) voidObj, PreviewStrings.singleText, null, composerImpl2, 196662, 0, 54, 5242844);
                 } else {
                     composerImpl2.R();
                 }
@@ -355,19 +357,19 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     }
                     // Whatever L() returned must be a ClickAction, or this cast throws
                     // ClassCastException.
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj2, PreviewStrings.longTitleFirst, composerImpl3, 54, 805502976, 221184, 16220156);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj2, PreviewStrings.longTitleFirst, composerImpl3, 54, 805502976, 221184, 16220156);
                     Object voidObj3 = composerImpl3.L();
                     if (voidObj3 == marker2) {
                         voidObj3 = new DefaultCallbackFactory(8);
                         composerImpl3.j0(voidObj3);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 2, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj3, PreviewStrings.longTitleSecond, composerImpl3, 54, 805503030, 221184, 16217084);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 2, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj3, PreviewStrings.longTitleSecond, composerImpl3, 54, 805503030, 221184, 16217084);
                     Object voidObj4 = composerImpl3.L();
                     if (voidObj4 == marker2) {
                         voidObj4 = new DefaultCallbackFactory(8);
                         composerImpl3.j0(voidObj4);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj4, PreviewStrings.longTitleThird, composerImpl3, 54, 805503030, 221184, 16217084);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj4, PreviewStrings.longTitleThird, composerImpl3, 54, 805503030, 221184, 16217084);
                     // Closes the node opened by c0(). It runs only after all three cells and only
                     // on the O branch, and the else branch never calls c0().
                     composerImpl3.p(true);
@@ -443,19 +445,19 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                         voidObj5 = new DefaultCallbackFactory(8);
                         composerImpl7.j0(voidObj5);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj5, PreviewStrings.longSubtitleFirst, composerImpl7, 54, 805502976, 221184, 16220156);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj5, PreviewStrings.longSubtitleFirst, composerImpl7, 54, 805502976, 221184, 16220156);
                     Object voidObj6 = composerImpl7.L();
                     if (voidObj6 == marker3) {
                         voidObj6 = new DefaultCallbackFactory(8);
                         composerImpl7.j0(voidObj6);
                     }
-                    BaseComposables.cellWithTrailingTexts("Title", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 2, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj6, PreviewStrings.longSubtitleSecond, composerImpl7, 54, 805530624, 221184, 16195580);
+                    BaseComposables.cellWithTrailingTexts("Title", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 2, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj6, PreviewStrings.longSubtitleSecond, composerImpl7, 54, 805530624, 221184, 16195580);
                     Object voidObj7 = composerImpl7.L();
                     if (voidObj7 == marker3) {
                         voidObj7 = new DefaultCallbackFactory(8);
                         composerImpl7.j0(voidObj7);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 1, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj7, PreviewStrings.longSubtitleThird, composerImpl7, 54, 805530678, 221184, 16192508);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 1, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj7, PreviewStrings.longSubtitleThird, composerImpl7, 54, 805530678, 221184, 16192508);
                     composerImpl7.p(true);
                 } else {
                     composerImpl7.R();
@@ -488,7 +490,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     }
                     // A single cell with no surrounding layout node, so this case has no
                     // c0()/p(true) pair.
-                    BaseComposables.cellWithTrailingTexts("Title", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj8, PreviewStrings.trailingSubtitle, composerImpl9, 54, 805306368, 221184, 16252924);
+                    BaseComposables.cellWithTrailingTexts("Title", "Subtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj8, PreviewStrings.trailingSubtitle, composerImpl9, 54, 805306368, 221184, 16252924);
                 } else {
                     composerImpl9.R();
                 }
@@ -549,19 +551,19 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                         voidObj9 = new DefaultCallbackFactory(8);
                         composerImpl12.j0(voidObj9);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj9, PreviewStrings.longTextsFirst, composerImpl12, 54, 805502976, 221184, 16220156);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj9, PreviewStrings.longTextsFirst, composerImpl12, 54, 805502976, 221184, 16220156);
                     Object voidObj10 = composerImpl12.L();
                     if (voidObj10 == marker5) {
                         voidObj10 = new DefaultCallbackFactory(8);
                         composerImpl12.j0(voidObj10);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 2, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj10, PreviewStrings.longTextsSecond, composerImpl12, 54, 805530678, 221184, 16192508);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 2, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj10, PreviewStrings.longTextsSecond, composerImpl12, 54, 805530678, 221184, 16192508);
                     Object voidObj11 = composerImpl12.L();
                     if (voidObj11 == marker5) {
                         voidObj11 = new DefaultCallbackFactory(8);
                         composerImpl12.j0(voidObj11);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 2, 2, 0L, 1, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj11, PreviewStrings.longTextsThird, composerImpl12, 54, 805530678, 221184, 16192508);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 2, 2, 0L, 1, 2, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj11, PreviewStrings.longTextsThird, composerImpl12, 54, 805530678, 221184, 16192508);
                     composerImpl12.p(true);
                 } else {
                     composerImpl12.R();
@@ -661,13 +663,13 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                         voidObj12 = new DefaultCallbackFactory(8);
                         composerImpl18.j0(voidObj12);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitleTitle", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj12, PreviewStrings.mixedFirst, composerImpl18, 54, 805503030, 221184, 16217084);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "TitleTitleTitleTitle", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj12, PreviewStrings.mixedFirst, composerImpl18, 54, 805503030, 221184, 16217084);
                     Object voidObj13 = composerImpl18.L();
                     if (voidObj13 == marker6) {
                         voidObj13 = new DefaultCallbackFactory(8);
                         composerImpl18.j0(voidObj13);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) voidObj13, PreviewStrings.mixedSecond, composerImpl18, 54, 805503030, 221184, 16217084);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "Subtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) voidObj13, PreviewStrings.mixedSecond, composerImpl18, 54, 805503030, 221184, 16217084);
                     Object voidObj14 = composerImpl18.L();
                     if (voidObj14 == marker6) {
                         voidObj14 = new DefaultCallbackFactory(8);
@@ -675,13 +677,13 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     }
                     // The third cell uses cellWithTrailingText rather than cellWithTrailingTexts.
                     // Both take the ClickAction read from the slot just above.
-                    BaseComposables.cellWithTrailingText("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, false, 0L, 2, 2, 0L, 0, 0, "Title", 0L, 0, 0, null, (ClickAction) voidObj14, PreviewStrings.mixedThird, null, composerImpl18, 54, 196662, 54, 5207036);
+                    BaseComposables.cellWithTrailingText("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "Subtitle", null, null, 0L, false, false, false, false, 0L, 2, 2, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) voidObj14, PreviewStrings.mixedThird, null, composerImpl18, 54, 196662, 54, 5207036);
                     Object voidObj15 = composerImpl18.L();
                     if (voidObj15 == marker6) {
                         voidObj15 = new DefaultCallbackFactory(8);
                         composerImpl18.j0(voidObj15);
                     }
-                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, null, 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (ClickAction) voidObj15, PreviewStrings.mixedFourth, composerImpl18, 54, 805306422, 221184, 16249852);
+                    BaseComposables.cellWithTrailingTexts("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, false, 0L, 1, 2, 0L, 0, 0, null, 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) voidObj15, PreviewStrings.mixedFourth, composerImpl18, 54, 805306422, 221184, 16249852);
                     // Runs after the fourth cell and closes the node opened by c0() in this case.
                     composerImpl18.p(true);
                 } else {
@@ -759,7 +761,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                         voidObj16 = new DefaultCallbackFactory(8);
                         composerImpl22.j0(voidObj16);
                     }
-                    BaseComposables.cellWithTrailingText("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) voidObj16, PreviewStrings.singleTextPlain, null, composerImpl22, 54, 0, 54, 5242876);
+                    BaseComposables.cellWithTrailingText("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) voidObj16, PreviewStrings.singleTextPlain, null, composerImpl22, 54, 0, 54, 5242876);
                 } else {
                     composerImpl22.R();
                 }

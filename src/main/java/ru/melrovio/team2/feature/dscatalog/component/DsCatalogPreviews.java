@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sample content for the design system catalog; {@link #variant} selects which sample is rendered.
@@ -67,21 +70,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // initializers with ids 20, 21 and 22 must therefore yield those types, or the casts
             // throw ClassCastException. A null visibility value also throws NullPointerException
             // when unboxed to boolean.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(21);
                 impl.j0(countryInit);
             }
-            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (Function0) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(22);
                 impl.j0(textInit);
             }
-            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (Function0) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -97,7 +100,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountryClick = new StateToggle(8, sheetVisible);
                 impl.j0(onCountryClick);
             }
-            bh.a_2 countryClick = (bh.a_2) onCountryClick;
+            Function0 countryClick = (Function0) onCountryClick;
             boolean textChanged = impl.f(textState);
             Object onTextChange = impl.L();
             if (textChanged || onTextChange == empty) {
@@ -107,7 +110,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // Text and country go in as read during this pass. The two trailing ints vary with the
             // argument list: 384 and 1520 here with no label, 24960 and 1504 with "Label", and
             // 12779904 and 1360 with help text. Change them together with the arguments.
-            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, null, false, false, (bh.c_2) onTextChange, impl, 384, 1520);
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, null, false, false, (Function1) onTextChange, impl, 384, 1520);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
             Object onCountrySelect = impl.L();
@@ -115,7 +118,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountrySelect = new StateSetter(7, countryState);
                 impl.j0(onCountrySelect);
             }
-            bh.c_2 countrySelect = (bh.c_2) onCountrySelect;
+            Function1 countrySelect = (Function1) onCountrySelect;
             boolean visibleChangedAgain = impl.f(sheetVisible);
             Object onDismiss = impl.L();
             // Dismiss gets its own StateToggle (id 3), separate from the click toggle (id 8), even
@@ -127,7 +130,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // Variable visible was read after the field call in this same pass. The sheet receives
             // the select and dismiss callbacks that write into countryState and sheetVisible.
-            countrypicker.CountryPickerSheet.show(visible, countrySelect, (bh.a_2) onDismiss, impl, 0);
+            countrypicker.CountryPickerSheet.show(visible, countrySelect, (Function0) onDismiss, impl, 0);
         } else {
             impl.R();
         }
@@ -154,21 +157,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // Visibility is read back as Boolean and the other two states as Country and String,
             // so the initializers with ids 17, 18 and 19 must yield those types.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(18);
                 impl.j0(countryInit);
             }
-            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (Function0) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(19);
                 impl.j0(textInit);
             }
-            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (Function0) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -178,7 +181,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountryClick = new StateToggle(6, sheetVisible);
                 impl.j0(onCountryClick);
             }
-            bh.a_2 countryClick = (bh.a_2) onCountryClick;
+            Function0 countryClick = (Function0) onCountryClick;
             boolean textChanged = impl.f(textState);
             Object onTextChange = impl.L();
             if (textChanged || onTextChange == empty) {
@@ -188,7 +191,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // The trailing ints 24960 and 1504 belong to this argument list with "Label" in the
             // fifth position. They differ from 384 and 1520 in countryInput, where that position
             // is null.
-            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, "Label", null, false, false, (bh.c_2) onTextChange, impl, 24960,
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, "Label", null, false, false, (Function1) onTextChange, impl, 24960,
                     1504);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
@@ -197,14 +200,14 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountrySelect = new StateSetter(5, countryState);
                 impl.j0(onCountrySelect);
             }
-            bh.c_2 countrySelect = (bh.c_2) onCountrySelect;
+            Function1 countrySelect = (Function1) onCountrySelect;
             boolean visibleChangedAgain = impl.f(sheetVisible);
             Object onDismiss = impl.L();
             if (visibleChangedAgain || onDismiss == empty) {
                 onDismiss = new StateToggle(7, sheetVisible);
                 impl.j0(onDismiss);
             }
-            countrypicker.CountryPickerSheet.show(visible, countrySelect, (bh.a_2) onDismiss, impl, 0);
+            countrypicker.CountryPickerSheet.show(visible, countrySelect, (Function0) onDismiss, impl, 0);
         } else {
             impl.R();
         }
@@ -232,21 +235,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The three states are read back as Boolean, Country and String, so the initializers
             // with ids 14, 15 and 16 must produce those types.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(15);
                 impl.j0(countryInit);
             }
-            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (Function0) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(16);
                 impl.j0(textInit);
             }
-            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (Function0) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -256,7 +259,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountryClick = new StateToggle(4, sheetVisible);
                 impl.j0(onCountryClick);
             }
-            bh.a_2 countryClick = (bh.a_2) onCountryClick;
+            Function0 countryClick = (Function0) onCountryClick;
             boolean textChanged = impl.f(textState);
             Object onTextChange = impl.L();
             if (textChanged || onTextChange == empty) {
@@ -266,7 +269,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // This is the only country sample passing true for the second boolean. Its trailing
             // ints 12779904 and 1360 differ from the other country samples along with that
             // argument and the help text.
-            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, "Help text", false, true, (bh.c_2) onTextChange, impl,
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, "Help text", false, true, (Function1) onTextChange, impl,
                     12779904, 1360);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
@@ -275,14 +278,14 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onCountrySelect = new StateSetter(3, countryState);
                 impl.j0(onCountrySelect);
             }
-            bh.c_2 countrySelect = (bh.c_2) onCountrySelect;
+            Function1 countrySelect = (Function1) onCountrySelect;
             boolean visibleChangedAgain = impl.f(sheetVisible);
             Object onDismiss = impl.L();
             if (visibleChangedAgain || onDismiss == empty) {
                 onDismiss = new StateToggle(5, sheetVisible);
                 impl.j0(onDismiss);
             }
-            countrypicker.CountryPickerSheet.show(visible, countrySelect, (bh.a_2) onDismiss, impl, 0);
+            countrypicker.CountryPickerSheet.show(visible, countrySelect, (Function0) onDismiss, impl, 0);
         } else {
             impl.R();
         }
@@ -309,7 +312,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is cast to Boolean below, so the initializer with id 28 must
             // yield a Boolean.
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             // The Context is captured by the date handler, so the handler is rebuilt whenever
             // impl.h reports a different Context.
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
@@ -332,7 +335,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The button only changes pickerVisible through its toggle. The dialog gets the value
             // read right after this call.
-            BaseComposables.Button("Show Date Picker", (bh.a_2) onShowClick, modifier, false, false, 0L, impl, 390, 56);
+            BaseComposables.Button("Show Date Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
             boolean visible = (Boolean) pickerVisible.getValue();
             boolean visibleChangedAgain = impl.f(pickerVisible);
             Object onDismiss = impl.L();
@@ -340,7 +343,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onDismiss = new StateToggle(21, pickerVisible);
                 impl.j0(onDismiss);
             }
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = impl.h(context);
             Object onDateSelected = impl.L();
             if (contextChanged || onDateSelected == empty) {
@@ -352,7 +355,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // 27648 against 24576, a difference of 3072.
             ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerDialog.show(visible, null, null,
                     "Выберите дату", false, null, 0, dateRange, dismiss,
-                    (bh.c_2) onDateSelected, impl, 27648, 0, 230);
+                    (Function1) onDateSelected, impl, 27648, 0, 230);
         } else {
             impl.R();
         }
@@ -377,7 +380,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new stateinit.StateInitializer(29);
                 impl.j0(visibleInit);
             }
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -387,7 +390,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onShowClick = new StateToggle(22, pickerVisible);
                 impl.j0(onShowClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onShowClick, modifier, false, false, 0L, impl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
             boolean visible = (Boolean) pickerVisible.getValue();
             // Both ci.x_2 values are built from the same 12, 15, 0, 0. The HoursMinutes object is
             // created fresh on every pass that runs this body.
@@ -399,7 +402,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onDismiss = new StateToggle(23, pickerVisible);
                 impl.j0(onDismiss);
             }
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = impl.h(context);
             Object onTimeSelected = impl.L();
             if (contextChanged || onTimeSelected == empty) {
@@ -408,7 +411,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onTimeSelected = new ContextResultHandler(context, 11);
                 impl.j0(onTimeSelected);
             }
-            timewheelpicker.TimeWheelPickerDialog.show(visible, minutes, null, "Title", 0, dismiss, (bh.c_2) onTimeSelected, impl,
+            timewheelpicker.TimeWheelPickerDialog.show(visible, minutes, null, "Title", 0, dismiss, (Function1) onTimeSelected, impl,
                     TimeWheelPickerType.HoursMinutes.$stable << 3 | 0xc00, 20);
         } else {
             impl.R();
@@ -434,7 +437,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new PickerStateInitializer(1);
                 impl.j0(visibleInit);
             }
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             ci.m_2 dateCompanion = ci.o_2.Companion;
             // The first bound works from today. The upper bound calls rn.a_2.F again rather than
@@ -454,7 +457,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onShowClick = new StateToggle(26, pickerVisible);
                 impl.j0(onShowClick);
             }
-            BaseComposables.Button("Show Date Picker", (bh.a_2) onShowClick, modifier, false, false, 0L, impl, 390, 56);
+            BaseComposables.Button("Show Date Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
             boolean visible = (Boolean) pickerVisible.getValue();
             boolean visibleChangedAgain = impl.f(pickerVisible);
             Object onDismiss = impl.L();
@@ -462,7 +465,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onDismiss = new StateToggle(27, pickerVisible);
                 impl.j0(onDismiss);
             }
-            bh.a_2 dismiss = (bh.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean contextChanged = impl.h(context);
             Object onDateSelected = impl.L();
             if (contextChanged || onDateSelected == empty) {
@@ -472,7 +475,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // This call passes null in the fourth position, where monthDatePicker passes its
             // string. Its ints 24576 and 238 differ from that call's 27648 and 230 to match.
             ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerDialog.show(visible, null, null, null, false, null,
-                    0, dateRange, dismiss, (bh.c_2) onDateSelected, impl, 24576, 0, 238);
+                    0, dateRange, dismiss, (Function1) onDateSelected, impl, 24576, 0, 238);
         } else {
             impl.R();
         }
@@ -500,7 +503,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is unboxed to boolean below, so its initializer must yield a
             // non-null Boolean.
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -510,7 +513,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onShowClick = new PickerStateToggle(0, pickerVisible);
                 impl.j0(onShowClick);
             }
-            BaseComposables.Button("Show Wheel Picker", (bh.a_2) onShowClick, modifier, false, false, 0L, impl, 390, 56);
+            BaseComposables.Button("Show Wheel Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
             boolean visible = (Boolean) pickerVisible.getValue();
             boolean contextChanged = impl.h(context);
             Object onValueSelected = impl.L();
@@ -518,7 +521,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onValueSelected = new ContextResultHandler(context, 15);
                 impl.j0(onValueSelected);
             }
-            bh.c_2 valueSelected = (bh.c_2) onValueSelected;
+            Function1 valueSelected = (Function1) onValueSelected;
             boolean visibleChangedAgain = impl.f(pickerVisible);
             Object onDismiss = impl.L();
             if (visibleChangedAgain || onDismiss == empty) {
@@ -527,7 +530,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // Only visibility, the value callback and dismiss come from this body. The other
             // positions get null or 0.
-            wheelpicker.WheelPickerDialog.show(visible, null, 0, null, 0, valueSelected, (bh.a_2) onDismiss, impl, 0);
+            wheelpicker.WheelPickerDialog.show(visible, null, 0, null, 0, valueSelected, (Function0) onDismiss, impl, 0);
         } else {
             impl.R();
         }
@@ -648,7 +651,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // icon and click differ between them. The last int is 216 with icon and
                         // click, and 504 without; the difference is 288.
                         BaseComposables.IconLabel("Иванов Иван Иванов Иван Иванов Иван Иванов Иван Иванов Иван",
-                                contentWithIcon, firstModifier, 0L, 0L, trailingIconRes, 0L, 0L, (bh.a_2) onFirstClick, impl, 438, 216);
+                                contentWithIcon, firstModifier, 0L, 0L, trailingIconRes, 0L, 0L, (Function0) onFirstClick, impl, 438, 216);
                         s1.p_2 secondModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, horizontalPadding, 0.0F, 2);
                         BaseComposables.IconLabel("Иванов Иван Иванов Иван Иванов Иван Иванов Иван Иванов Иван",
                                 PreviewStrings.contentPlain, secondModifier, 0L, 0L, null, 0L, 0L, null, impl, 438, 504);
@@ -667,7 +670,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             impl.j0(onThirdClick);
                         }
                         BaseComposables.IconLabel("Иванов Иван Иванов Иван Иванов Иван Иванов Иван Иванов Иван",
-                                narrowContentWithIcon, thirdModifier, 0L, 0L, narrowTrailingIconRes, 0L, 0L, (bh.a_2) onThirdClick, impl, 438, 216);
+                                narrowContentWithIcon, thirdModifier, 0L, 0L, narrowTrailingIconRes, 0L, 0L, (Function0) onThirdClick, impl, 438, 216);
                         s1.p_2 fourthModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(baseModifier,
                                 narrowWidth), horizontalPadding, 0.0F, 2);
                         BaseComposables.IconLabel("Иванов Иван Иванов Иван Иванов Иван Иванов Иван Иванов Иван",
@@ -732,7 +735,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 1);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -744,7 +747,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // no badge text. They change in the other chip samples as those arguments
                         // change.
                         BaseComposables.Chip("title", modifier, checkedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes,
-                                (bh.a_2) onIconClick, impl, 54, 0, 16376);
+                                (Function0) onIconClick, impl, 54, 0, 16376);
                     } else {
                         impl.R();
                     }
@@ -770,7 +773,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // This sample passes true and true for the two booleans. Variant 7 passes
                         // false and false, and variant 20 passes true and false. The masks 221622,
                         // 25014 and 25014 differ along with them.
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, null, true, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, true, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 221622, 0, 65480);
                     } else {
                         impl.R();
@@ -791,7 +794,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 25014, 0, 65512);
                     } else {
                         impl.R();
@@ -814,7 +817,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // This passes "12" in the fourth position where variant 6 passes null; the
                         // mask moves from 65480 to 65488.
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, "12", false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 200118, 0, 65488);
                     } else {
                         impl.R();
@@ -839,7 +842,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // This adds the icon resource id to variant 8's arguments with no icon
                         // callback. The last int drops from 65488 to 49104, a difference of 16384,
                         // bit 14.
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, "12", false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, resId, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, resId, null,
                                 impl, 200118, 0, 49104);
                     } else {
                         impl.R();
@@ -860,7 +863,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 3510, 0, 65520);
                     } else {
                         impl.R();
@@ -883,7 +886,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         Object onIconClick = impl.L();
                         if (onIconClick == empty) {
@@ -896,7 +899,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // variants 11 and 13 pass a nonzero value there, and both pass
                         // ClickCallback as the icon click.
                         BaseComposables.Chip("title", modifier, checkedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes,
-                                (bh.a_2) onIconClick, impl, 3510, 196608, 16368);
+                                (Function0) onIconClick, impl, 3510, 196608, 16368);
                     } else {
                         impl.R();
                     }
@@ -916,7 +919,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 28086, 0, 65504);
                     } else {
                         impl.R();
@@ -939,7 +942,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         Object onIconClick = impl.L();
                         if (onIconClick == empty) {
@@ -949,7 +952,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // This matches variant 11 except that the first and last ints are 28086
                         // and 16352 instead of 3510 and 16368.
                         BaseComposables.Chip("title", modifier, checkedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes,
-                                (bh.a_2) onIconClick, impl, 28086, 196608, 16352);
+                                (Function0) onIconClick, impl, 28086, 196608, 16352);
                     } else {
                         impl.R();
                     }
@@ -973,7 +976,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 2);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -984,7 +987,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // The title repeats "title" twelve times and is passed with no badge text.
                         // Variant 15 repeats it with "12".
                         BaseComposables.Chip("title title title title title title title title title title title title", modifier, checkedChange, null,
-                                false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (bh.a_2) onIconClick, impl, 54, 0, 16376);
+                                false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (Function0) onIconClick, impl, 54, 0, 16376);
                     } else {
                         impl.R();
                     }
@@ -1008,7 +1011,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 4);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -1017,7 +1020,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             impl.j0(onIconClick);
                         }
                         BaseComposables.Chip("title title title title title title title title title title title title", modifier, checkedChange, "12",
-                                false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (bh.a_2) onIconClick, impl, 3126, 0, 16368);
+                                false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (Function0) onIconClick, impl, 3126, 0, 16368);
                     } else {
                         impl.R();
                     }
@@ -1048,7 +1051,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 0);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -1060,7 +1063,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // third, fifth and seventh of the eight with accentMain, accentStrong,
                         // ink80 and accentDark. Variant 17 fills the other four, and the rest get
                         // 0L.
-                        BaseComposables.Chip("title", modifier, checkedChange, "12", false, true, accentMain, 0L, accentStrong, 0L, ink80, 0L, accentDark, 0L, iconRes, (bh.a_2) onIconClick,
+                        BaseComposables.Chip("title", modifier, checkedChange, "12", false, true, accentMain, 0L, accentStrong, 0L, ink80, 0L, accentDark, 0L, iconRes, (Function0) onIconClick,
                                 impl, 199734, 0, 10896);
                     } else {
                         impl.R();
@@ -1090,7 +1093,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 5);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -1101,7 +1104,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // Variant 17 fills the second, fourth, sixth and eighth color slots with
                         // accentStrong, accentLight, ink40 and accentSoft. Its masks are 3126 and
                         // 5488, against 199734 and 10896 in variant 16.
-                        BaseComposables.Chip("title", modifier, checkedChange, "12", false, false, 0L, accentStrong, 0L, accentLight, 0L, ink40, 0L, accentSoft, iconRes, (bh.a_2) onIconClick,
+                        BaseComposables.Chip("title", modifier, checkedChange, "12", false, false, 0L, accentStrong, 0L, accentLight, 0L, ink40, 0L, accentSoft, iconRes, (Function0) onIconClick,
                                 impl, 3126, 0, 5488);
                     } else {
                         impl.R();
@@ -1126,7 +1129,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new ContextResultHandler(context, 3);
                             impl.j0(onCheckedChange);
                         }
-                        bh.c_2 checkedChange = (bh.c_2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
@@ -1136,7 +1139,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // This has an icon and a context-capturing icon click but no badge text,
                         // and the second boolean is true. The masks are 196662 and 16344.
-                        BaseComposables.Chip("title", modifier, checkedChange, null, false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (bh.a_2) onIconClick,
+                        BaseComposables.Chip("title", modifier, checkedChange, null, false, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes, (Function0) onIconClick,
                                 impl, 196662, 0, 16344);
                     } else {
                         impl.R();
@@ -1160,7 +1163,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // This passes an icon resource but null for the icon click. The last int
                         // 49128 differs from variant 7's 65512 by 16384, bit 14.
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, resId,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, resId,
                                 null, impl, 25014, 0, 49128);
                     } else {
                         impl.R();
@@ -1181,7 +1184,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCheckedChange = new previewcallbacks.ValueCallback(23);
                             impl.j0(onCheckedChange);
                         }
-                        BaseComposables.Chip("title", modifier, (bh.c_2) onCheckedChange, null, true, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, true, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                                 impl, 25014, 0, 65512);
                     } else {
                         impl.R();
@@ -1211,7 +1214,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCountryClick = new previewactions.ClickCallback(8);
                             impl.j0(onCountryClick);
                         }
-                        com.google.common.reflect.CountryComposeHelper.CountryItem(country, (bh.a_2) onCountryClick, modifier, null, null, null, false, false, null,
+                        com.google.common.reflect.CountryComposeHelper.CountryItem(country, (Function0) onCountryClick, modifier, null, null, null, false, false, null,
                                 impl, 1573302, 1976);
                     } else {
                         impl.R();
@@ -1247,7 +1250,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // The visibility state is unboxed to boolean below, so
                         // PickerStateInitializer(2) must yield a non-null Boolean.
-                        c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+                        c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                                 1.0F), 16, 0.0F, 2);
@@ -1257,7 +1260,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onShowClick = new StateToggle(28, pickerVisible);
                             impl.j0(onShowClick);
                         }
-                        BaseComposables.Button("Show Wheel Picker", (bh.a_2) onShowClick, modifier, false, false, 0L, impl, 390, 56);
+                        BaseComposables.Button("Show Wheel Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
                         boolean visible = (Boolean) pickerVisible.getValue();
                         // The android.util.Range constructor throws IllegalArgumentException when
                         // the lower bound exceeds the upper, and NullPointerException on a null
@@ -1274,7 +1277,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onValueSelected = new ContextResultHandler(context, 14);
                             impl.j0(onValueSelected);
                         }
-                        bh.c_2 valueSelected = (bh.c_2) onValueSelected;
+                        Function1 valueSelected = (Function1) onValueSelected;
                         boolean visibleChangedAgain = impl.f(pickerVisible);
                         Object onDismiss = impl.L();
                         if (visibleChangedAgain || onDismiss == empty) {
@@ -1284,7 +1287,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // A separate 15 is passed just before range and equals the range's lower
                         // bound. The range and initialValue objects are created fresh on every run
                         // of this body.
-                        rangepicker.RangeWheelPickerDialog.show(visible, null, initialValue, 0, 15, range, valueSelected, (bh.a_2) onDismiss, impl, 199680);
+                        rangepicker.RangeWheelPickerDialog.show(visible, null, initialValue, 0, 15, range, valueSelected, (Function0) onDismiss, impl, 199680);
                     } else {
                         impl.R();
                     }

@@ -11,6 +11,7 @@ import ru.melrovio.team2.feature.StatusPageComponentNavigation;
 import ru.melrovio.team2.feature.StatusPageComponentUnit;
 import ru.melrovio.team2.feature.TextAreaComponentNavigation;
 import ru.melrovio.team2.feature.TextAreaComponentUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the catalog destination selected by caseIndex, or back up for 13 and unknown indices.

@@ -23,6 +23,8 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import ui.ModifierFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button contents of the catalog screens; each button navigates through a remembered NavigateAction.
@@ -41,7 +43,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
     }
 
     @Override // functions.ComposeFunction2
-    public final Object content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         NavigationController navigationController = this.navigator;
         // This caseIndex is not the NavigateAction index. Case 1 ("FullPage") passes 2 and case 2
@@ -68,7 +70,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         composerImpl.j0(rememberedValue);
                     }
                     // The text-only buttons pass a null modifier together with the trailing 6, 60.
-                    ButtonComponents.PrimaryTextButton("Navigate empty page content block", (ClickAction) rememberedValue, null, false, false, 0L, composerImpl, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate empty page content block", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 6, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -84,7 +86,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue2 = new NavigateAction(navigationController, 2);
                         composerImpl2.j0(rememberedValue2);
                     }
-                    ButtonComponents.PrimaryTextButton("Navigate empty page FullPage", (ClickAction) rememberedValue2, null, false, false, 0L, composerImpl2, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate empty page FullPage", (Function0) rememberedValue2, null, false, false, 0L, composerImpl2, 6, 60);
                 } else {
                     composerImpl2.R();
                 }
@@ -100,7 +102,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue3 = new NavigateAction(navigationController, 1);
                         composerImpl3.j0(rememberedValue3);
                     }
-                    ButtonComponents.PrimaryTextButton("Navigate empty page ModalPage", (ClickAction) rememberedValue3, null, false, false, 0L, composerImpl3, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate empty page ModalPage", (Function0) rememberedValue3, null, false, false, 0L, composerImpl3, 6, 60);
                 } else {
                     composerImpl3.R();
                 }
@@ -124,7 +126,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     // When a modifier is passed, the trailing ints are 390, 56 instead of 6, 60.
                     // In this file the modifier argument and these two ints always change
                     // together.
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue4, c, false, false, 0L, composerImpl4, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue4, c, false, false, 0L, composerImpl4, 390, 56);
                 } else {
                     composerImpl4.R();
                 }
@@ -141,7 +143,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue5 = new NavigateAction(navigationController, 9);
                         composerImpl5.j0(rememberedValue5);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue5, c2, false, false, 0L, composerImpl5, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue5, c2, false, false, 0L, composerImpl5, 390, 56);
                 } else {
                     composerImpl5.R();
                 }
@@ -158,7 +160,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue6 = new NavigateAction(navigationController, 8);
                         composerImpl6.j0(rememberedValue6);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue6, c3, false, false, 0L, composerImpl6, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue6, c3, false, false, 0L, composerImpl6, 390, 56);
                 } else {
                     composerImpl6.R();
                 }
@@ -175,7 +177,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue7 = new NavigateAction(navigationController, 6);
                         composerImpl7.j0(rememberedValue7);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue7, c4, false, false, 0L, composerImpl7, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue7, c4, false, false, 0L, composerImpl7, 390, 56);
                 } else {
                     composerImpl7.R();
                 }
@@ -192,7 +194,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue8 = new NavigateAction(navigationController, 5);
                         composerImpl8.j0(rememberedValue8);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue8, c5, false, false, 0L, composerImpl8, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue8, c5, false, false, 0L, composerImpl8, 390, 56);
                 } else {
                     composerImpl8.R();
                 }
@@ -209,7 +211,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue9 = new NavigateAction(navigationController, 3);
                         composerImpl9.j0(rememberedValue9);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue9, c6, false, false, 0L, composerImpl9, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue9, c6, false, false, 0L, composerImpl9, 390, 56);
                 } else {
                     composerImpl9.R();
                 }
@@ -226,7 +228,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue10 = new NavigateAction(navigationController, 4);
                         composerImpl10.j0(rememberedValue10);
                     }
-                    ButtonComponents.PrimaryTextButton("Button", (ClickAction) rememberedValue10, c7, false, false, 0L, composerImpl10, 390, 56);
+                    ButtonComponents.PrimaryTextButton("Button", (Function0) rememberedValue10, c7, false, false, 0L, composerImpl10, 390, 56);
                 } else {
                     composerImpl10.R();
                 }
@@ -244,7 +246,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     }
                     // In cases 10–12 the case number and the NavigateAction index are the same,
                     // unlike cases 0–9.
-                    ButtonComponents.PrimaryTextButton("Navigate status page with image", (ClickAction) rememberedValue11, null, false, false, 0L, composerImpl11, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate status page with image", (Function0) rememberedValue11, null, false, false, 0L, composerImpl11, 6, 60);
                 } else {
                     composerImpl11.R();
                 }
@@ -260,7 +262,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue12 = new NavigateAction(navigationController, 11);
                         composerImpl12.j0(rememberedValue12);
                     }
-                    ButtonComponents.PrimaryTextButton("Navigate status page with video", (ClickAction) rememberedValue12, null, false, false, 0L, composerImpl12, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate status page with video", (Function0) rememberedValue12, null, false, false, 0L, composerImpl12, 6, 60);
                 } else {
                     composerImpl12.R();
                 }
@@ -276,7 +278,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue13 = new NavigateAction(navigationController, 12);
                         composerImpl13.j0(rememberedValue13);
                     }
-                    ButtonComponents.PrimaryTextButton("Navigate status page with image default", (ClickAction) rememberedValue13, null, false, false, 0L, composerImpl13, 6, 60);
+                    ButtonComponents.PrimaryTextButton("Navigate status page with image default", (Function0) rememberedValue13, null, false, false, 0L, composerImpl13, 6, 60);
                 } else {
                     composerImpl13.R();
                 }
@@ -324,7 +326,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     // Both buttons and the Spacer8 between them are emitted after c0 and before
                     // p(true), which keeps them inside this row. A call moved below p(true) would
                     // fall outside it.
-                    ButtonComponents.PrimaryTextButton("action sheet examples", (ClickAction) rememberedValue14, null, false, false, 0L, composerImpl15, 6, 60);
+                    ButtonComponents.PrimaryTextButton("action sheet examples", (Function0) rememberedValue14, null, false, false, 0L, composerImpl15, 6, 60);
                     ButtonComponents.Spacer8(composerImpl15, 0);
                     // Each action has its own h and L pair. Sharing one result would give both
                     // buttons the same NavigateAction index.
@@ -334,7 +336,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                         rememberedValue15 = new NavigateAction(navigationController, 15);
                         composerImpl15.j0(rememberedValue15);
                     }
-                    ButtonComponents.PrimaryTextButton("full screen bottom button", (ClickAction) rememberedValue15, null, false, false, 0L, composerImpl15, 6, 60);
+                    ButtonComponents.PrimaryTextButton("full screen bottom button", (Function0) rememberedValue15, null, false, false, 0L, composerImpl15, 6, 60);
                     composerImpl15.p(true);
                 } else {
                     // R is called on composerImpl14 because the row setup above never ran on this

@@ -27,6 +27,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many previews, and index picks the body that c(...) renders. Indices 0 to 28
@@ -87,7 +90,7 @@ public final class PreviewContent implements bh.e_2 {
                     actionSlot = new ContextAction(context, 19);
                     composer.j0(actionSlot);
                 }
-                bh.a_2 onAction = (bh.a_2) actionSlot;
+                Function0 onAction = (Function0) actionSlot;
                 // The dismiss action captures only shown, which comes from the first slot. It is
                 // built only on an empty slot, with no h check.
                 Object dismissSlot = composer.L();
@@ -99,7 +102,7 @@ public final class PreviewContent implements bh.e_2 {
                 // 0L. Here 192 is bits 6 and 7, the null and 0L after the dismiss action. Change
                 // such an argument and its bit together.
                 BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
-                        snackbarModifier, duration, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onAction, (bh.a_2) dismissSlot, null,
+                        snackbarModifier, duration, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onAction, (Function0) dismissSlot, null,
                         0L, composer, 200118, 192);
             } else {
                 composer.Y(1912943107);
@@ -117,7 +120,7 @@ public final class PreviewContent implements bh.e_2 {
                 composer.j0(clickSlot);
             }
             // The mask 56 sets bits 3, 4 and 5, the two false values and the 0L.
-            BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+            BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
         } else {
             composer.R();
         }
@@ -155,14 +158,14 @@ public final class PreviewContent implements bh.e_2 {
                     actionSlot = new ContextAction(context, 20);
                     composer.j0(actionSlot);
                 }
-                bh.a_2 onAction = (bh.a_2) actionSlot;
+                Function0 onAction = (Function0) actionSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateToggleAction(14, shown);
                     composer.j0(dismissSlot);
                 }
                 BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
-                        snackbarModifier, duration, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onAction, (bh.a_2) dismissSlot, null,
+                        snackbarModifier, duration, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onAction, (Function0) dismissSlot, null,
                         0L, composer, 200118, 192);
             } else {
                 composer.Y(729047652);
@@ -175,7 +178,7 @@ public final class PreviewContent implements bh.e_2 {
                 clickSlot = new StateToggleAction(15, shown);
                 composer.j0(clickSlot);
             }
-            BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+            BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
         } else {
             composer.R();
         }
@@ -215,7 +218,7 @@ public final class PreviewContent implements bh.e_2 {
                 // and action. The icon and its color in positions 6 and 7 are given, so those bits
                 // stay clear.
                 BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
-                        snackbarModifier, null, null, null, (bh.a_2) dismissSlot,
+                        snackbarModifier, null, null, null, (Function0) dismissSlot,
                         ((WbIcons) composer.j(WbExtraLocals.localExtras)).getAction().getInfo(),
                         ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert, composer, 196662, 28);
             } else {
@@ -229,7 +232,7 @@ public final class PreviewContent implements bh.e_2 {
                 clickSlot = new StateToggleAction(17, shown);
                 composer.j0(clickSlot);
             }
-            BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+            BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
         } else {
             composer.R();
         }
@@ -256,7 +259,7 @@ public final class PreviewContent implements bh.e_2 {
             }
             // Here the holder comes from p1.l.d with an empty inputs array and the cached
             // StateFactory(24). The snackbar previews use a plain FALSE slot instead.
-            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (Function0) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
@@ -291,7 +294,7 @@ public final class PreviewContent implements bh.e_2 {
             }
             // The mask 32 sets only bit 5, the 0L. The false and true before it are given values
             // here, unlike the snackbar buttons.
-            BaseComposables.Button("Show Bottom Sheet", (bh.a_2) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
+            BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             // This p(true) closes the column right after the button, so the BottomSheet below is
             // emitted outside it.
             composer.p(true);
@@ -308,7 +311,7 @@ public final class PreviewContent implements bh.e_2 {
                 primarySlot = new actions.ContextStateAction(context, shown, 8);
                 composer.j0(primarySlot);
             }
-            bh.a_2 onPrimary = (bh.a_2) primarySlot;
+            Function0 onPrimary = (Function0) primarySlot;
             // Dismiss depends on shown only, so h(context) is not consulted for it.
             boolean dismissChanged = composer.f(shown);
             Object dismissSlot = composer.L();
@@ -316,7 +319,7 @@ public final class PreviewContent implements bh.e_2 {
                 dismissSlot = new SheetStateAction(1, shown);
                 composer.j0(dismissSlot);
             }
-            bh.a_2 onDismiss = (bh.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             // The same status drawable is used by every bottom-sheet preview in this class.
             Integer iconRes = R.drawable.ic_status_wait;
             boolean secondaryChanged = composer.f(shown) | composer.h(context);
@@ -325,7 +328,7 @@ public final class PreviewContent implements bh.e_2 {
                 secondarySlot = new actions.ContextStateAction(context, shown, 9);
                 composer.j0(secondarySlot);
             }
-            bh.a_2 onSecondary = (bh.a_2) secondarySlot;
+            Function0 onSecondary = (Function0) secondarySlot;
             boolean extraChanged = composer.f(shown) | composer.h(context);
             Object extraSlot = composer.L();
             if (extraChanged || extraSlot == empty) {
@@ -333,7 +336,7 @@ public final class PreviewContent implements bh.e_2 {
                 composer.j0(extraSlot);
             }
             ButtonContentKt.BottomSheet(visible, "Button primary", onPrimary, onDismiss, null, iconRes, 0L, sheetText, "Button secondary",
-                    "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (bh.a_2) extraSlot, composer,
+                    "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", onSecondary, (Function0) extraSlot, composer,
                     905970096, 6, 160);
         } else {
             composer.R();
@@ -359,7 +362,7 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(23);
                 composer.j0(initSlot);
             }
-            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (Function0) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
@@ -389,7 +392,7 @@ public final class PreviewContent implements bh.e_2 {
                 showSlot = new StateToggleAction(28, shown);
                 composer.j0(showSlot);
             }
-            BaseComposables.Button("Show Bottom Sheet", (bh.a_2) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
+            BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             // annotatedString runs on every pass; its result is not cached in a slot.
             androidx.compose.ui.text.h_2 sheetText = theme.TextResources.annotatedString(ComponentPreviews2.sheetTextSource, composer);
@@ -400,14 +403,14 @@ public final class PreviewContent implements bh.e_2 {
                 primarySlot = new actions.ContextStateAction(context, shown, 6);
                 composer.j0(primarySlot);
             }
-            bh.a_2 onPrimary = (bh.a_2) primarySlot;
+            Function0 onPrimary = (Function0) primarySlot;
             boolean dismissChanged = composer.f(shown);
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new StateToggleAction(29, shown);
                 composer.j0(dismissSlot);
             }
-            bh.a_2 onDismiss = (bh.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             Integer iconRes = R.drawable.ic_status_wait;
             boolean extraChanged = composer.f(shown) | composer.h(context);
             Object extraSlot = composer.L();
@@ -416,7 +419,7 @@ public final class PreviewContent implements bh.e_2 {
                 composer.j0(extraSlot);
             }
             ButtonContentKt.BottomSheet(visible, "Button primary", onPrimary, onDismiss, null, iconRes, 0L, sheetText, null, null, null,
-                    (bh.a_2) extraSlot, composer, 432, 0, 3744);
+                    (Function0) extraSlot, composer, 432, 0, 3744);
         } else {
             composer.R();
         }
@@ -441,7 +444,7 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(22);
                 composer.j0(initSlot);
             }
-            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (Function0) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
@@ -471,7 +474,7 @@ public final class PreviewContent implements bh.e_2 {
                 showSlot = new StateToggleAction(26, shown);
                 composer.j0(showSlot);
             }
-            BaseComposables.Button("Show Bottom Sheet", (bh.a_2) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
+            BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             boolean visible = (Boolean) shown.getValue();
             boolean primaryChanged = composer.f(shown) | composer.h(context);
@@ -480,7 +483,7 @@ public final class PreviewContent implements bh.e_2 {
                 primarySlot = new actions.ContextStateAction(context, shown, 5);
                 composer.j0(primarySlot);
             }
-            bh.a_2 onPrimary = (bh.a_2) primarySlot;
+            Function0 onPrimary = (Function0) primarySlot;
             boolean dismissChanged = composer.f(shown);
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
@@ -489,7 +492,7 @@ public final class PreviewContent implements bh.e_2 {
             }
             // Unlike the other sheets, the drawable id is passed directly rather than through a
             // local Integer.
-            ButtonContentKt.BottomSheet(visible, "Button", onPrimary, (bh.a_2) dismissSlot, null, R.drawable.ic_status_wait, 0L, null, null,
+            ButtonContentKt.BottomSheet(visible, "Button", onPrimary, (Function0) dismissSlot, null, R.drawable.ic_status_wait, 0L, null, null,
                     null, null, null, composer, 432, 0, 8096);
         } else {
             composer.R();
@@ -515,7 +518,7 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(21);
                 composer.j0(initSlot);
             }
-            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (Function0) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
@@ -545,7 +548,7 @@ public final class PreviewContent implements bh.e_2 {
                 showSlot = new StateToggleAction(24, shown);
                 composer.j0(showSlot);
             }
-            BaseComposables.Button("Show Bottom Sheet", (bh.a_2) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
+            BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             // As in fullBottomSheet, the text object is constructed on each pass.
             androidx.compose.ui.text.h_2 sheetText = new androidx.compose.ui.text.h_2("\u0418\u043d\u043e\u0433\u0434\u0430 \u0442\u0430\u043a\u043e\u0435 \u0441\u043b\u0443\u0447\u0430\u0435\u0442\u0441\u044f \u2014 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443");
@@ -556,14 +559,14 @@ public final class PreviewContent implements bh.e_2 {
                 primarySlot = new actions.ContextStateAction(context, shown, 3);
                 composer.j0(primarySlot);
             }
-            bh.a_2 onPrimary = (bh.a_2) primarySlot;
+            Function0 onPrimary = (Function0) primarySlot;
             boolean dismissChanged = composer.f(shown);
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new StateToggleAction(25, shown);
                 composer.j0(dismissSlot);
             }
-            bh.a_2 onDismiss = (bh.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             boolean secondaryChanged = composer.f(shown) | composer.h(context);
             Object secondarySlot = composer.L();
             if (secondaryChanged || secondarySlot == empty) {
@@ -572,7 +575,7 @@ public final class PreviewContent implements bh.e_2 {
             }
             // CompactBottomSheet takes a single int after the composer, not the three the
             // BottomSheet calls pass.
-            ButtonContentKt.CompactBottomSheet(visible, onPrimary, onDismiss, null, 0L, sheetText, "Button secondary", (bh.a_2) secondarySlot,
+            ButtonContentKt.CompactBottomSheet(visible, onPrimary, onDismiss, null, 0L, sheetText, "Button secondary", (Function0) secondarySlot,
                     composer, 905973168);
         } else {
             composer.R();
@@ -618,7 +621,7 @@ public final class PreviewContent implements bh.e_2 {
                 checkedSlot = new app.search.SwitchLambda(23);
                 composer.j0(checkedSlot);
             }
-            ButtonContentKt.SwitchItem("Title", (bh.c_2) checkedSlot, null, false, true, false, 0L, 0, 0, 0L, 0, 0, "Subtitle", false,
+            ButtonContentKt.SwitchItem("Title", (Function1) checkedSlot, null, false, true, false, 0L, 0, 0, 0L, 0, 0, "Subtitle", false,
                     ComponentPreviews2.switchIcon, composer, 27702, 24960, 12260);
         } else {
             composer.R();
@@ -642,7 +645,7 @@ public final class PreviewContent implements bh.e_2 {
                 checkedSlot = new app.search.SwitchLambda(23);
                 composer.j0(checkedSlot);
             }
-            ButtonContentKt.SwitchItem("Title", (bh.c_2) checkedSlot, null, true, false, false, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, null,
+            ButtonContentKt.SwitchItem("Title", (Function1) checkedSlot, null, true, false, false, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, null,
                     composer, 3126, 384, 28660);
         } else {
             composer.R();
@@ -1118,7 +1121,7 @@ public final class PreviewContent implements bh.e_2 {
                             // The mask 220 sets bits 2, 3, 4, 6 and 7, matching all five null or
                             // 0L arguments.
                             BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
-                                    snackbarModifier, null, null, null, (bh.a_2) dismissSlot, null, 0L, composer, 196662, 220);
+                                    snackbarModifier, null, null, null, (Function0) dismissSlot, null, 0L, composer, 196662, 220);
                         } else {
                             composer.Y(1590257257);
                         }
@@ -1130,7 +1133,7 @@ public final class PreviewContent implements bh.e_2 {
                             clickSlot = new StateToggleAction(21, shown);
                             composer.j0(clickSlot);
                         }
-                        BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+                        BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
                     } else {
                         composer.R();
                     }
@@ -1163,7 +1166,7 @@ public final class PreviewContent implements bh.e_2 {
                             }
                             // Same as the previous case, but with a shorter text literal.
                             BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c", snackbarModifier, null, null, null,
-                                    (bh.a_2) dismissSlot, null, 0L, composer, 196662, 220);
+                                    (Function0) dismissSlot, null, 0L, composer, 196662, 220);
                         } else {
                             composer.Y(1169096736);
                         }
@@ -1175,7 +1178,7 @@ public final class PreviewContent implements bh.e_2 {
                             clickSlot = new StateToggleAction(11, shown);
                             composer.j0(clickSlot);
                         }
-                        BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+                        BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
                     } else {
                         composer.R();
                     }
@@ -1211,7 +1214,7 @@ public final class PreviewContent implements bh.e_2 {
                             // The mask 216 leaves bit 2 clear because a duration is passed here.
                             // Bits 3, 4, 6 and 7 still match the nulls and the 0L.
                             BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
-                                    snackbarModifier, duration, null, null, (bh.a_2) dismissSlot, null, 0L, composer, 197046, 216);
+                                    snackbarModifier, duration, null, null, (Function0) dismissSlot, null, 0L, composer, 197046, 216);
                         } else {
                             composer.Y(-14462431);
                         }
@@ -1223,7 +1226,7 @@ public final class PreviewContent implements bh.e_2 {
                             clickSlot = new StateToggleAction(19, shown);
                             composer.j0(clickSlot);
                         }
-                        BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+                        BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
                     } else {
                         composer.R();
                     }
@@ -1260,7 +1263,7 @@ public final class PreviewContent implements bh.e_2 {
                                 actionSlot = new ContextAction(context, 21);
                                 composer.j0(actionSlot);
                             }
-                            bh.a_2 onAction = (bh.a_2) actionSlot;
+                            Function0 onAction = (Function0) actionSlot;
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
                                 dismissSlot = new StateToggleAction(22, shown);
@@ -1268,7 +1271,7 @@ public final class PreviewContent implements bh.e_2 {
                             }
                             BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
                                     snackbarModifier, duration, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onAction,
-                                    (bh.a_2) dismissSlot, null, 0L, composer, 200118, 192);
+                                    (Function0) dismissSlot, null, 0L, composer, 200118, 192);
                         } else {
                             composer.Y(-1198124766);
                         }
@@ -1280,7 +1283,7 @@ public final class PreviewContent implements bh.e_2 {
                             clickSlot = new StateToggleAction(23, shown);
                             composer.j0(clickSlot);
                         }
-                        BaseComposables.Button("show snackbar", (bh.a_2) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
+                        BaseComposables.Button("show snackbar", (Function0) clickSlot, buttonModifier, false, false, 0L, composer, 438, 56);
                     } else {
                         composer.R();
                     }
@@ -1323,7 +1326,7 @@ public final class PreviewContent implements bh.e_2 {
                             checkedSlot = new app.search.SwitchLambda(23);
                             composer.j0(checkedSlot);
                         }
-                        ButtonContentKt.SwitchItem("Title", (bh.c_2) checkedSlot, null, true, false, false, 0L, 0, 0, 0L, 0, 0, null, false,
+                        ButtonContentKt.SwitchItem("Title", (Function1) checkedSlot, null, true, false, false, 0L, 0, 0, 0L, 0, 0, null, false,
                                 ComponentPreviews2.switchIconAlt, composer, 3126, 24576, 16372);
                     } else {
                         composer.R();

@@ -45,6 +45,8 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Preview content of the design-system catalog; the index selects which preview is drawn.
 public final class PreviewContentB implements ComposeFunction2 {
@@ -92,7 +94,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                         composer.j0(cachedClick);
                     }
                     // The value and subtitle are both set. The slot is basicCellSlot.
-                    ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) cachedClick, PreviewStrings.basicCellSlot, composer, 805306758, 905972736, 253434);
+                    ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) cachedClick, PreviewStrings.basicCellSlot, composer, 805306758, 905972736, 253434);
                 }
                 return Unit.a;
             }
@@ -126,7 +128,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // This is the same cell as case 0, except the eighth argument is true and
                     // flaggedCellSlot replaces basicCellSlot. The trailing ints differ
                     // accordingly.
-                    ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, true, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) cachedClick, PreviewStrings.flaggedCellSlot, composer, 817889286, 905972736, 253310);
+                    ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, true, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) cachedClick, PreviewStrings.flaggedCellSlot, composer, 817889286, 905972736, 253310);
                 }
                 return Unit.a;
             }
@@ -191,19 +193,19 @@ public final class PreviewContentB implements ComposeFunction2 {
                     }
                     // The three cells share one long title and no value or subtitle. They differ
                     // only in the two ints after the colors (0,0 / 2,2 / 1,2) and in their slot.
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) firstClick, PreviewStrings.longTitleSlot, composer, 6, 905969664, 262142);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) firstClick, PreviewStrings.longTitleSlot, composer, 6, 905969664, 262142);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DefaultCallbackFactory(8);
                         composer.j0(secondClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) secondClick, PreviewStrings.longTitleWrapSlot, composer, 1769478, 905969664, 262046);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) secondClick, PreviewStrings.longTitleWrapSlot, composer, 1769478, 905969664, 262046);
                     Object thirdClick = composer.L();
                     if (thirdClick == empty) {
                         thirdClick = new DefaultCallbackFactory(8);
                         composer.j0(thirdClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) thirdClick, PreviewStrings.longTitleSingleSlot, composer, 1769478, 905969664, 262046);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) thirdClick, PreviewStrings.longTitleSingleSlot, composer, 1769478, 905969664, 262046);
                     // This p(true) pairs with the c0 above it. The three cells sit between them,
                     // so a new cell has to go before this call to land inside the same column.
                     composer.p(true);
@@ -284,31 +286,31 @@ public final class PreviewContentB implements ComposeFunction2 {
                     }
                     // The five cells share one long title. They vary the ints after the colors,
                     // the value and subtitle texts, and the slot.
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) firstClick, PreviewStrings.valueSlot, composer, 807075846, 905969664, 261534);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (Function0) firstClick, PreviewStrings.valueSlot, composer, 807075846, 905969664, 261534);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DefaultCallbackFactory(8);
                         composer.j0(secondClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) secondClick, PreviewStrings.valueSubtitleSlot, composer, 807075846, 905972736, 253342);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) secondClick, PreviewStrings.valueSubtitleSlot, composer, 807075846, 905972736, 253342);
                     Object thirdClick = composer.L();
                     if (thirdClick == empty) {
                         thirdClick = new DefaultCallbackFactory(8);
                         composer.j0(thirdClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) thirdClick, PreviewStrings.valueSubtitleWrapSlot, composer, 807075846, 905972736, 253342);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) thirdClick, PreviewStrings.valueSubtitleWrapSlot, composer, 807075846, 905972736, 253342);
                     Object fourthClick = composer.L();
                     if (fourthClick == empty) {
                         fourthClick = new DefaultCallbackFactory(8);
                         composer.j0(fourthClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (ClickAction) fourthClick, PreviewStrings.longValueSlot, composer, 806879238, 905972736, 253374);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fourthClick, PreviewStrings.longValueSlot, composer, 806879238, 905972736, 253374);
                     Object fifthClick = composer.L();
                     if (fifthClick == empty) {
                         fifthClick = new DefaultCallbackFactory(8);
                         composer.j0(fifthClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (ClickAction) fifthClick, PreviewStrings.longSubtitleSlot, composer, 806879238, 905972736, 253374);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fifthClick, PreviewStrings.longSubtitleSlot, composer, 806879238, 905972736, 253374);
                     composer.p(true);
                 }
                 return Unit.a;
@@ -390,31 +392,31 @@ public final class PreviewContentB implements ComposeFunction2 {
                     }
                     // The shorter title ends mid-word in "Titl". The third cell uses a longer
                     // title, so wrapping can be compared side by side.
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) firstClick, PreviewStrings.shortTitleValueSlot, composer, 807075846, 905969664, 261534);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (Function0) firstClick, PreviewStrings.shortTitleValueSlot, composer, 807075846, 905969664, 261534);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DefaultCallbackFactory(8);
                         composer.j0(secondClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) secondClick, PreviewStrings.shortTitleValueSubtitleSlot, composer, 807075846, 905972736, 253342);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 1, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) secondClick, PreviewStrings.shortTitleValueSubtitleSlot, composer, 807075846, 905972736, 253342);
                     Object thirdClick = composer.L();
                     if (thirdClick == empty) {
                         thirdClick = new DefaultCallbackFactory(8);
                         composer.j0(thirdClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (ClickAction) thirdClick, PreviewStrings.mediumTitleValueSubtitleSlot, composer, 807075846, 905972736, 253342);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 2, 2, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) thirdClick, PreviewStrings.mediumTitleValueSubtitleSlot, composer, 807075846, 905972736, 253342);
                     Object fourthClick = composer.L();
                     if (fourthClick == empty) {
                         fourthClick = new DefaultCallbackFactory(8);
                         composer.j0(fourthClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 0, 2, false, false, "Title TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (ClickAction) fourthClick, PreviewStrings.shortTitleLongValueSlot, composer, 806879238, 905972736, 253374);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 0, 2, false, false, "Title TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fourthClick, PreviewStrings.shortTitleLongValueSlot, composer, 806879238, 905972736, 253374);
                     Object fifthClick = composer.L();
                     if (fifthClick == empty) {
                         fifthClick = new DefaultCallbackFactory(8);
                         composer.j0(fifthClick);
                     }
-                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (ClickAction) fifthClick, PreviewStrings.shortTitleLongSubtitleSlot, composer, 806879238, 905972736, 253374);
+                    ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fifthClick, PreviewStrings.shortTitleLongSubtitleSlot, composer, 806879238, 905972736, 253374);
                     composer.p(true);
                 }
                 return Unit.a;
@@ -502,7 +504,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             }
             // The first and third cells pass a null slot. Only the second and fourth pass slot
             // content.
-            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitle ", 0L, 0, 0, null, 0L, 0, 0, prioritySideCell, (ClickAction) firstClick, null, composer, 806879238, 113246208, 654782);
+            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitle ", 0L, 0, 0, null, 0L, 0, 0, prioritySideCell, (Function0) firstClick, null, composer, 806879238, 113246208, 654782);
             Object secondClick = composer.L();
             if (secondClick == empty) {
                 secondClick = new DefaultCallbackFactory(8);
@@ -510,19 +512,19 @@ public final class PreviewContentB implements ComposeFunction2 {
             }
             // This cell also sets 2 and 2 for the value's ints, unlike the others, which leave
             // them at 0.
-            ButtonComponents.listCell("TitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitle TitleTitleTitleTitle", 0L, 2, 2, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (ClickAction) secondClick, PreviewStrings.leftPriorityWrapSlot, composer, 806879238, 918556080, 116158);
+            ButtonComponents.listCell("TitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitleTitleTitleTitleTitle TitleTitleTitleTitle", 0L, 2, 2, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (Function0) secondClick, PreviewStrings.leftPriorityWrapSlot, composer, 806879238, 918556080, 116158);
             Object thirdClick = composer.L();
             if (thirdClick == empty) {
                 thirdClick = new DefaultCallbackFactory(8);
                 composer.j0(thirdClick);
             }
-            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (ClickAction) thirdClick, null, composer, 806879238, 113249280, 646590);
+            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (Function0) thirdClick, null, composer, 806879238, 113249280, 646590);
             Object fourthClick = composer.L();
             if (fourthClick == empty) {
                 fourthClick = new DefaultCallbackFactory(8);
                 composer.j0(fourthClick);
             }
-            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (ClickAction) fourthClick, PreviewStrings.leftPrioritySubtitleSlot, composer, 806879238, 918555648, 122302);
+            ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (Function0) fourthClick, PreviewStrings.leftPrioritySubtitleSlot, composer, 806879238, 918555648, 122302);
             composer.p(true);
         }
         return Unit.a;
@@ -640,13 +642,13 @@ public final class PreviewContentB implements ComposeFunction2 {
                 cachedTitleClick = new PlaybackStateSetter(colorTargetState, pickerShownState, 15);
                 composer.j0(cachedTitleClick);
             }
-            ButtonComponents.button("title color", (ClickAction) cachedTitleClick, null, false, false, 0L, composer, 54, 60);
+            ButtonComponents.button("title color", (Function0) cachedTitleClick, null, false, false, 0L, composer, 54, 60);
             Object cachedSubtitleClick = composer.L();
             if (cachedSubtitleClick == empty) {
                 cachedSubtitleClick = new PlaybackStateSetter(colorTargetState, pickerShownState, 16);
                 composer.j0(cachedSubtitleClick);
             }
-            ButtonComponents.button("subtitle color", (ClickAction) cachedSubtitleClick, null, false, false, 0L, composer, 54, 60);
+            ButtonComponents.button("subtitle color", (Function0) cachedSubtitleClick, null, false, false, 0L, composer, 54, 60);
             // This p(true) closes the row, so the picker, divider and cell below belong to the
             // outer column.
             composer.p(true);
@@ -673,7 +675,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             }
             // This is the only cell in the file that passes non-zero color longs, taken from the
             // two states, for its value and subtitle text.
-            ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title", titleColor, 0, 0, "SubtitleSubtitle", subtitleColor, 0, 0, null, (ClickAction) cachedCellClick, PreviewStrings.coloredTextSlot, composer, 806879238, 905972736, 235966);
+            ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title", titleColor, 0, 0, "SubtitleSubtitle", subtitleColor, 0, 0, null, (Function0) cachedCellClick, PreviewStrings.coloredTextSlot, composer, 806879238, 905972736, 235966);
             // This p(true) closes the outer column opened before the row.
             composer.p(true);
         }

@@ -8,6 +8,7 @@ import bh.PairAction;
 import ci.DateWheelValue;
 
 import ng.UnitResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a date range as "start - end" using each value's toString. Every mode currently produces

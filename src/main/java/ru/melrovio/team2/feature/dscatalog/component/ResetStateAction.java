@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import functions.ClickAction;
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements ClickAction {
     public final int type;

@@ -6,6 +6,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import app.playback.StateToggler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the visible state and launches a coroutine that toggles it; the variant is picked by caseIndex.

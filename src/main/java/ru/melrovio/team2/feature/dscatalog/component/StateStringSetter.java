@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each incoming string is written into state. Both branches do the same, so kind does not change

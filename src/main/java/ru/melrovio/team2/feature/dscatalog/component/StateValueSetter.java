@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value chosen by kind into state. It takes no input, so repeated calls always

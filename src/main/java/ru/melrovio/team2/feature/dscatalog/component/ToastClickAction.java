@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import functions.ClickAction;
 import unit.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Demo click handler that shows a short toast with a fixed message for each type. It can stand in

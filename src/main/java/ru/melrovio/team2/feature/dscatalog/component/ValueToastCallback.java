@@ -12,6 +12,7 @@ import ci.PickerTime;
 import kotlinx.datetime.Month;
 
 import ng.UnitResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many pickers, and mode picks how the value is cast and shown. The

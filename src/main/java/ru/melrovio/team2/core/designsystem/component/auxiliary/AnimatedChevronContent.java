@@ -14,14 +14,16 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a clickable 48 by 48 round-cornered box with a centred up chevron.
  */
 public final class AnimatedChevronContent implements bh.f_2 {
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
-    public AnimatedChevronContent(bh.a_2 onClick) {
+    public AnimatedChevronContent(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -99,6 +99,10 @@ import androidx.compose.material3.ColorScheme;
 import animation.runner.t1_2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.y2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -140,9 +144,9 @@ public abstract class AuxiliaryComponentsKt {
      * onDismissRequest, title, textConfirmButton and onConfirmClick are passed to ch.l.f; subtitle
      * and content are not.
      */
-    public static final void ConfirmBottomSheet(boolean visible, bh.a_2 onDismissRequest, String title,
-            String textConfirmButton, bh.a_2 onConfirmClick, s1.p_2 modifier, boolean confirmEnabled, String subtitle,
-            bh.c_2 content, Composer composer, int changed) {
+    public static final void ConfirmBottomSheet(boolean visible, Function0 onDismissRequest, String title,
+            String textConfirmButton, Function0 onConfirmClick, s1.p_2 modifier, boolean confirmEnabled, String subtitle,
+            Function1 content, Composer composer, int changed) {
         ch.l.f(onDismissRequest, "onDismissRequest");
         ch.l.f(title, "title");
         ch.l.f(textConfirmButton, "textConfirmButton");
@@ -186,8 +190,8 @@ public abstract class AuxiliaryComponentsKt {
      * While the sheet hides, it keeps showing the state it had when last visible. state, content
      * and composableLambda reach the sheet body through ComposeContentLambda.
      */
-    public static final void ModalBottomSheetContent(boolean visible, Object state, bh.a_2 onDismissRequest,
-            s1.p_2 modifier, bh.c_2 content, o1.c_2 composableLambda, Composer composer,
+    public static final void ModalBottomSheetContent(boolean visible, Object state, Function0 onDismissRequest,
+            s1.p_2 modifier, Function1 content, o1.c_2 composableLambda, Composer composer,
             int changed) {
         ch.l.f(onDismissRequest, "onDismissRequest");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -243,7 +247,7 @@ public abstract class AuxiliaryComponentsKt {
                 shownEffect = new ComposeFunctionLambda(visible, shownState, null, 6);
                 impl.j0(shownEffect);
             }
-            androidx.compose.runtime.c_2.f(impl, (bh.e_2) shownEffect, visibleKey2);
+            androidx.compose.runtime.c_2.f(impl, (Function2) shownEffect, visibleKey2);
             // Nothing is composed while the sheet is hidden and was never shown.
             if ((!((Boolean) shownState.getValue()).booleanValue() && !visible ? 0 : 1) == 0) {
                 // The restart is registered before the early return. That way a later composition
@@ -304,7 +308,7 @@ public abstract class AuxiliaryComponentsKt {
                 sideEffect = new ModalBottomSheetLambda(visible, state, lastState, 1);
                 impl.j0(sideEffect);
             }
-            androidx.compose.runtime.c_2.j((bh.a_2) sideEffect, impl);
+            androidx.compose.runtime.c_2.j((Function0) sideEffect, impl);
             // While hiding, the last shown state keeps being displayed.
             Object displayedState = visible ? currentState : lastState.getValue();
             Object rememberedDismissed = impl.L();
@@ -320,7 +324,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedUnitEffect = new Function1Lambda(0, contentState);
                 impl.j0(rememberedUnitEffect);
             }
-            bh.c_2 unitEffect = (bh.c_2) rememberedUnitEffect;
+            Function1 unitEffect = (Function1) rememberedUnitEffect;
             // Keyed on a constant, so this effect is set up once. The current content is reached
             // through contentState rather than captured directly.
             androidx.compose.runtime.c_2.c(ng.x_2.a, unitEffect, impl);
@@ -332,7 +336,7 @@ public abstract class AuxiliaryComponentsKt {
                 sheetEffect = new i0_2(sheetState, dismissedState, visibleState, dismissState, null, 19);
                 impl.j0(sheetEffect);
             }
-            androidx.compose.runtime.c_2.f(impl, (bh.e_2) sheetEffect, sheetState);
+            androidx.compose.runtime.c_2.f(impl, (Function2) sheetEffect, sheetState);
             Boolean visibleKey3 = visible;
             boolean visibleChanged2 = visibleDirty == 4;
             boolean hideChanged = impl.f(sheetState) | visibleChanged2 | impl.f(visibleState);
@@ -345,7 +349,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(hideBlock);
                 hideEffect = hideBlock;
             }
-            androidx.compose.runtime.c_2.f(impl, (bh.e_2) hideEffect, visibleKey3);
+            androidx.compose.runtime.c_2.f(impl, (Function2) hideEffect, visibleKey3);
             // The caller's modifier comes first, and d_2.c is appended after it.
             s1.p_2 sheetModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
             // The container uses the theme's sheet background. The scrim is the fixed y1.r_2.j.
@@ -410,7 +414,7 @@ public abstract class AuxiliaryComponentsKt {
                 initial = impl.L();
                 if (transitionChanged || initial == empty) {
                     Snapshot snapshot = p4.b_2.n();
-                    bh.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -466,7 +470,7 @@ public abstract class AuxiliaryComponentsKt {
                 sizeInitial = impl.L();
                 if (transitionChanged || sizeInitial == empty) {
                     Snapshot snapshot = p4.b_2.n();
-                    bh.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -570,7 +574,7 @@ public abstract class AuxiliaryComponentsKt {
                 drawBlock = new ContentRecomposer(fraction, checkSize, pathMeasureHolder, boxColor, checkmarkColor, 7);
                 impl.j0(drawBlock);
             }
-            jf.a_2.a(canvasModifier, (bh.c_2) drawBlock, impl, 0);
+            jf.a_2.a(canvasModifier, (Function1) drawBlock, impl, 0);
         } else {
             impl.R();
         }
@@ -586,7 +590,7 @@ public abstract class AuxiliaryComponentsKt {
      * at 0b11 instead of being compared.
      */
     public static final void SelectableCheckBox(int changed, int defaults, Composer composer,
-            bh.c_2 content, s1.p_2 modifier, boolean checked, boolean enabled) {
+            Function1 content, s1.p_2 modifier, boolean checked, boolean enabled) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(58314867);
         int dirty;
@@ -631,7 +635,7 @@ public abstract class AuxiliaryComponentsKt {
             }
             // 0x1f8e is 0xe | 0x380 | 0x1c00. It forwards checked, modifier and enabled in place.
             // Slot 1 is left at 0 because the callee receives the new onClick, not content.
-            ToggleCheckBox(checked, (bh.a_2) onClick, resolvedModifier, enabled, null, null, impl, dirty & 0x1f8e);
+            ToggleCheckBox(checked, (Function0) onClick, resolvedModifier, enabled, null, null, impl, dirty & 0x1f8e);
         } else {
             impl.R();
         }
@@ -676,7 +680,7 @@ public abstract class AuxiliaryComponentsKt {
                 drawBlock = new ClickActionLambda2(height, card, enabled, interactionSource);
                 impl.j0(drawBlock);
             }
-            jf.a_2.a(surfaceModifier, (bh.c_2) drawBlock, impl, 0);
+            jf.a_2.a(surfaceModifier, (Function1) drawBlock, impl, 0);
             resolvedModifier = companion;
         } else {
             impl.R();
@@ -733,7 +737,7 @@ public abstract class AuxiliaryComponentsKt {
      * s1.c_2.i and padded by 16. The modifier slot is fixed (0x30), and the sheet always uses
      * s1.m_2.a.
      */
-    public static final void ClickableBox(int changed, Composer composer, bh.a_2 onClick,
+    public static final void ClickableBox(int changed, Composer composer, Function0 onClick,
             s1.p_2 modifier, boolean visible) {
         ch.l.f(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -885,8 +889,8 @@ public abstract class AuxiliaryComponentsKt {
      * composableLambda4; 0x100 gives onState a cached DefaultCallbacks(28).
      */
     public static final void RemoteImage(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio ratio,
-            androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure,
-            bh.c_2 onState, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.layout.k contentScale, long backgroundColor, Function4 loading, Function4 failure,
+            Function1 onState, Composer composer, int changed, int defaults) {
         ch.l.f(model, "model");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1479830238);
@@ -954,7 +958,7 @@ public abstract class AuxiliaryComponentsKt {
             dirty |= colorFlag;
         }
         int loadingDefault = defaults & 0x40;
-        bh.g_2 resolvedLoading;
+        Function4 resolvedLoading;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
             resolvedLoading = loading;
@@ -976,9 +980,9 @@ public abstract class AuxiliaryComponentsKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= impl.h(onState) ? 67108864 : 33554432;
         }
-        bh.g_2 resolvedFailure;
+        Function4 resolvedFailure;
         ImageAspectRatio resolvedRatio;
-        bh.c_2 resolvedOnState;
+        Function1 resolvedOnState;
         if (impl.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             impl.T();
             s1.p_2 companion = s1.m_2.a;
@@ -1022,7 +1026,7 @@ public abstract class AuxiliaryComponentsKt {
                         defaultOnState = new DefaultCallbacks(28);
                         impl.j0(defaultOnState);
                     }
-                    resolvedOnState = (bh.c_2) defaultOnState;
+                    resolvedOnState = (Function1) defaultOnState;
                 } else {
                     resolvedOnState = onState;
                 }
@@ -1044,7 +1048,7 @@ public abstract class AuxiliaryComponentsKt {
                 stateCallback = new Function1Lambda(1, resolvedOnState);
                 impl.j0(stateCallback);
             }
-            j9.v_2.d(model, imageModifier, (bh.c_2) stateCallback, resolvedLoading, resolvedFailure, resolvedScale,
+            j9.v_2.d(model, imageModifier, (Function1) stateCallback, resolvedLoading, resolvedFailure, resolvedScale,
                     null, impl, dirty & 0xe | 0x30 | dirty >> 6 & 0xe000 | dirty >> 3 & 0x380000, dirty >> 9 & 0x70,
                     128928);
         } else {
@@ -1064,7 +1068,7 @@ public abstract class AuxiliaryComponentsKt {
      * Modal sheet shown while visible is true. defaults bit 4 gives modifier s1.m_2.a. Bit 8 gives
      * a sheet state from m2_2.f. Bit 0x10 turns gestures on.
      */
-    public static final void SwitchRow(boolean visible, bh.a_2 onDismissRequest, s1.p_2 modifier, SheetState sheetState,
+    public static final void SwitchRow(boolean visible, Function0 onDismissRequest, s1.p_2 modifier, SheetState sheetState,
             boolean sheetGesturesEnabled, o1.c_2 content, Composer composer, int changed,
             int defaults) {
         ch.l.f(onDismissRequest, "onDismissRequest");
@@ -1159,7 +1163,7 @@ public abstract class AuxiliaryComponentsKt {
                 showEffect = new androidx.compose.foundation.text.selection.x0_2(visible, resolvedState, null, 4);
                 impl.j0(showEffect);
             }
-            androidx.compose.runtime.c_2.f(impl, (bh.e_2) showEffect, visibleKey);
+            androidx.compose.runtime.c_2.f(impl, (Function2) showEffect, visibleKey);
             // The sheet stays composed after visible turns false for as long as resolvedState.e()
             // holds.
             if (!visible && !resolvedState.e()) {
@@ -1180,7 +1184,7 @@ public abstract class AuxiliaryComponentsKt {
                     dismiss = new y1_2(coroutineScope, onDismissRequest, resolvedState);
                     impl.j0(dismiss);
                 }
-                m2_2.a((bh.a_2) dismiss, sheetModifier, resolvedState, 0.0F, sheetGesturesEnabled, sheetShape,
+                m2_2.a((Function0) dismiss, sheetModifier, resolvedState, 0.0F, sheetGesturesEnabled, sheetShape,
                         containerColor, 0L, 0.0F, scrimColor, composableLambda5, null, null, content, impl,
                         dirty >> 3 & 0x380 | 0xe000 & dirty, dirty >> 6 & 0x1c00 | 6);
             }
@@ -1199,7 +1203,7 @@ public abstract class AuxiliaryComponentsKt {
      * Radio circle drawn on a canvas. It is selectable only when onClick is non-null. defaults bit
      * 4 resets modifier and bit 8 forces enabled to true.
      */
-    public static final void RadioButton(boolean selected, bh.a_2 onClick, s1.p_2 modifier, boolean enabled,
+    public static final void RadioButton(boolean selected, Function0 onClick, s1.p_2 modifier, boolean enabled,
             i0.l interactionSource, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1891035031);
@@ -1299,7 +1303,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(block);
                 drawBlock = block;
             }
-            jf.a_2.a(drawModifier, (bh.c_2) drawBlock, impl, 0);
+            jf.a_2.a(drawModifier, (Function1) drawBlock, impl, 0);
         } else {
             impl.R();
             resolvedSource = interactionSource;
@@ -1315,7 +1319,7 @@ public abstract class AuxiliaryComponentsKt {
      * Full-width column containing: a large spacer, the title block, a spacer, a primary button,
      * and a spacer. The button's text is subtitle.
      */
-    public static final void ContentWithButton(String image, String title, String subtitle, bh.a_2 onClick,
+    public static final void ContentWithButton(String image, String title, String subtitle, Function0 onClick,
             boolean enabled, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-841481348);
@@ -1363,7 +1367,7 @@ public abstract class AuxiliaryComponentsKt {
             }
             // subtitle moves from slot 2 to slot 0 (256 >> 6 = 4). enabled moves from slot 4 to
             // slot 3 (16384 >> 3 = 2048).
-            ButtonComponents.PrimaryButton(subtitle, (bh.a_2) click, buttonModifier, enabled, true, 0L, impl,
+            ButtonComponents.PrimaryButton(subtitle, (Function0) click, buttonModifier, enabled, true, 0L, impl,
                     dirty >> 6 & 0xe | 0x6180 | dirty >> 3 & 0x1c00, 32);
             ButtonComponents.VerticalSpacer(impl, 0);
             impl.p(true);
@@ -1380,8 +1384,8 @@ public abstract class AuxiliaryComponentsKt {
      * Slider with theme colors. defaults bit 8 forces enabled and bit 0x10 forces thumbVisible.
      * The thumb is drawn by SliderLambda, which receives thumbVisible.
      */
-    public static final void Slider(float value, bh.c_2 onValueChange, s1.p_2 modifier, boolean enabled,
-            boolean thumbVisible, bh.a_2 onValueChangeFinished, i0.l interactionSource, hh.d_2 valueRange,
+    public static final void Slider(float value, Function1 onValueChange, s1.p_2 modifier, boolean enabled,
+            boolean thumbVisible, Function0 onValueChangeFinished, i0.l interactionSource, hh.d_2 valueRange,
             Composer composer, int changed, int defaults) {
         ch.l.f(onValueChange, "onValueChange");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1752,7 +1756,7 @@ public abstract class AuxiliaryComponentsKt {
      * Toggleable checkbox drawn by AnimatedCheckBox. It is toggleable only when onClick is
      * non-null, with a state layer of half PreviewStrings.stateLayerSize.
      */
-    public static final void ToggleCheckBox(boolean checked, bh.a_2 onClick, s1.p_2 modifier, boolean enabled,
+    public static final void ToggleCheckBox(boolean checked, Function0 onClick, s1.p_2 modifier, boolean enabled,
             ImageAspectRatioContent colors, i0.l interactionSource, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

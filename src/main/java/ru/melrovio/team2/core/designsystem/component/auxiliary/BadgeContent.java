@@ -4,6 +4,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a vector icon and variant 1 a mono badge. Any other variant draws a text label.
@@ -60,7 +61,7 @@ public final class BadgeContent implements bh.e_2 {
             default:
                 // icon2 is only tested for null here to choose the padding; this branch does not
                 // draw it.
-                bh.e_2 icon2 = (bh.e_2) first;
+                Function2 icon2 = (Function2) first;
                 String value = (String) second;
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();

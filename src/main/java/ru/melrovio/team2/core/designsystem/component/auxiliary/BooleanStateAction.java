@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ModalBottomSheetContent with the captured arguments.
@@ -9,13 +12,13 @@ public final class BooleanStateAction implements bh.e_2 {
     public final int variant;
     public final boolean visible;
     public final Object state;
-    public final bh.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final s1.p_2 modifier;
-    public final bh.c_2 onEvent;
+    public final Function1 onEvent;
     public final o1.c_2 content;
     public final int changed;
 
-    public BooleanStateAction(boolean visible, Object state, bh.a_2 onDismiss, s1.p_2 modifier, bh.c_2 onEvent, o1.c_2 content, int changed, int variant) {
+    public BooleanStateAction(boolean visible, Object state, Function0 onDismiss, s1.p_2 modifier, Function1 onEvent, o1.c_2 content, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.state = state;

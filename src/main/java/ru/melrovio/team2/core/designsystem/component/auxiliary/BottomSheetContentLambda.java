@@ -2,14 +2,16 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the bottom sheet's content from its state and wires the confirm button to onConfirmClick.
  */
 public final class BottomSheetContentLambda implements bh.g_2 {
-    public final bh.a_2 onConfirmClick;
+    public final Function0 onConfirmClick;
 
-    public BottomSheetContentLambda(bh.a_2 onConfirmClick) {
+    public BottomSheetContentLambda(Function0 onConfirmClick) {
         this.onConfirmClick = onConfirmClick;
     }
 

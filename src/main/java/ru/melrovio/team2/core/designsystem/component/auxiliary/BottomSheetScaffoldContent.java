@@ -6,18 +6,20 @@ import androidx.compose.runtime.o1_2;
 import app.ui.compose2.UiLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the sheet's content at full width and reports layout changes through onLayout.
  */
 public final class BottomSheetScaffoldContent implements bh.f_2 {
     public final j3.c_2 density;
-    public final bh.c_2 onLayout;
+    public final Function1 onLayout;
     public final Object contentState;
     public final o1.c_2 content;
     public final int changed;
 
-    public BottomSheetScaffoldContent(j3.c_2 density, bh.c_2 onLayout,
+    public BottomSheetScaffoldContent(j3.c_2 density, Function1 onLayout,
                                       Object contentState, o1.c_2 content, int changed) {
         this.density = density;
         this.onLayout = onLayout;
@@ -44,7 +46,7 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
                 callback = new UiLambda(26, this.density, this.onLayout);
                 composerImpl.j0(callback);
             }
-            s1.p_2 n = androidx.compose.ui.layout.w_2.n(fillWidth, (bh.c_2) callback);
+            s1.p_2 n = androidx.compose.ui.layout.w_2.n(fillWidth, (Function1) callback);
             k0.t_2 policy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();

@@ -6,6 +6,8 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for RadioButton: keeps one call's arguments, including interactionSource, so
@@ -13,14 +15,14 @@ import s1.p_2;
  */
 public final class ButtonContentLambda implements ComposeFunction2 {
     public final boolean enabled;
-    public final ClickAction content;
+    public final Function0 content;
     public final p_2 modifier;
     public final boolean selected;
     public final Disposable interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentLambda(boolean enabled, ClickAction content, p_2 modifier, boolean selected, Disposable interactionSource, int changedFlags, int defaultFlags) {
+    public ButtonContentLambda(boolean enabled, Function0 content, p_2 modifier, boolean selected, Disposable interactionSource, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;

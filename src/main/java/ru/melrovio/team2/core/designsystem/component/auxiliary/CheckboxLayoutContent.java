@@ -16,7 +16,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import collect.Disposable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Alignment;
 import internal.Intrinsics;
 import kotlin.Unit;

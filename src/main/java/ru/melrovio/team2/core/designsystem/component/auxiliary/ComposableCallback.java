@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 expects captured to be a c1_2 state. Any other variant expects a bh.c_2 action.
@@ -25,7 +26,7 @@ public final class ComposableCallback implements bh.c_2 {
                 // j3.f_2(0).
                 return new DisposableHandle(0, state);
             default:
-                bh.c_2 action = (bh.c_2) this.captured;
+                Function1 action = (Function1) this.captured;
                 j9.h_2 it = (j9.h_2) obj;
                 ch.l.f(it, "it");
                 // Runs the action for its side effect and returns the argument unchanged.

@@ -2,6 +2,10 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import app.calendar.ui2.EventComponents;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * The three constructors differ only by parameter order. They set variant to 0, 1 or 2, and the
@@ -11,12 +15,12 @@ public final class ConfigurableContent implements bh.e_2 {
     public final int variant;
     public final int index;
     public final boolean checked;
-    public final ng.d_2 callback;
+    public final Function callback;
     public final boolean enabled;
     public final s1.p_2 modifier;
     public final int flags;
 
-    public ConfigurableContent(int index, boolean checked, bh.c_2 callback, boolean enabled, s1.p_2 modifier, int flags) {
+    public ConfigurableContent(int index, boolean checked, Function1 callback, boolean enabled, s1.p_2 modifier, int flags) {
         this.variant = 1;
         this.index = index;
         this.checked = checked;
@@ -32,13 +36,13 @@ public final class ConfigurableContent implements bh.e_2 {
             case 0:
                 // In this variant index, not flags, gets the low bit set and goes first. flags is
                 // passed through unchanged.
-                bh.c_2 onCheckedChange = (bh.c_2) this.callback;
+                Function1 onCheckedChange = (Function1) this.callback;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 AuxiliaryComponentsKt.SelectableCheckBox(androidx.compose.runtime.c_2.I(this.index | 1), this.flags, composer, onCheckedChange, this.modifier, this.checked, this.enabled);
                 break;
             case 1:
-                bh.c_2 onRowClick = (bh.c_2) this.callback;
+                Function1 onRowClick = (Function1) this.callback;
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.flags | 1);
@@ -47,7 +51,7 @@ public final class ConfigurableContent implements bh.e_2 {
             default:
                 // Variant 2 requires a bh.a_2 callback, and variants 0 and 1 require a bh.c_2. A
                 // mismatch fails at this cast.
-                bh.a_2 onClick = (bh.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = androidx.compose.runtime.c_2.I(this.flags | 1);
@@ -60,7 +64,7 @@ public final class ConfigurableContent implements bh.e_2 {
     /**
      * Builds the variant 2 form, drawn by numberButton with a no-argument click callback.
      */
-    public ConfigurableContent(int index, boolean checked, boolean enabled, bh.a_2 callback, s1.p_2 modifier, int flags) {
+    public ConfigurableContent(int index, boolean checked, boolean enabled, Function0 callback, s1.p_2 modifier, int flags) {
         this.variant = 2;
         this.index = index;
         this.checked = checked;
@@ -73,7 +77,7 @@ public final class ConfigurableContent implements bh.e_2 {
     /**
      * Builds the variant 0 form, drawn by SelectableCheckBox.
      */
-    public ConfigurableContent(boolean checked, bh.c_2 callback, s1.p_2 modifier, boolean enabled, int index, int flags) {
+    public ConfigurableContent(boolean checked, Function1 callback, s1.p_2 modifier, boolean enabled, int index, int flags) {
         this.variant = 0;
         this.checked = checked;
         this.callback = callback;

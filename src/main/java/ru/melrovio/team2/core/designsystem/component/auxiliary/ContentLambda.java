@@ -6,6 +6,8 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: holds the arguments of one SwitchRow call so that call can be replayed later
@@ -13,7 +15,7 @@ import s1.p_2;
  */
 public final class ContentLambda implements ComposeFunction2 {
     public final boolean checked;
-    public final ClickAction content;
+    public final Function0 content;
     public final boolean enabled;
     public final o1.c_2 colors;
     public final p_2 modifier;
@@ -21,7 +23,7 @@ public final class ContentLambda implements ComposeFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(boolean checked, ClickAction content, p_2 modifier, SheetState shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean checked, Function0 content, p_2 modifier, SheetState shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.content = content;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.k0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 calls the function held in state. Any other variant clears a boolean state.
@@ -19,7 +20,7 @@ public final class DisposableHandle implements k0_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((bh.c_2) this.state.getValue()).invoke(new j3.f_2(0));
+                ((Function1) this.state.getValue()).invoke(new j3.f_2(0));
                 return;
             default:
                 this.state.setValue(Boolean.FALSE);

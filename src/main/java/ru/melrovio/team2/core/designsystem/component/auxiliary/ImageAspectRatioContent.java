@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-invokes RemoteImage with every captured argument in the same order. changed gets its low bit
@@ -13,13 +16,13 @@ public final class ImageAspectRatioContent implements bh.e_2 {
     public final ImageAspectRatio aspectRatio;
     public final androidx.compose.ui.layout.k contentScale;
     public final long backgroundColor;
-    public final bh.g_2 loading;
-    public final bh.g_2 failure;
-    public final bh.c_2 onState;
+    public final Function4 loading;
+    public final Function4 failure;
+    public final Function1 onState;
     public final int changed;
     public final int defaults;
 
-    public ImageAspectRatioContent(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure, bh.c_2 onState, int changed, int defaults) {
+    public ImageAspectRatioContent(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, Function4 loading, Function4 failure, Function1 onState, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
         this.shape = shape;

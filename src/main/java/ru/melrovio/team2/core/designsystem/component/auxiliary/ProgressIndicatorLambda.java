@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import collect.Disposable;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ranges.ClosedFloatRange;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for Slider: stores every argument of one call, including the ClosedFloatRange
@@ -15,7 +17,7 @@ import s1.p_2;
  */
 public final class ProgressIndicatorLambda implements ComposeFunction2 {
     public final boolean checked;
-    public final ClickAction contentSlot;
+    public final Function0 contentSlot;
     public final boolean enabled;
     public final float strokeWidth;
     public final Function1 onValueChange;
@@ -25,7 +27,7 @@ public final class ProgressIndicatorLambda implements ComposeFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProgressIndicatorLambda(float strokeWidth, Function1 onValueChange, p_2 modifier, boolean enabled, boolean checked, ClickAction contentSlot, Disposable interactionSource, ClosedFloatRange colors, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorLambda(float strokeWidth, Function1 onValueChange, p_2 modifier, boolean enabled, boolean checked, Function0 contentSlot, Disposable interactionSource, ClosedFloatRange colors, int changedFlags, int defaultFlags) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

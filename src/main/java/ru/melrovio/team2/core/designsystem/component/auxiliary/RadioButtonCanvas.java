@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 

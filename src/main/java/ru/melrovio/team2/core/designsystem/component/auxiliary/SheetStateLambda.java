@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 and 1 read from an i4_2 sheet state. Any other variant runs target as a callback.
@@ -27,7 +28,7 @@ public final class SheetStateLambda implements bh.a_2 {
                 // value.
                 return Boolean.valueOf(((SheetState) target).e.d().a.containsKey(SheetValue.Expanded));
             default:
-                ((bh.a_2) target).invoke();
+                ((Function0) target).invoke();
                 return ng.x_2.a;
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for LinearProgress: replays one call with a new Composer.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import s1.p_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart callback serves two calls. Variant 0 replays StyledText with an AnnotatedString and

@@ -2,6 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds either ActionRow arguments (kind 0) or infoBanner arguments (kind 1). title, content and
@@ -15,12 +18,12 @@ public final class ActionLambda implements bh.e_2 {
     public final Object style;
     public final long text;
     public final Object title;
-    public final bh.e_2 type;
+    public final Function2 type;
 
     /**
      * Sets kind 1. title is a String, content an icon and style a text style.
      */
-    public ActionLambda(s1.p_2 modifier, String title, long text, y1.o0_2 icon, LazyListState textStyle, bh.e_2 type, int changed) {
+    public ActionLambda(s1.p_2 modifier, String title, long text, y1.o0_2 icon, LazyListState textStyle, Function2 type, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
@@ -38,8 +41,8 @@ public final class ActionLambda implements bh.e_2 {
                 // These casts match only the second constructor's types. Changing a field's role
                 // means updating that constructor and this branch together.
                 o1.c_2 titleContent = (o1.c_2) this.title;
-                bh.a_2 onClick = (bh.a_2) this.content;
-                bh.f_2 styleContent = (bh.f_2) this.style;
+                Function0 onClick = (Function0) this.content;
+                Function3 styleContent = (Function3) this.style;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -61,7 +64,7 @@ public final class ActionLambda implements bh.e_2 {
         return ng.x_2.a;
     }
 
-    public ActionLambda(o1.c_2 title, long text, bh.a_2 onClick, s1.p_2 modifier, bh.e_2 type, bh.f_2 style, int changed) {
+    public ActionLambda(o1.c_2 title, long text, Function0 onClick, s1.p_2 modifier, Function2 type, Function3 style, int changed) {
         this.kind = 0;
         this.title = title;
         this.text = text;

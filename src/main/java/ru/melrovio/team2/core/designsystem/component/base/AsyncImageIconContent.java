@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import bh.Function4;
+import kotlin.jvm.functions.Function4;
 import ch.Intrinsics;
 import j9.SubcomposeAsyncImageScope;
 import ng.Unit;

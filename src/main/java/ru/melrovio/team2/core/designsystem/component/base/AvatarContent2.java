@@ -3,12 +3,13 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import s1.p_2;
 import ui.Shape;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of one AvatarWithText call, including both flag words and the defaults

@@ -5,6 +5,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Avatar content: an icon sized from AvatarSize, plus a badge when $hasBadge is set.

@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.t0_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import app.ui2.AvatarScope;
 import app.text.FontFamilies;

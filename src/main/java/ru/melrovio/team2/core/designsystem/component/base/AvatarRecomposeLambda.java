@@ -3,11 +3,12 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import ui.AvatarShape;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Avatar with the captured arguments. Fields go back in constructor order, so both

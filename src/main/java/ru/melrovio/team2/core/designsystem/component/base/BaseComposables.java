@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import app.text.TextStyleDefaults;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder of design-system composables. Each call ends with a Composer, one or two change
@@ -544,8 +545,8 @@ public abstract class BaseComposables {
      * subtitle stacked in a weighted column, a SelectionIndicator sharing onClick and enabled, and
      * an optional Divider below.
      */
-    public static final void SelectableListItem(o1.c_2 content, bh.a_2 onClick, boolean enabled, boolean showDivider,
-            boolean checked, s1.p_2 modifier, bh.e_2 leading, bh.f_2 subtitle,
+    public static final void SelectableListItem(o1.c_2 content, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean showDivider,
+            boolean checked, s1.p_2 modifier, kotlin.jvm.functions.Function2 leading, Function3 subtitle,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(611724134);
@@ -732,10 +733,10 @@ public abstract class BaseComposables {
      * A text-only wrapper around SelectableListItem. The title and the optional bodyEnd become its
      * content and subtitle slots.
      */
-    public static final void TextListItem(String title, bh.a_2 onClick, s1.p_2 modifier, boolean checked,
+    public static final void TextListItem(String title, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean checked,
             boolean enabled, long disabledContentColor, long titleContentColor, int maxLines, int titleOverflow,
             long bodyEndContentColor, int bodyEndMaxLines, int bodyEndOverflow, String bodyEnd, boolean showDivider,
-            bh.e_2 leading, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+            kotlin.jvm.functions.Function2 leading, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         ch.l.f(title, "title");
         ch.l.f(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -790,7 +791,7 @@ public abstract class BaseComposables {
             $dirty1 |= composer.h(leading) ? 16384 : 8192;
         }
         s1.p_2 currentModifier;
-        bh.e_2 currentLeading;
+        kotlin.jvm.functions.Function2 currentLeading;
         int currentTitleOverflow;
         // The same rule as SelectableListItem spans two words here. In 0x12492492 every group of
         // $dirty reads 2, and in 0x2492 every group of $dirty1 reads 2. A difference in either
@@ -886,7 +887,7 @@ public abstract class BaseComposables {
      * A shaped, clickable box with a text row inside. The whole box and the row share the same
      * onClick.
      */
-    public static final void TitleWithActionButton(String title, String titleButton, bh.a_2 onClick,
+    public static final void TitleWithActionButton(String title, String titleButton, kotlin.jvm.functions.Function0 onClick,
             s1.p_2 modifier, y1.o0_2 shape, androidx.compose.runtime.Composer $composer, int $changed) {
         ch.l.f(title, "title");
         ch.l.f(titleButton, "titleButton");
@@ -1055,7 +1056,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
@@ -1085,7 +1086,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
-    public static void prioritySideCellItem(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+    public static void prioritySideCellItem(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
     }
 
@@ -1095,7 +1096,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void AvatarWithText(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void AvatarWithText(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -1115,12 +1116,12 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.ClickableTitleItem. */
-    public static void ClickableTitleItem(String title, bh.a_2 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 endContent, bh.e_2 trailingContent, bh.e_2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void ClickableTitleItem(String title, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 endContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTitleItem(title, onClick, modifier, contentPadding, enabled, showDivider, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, endContent, trailingContent, leadingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
-    public static void PrimaryTextButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void PrimaryTextButton(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
     }
 
@@ -1140,7 +1141,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void AvatarLetters(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void AvatarLetters(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -1220,7 +1221,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void IconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void IconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
@@ -1230,7 +1231,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void InitialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void InitialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -1345,7 +1346,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void TextAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void TextAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -1400,7 +1401,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -1460,7 +1461,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
@@ -1578,32 +1579,32 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
-    public static void ListCell(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+    public static void ListCell(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
     }
 
     /** Called under this name; the composable is ButtonComponents.SideCellWithTitle. */
-    public static void cellWithTrailingText(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, bh.a_2 onClick, bh.e_2 sideContent, bh.e_2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void cellWithTrailingText(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 sideContent, kotlin.jvm.functions.Function2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle(title, subtitle, modifier, contentPadding, disabledColor, enabled, isLoading, isSelected, isClickable, titleColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, tag, tagColor, tagMaxLines, tagOverflow, prioritySideCell, onClick, sideContent, extraContent, composer, changed, changed1, changed2, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.ClickableTitleItem. */
-    public static void HiddenListItem(String title, bh.a_2 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 endContent, bh.e_2 trailingContent, bh.e_2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void HiddenListItem(String title, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 endContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTitleItem(title, onClick, modifier, contentPadding, enabled, showDivider, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, endContent, trailingContent, leadingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.ClickableTextButton. */
-    public static void ClickableText(String text, functions.ClickAction onClick, s1.p_2 modifier, boolean loading, boolean enabled, long contentColor, long debounceMillis, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ClickableText(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long contentColor, long debounceMillis, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton(text, onClick, modifier, loading, enabled, contentColor, debounceMillis, iconRes, composer, changed, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
-    public static void InfoDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void InfoDialog(kotlin.jvm.functions.Function0 onDismissRequest, String title, String textConfirmButton, kotlin.jvm.functions.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, kotlin.jvm.functions.Function0 onDismissClick, Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.SwipeableSnackbar. */
-    public static void Snackbar(String text, s1.p_2 modifier, ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration duration, String actionLabel, bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Snackbar(String text, s1.p_2 modifier, ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration duration, String actionLabel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SwipeableSnackbar(text, modifier, duration, actionLabel, onAction, onDismiss, iconRes, color, composer, changed, defaults);
     }
 
@@ -1618,12 +1619,12 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
-    public static void PrimaryButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
     }
 
     /** Called under this name; the composable is ButtonComponents.SecondaryTextButton. */
-    public static void SecondaryTextButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void SecondaryTextButton(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SecondaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
     }
 

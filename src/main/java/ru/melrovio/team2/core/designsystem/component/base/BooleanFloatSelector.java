@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of two floats from a Boolean. For (1f, 0f), true gives 1f. A null or non-Boolean

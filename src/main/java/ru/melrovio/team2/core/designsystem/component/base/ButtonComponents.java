@@ -11,7 +11,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import themelocals.ColorsLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 import callbacks.EmptyCallback;
 import ch.Intrinsics;
 import o1.c_2;
@@ -26,7 +26,7 @@ import click.ModifierBlock;
 import app.gallery.pager.ScreenContentLambda;
 import dialog.DialogSheetContent;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import image.IconKt;
 import lambdas.ComposableContentFactory;
 import layout.Arrangements;
@@ -86,6 +86,8 @@ import app.animation.z0_2;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Текстовые элементы списка дизайн-системы: кликабельная строка и двухстрочный элемент с выбором.
@@ -144,10 +146,10 @@ public abstract class ButtonComponents {
      * maxLines (becomes Integer.MAX_VALUE), 0x100 overflow (becomes 3), 0x1000 placeholder
      * (becomes null), 0x2000 compact (becomes false), 0x4000 trailingContent (becomes null).
      */
-    public static final void ClickableTextItem(String text, bh.c_2 onClick, s1.p_2 modifier, boolean enabled,
+    public static final void ClickableTextItem(String text, Function1 onClick, s1.p_2 modifier, boolean enabled,
             boolean selected, long unselectedColor, long selectedColor, int maxLines, int overflow,
             long placeholderColor, int placeholderMaxLines, int placeholderOverflow, String placeholder,
-            boolean compact, bh.e_2 trailingContent, androidx.compose.runtime.o_2 composer, int changed,
+            boolean compact, Function2 trailingContent, androidx.compose.runtime.o_2 composer, int changed,
             int changed1, int defaults) {
         // onClick is the only argument checked on entry; text and the slot arguments are not.
         ch.l.f(onClick, "onClick");
@@ -207,7 +209,7 @@ public abstract class ButtonComponents {
             dirty1 |= composerImpl.h(trailingContent) ? 16384 : 8192;
         }
         s1.p_2 actualModifier;
-        bh.e_2 actualTrailing;
+        Function2 actualTrailing;
         // Three-bit flag groups, one per parameter. (dirtyAll & 0x12492493) equals 306783378
         // (0x12492492) only when bit 0 is clear and every group in the first word carries its
         // lower "unchanged" bit, for example 1024 rather than 2048 for enabled. In dirty1, 0x2493
@@ -305,10 +307,10 @@ public abstract class ButtonComponents {
      * disabled colors, whatever selected is. Only when enabled is true does selected choose
      * between each selected/unselected pair.
      */
-    public static final void TwoLineTextItem(o1.c_2 title, s1.p_2 modifier, bh.c_2 onClick, boolean enabled,
+    public static final void TwoLineTextItem(o1.c_2 title, s1.p_2 modifier, Function1 onClick, boolean enabled,
             boolean selected, long selectedPrimary, long unselectedPrimary, long selectedSecondary,
             long unselectedSecondary, long selectedTrailing, long unselectedTrailing, long selectedBackground,
-            long unselectedBackground, bh.e_2 trailingIcon, bh.e_2 subtitle, bh.a_2 onTrailingIconClick,
+            long unselectedBackground, Function2 trailingIcon, Function2 subtitle, Function0 onTrailingIconClick,
             androidx.compose.runtime.o_2 composer, int changed, int changed1) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(134120636);
@@ -611,7 +613,7 @@ public abstract class ButtonComponents {
     public static final void TitledBottomSheetDialog(Function0 onDismissRequest, String title, String textConfirmButton,
             Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider,
             boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton,
-            boolean showCloseButton, Function0 onDismissClick, bh.f_2 content,
+            boolean showCloseButton, Function0 onDismissClick, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1727200487);
@@ -695,7 +697,7 @@ public abstract class ButtonComponents {
                     : dirtyExtraWithDismissClick;
         }
         p_2 usedModifier;
-        bh.f_2 usedContent;
+        Function3 usedContent;
         Function0 usedOnDismissClick;
         String usedTextDismissButton;
         String usedSubtitle;
@@ -799,8 +801,8 @@ public abstract class ButtonComponents {
      */
     public static final void BottomSheetDialog(Function0 onDismissRequest, c_2 title,
             String textConfirmButton, Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading,
-            boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton,
-            boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, bh.f_2 content,
+            boolean showDivider, boolean dismissible, Function3 subtitle, String textDismissButton,
+            boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1690407610);
@@ -878,7 +880,7 @@ public abstract class ButtonComponents {
         } else if ((changed1 & 0x6000) == 0) {
             dirtyExtra |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        bh.f_2 usedContent;
+        Function3 usedContent;
         if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             usedModifier = modifierDefault != 0 ? s1.m_2.a : usedModifier;
             if (loadingDefault != 0) {
@@ -921,7 +923,7 @@ public abstract class ButtonComponents {
                 confirmValueChange = new SheetValueChangeCheck(7, dismissibleState);
                 composerImpl.updateRememberedValue(confirmValueChange);
             }
-            SheetState sheetState = androidx.compose.material3.m2_2.f((bh.c_2) confirmValueChange,
+            SheetState sheetState = androidx.compose.material3.m2_2.f((Function1) confirmValueChange,
                     composerImpl, 6, 0);
             boolean dismissibleValue = (Boolean) dismissibleState.getValue();
             // (dirty & 0xe) == 4 means onDismissRequest changed. The non-short-circuit | makes
@@ -1409,7 +1411,7 @@ public abstract class ButtonComponents {
     }
 
     // Bottom sheet whose content is built from the given slots, image and title.
-    public static final void InfoBottomSheet(boolean visible, ClickAction onDismissRequest, String title,
+    public static final void InfoBottomSheet(boolean visible, Function0 onDismissRequest, String title,
             s1.p_2 modifier, lambdas.ComposableLambda topSlot, Function3 iconSlot, Integer imageRes,
             lambdas.ComposableLambda bottomSlot, Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1447,7 +1449,7 @@ public abstract class ButtonComponents {
 
     // Clickable row that shows a progress indicator while loading, otherwise the styled text with its icon.
     public static final void StyledText(boolean loading, boolean enabled, long contentColor, t0_2 textStyle,
-            ClickAction onClick, String text, Integer iconRes, long debounceMillis, s1.p_2 modifier,
+            Function0 onClick, String text, Integer iconRes, long debounceMillis, s1.p_2 modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1146308757);
@@ -1553,7 +1555,7 @@ public abstract class ButtonComponents {
      * Text button in the body style. Its defaults are no loading, enabled, accent color and no
      * icon, with debounce set to 750.
      */
-    public static final void ClickableTextButton(String text, ClickAction onClick, s1.p_2 modifier, boolean loading,
+    public static final void ClickableTextButton(String text, Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed,
             int defaults) {
         checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -1671,7 +1673,7 @@ public abstract class ButtonComponents {
      * Text button in the body style that never shows loading. Its defaults are enabled, secondary
      * color, 750 debounce and no icon.
      */
-    public static final void LinkTextButton(String text, ClickAction onClick, s1.p_2 modifier, boolean enabled,
+    public static final void LinkTextButton(String text, Function0 onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
         checks.Intrinsics.checkNotNullParameter(text, "text");
         checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1781,7 +1783,7 @@ public abstract class ButtonComponents {
      * Label-style button with the fixed text "Button". On the default path it uses accent color, a
      * 750 debounce and an empty modifier.
      */
-    public static final void DefaultLabelButton(ClickAction onClick, s1.p_2 modifier, boolean enabled,
+    public static final void DefaultLabelButton(Function0 onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
         checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1843,7 +1845,7 @@ public abstract class ButtonComponents {
      * or indicator is layered on top.
      */
     public static final void Avatar(AvatarSize avatarSize, s1.p_2 modifier, boolean hasBackground, boolean hasBorder,
-            long backgroundColor, long borderColor, s1.d_2 badgeAlignment, bh.f_2 badge, bh.f_2 indicator,
+            long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Function3 badge, Function3 indicator,
             o1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         s1.h_2 paddedBadgeAlignment = s1.c_2.c;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1948,7 +1950,7 @@ public abstract class ButtonComponents {
                     objL2 = new BooleanStateAction(badgeAlignment, avatarSize, sizeState, 0);
                     composerImpl.j0(objL2);
                 }
-                bh.c_2 drawBlock = (bh.c_2) objL2;
+                Function1 drawBlock = (Function1) objL2;
                 ch.l.f(drawBlock, "block");
                 badgeModifier = androidx.compose.ui.draw.a_2.c(companion, new kr.e_2(26, drawBlock));
                 composerImpl.p(false);
@@ -2019,7 +2021,7 @@ public abstract class ButtonComponents {
                 // The extra inset of 3 is applied only when badgeAlignment equals
                 // paddedBadgeAlignment. Every other alignment places the badge with no extra
                 // padding.
-                s1.p_2 modifierK2 = androidx.compose.ui.layout.w_2.n(modifierA, (bh.c_2) objL3)
+                s1.p_2 modifierK2 = androidx.compose.ui.layout.w_2.n(modifierA, (Function1) objL3)
                         .k(ch.l.b(badgeAlignment, paddedBadgeAlignment)
                                 ? androidx.compose.foundation.layout.a_2.q(companion, 0.0F, badgePadding, badgePadding, 0.0F, 9)
                                 : companion);
@@ -2041,7 +2043,7 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
                 // Passes the badge's own slot, taken from bits 22-24 of dirty, in bits 4-6 of its
                 // call.
-                badge.a(boxScope, composerImpl, 6 | shiftedDirty & 112);
+                badge.invoke(boxScope, composerImpl, 6 | shiftedDirty & 112);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -2071,7 +2073,7 @@ public abstract class ButtonComponents {
                     androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
                     // The indicator slot (bits 25-27) shifted right by 21 lands in bits 4-6. This
                     // matches the layout used for the badge and content calls.
-                    indicator.a(boxScope, composerImpl, 6 | dirty >> 21 & 112);
+                    indicator.invoke(boxScope, composerImpl, 6 | dirty >> 21 & 112);
                     composerImpl.p(true);
                 } else {
                     composerImpl.Y(1700078016);
@@ -2096,8 +2098,8 @@ public abstract class ButtonComponents {
      * weight 1 and holds an icon, the text field and a clear button. The cancel label calls
      * onCancel.
      */
-    public static final void InputWithCancel(o1.c_2 placeholder, bh.c_2 onValueChange, bh.a_2 onCancel,
-            bh.a_2 onClear, s1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void InputWithCancel(o1.c_2 placeholder, Function1 onValueChange, Function0 onCancel,
+            Function0 onClear, s1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(17576644);
         int dirty;
@@ -2131,7 +2133,7 @@ public abstract class ButtonComponents {
                 objL = new r1.c_2(9);
                 composerImpl.j0(objL);
             }
-            MutableState textState = p1.l.c(objArr, (bh.a_2) objL, composerImpl, 384);
+            MutableState textState = p1.l.c(objArr, (Function0) objL, composerImpl, 384);
             Object objL2 = composerImpl.L();
             if (objL2 == empty) {
                 objL2 = new w1.p_2();
@@ -2143,7 +2145,7 @@ public abstract class ButtonComponents {
                 objL3 = new androidx.compose.foundation.text.selection.n_2(24, focusRequester, null);
                 composerImpl.j0(objL3);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) objL3, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objL3, ng.x_2.a);
             String str = ((androidx.compose.ui.text.input.b0_2) textState.getValue()).a.b;
             // Mask 112 with value 32 means the onValueChange slot carries its higher flag. The
             // block is also rebuilt when textState fails its check.
@@ -2155,7 +2157,7 @@ public abstract class ButtonComponents {
             }
             // Keyed on the current text str, so the block is tied to each new text value rather
             // than to the first one.
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) objL4, str);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objL4, str);
             s1.g_2 verticalAlignment = s1.c_2.k;
             k0.h1_2 rowMeasurePolicy = k0.g1_2.a(k0.j_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -2235,7 +2237,7 @@ public abstract class ButtonComponents {
                 objL5 = new po.b_2(8, textState);
                 composerImpl.j0(objL5);
             }
-            bh.c_2 onTextFieldValueChange = (bh.c_2) objL5;
+            Function1 onTextFieldValueChange = (Function1) objL5;
             if (!(1.0F > 0.0)) {
                 l0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2264,7 +2266,7 @@ public abstract class ButtonComponents {
                 }
                 AuxiliaryComponentsKt.VectorIcon(clearIcon,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false,
-                        null, (bh.a_2) objL6, 15), 16), pf.a_2.h(composerImpl).e().d, composerImpl, 0, 0);
+                        null, (Function0) objL6, 15), 16), pf.a_2.h(composerImpl).e().d, composerImpl, 0, 0);
             } else {
                 composerImpl.Y(-1369188948);
             }
@@ -2315,7 +2317,7 @@ public abstract class ButtonComponents {
 
     public static final void avatar(int iconRes, AvatarSize avatarSize, s1.p_2 modifier, boolean enabled,
             boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment,
-            long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed,
+            long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ch.l.f(avatarSize, "avatarSize");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -2384,8 +2386,8 @@ public abstract class ButtonComponents {
             dirty1 |= composerImpl.h(overlay) ? 32 : 16;
         }
         boolean contentVisible = true;
-        bh.f_2 currentBadge;
-        bh.f_2 currentOverlay;
+        Function3 currentBadge;
+        Function3 currentOverlay;
         s1.d_2 currentAlignment;
         // Work is skipped only when bit 0 of dirty is clear and every slot has its low bit set,
         // that is, it reads 2 or 6. The mask 0x12492493 picks bit 0 and bits 1, 4, 7 … 28, and
@@ -2487,8 +2489,8 @@ public abstract class ButtonComponents {
     }
 
     public static final void titleWithSubtitle(String title, s1.p_2 modifier, boolean enabled, boolean selected,
-            bh.e_2 leadingContent, int titleOverflow, int titleMaxLines, String subtitle, int subtitleOverflow,
-            int subtitleMaxLines, String caption, String value, Integer iconRes, String badgeText, bh.a_2 onClick,
+            Function2 leadingContent, int titleOverflow, int titleMaxLines, String subtitle, int subtitleOverflow,
+            int subtitleMaxLines, String caption, String value, Integer iconRes, String badgeText, Function0 onClick,
             long trailingIconTint, boolean showDivider, Integer trailingIconRes,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ch.l.f(title, "title");
@@ -2525,7 +2527,7 @@ public abstract class ButtonComponents {
             dirty |= composerImpl.g(selected) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
-        bh.e_2 currentLeading;
+        Function2 currentLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             currentLeading = leadingContent;
@@ -2619,7 +2621,7 @@ public abstract class ButtonComponents {
         boolean currentShowDivider = true;
         Integer currentTrailingIcon;
         String currentCaption;
-        bh.a_2 currentOnClick;
+        Function0 currentOnClick;
         String currentBadge;
         Integer currentIcon;
         String currentValue;
@@ -2977,7 +2979,7 @@ public abstract class ButtonComponents {
      */
     public static final void AvatarWithText(String text, AvatarSize size, s1.p_2 modifier, boolean enabled,
             boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor,
-            s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer,
+            s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         // text and size must be non-null; size is tracked by its ordinal.
         ch.l.f(text, "text");
@@ -3051,9 +3053,9 @@ public abstract class ButtonComponents {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composerImpl.h(trailingContent) ? 32 : 16;
         }
-        bh.f_2 leadingContent1;
+        Function3 leadingContent1;
         s1.d_2 alignment1;
-        bh.f_2 trailingContent1;
+        Function3 trailingContent1;
         s1.p_2 modifier1;
         // The mask tests bit 0 and the low bit of each slot; 306783378 is 0x12492492. Skipping is
         // possible only when bit 0 is clear and every slot holds a false-branch value (2, 16, 128
@@ -3319,7 +3321,7 @@ public abstract class ButtonComponents {
      * 0x30000, iconRes 0x180000, color 0xc00000.
      */
     public static final void SwipeableSnackbar(String text, s1.p_2 modifier, SnackbarDuration duration, String actionLabel,
-            bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer,
+            Function0 onAction, Function0 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ch.l.f(text, "text");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -3353,7 +3355,7 @@ public abstract class ButtonComponents {
         }
         int onActionDefault = defaults & 0x10;
         int dirty1;
-        bh.a_2 onAction1 = onAction;
+        Function0 onAction1 = onAction;
         if (onActionDefault != 0) {
             dirty1 = dirty | 0x6000;
         } else {
@@ -3430,7 +3432,7 @@ public abstract class ButtonComponents {
                 confirmSlot = new StateUpdateFunction(8);
                 composerImpl.j0(confirmSlot);
             }
-            bh.c_2 confirmValueChange = (bh.c_2) confirmSlot;
+            Function1 confirmValueChange = (Function1) confirmSlot;
             SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             Object[] inputs = new Object[0];
             a00.c_2 saveLambda = new a00.c_2(4);
@@ -3444,7 +3446,7 @@ public abstract class ButtonComponents {
                 initSlot = new a00.t_2(6, initialValue, confirmValueChange);
                 composerImpl.j0(initSlot);
             }
-            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) p1.l.e(inputs, saver, (bh.a_2) initSlot, composerImpl, 0);
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) p1.l.e(inputs, saver, (Function0) initSlot, composerImpl, 0);
             SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) dismissState.a.c).getValue();
             boolean dismissStateChanged = composerImpl.h(dismissState);
             Object swipeEffect = composerImpl.L();
@@ -3454,7 +3456,7 @@ public abstract class ButtonComponents {
                 swipeEffect = new CoroutineSwitchContinuation(dismissState, hostState, null, 0);
                 composerImpl.j0(swipeEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) swipeEffect, currentValue);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) swipeEffect, currentValue);
             // The effects below capture onDismissState rather than the onDismiss lambda itself.
             MutableState onDismissState = androidx.compose.runtime.c_2.F(onDismiss, composerImpl);
             // Both changed() checks must run, so the non-short-circuit OR is intended
@@ -3464,7 +3466,7 @@ public abstract class ButtonComponents {
                 showEffect = new CoroutineLambda(hostState, duration1, onDismissState, null, 14);
                 composerImpl.j0(showEffect);
             }
-            bh.e_2 showBlock = (bh.e_2) showEffect;
+            Function2 showBlock = (Function2) showEffect;
             Object unit = ng.x_2.a;
             androidx.compose.runtime.c_2.f(composerImpl, showBlock, unit);
             boolean onDismissChanged = composerImpl.f(onDismissState);
@@ -3473,7 +3475,7 @@ public abstract class ButtonComponents {
                 disposeEffect = new FadeStateLambda(dismissedState, onDismissState, 3);
                 composerImpl.j0(disposeEffect);
             }
-            androidx.compose.runtime.c_2.c(unit, (bh.c_2) disposeEffect, composerImpl);
+            androidx.compose.runtime.c_2.c(unit, (Function1) disposeEffect, composerImpl);
             // The host gets padding 16. 390 is 0x186, which presets the first slot (6) and the
             // third slot (0x180).
             androidx.compose.material3.e_2.g(hostState, androidx.compose.foundation.layout.a_2.m(modifier1, 16),
@@ -3497,7 +3499,7 @@ public abstract class ButtonComponents {
      * the high bit means changed, and both mean static.
      */
 
-    public static final void PrimaryTextButton(final String text, final bh.a_2 onClick, s1.p_2 modifier, boolean loading,
+    public static final void PrimaryTextButton(final String text, final Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long throttleMillis, Composer composer, final int changedFlags, final int defaultFlags) {
         ch.l.f(text, "text");
         ch.l.f(onClick, "onClick");
@@ -3594,7 +3596,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void PrimaryActionButton(final boolean enabled, final bh.a_2 onClick, final boolean selected,
+    public static final void PrimaryActionButton(final boolean enabled, final Function0 onClick, final boolean selected,
             final long throttleMillis, s1.p_2 modifier, final o1.c_2 content, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135008241);
@@ -3655,7 +3657,7 @@ public abstract class ButtonComponents {
                 composerImpl.updateRememberedValue(throttled);
                 onClickRemembered = throttled;
             }
-            androidx.compose.material3.e_2.c((bh.a_2) onClickRemembered, sizedModifier, clickable, shape, colors, null,
+            androidx.compose.material3.e_2.c((Function0) onClickRemembered, sizedModifier, clickable, shape, colors, null,
                     null, o1.d_2.d(1481372159, new ActionButtonContent(enabled, content, 1), composerImpl), composerImpl,
                     805306368, 480);
         } else {
@@ -3681,7 +3683,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void SecondaryTextButton(final String text, final bh.a_2 onClick, s1.p_2 modifier, boolean loading,
+    public static final void SecondaryTextButton(final String text, final Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long throttleMillis, Composer composer, final int changedFlags, final int defaultFlags) {
         ch.l.f(text, "text");
         ch.l.f(onClick, "onClick");
@@ -3769,7 +3771,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void SecondaryActionButton(final boolean enabled, final bh.a_2 onClick, final boolean selected,
+    public static final void SecondaryActionButton(final boolean enabled, final Function0 onClick, final boolean selected,
             final long throttleMillis, s1.p_2 modifier, final o1.c_2 content, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(922952449);
@@ -3827,7 +3829,7 @@ public abstract class ButtonComponents {
                 composerImpl.updateRememberedValue(throttled);
                 onClickRemembered = throttled;
             }
-            androidx.compose.material3.e_2.c((bh.a_2) onClickRemembered, sizedModifier, clickable, shape, colors, null,
+            androidx.compose.material3.e_2.c((Function0) onClickRemembered, sizedModifier, clickable, shape, colors, null,
                     null, o1.d_2.d(-1586318607, new ActionButtonContent(enabled, content, 0), composerImpl), composerImpl,
                     805306368, 480);
         } else {
@@ -3866,8 +3868,8 @@ public abstract class ButtonComponents {
      * passed.
      */
     public static final void ListItemContent(o1.c_2 title, o1.c_2 trailingContent, boolean enabled,
-            boolean showDivider, s1.p_2 modifier, bh.a_2 onClick, bh.e_2 leadingContent, bh.f_2 subtitle,
-            bh.e_2 valueContent, bh.e_2 endContent, Composer composer, int changed, int defaults) {
+            boolean showDivider, s1.p_2 modifier, Function0 onClick, Function2 leadingContent, Function3 subtitle,
+            Function2 valueContent, Function2 endContent, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1066351479);
         int dirty;
@@ -3900,7 +3902,7 @@ public abstract class ButtonComponents {
             dirty |= composerImpl.h(subtitle) ? 8388608 : 4194304;
         }
         int valueDefault = defaults & 0x100;
-        bh.e_2 currentValue;
+        Function2 currentValue;
         if (valueDefault != 0) {
             // A defaulted slot is marked 6 (0x6000000 = 6 << 24), so it never forces a rerun by
             // itself.
@@ -3913,7 +3915,7 @@ public abstract class ButtonComponents {
             currentValue = valueContent;
         }
         int endDefault = defaults & 0x200;
-        bh.e_2 endInput;
+        Function2 endInput;
         if (endDefault != 0) {
             dirty |= 0x30000000;
             endInput = endContent;
@@ -3923,7 +3925,7 @@ public abstract class ButtonComponents {
                 dirty |= composerImpl.h(endContent) ? 536870912 : 268435456;
             }
         }
-        bh.e_2 currentEnd;
+        Function2 currentEnd;
         // 306783378 is the sum of 2 << 3i over the ten parameters. The body runs when bit 0 is set
         // or when any group lacks its 2-bit, meaning that parameter came in as 4 or 0. If every
         // group is 2 or 6, the else branch runs instead.
@@ -4073,7 +4075,7 @@ public abstract class ButtonComponents {
             } else {
                 composerImpl.Y(-140122933);
                 // dirty >> 27 & 0xe moves endContent's group (bits 28-30) down to bits 1-3.
-                currentEnd.c(composerImpl, dirty >> 27 & 0xe);
+                currentEnd.invoke(composerImpl, dirty >> 27 & 0xe);
                 k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(companion, 12));
                 composerImpl.p(false);
             }
@@ -4216,10 +4218,10 @@ public abstract class ButtonComponents {
      * title through titleOverflow use changed as groups 0-9. Parameters subtitle through
      * leadingContent use changed1 as groups 0-6.
      */
-    public static final void ClickableTitleItem(String title, bh.a_2 onClick, s1.p_2 modifier,
+    public static final void ClickableTitleItem(String title, Function0 onClick, s1.p_2 modifier,
             k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor,
             int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines,
-            int subtitleOverflow, bh.e_2 endContent, bh.e_2 trailingContent, bh.e_2 leadingContent,
+            int subtitleOverflow, Function2 endContent, Function2 trailingContent, Function2 leadingContent,
             Composer composer, int changed, int changed1, int defaults) {
         ch.l.f(title, "title");
         ch.l.f(onClick, "onClick");
@@ -4284,7 +4286,7 @@ public abstract class ButtonComponents {
         // (0x180 and 0xc00).
         int dirtyExtraAll = dirtyExtra | 0xd90;
         int endDefault = defaults & 0x4000;
-        bh.e_2 currentEnd;
+        Function2 currentEnd;
         if (endDefault != 0) {
             dirtyExtraAll = dirtyExtra | 0x6d90;
             currentEnd = endContent;
@@ -4307,9 +4309,9 @@ public abstract class ButtonComponents {
             dirtyExtraAll |= composerImpl.h(leadingContent) ? 1048576 : 524288;
         }
         boolean isEnabled = true;
-        bh.e_2 currentLeading;
+        Function2 currentLeading;
         k0.z0_2 currentPadding;
-        bh.e_2 currentTrailing;
+        Function2 currentTrailing;
         // 599186 is the sum of 2 << 3i over the seven changed1 groups. The body runs if bit 0 of
         // changed is set, or if either mask has a group that is neither 2 nor 6.
         if (composerImpl.O(dirtyAll & 1,
@@ -4488,7 +4490,7 @@ public abstract class ButtonComponents {
 
     public static final void TitledPlaceholder(String title, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled,
             long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, h_2 subtitle,
-            long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 trailingContent, Composer composer,
+            long subtitleColor, int subtitleMaxLines, int subtitleOverflow, Function2 trailingContent, Composer composer,
             int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(304471030);
@@ -4624,8 +4626,8 @@ public abstract class ButtonComponents {
 
     public static final void TitledPlaceholderWithDetails(String title, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled,
             long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle,
-            long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String caption, long captionColor, bh.a_2 onClick,
-            bh.e_2 trailingContent, bh.e_2 leadingContent,
+            long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String caption, long captionColor, Function0 onClick,
+            Function2 trailingContent, Function2 leadingContent,
             Composer composer, int changed, int changed1, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(763213187);
@@ -4699,7 +4701,7 @@ public abstract class ButtonComponents {
             dirty1A |= (defaultMask & 0x4000) == 0 && composerImpl.changed(captionColor) ? 16384 : unchangedLongBit;
         }
         int onClickDefault = defaultMask & 0x8000;
-        bh.a_2 resolvedOnClick;
+        Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             dirty1A |= 0x30000;
             resolvedOnClick = onClick;
@@ -4723,8 +4725,8 @@ public abstract class ButtonComponents {
         }
         boolean resolvedEnabled = true;
         k0.z0_2 resolvedPadding;
-        bh.e_2 resolvedLeading;
-        bh.e_2 resolvedTrailing;
+        Function2 resolvedLeading;
+        Function2 resolvedTrailing;
         s1.p_2 resolvedModifier;
         int resolvedTitleOverflow;
         // The skip rule matches TitledPlaceholder: 306783378 and 4793490 (0x492492) are the
@@ -4881,7 +4883,7 @@ public abstract class ButtonComponents {
      */
 
     // A full-width row: optional leading slot, the main content, optional labels, and an optional divider below.
-    public static final void prioritySideCellLayout(final o1.c_2 left, final bh.a_2 onClick, final boolean enabled, final boolean hasDivider, final s1.p_2 modifier, final PrioritySideCell cell, final bh.f_2 afterLeftLabel, final bh.f_2 afterRightLabel, final bh.e_2 right, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo) {
+    public static final void prioritySideCellLayout(final o1.c_2 left, final Function0 onClick, final boolean enabled, final boolean hasDivider, final s1.p_2 modifier, final PrioritySideCell cell, final Function3 afterLeftLabel, final Function3 afterRightLabel, final Function2 right, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(1949917188);
         int changed;
@@ -4918,7 +4920,7 @@ public abstract class ButtonComponents {
             changed |= cellBits;
         }
         int leftLabelDefault = $changedTwo & 0x40;
-        bh.f_2 leftLabel;
+        Function3 leftLabel;
         if (leftLabelDefault != 0) {
             changed |= 0x180000;
             leftLabel = afterLeftLabel;
@@ -4929,7 +4931,7 @@ public abstract class ButtonComponents {
             leftLabel = afterLeftLabel;
         }
         int rightLabelDefault = $changedTwo & 0x80;
-        bh.f_2 rightLabel;
+        Function3 rightLabel;
         if (rightLabelDefault != 0) {
             changed |= 0xc00000;
             rightLabel = afterRightLabel;
@@ -4942,7 +4944,7 @@ public abstract class ButtonComponents {
         if (($changed & 0x6000000) == 0) {
             changed |= composer2.h(right) ? 67108864 : 33554432;
         }
-        bh.f_2 rightLabelArg;
+        Function3 rightLabelArg;
         PrioritySideCell resolvedCell;
         // Skip test: 0x2492493 picks bit 0 plus the low bit of each of the nine 3-bit slots (bits
         // 1 to 27), and 38347922 is that mask without bit 0. They match only when bit 0 is clear
@@ -5070,7 +5072,7 @@ public abstract class ButtonComponents {
                     rememberedValue = new StateUpdateFunction(1);
                     composer2.j0(rememberedValue);
                 }
-                s1.p_2 condModifier = ModifierUtils.thenIf(verticalAlignElement, condition, (bh.c_2) rememberedValue);
+                s1.p_2 condModifier = ModifierUtils.thenIf(verticalAlignElement, condition, (Function1) rememberedValue);
                 s1.f_2 horizontalAlign = s1.c_2.o;
                 k0.t_2 policy3 = k0.s_2.a(k0.j_2.b, horizontalAlign, composer2, 48);
                 int hash4 = Long.hashCode(composer2.T);
@@ -5144,7 +5146,7 @@ public abstract class ButtonComponents {
      * Builds a cell from title, text and auxiliary and forwards it to prioritySideCellLayout.
      * title must be non-null and is checked first.
      */
-    public static final void prioritySideCellItem(final String title, s1.p_2 modifier, final boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, final String text, long backgroundColor, int textRes, int iconRes, final String auxiliary, long iconColor, int itemSpacing, int textPadding, final PrioritySideCell side, final bh.a_2 onClick, final bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo, final int density) {
+    public static final void prioritySideCellItem(final String title, s1.p_2 modifier, final boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, final String text, long backgroundColor, int textRes, int iconRes, final String auxiliary, long iconColor, int itemSpacing, int textPadding, final PrioritySideCell side, final Function0 onClick, final Function2 trailingContent, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo, final int density) {
         ch.l.f(title, "title");
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(499557600);
@@ -5259,9 +5261,9 @@ public abstract class ButtonComponents {
         boolean isEnabled = true;
         PrioritySideCell selectedSide;
         String subtitleText;
-        bh.e_2 trailingLambdaContent;
+        Function2 trailingLambdaContent;
         String auxiliaryText;
-        bh.a_2 clickAction;
+        Function0 clickAction;
         // There are 20 parameters, so the slots span two words: changed holds title through text
         // and changed3 holds backgroundColor through trailingContent. The body is skipped only
         // when both words show every slot unchanged.
@@ -5269,7 +5271,7 @@ public abstract class ButtonComponents {
             composer2.T();
             o1.c_2 basePresetLambda = null;
             int changedResolved;
-            bh.e_2 trailingResolved;
+            Function2 trailingResolved;
             // With bit 0 of $changed set and y() false, the values passed in are kept and no
             // default or theme lookup runs. The masks are still cleared so the three colour slots
             // match the other branch.
@@ -5440,7 +5442,7 @@ public abstract class ButtonComponents {
             long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines,
             int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, String tagSubtext,
             long tagSubtextColor, int tagSubtextMaxLines, int tagSubtextOverflow, PrioritySideCell prioritySideCell,
-            bh.a_2 onClick, bh.e_2 sideContent, Composer composer, int changed, int changed1, int changed2,
+            Function0 onClick, Function2 sideContent, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(972155749);
@@ -5683,7 +5685,7 @@ public abstract class ButtonComponents {
             k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected,
             boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor,
             int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow,
-            PrioritySideCell prioritySideCell, bh.a_2 onClick, bh.e_2 sideContent, bh.e_2 extraContent,
+            PrioritySideCell prioritySideCell, Function0 onClick, Function2 sideContent, Function2 extraContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         ch.l.f(title, "title");
         ch.l.f(subtitle, "subtitle");
@@ -5823,11 +5825,11 @@ public abstract class ButtonComponents {
         }
         boolean resolvedIsClickable = true;
         PrioritySideCell resolvedPrioritySideCell;
-        bh.e_2 resolvedSideContent;
+        Function2 resolvedSideContent;
         String resolvedTag;
         k0.z0_2 resolvedContentPadding;
-        bh.e_2 resolvedExtraContent;
-        bh.a_2 resolvedOnClick;
+        Function2 resolvedExtraContent;
+        Function0 resolvedOnClick;
         // Same shortcut as above, with the third int checked only over its first three groups:
         // 0x93 against 146 (0x92).
         if (composerImpl.O(dirty & 1,
@@ -5974,7 +5976,7 @@ public abstract class ButtonComponents {
      * Row with an optional leading icon, a title, an optional subtitle and a trailing switch,
      * optionally followed by a divider.
      */
-    public static final void ToggleRow(lambdas.ContentLambda title, functions.ValueCallback onCheckedChange,
+    public static final void ToggleRow(lambdas.ContentLambda title, Function1 onCheckedChange,
             boolean enabled, boolean showDivider, boolean checked, s1.p_2 modifier,
             functions.ComposableSlot leadingIcon, functions.ComposableScopedSlot subtitle,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -6025,7 +6027,7 @@ public abstract class ButtonComponents {
                 clickAction = new toggles.ToggleClickAction(onCheckedChange, checked, 4);
                 composerImpl.j0(clickAction);
             }
-            s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (functions.Callback) clickAction, 14);
+            s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (Function1) clickAction, 14);
             // The same 16 is used for the row's side padding, the spacer after the icon and the
             // spacer before the switch.
             float horizontalPadding = 16;
@@ -6296,12 +6298,12 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void iconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void iconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -6341,7 +6343,7 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void textAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void textAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
@@ -6371,12 +6373,12 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
-    public static void SectionHeader(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+    public static void SectionHeader(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, Function0 onClick, Function2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
     }
 
     /** Called under this name; the composable is ButtonComponents.SideCellWithTitle. */
-    public static void NotificationListItem(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, bh.a_2 onClick, bh.e_2 sideContent, bh.e_2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void NotificationListItem(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, Function0 onClick, Function2 sideContent, Function2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle(title, subtitle, modifier, contentPadding, disabledColor, enabled, isLoading, isSelected, isClickable, titleColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, tag, tagColor, tagMaxLines, tagOverflow, prioritySideCell, onClick, sideContent, extraContent, composer, changed, changed1, changed2, defaults);
     }
 
@@ -6391,22 +6393,22 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
-    public static void PrimaryButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void PrimaryButton(String text, Function0 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
     }
 
     /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
-    public static void InfoDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void InfoDialog(Function0 onDismissRequest, String title, String textConfirmButton, Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
-    public static void ConfirmDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void ConfirmDialog(Function0 onDismissRequest, String title, String textConfirmButton, Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.BottomSheetDialog. */
-    public static void ContentConfirmDialog(bh.Function0 onDismissRequest, c_2 title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void ContentConfirmDialog(Function0 onDismissRequest, c_2 title, String textConfirmButton, Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, Function3 subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.BottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
     }
 

@@ -259,7 +259,7 @@ public final class ButtonContentKt {
         BaseComposables.Spacer20(composer, changed);
     }
 
-    public static void PrimaryTextButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading,
+    public static void PrimaryTextButton(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long color, Composer composer, int changed, int defaults) {
         ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, color, composer, changed,
                 defaults);

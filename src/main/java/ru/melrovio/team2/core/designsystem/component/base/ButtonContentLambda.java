@@ -11,6 +11,7 @@ import kotlin.Unit;
 import s1.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 repeats a Switch call, and any other value repeats subtitleText.

@@ -1,19 +1,24 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Kind 0 calls LabeledRow and any other kind calls SelectableListItem. label holds the callback
  * for both, so its runtime type must agree with kind.
  */
 public final class ButtonContentLambda2 implements bh.e_2 {
-    public final bh.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
     public final o1.c_2 color;
     public final boolean loading;
-    public final bh.f_2 shape;
+    public final Function3 shape;
     public final boolean selected;
-    public final ng.d_2 label;
+    public final Function label;
     public final s1.p_2 modifier;
     public final int changed;
     public final int kind;
@@ -22,7 +27,7 @@ public final class ButtonContentLambda2 implements bh.e_2 {
      * Nothing checks kind against label here; a mismatch surfaces only later, as a
      * ClassCastException at the cast in c.
      */
-    public ButtonContentLambda2(o1.c_2 color, ng.d_2 label, boolean enabled, boolean selected, boolean loading, s1.p_2 modifier, bh.e_2 content, bh.f_2 shape, int changed, int kind) {
+    public ButtonContentLambda2(o1.c_2 color, Function label, boolean enabled, boolean selected, boolean loading, s1.p_2 modifier, Function2 content, Function3 shape, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.label = label;
@@ -40,7 +45,7 @@ public final class ButtonContentLambda2 implements bh.e_2 {
     public final Object c(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                bh.c_2 onValueChange = (bh.c_2) this.label;
+                Function1 onValueChange = (Function1) this.label;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Both targets get the same argument order and the same flags, with bit 0 set on
@@ -50,7 +55,7 @@ public final class ButtonContentLambda2 implements bh.e_2 {
                 break;
             }
             default: {
-                bh.a_2 onClick = (bh.a_2) this.label;
+                Function0 onClick = (Function0) this.label;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

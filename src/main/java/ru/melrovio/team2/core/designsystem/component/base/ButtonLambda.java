@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one TitledAction call so c can repeat it with identical values, including
@@ -12,11 +14,11 @@ public final class ButtonLambda implements bh.e_2 {
     public final int changedRepeat;
     public final s1.p_2 modifier;
     public final Object icon;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String text;
 
-    public ButtonLambda(String text, long color, bh.a_2 onClick, s1.p_2 modifier, String subtitle, Object icon, int changed, int changedRepeat) {
+    public ButtonLambda(String text, long color, Function0 onClick, s1.p_2 modifier, String subtitle, Object icon, int changed, int changedRepeat) {
         this.text = text;
         this.color = color;
         this.onClick = onClick;
@@ -36,7 +38,7 @@ public final class ButtonLambda implements bh.e_2 {
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
         String text = this.text;
         long color = this.color;
-        bh.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         BaseComposables.TitledAction(text, color, onClick, this.modifier, this.subtitle, this.icon, composer, changedFlags, this.changedRepeat);
         return ng.x_2.a;
     }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import popup.PopupAnchor;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composables chosen by constructor: type 0 PopupContent, type 1
@@ -26,7 +27,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     public final boolean selected;
     public final boolean expanded;
     public final boolean focused;
-    public final ComposeFunction2 trailing;
+    public final Function2 trailing;
     public final int $changed;
 
     public ButtonRecomposeLambda(PopupAnchor anchor, ComposableLambda content, j6_2 colors, p_2 modifier, boolean enabled,
@@ -103,7 +104,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     }
 
     public ButtonRecomposeLambda(ComposableLambda content, Function1 onClick, boolean enabled, boolean selected, boolean expanded,
-                                 boolean focused, p_2 modifier, ComposeFunction2 trailing, Function3 decoration, int changed) {
+                                 boolean focused, p_2 modifier, Function2 trailing, Function3 decoration, int changed) {
         $default$type = 2;
         this.content = content;
         this.anchor = onClick;

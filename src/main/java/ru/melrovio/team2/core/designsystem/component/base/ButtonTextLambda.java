@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import app.text.FontFamilies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content for both kinds. The kinds differ only in the constants passed to Y and d_2.d and

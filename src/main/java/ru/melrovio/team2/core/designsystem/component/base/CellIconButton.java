@@ -1,19 +1,22 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Icon button inside a cell. The selector is set by which constructor runs, not by an argument.
  */
 public final class CellIconButton implements bh.f_2 {
     public final long color;
     public final int flags;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final int selector;
     public final Integer titleRes;
 
     /**
      * With the long before the action, the branch used always attaches the click handler.
      */
-    public CellIconButton(Integer num, int i, long j, bh.a_2 clickAction) {
+    public CellIconButton(Integer num, int i, long j, Function0 clickAction) {
         this.selector = 1;
         this.titleRes = num;
         this.color = j;
@@ -25,7 +28,7 @@ public final class CellIconButton implements bh.f_2 {
      * With the action before the long, the icon becomes clickable only when the action is
      * non-null.
      */
-    public CellIconButton(Integer num, int i, bh.a_2 clickAction, long j) {
+    public CellIconButton(Integer num, int i, Function0 clickAction, long j) {
         this.selector = 0;
         this.titleRes = num;
         this.onClick = clickAction;
@@ -55,7 +58,7 @@ public final class CellIconButton implements bh.f_2 {
                     composerImpl.Y(410386987);
                     s1.p_2 modifier = s1.m_2.a;
                     s1.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
-                    bh.a_2 clickAction = this.onClick;
+                    Function0 clickAction = this.onClick;
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, sizedModifier.k(clickAction != null ? s1.a_2.a(modifier, new app.profile.ui.ComposedLambda(19, clickAction)) : modifier), this.color, composerImpl, (changedFlags >> 3) & 14, 0);
                     composerImpl.p(false);
                 } else {

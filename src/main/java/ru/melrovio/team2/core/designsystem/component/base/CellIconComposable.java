@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda that renders one styled label with an icon. The variant changes only the receiver
  * name reported by the scope check; the label call is identical in every branch.

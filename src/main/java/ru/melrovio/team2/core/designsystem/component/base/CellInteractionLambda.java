@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.b0_2;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks. The variant decides how value, callback and state are cast, so
@@ -80,7 +81,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 x1.a_2 point = (x1.a_2) obj;
                 String str = (String) this.value;
                 String str2 = (String) this.callback;
-                bh.c_2 function1 = (bh.c_2) this.state;
+                Function1 function1 = (Function1) this.state;
                 // The callback fires only when the new string differs from the current one.
                 if (!ch.l.b(str, str2)) {
                     function1.invoke(str2);
@@ -88,7 +89,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 return unit;
             default:
                 Integer num = (Integer) this.value;
-                bh.c_2 function12 = (bh.c_2) this.callback;
+                Function1 function12 = (Function1) this.callback;
                 androidx.compose.runtime.c1_2 textState = (androidx.compose.runtime.c1_2) this.state;
                 final b0_2 textFieldValue = (b0_2) obj;
                 ch.l.f(textFieldValue, "newValue");

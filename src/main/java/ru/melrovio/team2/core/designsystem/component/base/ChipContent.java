@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two clickable-text composables with the captured arguments; mode picks which one.
@@ -9,7 +11,7 @@ public final class ChipContent implements bh.e_2 {
 
     public final int changed;
 
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
     public final s1.p_2 modifier;
 
@@ -29,7 +31,7 @@ public final class ChipContent implements bh.e_2 {
 
     public final int mode;
 
-    public ChipContent(final String text, final bh.a_2 onClick, final s1.p_2 modifier, final boolean enabled, final boolean selected, final long textColor, final long disabledTextColor, final Integer iconRes, final int changed, final int flags, final int mode) {
+    public ChipContent(final String text, final Function0 onClick, final s1.p_2 modifier, final boolean enabled, final boolean selected, final long textColor, final long disabledTextColor, final Integer iconRes, final int changed, final int flags, final int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;

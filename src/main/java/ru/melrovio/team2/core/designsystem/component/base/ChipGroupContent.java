@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChipGroupContent implements bh.e_2 {
     public final String label;
@@ -12,13 +15,13 @@ public final class ChipGroupContent implements bh.e_2 {
     public final boolean hovered;
     public final boolean disabledFlag;
     public final Integer iconRes;
-    public final bh.a_2 onChipClick;
-    public final bh.e_2 leadingContent;
-    public final bh.e_2 trailingContent;
-    public final bh.f_2 contentRenderer;
-    public final bh.e_2 chipContent;
-    public final bh.e_2 background;
-    public final bh.e_2 border;
+    public final Function0 onChipClick;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function3 contentRenderer;
+    public final Function2 chipContent;
+    public final Function2 background;
+    public final Function2 border;
     public final int changed;
     public final int changedTwo;
 
@@ -27,7 +30,7 @@ public final class ChipGroupContent implements bh.e_2 {
      * hovered. The Chip call below follows the constructor's order, not the order the fields are
      * declared in.
      */
-    public ChipGroupContent(String label, boolean enabled, boolean checked, boolean selected, boolean pressable, boolean focusable, boolean focused, boolean disabledFlag, Integer iconRes, bh.a_2 onChipClick, bh.e_2 leadingContent, bh.e_2 trailingContent, bh.f_2 contentRenderer, bh.e_2 chipContent, bh.e_2 background, bh.e_2 border, int changed, int changedTwo) {
+    public ChipGroupContent(String label, boolean enabled, boolean checked, boolean selected, boolean pressable, boolean focusable, boolean focused, boolean disabledFlag, Integer iconRes, Function0 onChipClick, Function2 leadingContent, Function2 trailingContent, Function3 contentRenderer, Function2 chipContent, Function2 background, Function2 border, int changed, int changedTwo) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;

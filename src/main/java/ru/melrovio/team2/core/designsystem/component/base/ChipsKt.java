@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry points for the design-system chips. The theme-dependent color defaults are read
@@ -28,7 +29,7 @@ public abstract class ChipsKt {
      * on from borderColor. Bit n of defaults is set when parameter n was not supplied, so modifier
      * is 0x2 and onClick is 0x8000.
      */
-    public static final void TextChip(String text, p_2 modifier, bh.c_2 onSelectedChange, String subtitle,
+    public static final void TextChip(String text, p_2 modifier, Function1 onSelectedChange, String subtitle,
             boolean enabled, boolean selected, long containerColor, long contentColor, long selectedContainerColor,
             long selectedContentColor, long borderColor, long selectedBorderColor, long disabledContainerColor,
             long disabledContentColor, Integer icon, Function0<Unit> onClick,
@@ -113,7 +114,7 @@ public abstract class ChipsKt {
         }
         String actualSubtitle;
         p_2 actualModifier;
-        bh.c_2 actualOnSelectedChange;
+        Function1 actualOnSelectedChange;
         Function0<Unit> actualOnClick;
         Integer actualIcon;
         // The mask picks bit 0 and the middle bit of every slot. 306783378 is 0x12492492, which is

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
-import lang.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 import lang.Unit;
 import app.profile.components.ProfileComponents;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors fix $textAlign at 0 or 1. Each stores different types in the same fields,
@@ -20,14 +22,14 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
     public final Object $isLoading;
     public final boolean $isPlaying;
     public final Function $isVisible;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final Function $text;
     public final Function $thumbnail;
     public final String $trackUrl;
     public final p_2 $modifier;
     public final int $textAlign;
 
-    public ComponentSlotLambda(boolean isPlaying, ClickAction onClick, String trackUrl, p_2 modifier, ComposableLambda isVisible, Function3 text, Integer isLoading, ComposableLambda thumbnail, int flags) {
+    public ComponentSlotLambda(boolean isPlaying, Function0 onClick, String trackUrl, p_2 modifier, ComposableLambda isVisible, Function3 text, Integer isLoading, ComposableLambda thumbnail, int flags) {
         this.$textAlign = 0;
         this.$isVisible = isVisible;
         this.$text = text;
@@ -43,7 +45,7 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
      * With this constructor, $isVisible, $text and $isLoading hold ClickActions and $thumbnail
      * holds a Function1. The flags parameter is not stored.
      */
-    public ComponentSlotLambda(boolean isPlaying, p_2 modifier, String trackUrl, ClickAction onClick, ClickAction isVisible, Function1 thumbnail, ClickAction text, ClickAction isLoading, int flags) {
+    public ComponentSlotLambda(boolean isPlaying, p_2 modifier, String trackUrl, Function0 onClick, Function0 isVisible, Function1 thumbnail, Function0 text, Function0 isLoading, int flags) {
         this.$textAlign = 1;
         this.$isPlaying = isPlaying;
         this.$modifier = modifier;
@@ -69,7 +71,7 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 updatedFlags = androidx.compose.runtime.c_2.I(1);
-                ProfileComponents.showRatingSheet(this.$isPlaying, this.$modifier, this.$trackUrl, this.$onClick, (ClickAction) this.$isVisible, (Function1) this.$thumbnail, (ClickAction) this.$text, (ClickAction) this.$isLoading, composer2, updatedFlags);
+                ProfileComponents.showRatingSheet(this.$isPlaying, this.$modifier, this.$trackUrl, this.$onClick, (Function0) this.$isVisible, (Function1) this.$thumbnail, (Function0) this.$text, (Function0) this.$isLoading, composer2, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

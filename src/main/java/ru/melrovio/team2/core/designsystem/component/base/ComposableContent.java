@@ -1,5 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ButtonComponents.ClickableTitleItem call so the same call can be
  * made again with the same inputs. The fields must be passed back in the order that function
@@ -10,10 +13,10 @@ public final class ComposableContent implements bh.ComposeFunction2 {
     public final long contentColor;
     public final long elevation;
     public final s1.p_2 modifier;
-    public final bh.ComposeFunction2 leadingIcon;
-    public final bh.ComposeFunction2 trailingIcon;
-    public final bh.ComposeFunction2 supportingContent;
-    public final bh.ClickAction onClick;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingContent;
+    public final Function0 onClick;
     public final String text;
     public final String type;
     public final app.ui2.ButtonStyle style;
@@ -28,7 +31,7 @@ public final class ComposableContent implements bh.ComposeFunction2 {
     public final int maxWidth;
 
     public  ComposableContent(
-        String text, bh.ClickAction onClick, s1.p_2 modifier,
+        String text, Function0 onClick, s1.p_2 modifier,
         app.ui2.ButtonStyle style,
         boolean enabled, boolean loading,
         long backgroundColor, long contentColor,
@@ -36,7 +39,7 @@ public final class ComposableContent implements bh.ComposeFunction2 {
         String type,
         long elevation, int maxLines,
         int maxWidth,
-        bh.ComposeFunction2 leadingIcon, bh.ComposeFunction2 trailingIcon, bh.ComposeFunction2 supportingContent,
+        Function2 leadingIcon, Function2 trailingIcon, Function2 supportingContent,
         int changedFlags, int changedFlags2,
         int defaultFlags
     ) {

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ButtonComponents.InputField call with the exact arguments captured at construction.
@@ -8,23 +10,23 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableTextBlock implements bh.e_2 {
     public final o1.c_2 state;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final s1.p_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final long timeoutMillis;
-    public final bh.e_2 leadingIcon;
-    public final bh.e_2 trailingIcon;
-    public final bh.e_2 placeholder;
-    public final bh.e_2 label;
-    public final bh.e_2 prefix;
-    public final bh.e_2 suffix;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 label;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final boolean singleLine;
-    public final bh.e_2 supportingText;
+    public final Function2 supportingText;
     public final int minLines;
     public final int maxLines;
 
-    public ComposableTextBlock(o1.c_2 state, bh.a_2 onClick, s1.p_2 modifier, boolean enabled, boolean readOnly, long timeoutMillis, bh.e_2 leadingIcon, bh.e_2 trailingIcon, bh.e_2 placeholder, bh.e_2 label, bh.e_2 prefix, bh.e_2 suffix, boolean singleLine, bh.e_2 supportingText, int minLines, int maxLines) {
+    public ComposableTextBlock(o1.c_2 state, Function0 onClick, s1.p_2 modifier, boolean enabled, boolean readOnly, long timeoutMillis, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, Function2 prefix, Function2 suffix, boolean singleLine, Function2 supportingText, int minLines, int maxLines) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,6 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor picks the mode, and content and stateOrLabel hold different types in each mode.
@@ -19,7 +22,7 @@ public final class ConditionalState implements bh.a_2 {
 
 	public final Object stateOrLabel;
 
-	public ConditionalState(final bh.e_2 content, final LargeTitle title, final LazyListState textStyle, final androidx.compose.runtime.y2_2 state) {
+	public ConditionalState(final Function2 content, final LargeTitle title, final LazyListState textStyle, final androidx.compose.runtime.y2_2 state) {
         this.mode = 1;
         this.content = content;
         this.title = title;
@@ -27,7 +30,7 @@ public final class ConditionalState implements bh.a_2 {
         this.stateOrLabel = state;
     }
 
-    public ConditionalState(final LazyListState textStyle, final String label, final bh.f_2 labelContent, final LargeTitle title) {
+    public ConditionalState(final LazyListState textStyle, final String label, final Function3 labelContent, final LargeTitle title) {
         this.mode = 0;
         this.textStyle = textStyle;
         this.content = label;
@@ -42,7 +45,7 @@ public final class ConditionalState implements bh.a_2 {
 
 			case 0: {
 				String label = (String) content;
-				final bh.f_2 labelContent = (bh.f_2) stateOrLabel;
+				final Function3 labelContent = (Function3) stateOrLabel;
 
 				// The threshold is 3 when label, labelContent and title are all set, 2 when only
 				// labelContent is null, and 0 otherwise. For example, with all three set, index 2
@@ -62,7 +65,7 @@ public final class ConditionalState implements bh.a_2 {
 			}
 
 			default: {
-				final bh.e_2 content = (bh.e_2) this.content;
+				final Function2 content = (Function2) this.content;
 				final androidx.compose.runtime.y2_2 composeState = (androidx.compose.runtime.y2_2) this.stateOrLabel;
 
 				// A non-null content always yields false. Otherwise a non-null title defers to the

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentDrawLambda implements bh.c_2 {
     public final androidx.compose.ui.layout.v_2 $painter;
     public final y1.g_2 $alignment;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements ComposeFunction2 {
     // 0: recomposition restart with forced flags, 1: content slot call

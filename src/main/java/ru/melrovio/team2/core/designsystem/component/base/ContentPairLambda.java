@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import lang.Unit;
 import popup.PopupPositionProvider;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lambda re-invokes TooltipPopupHost with the captured values. The names state and shape do

@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BaseComposables.TwoLineTextItem with every captured argument, including the title and
@@ -14,7 +17,7 @@ public final class ContentWrapper implements bh.e_2 {
 
     public final s1.p_2 modifier;
 
-    public final bh.c_2 onClick;
+    public final Function1 onClick;
 
     public final boolean enabled;
 
@@ -38,13 +41,13 @@ public final class ContentWrapper implements bh.e_2 {
 
     public final long selectedContentColor;
 
-    public final bh.e_2 title;
+    public final Function2 title;
 
-    public final bh.e_2 subtitle;
+    public final Function2 subtitle;
 
-    public final bh.a_2 action;
+    public final Function0 action;
 
-    public ContentWrapper(final o1.c_2 colors, final s1.p_2 modifier, final bh.c_2 onClick, final boolean enabled, final boolean selected, final long containerColor, final long contentColor, final long borderColor, final long disabledContainerColor, final long disabledContentColor, final long disabledBorderColor, final long selectedContainerColor, final long selectedContentColor, final bh.e_2 title, final bh.e_2 subtitle, final bh.a_2 action, final int changed, final int defaults) {
+    public ContentWrapper(final o1.c_2 colors, final s1.p_2 modifier, final Function1 onClick, final boolean enabled, final boolean selected, final long containerColor, final long contentColor, final long borderColor, final long disabledContainerColor, final long disabledContentColor, final long disabledBorderColor, final long selectedContainerColor, final long selectedContentColor, final Function2 title, final Function2 subtitle, final Function0 action, final int changed, final int defaults) {
         this.colors = colors;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -3,6 +3,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextField content with its decoration: prefix, suffix, placeholder and the leading and trailing icons.
@@ -19,13 +22,13 @@ public final class DecoratedTextField implements bh.f_2 {
     public final boolean singleLine;
     public final boolean isError;
     public final Integer maxLength;
-    public final bh.e_2 leadingIcon;
-    public final bh.e_2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final androidx.compose.runtime.c1_2 textState;
     public final androidx.compose.runtime.c1_2 focusedState;
 
     public DecoratedTextField(String prefix, String suffix, String placeholder, boolean enabled, boolean readOnly,
-            boolean singleLine, boolean isError, Integer maxLength, bh.e_2 leadingIcon, bh.e_2 trailingIcon,
+            boolean singleLine, boolean isError, Integer maxLength, Function2 leadingIcon, Function2 trailingIcon,
             androidx.compose.runtime.c1_2 textState, androidx.compose.runtime.c1_2 focusedState) {
         this.prefix = prefix;
         this.suffix = suffix;
@@ -43,7 +46,7 @@ public final class DecoratedTextField implements bh.f_2 {
 
     @Override
     public final Object a(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        bh.e_2 innerTextField = (bh.e_2) innerTextFieldArg;
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         ch.l.f(innerTextField, "innerTextField");
@@ -104,7 +107,7 @@ public final class DecoratedTextField implements bh.f_2 {
                 remembered = new c00.a_2(8);
                 composerImpl.j0(remembered);
             }
-            bh.a_2 callback = (bh.a_2) remembered;
+            Function0 callback = (Function0) remembered;
             // changed is shifted left by 3 and masked with 0x70 before 6 is OR-ed in, e.g. changed
             // = 4 gives 32|6 = 38.
             TagComponents.TextFieldDecoration(text, enabled, readOnly, isFocused, singleLine, false, false, isError,

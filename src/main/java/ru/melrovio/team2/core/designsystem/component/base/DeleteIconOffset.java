@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the delete state to an offset. NONE gives 0, SHOWING_ICON gives maxOffset, and any other

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block driven by one animated value. Mode 0 always writes to the layer. Any other

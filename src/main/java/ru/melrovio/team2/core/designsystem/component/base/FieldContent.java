@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of BaseComposables.titleWithSubtitle for replay. The icon resources are
@@ -16,7 +18,7 @@ public final class FieldContent implements bh.e_2 {
 
     public final boolean readOnly;
 
-    public final bh.e_2 trailingContent;
+    public final Function2 trailingContent;
 
     public final int trailingIconRes;
 
@@ -30,7 +32,7 @@ public final class FieldContent implements bh.e_2 {
 
     public final String supportingText;
 
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
     public final long textSize;
 
@@ -50,7 +52,7 @@ public final class FieldContent implements bh.e_2 {
 
     public final Integer badge;
 
-    public FieldContent(final String text, final s1.p_2 modifier, final boolean enabled, final boolean readOnly, final bh.e_2 trailingContent, final int leadingIconRes, final int trailingIconRes, final String hint, final int maxLength, final int minHeight, final String prefix, final String suffix, final Integer maxLines, final String supportingText, final bh.a_2 onClick, final long textSize, final boolean isError, final Integer badge, final int changed, final int defaults, final int flags) {
+    public FieldContent(final String text, final s1.p_2 modifier, final boolean enabled, final boolean readOnly, final Function2 trailingContent, final int leadingIconRes, final int trailingIconRes, final String hint, final int maxLength, final int minHeight, final String prefix, final String suffix, final Integer maxLines, final String supportingText, final Function0 onClick, final long textSize, final boolean isError, final Integer badge, final int changed, final int defaults, final int flags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,18 +1,21 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments of one titleWithSubtitle call. The field named color holds a LargeTitle, and padding
  * holds a z0_2. c passes all fields in constructor order.
  */
 public final class HeaderLambda implements bh.e_2 {
-    public final bh.f_2 colors;
+    public final Function3 colors;
     public final LargeTitle color;
     public final int changed;
     public final int changedRepeat;
     public final s1.p_2 modifier;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final o1.c_2 typography;
     public final String caption;
     public final String subtitle;
@@ -20,7 +23,7 @@ public final class HeaderLambda implements bh.e_2 {
     public final long textColor;
     public final k0.z0_2 padding;
 
-    public HeaderLambda(String text, String subtitle, LargeTitle color, String caption, long textColor, bh.f_2 colors, k0.z0_2 padding, s1.p_2 modifier, bh.a_2 onClick, o1.c_2 typography, int changed, int changedRepeat) {
+    public HeaderLambda(String text, String subtitle, LargeTitle color, String caption, long textColor, Function3 colors, k0.z0_2 padding, s1.p_2 modifier, Function0 onClick, o1.c_2 typography, int changed, int changedRepeat) {
         this.text = text;
         this.subtitle = subtitle;
         this.color = color;

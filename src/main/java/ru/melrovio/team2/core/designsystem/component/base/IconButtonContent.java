@@ -1,12 +1,14 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ButtonComponents.IconButton call with the captured arguments.
  */
 public final class IconButtonContent implements bh.e_2 {
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final s1.p_2 modifier;
     public final boolean enabled;
     public final long startColor;
@@ -15,7 +17,7 @@ public final class IconButtonContent implements bh.e_2 {
     public final int flags;
     public final int changed;
 
-    public IconButtonContent(bh.a_2 onClick, s1.p_2 modifier, boolean enabled, long startColor, long endColor, Integer iconRes, int flags, int changed) {
+    public IconButtonContent(Function0 onClick, s1.p_2 modifier, boolean enabled, long startColor, long endColor, Integer iconRes, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

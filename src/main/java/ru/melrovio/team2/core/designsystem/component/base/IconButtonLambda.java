@@ -4,6 +4,8 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes the variant: (action, int, long) gives 0 and (long, modifier) gives 1.
@@ -18,7 +20,7 @@ public final class IconButtonLambda implements bh.e_2 {
     /**
      * The int argument is not stored anywhere.
      */
-    public IconButtonLambda(bh.a_2 clickAction, int i, long j) {
+    public IconButtonLambda(Function0 clickAction, int i, long j) {
         this.variant = 0;
         this.onClick = clickAction;
         this.size = j;
@@ -41,7 +43,7 @@ public final class IconButtonLambda implements bh.e_2 {
                 androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    bh.a_2 onClick = (bh.a_2) this.onClick;
+                    Function0 onClick = (Function0) this.onClick;
                     $composer.Y(-1073050588);
                     s1.p_2 $this$invoke_u24lambda_u241 = androidx.compose.foundation.layout.d_2.l(wf.f_2.j(s1.m_2.a, r0.e_2.a), 20);
                     s1.p_2 modifier = s1.a_2.a($this$invoke_u24lambda_u241, new androidx.compose.foundation.text.selection.h_2(true, onClick, 7));

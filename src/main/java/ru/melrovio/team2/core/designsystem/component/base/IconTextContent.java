@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BaseComposables.ClickableTitle with the captured title, onClick, modifier and icon.
@@ -9,13 +11,13 @@ public final class IconTextContent implements bh.e_2 {
 
     public final String title;
 
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
     public final s1.p_2 modifier;
 
     public final y1.o0_2 icon;
 
-    public IconTextContent(final String title, final bh.a_2 onClick, final s1.p_2 modifier, final y1.o0_2 icon, final int changed) {
+    public IconTextContent(final String title, final Function0 onClick, final s1.p_2 modifier, final y1.o0_2 icon, final int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

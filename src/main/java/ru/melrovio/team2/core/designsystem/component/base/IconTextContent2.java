@@ -3,6 +3,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A clipped box filled with backgroundColor, holding an icon painted from textRes and tinted with
@@ -11,11 +13,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class IconTextContent2 implements bh.e_2 {
     public final Integer textRes;
     public final long backgroundColor;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final long iconColor;
     public final int changed;
 
-    public IconTextContent2(Integer textRes, int changed, long backgroundColor, bh.a_2 onClick, long iconColor) {
+    public IconTextContent2(Integer textRes, int changed, long backgroundColor, Function0 onClick, long iconColor) {
         this.textRes = textRes;
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
@@ -41,7 +43,7 @@ public final class IconTextContent2 implements bh.e_2 {
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(
                     wf.f_2.j(modifierCompanion, clipShape), this.backgroundColor, y1.k0_2.a), 32);
-            bh.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // The box is clickable only when a click handler is given
             s1.p_2 clickableModifier = onClick != null
                     ? s1.a_2.a(boxModifier, new androidx.compose.foundation.text.selection.h_2(true, onClick, 7))

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six variants share one body. They differ only in the receiver type cast from obj and the integer

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one TagComponents.indicator call with the captured arguments.
@@ -12,13 +13,13 @@ public final class LabelTextContent implements bh.e_2 {
     public final String errorText;
     public final boolean enabled;
     public final char mask;
-    public final bh.e_2 trailingContent;
+    public final Function2 trailingContent;
 
     /**
      * The last argument n is never stored. Whatever it holds, c always passes the same constant
      * flag word on.
      */
-    public LabelTextContent(s1.p_2 modifier, String text, String hint, String errorText, boolean enabled, char mask, bh.e_2 trailingContent, final int n) {
+    public LabelTextContent(s1.p_2 modifier, String text, String hint, String errorText, boolean enabled, char mask, Function2 trailingContent, final int n) {
         this.modifier = modifier;
         this.text = text;
         this.hint = hint;

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one LargeTitleBlock call so the same call can be made again with
@@ -16,7 +18,7 @@ import s1.p_2;
  */
 public final class LargeTitleContent implements ComposeFunction2 {
     public final p_2 $modifier;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final String $title;
     public final String $subtitle;
     public final String $caption;
@@ -30,7 +32,7 @@ public final class LargeTitleContent implements ComposeFunction2 {
     public final int $changed1;
     public final int $default;
 
-    public LargeTitleContent(p_2 modifier, ClickAction onClick, String title, String subtitle, String caption,
+    public LargeTitleContent(p_2 modifier, Function0 onClick, String title, String subtitle, String caption,
             LargeTitle largeTitle, long color, boolean enabled, AnnotatedLargeTitle annotatedTitle, Function3 action,
             Function3 compactAction, int changed, int changed1, int defaults) {
         this.$modifier = modifier;

@@ -4,9 +4,9 @@ import functions.ClickAction;
 
 import functions.ComposeFunction2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import stdlib.CategoryStateHolder;
 
@@ -18,6 +18,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 repeats titledScreen and any other value repeats titleContent. Both draw on the same
@@ -30,10 +32,10 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ClickAction $action;
+    public final Function0 $action;
     public final p_2 $textStyle;
     public final Function3 $icon;
-    public final ComposeFunction2 $iconLambda;
+    public final Function2 $iconLambda;
     public final LargeTitle $size;
     public final String $subtitle;
     public final String $text;
@@ -51,7 +53,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 1, for titleContent. trailingContent is a Function3,
      * styleHolder a TextStyleHolder and content a ComposeFunction2.
      */
-    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ComposeFunction2 iconLambda, ButtonColors style, p_2 textStyle, ClickAction action, Function3 trailingContent, LazyListState styleHolder, ComposeFunction2 content, int changed, int changed1, int defaultFlags) {
+    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, Function2 iconLambda, ButtonColors style, p_2 textStyle, Function0 action, Function3 trailingContent, LazyListState styleHolder, Function2 content, int changed, int changed1, int defaultFlags) {
         this.variant = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -75,7 +77,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 0, for titledScreen. trailingContent and styleHolder
      * are ClickActions and content is a Function1, all given in titledScreen's argument order.
      */
-    public LargeTitleContentLambda(p_2 textStyle, ClickAction action, String title, ClickAction trailingContent, Function1 content, ClickAction styleHolder, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ButtonColors style, ComposeFunction2 iconLambda, int changed, int changed1, int defaultFlags) {
+    public LargeTitleContentLambda(p_2 textStyle, Function0 action, String title, Function0 trailingContent, Function1 content, Function0 styleHolder, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ButtonColors style, Function2 iconLambda, int changed, int changed1, int defaultFlags) {
         this.variant = 0;
         this.$textStyle = textStyle;
         this.$action = action;
@@ -101,9 +103,9 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
             case 0:
                 // These casts hold only for instances built by the variant 0 constructor. A
                 // mismatch surfaces here as ClassCastException.
-                ClickAction trailingAction = (ClickAction) this.$trailingContent;
+                Function0 trailingAction = (Function0) this.$trailingContent;
                 Function1 contentCallback = (Function1) this.$content;
-                ClickAction styleAction = (ClickAction) this.$styleHolder;
+                Function0 styleAction = (Function0) this.$styleHolder;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // Both change words go through updateChangedFlags, and only the first has bit 0
@@ -113,7 +115,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
             default:
                 Function3 trailingContent = (Function3) this.$trailingContent;
                 LazyListState styleHolder = (LazyListState) this.$styleHolder;
-                ComposeFunction2 content = (ComposeFunction2) this.$content;
+                Function2 content = (Function2) this.$content;
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 TitleComponents.titleContent(this.$title, this.$subtitle, this.$size, this.$text, this.$textSize, this.$icon, this.$iconLambda, this.$style, this.$textStyle, this.$action, trailingContent, styleHolder, content, composer2, androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed1), this.$$default);

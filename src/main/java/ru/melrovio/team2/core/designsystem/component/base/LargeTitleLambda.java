@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 import ng.Unit;
 
 /**

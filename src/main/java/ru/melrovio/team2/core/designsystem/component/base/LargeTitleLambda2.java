@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every titleSection argument so the call can be replayed later with the same values.
@@ -10,17 +13,17 @@ public final class LargeTitleLambda2 implements bh.e_2 {
     public final int changedFlags2;
     public final s1.p_2 modifier;
     public final int defaultFlags;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final String subtitle;
     public final LargeTitle titleStyle;
     public final String hint;
-    public final bh.f_2 leadingIcon;
+    public final Function3 leadingIcon;
     public final long color;
     public final k0.z0_2 textFieldState;
     public final o1.c_2 textColors;
 
-    public LargeTitleLambda2(s1.p_2 modifier, bh.a_2 onClick, String text, String subtitle, LargeTitle titleStyle, String hint, long color, bh.f_2 leadingIcon, k0.z0_2 textFieldState, o1.c_2 textColors, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LargeTitleLambda2(s1.p_2 modifier, Function0 onClick, String text, String subtitle, LargeTitle titleStyle, String hint, long color, Function3 leadingIcon, k0.z0_2 textFieldState, o1.c_2 textColors, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one ButtonComponents.DividerLine call so it can be made again unchanged.
  */

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that renders text as an XL large title in textColor.
  */

@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o1.c_2;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a modal bottom sheet: a vertically scrollable column with the sheet content, an optional
@@ -11,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * adds a back-press handler.
  */
 public final class ModalBottomSheetContent implements bh.Function3 {
-    public final bh.Function3 header;
-    public final bh.Function3 sheetContent;
+    public final Function3 header;
+    public final Function3 sheetContent;
     public final String title;
     public final String subtitle;
-    public final bh.ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final boolean skipPartiallyExpanded;
-    public final bh.ClickAction onConfirm;
-    public final bh.ClickAction onAction;
+    public final Function0 onConfirm;
+    public final Function0 onAction;
     public final boolean isEnabled;
     public final boolean showDragHandle;
     public final boolean dismissible;
@@ -28,11 +30,11 @@ public final class ModalBottomSheetContent implements bh.Function3 {
     public final c_2 shape;
 
     public ModalBottomSheetContent(
-        c_2 shape, bh.Function3 sheetContent, bh.Function3 header,
-        String title, bh.ClickAction onDismiss, boolean skipPartiallyExpanded, bh.ClickAction onConfirm,
+        c_2 shape, Function3 sheetContent, Function3 header,
+        String title, Function0 onDismiss, boolean skipPartiallyExpanded, Function0 onConfirm,
         CoroutineScope sheetState, SheetState sheetProperties,
         boolean showDragHandle, boolean dismissible, String subtitle, boolean hideBottomBar,
-        bh.ClickAction onAction, boolean isEnabled
+        Function0 onAction, boolean isEnabled
     ) {
         this.shape = shape;
         this.sheetContent = sheetContent;
@@ -91,7 +93,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.d, materialized);
             ButtonComponents.Spacer12(composer3, 0);
             TagComponents.IconTextButton(null, shape, sheetContent, null, null, null, false, composer3, 0, 121);
-            bh.Function3 headerContent = header;
+            Function3 headerContent = header;
             // A null header adds nothing. Otherwise Spacer20 precedes it, and the header is
             // invoked with changed flags 6.
             if (headerContent == null) {
@@ -105,13 +107,13 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             composer3.p(false);
             ButtonComponents.Spacer24(composer3, 0);
             s1.p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
-            bh.ClickAction dismissAction = onDismiss;
+            Function0 dismissAction = onDismiss;
             // Every value the dismiss handler captures is folded into anyChanged. A captured value
             // left out would keep an outdated handler after that value changes.
             boolean dismissChanged = composer3.f(dismissAction);
             boolean booleanValue = skipPartiallyExpanded;
             boolean anyChanged = dismissChanged | composer3.g(booleanValue);
-            bh.ClickAction confirmAction = onConfirm;
+            Function0 confirmAction = onConfirm;
             anyChanged = anyChanged | composer3.f(confirmAction);
             CoroutineScope sheetStateValue = sheetState;
             anyChanged = anyChanged | composer3.h(sheetStateValue);
@@ -127,7 +129,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
                 composer3.j0(finder);
                 dismissClick = finder;
             }
-            bh.ClickAction ables = (bh.ClickAction)dismissClick;
+            Function0 ables = (Function0)dismissClick;
             ButtonComponents.PrimaryTextButton(title, ables, titleModifier, showDragHandle, dismissible, 0L, composer3,
                     384, 32);
             String subtitleText = this.subtitle;
@@ -139,7 +141,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
                 composer3.Y(-33298073);
                 ButtonComponents.Spacer12(composer3, 0);
                 s1.p_2 subtitleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
-                bh.ClickAction action = this.onAction;
+                Function0 action = this.onAction;
                 // Same rule as for the dismiss handler: the action, the sheet state and the sheet
                 // properties are the captured values.
                 boolean actionChanged = composer3.f(action) | composer3.h(sheetStateValue)
@@ -149,7 +151,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
                     actionClick = new ActionCallbackLambda(action, sheetStateValue, sheetPropertiesValue, 1);
                     composer3.j0(actionClick);
                 }
-                ButtonComponents.SecondaryTextButton(subtitleText, (bh.ClickAction)actionClick, subtitleModifier, false,
+                ButtonComponents.SecondaryTextButton(subtitleText, (Function0)actionClick, subtitleModifier, false,
                         this.isEnabled, 0L, composer3, 384, 40);
             }
             composer3.p(false);
@@ -163,7 +165,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
                     backAction = new c00.IndexedAction(8);
                     composer3.j0(backAction);
                 }
-                app.compose.helpers.ComposeHelpers.BackPressHandler(48, 1, composer3, (bh.ClickAction)backAction, false);
+                app.compose.helpers.ComposeHelpers.BackPressHandler(48, 1, composer3, (Function0)backAction, false);
             } else {
                 composer3.Y(-38090115);
             }

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one TitledDismissibleDialog call with its captured arguments and three flag words.
@@ -8,23 +10,23 @@ import androidx.compose.runtime.Composer;
 public final class ModalContentWrapper implements bh.e_2 {
     public final boolean $isVisible;
     public final String $title;
-    public final bh.a_2 $onPrimary;
-    public final bh.a_2 $onSecondary;
+    public final Function0 $onPrimary;
+    public final Function0 $onSecondary;
     public final s1.p_2 $modifier;
     public final Integer $iconRes;
     public final long $textSize;
     public final androidx.compose.ui.text.h_2 $subtitle;
     public final String $description;
     public final String $footer;
-    public final bh.a_2 $onClose;
-    public final bh.a_2 $onDismiss;
+    public final Function0 $onClose;
+    public final Function0 $onDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ModalContentWrapper(boolean isVisible, String title, bh.a_2 onPrimary, bh.a_2 onSecondary,
+    public ModalContentWrapper(boolean isVisible, String title, Function0 onPrimary, Function0 onSecondary,
             s1.p_2 modifier, Integer iconRes, long textSize, androidx.compose.ui.text.h_2 subtitle, String description, String footer,
-            bh.a_2 onClose, bh.a_2 onDismiss, int changed, int changed1, int defaults) {
+            Function0 onClose, Function0 onDismiss, int changed, int changed1, int defaults) {
         this.$isVisible = isVisible;
         this.$title = title;
         this.$onPrimary = onPrimary;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The navigation bars and titled screens the catalog's nav-bar pages show, under the names those pages use. */
 public abstract class NavBarComponents {
@@ -23,17 +25,17 @@ public abstract class NavBarComponents {
     }
 
     /** Called under this name; the composable is TitleComponents.titleSection. */
-    public static void NavBarScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String title, String subtitle, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, layout.Insets contentPadding, lambdas.ComposableContent content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+    public static void NavBarScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String title, String subtitle, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, layout.Insets contentPadding, lambdas.ComposableContent content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifier, onNavigationClick, title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
     }
 
     /** Called under this name; the composable is TitleComponents.titleBarWithContent. */
-    public static void LargeTitleScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, functions.Callback2 collapsingContent, layout.Insets contentPadding, lazylist.ListState listState, functions.Callback2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+    public static void LargeTitleScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, kotlin.jvm.functions.Function2 collapsingContent, layout.Insets contentPadding, lazylist.ListState listState, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifier, onNavigationClick, title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, listState, content, $composer, $changed, $changed1, $default);
     }
 
     /** Called under this name; the composable is TitleComponents.titleContentWithHeader. */
-    public static void SearchNavBarScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String headerText, functions.Callback0 onHeaderClick, functions.Callback1 onHeaderTextChange, functions.Callback0 onHeaderAction, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, layout.Insets contentPadding, functions.Callback2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+    public static void SearchNavBarScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String headerText, kotlin.jvm.functions.Function0 onHeaderClick, Function1 onHeaderTextChange, kotlin.jvm.functions.Function0 onHeaderAction, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, layout.Insets contentPadding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleContentWithHeader(modifier, onNavigationClick, headerText, onHeaderClick, onHeaderTextChange, onHeaderAction, title, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
     }
 }

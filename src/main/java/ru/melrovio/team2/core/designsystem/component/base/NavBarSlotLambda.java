@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composable.ComposableLambdas;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.components.ComposeLambda;
 import lang.Unit;
 import app.ui2.ButtonScope;
@@ -13,6 +13,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import s1.p_2;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $textAlign 0 builds a button slot whose receiver is a ButtonScope. Any other value builds a
@@ -52,7 +53,7 @@ public final class NavBarSlotLambda implements Function3 {
                     // scopeFlags keeps only bits 2, 4 and 8 (for example 23 becomes 6), and this
                     // is all that function3 receives.
                     int scopeFlags = intValue & 14;
-                    ClickAction clickAction = (ClickAction) this.$label;
+                    Function0 clickAction = (Function0) this.$label;
                     Object unit = null;
                     // $label is only tested for null and never invoked. When it is non-null,
                     // iconWithText is drawn from $trackUrl and $thumbnail is skipped.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetProvider implements bh.c_2 {
     public final int mode;
     public final float offsetDp;

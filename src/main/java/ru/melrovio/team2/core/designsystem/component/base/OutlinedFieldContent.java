@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TitleComponents.contentSurface with the arguments captured at construction.
@@ -18,13 +20,13 @@ public final class OutlinedFieldContent implements bh.e_2 {
 
     public final k0.z0_2 colors;
 
-    public final bh.c_2 onClick;
+    public final Function1 onClick;
 
     public final int flags;
 
     public final int changed;
 
-    public OutlinedFieldContent(final s1.p_2 modifier, final LazyListState textStyle, final long containerColor, final boolean enabled, final k0.z0_2 colors, final bh.c_2 onClick, final int flags, final int changed) {
+    public OutlinedFieldContent(final s1.p_2 modifier, final LazyListState textStyle, final long containerColor, final boolean enabled, final k0.z0_2 colors, final Function1 onClick, final int flags, final int changed) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.containerColor = containerColor;

@@ -7,6 +7,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content with two layouts picked by mode: 0 for the NavBarDefault row and 1 for the
@@ -15,10 +17,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class PageContent implements bh.f_2 {
     public final int mode;
-    public final bh.a_2 onClose;
+    public final Function0 onClose;
     public final String title;
 
-    public PageContent(bh.a_2 onClose, String title) {
+    public PageContent(Function0 onClose, String title) {
         this.mode = 0;
         this.onClose = onClose;
         this.title = title;
@@ -168,7 +170,7 @@ public final class PageContent implements bh.f_2 {
         }
     }
 
-    public PageContent(String title, bh.a_2 onClose) {
+    public PageContent(String title, Function0 onClose) {
         this.mode = 1;
         this.title = title;
         this.onClose = onClose;

@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For variants 0 and 1, text holds a click action that may be null. For any other variant it holds
@@ -23,12 +25,12 @@ public final class PlaceholderTextLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        bh.a_2 onClick3;
+        Function0 onClick3;
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
-                onClick3 = (bh.a_2) this.text;
+                onClick3 = (Function0) this.text;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.Y(962429672);
                     s1.p_2 $this$EmptyPickupPointAndDate_u24lambda_u244 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
@@ -42,7 +44,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                             consume = EmptyStateActions.Default;
                             $composer.j0(consume);
                         }
-                        onClick3 = (bh.a_2) consume;
+                        onClick3 = (Function0) consume;
                     } else {
                         // The non-null path still opens a group with its own key, so the single
                         // close that follows stays balanced on both paths.
@@ -60,7 +62,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
             case 1:
                 androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
-                onClick3 = (bh.a_2) this.text;
+                onClick3 = (Function0) this.text;
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.Y(1846543531);
                     s1.p_2 $this$EmptyCartPickPoints_u24lambda_u244 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
@@ -71,7 +73,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                             consume2 = EmptyStateActions.Alternate;
                             $composer2.j0(consume2);
                         }
-                        onClick3 = (bh.a_2) consume2;
+                        onClick3 = (Function0) consume2;
                     } else {
                         $composer2.Y(-217522713);
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer handler for swipe cells. It wires title, subtitle, onAction and the offset, anchor,
@@ -16,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final androidx.compose.runtime.c1_2 anchorState;
     public final float endOffset;
     public final androidx.compose.runtime.n2_2 dragState;
-    public final bh.Function1 onAction;
+    public final Function1 onAction;
     public final androidx.compose.runtime.l2_2 offsetState;
     public final String subtitle;
     public final float startOffset;
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final androidx.compose.runtime.c1_2 targetState;
     public final float velocity;
 
-    public PointerDragHandler(String title, String subtitle, bh.Function1 onAction, float startOffset,
+    public PointerDragHandler(String title, String subtitle, Function1 onAction, float startOffset,
                               float endOffset, float threshold, androidx.compose.runtime.l2_2 offsetState,
                               androidx.compose.runtime.c1_2 anchorState,
                               androidx.compose.runtime.c1_2 targetState,

@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one prioritySideCellItem call, plus its three flag words, so the call
@@ -26,13 +28,13 @@ public final class PrioritySideCellBlock implements bh.e_2 {
     public final int $alignment;
     public final int $weight;
     public final PrioritySideCell $sideCell;
-    public final bh.a_2 $leading;
-    public final bh.e_2 $trailing;
+    public final Function0 $leading;
+    public final Function2 $trailing;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public PrioritySideCellBlock(String title, s1.p_2 modifier, boolean isEnabled, long textSize, long lineHeight, int maxLines, int minLines, boolean isBold, boolean isItalic, String subtitle, long padding, int startIcon, int endIcon, String hint, long elevation, int alignment, int weight, PrioritySideCell sideCell, bh.a_2 leading, bh.e_2 trailing, int changed, int changed1, int defaults) {
+    public PrioritySideCellBlock(String title, s1.p_2 modifier, boolean isEnabled, long textSize, long lineHeight, int maxLines, int minLines, boolean isBold, boolean isItalic, String subtitle, long padding, int startIcon, int endIcon, String hint, long elevation, int alignment, int weight, PrioritySideCell sideCell, Function0 leading, Function2 trailing, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$modifier = modifier;
         this.$isEnabled = isEnabled;
@@ -67,8 +69,8 @@ public final class PrioritySideCellBlock implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         ((Number) changedObject).intValue();
         PrioritySideCell prioritySideCell = this.$sideCell;
-        bh.a_2 leading = this.$leading;
-        bh.e_2 trailing = this.$trailing;
+        Function0 leading = this.$leading;
+        Function2 trailing = this.$trailing;
         int i = this.$$changed1;
         // Values go in the callee's parameter order. $$changed has its low bit forced on before
         // conversion, for example 6 becomes 7, while $$changed1 is converted as is and $$default

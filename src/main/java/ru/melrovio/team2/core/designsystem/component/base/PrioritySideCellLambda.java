@@ -12,6 +12,8 @@ import app.ui2.ButtonColors;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one prioritySideCell call so the same call can be repeated with whatever
@@ -41,8 +43,8 @@ public final class PrioritySideCellLambda implements ComposeFunction2 {
     public final int $cornerRadius;
     public final int $elevation;
     public final PrioritySideCell $prioritySide;
-    public final ClickAction $onClick;
-    public final ComposeFunction2 $content;
+    public final Function0 $onClick;
+    public final Function2 $content;
     /**
      * Three change words are needed because one int cannot hold the change bits of all 25
      * parameters. They are forwarded together with the default mask.
@@ -56,7 +58,7 @@ public final class PrioritySideCellLambda implements ComposeFunction2 {
      * invoke forwards the fields in prioritySideCell's parameter order. Any change to that
      * signature means changing this constructor, the fields and the call together.
      */
-    public PrioritySideCellLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, long background, int minWidth, int maxLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, String contentDescription, long borderWidth, int cornerRadius, int elevation, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, int changed, int changed1, int changed2, int defaultFlags) {
+    public PrioritySideCellLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, long background, int minWidth, int maxLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, String contentDescription, long borderWidth, int cornerRadius, int elevation, PrioritySideCell prioritySide, Function0 onClick, Function2 content, int changed, int changed1, int changed2, int defaultFlags) {
         this.$label = label;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

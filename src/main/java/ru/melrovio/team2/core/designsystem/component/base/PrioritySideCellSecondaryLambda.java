@@ -12,6 +12,8 @@ import app.ui2.ButtonColors;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the 23 arguments of one prioritySideCellSecondary call and repeats that call with whatever
@@ -42,9 +44,9 @@ public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
     public final int $iconPadding;
     public final int $iconTint;
     public final PrioritySideCell $prioritySide;
-    public final ClickAction $onClick;
-    public final ComposeFunction2 $content;
-    public final ComposeFunction2 $trailingContent;
+    public final Function0 $onClick;
+    public final Function2 $content;
+    public final Function2 $trailingContent;
     /**
      * The three change words and the default mask mirror the callee's trailing parameters.
      * Changing that signature means updating them together with the forwarding call.
@@ -54,7 +56,7 @@ public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
     public final int $$changed2;
     public final int $$default;
 
-    public PrioritySideCellSecondaryLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, boolean expanded, long minWidth, int maxLines, int minLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, ComposeFunction2 trailingContent, int changed, int changed1, int changed2, int defaultFlags) {
+    public PrioritySideCellSecondaryLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, boolean expanded, long minWidth, int maxLines, int minLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, PrioritySideCell prioritySide, Function0 onClick, Function2 content, Function2 trailingContent, int changed, int changed1, int changed2, int defaultFlags) {
         this.$label = label;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

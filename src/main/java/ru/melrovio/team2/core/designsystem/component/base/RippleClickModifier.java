@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both modes build the same clickable chain and differ only in the last argument handed to
@@ -9,10 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class RippleClickModifier implements bh.f_2 {
     public final int mode;
     public final boolean enabled;
-    public final bh.c_2 onPress;
+    public final Function1 onPress;
     public final boolean hasRipple;
 
-    public RippleClickModifier(final boolean enabled, final bh.c_2 onPress, final boolean hasRipple, int mode) {
+    public RippleClickModifier(final boolean enabled, final Function1 onPress, final boolean hasRipple, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.onPress = onPress;

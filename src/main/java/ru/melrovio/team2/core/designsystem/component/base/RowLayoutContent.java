@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What title, subtitle and action hold depends on mode. Callers must pass the types each branch
@@ -52,7 +54,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String title = (String) this.title;
                     String subtitle = (String) this.subtitle;
-                    bh.a_2 action = (bh.a_2) this.action;
+                    Function0 action = (Function0) this.action;
                     s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 0.0f, 0.0f, 20, 0.0f, 11);
                     s1.f_2 alignment = s1.c_2.n;
                     // The label and the clickable text below share one horizontal alignment, with

@@ -5,19 +5,22 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenTopBar implements bh.e_2 {
     public final LazyListState navState;
     public final k0.z0_2 scaffoldState;
     public final LargeTitle largeTitle;
     public final long background;
-    public final bh.e_2 topBar;
+    public final Function2 topBar;
     public final androidx.compose.runtime.y2_2 titleState;
-    public final bh.f_2 content;
-    public final bh.e_2 actions;
+    public final Function3 content;
+    public final Function2 actions;
     public final androidx.compose.runtime.l2_2 scrollState;
 
-    public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, androidx.compose.runtime.l2_2 titleState, bh.f_2 content, bh.e_2 actions, androidx.compose.runtime.l2_2 scrollState) {
+    public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, Function2 topBar, androidx.compose.runtime.l2_2 titleState, Function3 content, Function2 actions, androidx.compose.runtime.l2_2 scrollState) {
         this.navState = navState;
         this.scaffoldState = scaffoldState;
         this.largeTitle = largeTitle;
@@ -49,7 +52,7 @@ public final class ScreenTopBar implements bh.e_2 {
                 composer.j0(screenTopBarCallback);
                 rememberedValue = screenTopBarCallback;
             }
-            bh.c_2 callback = (bh.c_2) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             pf.f_2.b(null, navState, scaffoldState, null, null, null, false, null, callback, composer, 0, 505);
         } else {
             composer.R();

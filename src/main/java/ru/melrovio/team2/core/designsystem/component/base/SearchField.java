@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays ButtonContentKt.InputField with the captured arguments in the callee's order. A
@@ -17,15 +20,15 @@ public final class SearchField implements bh.e_2 {
 
     public final String query;
 
-    public final bh.e_2 leadingIcon;
+    public final Function2 leadingIcon;
 
-    public final bh.e_2 trailingIcon;
+    public final Function2 trailingIcon;
 
-    public final bh.e_2 placeholder;
+    public final Function2 placeholder;
 
-    public final bh.f_2 label;
+    public final Function3 label;
 
-    public final bh.e_2 supportingText;
+    public final Function2 supportingText;
 
     public final Integer maxLines;
 
@@ -39,7 +42,7 @@ public final class SearchField implements bh.e_2 {
 
     public final androidx.compose.ui.text.input.m0_2 visualTransformation;
 
-    public final bh.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final int changed;
 
@@ -49,7 +52,7 @@ public final class SearchField implements bh.e_2 {
 
     public final boolean isError;
 
-    public SearchField(final boolean enabled, final boolean readOnly, final boolean singleLine, final String query, final bh.e_2 leadingIcon, final bh.e_2 trailingIcon, final bh.e_2 placeholder, final bh.c_2 onValueChange, final s1.p_2 modifier, final bh.f_2 label, final bh.e_2 supportingText, final Integer maxLines, final boolean isError, final boolean isVisible, final int minLines, final androidx.compose.ui.text.input.m0_2 visualTransformation, final i0.l disposable, final int changed, final int defaults, final int flags) {
+    public SearchField(final boolean enabled, final boolean readOnly, final boolean singleLine, final String query, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 placeholder, final Function1 onValueChange, final s1.p_2 modifier, final Function3 label, final Function2 supportingText, final Integer maxLines, final boolean isError, final boolean isVisible, final int minLines, final androidx.compose.ui.text.input.m0_2 visualTransformation, final i0.l disposable, final int changed, final int defaults, final int flags) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;

@@ -4,6 +4,7 @@ import ch.l;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 public final class SheetContentWrapper implements bh.f_2 {
     public final o1.c_2 content;

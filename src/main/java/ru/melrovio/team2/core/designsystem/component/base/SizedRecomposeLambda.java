@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Divider with the captured arguments and stored flags.

@@ -4,6 +4,8 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Places a DismissibleStatusContent built from the captured values inside e_2.i, bound to state.
@@ -14,11 +16,11 @@ public final class SnackbarContent implements bh.f_2 {
     public final long containerColor;
     public final String message;
     public final String actionLabel;
-    public final bh.a_2 onAction;
+    public final Function0 onAction;
     public final SnackbarHostState colors;
 
     public SnackbarContent(SwipeToDismissBoxState state, Integer iconRes, long containerColor, String message, String actionLabel,
-            bh.a_2 onAction, SnackbarHostState colors) {
+            Function0 onAction, SnackbarHostState colors) {
         this.state = state;
         this.iconRes = iconRes;
         this.containerColor = containerColor;

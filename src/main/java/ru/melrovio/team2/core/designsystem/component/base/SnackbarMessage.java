@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ButtonComponents.Snackbar again with the captured message, actions, icon and color.
@@ -10,15 +12,15 @@ public final class SnackbarMessage implements bh.e_2 {
     public final s1.p_2 modifier;
     public final SnackbarDuration duration;
     public final String actionLabel;
-    public final bh.a_2 onAction;
-    public final bh.a_2 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final Integer iconRes;
     public final long containerColor;
     public final int changed;
     public final int defaults;
 
     public SnackbarMessage(String message, s1.p_2 modifier, SnackbarDuration duration, String actionLabel,
-            bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long containerColor, int changed, int defaults) {
+            Function0 onAction, Function0 onDismiss, Integer iconRes, long containerColor, int changed, int defaults) {
         this.message = message;
         this.modifier = modifier;
         this.duration = duration;

@@ -8,6 +8,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.OrderPaperRefresh
 import ru.melrovio.team2.feature.certificate.presentation.list.ReorderPaperUi;
 import ru.melrovio.team2.feature.certificate.presentation.visa.CountryData;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is chosen by classId. 0–11 are small UI helpers, 12–22

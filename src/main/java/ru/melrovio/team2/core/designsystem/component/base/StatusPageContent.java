@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one TitledClickableItem call with the captured arguments; the fields follow the callee's
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class StatusPageContent implements bh.e_2 {
     public final String $title;
-    public final bh.c_2 $content;
+    public final Function1 $content;
     public final s1.p_2 $modifier;
     public final boolean $isEnabled;
     public final boolean $isVisible;
@@ -21,13 +23,13 @@ public final class StatusPageContent implements bh.e_2 {
     public final int $paddingEnd;
     public final String $label;
     public final boolean $hasDivider;
-    public final bh.e_2 $action;
+    public final Function2 $action;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public StatusPageContent(String title, bh.c_2 content, s1.p_2 modifier, boolean isEnabled, boolean isVisible,
-            boolean isLoading, long textSize, int width, int height, long spacing, int paddingStart, int paddingEnd, String label, boolean hasDivider, bh.e_2 action, int changed, int changed1, int defaults) {
+    public StatusPageContent(String title, Function1 content, s1.p_2 modifier, boolean isEnabled, boolean isVisible,
+            boolean isLoading, long textSize, int width, int height, long spacing, int paddingStart, int paddingEnd, String label, boolean hasDivider, Function2 action, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$content = content;
         this.$modifier = modifier;

@@ -4,6 +4,8 @@ import balance.ui.AvatarContent;
 import lambdas.SharedComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a StatusPageModal. It builds the slot lambdas and passes them to StatusPageModalLayout.
@@ -12,15 +14,15 @@ public final class StatusPageModalContent implements bh.f_2 {
     public final androidx.compose.ui.text.h_2 $headline;
     public final String $subtitle;
     public final s1.p_2 $modifier;
-    public final bh.a_2 $primaryAction;
-    public final bh.a_2 $secondaryAction;
+    public final Function0 $primaryAction;
+    public final Function0 $secondaryAction;
     public final String $description;
     public final long $textSize;
     public final String $hint;
-    public final bh.a_2 $tertiaryAction;
+    public final Function0 $tertiaryAction;
     public final Integer $iconRes;
 
-    public StatusPageModalContent(androidx.compose.ui.text.h_2 headline, String subtitle, s1.p_2 modifier, bh.a_2 primaryAction, bh.a_2 secondaryAction, String description, long textSize, String hint, bh.a_2 tertiaryAction, Integer iconRes) {
+    public StatusPageModalContent(androidx.compose.ui.text.h_2 headline, String subtitle, s1.p_2 modifier, Function0 primaryAction, Function0 secondaryAction, String description, long textSize, String hint, Function0 tertiaryAction, Integer iconRes) {
         this.$headline = headline;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function4;
+
 public final class StickyTitleHeader implements bh.g_2 {
     public final LargeTitle title;
     public final long tint;

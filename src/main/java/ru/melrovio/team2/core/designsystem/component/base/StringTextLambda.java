@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;

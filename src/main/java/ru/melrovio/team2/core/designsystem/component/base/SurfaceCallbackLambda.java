@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import player.Controller;
 import player.ControllerImpl;

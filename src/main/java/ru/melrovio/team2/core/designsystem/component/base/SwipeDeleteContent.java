@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four bodies share one class. $id 0, 1 and 2 show $text as a label, each with its own Y number;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeDeleteEffect implements bh.c_2 {
     // 0: finishes a deletion once the swipe animation is back at zero; otherwise: tracks the layout size
@@ -42,7 +44,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
                 if (((Number) ((Animatable) arg).d()).floatValue() == 0.0F) {
                     float swipeOffset = SwipeToDeleteKt.swipeOffset;
                     if ((DeleteState) deleteState.getValue() == DeleteState.DELETED) {
-                        ((bh.a_2) onDelete.getValue()).invoke();
+                        ((Function0) onDelete.getValue()).invoke();
                         deleteState.setValue(DeleteState.NONE);
                         Boolean falseValue = Boolean.FALSE;
                         isDeleting.setValue(falseValue);

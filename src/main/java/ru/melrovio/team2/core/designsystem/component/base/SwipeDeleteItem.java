@@ -25,7 +25,7 @@ import draw.ClipModifiers;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
@@ -57,6 +57,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the swipe-to-delete row composable. ItemHeight and EndPadding are density-independent and
@@ -71,7 +73,7 @@ public abstract class SwipeDeleteItem {
         EndPadding = 24;
     }
 
-    public static final void DeletableItem(String itemId, String title, Function1 onActiveItemChanged, ClickAction onDelete,
+    public static final void DeletableItem(String itemId, String title, Function1 onActiveItemChanged, Function0 onDelete,
             ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemId, "itemId");
         Intrinsics.checkNotNullParameter(onActiveItemChanged, "onActiveItemChanged");
@@ -195,7 +197,7 @@ public abstract class SwipeDeleteItem {
                         currentOnDelete, null);
                 composerImpl.updateRememberedValue(deleteEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) deleteEffect, isDeletingKey);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) deleteEffect, isDeletingKey);
             int titleFlags = dirty & 0x70;
             // 32 is the changed value for title. The title itself is also passed with the effect
             // below.
@@ -208,7 +210,7 @@ public abstract class SwipeDeleteItem {
                         dragOffset, null);
                 composerImpl.updateRememberedValue(resetEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) resetEffect, title);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) resetEffect, title);
             float currentDragOffset = dragOffset.getFloatValue();
             DeleteState currentDeleteState = (DeleteState) deleteState.getValue();
             // The delete state enters the comparison as its ordinal, so moving between any two
@@ -237,7 +239,7 @@ public abstract class SwipeDeleteItem {
                 limitEffect = new DeleteLimitCoroutine(screenWidthPx, swipeLimit, null);
                 composerImpl.updateRememberedValue(limitEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) limitEffect, Unit.INSTANCE);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) limitEffect, Unit.INSTANCE);
             boolean deletingNow = (Boolean) isDeleting.getValue();
             DeleteState stateNow = (DeleteState) deleteState.getValue();
             float dragOffsetNow = dragOffset.getFloatValue();

@@ -3,6 +3,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeToDeleteAction implements bh.a_2 {
     public final float deleteThreshold;
@@ -10,11 +12,11 @@ public final class SwipeToDeleteAction implements bh.a_2 {
     public final float iconOffset;
     public final androidx.compose.runtime.c1_2 isDeletedState;
     public final String itemId;
-    public final bh.c_2 onDelete;
+    public final Function1 onDelete;
     public final androidx.compose.runtime.l2_2 offsetState;
     public final float swipeThreshold;
 
-    public SwipeToDeleteAction(float f, bh.c_2 onDelete, float f2, String str, float f3, androidx.compose.runtime.l2_2 offsetState, androidx.compose.runtime.c1_2 isDeletedState, androidx.compose.runtime.c1_2 deleteState) {
+    public SwipeToDeleteAction(float f, Function1 onDelete, float f2, String str, float f3, androidx.compose.runtime.l2_2 offsetState, androidx.compose.runtime.c1_2 isDeletedState, androidx.compose.runtime.c1_2 deleteState) {
         this.swipeThreshold = f;
         this.onDelete = onDelete;
         this.deleteThreshold = f2;

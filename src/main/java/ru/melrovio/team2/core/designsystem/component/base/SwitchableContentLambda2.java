@@ -8,7 +8,7 @@ import functions.ClickAction;
 
 import functions.ComposeFunction2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
 
@@ -24,6 +24,8 @@ import kotlin.Unit;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three calls. Variant 0 repeats titleWithContent, 1 repeats
@@ -48,7 +50,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
      * must be a Modifier, ClickAction, String and Function3. Any value other than 0 or 1 expects a
      * ContentState, ClickAction, ComposableLambda and ComposeFunction2.
      */
-    public SwitchableContentLambda2(Object title, ClickAction status, Object text, CategoryStateHolder availability, int changed, int changed1, int variant) {
+    public SwitchableContentLambda2(Object title, Function0 status, Object text, CategoryStateHolder availability, int changed, int changed1, int variant) {
         this.variant = variant;
         this.$title = title;
         this.$status = status;
@@ -80,7 +82,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
                 ((Integer) obj).intValue();
                 // Only the first change word goes through updateChangedFlags with bit 0 set.
                 // $changed1 is forwarded unchanged.
-                TitleComponents.titleWithContent((p_2) this.$title, (ClickAction) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                TitleComponents.titleWithContent((p_2) this.$title, (Function0) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
@@ -90,7 +92,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
             default:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
-                DateTimePickerKt.stateContent((StateBase) this.$title, (ClickAction) this.$status, (ComposableLambda) this.$text, (ComposeFunction2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                DateTimePickerKt.stateContent((StateBase) this.$title, (Function0) this.$status, (ComposableLambda) this.$text, (Function2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
         }
         return Unit.INSTANCE;

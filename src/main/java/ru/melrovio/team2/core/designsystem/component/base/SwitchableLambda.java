@@ -1,6 +1,10 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Shared holder for ClickableTextItem and TextListItem. kind picks the target and decides how
@@ -8,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwitchableLambda implements bh.e_2 {
     public final long backgroundColor;
-    public final ng.d_2 content;
+    public final Function content;
     public final boolean enabled;
     public final int endPadding;
     public final String hint;
@@ -22,7 +26,7 @@ public final class SwitchableLambda implements bh.e_2 {
     public final long subtitleColor;
     public final String text;
     public final long textColor;
-    public final bh.e_2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int changedRepeat;
     public final int changedRepeatSecond;
@@ -31,7 +35,7 @@ public final class SwitchableLambda implements bh.e_2 {
      * kind is the last parameter but is stored first. changedRepeatSecond is kept only to be
      * forwarded unchanged.
      */
-    public SwitchableLambda(String text, ng.d_2 content, s1.p_2 modifier, boolean enabled, boolean selected, long textColor, long backgroundColor, int maxLines, int minLines, long subtitleColor, int startPadding, int endPadding, String hint, boolean singleLine, bh.e_2 trailing, int changed, int changedRepeat, int changedRepeatSecond, int kind) {
+    public SwitchableLambda(String text, Function content, s1.p_2 modifier, boolean enabled, boolean selected, long textColor, long backgroundColor, int maxLines, int minLines, long subtitleColor, int startPadding, int endPadding, String hint, boolean singleLine, Function2 trailing, int changed, int changedRepeat, int changedRepeatSecond, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -58,7 +62,7 @@ public final class SwitchableLambda implements bh.e_2 {
     public final Object c(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                bh.c_2 onValueChange = (bh.c_2) this.content;
+                Function1 onValueChange = (Function1) this.content;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Both flag words go through c_2.I, but only changed gets bit 0 set first;
@@ -70,7 +74,7 @@ public final class SwitchableLambda implements bh.e_2 {
             }
             // Every kind other than 0 lands here, not just 1, and content must then be a bh.a_2.
             default: {
-                bh.a_2 onClick = (bh.a_2) this.content;
+                Function0 onClick = (Function0) this.content;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

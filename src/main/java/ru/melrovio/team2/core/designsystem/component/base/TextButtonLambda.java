@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor overload fixes the variant. (Integer, int, long, action) gives 1, and (int,
@@ -13,9 +15,9 @@ public final class TextButtonLambda implements bh.e_2 {
     public final int changedFlags;
     public final long color;
     public final Object label;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
-    public TextButtonLambda(Integer num, int i, long j, bh.a_2 clickAction) {
+    public TextButtonLambda(Integer num, int i, long j, Function0 clickAction) {
         this.variant = 1;
         this.label = num;
         this.changedFlags = i;
@@ -23,7 +25,7 @@ public final class TextButtonLambda implements bh.e_2 {
         this.onClick = clickAction;
     }
 
-    public TextButtonLambda(int i, long j, bh.a_2 clickAction, String str) {
+    public TextButtonLambda(int i, long j, Function0 clickAction, String str) {
         this.variant = 0;
         this.label = str;
         this.onClick = clickAction;
@@ -42,7 +44,7 @@ public final class TextButtonLambda implements bh.e_2 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     String str = (String) this.label;
                     $composer.Y(-1162896459);
-                    bh.a_2 clickAction = this.onClick;
+                    Function0 clickAction = this.onClick;
                     // The wrapper is rebuilt only when clickAction differs or nothing was stored
                     // yet, so repeated passes reuse one instance.
                     boolean changed = $composer.f(clickAction);
@@ -52,7 +54,7 @@ public final class TextButtonLambda implements bh.e_2 {
                         $composer.j0(rememberedValue);
                     }
                     // Only bit 3 of changedFlags is forwarded, so 13 becomes 8 and 5 becomes 0.
-                    BaseComposables.TextButton(str, (bh.a_2) rememberedValue, null, false, false, this.color, 0L, null, $composer, (this.changedFlags & 8) | 0, 220);
+                    BaseComposables.TextButton(str, (Function0) rememberedValue, null, false, false, this.color, 0L, null, $composer, (this.changedFlags & 8) | 0, 220);
                     $composer.p(false);
                 } else {
                     $composer.R();

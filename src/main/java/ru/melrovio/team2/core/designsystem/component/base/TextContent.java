@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used decides the variant: 0 calls SlotButton and 1 calls ActionButton. slot and
@@ -24,15 +26,15 @@ public final class TextContent implements bh.e_2 {
     public final Object role;
     public final long containerColor;
     public final long contentColor;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     /**
      * This constructor sets variant 0. The overload taking a String slot sets variant 1.
      */
-    public TextContent(String text, bh.e_2 slot, s1.p_2 modifier, long color, long textColor, Integer role,
-            long containerColor, long contentColor, bh.a_2 onClick, int changed, int defaults) {
+    public TextContent(String text, Function2 slot, s1.p_2 modifier, long color, long textColor, Integer role,
+            long containerColor, long contentColor, Function0 onClick, int changed, int defaults) {
         variant = 0;
         this.text = text;
         this.slot = slot;
@@ -52,7 +54,7 @@ public final class TextContent implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    bh.e_2 content = (bh.e_2) this.slot;
+                    Function2 content = (Function2) this.slot;
                     Integer iconRes = (Integer) this.role;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -65,7 +67,7 @@ public final class TextContent implements bh.e_2 {
             default:
                 {
                     String secondaryText = (String) this.slot;
-                    bh.a_2 secondaryAction = (bh.a_2) this.role;
+                    Function0 secondaryAction = (Function0) this.role;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -82,7 +84,7 @@ public final class TextContent implements bh.e_2 {
      * modifier comes second and slot comes after contentColor.
      */
     public TextContent(String text, s1.p_2 modifier, long color, long textColor, long containerColor,
-            long contentColor, String slot, bh.a_2 onClick, bh.a_2 role, int changed, int defaults) {
+            long contentColor, String slot, Function0 onClick, Function0 role, int changed, int defaults) {
         variant = 1;
         this.text = text;
         this.modifier = modifier;

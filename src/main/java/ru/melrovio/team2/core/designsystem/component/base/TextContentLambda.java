@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.h_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import styling.StyleLambda;

@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of BaseComposables.ChipText so the call can be replayed with a new
@@ -12,7 +15,7 @@ public final class TextFieldContent implements bh.e_2 {
 
     public final s1.p_2 modifier;
 
-    public final bh.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final String text;
 
@@ -38,7 +41,7 @@ public final class TextFieldContent implements bh.e_2 {
 
     public final int changed;
 
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
     public final int defaults;
 
@@ -46,7 +49,7 @@ public final class TextFieldContent implements bh.e_2 {
 
     public final Integer maxLines;
 
-    public TextFieldContent(final String label, final s1.p_2 modifier, final bh.c_2 onValueChange, final String text, final boolean enabled, final boolean readOnly, final long containerColor, final long contentColor, final long borderColor, final long disabledContainerColor, final long disabledContentColor, final long disabledBorderColor, final long focusedContainerColor, final long focusedContentColor, final Integer maxLines, final bh.a_2 onClick, final int changed, final int defaults, final int flags) {
+    public TextFieldContent(final String label, final s1.p_2 modifier, final Function1 onValueChange, final String text, final boolean enabled, final boolean readOnly, final long containerColor, final long contentColor, final long borderColor, final long disabledContainerColor, final long disabledContentColor, final long disabledBorderColor, final long focusedContainerColor, final long focusedContentColor, final Integer maxLines, final Function0 onClick, final int changed, final int defaults, final int flags) {
         this.label = label;
         this.modifier = modifier;
         this.onValueChange = onValueChange;

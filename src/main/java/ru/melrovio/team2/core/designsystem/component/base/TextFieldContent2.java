@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TagComponents.TextField again with the captured arguments and both flag words.
@@ -18,17 +20,17 @@ public final class TextFieldContent2 implements bh.e_2 {
     public final boolean readOnly;
     public final boolean isError;
     public final boolean singleLine;
-    public final bh.c_2 onValueChange;
-    public final bh.e_2 leadingIcon;
-    public final bh.e_2 trailingIcon;
+    public final Function1 onValueChange;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public TextFieldContent2(s1.p_2 modifier, androidx.compose.ui.text.input.m0_2 keyboardOptions, int maxLines,
             String value, String label, String placeholder, String supportingText, Integer trailingIconRes,
-            boolean enabled, boolean readOnly, boolean isError, boolean singleLine, bh.c_2 onValueChange,
-            bh.e_2 leadingIcon, bh.e_2 trailingIcon, int changed, int changed1, int defaults) {
+            boolean enabled, boolean readOnly, boolean isError, boolean singleLine, Function1 onValueChange,
+            Function2 leadingIcon, Function2 trailingIcon, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.keyboardOptions = keyboardOptions;
         this.maxLines = maxLines;

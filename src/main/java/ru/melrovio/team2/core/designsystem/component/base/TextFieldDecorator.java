@@ -4,6 +4,10 @@ import app.gallery.pager.ToggleAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Decoration box for the text field. It reads the current value and focus state on each call and
@@ -21,23 +25,23 @@ public final class TextFieldDecorator implements bh.f_2 {
 
     public final androidx.compose.runtime.c1_2 value;
 
-    public final bh.e_2 placeholder;
+    public final Function2 placeholder;
 
-    public final bh.f_2 label;
+    public final Function3 label;
 
-    public final bh.e_2 leadingIcon;
+    public final Function2 leadingIcon;
 
-    public final bh.e_2 trailingIcon;
+    public final Function2 trailingIcon;
 
-    public final bh.e_2 supportingText;
+    public final Function2 supportingText;
 
     public final androidx.compose.runtime.c1_2 focusState;
 
-    public final bh.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final Integer maxLines;
 
-    public TextFieldDecorator(final boolean enabled, final boolean readOnly, final boolean singleLine, final boolean isError, final Integer maxLines, final androidx.compose.runtime.c1_2 value, final bh.c_2 onValueChange, final bh.e_2 placeholder, final bh.f_2 label, final bh.e_2 leadingIcon, final bh.e_2 trailingIcon, final bh.e_2 supportingText, final androidx.compose.runtime.c1_2 focusState) {
+    public TextFieldDecorator(final boolean enabled, final boolean readOnly, final boolean singleLine, final boolean isError, final Integer maxLines, final androidx.compose.runtime.c1_2 value, final Function1 onValueChange, final Function2 placeholder, final Function3 label, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 supportingText, final androidx.compose.runtime.c1_2 focusState) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
@@ -55,7 +59,7 @@ public final class TextFieldDecorator implements bh.f_2 {
 
     @Override
     public final Object a(final Object innerTextFieldArg, final Object composerArg, final Object flagsArg) {
-        bh.e_2 innerTextField = (bh.e_2) innerTextFieldArg;
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int intValue = (Integer) flagsArg;
         ch.l.f(innerTextField, "innerTextField");
@@ -74,7 +78,7 @@ public final class TextFieldDecorator implements bh.f_2 {
             // the stored one, or the slot still holds the n_2.a marker. Otherwise the instance
             // stored earlier is reused.
             boolean valueChanged = composerImpl.f(rememberedCallback);
-            bh.c_2 function1 = this.onValueChange;
+            Function1 function1 = this.onValueChange;
             boolean anyChanged = valueChanged | composerImpl.f(function1);
             Object remembered = composerImpl.L();
             if (anyChanged || remembered == androidx.compose.runtime.n_2.a) {
@@ -84,7 +88,7 @@ public final class TextFieldDecorator implements bh.f_2 {
             // Those flag bits are shifted three places left, and only bits 4–6 are kept for the
             // last argument: 4 becomes 32 and 2 becomes 16. The seventh and eighth arguments are
             // fixed to true and false.
-            ButtonContentKt.TextInputField(str, this.enabled, this.readOnly, booleanValue, this.singleLine, this.isError, true, false, this.maxLines, (bh.a_2) remembered, innerTextField, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.supportingText, composerImpl, 0, (intValue << 3) & 112);
+            ButtonContentKt.TextInputField(str, this.enabled, this.readOnly, booleanValue, this.singleLine, this.isError, true, false, this.maxLines, (Function0) remembered, innerTextField, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.supportingText, composerImpl, 0, (intValue << 3) & 112);
         } else {
             composerImpl.R();
         }

@@ -7,6 +7,8 @@ import functions.ComposeFunction2;
 import layout.ContentPadding;
 import kotlin.Unit;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TitledPlaceholderWithDetails with the captured arguments. Fields are passed back in
@@ -17,7 +19,7 @@ public final class TextFieldRecomposeLambda implements ComposeFunction2 {
     public final int $defaultFlags;
     public final boolean $enabled;
     public final String $hint;
-    public final ClickAction $imeAction;
+    public final Function0 $imeAction;
     public final int $keyboardType;
     public final String $label;
     public final int $type;
@@ -26,8 +28,8 @@ public final class TextFieldRecomposeLambda implements ComposeFunction2 {
     public final int $visibility;
     public final long $visuals;
     public final p_2 comment;
-    public final ComposeFunction2 helperIcon;
-    public final ComposeFunction2 iconOf;
+    public final Function2 helperIcon;
+    public final Function2 iconOf;
     public final int maskCharCode;
     public final int prefixText;
     public final long suffixText;
@@ -36,8 +38,8 @@ public final class TextFieldRecomposeLambda implements ComposeFunction2 {
 
     public TextFieldRecomposeLambda(String $value, p_2 comment, ContentPadding $colorScheme, boolean $enabled, long $visuals,
                                     long $visualTransformation, int $type, int maskCharCode, String $hint, long textStyle, int prefixText,
-                                    int validator, String $label, long suffixText, ClickAction $imeAction, ComposeFunction2 $iconOf,
-                                    ComposeFunction2 helperIcon, int $keyboardType, int $defaultFlags, int $visibility) {
+                                    int validator, String $label, long suffixText, Function0 $imeAction, Function2 $iconOf,
+                                    Function2 helperIcon, int $keyboardType, int $defaultFlags, int $visibility) {
         this.$value = $value;
         this.comment = comment;
         this.$colorScheme = $colorScheme;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text through pf.f_2.b, using a builder that is kept until text, color, content or
@@ -13,9 +15,9 @@ public final class TextFieldWithColors implements bh.e_2 {
     public final LazyListState textStyle;
     public final String text;
     public final long color;
-    public final bh.e_2 content;
+    public final Function2 content;
 
-    public TextFieldWithColors(long color, bh.e_2 content, String text, LazyListState textStyle) {
+    public TextFieldWithColors(long color, Function2 content, String text, LazyListState textStyle) {
         this.textStyle = textStyle;
         this.text = text;
         this.color = color;
@@ -40,7 +42,7 @@ public final class TextFieldWithColors implements bh.e_2 {
             boolean textChanged = composerImpl.f(text);
             long color = this.color;
             boolean colorChanged = textChanged | composerImpl.e(color);
-            bh.e_2 content = this.content;
+            Function2 content = this.content;
             boolean contentChanged = colorChanged | composerImpl.f(content);
             LazyListState textStyle = this.textStyle;
             boolean invalid = contentChanged | composerImpl.f(textStyle);
@@ -53,7 +55,7 @@ public final class TextFieldWithColors implements bh.e_2 {
                 composerImpl.j0(contentBuilder);
                 remembered = contentBuilder;
             }
-            pf.f_2.b(null, textStyle, padding, null, null, null, false, null, (bh.c_2) remembered, composerImpl, 384,
+            pf.f_2.b(null, textStyle, padding, null, null, null, false, null, (Function1) remembered, composerImpl, 384,
                     505);
         } else {
             composerImpl.R();

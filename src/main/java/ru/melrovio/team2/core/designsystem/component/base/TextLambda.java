@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds read text as a String and call SecondaryTextButton with the same modifier and flags.
@@ -9,10 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class TextLambda implements bh.e_2 {
     public final int kind;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final Object text;
 
-    public TextLambda(Object text, bh.a_2 onClick, int kind) {
+    public TextLambda(Object text, Function0 onClick, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class TextLambda implements bh.e_2 {
                     String text = (String) this.text;
                     composerImpl.Y(2127090781);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2);
-                    bh.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     // A null onClick is allowed. The default handler is stored through j0 only
                     // when L returns n_2.a, so later passes reuse the stored handler.
                     if (onClick == null) {
@@ -41,7 +43,7 @@ public final class TextLambda implements bh.e_2 {
                             remembered = UnitLambda.defaultOnClick;
                             composerImpl.j0(remembered);
                         }
-                        onClick = (bh.a_2) remembered;
+                        onClick = (Function0) remembered;
                     } else {
                         composerImpl.Y(-1593944891);
                     }
@@ -63,7 +65,7 @@ public final class TextLambda implements bh.e_2 {
                     String text = (String) this.text;
                     composerImpl.Y(-2077068018);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2);
-                    bh.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     // Same fallback as kind 0, but it stores defaultOnClickSecondary and uses its
                     // own Y constants.
                     if (onClick == null) {
@@ -73,7 +75,7 @@ public final class TextLambda implements bh.e_2 {
                             remembered = UnitLambda.defaultOnClickSecondary;
                             composerImpl.j0(remembered);
                         }
-                        onClick = (bh.a_2) remembered;
+                        onClick = (Function0) remembered;
                     } else {
                         composerImpl.Y(-898278924);
                     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes titleBar with the captured onClick, title and color. All three $default$type values
@@ -13,11 +15,11 @@ import kotlin.Unit;
  */
 public final class TextRecomposeLambda implements ComposeFunction2 {
     public final int $default$type;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String title;
     public final long color;
 
-    public TextRecomposeLambda(int type, long color, ClickAction onClick, String title) {
+    public TextRecomposeLambda(int type, long color, Function0 onClick, String title) {
         $default$type = type;
         this.onClick = onClick;
         this.title = title;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps an action so that it runs at most once per interval.
  * The time of the last run is kept in a `p2` state.
@@ -7,9 +9,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 public final class ThrottledAction implements bh.a_2 {
     public final long intervalMillis;
     public final androidx.compose.runtime.p2 lastClickTime;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
-    public ThrottledAction(long intervalMillis, androidx.compose.runtime.p2 lastClickTime, bh.a_2 onClick) {
+    public ThrottledAction(long intervalMillis, androidx.compose.runtime.p2 lastClickTime, Function0 onClick) {
         this.intervalMillis = intervalMillis;
         this.lastClickTime = lastClickTime;
         this.onClick = onClick;

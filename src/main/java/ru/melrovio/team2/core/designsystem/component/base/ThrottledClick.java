@@ -1,16 +1,19 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ThrottledClick implements bh.a_2 {
 
     public final int mode;
 
-    public final bh.c_2 onClick;
+    public final Function1 onClick;
 
     public final androidx.compose.runtime.p2 lastClickTime;
 
     public final boolean enabled;
 
-    public ThrottledClick(final androidx.compose.runtime.p2 lastClickTime, final bh.c_2 onClick, final boolean enabled, final int mode) {
+    public ThrottledClick(final androidx.compose.runtime.p2 lastClickTime, final Function1 onClick, final boolean enabled, final int mode) {
         this.mode = mode;
         this.lastClickTime = lastClickTime;
         this.onClick = onClick;
@@ -31,7 +34,7 @@ public final class ThrottledClick implements bh.a_2 {
                     // The time is stored before the callback runs, so a click with a null
                     // callback, or one whose callback throws, still starts a new 750 ms window.
                     lastClick.i(now);
-                    bh.c_2 callback = this.onClick;
+                    Function1 callback = this.onClick;
                     if (callback != null) {
                         // The callback receives the inverse of enabled, not enabled itself.
                         callback.invoke(Boolean.valueOf(!this.enabled));
@@ -43,7 +46,7 @@ public final class ThrottledClick implements bh.a_2 {
                 androidx.compose.runtime.p2 lastClick2 = this.lastClickTime;
                 if (now2 - lastClick2.h() >= 750) {
                     lastClick2.i(now2);
-                    bh.c_2 callback2 = this.onClick;
+                    Function1 callback2 = this.onClick;
                     if (callback2 != null) {
                         callback2.invoke(Boolean.valueOf(!this.enabled));
                     }

@@ -1,15 +1,17 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants run identical throttling, so variant does not change behaviour.
  */
 public final class ThrottledClick2 implements bh.a_2 {
     public final int variant;
     public final long intervalMs;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.runtime.p2 lastClickTime;
 
-    public ThrottledClick2(long intervalMs, bh.a_2 onClick, androidx.compose.runtime.p2 lastClickTime, int variant) {
+    public ThrottledClick2(long intervalMs, Function0 onClick, androidx.compose.runtime.p2 lastClickTime, int variant) {
         this.variant = variant;
         this.intervalMs = intervalMs;
         this.onClick = onClick;

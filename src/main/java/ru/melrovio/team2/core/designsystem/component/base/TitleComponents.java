@@ -12,10 +12,10 @@ import corners.CornerShape;
 import corners.RoundedCorners;
 import defaults.EmptyAction;
 import dividers.Dividers;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 import graphics.OutlineShape;
@@ -188,7 +188,7 @@ public abstract class TitleComponents {
      * rounded.
      */
     public static final void contentSurface(p_2 modifier, ListState listState, long backgroundColor, boolean rounded,
-            Insets contentPadding, Callback1 content, androidx.compose.runtime.o_2 $composer, int $changed,
+            Insets contentPadding, Function1 content, androidx.compose.runtime.o_2 $composer, int $changed,
             int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-49555606);
@@ -466,9 +466,9 @@ public abstract class TitleComponents {
      * to null, false or an empty modifier. backgroundColor defaults to the theme's primary
      * background.
      */
-    public static final void titleBar(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
+    public static final void titleBar(p_2 modifier, Function0 onNavigationClick, String title, String subtitle,
             String navigationText, LargeTitle largeTitle, long backgroundColor, boolean showDivider,
-            AnnotatedLargeTitle annotatedLargeTitle, Callback3 actions, Callback3 navigationContent,
+            AnnotatedLargeTitle annotatedLargeTitle, Function3 actions, Function3 navigationContent,
             androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(650337153);
@@ -482,7 +482,7 @@ public abstract class TitleComponents {
             $dirty = $changed;
         }
         int defaultOnNavigationClick = $default & 2;
-        Callback0 onNavigationClickValue;
+        Function0 onNavigationClickValue;
         if (defaultOnNavigationClick != 0) {
             $dirty |= 0x30;
             onNavigationClickValue = onNavigationClick;
@@ -563,9 +563,9 @@ public abstract class TitleComponents {
         }
         LargeTitle largeTitleValue;
         AnnotatedLargeTitle annotatedTitleValue;
-        Callback3 actionsValue;
+        Function3 actionsValue;
         p_2 modifierValue;
-        Callback3 navigationContentValue;
+        Function3 navigationContentValue;
         // Ten slots live in $dirty and navigationContent in $dirty1. The body is skipped only when
         // all ten hold their low outcome (306783378 = 0x12492492) and $dirty1's slot 0 reads 2.
         if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
@@ -707,7 +707,7 @@ public abstract class TitleComponents {
      * padding comes after the click, so the padded margin is still inside the clickable, clipped
      * area.
      */
-    public static final void contentColumn(p_2 modifier, Callback0 onClick, ComposableContent content,
+    public static final void contentColumn(p_2 modifier, Function0 onClick, ComposableContent content,
             androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(1542545582);
@@ -770,8 +770,8 @@ public abstract class TitleComponents {
      * contentPadding defaults to a_2.a(0, 0, 3), and backgroundColor to the theme's primary
      * background.
      */
-    public static final void titleSection(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
-            LargeTitle largeTitle, String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding,
+    public static final void titleSection(p_2 modifier, Function0 onNavigationClick, String title, String subtitle,
+            LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, Insets contentPadding,
             ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1556975189);
@@ -852,10 +852,10 @@ public abstract class TitleComponents {
             $dirty1 |= composer.f(contentPadding) ? 32 : 16;
         }
         String navigationTextValue;
-        Callback3 actionsValue;
+        Function3 actionsValue;
         Insets contentPaddingValue;
         p_2 modifierValue;
-        Callback0 onNavigationClickValue;
+        Function0 onNavigationClickValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             composer.T();
             if (($changed & 1) != 0 && !composer.y()) {
@@ -931,9 +931,9 @@ public abstract class TitleComponents {
      * row. The optional divider follows, and after the box come the large and annotated titles.
      * visible defaults to true and showDivider to false. All slot contents default to null.
      */
-    public static final void actionBar(p_2 modifier, boolean visible, boolean showDivider, Callback2 title,
-            Callback2 subtitle, Callback3 actions, Callback3 navigation, Callback2 largeTitle,
-            Callback2 annotatedLargeTitle, Callback0 onNavigationClick, androidx.compose.runtime.o_2 $composer,
+    public static final void actionBar(p_2 modifier, boolean visible, boolean showDivider, Function2 title,
+            Function2 subtitle, Function3 actions, Function3 navigation, Function2 largeTitle,
+            Function2 annotatedLargeTitle, Function0 onNavigationClick, androidx.compose.runtime.o_2 $composer,
             int $changed, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(2105387688);
@@ -959,7 +959,7 @@ public abstract class TitleComponents {
             $dirty |= composer.g(showDivider) ? 256 : 128;
         }
         int defaultTitle = $default & 8;
-        Callback2 titleArg;
+        Function2 titleArg;
         if (defaultTitle != 0) {
             $dirty |= 0xc00;
             titleArg = title;
@@ -970,7 +970,7 @@ public abstract class TitleComponents {
             titleArg = title;
         }
         int defaultSubtitle = $default & 0x10;
-        Callback2 subtitleArg;
+        Function2 subtitleArg;
         if (defaultSubtitle != 0) {
             $dirty |= 0x6000;
             subtitleArg = subtitle;
@@ -981,7 +981,7 @@ public abstract class TitleComponents {
             subtitleArg = subtitle;
         }
         int defaultActions = $default & 0x20;
-        Callback3 actionsArg;
+        Function3 actionsArg;
         if (defaultActions != 0) {
             $dirty |= 0x30000;
             actionsArg = actions;
@@ -1015,13 +1015,13 @@ public abstract class TitleComponents {
         } else if (($changed & 0x30000000) == 0) {
             $dirty |= composer.h(onNavigationClick) ? 536870912 : 268435456;
         }
-        Callback2 subtitleValue;
-        Callback2 annotatedTitleValue;
-        Callback3 navigationValue;
+        Function2 subtitleValue;
+        Function2 annotatedTitleValue;
+        Function3 navigationValue;
         p_2 modifierValue;
-        Callback2 titleValue;
-        Callback0 onNavigationClickValue;
-        Callback2 largeTitleValue;
+        Function2 titleValue;
+        Function0 onNavigationClickValue;
+        Function2 largeTitleValue;
         if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
@@ -1251,9 +1251,9 @@ public abstract class TitleComponents {
      * forwards to titleInfo. listState defaults to a fresh state (bit 0x1000), collapsingContent
      * to null (bit 0x400), and contentPadding to a_2.a(0, 0, 3) (bit 0x800).
      */
-    public static final void titleBarWithContent(p_2 modifier, Callback0 onNavigationClick, String title, LargeTitle largeTitle,
-            String navigationText, long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding,
-            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1,
+    public static final void titleBarWithContent(p_2 modifier, Function0 onNavigationClick, String title, LargeTitle largeTitle,
+            String navigationText, long backgroundColor, Function3 actions, Function2 collapsingContent, Insets contentPadding,
+            ListState listState, Function2 content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1,
             int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1210684656);
@@ -1306,7 +1306,7 @@ public abstract class TitleComponents {
             $dirtyHigh |= ($default & 0x80) == 0 && composer.e(backgroundColor) ? 8388608 : 4194304;
         }
         int defaultActions = $default & 0x100;
-        Callback3 actionsValue;
+        Function3 actionsValue;
         if (defaultActions != 0) {
             $dirtyHigh |= 0x6000000;
             actionsValue = actions;
@@ -1339,8 +1339,8 @@ public abstract class TitleComponents {
         Insets contentPaddingValue;
         String titleValue;
         String navigationTextValue;
-        Callback0 onNavigationClickValue;
-        Callback2 collapsingContentValue;
+        Function0 onNavigationClickValue;
+        Function2 collapsingContentValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x493) != 1170)) {
             composer.T();
             if (($changed & 1) != 0 && !composer.y()) {
@@ -1431,8 +1431,8 @@ public abstract class TitleComponents {
      * match titleContent's.
      */
     public static final void titleInfo(String title, LargeTitle largeTitle, String navigationText, long backgroundColor,
-            Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
-            Callback0 onNavigationClick, ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer,
+            Function3 actions, Function2 collapsingContent, Insets contentPadding, p_2 modifier,
+            Function0 onNavigationClick, ListState listState, Function2 content, androidx.compose.runtime.o_2 $composer,
             int $changed, int $changed1) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-383145237);
@@ -1513,7 +1513,7 @@ public abstract class TitleComponents {
      * Callback2 form titleContent expects. No collapsing content, header or list state is passed.
      */
     public static final void titleWithSubtitle(String title, String subtitle, LargeTitle largeTitle, String navigationText,
-            long backgroundColor, Callback3 actions, Insets contentPadding, p_2 modifier, Callback0 onNavigationClick,
+            long backgroundColor, Function3 actions, Insets contentPadding, p_2 modifier, Function0 onNavigationClick,
             ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-219442390);
@@ -1575,7 +1575,7 @@ public abstract class TitleComponents {
             // creates its own listState. collapsingContent is null here, so no scroll listener or
             // offset tracking is set up.
             titleContent(title, subtitle, largeTitle, navigationText, backgroundColor, actions, null, contentPadding, modifier, onNavigationClick, null, null,
-                    (Callback2) wrapper, composer, $dirty & 0x7ffffffe, $dirty1All & 0x7e,
+                    (Function2) wrapper, composer, $dirty & 0x7ffffffe, $dirty1All & 0x7e,
                     12288);
         } else {
             composer.R();
@@ -1594,8 +1594,8 @@ public abstract class TitleComponents {
      * The subtitle shows only with a title, because actionBar drops both when title is null.
      */
     public static final void titleContent(String title, String subtitle, LargeTitle largeTitle, String navigationText,
-            long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
-            Callback0 onNavigationClick, Callback3 header, ListState listState, Callback2 content,
+            long backgroundColor, Function3 actions, Function2 collapsingContent, Insets contentPadding, p_2 modifier,
+            Function0 onNavigationClick, Function3 header, ListState listState, Function2 content,
             androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1519384556);
@@ -1650,7 +1650,7 @@ public abstract class TitleComponents {
         }
         int $dirty1All = ($changed1 & 0x6000) == 0 ? $dirty1Click | (!composer.h(content) ? 8192 : changed16384) : $dirty1Click;
         ListState listStateValue;
-        Callback3 headerValue;
+        Function3 headerValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x2493) != 9362)) {
             composer.T();
             if (($changed & 1) != 0 && !composer.y()) {
@@ -1668,7 +1668,7 @@ public abstract class TitleComponents {
                     listStateValue = listState;
                 }
             }
-            Callback3 headerArg = header;
+            Function3 headerArg = header;
             composer.q();
             // This object is built only when the read slot equals the empty marker, so it keeps
             // the listState, title, headerArg and largeTitle of the first run. Later runs with
@@ -1705,7 +1705,7 @@ public abstract class TitleComponents {
                     listenerSlot = new TitleScrollListener(largeTitle, listStateValue, limitState, 0);
                     composer.j0(listenerSlot);
                 }
-                Callback2 onChange = (Callback2) listenerSlot;
+                Function2 onChange = (Function2) listenerSlot;
                 int listStateChanged = $dirty1All >> 9;
                 Object trackerSlot = composer.L();
                 if (trackerSlot == empty) {
@@ -1730,7 +1730,7 @@ public abstract class TitleComponents {
                     listStateValue = effectListState;
                     composer.j0(effectSlot);
                 }
-                androidx.compose.runtime.c_2.f(composer, (Callback2) effectSlot, listStateValue);
+                androidx.compose.runtime.c_2.f(composer, (Function2) effectSlot, listStateValue);
                 composer.p(false);
             } else {
                 composer.Y(676896778);
@@ -1824,9 +1824,9 @@ public abstract class TitleComponents {
      * Title content whose header is a text field with click and action callbacks. It resolves
      * defaults and forwards to titleContent with header set to HeaderContent.
      */
-    public static final void titleContentWithHeader(p_2 modifier, Callback0 onNavigationClick, String headerText,
-            Callback0 onHeaderClick, Callback1 onHeaderTextChange, Callback0 onHeaderAction, String title, LargeTitle largeTitle,
-            String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding, Callback2 content,
+    public static final void titleContentWithHeader(p_2 modifier, Function0 onNavigationClick, String headerText,
+            Function0 onHeaderClick, Function1 onHeaderTextChange, Function0 onHeaderAction, String title, LargeTitle largeTitle,
+            String navigationText, long backgroundColor, Function3 actions, Insets contentPadding, Function2 content,
             androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(341834962);
@@ -1834,7 +1834,7 @@ public abstract class TitleComponents {
         // always EmptyModifier.INSTANCE.
         int $dirty = $changed | 6;
         int defaultOnNavigationClick = $default & 2;
-        Callback0 onNavigationClickValue;
+        Function0 onNavigationClickValue;
         if (defaultOnNavigationClick != 0) {
             $dirty = $changed | 0x36;
             onNavigationClickValue = onNavigationClick;
@@ -1855,7 +1855,7 @@ public abstract class TitleComponents {
             $dirtyMid |= composer.h(onHeaderClick) ? 16384 : 8192;
         }
         int defaultOnHeaderTextChange = $default & 0x20;
-        Callback1 onHeaderTextChangeValue;
+        Function1 onHeaderTextChangeValue;
         if (defaultOnHeaderTextChange != 0) {
             $dirtyMid |= 0x30000;
             onHeaderTextChangeValue = onHeaderTextChange;
@@ -1866,7 +1866,7 @@ public abstract class TitleComponents {
             }
         }
         int defaultOnHeaderAction = $default & 0x40;
-        Callback0 onHeaderActionValue;
+        Function0 onHeaderActionValue;
         if (defaultOnHeaderAction != 0) {
             $dirtyMid |= 0x180000;
             onHeaderActionValue = onHeaderAction;
@@ -1903,7 +1903,7 @@ public abstract class TitleComponents {
             $dirty1 |= ($default & 0x1000) == 0 && composer.e(backgroundColor) ? 256 : 128;
         }
         int defaultActions = $default & 0x2000;
-        Callback3 actionsValue;
+        Function3 actionsValue;
         if (defaultActions != 0) {
             $dirty1 |= 0xc00;
             actionsValue = actions;
@@ -1916,7 +1916,7 @@ public abstract class TitleComponents {
         int $dirty1All = $dirty1 | 0x1b6000 | (composer.h(content) ? 8388608 : unchangedContent);
         Insets contentPaddingValue;
         p_2 modifierValue;
-        Callback0 onHeaderClickValue;
+        Function0 onHeaderClickValue;
         String navigationTextValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || (0x492493 & $dirty1All) != 4793490)) {
             composer.T();
@@ -1942,7 +1942,7 @@ public abstract class TitleComponents {
                         slot = new EmptyAction(6);
                         composer.j0(slot);
                     }
-                    onHeaderClickValue = (Callback0) slot;
+                    onHeaderClickValue = (Function0) slot;
                 } else {
                     onHeaderClickValue = onHeaderClick;
                 }
@@ -1952,7 +1952,7 @@ public abstract class TitleComponents {
                         slot = new DefaultCallbacks(7);
                         composer.j0(slot);
                     }
-                    onHeaderTextChangeValue = (Callback1) slot;
+                    onHeaderTextChangeValue = (Function1) slot;
                 }
                 if (defaultOnHeaderAction != 0) {
                     Object slot = composer.L();
@@ -1960,7 +1960,7 @@ public abstract class TitleComponents {
                         slot = new EmptyAction(6);
                         composer.j0(slot);
                     }
-                    onHeaderActionValue = (Callback0) slot;
+                    onHeaderActionValue = (Function0) slot;
                 }
                 if (defaultLargeTitle != 0) {
                     largeTitleValue = null;
@@ -2009,7 +2009,7 @@ public abstract class TitleComponents {
      * Small bar with a title, the NavigationIconContent icon and optional actions. modifier,
      * onNavigationClick, title and actions have default bits 1, 2, 4 and 0x10.
      */
-    public static final void subtitleBar(p_2 modifier, Callback0 onNavigationClick, String title, Callback3 actions,
+    public static final void subtitleBar(p_2 modifier, Function0 onNavigationClick, String title, Function3 actions,
             androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-276542685);
@@ -2046,7 +2046,7 @@ public abstract class TitleComponents {
         }
         int $dirtyMid = $dirtyClick | 0xc00;
         int defaultActions = $default & 0x10;
-        Callback3 actionsValue;
+        Function3 actionsValue;
         if (defaultActions != 0) {
             $dirtyMid = $dirtyClick | 0x6c00;
             actionsValue = actions;
@@ -2057,7 +2057,7 @@ public abstract class TitleComponents {
             actionsValue = actions;
         }
         int $dirtyAll = $dirtyMid | 0x30000;
-        Callback0 onNavigationClickValue;
+        Function0 onNavigationClickValue;
         if (composer.O($dirtyAll & 1, (0x12493 & $dirtyAll) != 74898)) {
             if (defaultModifier != 0) {
                 modifierValue = EmptyModifier.INSTANCE;
@@ -2107,7 +2107,7 @@ public abstract class TitleComponents {
      * transparent and the theme's primary background depending on transparent. Title visibility
      * and the overlay both follow !transparent.
      */
-    public static final void navBar(String title, Callback0 onNavigationClick, boolean transparent, p_2 modifier,
+    public static final void navBar(String title, Function0 onNavigationClick, boolean transparent, p_2 modifier,
             ComposableContent actions, ComposableContent background, androidx.compose.runtime.o_2 $composer, int $changed) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(1149857981);
@@ -2199,7 +2199,7 @@ public abstract class TitleComponents {
                 drawSlot = new androidx.compose.material3.c3_2(colorState, 1);
                 composer.j0(drawSlot);
             }
-            p_2 barModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, (Callback1) drawSlot);
+            p_2 barModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, (Function1) drawSlot);
             boolean visible = !transparent;
             int titleChanged = $dirtyAll & 0xe;
             ComposableContent titleSlot;
@@ -2239,7 +2239,7 @@ public abstract class TitleComponents {
      * title appears according to ScrolledCalculation over title and the list state.
      */
     public static final void infoBanner(p_2 modifier, String title, long backgroundColor, OutlineShape shape,
-            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed) {
+            ListState listState, Function2 content, androidx.compose.runtime.o_2 $composer, int $changed) {
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1030671180);
         int $dirty;

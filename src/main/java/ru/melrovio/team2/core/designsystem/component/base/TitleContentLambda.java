@@ -7,6 +7,7 @@ import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ui.EmptyModifier;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $flowContinuation selects the branch, and $content changes type with it. Case 0 expects a

@@ -8,22 +8,24 @@ import kotlin.Unit;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one DialogWithButton call with the eight captured arguments and the composer passed to
  * invoke.
  */
 public final class TitleContentLambda2 implements ComposeFunction2 {
-    public final ClickAction $action;
-    public final ClickAction $leadingIcon;
+    public final Function0 $action;
+    public final Function0 $leadingIcon;
     public final long $textColor;
     public final androidx.compose.ui.text.h_2 $textLayout;
     public final p_2 $textStyle;
-    public final ClickAction $trailingContent;
+    public final Function0 $trailingContent;
     public final String $subtitle;
     public final String $title;
 
-    public TitleContentLambda2(ClickAction leadingIcon, p_2 textStyle, long textColor, androidx.compose.ui.text.h_2 textLayout, String title, String subtitle, ClickAction trailingContent, ClickAction action, int changed) {
+    public TitleContentLambda2(Function0 leadingIcon, p_2 textStyle, long textColor, androidx.compose.ui.text.h_2 textLayout, String title, String subtitle, Function0 trailingContent, Function0 action, int changed) {
         this.$leadingIcon = leadingIcon;
         this.$textStyle = textStyle;
         this.$textColor = textColor;

@@ -2,6 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every titleBarWithContent argument so the call can be replayed unchanged. textColors
@@ -9,21 +12,21 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class TitleLambda implements bh.e_2 {
     public final s1.p_2 modifier;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final LargeTitle titleStyle;
     public final String subtitle;
     public final long color;
-    public final bh.f_2 leadingIcon;
-    public final bh.e_2 trailingIcon;
+    public final Function3 leadingIcon;
+    public final Function2 trailingIcon;
     public final k0.z0_2 textFieldState;
     public final LazyListState textColors;
-    public final bh.e_2 action;
+    public final Function2 action;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TitleLambda(s1.p_2 modifier, bh.a_2 onClick, String text, LargeTitle titleStyle, String str, long color, bh.f_2 leadingIcon, bh.e_2 trailingIcon, k0.z0_2 textFieldState, LazyListState textStyleHolder, bh.e_2 action, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TitleLambda(s1.p_2 modifier, Function0 onClick, String text, LargeTitle titleStyle, String str, long color, Function3 leadingIcon, Function2 trailingIcon, k0.z0_2 textFieldState, LazyListState textStyleHolder, Function2 action, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;

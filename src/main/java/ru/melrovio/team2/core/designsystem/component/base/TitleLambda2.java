@@ -2,6 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One holder for two calls. Kind 0 comes from the first constructor and feeds titleInfo; kind 1
@@ -16,7 +19,7 @@ public final class TitleLambda2 implements bh.e_2 {
     public final int kind;
     public final Object iconOrText;
     public final s1.p_2 modifier;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final Object prefixOrTitle;
     public final Object suffixOrCaption;
     public final Object textStyleOrAction;
@@ -28,7 +31,7 @@ public final class TitleLambda2 implements bh.e_2 {
      * Sets kind 0. titleOrImage holds a LargeTitle, iconOrText the icon, prefixOrTitle the prefix,
      * colorsOrAction the colors, textStyleOrAction the style and suffixOrCaption the suffix.
      */
-    public TitleLambda2(String text, LargeTitle largeTitle, String subtitle, long color, bh.f_2 icon, bh.e_2 prefix, k0.z0_2 colors, s1.p_2 modifier, bh.a_2 onClick, LazyListState textStyle, bh.e_2 suffix, int changed, int changedRepeat) {
+    public TitleLambda2(String text, LargeTitle largeTitle, String subtitle, long color, Function3 icon, Function2 prefix, k0.z0_2 colors, s1.p_2 modifier, Function0 onClick, LazyListState textStyle, Function2 suffix, int changed, int changedRepeat) {
         this.kind = 0;
         this.text = text;
         this.titleOrImage = largeTitle;
@@ -50,11 +53,11 @@ public final class TitleLambda2 implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 LargeTitle largeTitle = (LargeTitle) this.titleOrImage;
-                bh.f_2 icon = (bh.f_2) this.iconOrText;
-                bh.e_2 prefix = (bh.e_2) this.prefixOrTitle;
+                Function3 icon = (Function3) this.iconOrText;
+                Function2 prefix = (Function2) this.prefixOrTitle;
                 k0.z0_2 colors = (k0.z0_2) this.colorsOrAction;
                 LazyListState textStyle = (LazyListState) this.textStyleOrAction;
-                bh.e_2 suffix = (bh.e_2) this.suffixOrCaption;
+                Function2 suffix = (Function2) this.suffixOrCaption;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -68,8 +71,8 @@ public final class TitleLambda2 implements bh.e_2 {
                 androidx.compose.ui.text.h_2 annotatedString = (androidx.compose.ui.text.h_2) this.iconOrText;
                 String primaryLabel = (String) this.prefixOrTitle;
                 String secondaryLabel = (String) this.suffixOrCaption;
-                bh.a_2 onPrimary = (bh.a_2) this.colorsOrAction;
-                bh.a_2 onSecondary = (bh.a_2) this.textStyleOrAction;
+                Function0 onPrimary = (Function0) this.colorsOrAction;
+                Function0 onSecondary = (Function0) this.textStyleOrAction;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -85,7 +88,7 @@ public final class TitleLambda2 implements bh.e_2 {
      * Sets kind 1. colorsOrAction and textStyleOrAction both hold click callbacks, and
      * prefixOrTitle and suffixOrCaption hold the two labels.
      */
-    public TitleLambda2(String text, String subtitle, bh.a_2 onClick, s1.p_2 modifier, Object image, long color, androidx.compose.ui.text.h_2 annotatedString, String primaryLabel, String secondaryLabel, bh.a_2 onPrimary, bh.a_2 onSecondary, int changed, int changedRepeat) {
+    public TitleLambda2(String text, String subtitle, Function0 onClick, s1.p_2 modifier, Object image, long color, androidx.compose.ui.text.h_2 annotatedString, String primaryLabel, String secondaryLabel, Function0 onPrimary, Function0 onSecondary, int changed, int changedRepeat) {
         this.kind = 1;
         this.text = text;
         this.subtitle = subtitle;

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent implements bh.e_2 {
 
@@ -12,7 +14,7 @@ public final class ToggleContent implements bh.e_2 {
 
     public final boolean checked;
 
-    public final bh.a_2 onCheckedChange;
+    public final Function0 onCheckedChange;
 
     public final boolean enabled;
 
@@ -24,7 +26,7 @@ public final class ToggleContent implements bh.e_2 {
      * mode is the last constructor argument but decides the target in c. 0 selects
      * SecondaryActionButton, and any other value selects PrimaryActionButton.
      */
-    public ToggleContent(final boolean checked, final bh.a_2 onCheckedChange, final boolean enabled, final long color, final s1.p_2 modifier, final o1.c_2 colors, final int changed, final int mode) {
+    public ToggleContent(final boolean checked, final Function0 onCheckedChange, final boolean enabled, final long color, final s1.p_2 modifier, final o1.c_2 colors, final int changed, final int mode) {
         this.mode = mode;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 calls ToggleButton again and any other value calls ToggleChip, both with the same
@@ -10,7 +12,7 @@ public final class ToggleContent2 implements bh.e_2 {
     // Selects which of the two composables is restarted
     public final int variant;
     public final String label;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final s1.p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -18,7 +20,7 @@ public final class ToggleContent2 implements bh.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleContent2(String label, bh.a_2 onClick, s1.p_2 modifier, boolean enabled, boolean selected, long color,
+    public ToggleContent2(String label, Function0 onClick, s1.p_2 modifier, boolean enabled, boolean selected, long color,
             int changed, int defaults, int variant) {
         this.variant = variant;
         this.label = label;

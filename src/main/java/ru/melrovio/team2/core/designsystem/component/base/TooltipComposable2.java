@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import o1.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one TagComponents.drawTooltip call so it can be made again with the same

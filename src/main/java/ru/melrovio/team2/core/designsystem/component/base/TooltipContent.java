@@ -9,6 +9,7 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class TooltipContent implements ComposeFunction2 {
     public final String $text;

@@ -5,6 +5,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor takes style second, before isBold, although the field is declared last; callers

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import functions.ClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that does nothing. The four shared instances differ only in variant, and

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,6 +89,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@code caseId} selects which screen body is rendered
@@ -117,8 +119,8 @@ public final class CertificateListContent implements ComposeFunction2 {
     /**
      * Builds case 3. The trailing int is not read.
      */
-    public CertificateListContent(RepeatedTypesContract$UiState state, ClickAction action, Function1 callback, ClickAction data,
-            Function1 extra, ClickAction context, ClickAction handler, int unused) {
+    public CertificateListContent(RepeatedTypesContract$UiState state, Function0 action, Function1 callback, Function0 data,
+            Function1 extra, Function0 context, Function0 handler, int unused) {
         caseId = 3;
         this.state = state;
         this.action = action;
@@ -139,7 +141,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     CertificateListContract$UiState uiState = (CertificateListContract$UiState) state;
                     DelegatingAdapter refreshState = (DelegatingAdapter) this.data;
                     Function1 onEvent = (Function1) this.callback;
-                    ClickAction onBack = (ClickAction) this.action;
+                    Function0 onBack = (Function0) this.action;
                     Function1 onItemEvent = (Function1) extra;
                     Context appContext = (Context) this.context;
                     IntentLauncher launcher = (IntentLauncher) this.handler;
@@ -167,7 +169,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                             refreshAction = new CertificateListEventAction(1, onEvent);
                             composerImpl.j0(refreshAction);
                         }
-                        ClickAction onRefresh = (ClickAction) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
                         p_2 modifier = AppUtils.pullToRefresh(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
                                 onRefresh, 8);
                         String title = StringResourceHelper.stringResource(composerImpl, R.string.certificates);
@@ -190,7 +192,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                             rememberedContent = newContent;
                         }
                         TitleComponents.titleBarWithContent(modifier, onBack, title, largeTitle, null, 0L, null, topContent,
-                                contentPadding, null, (ComposeFunction2) rememberedContent, composerImpl,
+                                contentPadding, null, (Function2) rememberedContent, composerImpl,
                                 LargeTitle.$stable << 12, 6, 5096);
                     } else {
                         composerImpl.R();
@@ -352,12 +354,12 @@ public final class CertificateListContent implements ComposeFunction2 {
             case 3:
                 {
                     RepeatedTypesContract$UiState uiState = (RepeatedTypesContract$UiState) state;
-                    ClickAction onClose = (ClickAction) this.action;
+                    Function0 onClose = (Function0) this.action;
                     Function1 onEvent = (Function1) this.callback;
-                    ClickAction onCustom = (ClickAction) this.data;
+                    Function0 onCustom = (Function0) this.data;
                     Function1 onSelect = (Function1) extra;
-                    ClickAction onConfirm = (ClickAction) this.context;
-                    ClickAction onDismiss = (ClickAction) this.handler;
+                    Function0 onConfirm = (Function0) this.context;
+                    Function0 onDismiss = (Function0) this.handler;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     ((Integer) argument).getClass();
                     RepeatedTypesScreen.repeatedTypesContent(uiState, onClose, onEvent, onCustom, onSelect, onConfirm, onDismiss,
@@ -388,7 +390,7 @@ public final class CertificateListContent implements ComposeFunction2 {
      * handler carry the Context and the IntentLauncher.
      */
     public CertificateListContent(CertificateListContract$UiState state, DelegatingAdapter data, Function1 callback,
-            ClickAction action, Function1 extra, Context context, IntentLauncher handler) {
+            Function0 action, Function1 extra, Context context, IntentLauncher handler) {
         caseId = 0;
         this.state = state;
         this.data = data;

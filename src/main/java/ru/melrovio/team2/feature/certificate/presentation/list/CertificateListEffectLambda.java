@@ -14,6 +14,7 @@ import viewmodel.BaseViewModel;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three effects keyed by mode, each applying one fixed state update to viewModel. create copies

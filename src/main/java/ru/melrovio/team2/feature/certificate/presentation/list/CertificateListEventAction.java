@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import notifications.CloseAction;
 import notifications.DeleteAction;
@@ -18,6 +18,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
 import ru.melrovio.team2.feature.offices.presentation.pass.order.PassAction;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.PhotoAction;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.ReasonAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that sends a fixed action, chosen by {@code actionId}, to the given event handler.

@@ -14,14 +14,14 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
 
 import ui.CertificateUiKt;
-import common.Function;
+import kotlin.Function;
 import common.Unit;
 import composables.ComposableContent;
 import app.cropimage.CropTypeSwitchMap;
 import app.compose.helpers.AboutYourselfItemFactory;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.actions3.ImportantComposablesKt;
 import jvm.Intrinsics;
 import layouts.BoxMeasurePolicies;
@@ -53,6 +53,8 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationPassItems;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
 import ru.melrovio.team2.feature.search.presentation.SearchContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda shared by several screens. selector picks what invoke renders, and
@@ -83,7 +85,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
      * Generic layout for a ClickAction caller: the action goes to argB and the two functions go to
      * argC and argE.
      */
-    public CertificateListLambda(Object obj, Function function, Function function2, ClickAction clickAction, int i, int i2) {
+    public CertificateListLambda(Object obj, Function function, Function function2, Function0 clickAction, int i, int i2) {
         this.selector = i2;
         this.value = obj;
         this.argC = function;
@@ -94,7 +96,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
     /**
      * Always selector 7. argE holds the crop state holder that case 7 reads through getValue().
      */
-    public CertificateListLambda(Bitmap value, ClickAction clickAction, Function1 function1, c1_2 uiState) {
+    public CertificateListLambda(Bitmap value, Function0 clickAction, Function1 function1, c1_2 uiState) {
         this.selector = 7;
         this.value = value;
         this.argB = clickAction;
@@ -106,7 +108,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
      * Always selector 1. The confirm action goes to argE and the search callback to argC, not in
      * parameter order; case 1 reads them back the same way.
      */
-    public CertificateListLambda(CountryData countryData, ClickAction clickAction, ClickAction clickAction2, Function1 function1, int i) {
+    public CertificateListLambda(CountryData countryData, Function0 clickAction, Function0 clickAction2, Function1 function1, int i) {
         this.selector = 1;
         this.value = countryData;
         this.argB = clickAction;
@@ -117,7 +119,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
     /**
      * Always selector 8. The back action is in argB and the retry action is in argE.
      */
-    public CertificateListLambda(SettingsNotificationContract$UiState settingsNotificationContract$UiState, Function1 function1, ClickAction clickAction, ClickAction clickAction2, int i) {
+    public CertificateListLambda(SettingsNotificationContract$UiState settingsNotificationContract$UiState, Function1 function1, Function0 clickAction, Function0 clickAction2, int i) {
         this.selector = 8;
         this.value = settingsNotificationContract$UiState;
         this.argC = function1;
@@ -128,7 +130,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
     /**
      * Always selector 6. value holds the hobby search state.
      */
-    public CertificateListLambda(Function1 function1, ClickAction clickAction, SearchHobbyContract$UiState searchHobbyContract$UiState, Function1 function12) {
+    public CertificateListLambda(Function1 function1, Function0 clickAction, SearchHobbyContract$UiState searchHobbyContract$UiState, Function1 function12) {
         this.selector = 6;
         this.argC = function1;
         this.argB = clickAction;
@@ -145,7 +147,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
         switch (this.selector) {
             case 0:
                 CertificateListContract$UiState state = (CertificateListContract$UiState) this.value;
-                ClickAction onLoadMore = (ClickAction) this.argB;
+                Function0 onLoadMore = (Function0) this.argB;
                 Function1 onPaperClick = (Function1) this.argC;
                 Function1 onItemVisible = (Function1) this.argE;
                 Composer composer3 = (Composer) obj;
@@ -154,8 +156,8 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 CountryData visa = (CountryData) this.value;
-                ClickAction onCancel = (ClickAction) this.argB;
-                ClickAction onConfirm = (ClickAction) this.argE;
+                Function0 onCancel = (Function0) this.argB;
+                Function0 onConfirm = (Function0) this.argE;
                 Function1 onCountrySearch = (Function1) this.argC;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -181,7 +183,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 ImportantContract$UiState state2 = (ImportantContract$UiState) this.value;
-                ClickAction onLoadMore2 = (ClickAction) this.argB;
+                Function0 onLoadMore2 = (Function0) this.argB;
                 Function1 onItemClick = (Function1) this.argC;
                 Function1 onItemVisible2 = (Function1) this.argE;
                 Composer composer7 = (Composer) obj;
@@ -190,7 +192,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 NotificationsContract$UiState state3 = (NotificationsContract$UiState) this.value;
-                ClickAction onLoadMore3 = (ClickAction) this.argB;
+                Function0 onLoadMore3 = (Function0) this.argB;
                 Function1 onItemClick2 = (Function1) this.argC;
                 Function1 onItemVisible3 = (Function1) this.argE;
                 Composer composer8 = (Composer) obj;
@@ -199,7 +201,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 6:
                 Function1 onQueryChange = (Function1) this.argC;
-                ClickAction onClearClick = (ClickAction) this.argB;
+                Function0 onClearClick = (Function0) this.argB;
                 SearchHobbyContract$UiState state4 = (SearchHobbyContract$UiState) this.value;
                 Function1 onHobbySelected = (Function1) this.argE;
                 Composer composer9 = (Composer) obj;
@@ -267,7 +269,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 7:
                 Bitmap bitmap = (Bitmap) this.value;
-                ClickAction onZoomIn = (ClickAction) this.argB;
+                Function0 onZoomIn = (Function0) this.argB;
                 Function1 onZoomOut = (Function1) this.argC;
                 y2_2 state5 = (c1_2) this.argE;
                 Composer composer10 = (Composer) obj;
@@ -315,8 +317,8 @@ public final class CertificateListLambda implements ComposeFunction2 {
             case 8:
                 SettingsNotificationContract$UiState state6 = (SettingsNotificationContract$UiState) this.value;
                 Function1 onToggle = (Function1) this.argC;
-                ClickAction onBackClick = (ClickAction) this.argB;
-                ClickAction onRetry = (ClickAction) this.argE;
+                Function0 onBackClick = (Function0) this.argB;
+                Function0 onRetry = (Function0) this.argE;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NotificationSettingsScreen.SettingsScreen(state6, onToggle, onBackClick, onRetry, composer11, c_2.I(1));
@@ -325,16 +327,16 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 SearchContract$UiState state7 = (SearchContract$UiState) this.value;
                 Function1 onResultSelected = (Function1) this.argC;
                 Function1 onItemVisible4 = (Function1) this.argE;
-                ClickAction onLoadMore4 = (ClickAction) this.argB;
+                Function0 onLoadMore4 = (Function0) this.argB;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SearchScreens.searchResultsContent(state7, onResultSelected, onItemVisible4, onLoadMore4, composer12, c_2.I(1));
                 return Unit.INSTANCE;
             default:
                 p_2 modifier4 = (p_2) this.value;
-                ComposeFunction2 authContent = (ComposeFunction2) this.argC;
+                Function2 authContent = (Function2) this.argC;
                 ComposableContent functionInterface = (ComposableContent) this.argE;
-                ClickAction functionInterface2 = (ClickAction) this.argB;
+                Function0 functionInterface2 = (Function0) this.argB;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CertificateUiKt.AuthScreen(modifier4, authContent, functionInterface, functionInterface2, composer13, c_2.I(3505));

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import vh.Collector;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import suspending.SuspendLambda;
 import viewmodel.BaseViewModel;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Three-argument error handler whose mode picks StateUpdateFunction 18, 20 or 22. Only the third
  * argument, the continuation, is used.
  */
-public final class ErrorEffectLambda extends SuspendLambda implements Function3 {
+public final class ErrorEffectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final CertificateListViewModel viewModel;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionUtils2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.observer.UiHelpersKt;
 import ru.melrovio.team2.feature.certificate.domain.model.OrderPaper;
 

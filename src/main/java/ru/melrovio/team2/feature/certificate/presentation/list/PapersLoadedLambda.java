@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles an emitted paper list, with mode choosing the reducer. Only create stores the list in

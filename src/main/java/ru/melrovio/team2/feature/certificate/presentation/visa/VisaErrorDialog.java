@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import app.uistate.ItemState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the error dialog. Both buttons send actions through the same onRetry function.

@@ -43,6 +43,7 @@ import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import ui.CertificateUiKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 public abstract class VisaScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -378,7 +379,7 @@ public abstract class VisaScreenKt {
                 effectHolder = new SideEffectHandler(15, navigationController, null);
                 composerImpl.j0(effectHolder);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHolder, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHolder, composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.certificate.presentation.visa;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that recomposes VisaScreen with the same view model.

@@ -3,6 +3,9 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of DatePickerContent so the call can be repeated with the composer given
@@ -14,8 +17,8 @@ public final class DatePickerBodyLambda implements bh.e_2 {
     public final int index;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final bh.a_2 onDateChange;
-    public final bh.c_2 onRangeChange;
+    public final Function0 onDateChange;
+    public final Function1 onRangeChange;
     public final s1.p_2 modifier;
     public final String label;
     public final hh.e_2 onClick;
@@ -23,7 +26,7 @@ public final class DatePickerBodyLambda implements bh.e_2 {
     public final int changed2;
     public final int flags;
 
-    public DatePickerBodyLambda(boolean isEnabled, s1.p_2 modifier, ci.o_2 date, String label, boolean isSelected, String description, int index, hh.e_2 onClick, bh.a_2 onDateChange, bh.c_2 onRangeChange, int changed, int changed2, int flags) {
+    public DatePickerBodyLambda(boolean isEnabled, s1.p_2 modifier, ci.o_2 date, String label, boolean isSelected, String description, int index, hh.e_2 onClick, Function0 onDateChange, Function1 onRangeChange, int changed, int changed2, int flags) {
         this.isEnabled = isEnabled;
         this.modifier = modifier;
         this.date = date;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * BoxWithConstraints body that wires the header, navigation and day grid from state and callbacks
@@ -17,14 +21,14 @@ public final class DatePickerBoxContent implements bh.f_2 {
     public final String label;
     public final c1_2 selectedDateState;
     public final DatePickerSelectType pagerState;
-    public final bh.c_2 onDateChange;
-    public final bh.e_2 content;
+    public final Function1 onDateChange;
+    public final Function2 content;
     public final c1_2 monthState;
-    public final bh.a_2 onPreviousClick;
-    public final bh.a_2 onNextClick;
+    public final Function0 onPreviousClick;
+    public final Function0 onNextClick;
     public final y2_2 titleState;
     public final c1_2 rangeState;
-    public final bh.c_2 onSelect;
+    public final Function1 onSelect;
     public final ci.o_2 startDate;
     public final ci.o_2 endDate;
     public final boolean isSelectable;
@@ -34,7 +38,7 @@ public final class DatePickerBoxContent implements bh.f_2 {
     public final y2_2 visibleState;
     public final y2_2 heightState;
 
-    public DatePickerBoxContent(s1.p_2 modifier, boolean z, boolean z2, String str, String str2, c1_2 mutableState, DatePickerSelectType datePickerSelectType, bh.c_2 function1, bh.e_2 function2, c1_2 mutableState2, bh.a_2 function0, bh.a_2 function02, y2_2 state, c1_2 mutableState3, bh.c_2 function12, ci.o_2 startDate, ci.o_2 endDate, boolean z3, c1_2 mutableState4, y2_2 state2, y2_2 state3, y2_2 state4, y2_2 state5) {
+    public DatePickerBoxContent(s1.p_2 modifier, boolean z, boolean z2, String str, String str2, c1_2 mutableState, DatePickerSelectType datePickerSelectType, Function1 function1, Function2 function2, c1_2 mutableState2, Function0 function0, Function0 function02, y2_2 state, c1_2 mutableState3, Function1 function12, ci.o_2 startDate, ci.o_2 endDate, boolean z3, c1_2 mutableState4, y2_2 state2, y2_2 state3, y2_2 state4, y2_2 state5) {
         this.modifier = modifier;
         this.isRange = z;
         this.isEnabled = z2;
@@ -92,9 +96,9 @@ public final class DatePickerBoxContent implements bh.f_2 {
             boolean selectedChanged = composerImpl.f(selectedDateState);
             DatePickerSelectType pagerState = this.pagerState;
             boolean pagerChanged = selectedChanged | composerImpl.h(pagerState);
-            bh.c_2 onDateChange = this.onDateChange;
+            Function1 onDateChange = this.onDateChange;
             boolean dateChangeChanged = pagerChanged | composerImpl.f(onDateChange);
-            bh.e_2 content = this.content;
+            Function2 content = this.content;
             boolean contentChanged = dateChangeChanged | composerImpl.f(content);
             c1_2 monthState = this.monthState;
             boolean anyChanged = contentChanged | composerImpl.f(monthState);
@@ -106,7 +110,7 @@ public final class DatePickerBoxContent implements bh.f_2 {
                 composerImpl.j0(selectAction);
                 remembered = selectAction;
             }
-            bh.a_2 action = (bh.a_2) remembered;
+            Function0 action = (Function0) remembered;
             // Day cells get cellWidth so that seven of them fill the usable width.
             o1.c_2 dayContent = o1.d_2.d(-1710799521, new DatePickerDefaultContent(cellWidth, this.rangeState, pagerState,
                     selectedDateState, monthState, this.onSelect, this.startDate, this.endDate, this.isSelectable,

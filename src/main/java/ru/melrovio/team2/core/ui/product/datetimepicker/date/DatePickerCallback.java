@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only variant 2 computes anything. The other variants null-check the argument and return.
  */

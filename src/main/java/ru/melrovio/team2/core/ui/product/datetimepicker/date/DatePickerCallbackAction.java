@@ -4,6 +4,8 @@ import androidx.compose.runtime.y2_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each variant casts first and second differently, so the constructor arguments must match the
@@ -25,7 +27,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
         int intValue;
         switch (this.variant) {
             case 0:
-                bh.c_2 change = (bh.c_2) this.first;
+                Function1 change = (Function1) this.first;
                 DatePickerViewType state = (DatePickerViewType) this.second;
                 DatePickerViewType month = DatePickerViewType.MONTH;
                 // MONTH switches to WHEEL, and any other value switches to MONTH.
@@ -41,7 +43,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                         : null);
             case 2:
                 y2_2 months = (y2_2) this.first;
-                bh.a_2 dateProvider = (bh.a_2) this.second;
+                Function0 dateProvider = (Function0) this.second;
                 // dateProvider is invoked twice per element, so it should return the same date on
                 // both calls.
                 Iterator iterator = ((List) months.getValue()).iterator();
@@ -57,7 +59,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                 // Callers must handle -1 when no month matches.
                 return -1;
             default:
-                ((bh.c_2) this.first).invoke((DatePickerDayItem) this.second);
+                ((Function1) this.first).invoke((DatePickerDayItem) this.second);
                 return ng.x_2.a;
         }
     }

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured fields to ViewTypeSwitcher unchanged. The constructor's trailing int
@@ -10,9 +12,9 @@ public final class DatePickerContent implements bh.e_2 {
     public final DatePickerViewType viewType;
     public final ci.o_2 selectedDate;
     public final boolean isExpanded;
-    public final bh.c_2 onDateSelect;
+    public final Function1 onDateSelect;
 
-    public DatePickerContent(DatePickerViewType datePickerViewType, ci.o_2 selectedDate, boolean z, bh.c_2 function1, int i) {
+    public DatePickerContent(DatePickerViewType datePickerViewType, ci.o_2 selectedDate, boolean z, Function1 function1, int i) {
         this.viewType = datePickerViewType;
         this.selectedDate = selectedDate;
         this.isExpanded = z;

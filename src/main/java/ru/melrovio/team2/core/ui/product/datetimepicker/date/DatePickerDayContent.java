@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 and every other variant draw the same day cell.
@@ -8,9 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class DatePickerDayContent implements bh.e_2 {
     public final int variant;
     public final DatePickerDayItem item;
-    public final bh.c_2 onDayClick;
+    public final Function1 onDayClick;
 
-    public DatePickerDayContent(DatePickerDayItem datePickerDayItem, bh.c_2 function1, int i, int i2) {
+    public DatePickerDayContent(DatePickerDayItem datePickerDayItem, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.item = datePickerDayItem;
         this.onDayClick = function1;

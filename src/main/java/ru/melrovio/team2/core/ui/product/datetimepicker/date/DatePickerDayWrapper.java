@@ -1,6 +1,9 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This forwards every field to DateRangePickerDialog in the same order the constructor takes them.
@@ -17,15 +20,15 @@ public final class DatePickerDayWrapper implements bh.e_2 {
     public final String hint;
     public final boolean error;
     public final ci.s_2 range;
-    public final bh.a_2 onDismiss;
-    public final bh.a_2 onConfirm;
-    public final bh.c_2 onDateChange;
-    public final bh.e_2 content;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function1 onDateChange;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public DatePickerDayWrapper(boolean open, s1.p_2 modifier, String title, boolean enabled, int count, ci.o_2 date, long color, boolean readOnly, String hint, boolean error, ci.s_2 range, bh.a_2 onDismiss, bh.a_2 onConfirm, bh.c_2 onDateChange, bh.e_2 content, int changed, int changed1, int defaultFlags) {
+    public DatePickerDayWrapper(boolean open, s1.p_2 modifier, String title, boolean enabled, int count, ci.o_2 date, long color, boolean readOnly, String hint, boolean error, ci.s_2 range, Function0 onDismiss, Function0 onConfirm, Function1 onDateChange, Function2 content, int changed, int changed1, int defaultFlags) {
         this.open = open;
         this.modifier = modifier;
         this.title = title;

@@ -15,6 +15,9 @@ import k0.h1_2;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the DateTimePickerDefault scope. It shows a view-type switcher, then month navigation
@@ -26,7 +29,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
     public final DatePickerSelectType state;
     public final c1_2 dateState;
     public final c1_2 monthState;
-    public final bh.c_2 onViewTypeChange;
+    public final Function1 onViewTypeChange;
     public final ci.o_2 minDate;
     public final ci.o_2 maxDate;
     public final boolean enabled;
@@ -42,7 +45,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
             final DatePickerSelectType state,
             final c1_2 dateState,
             final c1_2 monthState,
-            final bh.c_2 onViewTypeChange, final ci.o_2 minDate,
+            final Function1 onViewTypeChange, final ci.o_2 minDate,
             final ci.o_2 maxDate, final boolean enabled, final c1_2 viewTypeState, final y2_2 isLoading, final y2_2 canGoBack, final y2_2 canGoForward, final y2_2 months) {
         this.itemSize = itemSize;
         this.selectedDate = selectedDate;
@@ -119,7 +122,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
                     onTypeChange = new DatePickerStateUpdate(0, this.viewTypeState);
                     composerImpl.j0(onTypeChange);
                 }
-                DatePickerComposables.ViewTypeSwitcher(datePickerViewType, selected, switcherEnabled, (bh.c_2) onTypeChange, composerImpl, 0);
+                DatePickerComposables.ViewTypeSwitcher(datePickerViewType, selected, switcherEnabled, (Function1) onTypeChange, composerImpl, 0);
             }
             composerImpl.p(false);
             if (!(1.0F > 0.0)) {
@@ -151,7 +154,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
                 // The forward flag is passed before the back flag. Variant 0 goes in the first
                 // action slot and variant 1 in the second, so swapping either pair mismatches
                 // buttons and actions.
-                DatePickerComposables.DialogButtons(forwardDisabled, backDisabled, (bh.a_2) firstMonthAction, (bh.a_2) secondMonthAction, composerImpl, 0);
+                DatePickerComposables.DialogButtons(forwardDisabled, backDisabled, (Function0) firstMonthAction, (Function0) secondMonthAction, composerImpl, 0);
             }
             else {
                 composerImpl.Y(1621068135);
@@ -198,7 +201,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
                         onDateChange = new DatePickerStateUpdate(1, this.selectedDate);
                         composerImpl.j0(onDateChange);
                     }
-                    DatePickerComposables.YearWheel((bh.a_2) itemsProvider, this.itemSize, (bh.a_2) dateProvider, (bh.c_2) onSelect, (bh.c_2) onDateChange, composerImpl, 6);
+                    DatePickerComposables.YearWheel((Function0) itemsProvider, this.itemSize, (Function0) dateProvider, (Function1) onSelect, (Function1) onDateChange, composerImpl, 6);
                     composerImpl.p(false);
                     break;
                 }
@@ -219,7 +222,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
                         onDateChange = new DatePickerStateUpdate(2, this.selectedDate);
                         composerImpl.j0(onDateChange);
                     }
-                    DatePickerComposables.DatePickerHeader(heightModifier, this.minDate, this.maxDate, (bh.a_2) dateProvider, (bh.c_2) onDateChange, composerImpl, 432);
+                    DatePickerComposables.DatePickerHeader(heightModifier, this.minDate, this.maxDate, (Function0) dateProvider, (Function1) onDateChange, composerImpl, 432);
                     composerImpl.p(false);
                     break;
                 }

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import androidx.compose.runtime.y2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the list itself. Every other variant returns its size.

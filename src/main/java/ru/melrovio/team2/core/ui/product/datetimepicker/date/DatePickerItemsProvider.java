@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import java.util.ArrayList;
 
 import kotlinx.datetime.Month;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds month items for the whole range. 1 and 2 both return startRange.d(endRange). Any

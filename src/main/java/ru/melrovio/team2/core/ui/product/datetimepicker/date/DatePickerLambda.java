@@ -10,6 +10,7 @@ import ng.x_2;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several small bodies, and kind picks which one c runs. Kinds 0 to 5 have their

@@ -1,15 +1,16 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the delegate's list. Other variants run the delegate and discard its result.
  */
 public final class DatePickerListProvider implements bh.a_2 {
     public final int variant;
-    public final bh.a_2 delegate;
+    public final Function0 delegate;
 
-    public DatePickerListProvider(int i, bh.a_2 function0) {
+    public DatePickerListProvider(int i, Function0 function0) {
         this.variant = i;
         this.delegate = function0;
     }

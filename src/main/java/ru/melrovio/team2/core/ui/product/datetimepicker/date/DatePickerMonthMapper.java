@@ -4,6 +4,8 @@ import java.time.Month;
 import java.time.YearMonth;
 
 import app.format.DateTimeUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose meaning depends on kind. 0 and 1 copy the date from source with the
@@ -25,8 +27,8 @@ public final class DatePickerMonthMapper implements bh.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                bh.c_2 function1 = (bh.c_2) target;
-                bh.a_2 clickAction = (bh.a_2) source;
+                Function1 function1 = (Function1) target;
+                Function0 clickAction = (Function0) source;
                 int month = (Integer) obj;
                 // source is invoked at call time, so the current date is read on every call rather
                 // than once at construction.
@@ -34,8 +36,8 @@ public final class DatePickerMonthMapper implements bh.c_2 {
                 break;
             }
             case 1: {
-                bh.c_2 function12 = (bh.c_2) target;
-                bh.a_2 clickAction2 = (bh.a_2) source;
+                Function1 function12 = (Function1) target;
+                Function0 clickAction2 = (Function0) source;
                 int year = (Integer) obj;
                 function12.invoke(DateTimeUtilsKt.copyDate((ci.o_2) clickAction2.invoke(), year, 0, 0, 6));
                 break;

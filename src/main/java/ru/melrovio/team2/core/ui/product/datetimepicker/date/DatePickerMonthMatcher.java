@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.y2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True only when the selected date has the same year and month as month. A null selection gives

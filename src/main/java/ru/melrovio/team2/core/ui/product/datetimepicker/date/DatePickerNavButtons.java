@@ -7,6 +7,8 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours chosen by kind: 0 draws the left and right chevrons itself, 1 hands the flags and
@@ -15,11 +17,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class DatePickerNavButtons implements bh.e_2 {
     public final int kind;
     public final boolean hasPrevious;
-    public final bh.a_2 onPreviousClick;
+    public final Function0 onPreviousClick;
     public final boolean hasNext;
-    public final bh.a_2 onNextClick;
+    public final Function0 onNextClick;
 
-    public DatePickerNavButtons(boolean z, bh.a_2 clickAction, boolean z2, bh.a_2 clickAction2) {
+    public DatePickerNavButtons(boolean z, Function0 clickAction, boolean z2, Function0 clickAction2) {
         this.kind = 0;
         this.hasPrevious = z;
         this.onPreviousClick = clickAction;
@@ -31,7 +33,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
      * Argument order differs from the kind 0 constructor: both flags first, then both actions. The
      * trailing int is not stored.
      */
-    public DatePickerNavButtons(boolean z, boolean z2, bh.a_2 clickAction, bh.a_2 clickAction2, int i) {
+    public DatePickerNavButtons(boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 1;
         this.hasPrevious = z;
         this.hasNext = z2;
@@ -51,7 +53,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                 if (composerImpl.O(flags, changed)) {
                     s1.m_2 companion = s1.m_2.a;
                     s1.p_2 leftModifier = androidx.camera.core.a_2.n(companion, "chevronLeft");
-                    bh.a_2 onPreviousClick = this.onPreviousClick;
+                    Function0 onPreviousClick = this.onPreviousClick;
                     // The click wrapper is kept in the slot read by L and rebuilt only when
                     // onPreviousClick differs or the slot is still empty, so recompositions with
                     // the same callback reuse one instance.
@@ -65,7 +67,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                     boolean hasPrevious = this.hasPrevious;
                     // The same hasPrevious flag goes to the modifier and picks the icon colour
                     // below, so a chevron's look and its clickable setup stay in step.
-                    s1.p_2 leftClickable = androidx.compose.foundation.a_2.f(leftModifier, hasPrevious, null, (bh.a_2) previousAction, 14);
+                    s1.p_2 leftClickable = androidx.compose.foundation.a_2.f(leftModifier, hasPrevious, null, (Function0) previousAction, 14);
                     long leftColor;
                     if (hasPrevious) {
                         // Each colour branch passes its own key to Y and closes with p(false),
@@ -80,7 +82,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                     }
                     AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_chevron_left, leftClickable, leftColor, composerImpl, 0, 0);
                     s1.p_2 rightModifier = androidx.camera.core.a_2.n(companion, "chevronRight");
-                    bh.a_2 onNextClick = this.onNextClick;
+                    Function0 onNextClick = this.onNextClick;
                     // Same caching rule as for the previous button, keyed on onNextClick.
                     boolean nextChanged = composerImpl.f(onNextClick);
                     Object nextAction = composerImpl.L();
@@ -89,7 +91,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                         composerImpl.j0(nextAction);
                     }
                     boolean hasNext = this.hasNext;
-                    s1.p_2 rightClickable = androidx.compose.foundation.a_2.f(rightModifier, hasNext, null, (bh.a_2) nextAction, 14);
+                    s1.p_2 rightClickable = androidx.compose.foundation.a_2.f(rightModifier, hasNext, null, (Function0) nextAction, 14);
                     long rightColor;
                     if (hasNext) {
                         composerImpl.Y(-1428298082);

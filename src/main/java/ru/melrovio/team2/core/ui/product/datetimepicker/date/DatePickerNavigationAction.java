@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 move the stored date by one ci.j_2.c unit through jf.a_2.n and jf.a_2.p.

@@ -5,15 +5,17 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.GridCells;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the month pager, laid out as a grid.
  */
 public final class DatePickerPagerContent implements bh.g_2 {
-    public final bh.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final y2_2 months;
 
-    public DatePickerPagerContent(bh.c_2 function1, y2_2 composeState) {
+    public DatePickerPagerContent(Function1 function1, y2_2 composeState) {
         this.onItemClick = function1;
         this.months = composeState;
     }
@@ -33,7 +35,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
         boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && ((androidx.compose.runtime.u) composer).d(page)
                 || (changedFlags & 0x30) == 32;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
-        bh.c_2 onClick = this.onItemClick;
+        Function1 onClick = this.onItemClick;
         boolean invalid = pageChanged | composerImpl.f(onClick);
         Object itemContent = composerImpl.L();
         // The item content is rebuilt only for a new page or click handler. months is read through
@@ -42,7 +44,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
             itemContent = new s1_2(page, this.months, onClick);
             composerImpl.j0(itemContent);
         }
-        w8.p_2.d(columns, modifier, null, null, null, null, null, false, null, (bh.c_2) itemContent, composerImpl, 48, 1020);
+        w8.p_2.d(columns, modifier, null, null, null, null, null, false, null, (Function1) itemContent, composerImpl, 48, 1020);
         return ng.x_2.a;
     }
 }

@@ -1,18 +1,21 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing int constructor argument is not stored.
  */
 public final class DatePickerRangeContent implements bh.e_2 {
-    public final bh.a_2 itemsProvider;
+    public final Function0 itemsProvider;
     public final float itemSize;
-    public final bh.a_2 dateProvider;
-    public final bh.c_2 onSelect;
-    public final bh.c_2 onDateChange;
+    public final Function0 dateProvider;
+    public final Function1 onSelect;
+    public final Function1 onDateChange;
 
-    public DatePickerRangeContent(bh.a_2 clickAction, float f, bh.a_2 clickAction2, bh.c_2 function1, bh.c_2 function12, int i) {
+    public DatePickerRangeContent(Function0 clickAction, float f, Function0 clickAction2, Function1 function1, Function1 function12, int i) {
         this.itemsProvider = clickAction;
         this.itemSize = f;
         this.dateProvider = clickAction2;

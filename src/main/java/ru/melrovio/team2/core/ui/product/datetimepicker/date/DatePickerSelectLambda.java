@@ -3,6 +3,9 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern for DatePickerSelect: holds all eighteen arguments and replays the call with the
@@ -11,11 +14,11 @@ import ng.x_2;
 public final class DatePickerSelectLambda implements bh.e_2 {
     public final s1.p_2 modifier;
     public final hh.e_2 onSelect;
-    public final bh.a_2 onDateChange;
-    public final bh.a_2 onRangeChange;
-    public final bh.c_2 onDayClick;
-    public final bh.c_2 onMonthClick;
-    public final bh.e_2 content;
+    public final Function0 onDateChange;
+    public final Function0 onRangeChange;
+    public final Function1 onDayClick;
+    public final Function1 onMonthClick;
+    public final Function2 content;
     public final String title;
     public final DatePickerSelectType selectType;
     public final String subtitle;
@@ -32,7 +35,7 @@ public final class DatePickerSelectLambda implements bh.e_2 {
      * The parameter order matches the DatePickerSelect call below. The fields are declared in a
      * different order, so match them by name, not position.
      */
-    public DatePickerSelectLambda(boolean isEnabled, s1.p_2 modifier, String title, DatePickerSelectType selectType, boolean isRange, String subtitle, hh.e_2 onSelect, String label, ci.o_2 date, boolean isSelected, bh.a_2 onDateChange, bh.a_2 onRangeChange, bh.c_2 onDayClick, bh.c_2 onMonthClick, bh.e_2 content, int changed, int changed2, int flags) {
+    public DatePickerSelectLambda(boolean isEnabled, s1.p_2 modifier, String title, DatePickerSelectType selectType, boolean isRange, String subtitle, hh.e_2 onSelect, String label, ci.o_2 date, boolean isSelected, Function0 onDateChange, Function0 onRangeChange, Function1 onDayClick, Function1 onMonthClick, Function2 content, int changed, int changed2, int flags) {
         this.isEnabled = isEnabled;
         this.modifier = modifier;
         this.title = title;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 wraps the given date in a new state. Other variants read k.b() from an o0.w_2.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.c1_2;
 import java.time.YearMonth;
 
 import kotlinx.datetime.DateTimeArithmeticException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 sets the view type and variants 1 and 2 set the date. The default variant steps a

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 starts in MONTH view. Every other variant starts with a null state.
  */

@@ -32,6 +32,8 @@ import v0.g_2;
 import w1.h_2;
 
 import x7.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Zero-argument callback whose action is selected by kind.
 public final class DispatchingAction implements bh.a_2 {
@@ -91,7 +93,7 @@ public final class DispatchingAction implements bh.a_2 {
                             // Changes are applied in list order to one shared editor, so each
                             // change sees the edits made before it.
                             for (int i = 0; i < size; i++) {
-                                ((bh.c_2) changes.get(i)).invoke(textEditor);
+                                ((Function1) changes.get(i)).invoke(textEditor);
                             }
                             completeValue = textEditor.b;
                         }
@@ -102,13 +104,13 @@ public final class DispatchingAction implements bh.a_2 {
                     }
                     return fallback;
                 case 4:
-                    ((bh.c_2) this.receiver).invoke((qz.e_2) this.argument);
+                    ((Function1) this.receiver).invoke((qz.e_2) this.argument);
                     return ng.x_2.a;
                 case 5:
-                    ((bh.c_2) this.receiver).invoke(((ProfileStatus) this.argument).getStatus());
+                    ((Function1) this.receiver).invoke(((ProfileStatus) this.argument).getStatus());
                     return ng.x_2.a;
                 case 6:
-                    ((bh.c_2) this.receiver).invoke((androidx.compose.ui.text.h_2) this.argument);
+                    ((Function1) this.receiver).invoke((androidx.compose.ui.text.h_2) this.argument);
                     return ng.x_2.a;
                 case 7:
                     wm.c_2 cache = (wm.c_2) this.receiver;
@@ -117,10 +119,10 @@ public final class DispatchingAction implements bh.a_2 {
                     cache.a.remove(key);
                     return ng.x_2.a;
                 case 8:
-                    ((x_2) this.receiver).a = ((bh.a_2) this.argument).invoke();
+                    ((x_2) this.receiver).a = ((Function0) this.argument).invoke();
                     return ng.x_2.a;
                 case 9:
-                    long packed = hf.d_2.m(((z0.d_2) this.receiver).t0((v_2) ((bh.a_2) this.argument).invoke()));
+                    long packed = hf.d_2.m(((z0.d_2) this.receiver).t0((v_2) ((Function0) this.argument).invoke()));
                     return new j_2(packed);
                 case 10:
                     ((v0.d_2) this.receiver).d.invoke((g_2) this.argument);
@@ -141,7 +143,7 @@ public final class DispatchingAction implements bh.a_2 {
                     }
                     return ng.x_2.a;
                 case 12:
-                    ((bh.c_2) this.receiver).invoke(((RepeatedTypeItems$TypeItem) this.argument).getType());
+                    ((Function1) this.receiver).invoke(((RepeatedTypeItems$TypeItem) this.argument).getType());
                     return ng.x_2.a;
                 case 13:
                     ((y7.l) this.receiver).f((x7.j_2) this.argument, false);

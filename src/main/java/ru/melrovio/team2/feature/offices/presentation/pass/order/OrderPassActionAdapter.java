@@ -5,6 +5,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$Action$OnEnterNumber;
 import ru.melrovio.team2.feature.search.presentation.SearchContract$Action$OnQueryChanged;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a single-argument callback into the screen action selected by {@code actionKind}
@@ -16,9 +17,9 @@ public final class OrderPassActionAdapter implements bh.c_2 {
      * Integer argument.
      */
     public final int actionKind;
-    public final bh.c_2 onAction;
+    public final Function1 onAction;
 
-    public OrderPassActionAdapter(int actionKind, bh.c_2 onAction) {
+    public OrderPassActionAdapter(int actionKind, Function1 onAction) {
         this.actionKind = actionKind;
         this.onAction = onAction;
     }

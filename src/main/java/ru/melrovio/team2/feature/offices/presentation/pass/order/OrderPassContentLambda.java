@@ -1,19 +1,22 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs OrderPassContent with the values captured at construction.
  */
 public final class OrderPassContentLambda implements bh.e_2 {
     public final OrderPassContract$UiState state;
-    public final bh.a_2 onBack;
-    public final bh.c_2 onAction;
+    public final Function0 onBack;
+    public final Function1 onAction;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public OrderPassContentLambda(OrderPassContract$UiState state, bh.a_2 onBack, bh.c_2 onAction, int changed) {
+    public OrderPassContentLambda(OrderPassContract$UiState state, Function0 onBack, Function1 onAction, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onAction = onAction;

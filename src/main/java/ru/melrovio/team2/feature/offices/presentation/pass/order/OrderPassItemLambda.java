@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content chosen by index: 0 renders a list spacer and any other value renders

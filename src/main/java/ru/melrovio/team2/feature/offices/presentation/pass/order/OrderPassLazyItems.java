@@ -21,6 +21,10 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithC
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentData;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.TemporaryData;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item content of the order pass screen: kind 0 is the pass type selector,
@@ -32,9 +36,9 @@ public final class OrderPassLazyItems implements bh.f_2 {
      */
     public final int contentKind;
     public final ContentState contentState;
-    public final bh.c_2 onAction;
+    public final Function1 onAction;
 
-    public OrderPassLazyItems(ContentState contentState, bh.c_2 onAction, int contentKind) {
+    public OrderPassLazyItems(ContentState contentState, Function1 onAction, int contentKind) {
         this.contentKind = contentKind;
         this.contentState = contentState;
         this.onAction = onAction;
@@ -56,7 +60,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                         String text = passTypeTitle == null ? "" : passTypeTitle;
                         String placeholder = i2.c_2.q(composer, R.string.select_from_the_list);
                         String label = i2.c_2.q(composer, R.string.label_select_2);
-                        bh.c_2 action = this.onAction;
+                        Function1 action = this.onAction;
                         // The click callback is kept and rebuilt only when actionChanged is true
                         // or nothing has been stored yet, so unchanged recompositions reuse the
                         // same instance.
@@ -67,7 +71,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                             composer.j0(onClick);
                         }
                         BaseComposables.SelectField(text, modifier, false, false, null, 0, 0, null, 0, 0, label, null,
-                                null, placeholder, (bh.a_2) onClick, 0L, false, null, composer, 48, 0, 236540);
+                                null, placeholder, (Function0) onClick, 0L, false, null, composer, 48, 0, 236540);
                     } else {
                         composer.R();
                     }
@@ -85,7 +89,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 ApplicationPassType.GUEST_TEMPORARY});
                         ContentState state = this.contentState;
                         boolean showOffice = og.l.N(officePassTypes, state.getPassType());
-                        bh.c_2 action = this.onAction;
+                        Function1 action = this.onAction;
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (showOffice) {
                             composer.Y(-101886146);
@@ -107,7 +111,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 composer.j0(onClick);
                             }
                             BaseComposables.SelectField(officeName, modifier, false, false, null, 0, 0, null, 0, 0,
-                                    label, null, null, placeholder, (bh.a_2) onClick, 0L, false, null, composer, 48,
+                                    label, null, null, placeholder, (Function0) onClick, 0L, false, null, composer, 48,
                                     0, 236540);
                             BaseComposables.VerticalSpacer(composer, 0);
                         } else {
@@ -141,7 +145,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onClick = new CertificateListEventAction(14, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.PermanentPassForm(data, null, (bh.a_2) onClick, composer, 0);
+                            PassOrderForms.PermanentPassForm(data, null, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 2) {
                             composer.Y(-100608729);
@@ -152,7 +156,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onClick = new CertificateListEventAction(15, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.TemporaryPassForm(data, null, (bh.a_2) onClick, composer, 0);
+                            PassOrderForms.TemporaryPassForm(data, null, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 3) {
                             composer.Y(-100047722);
@@ -166,14 +170,14 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onInput = new FieldInputAction(10, action);
                                 composer.j0(onInput);
                             }
-                            bh.e_2 inputCallback = (bh.e_2) onInput;
+                            Function2 inputCallback = (Function2) onInput;
                             boolean actionChanged1 = composer.f(action);
                             Object onClick = composer.L();
                             if (actionChanged1 || onClick == empty) {
                                 onClick = new CertificateListEventAction(16, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.GuestPassForm(data, null, inputCallback, (bh.a_2) onClick, composer, 0);
+                            PassOrderForms.GuestPassForm(data, null, inputCallback, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 4) {
                             composer.Y(-99155356);
@@ -196,28 +200,28 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onInput = new FieldInputAction(11, action);
                                 composer.j0(onInput);
                             }
-                            bh.e_2 inputCallback = (bh.e_2) onInput;
+                            Function2 inputCallback = (Function2) onInput;
                             boolean actionChanged1 = composer.f(action);
                             Object onFirstClick = composer.L();
                             if (actionChanged1 || onFirstClick == empty) {
                                 onFirstClick = new CertificateListEventAction(17, action);
                                 composer.j0(onFirstClick);
                             }
-                            bh.a_2 firstClick = (bh.a_2) onFirstClick;
+                            Function0 firstClick = (Function0) onFirstClick;
                             boolean actionChanged2 = composer.f(action);
                             Object onSecondClick = composer.L();
                             if (actionChanged2 || onSecondClick == empty) {
                                 onSecondClick = new CertificateListEventAction(18, action);
                                 composer.j0(onSecondClick);
                             }
-                            bh.a_2 secondClick = (bh.a_2) onSecondClick;
+                            Function0 secondClick = (Function0) onSecondClick;
                             boolean actionChanged3 = composer.f(action);
                             Object onThirdClick = composer.L();
                             if (actionChanged3 || onThirdClick == empty) {
                                 onThirdClick = new CertificateListEventAction(19, action);
                                 composer.j0(onThirdClick);
                             }
-                            bh.a_2 thirdClick = (bh.a_2) onThirdClick;
+                            Function0 thirdClick = (Function0) onThirdClick;
                             boolean actionChanged4 = composer.f(action);
                             Object onDriverPassClick = composer.L();
                             if (actionChanged4 || onDriverPassClick == empty) {
@@ -227,7 +231,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onDriverPassClick = new OrderPassActionAdapter(2, action);
                                 composer.j0(onDriverPassClick);
                             }
-                            bh.c_2 driverPassClick = (bh.c_2) onDriverPassClick;
+                            Function1 driverPassClick = (Function1) onDriverPassClick;
                             boolean actionChanged5 = composer.f(action);
                             Object onLicencePlateChange = composer.L();
                             if (actionChanged5 || onLicencePlateChange == empty) {
@@ -235,7 +239,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 composer.j0(onLicencePlateChange);
                             }
                             PassOrderForms.GuestWithCarPassForm(data, null, inputCallback, firstClick, secondClick,
-                                    thirdClick, driverPassClick, (bh.c_2) onLicencePlateChange, composer, 0);
+                                    thirdClick, driverPassClick, (Function1) onLicencePlateChange, composer, 0);
                             composer.p(false);
                         } else {
                             // Reached only when the mapping gives a value other than 1 to 4 for a

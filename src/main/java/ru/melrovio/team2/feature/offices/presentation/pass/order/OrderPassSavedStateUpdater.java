@@ -6,6 +6,7 @@ import java.util.Objects;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 restores the content state from a saved pass, any other kind applies a selected date range.

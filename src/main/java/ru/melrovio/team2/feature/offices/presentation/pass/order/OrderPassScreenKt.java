@@ -58,6 +58,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-level screen functions for ordering a pass, plus two helpers for sanitizing names and
@@ -147,7 +151,7 @@ public abstract class OrderPassScreenKt {
                 resultCallback = new LauncherResultAction(navController, 21);
                 composerImpl.j0(resultCallback);
             }
-            e.j_2 launcher = hf.d_2.i(contract, (bh.c_2) resultCallback, composerImpl, 0);
+            e.j_2 launcher = hf.d_2.i(contract, (Function1) resultCallback, composerImpl, 0);
             OrderPassContract$UiState value = (OrderPassContract$UiState) uiState.getValue();
             // The back handler captures both focusManager and navController, so a change in either
             // rebuilds it.
@@ -159,7 +163,7 @@ public abstract class OrderPassScreenKt {
             }
             // Content receives only state and callbacks, never the view model, so it can be drawn
             // from any UiState.
-            OrderPassContent(value, (bh.a_2) onBack, (bh.c_2) onAction, composerImpl, 0);
+            OrderPassContent(value, (Function0) onBack, (Function1) onAction, composerImpl, 0);
             Flow effects = screenViewModel.getEffects();
             // The effect handler captures navController, keyboardController, launcher and
             // onAction. It is rebuilt if any one of them changes, so it never holds a stale
@@ -173,7 +177,7 @@ public abstract class OrderPassScreenKt {
                 composerImpl.j0(handler);
                 effectHandler = handler;
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandler,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler,
                     composerImpl, 0);
             // This block is rebuilt on the same kind of change, but it is handed over with the
             // constant key ng.x_2.a.
@@ -185,7 +189,7 @@ public abstract class OrderPassScreenKt {
                 composerImpl.j0(block);
                 launchedBlock = block;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) launchedBlock, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) launchedBlock, ng.x_2.a);
         } else {
             composerImpl.R();
             screenViewModel = viewModel;
@@ -202,7 +206,7 @@ public abstract class OrderPassScreenKt {
      * Stateless body: a titled scrolling area, an optional order button, four picker sheets and an
      * overlay. Every user input is turned into a call to onAction.
      */
-    public static final void OrderPassContent(OrderPassContract$UiState state, bh.a_2 onBack, bh.c_2 onAction,
+    public static final void OrderPassContent(OrderPassContract$UiState state, Function0 onBack, Function1 onAction,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-287392566);
@@ -259,7 +263,7 @@ public abstract class OrderPassScreenKt {
             }
             // Only onBack's bit pair (dirty & 0x70) is passed to TitledScreen.
             TitleComponents.TitledScreen(null, onBack, title, null, null, 0L, null, null, contentPadding, null,
-                    (bh.e_2) scaffoldContent, composerImpl, dirty & 0x70, 0, 6137);
+                    (Function2) scaffoldContent, composerImpl, dirty & 0x70, 0, 6137);
             s1.h_2 alignment = s1.c_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             s1.m_2 modifierCompanion = s1.m_2.a;
@@ -305,7 +309,7 @@ public abstract class OrderPassScreenKt {
                     onOrderClick = new OrderClickLambda(focusManager, onAction, 6);
                     composerImpl.j0(onOrderClick);
                 }
-                ButtonComponents.PrimaryButton(buttonText, (bh.a_2) onOrderClick, buttonModifier, enabled, loading, 0L,
+                ButtonComponents.PrimaryButton(buttonText, (Function0) onOrderClick, buttonModifier, enabled, loading, 0L,
                         composerImpl, 384, 32);
                 ButtonComponents.BottomSpacer(composerImpl, 0);
             } else {
@@ -326,32 +330,32 @@ public abstract class OrderPassScreenKt {
                 onDateDismiss = new CertificateListEventAction(4, onAction);
                 composerImpl.j0(onDateDismiss);
             }
-            bh.a_2 dateDismiss = (bh.a_2) onDateDismiss;
+            Function0 dateDismiss = (Function0) onDateDismiss;
             Object onDateOpen = composerImpl.L();
             if (onActionBits == 256 || onDateOpen == empty) {
                 onDateOpen = new CertificateListEventAction(5, onAction);
                 composerImpl.j0(onDateOpen);
             }
-            bh.a_2 dateOpen = (bh.a_2) onDateOpen;
+            Function0 dateOpen = (Function0) onDateOpen;
             Object onRangeSelected = composerImpl.L();
             if (onActionBits == 256 || onRangeSelected == empty) {
                 onRangeSelected = new ComposeActionLambda(9, onAction);
                 composerImpl.j0(onRangeSelected);
             }
-            bh.e_2 rangeSelected = (bh.e_2) onRangeSelected;
+            Function2 rangeSelected = (Function2) onRangeSelected;
             Object onDateSelected = composerImpl.L();
             if (onActionBits == 256 || onDateSelected == empty) {
                 onDateSelected = new ActionHandlerLambda(29, onAction);
                 composerImpl.j0(onDateSelected);
             }
-            bh.c_2 dateSelected = (bh.c_2) onDateSelected;
+            Function1 dateSelected = (Function1) onDateSelected;
             Object onDateConfirm = composerImpl.L();
             if (onActionBits == 256 || onDateConfirm == empty) {
                 onDateConfirm = new CertificateListEventAction(6, onAction);
                 composerImpl.j0(onDateConfirm);
             }
             OfficeSheets.DateBottomSheet(dateSheetVisible, limit, null, dateRangeEnabled, dateDismiss, dateOpen,
-                    rangeSelected, dateSelected, (bh.a_2) onDateConfirm, composerImpl, 0);
+                    rangeSelected, dateSelected, (Function0) onDateConfirm, composerImpl, 0);
             List offices = state.getContent().getOffices();
             OfficeModel office = state.getContent().getOffice();
             // With no office selected, officeName is null.
@@ -362,13 +366,13 @@ public abstract class OrderPassScreenKt {
                 onOfficeDismiss = new CertificateListEventAction(7, onAction);
                 composerImpl.j0(onOfficeDismiss);
             }
-            bh.a_2 officeDismiss = (bh.a_2) onOfficeDismiss;
+            Function0 officeDismiss = (Function0) onOfficeDismiss;
             Object onOfficeSelected = composerImpl.L();
             if (onActionBits == 256 || onOfficeSelected == empty) {
                 onOfficeSelected = new OrderPassActionAdapter(0, onAction);
                 composerImpl.j0(onOfficeSelected);
             }
-            OfficeSheets.OfficeBottomSheet(0, composerImpl, officeDismiss, (bh.c_2) onOfficeSelected, officeName,
+            OfficeSheets.OfficeBottomSheet(0, composerImpl, officeDismiss, (Function1) onOfficeSelected, officeName,
                     offices, null, officeSheetVisible);
             List passTypes = state.getContent().getPassTypes();
             ApplicationPassType selectedPassType = state.getContent().getPassType();
@@ -378,27 +382,27 @@ public abstract class OrderPassScreenKt {
                 onPassTypeDismiss = new CertificateListEventAction(20, onAction);
                 composerImpl.j0(onPassTypeDismiss);
             }
-            bh.a_2 passTypeDismiss = (bh.a_2) onPassTypeDismiss;
+            Function0 passTypeDismiss = (Function0) onPassTypeDismiss;
             Object onPassTypeSelected = composerImpl.L();
             if (onActionBits == 256 || onPassTypeSelected == empty) {
                 onPassTypeSelected = new OrderPassActionAdapter(3, onAction);
                 composerImpl.j0(onPassTypeSelected);
             }
             OfficeSheets.PassTypeBottomSheet(passTypeSheetVisible, passTypes, selectedPassType, null, passTypeDismiss,
-                    (bh.c_2) onPassTypeSelected, composerImpl, 0);
+                    (Function1) onPassTypeSelected, composerImpl, 0);
             boolean confirmSheetVisible = ch.l.b(state.getSheet(), ConfirmationSheet.INSTANCE);
             Object onConfirmDismiss = composerImpl.L();
             if (onActionBits == 256 || onConfirmDismiss == empty) {
                 onConfirmDismiss = new CertificateListEventAction(21, onAction);
                 composerImpl.j0(onConfirmDismiss);
             }
-            bh.a_2 confirmDismiss = (bh.a_2) onConfirmDismiss;
+            Function0 confirmDismiss = (Function0) onConfirmDismiss;
             Object onConfirm = composerImpl.L();
             if (onActionBits == 256 || onConfirm == empty) {
                 onConfirm = new CertificateListEventAction(22, onAction);
                 composerImpl.j0(onConfirm);
             }
-            OfficeSheets.ConfirmBottomSheet(0, composerImpl, confirmDismiss, (bh.a_2) onConfirm, null,
+            OfficeSheets.ConfirmBottomSheet(0, composerImpl, confirmDismiss, (Function0) onConfirm, null,
                     confirmSheetVisible);
             List reasons = state.getContent().getReasons();
             ReasonForEntry reason = state.getContent().getReason();
@@ -410,13 +414,13 @@ public abstract class OrderPassScreenKt {
                 onReasonDismiss = new CertificateListEventAction(23, onAction);
                 composerImpl.j0(onReasonDismiss);
             }
-            bh.a_2 reasonDismiss = (bh.a_2) onReasonDismiss;
+            Function0 reasonDismiss = (Function0) onReasonDismiss;
             Object onReasonSelected = composerImpl.L();
             if (onActionBits == 256 || onReasonSelected == empty) {
                 onReasonSelected = new OrderPassActionAdapter(4, onAction);
                 composerImpl.j0(onReasonSelected);
             }
-            OfficeSheets.ReasonBottomSheet(0, composerImpl, reasonDismiss, (bh.c_2) onReasonSelected, reasonName,
+            OfficeSheets.ReasonBottomSheet(0, composerImpl, reasonDismiss, (Function1) onReasonSelected, reasonName,
                     reasons, null, reasonSheetVisible);
             // The overlay is emitted last, after all the sheets.
             hf.c_2.e(state, o1.d_2.d(-366954293, new OverlayContentLambda(12, onAction), composerImpl), composerImpl,

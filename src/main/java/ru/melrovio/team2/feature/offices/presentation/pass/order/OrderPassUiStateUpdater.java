@@ -2,6 +2,7 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import uistate.InfoDialogState;
 import uistate.LoaderState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Produces an updated UI state from the current one; {@code updateKind} selects the update.

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides the list serializer for saved reasons for entry.

@@ -63,6 +63,8 @@ import app.text.WbThemeColors;
 import wb.partners.ritmicon.RtIconValues;
 
 import wf.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -74,7 +76,7 @@ public abstract class ApplicationPassItems {
      * Draws the address as a label on a card with rounded bottom corners. The label carries both
      * the click and long-click actions.
      */
-    public static final void AddressSection(String address, p_2 modifier, bh.c_2 onContactClick, bh.c_2 onContactLongClick, Composer composer, int changedFlags) {
+    public static final void AddressSection(String address, p_2 modifier, Function1 onContactClick, Function1 onContactLongClick, Composer composer, int changedFlags) {
         p_2 modifier2;
         l.f(address, "address");
         l.f(onContactClick, "onContactClick");
@@ -128,7 +130,7 @@ public abstract class ApplicationPassItems {
                 rememberedValue = new CertificateListEventAction(2, onContactLongClick);
                 composerImpl.j0(rememberedValue);
             }
-            bh.a_2 clickAction = (bh.a_2) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedValue2 = composerImpl.L();
             if (clickChanged || rememberedValue2 == empty) {
@@ -137,7 +139,7 @@ public abstract class ApplicationPassItems {
             }
             // The long-click action goes before the click action, the same order ContactsSection
             // uses.
-            p_2 onClickModifier = androidx.compose.foundation.layout.a_2.o(CreateEditEventUi.onClickModifier(companion, clickAction, (bh.a_2) rememberedValue2), 16, 0.0f, 2);
+            p_2 onClickModifier = androidx.compose.foundation.layout.a_2.o(CreateEditEventUi.onClickModifier(companion, clickAction, (Function0) rememberedValue2), 16, 0.0f, 2);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             // Only the address slot (mask 14) is forwarded, because the address is the label's
             // first argument.
@@ -163,7 +165,7 @@ public abstract class ApplicationPassItems {
      * Draws the contacts card: a title chosen by status and type, the description badge, a
      * work-day note for temporary passes, and then one row per contact.
      */
-    public static final void ContactsSection(ApplicationPassModel model, p_2 modifier, bh.c_2 onContactClick, bh.c_2 onContactLongClick, Composer composer, int changedFlags) {
+    public static final void ContactsSection(ApplicationPassModel model, p_2 modifier, Function1 onContactClick, Function1 onContactLongClick, Composer composer, int changedFlags) {
         p_2 modifier2;
         ContactInfo contactInfo;
         List listOf;
@@ -281,7 +283,7 @@ public abstract class ApplicationPassItems {
                     rememberedValue = new ContactAction(onContactLongClick, contactType, 0);
                     composerImpl.j0(rememberedValue);
                 }
-                bh.a_2 clickAction = (bh.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 boolean changed2 = composerImpl.d(contactType.ordinal()) | ((dirty & 896) == 256);
                 Object rememberedValue2 = composerImpl.L();
                 if (changed2 || rememberedValue2 == empty) {
@@ -290,7 +292,7 @@ public abstract class ApplicationPassItems {
                 }
                 // The long-click action goes first and the click action second, matching
                 // AddressSection. The icon slot gets this row's iconRes.
-                BaseComposables.prioritySideCellItem(title, CreateEditEventUi.onClickModifier(companion, clickAction, (bh.a_2) rememberedValue2), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, o1.d_2.d(1268556132, new LabelComposable(iconRes, 1), composerImpl), composerImpl, 0, 805306368, 524284);
+                BaseComposables.prioritySideCellItem(title, CreateEditEventUi.onClickModifier(companion, clickAction, (Function0) rememberedValue2), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, o1.d_2.d(1268556132, new LabelComposable(iconRes, 1), composerImpl), composerImpl, 0, 805306368, 524284);
             }
             composerImpl.p(false);
             BaseComposables.Spacer8(composerImpl, 0);

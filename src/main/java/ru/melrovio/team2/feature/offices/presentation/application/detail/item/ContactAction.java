@@ -3,16 +3,18 @@ package ru.melrovio.team2.feature.offices.presentation.application.detail.item;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the contact type to the given callback when invoked.
  */
 public final class ContactAction implements bh.a_2 {
     public final int kind;
-    public final bh.c_2 callback;
+    public final Function1 callback;
     public final ContactType contactType;
 
-    public ContactAction(bh.c_2 callback, ContactType contactType, int kind) {
+    public ContactAction(Function1 callback, ContactType contactType, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.contactType = contactType;
