@@ -39,6 +39,7 @@ public final class AppHarness {
 
     /** A fresh back end, then the app started with this intent (a deep link, say). */
     public static AppHarness start(Intent intent) {
+        keystore.AndroidKeyStoreProvider.install();
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;

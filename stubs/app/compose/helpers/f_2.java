@@ -6,7 +6,6 @@ package app.compose.helpers;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +19,12 @@ public abstract class f_2 {
     public void h() {
     }
 
-    public static kotlin.Lazy g(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static ng.LazyValue g(Function0 initializer) {
+        return ng.LazyValue.of(initializer);
     }
 
-    public static kotlin.Lazy f(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static ng.LazyValue f(LazyThreadSafetyMode mode, Function0 initializer) {
+        return ng.LazyValue.of(mode, initializer);
     }
 
     public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
