@@ -40,7 +40,7 @@ import k0.j_2;
 import k0.s_2;
 import k0.t_2;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import navigation.Navigator;
 import navigation.NavigatorKt;

@@ -28,8 +28,9 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val store: Store<S> = Store(initialState)
 
+    /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()`. */
     @JvmField
-    val uiState: StateFlow<S> = store.state.asStateFlow()
+    val uiState: vh.l0_2 = vh.l0_2(store.state)
 
     private val effectChannel = Channel<Any>(Channel.BUFFERED)
 
@@ -54,6 +55,16 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     fun getSideEffects(): Flow<Any> = effects
 
     fun sideEffects(): Flow<Any> = effects
+
+    fun effects(): Flow<Any> = effects
+
+    fun getEffects(): Flow<Any> = effects
+
+    fun updateUiState(reducer: S.() -> S) = setState(reducer)
+
+    fun sendSideEffect(effect: Any) = setEffect(effect)
+
+    fun sendEffect(effect: Any) = setEffect(effect)
 
     /** Runs a block in the view model's scope (the name some view models start their work by). */
     fun launch(block: suspend CoroutineScope.() -> kotlin.Unit): Job = viewModelScope.launch(block = block)

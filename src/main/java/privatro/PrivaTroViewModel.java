@@ -31,7 +31,7 @@ import app.state3.LoadingState3;
 
 import vh.t_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PrivaTroViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;

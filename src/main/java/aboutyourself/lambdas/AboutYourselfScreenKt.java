@@ -110,7 +110,7 @@ import ui.ModifierMaterializer;
 
 import app.observer.UiHelpersKt;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 

@@ -254,7 +254,7 @@ import app.state3.ReadyState;
 import text.StringChecks;
 import timeconv.TimeConversion;
 import util.Emptiness;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.ui.product.country.Country;

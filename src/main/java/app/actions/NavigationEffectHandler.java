@@ -11,7 +11,7 @@ import androidx.compose.runtime.y2_2;
 import app.balance.state.BalanceHomeViewModel;
 import app.balance.state.PaymentOptionUpdater;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.biometric.BiometricSuggestionHandler;
 import app.calendar.repeat.ConfirmRepeatedType;
 import app.navigation.screens.MapsAppNotFound;

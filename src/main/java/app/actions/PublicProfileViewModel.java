@@ -29,7 +29,7 @@ import app.resources.CurrencyResourceProvider;
 import app.routes.SavedStateRouteReader;
 import app.snack.SnackRepository;
 import app.state3.DefaultStatus;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState;

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.LinkedHashSet;
 
 import app.analytics.AnalyticsReporter;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import kotlin.coroutines.Continuation;

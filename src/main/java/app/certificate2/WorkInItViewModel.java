@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import app.actions.UiStateUpdater;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.calendar.ui2.DelayUtils;
 import app.certificate3.CertificateRepository;
 import app.compose.helpers.AboutYourselfItemFactory;

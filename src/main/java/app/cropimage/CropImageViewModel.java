@@ -21,7 +21,7 @@ import ch.Reflection;
 
 import dd.SavedStateRouteReader;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import app.notifications.UpdateStateFunction;
 
 import ch.Intrinsics;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 

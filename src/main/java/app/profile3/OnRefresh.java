@@ -4,8 +4,12 @@ import banner.BannerAction;
 
 import infopage.InfoPageAction;
 
-/** Pull-to-refresh: fetch the content again (the transport QR screen and the home banners take it too). */
-public final class OnRefresh implements InfoPageAction, BannerAction {
+import aboutyourself.AboutYourselfAction;
+
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListAction;
+
+/** Pull-to-refresh: fetch the content again (the transport QR screen, the home banners, the certificate list and about yourself take it too). */
+public final class OnRefresh implements InfoPageAction, BannerAction, CertificateListAction, AboutYourselfAction {
     public static final OnRefresh INSTANCE = new OnRefresh();
 
     private OnRefresh() {

@@ -8,7 +8,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.continuation.FlowCollectorLambda;
 import app.holder.TaggedHolder;
 import app.prefs.DeviceInfoStore;
-import en.BaseViewModel;
+import base.BaseViewModel;
 import my.DialogStateHolder;
 import my.ThemeStateHolder;
 import vh.CoroutineUtils;

@@ -17,7 +17,7 @@ import ch.y_2;
 
 import dd.k;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import og.t_2;
 

@@ -10,7 +10,7 @@ import functions.TriFunction;
 
 import intents.HomeIntent;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import newshome.NewsHomeViewModel;
 

@@ -16,7 +16,7 @@ import app.balance.state.FlowCollectorSwitch;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.coroutine.ResourceProvider;
 

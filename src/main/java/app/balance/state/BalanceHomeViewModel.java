@@ -85,7 +85,7 @@ import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 import app.sideeffects2.SideEffectLambda;
 import app.money.AmountFormatter;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import app.pagination.PagingStateLambda;
 import app.paging.TransactionsPageFlow;
 import app.request.RequestOption;

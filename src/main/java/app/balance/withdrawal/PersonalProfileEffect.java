@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import app.balance.state.PaymentMethodUpdater;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -34,7 +34,7 @@ import balance2.RequisitesHolder;
 
 import app.balance.usecase.SbpWithdrawalUseCase;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.callbacks.ResultListener;
 

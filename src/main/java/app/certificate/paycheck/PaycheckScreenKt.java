@@ -27,7 +27,9 @@ import sideeffects.SideEffectDispatcher2;
 
 import app.state3.DayOfMonthSelection;
 
-import viewmodel.BaseViewModel;
+import paycheck.PaycheckViewModel;
+
+import base.BaseViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ public abstract class PaycheckScreenKt {
         contentLambda = new o1.c_2(navRouteContent, false, -1636666581);
     }
 
-    public static final void PaycheckScreen(PinCodeDialogAction pinCodeDialogAction, Composer composer, final int changed) {
+    public static final void PaycheckScreen(PaycheckViewModel pinCodeDialogAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1087147955);
         // Because bit 2 is always set, (dirty & 3) != 2 holds only when changed has its lowest bit
@@ -70,7 +72,7 @@ public abstract class PaycheckScreenKt {
                 // Owners with a default factory supply their own creation extras; all others get
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (PinCodeDialogAction) of.b_2.t(ch.y_2.a(PinCodeDialogAction.class), owner, scope, extras, composerImpl);
+                viewModel = (PaycheckViewModel) of.b_2.t(ch.y_2.a(PaycheckViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
@@ -82,7 +84,7 @@ public abstract class PaycheckScreenKt {
             // The dispatcher is rebuilt only on first composition or when the view model instance
             // changes, so PaycheckContent gets a stable callback.
             if (changedViewModel || rememberedAction == empty) {
-                PreferencesActionDispatcher preferencesActionDispatcher = new PreferencesActionDispatcher(1, viewModel, PinCodeDialogAction.class, "onAction", "onAction(Lru/melrovio/team2/feature/certificate/presentation/paycheck/PaycheckContract$Action;)V", 0, 0, 27);
+                PreferencesActionDispatcher preferencesActionDispatcher = new PreferencesActionDispatcher(1, viewModel, PaycheckViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/certificate/presentation/paycheck/PaycheckContract$Action;)V", 0, 0, 27);
                 composerImpl.j0(preferencesActionDispatcher);
                 rememberedAction = preferencesActionDispatcher;
             }

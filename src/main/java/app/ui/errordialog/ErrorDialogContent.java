@@ -29,7 +29,7 @@ import app.calendar.schedule.CalendarViewModel;
 import captcha.CaptchaViewModel;
 import app.captcha.ui.CaptchaScreenKt;
 import app.certificate.paycheck.PaycheckScreenKt;
-import app.certificate.paycheck.PinCodeDialogAction;
+import paycheck.PaycheckViewModel;
 import app.contacts.FrequentContactsShimmerKt;
 import app.details.DetailsUiState;
 import app.details.ui.DetailsScreenKt;
@@ -263,7 +263,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 10:
                 {
-                    PinCodeDialogAction action = (PinCodeDialogAction) captured;
+                    PaycheckViewModel action = (PaycheckViewModel) captured;
                     Composer composer = (Composer) obj;
                     PaycheckScreenKt.PaycheckScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;

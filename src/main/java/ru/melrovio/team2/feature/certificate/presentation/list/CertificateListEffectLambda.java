@@ -10,7 +10,7 @@ import vh.Collector;
 import functions.ComposeFunction2;
 import app.auth.flow.StateReducer;
 import suspending.SuspendLambda;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import vh.Collector;
 import kotlin.jvm.functions.Function3;
 import suspending.SuspendLambda;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
 import kotlinx.coroutines.flow.FlowCollector;

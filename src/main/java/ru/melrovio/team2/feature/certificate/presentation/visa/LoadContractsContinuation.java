@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.melrovio.team2.feature.certificate.domain.model.ContractGroup;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Coroutine body shared by two flows. Kind 0 takes a ContractGroup and kind 1 a country list, and

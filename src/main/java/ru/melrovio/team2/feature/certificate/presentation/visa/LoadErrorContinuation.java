@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Three-argument callback receiving a collector, a throwable and a continuation. The collector and

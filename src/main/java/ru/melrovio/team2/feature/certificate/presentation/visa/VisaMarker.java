@@ -3,5 +3,5 @@ package ru.melrovio.team2.feature.certificate.presentation.visa;
 /**
  * Declares no members. Implementing it adds no behaviour.
  */
-public interface VisaMarker {
+public interface VisaMarker extends VisaAction {
 }

@@ -23,7 +23,7 @@ import vh.l0_2;
 import vh.r_2;
 import vh.t_2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.certificate3.CertificateFetchContinuation;

@@ -1,0 +1,5 @@
+package aboutyourself;
+
+/** An action of the about-yourself screen (FeatureActionHandler handles it). */
+public interface AboutYourselfAction {
+}

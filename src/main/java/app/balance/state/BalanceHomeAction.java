@@ -1,0 +1,5 @@
+package app.balance.state;
+
+/** An action of the balance screen, as BalanceHomeViewModel.onAction takes it. */
+public interface BalanceHomeAction {
+}

@@ -1,0 +1,5 @@
+package app.balance.withdrawal;
+
+/** A one-off effect of the withdrawal screen (navigation, dialogs). */
+public interface SideEffect {
+}

@@ -1,0 +1,5 @@
+package cropimage;
+
+/** An action of the avatar crop screen. */
+public interface Action {
+}

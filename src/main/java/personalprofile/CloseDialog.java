@@ -1,0 +1,14 @@
+package personalprofile;
+
+/** Close the profile dialog. */
+public final class CloseDialog implements personalprofile.ProfileUiAction {
+    public static final CloseDialog INSTANCE = new CloseDialog();
+
+    private CloseDialog() {
+    }
+
+    @Override
+    public String toString() {
+        return "CloseDialog";
+    }
+}

@@ -1,0 +1,14 @@
+package personalprofile;
+
+/** Open the rating history. */
+public final class OpenRating implements personalprofile.ProfileUiAction {
+    public static final OpenRating INSTANCE = new OpenRating();
+
+    private OpenRating() {
+    }
+
+    @Override
+    public String toString() {
+        return "OpenRating";
+    }
+}

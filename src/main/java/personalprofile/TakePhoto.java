@@ -1,0 +1,14 @@
+package personalprofile;
+
+/** Take a photo. */
+public final class TakePhoto implements personalprofile.ProfileUiAction {
+    public static final TakePhoto INSTANCE = new TakePhoto();
+
+    private TakePhoto() {
+    }
+
+    @Override
+    public String toString() {
+        return "TakePhoto";
+    }
+}

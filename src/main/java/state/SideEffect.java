@@ -1,0 +1,5 @@
+package state;
+
+/** A one-off effect of the balance screen (navigation, sheets, snackbar). */
+public interface SideEffect {
+}
