@@ -3,4 +3,5 @@
 package k0;
 
 public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2, g_2, e_2, i_2,
-        app.ui2.VerticalArrangement {}
+        app.ui2.VerticalArrangement, layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement,
+        layout.ArrangementSpec, layouts.VerticalArrangement {}

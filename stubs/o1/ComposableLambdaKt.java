@@ -4,8 +4,8 @@ package o1;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 
     public static c_2 composableLambda(int key, Object block, Composer composer) {

@@ -4,8 +4,8 @@ package o1;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static c_2 composableLambda(int key, Object block, Composer composer) {

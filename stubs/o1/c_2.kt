@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name o1.c_2): a
 // composable lambda with its own restart group; when its block is replaced it recomposes the scopes
 // that called it. a(p1, composer, changed) is the short name of the one-parameter invoke.
+// The app names the same class under several invented names (composable.ComposableLambda ...): they
+// form one chain of subclasses, ComposableLambdaBase <- those names <- c_2, so that every lambda the
+// runtime makes (a c_2) is also each of them.
 package o1
 
 import androidx.compose.runtime.Composer
@@ -9,7 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 
 @Suppress("UNCHECKED_CAST")
-class c_2(block: Any, private val tracked: Boolean, val key: Int) : ComposableLambda {
+class c_2(block: Any, tracked: Boolean, key: Int) : composable.ComposableLambda(block, tracked, key)
+
+open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val key: Int) : ComposableLambda {
     private var block: Any = block
     private val scopes = ArrayList<RecomposeScope>()
 

@@ -4,5 +4,7 @@
 package app.ui2;
 
 public interface LayoutMeasurePolicy extends androidx.compose.ui.layout.n0_2, k0.t_2, k0.h1_2, RowMeasurePolicy,
-        ColumnMeasurePolicy, ColumnPolicy, LinearMeasurePolicy, RowCenterVerticalHolder, ProvidedValues, RowColumnImpl {
+        ColumnMeasurePolicy, ColumnPolicy, LinearMeasurePolicy, RowCenterVerticalHolder, ProvidedValues, RowColumnImpl,
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layouts.RowMeasurePolicy,
+        layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.MeasurePolicy, layouts.VerticalMeasurePolicy {
 }

@@ -36,7 +36,7 @@ public abstract class ApplicationSentScreen {
     static {
         final ScreenContentFactory factory = new ScreenContentFactory(8);
         // Built once in the static initializer and shared by every use of the screen.
-        composableCache = new ComposableLambda(factory, false, 2002756696);
+        composableCache = new o1.c_2(factory, false, 2002756696);
     }
 
     public static final void ApplicationSentContent(Composer composer, int i) {

@@ -88,7 +88,7 @@ public abstract class CallaToScreenKt {
     /**
      * Built once when the class loads, so every use shares the same lambda instance.
      */
-    public static final ComposableLambda contentLambda = new ComposableLambda(new ComposableSnippets(16), false, 105376658);
+    public static final ComposableLambda contentLambda = new o1.c_2(new ComposableSnippets(16), false, 105376658);
 
     /**
      * Resolves the view model, then wires the activity launcher, the dialog host, the side-effect

@@ -105,11 +105,11 @@ public abstract class NotificationSettingsScreen {
     static {
         noFlags = 0;
         ListItemContent listItemContent = new ListItemContent(1);
-        sectionLambda = new ComposableLambda(listItemContent, false, 50970660);
+        sectionLambda = new o1.c_2(listItemContent, false, 50970660);
         DispatchingComposable dispatchingComposable = new DispatchingComposable(1, (byte) 0);
         itemLambda = new ComposableLambda(dispatchingComposable, false, 1432334556);
         ComponentShowcase componentShowcase = new ComponentShowcase(25);
-        contentLambda = new ComposableLambda(componentShowcase, false, -1683229678);
+        contentLambda = new o1.c_2(componentShowcase, false, -1683229678);
     }
 
     /**

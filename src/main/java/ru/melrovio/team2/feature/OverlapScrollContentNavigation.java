@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.ComposableLambda;
+import app.serializers.ComposableLambda;
 
 import lazyinit.LazyFactory;
 

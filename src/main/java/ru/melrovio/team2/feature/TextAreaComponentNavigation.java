@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature;
 
-import lambdas.ComposableLambda;
+import app.serializers.ComposableLambda;
 
 import intrinsics.Intrinsics;
 

@@ -221,7 +221,7 @@ public final class p1_2 implements ComposeFunction2 {
             case 9: {
                 // Here first is a LazyListScope, not a Composer, and second is never read.
                 LazyListScope scope = (LazyListScope) first;
-                SheetContentWrapper wrapper = new SheetContentWrapper(0, this.b);
+                SheetContentWrapper wrapper = new SheetContentWrapper(0, (o1.c_2) this.b);
                 // Adds one item whose key argument is null; the item content is b wrapped by
                 // SheetContentWrapper with first argument 0.
                 LazyListScope.item$default(scope, null, new ComposableLambda(wrapper, true, -1376768144), 3);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class FireworksContent implements ComposeFunction2 {
-    public final ComposableLambda $colors;
+    public final o1.c_2 $colors;
     public final int $count;
     public final boolean $enabled;
     public final float $height;
@@ -29,7 +29,7 @@ public final class FireworksContent implements ComposeFunction2 {
      * The changed argument is not stored. invoke only unboxes changedObject and passes on flags
      * derived from a fixed constant instead.
      */
-    public FireworksContent(p_2 modifier, boolean enabled, int count, float width, float height, int seed, float speed, ComposableLambda colors, int changed) {
+    public FireworksContent(p_2 modifier, boolean enabled, int count, float width, float height, int seed, float speed, o1.c_2 colors, int changed) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$count = count;

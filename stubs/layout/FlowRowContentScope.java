@@ -1,0 +1,11 @@
+// Stand-in alias: a layout scope (Box/Row/Column/FlowRow) under the app's name layout.FlowRowContentScope; every scope the stand-in
+// layouts hand out (androidx.compose.foundation.layout.ScopeInstance) is one. weight(m) = weight(m, 1f, fill = true).
+package layout;
+
+public interface FlowRowContentScope {
+    FlowRowContentScope INSTANCE = (FlowRowContentScope) k0.u.a;
+
+    static s1.p_2 weight(s1.p_2 modifier) {
+        return k0.u.b(modifier);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in alias: an Arrangement type under the app's name layout.HorizontalArrangement (every arrangement here, k0.f_2, is one).
+package layout;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,4 @@
+// Stand-in alias: a layout's MeasurePolicy under the app's name layouts.RowMeasurePolicy (app.ui2.LayoutMeasurePolicy is one).
+package layouts;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.n0_2 {}
