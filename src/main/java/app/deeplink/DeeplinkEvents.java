@@ -7,5 +7,5 @@ public abstract class DeeplinkEvents {
     /**
      * One process-wide holder; every sender and collector shares this instance.
      */
-    public static final SharedFlowHolder eventFlow = CoroutineUtils.bufferedFlowHolder(1, 5, null);
+    public static final SharedFlowHolder events = CoroutineUtils.bufferedFlowHolder(1, 5, null);
 }

@@ -37,6 +37,14 @@ public abstract class DeeplinkUrls {
     }
 
     /**
+     * A well-formed http(s) link of one of the allowed hosts: the app opens it itself; any other
+     * link goes out as a link event.
+     */
+    public static final boolean isValidAndAllowlistedLink(String url) {
+        return android.webkit.URLUtil.isValidUrl(url) && isAllowedHost(url);
+    }
+
+    /**
      * True when the host ends the string or is followed by a path, query or fragment separator;
      * the bare host itself is accepted.
      */

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import ru.melrovio.team2.feature.barcodescanner.shared.InvalidQrCodeException;
 
-import navigation.NavigationController;
+import x7.a0_2;
 
 /**
  * Интерфейс, у которого может появится какой-либо побочный эффект после обработки отсканированного QR-кода.
@@ -20,7 +20,7 @@ public interface QrScanResultHandler {
      * @return [true], если необходимо открыть сканер для повторного сканирования.
      */
     boolean handleResult(
-        NavigationController navController,
+        a0_2 navController,
         Intent data,
         boolean resultOk
     ) throws InvalidQrCodeException;
