@@ -7,7 +7,7 @@ import app.coroutine.ResourceProvider;
 import app.coroutinebuilders.CoroutineBuilders;
 import app.runtime.Intrinsics;
 import app.themestate.ThemeStateHolder;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import continuation.AuthEntryPointIntentHandler;
 

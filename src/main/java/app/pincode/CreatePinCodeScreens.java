@@ -64,7 +64,7 @@ import support.Checks;
 import support.ClassRefs;
 import support.PreferencesActionDispatcher;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -22,7 +22,7 @@ import support.ClassRefs;
 
 import theme.ThemeStateHolder;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the create-pin state, starting at zero entered digits in ProgramsList.
@@ -37,12 +37,12 @@ public final class CreatePinCodeViewModel extends BaseViewModel {
     public final CreatePinCodeRoute route;
 
     public CreatePinCodeViewModel(LocalDataStoreHolder pinCodeRepository, TaggedHolder navigationHelper, ThemeStateHolder resultSender, AuthEntryPointIntentHandler entryPointChain, SavedStateHandle savedStateHandle) {
+        // The last argument is false, unlike the reset in PinCodeStateReducer case 0.
+        super(new CreatePinCodeContract$UiState(0, ProgramsList.INSTANCE, true, false));
         // navigationHelper and resultSender are stored without a null check.
         Checks.checkNotNull(pinCodeRepository, "pinCodeRepository");
         Checks.checkNotNull(entryPointChain, "entryPointChain");
         Checks.checkNotNull(savedStateHandle, "savedStateHandle");
-        // The last argument is false, unlike the reset in PinCodeStateReducer case 0.
-        super(new CreatePinCodeContract$UiState(0, ProgramsList.INSTANCE, true, false));
         this.pinCodeRepository = pinCodeRepository;
         this.navigationHelper = navigationHelper;
         this.resultSender = resultSender;

@@ -1,0 +1,5 @@
+package pincode;
+
+/** What the PIN code verification screen sends its view model (VerificationPinCodeContract's Action). */
+public interface VerificationPinCodeAction {
+}
