@@ -14,7 +14,7 @@ import links.LinkNavigation;
 import mf.NotificationNavigator;
 import notifications.NotificationActionEvent;
 import app.balance.state.StateReducer;
-import routes.AppRoute;
+import routes.Route;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
 import ru.melrovio.team2.feature.calendar.shared.navigation.CalendarScheduleDayRoute;
@@ -205,7 +205,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 x7.a0_2.e(this.navigator, publicProfileRoute2, null, 6);
                 return ng.x_2.a;
             case 17:
-                AppRoute route9 = (AppRoute) obj;
+                Route route9 = (Route) obj;
                 ch.l.f(route9, "route");
                 StartStatesKt.navigateTo(this.navigator, route9);
                 return ng.x_2.a;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import lazyinit.LazyKt;
 
-import routing.Route;
+import routes.Route;
 
 import serialization.Serializable;
 

@@ -10,7 +10,7 @@ import lazyinit.LazyKt;
 
 import app.layout2.RouteFactory;
 
-import routing.Route;
+import routes.Route;
 
 import serialization.Serializable;
 

@@ -17,7 +17,7 @@ import serializers.EnumSerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import routing.Route;
+import routes.Route;
 
 import encoding.CompositeEncoder;
 

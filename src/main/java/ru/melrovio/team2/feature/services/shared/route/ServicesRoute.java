@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import routes.NavigationRoute;
+import routes.Route;
 
 import ng.e_2;
 
@@ -19,7 +19,7 @@ import ng.e_2;
  * serializer is built on the first serializer() call.
  */
 @Serializable2
-public final class ServicesRoute implements NavigationRoute {
+public final class ServicesRoute implements Route {
     public static final ServicesRoute INSTANCE = new ServicesRoute();
     /**
      * With PUBLICATION mode, several threads may run the initializer at once, but all of them get

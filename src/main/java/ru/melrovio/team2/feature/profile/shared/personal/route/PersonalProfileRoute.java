@@ -12,7 +12,7 @@ import lazyinit.LazyFactory;
 
 import markers.SerializableType;
 
-import navigation.Route;
+import routes.Route;
 
 @SerializableType
 public final class PersonalProfileRoute implements Route {
