@@ -1,8 +1,11 @@
 package app.certificate3
 
+import kotlin.coroutines.Continuation
+import kotlinx.datetime.LocalDate
 import ru.melrovio.team2.feature.certificate.domain.model.Certificate
 import ru.melrovio.team2.feature.certificate.domain.model.Country
 import ru.melrovio.team2.feature.certificate.domain.model.OrderPaper
+import ru.melrovio.team2.feature.certificate.domain.model.PaperType
 import ru.melrovio.team2.feature.certificate.domain.model.StatusOrder
 
 /**
@@ -41,16 +44,16 @@ suspend fun CertificateRepository.fetchOrderPapers(): List<OrderPaper> {
         .data
         .map { orderPaperDto ->
             OrderPaper(
-                id = orderPaperDto.id,
-                title = orderPaperDto.name,
-                organization = orderPaperDto.organization,
-                organizationId = orderPaperDto.organizationId,
-                file = orderPaperDto.filePath,
-                createdDate = orderPaperDto.createdDate.parseDateAsString(),
-                status = orderPaperDto.status.findStatusOrderByType() ?: StatusOrder.CREATED,
-                paperType = orderPaperDto.paperTypeId.findPaperTypeById(),
-                email = orderPaperDto.email,
-                countryCode = orderPaperDto.countryCode
+                orderPaperDto.id,
+                orderPaperDto.name,
+                orderPaperDto.organization,
+                orderPaperDto.organizationId,
+                orderPaperDto.filePath,
+                orderPaperDto.createdDate.parseDateAsString(),
+                orderPaperDto.status.findStatusOrderByType() ?: StatusOrder.CREATED,
+                orderPaperDto.paperTypeId.findPaperTypeById(),
+                orderPaperDto.email,
+                orderPaperDto.countryCode
             )
         }
 }
@@ -64,4 +67,31 @@ suspend fun CertificateRepository.fetchProffPaper() =
  */
 suspend fun CertificateRepository.orderTwoNdfl() {
     certificateApi.orderTwoNdfl()
+}
+
+/** The paper type of a back-end id; an unknown id is NONE. */
+private fun Int.findPaperTypeById(): PaperType = PaperType.values().firstOrNull { it.id == this } ?: PaperType.NONE
+
+/** The status of an order as the back end names it; null for a name the app does not know. */
+private fun String.findStatusOrderByType(): StatusOrder? = StatusOrder.values().firstOrNull { it.type == this }
+
+/** The day of an ISO date or date-time ("2025-03-10" or "2025-03-10T08:00:00Z"). */
+private fun String.parseDateAsString(): LocalDate = LocalDate.parse(substring(0, minOf(length, 10)))
+
+/**
+ * The repository's loads as suspend blocks, picked by kind (the view models hand them to
+ * TransactionRunner): 1 the visa countries, 4 the certificates that can be ordered. Kind 2 (the
+ * certificate list's two lists as CertificateListViewModel.OrderCertificationData) is written when
+ * that view model is in the build.
+ */
+class CertificateFetchContinuation(
+    private val repository: CertificateRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> repository.fetchCountries()
+        4 -> repository.fetchCertificates()
+        else -> throw IllegalStateException("kind $kind")
+    }
 }

@@ -5,13 +5,14 @@ import androidx.compose.material3.internal.p_2;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutine.ResourceProvider;
-import app.state.update.UpdateContinuation;
 
 import ch.Intrinsics;
 
-import ci.DateWheelValue;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.datetime.LocalDate;
 
 import ng.Unit;
 
@@ -33,14 +34,14 @@ public final class CertificateRepository {
         this.localStore = resourceProvider;
     }
 
-    public final Object saveCertificate(DateWheelValue dateWheelValue, UpdateContinuation continuation) {
+    public final Object saveCertificate(LocalDate dateWheelValue, Continuation continuation) {
         Object result = TransactionRunner.a(new ResultListener[0], new p_2(this, dateWheelValue, null, 15), continuation);
         // Returns COROUTINE_SUSPENDED when the work suspended, so the caller waits to be resumed.
         // Otherwise it returns Unit and drops the result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final Object fetchCertificate(UpdateContinuation continuation) {
+    public final Object fetchCertificate(Continuation continuation) {
         Object result = TransactionRunner.a(new ResultListener[0], new CertificateFetchContinuation(this, null, 4), continuation);
         // Same suspend-or-Unit contract as saveCertificate.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

@@ -67,7 +67,7 @@ public final class BaseResponseModel<T> {
         compositeEncoder.G(1, baseResponseModel.status, serialDescriptor);
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

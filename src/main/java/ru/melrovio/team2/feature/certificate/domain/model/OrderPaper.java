@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import ci.o_2;
+import kotlinx.datetime.LocalDate;
 
 import o3.a_2;
 
@@ -23,7 +23,7 @@ public final class OrderPaper {
 
     private final String filePath;
 
-    private final o_2 createdDate;
+    private final LocalDate createdDate;
 
     private final StatusOrder status;
 
@@ -33,7 +33,7 @@ public final class OrderPaper {
 
     private final String countryCode;
 
-    public OrderPaper(long id, String name, String organization, int organizationId, String filePath, o_2 createdDate, StatusOrder status, PaperType paperType, String email, String countryCode) {
+    public OrderPaper(long id, String name, String organization, int organizationId, String filePath, LocalDate createdDate, StatusOrder status, PaperType paperType, String email, String countryCode) {
         l.f(name, "name");
         l.f(organization, "organization");
         l.f(filePath, "filePath");
@@ -58,7 +58,7 @@ public final class OrderPaper {
         return this.countryCode;
     }
 
-    public final o_2 getCreatedDate() {
+    public final LocalDate getCreatedDate() {
         return this.createdDate;
     }
 
@@ -108,9 +108,7 @@ public final class OrderPaper {
 
     @Override
     public final int hashCode() {
-        // createdDate contributes its field a rather than its own hashCode, while equals compares
-        // the whole createdDate. Equal dates must therefore have equal a values.
-        return this.countryCode.hashCode() + q_2.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.a, q_2.f(a_2.b(this.organizationId, q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
+        return this.countryCode.hashCode() + q_2.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.toEpochDays(), q_2.f(a_2.b(this.organizationId, q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
     }
 
     public final PaperType getPaperType() {
@@ -128,7 +126,7 @@ public final class OrderPaper {
         String organization = this.organization;
         int organizationId = this.organizationId;
         String filePath = this.filePath;
-        o_2 createdDate = this.createdDate;
+        LocalDate createdDate = this.createdDate;
         StatusOrder status = this.status;
         PaperType paperType = this.paperType;
         String email = this.email;

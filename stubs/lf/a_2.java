@@ -1,0 +1,19 @@
+// Stand-in: a_2 is R8's merge of kotlinx.serialization.builtins.BuiltinSerializersKt (with two compose
+// members the profile area does not use) under a shrunk name; t hands on to the real getNullable.
+// Written by the profile area (its certificate models need it); kotlin area: add the other members here.
+package lf;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import mi.DelegatingSerializer;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable (the `.nullable` of a serializer). */
+    public static DelegatingSerializer t(KSerializer serializer) {
+        return DelegatingSerializer.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
