@@ -123,7 +123,9 @@ while cands:
             # an error that names no file (a crash): try each Kotlin file alone next round
             print((r.stdout + r.stderr)[-2000:], file=sys.stderr)
             bad.update(kts)
-    if javas:
+    # With a Kotlin error kotlinc writes no classes: the Java files that use Kotlin classes would
+    # fail for that alone, so Java is judged only in a round where Kotlin compiled.
+    if javas and not bad:
         with open(work + "/files.txt", "w") as fh:
             fh.write("\n".join(ROOT + c for c in javas))
         r = subprocess.run(["javac", "-J-Xmx6g", "-nowarn", "-proc:none", "--release", "17",
