@@ -5,7 +5,7 @@ package yearmonth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.o_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,14 +19,14 @@ import app.screen.ComposeHelpers
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
 import app.sideeffects2.SideEffectLambda
-import kotlin.jvm.functions.Function3
 import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents
 import ru.melrovio.team2.core.designsystem.component.base.TopBar
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
 import ru.melrovio.team2.feature.login.presentation.smscode.`SmsCodeContract$Action$OnCodeChange` as OnCodeChange
-import androidx.compose.ui.res.stringResource
+import ru.melrovio.team2.feature.login.presentation.smscode.`SmsCodeContract$UiState` as SmsCodeState
+import resources.StringResourceHelper
 import smscode.OnErrorDismiss
 import smscode.OnResendClick
 import smscode.OnRetryClick
@@ -42,7 +42,7 @@ import smscode.OnRetryClick
 @Composable
 fun YearMonthPicker(viewModel: SmsCodeViewModel?) {
     val vm = viewModel ?: smsCodeViewModel()
-    val state by vm.uiState.collectAsState()
+    val state = vm.uiState.collectAsState().value as SmsCodeState
     val onAction = remember(vm) {
         FeatureActionHandler(
             1, vm, SmsCodeViewModel::class.java, "onAction",
@@ -53,10 +53,10 @@ fun YearMonthPicker(viewModel: SmsCodeViewModel?) {
     val navController = (SheetLocals.LocalSheetState.current as SheetScreenState).contentState
 
     Column {
-        TopBar(onBack = { navController.navigateBack() }, title = stringResource(R.string.enter_code))
+        TopBar(onBack = { navController.navigateBack() }, title = StringResourceHelper.stringResource(currentComposer, R.string.enter_code))
         ComposeHelpers.CodeInputBlock(
             !state.isLoadingContent, Modifier, state.code, state.errorText, state.timer, state.isLoadingContent,
-            { send(OnResendClick.INSTANCE) }, { code: String -> send(OnCodeChange(code)) }, currentComposer, 0,
+            { send(OnResendClick.INSTANCE) }, { code: String -> send(OnCodeChange(code)) }, currentComposer as o_2, 0,
         )
     }
     AboutYourselfItemFactory.create(state, errorDialog({ send(OnRetryClick.INSTANCE) }, { send(OnErrorDismiss.INSTANCE) }), currentComposer, 0)
@@ -65,13 +65,14 @@ fun YearMonthPicker(viewModel: SmsCodeViewModel?) {
 }
 
 /** The screen's error dialog: the design system's dialog with the state's title, text and button. */
-private fun errorDialog(onRetry: () -> Unit, onDismiss: () -> Unit): Function3<Any?, Any?, Any?, Any?> =
-    Function3 { item, composer, _ ->
+private fun errorDialog(onRetry: () -> Unit, onDismiss: () -> Unit): (Any?, Any?, Any?) -> Any? =
+    { item, composer, _ ->
         val dialog = item as DefaultDialogState
         ButtonComponents.ListItem(
-            onRetry, dialog.title, dialog.description, onDismiss, null, dialog.isLoading, dialog.isEnabled,
-            dialog.isRequired, false, dialog.text, null, false, false, null, null,
-            composer as androidx.compose.runtime.Composer, 0, 0, 32016,
+            // title, button, loading (isEnabled), shown (isLoading), action required (isChecked), subtitle
+            onRetry, dialog.title, dialog.description, onDismiss, null, dialog.isEnabled, dialog.isLoading,
+            dialog.isChecked, false, dialog.subtitle, null, false, false, null, null,
+            composer as o_2, 0, 0, 32016,
         )
         Unit
     }
@@ -82,6 +83,6 @@ private fun smsCodeViewModel(): SmsCodeViewModel {
     val owner = checkNotNull(i5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     return of.b_2.t(
-        SmsCodeViewModel::class, owner, UiHelpersKt.createHiltViewModelFactory(owner, composer), extras, composer,
+        SmsCodeViewModel::class, owner, UiHelpersKt.createHiltViewModelFactory(owner, composer as o_2), extras, composer as o_2,
     ) as SmsCodeViewModel
 }
