@@ -1,15 +1,23 @@
 package androidx.compose.material3.internal;
 
+import app.balance.RequisitesPaymentApis;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.AddRequisiteResponse;
+import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteRequest;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.AddRequisite;
+
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * constructors follow the app's construction sites. Kind 13 saves bank requisites; every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
 public final class p_2 extends SuspendLambda
@@ -70,6 +78,22 @@ public final class p_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 13: {
+                // Saves new bank requisites (AddRequisiteViewModel.saveRequisite): the entered bank
+                // data, not made the default; the result is the id the back end gave them.
+                if (label == 0) {
+                    label = 1;
+                    AddRequisite requisite = (AddRequisite) b;
+                    result = ((RequisitesPaymentApis) a).requisites.addRequisite(new RequisiteRequest(requisite.getBik(),
+                            requisite.getCorrAccount(), requisite.getAccount(), requisite.getBankName(), false), this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return ((AddRequisiteResponse) result).getId();
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
