@@ -6,11 +6,11 @@ import androidx.compose.material3.w2_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.StateViewModel;
+import base.BaseViewModel;
 
 import chain.EntryPointChain;
 
-import common.Environment;
+import app.util2.CodecUtils;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
-import pinpad.PinPadStates;
+import app.compose.helpers.AboutYourselfItemFactory;
 
 import prefs.PreferencesUseCase;
 
@@ -41,31 +41,34 @@ import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationP
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.UserPreferences;
 
-import tasks.Services;
+import app.coroutine.ResourceProvider;
 
 import app.velvevio.PinCodeUseCase;
+import app.state.update.EnterMessage;
+import app.state.update.EnterOldMessage;
+import app.state.update.PinCodeMessage;
 
-import util.AttemptLimitHandler;
+import app.holder.TaggedHolder;
 
 /**
  * Holds the PIN verification state. route decides the first step and what happens after a
  * successful check.
  */
-public final class PinVerificationViewModel extends StateViewModel {
-    public final AttemptLimitHandler attemptLimitHandler;
+public final class PinVerificationViewModel extends BaseViewModel {
+    public final TaggedHolder attemptLimitHandler;
     public final PreferencesUseCase preferencesUseCase;
     public final EntryPointChain entryPointChain;
-    public final Services services;
+    public final ResourceProvider services;
     public final PinCodeUseCase verifyPinCode;
     public final PinCodeUseCase completePinCode;
     public final VerificationPinCodeRoute route;
 
-    public PinVerificationViewModel(Environment environment, AttemptLimitHandler attemptLimitHandler,
-            PreferencesUseCase preferencesUseCase, EntryPointChain entryPointChain, Services services,
+    public PinVerificationViewModel(CodecUtils environment, TaggedHolder attemptLimitHandler,
+            PreferencesUseCase preferencesUseCase, EntryPointChain entryPointChain, ResourceProvider services,
             PreferencesUseCase preferencesReader, PinCodeUseCase verifyPinCode, PinCodeUseCase completePinCode,
             SavedStateHandle savedStateHandle) {
-        super(new VerificationPinCodeContract$UiState(PinPadStates.create(null, null, null, null, false, false, false,
-                false, false, 1023), new ContentState(CollectionsKt.emptyList(), CurrentPinStep.INSTANCE, true, false,
+        super(new VerificationPinCodeContract$UiState(AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false,
+                false, false, 1023), new ContentState(CollectionsKt.emptyList(), EnterMessage.INSTANCE, true, false,
                 false, false), DialogAction.Dismiss));
         boolean autoPrompt = false;
         this.attemptLimitHandler = attemptLimitHandler;
@@ -146,17 +149,18 @@ public final class PinVerificationViewModel extends StateViewModel {
     }
 
     /**
-     * Only UPDATE starts at the new-PIN step; the other route types start at the current PIN.
+     * Only UPDATE asks for the old PIN code first (EnterOldMessage); the other route types ask for
+     * the PIN code (EnterMessage).
      */
-    public final PinStep currentStep() {
+    public final PinCodeMessage currentStep() {
         VerificationPinCodeRoute.VerificationPinCodeType type = route.getType();
         switch (type) {
             case AUTHENTICATE:
             case RESTORE_APP:
             case DISABLE:
-                return CurrentPinStep.INSTANCE;
+                return EnterMessage.INSTANCE;
             case UPDATE:
-                return NewPinStep.INSTANCE;
+                return EnterOldMessage.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();
         }

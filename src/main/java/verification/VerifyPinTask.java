@@ -34,7 +34,7 @@ import scopes.ApplicationScope;
 
 import app.velvevio.PinCodeUseCase;
 
-import util.AttemptLimitHandler;
+import app.holder.TaggedHolder;
 
 /**
  * Verifies the entered digits, then branches on the outcome. Labels 1 to 6 mark the resume point
@@ -133,7 +133,7 @@ public final class VerifyPinTask extends SuspendLambda implements Function2<Obje
                         return singletons;
                     }
                 }
-                AttemptLimitHandler handler = viewModel.attemptLimitHandler;
+                TaggedHolder handler = viewModel.attemptLimitHandler;
                 // ApplicationScope is not the view model scope, so this job is not a child of it
                 // or of this coroutine. It is started without waiting before the input reset.
                 BuildersKt.launch(ApplicationScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
