@@ -43,7 +43,7 @@ import app.landing.ComposableSingletonsB;
 import app.landing.state.BodyState;
 import app.landing.state.ButtonState;
 import app.landing.state.CaptionState;
-import app.landing.state.ComponentUiState;
+import app.landing.state.ColorProvider;
 import app.landing.state.DescriptionState;
 import app.landing.state.FooterState;
 import app.landing.state.HeaderState;
@@ -1021,7 +1021,7 @@ public abstract class LandingComponentsKt {
             // The two branches open groups under different keys, and the single p(false) after the
             // if closes whichever one was opened.
             composerImpl.Y(-73966118);
-            for (ComponentUiState item : (List<ComponentUiState>) ((ComponentItemUiState.Tabs.Tab) tabs.get(selectedTab.h())).getItems()) {
+            for (ColorProvider item : (List<ColorProvider>) ((ComponentItemUiState.Tabs.Tab) tabs.get(selectedTab.h())).getItems()) {
                ComposablesKt.ShowState(item, null, null, composerImpl, 0, 6);
             }
          } else {
