@@ -19,6 +19,15 @@ public class a1_2 implements MutableStateFlow, MutableStateFlowHolder, y0_2, flo
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private a1_2(MutableStateFlow real, boolean held) {
+        this.real = real;
+    }
+
+    /** The same object under the app's names, for a MutableStateFlow made elsewhere. */
+    public static a1_2 holding(MutableStateFlow real) {
+        return new a1_2(real, true);
+    }
+
     /** compareAndSet */
     public final boolean i(Object expect, Object update) {
         return real.compareAndSet(expect, update);

@@ -32,7 +32,7 @@ import app.sideeffects2.SideEffectLambda;
 import app.observer.UiHelpersKt;
 
 import ch.ClassRefs;
-import ch.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ch.Intrinsics;
 import ch.PreferencesActionDispatcher;
 
@@ -87,7 +87,7 @@ import kn.HtmlElementTypes;
 import balance.requisite.AddRequisiteViewModel;
 import balance.requisite.RequisiteActionEmitter;
 
-import ng.Pair;
+import kotlin.Pair;
 
 
 import og.Maps;

@@ -47,6 +47,7 @@ import wildberries.designsystem.buttonbase.MinimumInteractiveModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable body of a surface box. It builds the modifier chain, emits one layout node, and
@@ -157,13 +158,13 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             final Integer changed = 6;
-            final ng.h_2[] arguments = new ng.h_2[3];
+            final Pair[] arguments = new Pair[3];
             final o1.c_2 content = this.$content;
             content.a(androidx.compose.foundation.layout.b_2.a, composerImpl, changed);
             composerImpl.p(true);
-            arguments[0] = new ng.h_2("modifier", clickableModifier);
-            arguments[1] = new ng.h_2("propagateMinConstraints", Boolean.TRUE);
-            arguments[2] = new ng.h_2("content", content);
+            arguments[0] = new Pair("modifier", clickableModifier);
+            arguments[1] = new Pair("propagateMinConstraints", Boolean.TRUE);
+            arguments[2] = new Pair("content", content);
             // Keys are parameter names, and they appear verbatim in the log lines.
             final Map map = x_2.D(arguments);
             // The counter is remembered across recompositions. A new one is created only when the

@@ -5,7 +5,7 @@ import basics.Pair;
 import dates.DateWheelValue;
 
 import intrinsics.ClassRefs;
-import intrinsics.TypeRef;
+import kotlin.reflect.KType;
 
 import app.navigation.types.SerializedNavType;
 
@@ -20,7 +20,7 @@ public abstract class ScheduleDayModule {
     public static final Pair scheduleDayEntry;
 
     static {
-        TypeRef type = ClassRefs.typeOf(DateWheelValue.class);
+        KType type = ClassRefs.typeOf(DateWheelValue.class);
         SerialFormat descriptor = SerialFormats.standard;
         SerializedNavType serializer = new SerializedNavType(descriptor, 3);
         scheduleDayEntry = new Pair(type, serializer);

@@ -26,7 +26,7 @@ import focus.FocusHandle;
 
 import images.AsyncImages;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import layout.Arrangements;

@@ -28,7 +28,7 @@ import resources.StringResourceHelper;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
-import ng.Pair;
+import kotlin.Pair;
 import ng.Unit;
 import o1.c_2;
 import og.ArrayDeque;

@@ -78,6 +78,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One callable shared by many call sites. kind selects the branch, and payload must be the type
@@ -193,7 +194,7 @@ public final class DispatchingLambda implements bh.e_2 {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                return new ng.h_2(updatedAnchors, rebuiltValue);
+                return new Pair(updatedAnchors, rebuiltValue);
             }
             case 4: {
                 SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) this.payload;
@@ -219,7 +220,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 // returned as is.
                 SwipeToDismissBoxValue currentValue2 = (SwipeToDismissBoxValue) swipeState.a.e.getValue();
 
-                return new ng.h_2(updatedAnchors2, currentValue2);
+                return new Pair(updatedAnchors2, currentValue2);
             }
             case 5: {
                 o1.i_2 dispatcher = (o1.i_2) this.payload;

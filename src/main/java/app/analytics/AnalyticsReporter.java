@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import ng.h_2;
+import kotlin.Pair;
 
 import og.x_2;
 
@@ -53,7 +53,7 @@ public abstract class AnalyticsReporter {
                 // The map from the params is turned into an array and handed to f_2.e to build the
                 // event bundle.
                 Collection collection = (Collection) x_2.F(messageParams.getMap());
-                h_2[] array = (h_2[]) collection.toArray(new h_2[0]);
+                Pair[] array = (Pair[]) collection.toArray(new Pair[0]);
                 bundle = f_2.e(Arrays.copyOf(array, array.length));
             }
             instance.onEvent(event, bundle);

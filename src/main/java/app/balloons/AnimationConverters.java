@@ -2,7 +2,7 @@ package app.balloons;
 
 import ch.Intrinsics;
 
-import ng.Pair;
+import kotlin.Pair;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -32,7 +32,7 @@ public final class AnimationConverters implements Saver {
             default:
                 // Only the first element of the Pair is read. The second, written by f as
                 // velocity, is ignored here.
-                return c0.e_2.a(((Number) ((Pair) it).a).floatValue());
+                return c0.e_2.a(((Number) ((Pair) it).getFirst()).floatValue());
         }
     }
 

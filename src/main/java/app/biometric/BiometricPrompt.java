@@ -33,6 +33,7 @@ import uh.g_2;
 import uh.v_2;
 
 import zh.e_2;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps the availability check and prompt launch. Outcomes are never returned; they are emitted to
@@ -104,8 +105,8 @@ public final class BiometricPrompt {
         ViewModelProvider.Factory factory = fragmentActivity.getDefaultViewModelProviderFactory();
         androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
         i_2 provider = new i_2(store, factory, extras);
-        ch.f_2 modelClass = y_2.a(q.v_2.class);
-        String className = modelClass.b();
+        KClass modelClass = y_2.a(q.v_2.class);
+        String className = modelClass.getQualifiedName();
         // The key is built from the class name, so repeated calls on the same activity get the
         // same view model.
         if (className == null) {

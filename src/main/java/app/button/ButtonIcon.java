@@ -21,7 +21,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
 
-import ng.h_2;
+import kotlin.Pair;
 
 import og.x_2;
 
@@ -50,7 +50,7 @@ public final class ButtonIcon {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(788512212);
         // The size must match the number of entries filled in below.
-        h_2[] pairs = new h_2[5];
+        Pair[] pairs = new Pair[5];
 
         ButtonIcon thisIcon = this;
         ButtonSize size = buttonSize;
@@ -61,11 +61,11 @@ public final class ButtonIcon {
         ComposeHelpers.drawIconContent(thisIcon, size, colors, mod, composerImpl, 0);
 
         // Parameters tracked for recomposition logging
-        pairs[0] = new h_2("enabled", Boolean.TRUE);
-        pairs[1] = new h_2("content", thisIcon);
-        pairs[2] = new h_2("buttonShape", size);
-        pairs[3] = new h_2("buttonColors", colors);
-        pairs[4] = new h_2("modifier", mod);
+        pairs[0] = new Pair("enabled", Boolean.TRUE);
+        pairs[1] = new Pair("content", thisIcon);
+        pairs[2] = new Pair("buttonShape", size);
+        pairs[3] = new Pair("buttonColors", colors);
+        pairs[4] = new Pair("modifier", mod);
 
         Map<String, Object> debugMap = x_2.D(pairs);
 

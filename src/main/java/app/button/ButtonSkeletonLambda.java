@@ -28,7 +28,7 @@ import k0.i1_2;
 import k0.n_2;
 import k0.r_2;
 
-import ng.h_2;
+import kotlin.Pair;
 import ng.x_2;
 
 import s1.m_2;
@@ -134,7 +134,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                     // The only tracked parameter is a modifier rebuilt like elementModifier but
                     // without the test tag. A new instance is built on every pass.
                     Map<String, Object> content = og.x_2.D(
-                            new h_2("modifier",
+                            new Pair("modifier",
                                     androidx.compose.foundation.layout.d_2.b(CalendarComposables.scaled(companion, 0.0f), padding, 0.0f, 2))
                     );
 

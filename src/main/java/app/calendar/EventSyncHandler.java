@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ng.Pair;
+import kotlin.Pair;
 import ng.Unit;
 
 import o2.k1_2;

@@ -12,7 +12,7 @@ import formats.Formats;
 import java.util.Map;
 
 import kotlinsupport.ClassRefs;
-import kotlinsupport.TypeToken;
+import kotlin.reflect.KType;
 
 import app.navigation.types.SerializedNavType;
 
@@ -24,7 +24,7 @@ public abstract class SerializerRegistry {
     public static final Map navTypeMap;
 
     static {
-        TypeToken type = ClassRefs.typeOf(DateWheelValue.class);
+        KType type = ClassRefs.typeOf(DateWheelValue.class);
         FormatConfig format = Formats.standard;
         SerializedNavType navType = new SerializedNavType(format, 1);
         navTypeMap = MapUtils.mapOf(new ValuePair(type, navType));

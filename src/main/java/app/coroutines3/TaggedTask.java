@@ -47,6 +47,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.Pair;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The payload must be the type that kind
@@ -424,22 +425,22 @@ public final class TaggedTask implements Function0 {
                     }
                     Scale scale = data.e;
                     t9.e_2 size = data.d;
-                    ng.h_2 dstSize;
+                    Pair dstSize;
                     if (ch.l.b(size, t9.e_2.c)) {
                         // With no requested size, an unknown or zero document dimension falls back
                         // to 512.
                         float f = documentWidth > 0.0f ? documentWidth : 512.0f;
                         float f2 = documentHeight > 0.0f ? documentHeight : 512.0f;
-                        dstSize = new ng.h_2(Float.valueOf(f), Float.valueOf(f2));
+                        dstSize = new Pair(Float.valueOf(f), Float.valueOf(f2));
                     } else {
                         jf.b_2 bVar = size.a;
                         jf.b_2 bVar2 = size.b;
                         Float f3 = lf.h_2.u(bVar, scale);
                         Float f4 = lf.h_2.u(bVar2, scale);
-                        dstSize = new ng.h_2(f3, f4);
+                        dstSize = new Pair(f3, f4);
                     }
-                    float dstWidth = ((Number) dstSize.a).floatValue();
-                    float dstHeight = ((Number) dstSize.b).floatValue();
+                    float dstWidth = ((Number) dstSize.getFirst()).floatValue();
+                    float dstHeight = ((Number) dstSize.getSecond()).floatValue();
                     int bitmapWidth;
                     int bitmapHeight;
                     if (documentWidth > 0.0f && documentHeight > 0.0f) {
@@ -612,7 +613,7 @@ public final class TaggedTask implements Function0 {
                 }
                 case 22: {
                     final p1.j_2 stateReference = (p1.j_2) payload;
-                    Bundle bundle = pf.f_2.e(new ng.h_2[0]);
+                    Bundle bundle = pf.f_2.e(new Pair[0]);
                     stateReference.b.E(bundle);
                     // A bundle that received no entries is returned as null rather than empty.
                     return bundle.isEmpty() ? null : bundle;

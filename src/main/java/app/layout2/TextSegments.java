@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ch.Intrinsics;
-import ng.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 public abstract class TextSegments {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.observer.HiltViewModelKt;
 
-import ch.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ch.Intrinsics;
 import ch.Reflection;
 

@@ -81,6 +81,7 @@ import app.state3.ListState;
 
 import vh.l0_2;
 import vh.y0_2;
+import kotlin.Pair;
 
 /**
  * View model for the notifications screen. It keeps pending deletions out of the list and the
@@ -291,9 +292,9 @@ public final class NotificationsViewModel extends BaseViewModel {
         }
         Iterable sorted = (Iterable) og.l.i0((Iterable) og.x_2.F(byDate), new com.google.android.material.internal.l(17));
         ArrayList groups = new ArrayList<>(og.m_2.A(sorted, 10));
-        for (ng.h_2 entry : (Iterable<ng.h_2>) sorted) {
-            ci.o_2 key = (ci.o_2) entry.a;
-            List items = (List) entry.b;
+        for (Pair entry : (Iterable<Pair>) sorted) {
+            ci.o_2 key = (ci.o_2) entry.getFirst();
+            List items = (List) entry.getSecond();
             String title = GroupTitles.format(resourceProvider, key);
             groups.add(new NotificationGroup(title, items));
         }

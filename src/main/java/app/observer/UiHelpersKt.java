@@ -71,6 +71,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class UiHelpersKt {
     public static final int ZERO = 0;
@@ -563,7 +564,7 @@ public abstract class UiHelpersKt {
         x7.c0_2 options = builder.a;
         options.a = launchSingleTop;
         options.b = builder.c;
-        ch.f_2 popUpToClass = builder.g;
+        KClass popUpToClass = builder.g;
         if (popUpToClass != null) {
             boolean inclusive = builder.e;
             boolean saveState = builder.f;

@@ -52,6 +52,7 @@ import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 import ui.model.FilterItem;
 import ui.model.FilterKind;
+import kotlin.reflect.KClass;
 
 // Several lambda bodies in one class; kind picks the body that runs on the captured value
 public class DispatchingLambda implements Function1 {
@@ -232,7 +233,7 @@ public class DispatchingLambda implements Function1 {
                 ki.a_2 buildSerialDescriptor = (ki.a_2) obj;
                 buildSerialDescriptor.a("type", s1_2.b);
                 // The descriptor name embeds the serial name read from serializer.a.
-                buildSerialDescriptor.a("value", qs.j_2.k("kotlinx.serialization.Polymorphic<" + ((ch.f_2) serializer.a).c() + '>', ki.h_2.c, new SerialDescriptor[0]));
+                buildSerialDescriptor.a("value", qs.j_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + '>', ki.h_2.c, new SerialDescriptor[0]));
                 buildSerialDescriptor.b = og.s_2.a;
                 return Unit.INSTANCE;
             case 17:

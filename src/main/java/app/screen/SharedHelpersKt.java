@@ -74,7 +74,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Lazy;
-import ng.Pair;
+import kotlin.Pair;
 import ng.Unit;
 
 import ru.melrovio.team2.R;
@@ -525,8 +525,8 @@ public abstract class SharedHelpersKt {
             tableIds[i] = tableId.intValue();
         }
         Pair pair = new Pair(resolvedTableNames, tableIds);
-        String[] pairNames = (String[]) pair.a;
-        int[] pairIds = (int[]) pair.b;
+        String[] pairNames = (String[]) pair.getFirst();
+        int[] pairIds = (int[]) pair.getSecond();
         Intrinsics.checkNotNullParameter(pairNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(pairIds, "tableIds");
         return new e8.h_2(vh.o_2.e(new a9.o_2(new i0_2(trackerImpl, pairIds, pairNames, null, 7)), -1), roomDatabase, function1, 0);

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import ru.melrovio.team2.feature.barcodescanner.onboarding.data.OnboardingShownSet;

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.TreeSet;
 
-import ng.Pair;
+import kotlin.Pair;
 
 import og.MapPairs;
 import og.MapUtils;

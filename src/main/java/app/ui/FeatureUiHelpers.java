@@ -69,6 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public abstract class FeatureUiHelpers {
 
@@ -514,18 +516,18 @@ public abstract class FeatureUiHelpers {
                     shiftedRight & 0x70000 | (shiftedRight & 0x1c00 | 0x180 | 0xe000 & shiftedRight) | dirty << 15 & 0x1c00000, 1528);
             // These eleven named arguments feed the recomposition log below. Each one is compared
             // with its own remembered previous value.
-            ng.h_2[] arguments = new ng.h_2[11];
-            arguments[0] = new ng.h_2("text", text);
-            arguments[1] = new ng.h_2("modifier", drawModifier);
-            arguments[2] = new ng.h_2("color", new y1.r_2(color));
-            arguments[3] = new ng.h_2("textAlign", null);
-            arguments[4] = new ng.h_2("overflow", new g3.s_2());
-            arguments[5] = new ng.h_2("softWrap", Boolean.TRUE);
-            arguments[6] = new ng.h_2("maxLines", Integer.valueOf(maxLines));
-            arguments[7] = new ng.h_2("minLines", Integer.valueOf(minLines));
-            arguments[8] = new ng.h_2("inlineContent", emptyInlineContent);
-            arguments[9] = new ng.h_2("onTextLayout", onTextLayout);
-            arguments[10] = new ng.h_2("style", style);
+            Pair[] arguments = new Pair[11];
+            arguments[0] = new Pair("text", text);
+            arguments[1] = new Pair("modifier", drawModifier);
+            arguments[2] = new Pair("color", new y1.r_2(color));
+            arguments[3] = new Pair("textAlign", null);
+            arguments[4] = new Pair("overflow", new g3.s_2());
+            arguments[5] = new Pair("softWrap", Boolean.TRUE);
+            arguments[6] = new Pair("maxLines", Integer.valueOf(maxLines));
+            arguments[7] = new Pair("minLines", Integer.valueOf(minLines));
+            arguments[8] = new Pair("inlineContent", emptyInlineContent);
+            arguments[9] = new Pair("onTextLayout", onTextLayout);
+            arguments[10] = new Pair("style", style);
             Map extraDimensions = og.x_2.D(arguments);
             // Recomposition logging
             Object counterSlot = o3.a_2.h(composerImpl, -182171574, -1508602753);
@@ -660,18 +662,18 @@ public abstract class FeatureUiHelpers {
             a6_2.c(text, drawModifier, color, 0L, 0L, 0L, 1, false, 1, 1, emptyInlineContent, onTextLayout, style, composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000,
                     dirty >> 3 & 0x70000 | 0x6d80 | dirty << 15 & 0x1c00000, 1528);
-            ng.h_2[] arguments = new ng.h_2[11];
-            arguments[0] = new ng.h_2("text", text);
-            arguments[1] = new ng.h_2("modifier", drawModifier);
-            arguments[2] = new ng.h_2("color", new y1.r_2(color));
-            arguments[3] = new ng.h_2("textAlign", null);
-            arguments[4] = new ng.h_2("overflow", new g3.s_2());
-            arguments[5] = new ng.h_2("softWrap", Boolean.FALSE);
-            arguments[6] = new ng.h_2("maxLines", singleLine);
-            arguments[7] = new ng.h_2("minLines", singleLine);
-            arguments[8] = new ng.h_2("inlineContent", emptyInlineContent);
-            arguments[9] = new ng.h_2("onTextLayout", onTextLayout);
-            arguments[10] = new ng.h_2("style", style);
+            Pair[] arguments = new Pair[11];
+            arguments[0] = new Pair("text", text);
+            arguments[1] = new Pair("modifier", drawModifier);
+            arguments[2] = new Pair("color", new y1.r_2(color));
+            arguments[3] = new Pair("textAlign", null);
+            arguments[4] = new Pair("overflow", new g3.s_2());
+            arguments[5] = new Pair("softWrap", Boolean.FALSE);
+            arguments[6] = new Pair("maxLines", singleLine);
+            arguments[7] = new Pair("minLines", singleLine);
+            arguments[8] = new Pair("inlineContent", emptyInlineContent);
+            arguments[9] = new Pair("onTextLayout", onTextLayout);
+            arguments[10] = new Pair("style", style);
             Map dimensions = og.x_2.D(arguments);
             // Recomposition logging
             Object counterSlot = o3.a_2.h(composerImpl, -182171574, -1508602753);
@@ -836,7 +838,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void addComposableDestination(y_2 navGraphBuilder, ch.f_2 route, Map typeMap, Function4 content) {
+    public static final void addComposableDestination(y_2 navGraphBuilder, KClass route, Map typeMap, Function4 content) {
         n0_2 navigatorProvider = navGraphBuilder.g;
         navigatorProvider.getClass();
         // The navigator comes from the graph builder's provider and is looked up by the y7.i_2

@@ -88,6 +88,8 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public abstract class CalendarUiHelpers {
     public static final int NO_INDEX = 0;
@@ -310,7 +312,7 @@ public abstract class CalendarUiHelpers {
                 semanticsBlock = new StateReducer(25);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            ng.h_2[] namedValues = new ng.h_2[13];
+            Pair[] namedValues = new Pair[13];
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composerImpl.p(false);
             p_2 semanticsModifier = v2.m_2.a(modifier, false, semanticsProperties);
@@ -335,19 +337,19 @@ public abstract class CalendarUiHelpers {
                             interactionSource, onClick), composerImpl),
                     composerImpl, 56);
             composerImpl.p(false);
-            ng.h_2 onClickValue = new ng.h_2("onClick", onClick);
-            ng.h_2 brushValue = new ng.h_2("containerBrush", brush);
-            ng.h_2 contentColorValue = new ng.h_2("contentColor", new y1.r_2(contentColor));
-            ng.h_2 modifierValue = new ng.h_2("modifier", surfaceModifier);
-            ng.h_2 clickableValue = new ng.h_2("clickable", enabledFlag);
-            ng.h_2 enabledValue = new ng.h_2("enabled", enabledFlag);
-            ng.h_2 shapeValue = new ng.h_2("shape", shape);
-            ng.h_2 tonalElevationValue = new ng.h_2("tonalElevation", new j3.f_2(elevation));
-            ng.h_2 shadowElevationValue = new ng.h_2("shadowElevation", new j3.f_2(elevation));
-            ng.h_2 borderValue = new ng.h_2("border", null);
-            ng.h_2 interactionSourceValue = new ng.h_2("interactionSource", interactionSource);
-            ng.h_2 indicationValue = new ng.h_2("indication", rippleIndication);
-            ng.h_2 contentValue = new ng.h_2("content", surfaceContent);
+            Pair onClickValue = new Pair("onClick", onClick);
+            Pair brushValue = new Pair("containerBrush", brush);
+            Pair contentColorValue = new Pair("contentColor", new y1.r_2(contentColor));
+            Pair modifierValue = new Pair("modifier", surfaceModifier);
+            Pair clickableValue = new Pair("clickable", enabledFlag);
+            Pair enabledValue = new Pair("enabled", enabledFlag);
+            Pair shapeValue = new Pair("shape", shape);
+            Pair tonalElevationValue = new Pair("tonalElevation", new j3.f_2(elevation));
+            Pair shadowElevationValue = new Pair("shadowElevation", new j3.f_2(elevation));
+            Pair borderValue = new Pair("border", null);
+            Pair interactionSourceValue = new Pair("interactionSource", interactionSource);
+            Pair indicationValue = new Pair("indication", rippleIndication);
+            Pair contentValue = new Pair("content", surfaceContent);
             namedValues[0] = onClickValue;
             namedValues[1] = brushValue;
             namedValues[2] = contentColorValue;
@@ -512,10 +514,10 @@ public abstract class CalendarUiHelpers {
         // The class name shown falls back to String.valueOf of the class when no simple name
         // exists. As above, a null strategy never reaches the caller.
         if (strategy == null) {
-            ch.f_2 valueClass = y_2.a(value.getClass());
+            KClass valueClass = y_2.a(value.getClass());
             ih.b_2 baseClass = polymorphicModule.c();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-            String simpleName = valueClass.c();
+            String simpleName = valueClass.getSimpleName();
             e1_2.l(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
             throw null;
         }

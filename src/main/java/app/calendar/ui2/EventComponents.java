@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class EventComponents {
     public static final void NumberKey(int number, int changed, o_2 composer, Function1 onClick, p_2 modifier,
@@ -1026,12 +1027,12 @@ public abstract class EventComponents {
                 }
                 j3.f_2 widthDp = new j3.f_2(itemWidth);
                 j3.f_2 heightDp = new j3.f_2(itemHeight);
-                cachedSize = new ng.h_2(widthDp, heightDp);
+                cachedSize = new Pair(widthDp, heightDp);
                 composerImpl.j0(cachedSize);
             }
-            ng.h_2 itemSize = (ng.h_2) cachedSize;
-            float width = ((j3.f_2) itemSize.a).a;
-            float height = ((j3.f_2) itemSize.b).a;
+            Pair itemSize = (Pair) cachedSize;
+            float width = ((j3.f_2) itemSize.getFirst()).a;
+            float height = ((j3.f_2) itemSize.getSecond()).a;
             m_2 modifierCompanion = m_2.a;
             p_2 wheelModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(
                     androidx.camera.core.a_2.n(modifierCompanion, "wheelPicker"), 7 * height), width);

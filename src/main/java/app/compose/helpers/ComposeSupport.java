@@ -67,6 +67,7 @@ import app.state3.ReadyState;
 import states.UnknownErrorState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class ComposeSupport {
     public static final void LottieAnimationView(LottieComposition composition, Function0 progress, p_2 modifier, Composer composer, int i) {
@@ -178,7 +179,7 @@ public abstract class ComposeSupport {
 
     public static final void ErrorItemView(p_2 modifier, ReadyState error, Function0 onButtonClick, Composer composer, int i) {
         int i2;
-        ng.h_2 texts;
+        Pair texts;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1484629181);
         // Each parameter has a three-bit slot starting at bit 1; 4 marks it changed and 2
@@ -200,21 +201,21 @@ public abstract class ComposeSupport {
             if (Objects.equals(error, NetworkErrorState.INSTANCE)) {
                 Integer titleRes = R.string.network_error_item;
                 Integer buttonTextRes = R.string.retry;
-                texts = new ng.h_2(titleRes, buttonTextRes);
+                texts = new Pair(titleRes, buttonTextRes);
             } else if (Objects.equals(error, UnknownErrorState.INSTANCE)) {
                 Integer titleRes = R.string.unknown_error_item;
                 Integer buttonTextRes = R.string.update;
-                texts = new ng.h_2(titleRes, buttonTextRes);
+                texts = new Pair(titleRes, buttonTextRes);
             } else {
                 // Any ThreeStateError other than the two singletons and the custom type throws.
                 if (!(error instanceof ThreeStateItem$Error$Custom)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ThreeStateItem$Error$Custom threeStateItem$Error$Custom = (ThreeStateItem$Error$Custom) error;
-                texts = new ng.h_2(threeStateItem$Error$Custom.getTitleRes(), threeStateItem$Error$Custom.getButtonTextRes());
+                texts = new Pair(threeStateItem$Error$Custom.getTitleRes(), threeStateItem$Error$Custom.getButtonTextRes());
             }
-            int intValue = ((Number) texts.a).intValue();
-            int intValue2 = ((Number) texts.b).intValue();
+            int intValue = ((Number) texts.getFirst()).intValue();
+            int intValue2 = ((Number) texts.getSecond()).intValue();
             // (i2 & 14) forwards only the modifier's change bits.
             ErrorItemLayout.ErrorItem(modifier, o1.d_2.d(2088633134, new ComposeBlockLambda(intValue2, onButtonClick), composerImpl), o1.d_2.d(-2013402961, new LabelComposable(intValue, 5), composerImpl), composerImpl, (i2 & 14) | 432);
         } else {

@@ -29,7 +29,7 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 
 import modifier.Alignments;

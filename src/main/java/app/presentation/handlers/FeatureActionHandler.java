@@ -156,6 +156,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model
@@ -1492,13 +1493,13 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         ContactType type = ((OfficeDetailsContract$Action$OnContactLongClick) detailsAction).getType();
                         OfficeModel model = ((OfficeDetailsContract$UiState) state.a.getValue()).getOffice();
                         if (model != null) {
-                            ng.h_2 copyData;
+                            Pair copyData;
                             switch (type) {
                                 case PHONE:
                                     {
                                         Integer messageRes = R.string.copy_phone;
                                         String value = String.valueOf(model.getPhone());
-                                        copyData = new ng.h_2(messageRes, value);
+                                        copyData = new Pair(messageRes, value);
                                         break;
                                     }
                                 case BAND_CONTACT:
@@ -1507,21 +1508,21 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                         // String.valueOf makes a missing band nick copy as "null"
                                         // rather than being skipped.
                                         String value = String.valueOf(model.getBandNick());
-                                        copyData = new ng.h_2(messageRes, value);
+                                        copyData = new Pair(messageRes, value);
                                         break;
                                     }
                                 case BAND_SUPPORT:
                                     {
                                         Integer messageRes = R.string.copy_channel_band;
                                         String value = String.valueOf(model.getBandChannel());
-                                        copyData = new ng.h_2(messageRes, value);
+                                        copyData = new Pair(messageRes, value);
                                         break;
                                     }
                                 case ADDRESS:
                                     {
                                         Integer messageRes = R.string.copy_address;
                                         String value = model.getAddress();
-                                        copyData = new ng.h_2(messageRes, value);
+                                        copyData = new Pair(messageRes, value);
                                         break;
                                     }
                                 default:
@@ -1530,8 +1531,8 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             // The pair carries the message resource and the copied text. The
                             // message is shown and the text goes to the clipboard for every
                             // contact type.
-                            int messageRes = ((Number) copyData.a).intValue();
-                            String copiedText = (String) copyData.b;
+                            int messageRes = ((Number) copyData.getFirst()).intValue();
+                            String copiedText = (String) copyData.getSecond();
                             String message = resources.getString(messageRes);
                             viewModel.setState(new stateupdates.TextValueUpdate(message, 25));
                             viewModel.postSideEffect(new OfficeDetailsContract$SideEffect$CopyTextToClipboard(copiedText));

@@ -8,6 +8,7 @@ import app.state.o_2;
 import app.state.p_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One class computes several derived values. kind selects the rule, and any kind outside 0 to 10
@@ -42,7 +43,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                     LazyListState listState = this.state;
                     Boolean flag = listState.i.b();
                     o_2 layoutInfo = listState.h();
-                    return new ng.h_2(flag, layoutInfo);
+                    return new Pair(flag, layoutInfo);
                 }
             case 7:
                 return this.state.i.b();
@@ -60,7 +61,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                     LazyListState listState = this.state;
                     Integer index = listState.e.a();
                     Integer offset = listState.e.b();
-                    return new ng.h_2(index, offset);
+                    return new Pair(index, offset);
                 }
             case 10:
                 {

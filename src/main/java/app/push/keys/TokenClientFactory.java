@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.misc.DelegatingAdapter;
 
-import ng.h_2;
+import kotlin.Pair;
 
 import app.notifications.UpdateStateFunction;
 
@@ -23,14 +23,14 @@ public final class TokenClientFactory {
      * The items array is copied, so later changes to the caller's array do not reach the data
      * source. The store name is resolved from name, not used as given.
      */
-    public static PreferencesDataSource create(Context context, String name, h_2[] items) {
+    public static PreferencesDataSource create(Context context, String name, Pair[] items) {
         zh.e_2 ioDispatcherInstance = m0_2.a;
         zh.d_2 dispatcherSet = zh.d_2.c;
         CompletableJob job = c0_2.d();
         xh.d_2 scope = c0_2.b(pf.e_2.j(dispatcherSet, job));
         String storeName = StoreNames.resolve(name);
         DelegatingAdapter adapter = new DelegatingAdapter(22, new UpdateStateFunction(5));
-        h_2[] itemsCopy = Arrays.copyOf(items, items.length);
+        Pair[] itemsCopy = Arrays.copyOf(items, items.length);
         return new PreferencesDataSource(context, storeName, scope, itemsCopy, adapter, new UpdateStateFunction(6));
     }
 }

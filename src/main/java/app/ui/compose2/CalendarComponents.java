@@ -60,6 +60,7 @@ import app.text.FontFamilies;
 import app.text.ThemeSelector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class CalendarComponents {
 
@@ -445,7 +446,7 @@ public abstract class CalendarComponents {
                     Integer weekIndex = index;
                     List week = (List) iterator.next();
                     ch.Intrinsics.checkNotNullParameter(week, "week");
-                    ng.Pair pair = new ng.Pair(weekIndex, week);
+                    Pair pair = new Pair(weekIndex, week);
                     weeksByIndex.put(pair.first, pair.second);
                     index = nextIndex;
                 }

@@ -127,6 +127,7 @@ import x7.a0_2;
 import androidx.compose.foundation.lazy.GridItemSpan;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Single-argument function shared by several UI lambdas; {@code kind} selects the body,
@@ -241,7 +242,7 @@ public final class UiLambda implements bh.c_2 {
                Integer boxedIndex = itemIndex;
                long constraints = lineProvider.a(startSlot, span);
                j3.a_2 constraintsValue = new j3.a_2(constraints);
-               list.add(new ng.h_2(boxedIndex, constraintsValue));
+               list.add(new Pair(boxedIndex, constraintsValue));
                itemIndex++;
                startSlot += span;
             }

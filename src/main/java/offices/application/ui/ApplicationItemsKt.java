@@ -23,7 +23,7 @@ import app.compose.graphics.ColorValue;
 
 import jvm.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import app.ui2.LocalContextHolder;
 import layouts.MeasurePolicy;

@@ -84,6 +84,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -670,22 +671,22 @@ public final class i_2 implements bh.f_2 {
                             break;
                         }
                     }
-                    ng.h_2 emptyTexts;
+                    Pair emptyTexts;
                     if (hasImportant) {
                         composerImpl16.Y(1676641785);
                         String importantTitle = i2.c_2.q(composerImpl16, R.string.title_empty_notifications_with_important);
                         String importantSubtitle = i2.c_2.q(composerImpl16, R.string.subtitle_empty_notifications_with_important);
-                        emptyTexts = new ng.h_2(importantTitle, importantSubtitle);
+                        emptyTexts = new Pair(importantTitle, importantSubtitle);
                         composerImpl16.p(false);
                     } else {
                         composerImpl16.Y(1676873975);
                         String plainTitle = i2.c_2.q(composerImpl16, R.string.title_empty_notifications);
                         String plainSubtitle = i2.c_2.q(composerImpl16, R.string.subtitle_empty_notifications);
-                        emptyTexts = new ng.h_2(plainTitle, plainSubtitle);
+                        emptyTexts = new Pair(plainTitle, plainSubtitle);
                         composerImpl16.p(false);
                     }
-                    String emptyTitle = (String) emptyTexts.a;
-                    String emptySubtitle = (String) emptyTexts.b;
+                    String emptyTitle = (String) emptyTexts.getFirst();
+                    String emptySubtitle = (String) emptyTexts.getSecond();
                     int emptyImageRes;
                     if (hasImportant) {
                         composerImpl16.Y(1677179852);

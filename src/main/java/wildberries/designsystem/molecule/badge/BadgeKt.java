@@ -40,6 +40,7 @@ import s1.p_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Badge composables: Badge2 draws either a skeleton placeholder or the badge, and BadgeLayout2
@@ -139,7 +140,7 @@ public abstract class BadgeKt {
             m_2 modifierCompanion = m_2.a;
             if (showSkeleton) {
                 // Skeleton placeholder in place of the badge
-                ng.h_2[] skeletonArgs = new ng.h_2[1];
+                Pair[] skeletonArgs = new Pair[1];
                 r0.d_2 shapeValue = (r0.d_2) shapeState.getValue();
                 composerImpl.Y(756219301);
                 p_2 skeletonModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
@@ -147,7 +148,7 @@ public abstract class BadgeKt {
                 e0_2 skeletonLocal = n20.g_2.b;
                 k0.n_2.a(y_2.o(skeletonModifier, ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl))
                         .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Badge-BadgeSkeleton(8334)-Box(8483)")), composerImpl, 0);
-                skeletonArgs[0] = new ng.h_2("modifier",
+                skeletonArgs[0] = new Pair("modifier",
                         y_2.o(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
                         .k(modifier), shapeValue), ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl)));
                 Map argsMap = x_2.D(skeletonArgs);
@@ -202,7 +203,7 @@ public abstract class BadgeKt {
                 return;
             }
             composerImpl.p(false);
-            ng.h_2[] layoutArgs = new ng.h_2[9];
+            Pair[] layoutArgs = new Pair[9];
             long startIconColor = badgeColors.startIconColor;
             long titleColor = badgeColors.contentColor;
             long endIconColor = badgeColors.borderColor;
@@ -218,15 +219,15 @@ public abstract class BadgeKt {
             // from bits 4-6 of dirty1 to bits 28-30 by the shift of 24. The colour and modifier
             // slots stay 0, so the callee checks those itself.
             BadgeLayout2(startIconColor, titleColor, endIconColor, layoutModifier, 0.0F, contentAlignment, contentPadding, composerImpl, dirty & 0x38000e | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | dirty1 << 24 & 0x70000000);
-            ng.h_2 titleArg = new ng.h_2("title", "N");
-            ng.h_2 startIconColorArg = new ng.h_2("startIconColor", new y1.r_2(startIconColor));
-            ng.h_2 titleColorArg = new ng.h_2("titleColor", new y1.r_2(titleColor));
-            ng.h_2 endIconColorArg = new ng.h_2("endIconColor", new y1.r_2(endIconColor));
-            ng.h_2 modifierArg = new ng.h_2("modifier", layoutModifier);
-            ng.h_2 contentAlignmentArg = new ng.h_2("contentAlignment", contentAlignment);
-            ng.h_2 startIconArg = new ng.h_2("startIcon", null);
-            ng.h_2 endIconArg = new ng.h_2("endIcon", null);
-            ng.h_2 contentPaddingArg = new ng.h_2("contentPadding", contentPadding);
+            Pair titleArg = new Pair("title", "N");
+            Pair startIconColorArg = new Pair("startIconColor", new y1.r_2(startIconColor));
+            Pair titleColorArg = new Pair("titleColor", new y1.r_2(titleColor));
+            Pair endIconColorArg = new Pair("endIconColor", new y1.r_2(endIconColor));
+            Pair modifierArg = new Pair("modifier", layoutModifier);
+            Pair contentAlignmentArg = new Pair("contentAlignment", contentAlignment);
+            Pair startIconArg = new Pair("startIcon", null);
+            Pair endIconArg = new Pair("endIcon", null);
+            Pair contentPaddingArg = new Pair("contentPadding", contentPadding);
             layoutArgs[0] = titleArg;
             layoutArgs[1] = startIconColorArg;
             layoutArgs[2] = titleColorArg;
@@ -399,19 +400,19 @@ public abstract class BadgeKt {
             composerImpl.Y(-978777609);
             composerImpl.p(false);
             composerImpl.Y(-978771583);
-            ng.h_2[] textArgs = new ng.h_2[6];
+            Pair[] textArgs = new Pair[6];
             e20.f_2 textFade = new e20.f_2();
             p_2 textModifier = w_2.l(BadgeItem.TEXT)
                     .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("BadgeLayout-BadgeLayout(2331)-DesignSystemText(4587)"));
             // Only the title slot (bits 1-3) and the titleColor slot (bits 7-9) pass through; the
             // other flag bits are fixed.
             w8.p_2.b(textModifier, titleColor, 0, false, 1, 0, textFade, textStyle, composerImpl, 0x30180000 | dirtyNoDefault & 0xe | dirtyNoDefault & 0x380);
-            ng.h_2 textArg = new ng.h_2("text", "N");
-            ng.h_2 modifierArg = new ng.h_2("modifier", textModifier);
-            ng.h_2 colorArg = new ng.h_2("color", new y1.r_2(titleColor));
-            ng.h_2 maxLinesArg = new ng.h_2("maxLines", 1);
-            ng.h_2 textFadeArg = new ng.h_2("textFade", textFade);
-            ng.h_2 styleArg = new ng.h_2("style", textStyle);
+            Pair textArg = new Pair("text", "N");
+            Pair modifierArg = new Pair("modifier", textModifier);
+            Pair colorArg = new Pair("color", new y1.r_2(titleColor));
+            Pair maxLinesArg = new Pair("maxLines", 1);
+            Pair textFadeArg = new Pair("textFade", textFade);
+            Pair styleArg = new Pair("style", textStyle);
             textArgs[0] = textArg;
             textArgs[1] = modifierArg;
             textArgs[2] = colorArg;
@@ -463,7 +464,7 @@ public abstract class BadgeKt {
             composerImpl.Y(-978759437);
             composerImpl.p(false);
             composerImpl.p(true);
-            Map layoutArgsMap = x_2.D(new ng.h_2("modifier", modifier), new ng.h_2("measurePolicy", measurePolicy));
+            Map layoutArgsMap = x_2.D(new Pair("modifier", modifier), new Pair("measurePolicy", measurePolicy));
             // Recomposition logging of the changed layout arguments
             Object layoutRecomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
             yf.c_2 layoutRecomposeInfo = (yf.c_2) (layoutRecomposeKey == empty ? o3.a_2.w(composerImpl) : layoutRecomposeKey);

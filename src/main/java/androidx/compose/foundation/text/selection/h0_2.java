@@ -12,6 +12,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Reads the state on every call and reshapes the value; a picks the shape, and anything above 16
@@ -89,7 +90,7 @@ public final class h0_2 implements bh.a_2 {
                     Long position = ((PlayerState) state.getValue()).getPosition();
                     PlaybackStatus status = ((PlayerState) state.getValue()).getStatus();
                     // The pair holds the position first and the status second.
-                    return new ng.h_2(position, status);
+                    return new Pair(position, status);
                 }
             default:
                 {

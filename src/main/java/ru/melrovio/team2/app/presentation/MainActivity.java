@@ -71,6 +71,7 @@ import theme.DarkModeDetector;
 import wf.EdgeToEdgeDefault;
 
 import x7.NavigationController;
+import kotlin.reflect.KClass;
 
 /**
  * The handler and component fields are null until injected. Each read checks them and throws if
@@ -98,7 +99,7 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public MainActivity() {
         ViewModelLazyLambda factoryProducer = new ViewModelLazyLambda(this, 0);
-        ch.f_2 viewModelClass = ClassRefs.kotlinClass(SessionViewModel.class);
+        KClass viewModelClass = ClassRefs.kotlinClass(SessionViewModel.class);
         ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(this, 1);
         ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(this, 2);
         t_2 lazy = new t_2();

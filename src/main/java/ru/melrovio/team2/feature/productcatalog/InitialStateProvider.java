@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Each call returns a fresh initial value chosen only by mode, so renumbering cases changes what
@@ -53,7 +54,7 @@ public final class InitialStateProvider implements functions.ClickAction {
                 return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new String[]{"https://slides.example/images/programs/slides/sberbank_5.png", "https://slides.example/images/programs/slides/sberbank_1.png", "https://slides.example/images/programs/slides/sberbank_2.png", "https://slides.example/images/programs/slides/sberbank_3.png", "https://slides.example/images/programs/slides/sberbank_4.png"}));
             case 15:
                 // Each URL is paired with a flag, and only the third pair is false.
-                return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new lang.Pair[]{new lang.Pair("https://slides.example/images/programs/slides/sberbank_5.png", Boolean.TRUE), new lang.Pair("https://slides.example/images/programs/slides/sberbank_1.png", Boolean.TRUE), new lang.Pair("https://slides.example/images/programs/slides/sberbank_2.png", Boolean.FALSE), new lang.Pair("https://slides.example/images/programs/slides/sberbank_3.png", Boolean.TRUE), new lang.Pair("https://slides.example/images/programs/slides/sberbank_4.png", Boolean.TRUE)}));
+                return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new Pair[]{new Pair("https://slides.example/images/programs/slides/sberbank_5.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_1.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_2.png", Boolean.FALSE), new Pair("https://slides.example/images/programs/slides/sberbank_3.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_4.png", Boolean.TRUE)}));
             case 16:
                 return androidx.compose.runtime.c_2.B("https://slides.example/images/programs/slides/sberbank_5.png");
             case 17:

@@ -3,14 +3,14 @@ package ru.melrovio.team2.feature.calendar.crudevent;
 import app.navigation.types.SerializedNavType;
 
 import ch.Reflection;
-import ch.b0_2;
+import kotlin.reflect.KType;
 
 import ci.o_2;
 import ci.v_2;
 
 import java.util.Map;
 
-import ng.Pair;
+import kotlin.Pair;
 
 import og.x_2;
 
@@ -32,23 +32,23 @@ public abstract class CrudEventSerializers {
     static {
         Pair[] repeatedTypesPairs = new Pair[2];
         // o_2 appears in every map, each time with a different variant number (4, 6, 7).
-        b0_2 valueType = Reflection.b(o_2.class);
+        KType valueType = Reflection.b(o_2.class);
         ni.a_2 json = ni.b_2.d;
         SerializedNavType valueNavType = new SerializedNavType(json, 4, false);
         repeatedTypesPairs[0] = new Pair(valueType, valueNavType);
         // v_2 is resolved through Reflection.c, not b, and its nav type omits the Boolean
         // argument.
-        b0_2 optionalValueType = Reflection.c(v_2.class);
+        KType optionalValueType = Reflection.c(v_2.class);
         SerializedNavType optionalValueNavType = new SerializedNavType(json, 8);
         repeatedTypesPairs[1] = new Pair(optionalValueType, optionalValueNavType);
         SerializerPairs = x_2.D(repeatedTypesPairs);
-        b0_2 eventDetailType = Reflection.b(EventDetail.class);
+        KType eventDetailType = Reflection.b(EventDetail.class);
         SerializedNavType eventDetailNavType = new SerializedNavType(json, 5, false);
         Pair eventDetailPair = new Pair(eventDetailType, eventDetailNavType);
-        b0_2 editValueType = Reflection.b(o_2.class);
+        KType editValueType = Reflection.b(o_2.class);
         SerializedNavType editValueNavType = new SerializedNavType(json, 6, false);
         EventSerializerPairs = x_2.D(eventDetailPair, new Pair(editValueType, editValueNavType));
-        b0_2 eventValueType = Reflection.b(o_2.class);
+        KType eventValueType = Reflection.b(o_2.class);
         SerializedNavType eventValueNavType = new SerializedNavType(json, 7, false);
         SingleSerializerMap = og.y_2.z(new Pair(eventValueType, eventValueNavType));
     }

@@ -55,6 +55,7 @@ import o1.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * A single one-argument function whose behaviour is chosen by dispatchId. The two captured values
@@ -305,7 +306,7 @@ public final class ComponentLambda implements bh.Function1 {
                     while (i2 < size2) {
                         Object obj4 = k.get(i2);
                         i2++;
-                        ng.Pair pair = (ng.Pair) obj4;
+                        Pair pair = (Pair) obj4;
                         a1_2 a1_2Var = (a1_2) pair.first;
                         Function0 offsetProvider = (Function0) pair.second;
                         // A null offset provider places the item at offset 0.
@@ -439,7 +440,7 @@ public final class ComponentLambda implements bh.Function1 {
                 if (list5 != null) {
                     int size3 = ((Collection) list5).size();
                     for (int i6 = 0; i6 < size3; i6++) {
-                        ng.Pair pair = (ng.Pair) list5.get(i6);
+                        Pair pair = (Pair) list5.get(i6);
                         z0_2.h(z0_2Var2, (a1_2) pair.first, ((j3.j_2) pair.second).packedValue);
                     }
                 }
@@ -448,7 +449,7 @@ public final class ComponentLambda implements bh.Function1 {
                     while (i2 < size4) {
                         Object obj5 = list6.get(i2);
                         i2++;
-                        ng.Pair pair2 = (ng.Pair) obj5;
+                        Pair pair2 = (Pair) obj5;
                         a1_2 a1_2Var2 = (a1_2) pair2.first;
                         Function0 offsetProvider2 = (Function0) pair2.second;
                         z0_2.h(z0_2Var2, a1_2Var2, offsetProvider2 != null ? ((j3.j_2) offsetProvider2.invoke()).packedValue : 0L);

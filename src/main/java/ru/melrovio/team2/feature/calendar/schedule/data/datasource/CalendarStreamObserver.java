@@ -24,6 +24,7 @@ import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateResp
 import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesResponse;
 import seldeno.calendar.v1.DayWithEventsOuterClass$DayWithEvents;
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
+import kotlin.Pair;
 
 public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver {
     public final int kind;
@@ -91,7 +92,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
     /**
      * This is null until setRange has been called on this instance.
      */
-    public ng.h_2 getRange() {
+    public Pair getRange() {
         return ((InMemoryEventsData) ((a1_2) this.state).getValue()).getRange();
     }
 
@@ -109,7 +110,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, InMemoryEventsData.copy$default((InMemoryEventsData) value, null, new ng.h_2(start, end), 1)));
+        } while (!stateFlow.i(value, InMemoryEventsData.copy$default((InMemoryEventsData) value, null, new Pair(start, end), 1)));
     }
 
     @Override

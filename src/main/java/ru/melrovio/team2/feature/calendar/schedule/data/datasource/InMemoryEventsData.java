@@ -4,7 +4,7 @@ import ch.l;
 
 import java.util.List;
 
-import ng.h_2;
+import kotlin.Pair;
 
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 
@@ -16,19 +16,19 @@ final class InMemoryEventsData {
      * range may be null; the no-argument CalendarStreamObserver constructor starts with a null
      * range. equals and hashCode treat null as an ordinary value.
      */
-    private final h_2 range;
+    private final Pair range;
 
     /**
      * events must be non-null; range has no such check.
      */
-    public InMemoryEventsData(List events, h_2 range) {
+    public InMemoryEventsData(List events, Pair range) {
         l.f(events, "events");
         this.events = events;
         this.range = range;
     }
 
     // Bit 1 of the mask keeps the current events, bit 2 keeps the current range.
-    public static InMemoryEventsData copy$default(InMemoryEventsData inMemoryEventsData, List list, h_2 range, int mask) {
+    public static InMemoryEventsData copy$default(InMemoryEventsData inMemoryEventsData, List list, Pair range, int mask) {
         if ((mask & 1) != 0) {
             list = inMemoryEventsData.events;
         }
@@ -47,7 +47,7 @@ final class InMemoryEventsData {
         return this.events;
     }
 
-    public final h_2 getRange() {
+    public final Pair getRange() {
         return this.range;
     }
 
@@ -68,7 +68,7 @@ final class InMemoryEventsData {
 
     public final int hashCode() {
         int eventsHash = this.events.hashCode() * 31;
-        h_2 range = this.range;
+        Pair range = this.range;
         return eventsHash + (range == null ? 0 : range.hashCode());
     }
 

@@ -21,6 +21,7 @@ import ng.m_2;
 import app.offices.OfficeDataStore;
 
 import app.schema.SchemaOpenHelperDelegate;
+import kotlin.reflect.KClass;
 
 public final class OfficesDatabase_Impl extends OfficesDatabase {
     /**
@@ -57,7 +58,7 @@ public final class OfficesDatabase_Impl extends OfficesDatabase {
     @Override
     public final LinkedHashMap n() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ch.f_2 daoClass = Reflection.getOrCreateKotlinClass(OfficeDataStore.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(OfficeDataStore.class);
         // OfficeDataStore is the only DAO type registered here.
         linkedHashMap.put(daoClass, og.s_2.a);
         return linkedHashMap;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model.serializer;
 
 import kotlinsupport.ClassRefs;
 import kotlinsupport.Intrinsics;
-import kotlinsupport.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonElement;
 

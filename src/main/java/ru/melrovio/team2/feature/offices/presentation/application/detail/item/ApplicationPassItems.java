@@ -65,6 +65,7 @@ import wb.partners.ritmicon.RtIconValues;
 import wf.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 
 /**
@@ -347,7 +348,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             ApplicationStatus status = model.getStatus();
             // Status color paired with its label
-            ng.h_2 statusMetadata;
+            Pair statusMetadata;
             // IN_PROGRESS and MANUFACTURED share the warning colour and the in-progress label. Any
             // other status reaches default, which throws, so a new ApplicationStatus needs a case
             // here.
@@ -358,7 +359,7 @@ public abstract class ApplicationPassItems {
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().warning;
                     y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_in_progress);
-                    statusMetadata = new ng.h_2(statusColor, label);
+                    statusMetadata = new Pair(statusColor, label);
                     composerImpl.p(false);
                     break;
                 }
@@ -367,7 +368,7 @@ public abstract class ApplicationPassItems {
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().error;
                     y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_cancel);
-                    statusMetadata = new ng.h_2(statusColor, label);
+                    statusMetadata = new Pair(statusColor, label);
                     composerImpl.p(false);
                     break;
                 }
@@ -376,15 +377,15 @@ public abstract class ApplicationPassItems {
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().success;
                     y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_success);
-                    statusMetadata = new ng.h_2(statusColor, label);
+                    statusMetadata = new Pair(statusColor, label);
                     composerImpl.p(false);
                     break;
                 }
                 default:
                     throw x1_2.s(composerImpl, -1806839445, false);
             }
-            long unboxedColor = ((y1.r_2) statusMetadata.a).a;
-            String statusLabel = (String) statusMetadata.b;
+            long unboxedColor = ((y1.r_2) statusMetadata.getFirst()).a;
+            String statusLabel = (String) statusMetadata.getSecond();
             BaseComposables.prioritySideCellItem(i2.c_2.q(composerImpl, R.string.application_status), null, false, 0L, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, 0, 0, false, false, statusLabel, unboxedColor, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 0, 0, 1047022);
             // PERMANENT passes and a null number get no number row. The number prints through
             // String.valueOf, so 1042 shows as "1042" with no grouping.

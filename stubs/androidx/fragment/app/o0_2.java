@@ -1,0 +1,61 @@
+// Stand-in: o0_2 is R8's merge of several facades under one shrunk name: kotlin.ResultKt (n = throwOnFailure,
+// f = createFailure), kotlinx-datetime's DayOfWeekKt (i = isoDayNumber), compose-ui's TextUnitKt (k / j = sp,
+// l = pack, e = checkArithmetic, on j3.n_2) and dimensionResource (h). Each member hands on to the real one.
+// Other members R8 put here (the ActivityResultContract kinds, biometric's fake crypto object, app
+// composables) are added by the areas that own them.
+package androidx.fragment.app;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.ResultKt;
+import kotlinx.datetime.DayOfWeekKt;
+
+public class o0_2 {
+    protected o0_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void n(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object f(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** DayOfWeek.isoDayNumber */
+    public static int i(java.time.DayOfWeek dayOfWeek) {
+        return DayOfWeekKt.getIsoDayNumber(dayOfWeek);
+    }
+
+    /** Int.sp */
+    public static long k(int value) {
+        return j3.n_2.pack(j3.n_2.UNIT_SP, value);
+    }
+
+    /** Double.sp */
+    public static long j(double value) {
+        return j3.n_2.pack(j3.n_2.UNIT_SP, (float) value);
+    }
+
+    /** TextUnitKt.pack(unitType, value) */
+    public static long l(long unitType, float value) {
+        return j3.n_2.pack(unitType, value);
+    }
+
+    /** TextUnitKt.checkArithmetic: an Unspecified TextUnit takes no arithmetic */
+    public static void e(long textUnit) {
+        if (j3.n_2.unitType(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** dimensionResource(id): the dimension in dp */
+    public static float h(Composer composer, int id) {
+        Resources resources = i2.c_2.resources(composer);
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+}
