@@ -1,4 +1,4 @@
-// Stand-in: f_2 is R8's merge of kotlin.LazyKt and other facades under a shrunk name; its lazy() members give an ng.LazyValue holding the real kotlin Lazy.
+// Stand-in: f_2 is R8's merge of kotlin.LazyKt and other facades under a shrunk name; its lazy() members give an ng.LazyValue holding the real kotlin Lazy; m = compose painterResource.
 package hf;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,6 +10,11 @@ public class f_2 {
     /** kotlin.LazyKt.lazy(mode, initializer) */
     public static LazyValue f(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
+    }
+
+    /** androidx.compose.ui.res.painterResource(id) */
+    public static d2.b_2 m(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     /** kotlin.LazyKt.lazy(initializer) */
