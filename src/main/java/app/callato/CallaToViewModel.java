@@ -25,11 +25,10 @@ public final class CallaToViewModel extends BaseViewModel {
     public final AuthEntryPointIntentHandler entryPointChain;
 
     public CallaToViewModel(ThemeStateHolder themeStateHolder, ResourceProvider resourceProvider, AuthEntryPointIntentHandler authEntryPointIntentHandler) {
-        // Checked before super, so a null handler fails before any state is created.
-        Intrinsics.checkNotNullParameter(authEntryPointIntentHandler, "entryPointChain");
         // Initial state: an empty hidden dialog with both actions set to Dismiss, so a stray click
         // before any dialog does nothing else.
         super(new CallaToContract$UiState(AboutYourselfItemFactory.dialogState(null, null, null, null, false, false, false, false, false, 1023), ConfirmDialogAction.Dismiss, NegativeDialogAction.Dismiss));
+        Intrinsics.checkNotNullParameter(authEntryPointIntentHandler, "entryPointChain");
         this.router = themeStateHolder;
         this.resources = resourceProvider;
         this.entryPointChain = authEntryPointIntentHandler;
