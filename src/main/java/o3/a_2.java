@@ -27,6 +27,13 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static void B(StringBuilder builder, int value, String label, int value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
+
     public static void B(StringBuilder builder, boolean value, String label, boolean value2, String label2) {
         builder.append(value);
         builder.append(label);

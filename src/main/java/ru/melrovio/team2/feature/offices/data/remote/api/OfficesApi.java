@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.data.remote.api;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

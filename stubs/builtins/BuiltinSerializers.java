@@ -1,0 +1,15 @@
+// Stand-in: builtins.BuiltinSerializers is kotlinx.serialization.builtins.BuiltinSerializersKt under
+// another name; nullable = getNullable, handing on to the real one.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
