@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.api;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

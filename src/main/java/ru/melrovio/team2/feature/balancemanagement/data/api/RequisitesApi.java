@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.data.api;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

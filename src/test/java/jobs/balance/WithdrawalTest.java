@@ -1,0 +1,81 @@
+package jobs.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import app.balance.errors.WithdrawalErrors;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+
+import backend.BackendServer;
+
+import jobs.support.SignedInApi;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import ru.melrovio.team2.feature.balancemanagement.data.api.PaymentApi;
+import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.CreatePaymentRequest;
+import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotEnoughMoneyException;
+import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotSpecifiedRequisitesException;
+
+/**
+ * Withdrawing money to bank requisites: the payment call under the withdrawal's error checks
+ * (what RequisiteSubmitAction runs), over the back end. The employee's balance is 150 000.
+ */
+public class WithdrawalTest {
+    private BackendServer server;
+    private PaymentApi payment;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        payment = SignedInApi.create(server, PaymentApi.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aWithdrawalWithinTheBalanceIsPaidOut() throws Exception {
+        pay(1000, null);
+        assertEquals(149000L, balance());
+    }
+
+    @Test
+    public void aWithdrawalAboveTheBalanceIsNotEnoughMoney() throws Exception {
+        try {
+            pay(150001, null);
+            fail("more than the balance was paid out");
+        } catch (NotEnoughMoneyException expected) {
+        }
+        assertEquals(150000L, balance());
+    }
+
+    @Test
+    public void aWithdrawalToRequisitesThatAreGoneIsRefused() throws Exception {
+        try {
+            pay(1000, 999999L);
+            fail("a payment to unknown requisites was made");
+        } catch (NotSpecifiedRequisitesException expected) {
+        }
+    }
+
+    private void pay(long sum, Long requisiteId) throws Exception {
+        CreatePaymentRequest request = new CreatePaymentRequest(sum, "044525225", "40817810099910004312", "30101810400000000225", "Test Bank", requisiteId);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TransactionRunner.a(
+                new ResultListener[]{WithdrawalErrors.handler}, c -> payment.createPayment("signed", request, c), cont));
+    }
+
+    private long balance() {
+        return JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(
+                server.getStore().getAccounts().get(SignedInApi.PHONE).getValues().get("money_balance")));
+    }
+}
