@@ -16,7 +16,7 @@ import s1.p_2 as Modifier
 
 interface PagerScope
 
-private object PagerScopeImpl : PagerScope, o0.PagerScope
+private object PagerScopeImpl : PagerScope, o0.PagerScope, pager.PagerScope
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
     private val page = mutableIntStateOf(currentPage)
