@@ -53,4 +53,39 @@ public final class CreatePinCodeViewModel extends BaseViewModel {
         this.pendingInputs = new ArrayList<>();
         this.resultList = new ArrayList<>();
     }
+
+    // The names the creation's action handler and tasks use.
+
+    /** The digits of the new PIN code typed so far. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Integer> getPinDigits() {
+        return this.pendingInputs;
+    }
+
+    /** The digits typed again (the repeat step). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Integer> getConfirmDigits() {
+        return this.resultList;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow getStateHolder() {
+        return this.store.state;
+    }
+
+    public final void send(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void emit(Object effect) {
+        setEffect(effect);
+    }
+
+    /** Where the creation leads next (a pincode.PinCodeAuth effect). */
+    public final void navigate(Object effect) {
+        setEffect(effect);
+    }
 }

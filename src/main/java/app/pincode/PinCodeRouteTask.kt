@@ -11,7 +11,7 @@ class PinCodeRouteTask(
 ) {
     suspend fun run() {
         // If saving throws, notifications stay unchanged and no navigation happens.
-        holder.pinCodeRepository.savePinCode(holder.pendingInputs.toIntArray())
+        holder.pinCodeRepository.localDataStore.savePinCode(holder.pinDigits.toIntArray())
         holder.themeStateHolder.update(pushNotifications = true)
         delay(500L)
         when (holder.route.type) {

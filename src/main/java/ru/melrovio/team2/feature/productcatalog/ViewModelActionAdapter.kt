@@ -187,7 +187,8 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.PushNot
 import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDeleteActionType
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract
-import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract
+import ru.melrovio.team2.feature.pincode.presentation.create.`CreatePinCodeContract$Action$OnEnterNumber` as CreatePinEnterNumber
+import ru.melrovio.team2.feature.pincode.presentation.create.`CreatePinCodeContract$UiState` as CreatePinState
 import ru.melrovio.team2.feature.pincode.presentation.callato.ConfirmDialogAction
 import ru.melrovio.team2.feature.pincode.presentation.callato.NegativeDialogAction
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract
@@ -323,8 +324,8 @@ class ViewModelActionAdapter(
         val uiState = vm.stateHolder
         val pinDigits = vm.pinDigits
         when {
-            action is CreatePinCodeContract.Action.OnEnterNumber -> {
-                when ((uiState.value as CreatePinCodeContract.UiState).step) {
+            action is CreatePinEnterNumber -> {
+                when ((uiState.value as CreatePinState).enterState) {
                     EnterPinStep -> {
                         val digit = action.number
                         // count is the number of digits including this one. At 4 the PIN is
@@ -366,7 +367,7 @@ class ViewModelActionAdapter(
                 }
             }
             action == CreatePinCodeOnDelete -> {
-                when ((uiState.value as CreatePinCodeContract.UiState).step) {
+                when ((uiState.value as CreatePinState).enterState) {
                     EnterPinStep -> {
                         // On an empty list removeLastOrNull does nothing, but the list state is
                         // still sent.

@@ -1,0 +1,4 @@
+package pincode
+
+/** Back to the login by phone (the sign-in starts again). */
+object PinCodeLoginNavigation : PinCodeAuth

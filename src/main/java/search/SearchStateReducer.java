@@ -1,0 +1,29 @@
+package search;
+
+import app.pincode.ErrorEnterState;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$UiState;
+
+/**
+ * R8-merged state reducers (the name is R8's; the search screen's kinds go here too); kind 27:
+ * the two typed PIN codes differ, the error step shows with the input stopped until the creation
+ * starts again (PinCodeSetupTask 1).
+ */
+public final class SearchStateReducer implements Function1<Object, Object> {
+    public final int kind;
+
+    public SearchStateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        if (kind != 27) {
+            throw new IllegalArgumentException("SearchStateReducer kind " + kind);
+        }
+        // Mask 1 keeps the count.
+        return CreatePinCodeContract$UiState.copy$default((CreatePinCodeContract$UiState) state, 0, ErrorEnterState.INSTANCE, false, 1);
+    }
+}
