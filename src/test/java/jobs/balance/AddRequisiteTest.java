@@ -32,6 +32,7 @@ import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.ErrorInvalidBillNumberException;
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.ErrorInvalidPaymentAccountException;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.AddRequisite;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.RequisiteBank;
 
 /**
  * Adding bank requisites as AddRequisiteViewModel.saveRequisite sends them (the add call under the
@@ -100,6 +101,22 @@ public class AddRequisiteTest {
         List<RequisiteDataResponse> saved = (List<RequisiteDataResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> apis.requisites.getRequisites(cont));
         assertTrue(saved.stream().noneMatch(r -> ACCOUNT.equals(r.getBankAccount())));
+    }
+
+    @Test
+    public void theBankSearchFindsBanksByNameOrBik() throws Exception {
+        List<RequisiteBank> byName = searchBanks("second");
+        assertEquals(1, byName.size());
+        assertEquals("044525974", byName.get(0).getBik());
+        assertEquals("30101810145250000974", byName.get(0).getCorr());
+        List<RequisiteBank> byBik = searchBanks("0445252");
+        assertEquals("Test Bank", byBik.get(0).getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<RequisiteBank> searchBanks(String query) throws Exception {
+        return (List<RequisiteBank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TransactionRunner.a(
+                new ResultListener[0], new p_2(apis, query, null, 14), cont));
     }
 
     private long save(AddRequisite requisite) throws Exception {

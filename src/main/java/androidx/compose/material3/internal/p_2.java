@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.AddRequisiteResponse;
+import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.BankRequisiteResponse;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteRequest;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.AddRequisite;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.RequisiteBank;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 13 saves bank requisites; every other kind
+ * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks; every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
 public final class p_2 extends SuspendLambda
@@ -93,6 +98,25 @@ public final class p_2 extends SuspendLambda
                     ResultKt.throwOnFailure(result);
                 }
                 return ((AddRequisiteResponse) result).getId();
+            }
+            case 14: {
+                // The bank search of the add-requisites screen: the banks whose name or BIK match the
+                // query, as the sheet lists them.
+                if (label == 0) {
+                    label = 1;
+                    result = ((RequisitesPaymentApis) a).requisites.getBanks((String) b, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                List<RequisiteBank> banks = new ArrayList<>();
+                for (Object item : (List<?>) result) {
+                    BankRequisiteResponse bank = (BankRequisiteResponse) item;
+                    banks.add(new RequisiteBank(bank.getBik(), bank.getCorr(), bank.getName(), bank.getLogo()));
+                }
+                return banks;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
