@@ -36,7 +36,6 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
 import ru.melrovio.team2.feature.programs.shared.navigation.ProgramsRoute;
 import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateRoute;
 import ru.melrovio.team2.feature.services.shared.route.ServicesRoute;
-import app.calendar.ui2.ComposeUtils;
 
 /**
  * Handles one URI shape per type. handleResult returns true after navigating and false when the
@@ -158,7 +157,7 @@ public final class DeepLinkHandler implements QrScanResultHandler {
                     // Accepts either no query at all or "city" as the only parameter name. Any
                     // other parameter, even alongside city, rejects the link. Without city, the
                     // value is null and is passed on as is.
-                    if (queryParameterNames.isEmpty() || Intrinsics.areEqual(data6.getQueryParameterNames(), ComposeUtils.setOf("city"))) {
+                    if (queryParameterNames.isEmpty() || Intrinsics.areEqual(data6.getQueryParameterNames(), kotlin.collections.SetsKt.setOf("city"))) {
                         String queryParameter = data6.getQueryParameter("city");
                         // Services is pushed between home and the office list.
                         if (withBackStack) {

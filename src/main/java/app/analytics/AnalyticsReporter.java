@@ -23,6 +23,11 @@ public abstract class AnalyticsReporter {
      */
     public static final LinkedHashSet listeners = new LinkedHashSet<>();
 
+    /** The name most senders use for reportEvent. */
+    public static void logEvent(String event, List params) {
+        reportEvent(event, params);
+    }
+
     public static void reportEvent(String event, List params) {
         for (InstanceHolder holder : (LinkedHashSet<InstanceHolder>) listeners) {
             // The first AnalyticsMessageParams entry supplies the event parameters

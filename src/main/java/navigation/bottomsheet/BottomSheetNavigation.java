@@ -44,7 +44,7 @@ public abstract class BottomSheetNavigation {
      * rest are opened in order, then route itself. Example: route C with stack (A, B) runs
      * popUpToRoute(A), navigate(B), navigate(C). With no stack routes it only navigates to route.
      */
-    public static final void navigateWithStack(NavigationController navigationController, Object route, Object... stackRoutes) {
+    public static final void navigateWithStack(x7.a0_2 navigationController, Object route, Object... stackRoutes) {
         Intrinsics.checkNotNullParameter(stackRoutes, "stackRoutes");
         if (!(stackRoutes.length == 0)) {
             popUpToRoute(navigationController, stackRoutes[0]);
@@ -56,11 +56,25 @@ public abstract class BottomSheetNavigation {
         NavigationController.navigate$default(navigationController, route, null, 6);
     }
 
+    /** The deep-link handlers' name of navigateWithStack. */
+    public static final void navigateWithBackStack(x7.a0_2 navigationController, Object route, Object... stackRoutes) {
+        navigateWithStack(navigationController, route, stackRoutes);
+    }
+
+    /** The deep-link handlers' names of popUpToRoute: route alone on the back stack. */
+    public static final void resetTo(x7.a0_2 navigationController, Object route) {
+        popUpToRoute(navigationController, route);
+    }
+
+    public static final void navigateToRoot(x7.a0_2 navigationController, Object route) {
+        popUpToRoute(navigationController, route);
+    }
+
     /**
      * Only valid, allowlisted URLs start an activity. Any other URL is just posted as a link
      * event.
      */
-    public static final void openLink(NavigationController navigationController, String url) {
+    public static final void openLink(x7.a0_2 navigationController, String url) {
         Intrinsics.checkNotNullParameter(navigationController, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
         if (DeeplinkUrls.isValidAndAllowlistedLink(url)) {
@@ -70,7 +84,7 @@ public abstract class BottomSheetNavigation {
         }
     }
 
-    public static final void popUpToRoute(NavigationController navigationController, Object route) {
+    public static final void popUpToRoute(x7.a0_2 navigationController, Object route) {
         Intrinsics.checkNotNullParameter(navigationController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         // The options come from LambdaDispatcher kind 0, which calls popUpTo(0, ...) on the
@@ -94,7 +108,7 @@ public abstract class BottomSheetNavigation {
      * The number is appended to tel: as given. Any Throwable, not only a missing activity, goes to
      * onError.
      */
-    public static final void dialPhone(NavigationController navigationController, String phone, Function1 onError) {
+    public static final void dialPhone(x7.a0_2 navigationController, String phone, Function1 onError) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             Intent intent = new Intent("android.intent.action.DIAL");
