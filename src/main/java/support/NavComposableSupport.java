@@ -13,4 +13,19 @@ public final class NavComposableSupport {
     public static int hash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One data-class hashCode step over a boolean property. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A toString join: prefix + value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** A toString join: prefix + value + suffix. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }
