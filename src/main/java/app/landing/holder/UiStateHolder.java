@@ -5,4 +5,8 @@ package app.landing.holder;
  */
 public final class UiStateHolder {
     public static final Companion Companion = new Companion();
+
+    /** Its companion object (the banners database reads it; it has no members). */
+    public static final class Companion {
+    }
 }
