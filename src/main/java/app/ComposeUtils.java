@@ -126,6 +126,7 @@ import x7.NavigationController;
 
 import z3.FontFamilyFilesEntry;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUtils {
     /**
@@ -260,7 +261,7 @@ public abstract class ComposeUtils {
             }
             BankRequisitesScreenKt.BankRequisitesScreen(bankRequisitesShown, null, closeAction, (Function1) rememberedSelect,
                     composerImpl, 0);
-            FlowBuilder sideEffects = screenViewModel.createFlow();
+            Flow sideEffects = screenViewModel.createFlow();
             boolean navigatorChanged2 = composerImpl.h(navigator);
             Object rememberedEffect = composerImpl.L();
             // The side-effect handler captures the navigator, so it is recreated whenever the

@@ -31,6 +31,7 @@ import scheduler.IoDispatcherInstance;
 import app.coroutines2.CoroutineRunner;
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads single calendar events over gRPC through a stub built once from the given channel.
@@ -58,7 +59,7 @@ public final class CalendarEventLoader {
      * Each call builds a request that carries only eventId, and the returned flow is moved onto
      * DispatcherSet.instance.
      */
-    public final FlowBuilder loadEvent(String eventId) {
+    public final Flow loadEvent(String eventId) {
         Intrinsics.checkNotNull(eventId, "eventId");
 
         m1_2 builder = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();

@@ -21,6 +21,7 @@ import vh.CoroutineUtils;
 
 import dispatchers.IoDispatcherInstance;
 import dispatchers.DispatcherSet;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CalendarEventsHolder {
    public final CalendarEventLoader calendarRepository;
@@ -65,7 +66,7 @@ public final class CalendarEventsHolder {
     * Wraps the create call in a runner started with no result listeners, and returns it bound to
     * the IO dispatcher instance.
     */
-   public FlowBuilder createEvent(CreateEvent createEvent) {
+   public Flow createEvent(CreateEvent createEvent) {
       CalendarEventLoader repository = this.calendarRepository;
       CoroutineRunner runner = TransactionRunner.start(new ResultListener[0], new GrpcServiceCall(repository, createEvent, null, 8));
       DispatcherSet dispatcherSet = Dispatchers.dispatcherSet;

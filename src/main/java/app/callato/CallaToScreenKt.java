@@ -77,6 +77,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$UiState;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the screen that offers to turn on biometric unlock in place of the PIN code
@@ -147,7 +148,7 @@ public abstract class CallaToScreenKt {
             IntentLauncher rememberActivityLauncher = ComposeHelpersKt.rememberActivityLauncher(contract, (Function1) L2, composerImpl, 0);
             UseBiometricsContent((Function1) preferencesActionDispatcher, composerImpl, 0);
             AboutYourselfItemFactory.DialogHost((CallaToContract$UiState) uiState.getValue(), ComposableContentFactory.rememberComposableLambda(1027652065, new DialogContentRenderer(preferencesActionDispatcher, 10), composerImpl), composerImpl, 48);
-            FlowBuilder f2 = viewModel.sideEffects();
+            Flow f2 = viewModel.sideEffects();
             // The effect handler is keyed on both the prompt and the launcher, so navigation
             // effects never reach a stale instance of either.
             boolean z = composerImpl.h(biometricPrompt) | composerImpl.h(rememberActivityLauncher);

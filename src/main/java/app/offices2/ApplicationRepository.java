@@ -27,6 +27,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCorout
 
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads an office application and the office list from either the local database or the remote
@@ -51,7 +52,7 @@ public final class ApplicationRepository {
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
     }
 
-    public final FlowBuilder observeApplication(String applicationId, SourceType sourceType) {
+    public final Flow observeApplication(String applicationId, SourceType sourceType) {
         Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         switch (sourceType) {
@@ -74,7 +75,7 @@ public final class ApplicationRepository {
         }
     }
 
-    public final FlowBuilder observeOffices(SourceType sourceType) {
+    public final Flow observeOffices(SourceType sourceType) {
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         switch (sourceType) {
             case LOCAL: {

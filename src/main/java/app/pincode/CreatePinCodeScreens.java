@@ -67,6 +67,7 @@ import support.PreferencesActionDispatcher;
 import base.BaseViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CreatePinCodeScreens {
     /**
@@ -223,7 +224,7 @@ public abstract class CreatePinCodeScreens {
                 composerImpl.j0(value4);
             }
             PinCodeContent(state2, onAction, (Function0) value4, composerImpl, 0);
-            FlowBuilder effects = viewModel2.effects();
+            Flow effects = viewModel2.effects();
             // The effect handler is rebuilt when the biometric launcher, navController or
             // actionHandler changes.
             boolean invalid5 = composerImpl.h(biometricPrompt) | composerImpl.h(navController) | composerImpl.f(actionHandler);

@@ -51,6 +51,7 @@ import vh.FlowBuilder;
 import x7.NavigationController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PreferencesScreenKt {
     public static final int defaultFlagsA = 0;
@@ -157,7 +158,7 @@ public abstract class PreferencesScreenKt {
             // every argument.
             PreferencesContent(currentState, onActionFunction, onBackClick, onDarkThemeClick, (Function0) fingerprintAccessClick, composerImpl, 0);
             AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), ComposableContentFactory.rememberComposableLambda(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
-            FlowBuilder sideEffects = resolvedViewModel.sideEffects();
+            Flow sideEffects = resolvedViewModel.sideEffects();
             // The side-effect handler is rebuilt whenever the navigator, the launcher or the
             // biometric prompt changes. The handler keeps these three.
             boolean handlerInputsChanged = composerImpl.h(navigator) | composerImpl.h(launcher) | composerImpl.h(biometricPrompt);

@@ -47,6 +47,7 @@ import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContrac
 import ui.CertificateUiKt;
 import ui.content.ScreenComposable;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Entry points for the 2-NDFL screen: route wiring and the stateless content.
@@ -123,7 +124,7 @@ public abstract class TwoNdflScreen {
                 composerImpl.j0(onBackClick);
             }
             TwoNdflContent(twoNdflContract$UiState, (Function0) onBackClick, (Function1) preferencesActionDispatcher, composerImpl, 0);
-            FlowBuilder flowBuilderEffects = viewModel.effects();
+            Flow flowBuilderEffects = viewModel.effects();
             boolean navControllerChangedForEffects = composerImpl.h(navController);
             Object sideEffectHandler = composerImpl.L();
             if (navControllerChangedForEffects || sideEffectHandler == empty) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the delegate through a TokenLoader that shares holder. Kind 0 selects loader kind 0,
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SwitchingFlowCollector implements FlowBuilder {
     public final int kind;
-    public final FlowBuilder delegate;
+    public final Flow delegate;
     public final ServiceHolder holder;
 
     public SwitchingFlowCollector(StateFlowHolder delegate, ServiceHolder holder, int kind) {

@@ -93,6 +93,7 @@ import app.request.RequestRunner;
 import app.sideeffects.SessionSource;
 import app.text.TextUtils;
 import app.calendar.ui2.DelayUtils;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model for the balance home screen. Each long-running load is kept as a job field so that an
@@ -282,7 +283,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             CoroutineRunner request = this.transactionDeps.getTransactions(page, from, to, direction);
             TransactionsPageFlow pageFlow = new TransactionsPageFlow(request, items, this, 1);
             SideEffectLambda errorLambda = new SideEffectLambda(3, value, null);
-            FlowBuilder caught = new FlowBuilder(pageFlow, errorLambda);
+            Flow caught = new Flow(pageFlow, errorLambda);
             SuspendTask startTask = new SuspendTask(items, null);
             SettingsFlowWrapper started = new SettingsFlowWrapper(caught, startTask);
             t5_2 itemsLambda = new t5_2(this, items, null, 7);
@@ -310,7 +311,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
      * Builds the flow for the first page with the current date filter and direction. Every
      * refresh, reload and direction filter restarts from page 0.
      */
-    public final FlowBuilder buildTransactionsFlow() {
+    public final Flow buildTransactionsFlow() {
         StateFlowHolder stateHolder = this.state;
         FilterDateItem item = ((BalanceHomeContract$UiState) stateHolder.flow.getValue()).getFilterDate();
         // A period counts as set when either bound is present, so a range with only a start date
@@ -335,7 +336,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         CatchLambda catchLambda = new CatchLambda(3, 3, null);
         SettingsFlowWrapper caught = new SettingsFlowWrapper(transactionsFlow, catchLambda);
         PagingStateLambda pagingLambda = new PagingStateLambda(value, pageCount, null, 2);
-        return new FlowBuilder(caught, pagingLambda);
+        return new Flow(caught, pagingLambda);
     }
 
     /**
@@ -361,7 +362,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 // The running transactions job is cancelled first, so results for the old
                 // direction are no longer collected into the list.
                 request.cancel(null);
-                FlowBuilder transactionsFlow = buildTransactionsFlow();
+                Flow transactionsFlow = buildTransactionsFlow();
                 t5_2 filterLambda = new t5_2(this, filter, null, 6);
                 SettingsFlowWrapper started = new SettingsFlowWrapper(filterLambda, transactionsFlow);
                 FilterAppliedLambda appliedLambda = new FilterAppliedLambda(this, filter, null, 1);
@@ -378,7 +379,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // Refresh and reload both restart from the first page. They differ only in the start
             // and collect steps passed in.
             request.cancel(null);
-            FlowBuilder transactionsFlow = buildTransactionsFlow();
+            Flow transactionsFlow = buildTransactionsFlow();
             ActionLambda startLambda = new ActionLambda(this, null, 0);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
             CollectLambda collect = new CollectLambda(this, null, 1);
@@ -402,7 +403,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 throw null;
             }
             request.cancel(null);
-            FlowBuilder transactionsFlow = buildTransactionsFlow();
+            Flow transactionsFlow = buildTransactionsFlow();
             ActionLambda startLambda = new ActionLambda(this, null, 4);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
             CollectLambda collect = new CollectLambda(this, null, 5);

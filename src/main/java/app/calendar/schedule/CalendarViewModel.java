@@ -33,6 +33,7 @@ import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
 import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CalendarViewModel extends BaseViewModel {
 
@@ -81,7 +82,7 @@ public final class CalendarViewModel extends BaseViewModel {
                 new SettingsFlowWrapper(
                         new SettingsFlowWrapper(
                                 CoroutineUtils.flatMapLatest(
-                                        new FlowBuilder(2, CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder))),
+                                        new Flow(2, CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder))),
                                         new SuspendLambdaBranch(3, this, null)),
                                 new SideEffectLambda(13, this, null)),
                         new ScheduleEffectHandler(this, null, 0)),

@@ -96,6 +96,7 @@ import ui.EmptyModifier;
 import s1.f_2;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 
 /**
@@ -167,7 +168,7 @@ public abstract class ApplicationDetailComposables {
                 composer.j0(onNavigate);
             }
             ApplicationDetailContent(value, (Function0) onNavigate, (Function1) onAction, composer, 0);
-            FlowBuilder effects = screenViewModel.effects();
+            Flow effects = screenViewModel.effects();
             // The non-short-circuit | runs all three checks on every pass, even when an earlier
             // one is already true.
             boolean effectInputsChanged = composer.h(clipboard) | composer.h(navigator) | composer.f(onAction);

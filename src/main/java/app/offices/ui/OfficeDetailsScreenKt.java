@@ -97,6 +97,7 @@ import viewmodel.ViewModelStoreOwners;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class OfficeDetailsScreenKt {
     /**
@@ -155,7 +156,7 @@ public abstract class OfficeDetailsScreenKt {
             // Passing 0 as changed makes the content decide on its own comparisons of uiState and
             // onAction.
             OfficeDetailsContent((OfficeDetailsContract$UiState) uiState.getValue(), (Function1) onAction, composerImpl, 0);
-            FlowBuilder sideEffects = currentViewModel.flow();
+            Flow sideEffects = currentViewModel.flow();
             // The effect handler captures navController, clipboardHost and onAction. It is rebuilt
             // when any of them changes, so it never holds a stale one.
             boolean effectInputsChanged = composerImpl.h(navController) | composerImpl.f(onAction) | composerImpl.h(clipboardHost);

@@ -76,6 +76,7 @@ import app.compose.helpers.ComposeHelpers;
 import uikit.StateContentKt;
 import verification.PinVerificationViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable entry points for the PIN verification screen. VerificationPinCodeScreen connects the
@@ -286,7 +287,7 @@ public abstract class VerificationPinCodeScreenKt {
             StateContentKt.renderDialogState((VerificationPinCodeContract$UiState) state.getValue(),
                     ComposableContentFactory.rememberComposableLambda(-6761333, new DialogContentRenderer(pref, 1), cmp), cmp, 48);
 
-            FlowBuilder effectFlow = temp1.getSideEffects();
+            Flow effectFlow = temp1.getSideEffects();
             // The side-effect handler is rebuilt when the navigation controller, biometric prompt
             // or activity changes, so it never captures stale instances.
             boolean effectKeysChanged = cmp.h(navigationController) | cmp.h(iBiometrics) | cmp.h(activity);

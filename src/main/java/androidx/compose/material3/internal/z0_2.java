@@ -33,6 +33,7 @@ import selection.Selection;
 import app.animation.FlowCollectorDispatcher;
 import state.ValueHolder;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 // Wraps an upstream flow; caseId selects the collector that is put in front of the downstream one.
 public final class z0_2 implements FlowBuilder {
@@ -68,16 +69,16 @@ public final class z0_2 implements FlowBuilder {
     // argument. Keep each number and cast paired when editing.
     switch(caseId){
         case 0:
-            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(2, collector, (a1_2)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(2, collector, (a1_2)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 1:
             result = ((SourceFlow)this.source).collect(new SuspendDispatcher(4, collector, (ValueHolder)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 2:
-            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 2), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 2), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 3:
-            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 7), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 7), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 4:
             result = ((SourceFlow)this.source).collect(new SuspendDispatcher(10, collector, (ValueHolder)this.argument), continuation);
@@ -93,7 +94,7 @@ public final class z0_2 implements FlowBuilder {
             result = ((z0_2)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 0), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 8:
-            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(14, collector, (String)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(14, collector, (String)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 9:
             result = ((SourceFlow)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 1), continuation);
@@ -113,7 +114,7 @@ public final class z0_2 implements FlowBuilder {
             result = wrapped.upstream.collect(guarded, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 13:
-            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(19, collector, (Record)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(19, collector, (Record)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 14:
             // A new holder is created on every collect call, so separate collections of the same
@@ -123,7 +124,7 @@ public final class z0_2 implements FlowBuilder {
             result = ((MergedFlow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (u1_2)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 15:
-            FlowBuilder[] flows = (FlowBuilder[])this.source;
+            Flow[] flows = (Flow[])this.source;
 
             SuspendLambdaBranch branch = new SuspendLambdaBranch(10, (CombineHandler)this.argument, null);
 
@@ -135,7 +136,7 @@ public final class z0_2 implements FlowBuilder {
             result = ((SourceFlow)this.source).collect(new SuspendDispatcher(27, collector, (EventSource)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 17:
-            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (Selector)this.argument, 28), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, (Selector)this.argument, 28), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         default:
             result = ((SourceFlow)this.source).collect(new SuspendDispatcher(28, collector, (ValueHolder)this.argument), continuation);

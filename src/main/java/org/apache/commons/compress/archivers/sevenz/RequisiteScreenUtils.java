@@ -118,6 +118,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.certificate.domain.model.PaperType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * These are static helpers for the requisite form and theme, side-effect collection, closing
@@ -126,7 +127,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RequisiteScreenUtils {
     public static final void HandleSideEffects(
-            FlowBuilder sideEffect,
+            Flow sideEffect,
             LifecycleOwner owner,
             State lifecycleState,
             CoroutineContext context,

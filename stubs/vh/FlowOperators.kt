@@ -1,0 +1,25 @@
+// Stand-in: kotlinx.coroutines.flow's operator flows that R8 left under shrunk names, each handing on to the
+// real operator: t_2 is onStart when the action comes first and onEach when the upstream flow comes first
+// (R8 merged the two); SettingsFlowWrapper is the onEach one under another name; r_2 is catch.
+package vh
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> lambda(action: Any?): T = action as T
+
+open class t_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
+    constructor(first: Any?, second: Any?) : this(
+        if (first is Flow<*>) (first as Flow<Any?>).onEach(lambda<suspend (Any?) -> Unit>(second))
+        else (second as Flow<Any?>).onStart(lambda<suspend FlowCollector<Any?>.() -> Unit>(first))
+    )
+}
+
+class SettingsFlowWrapper(upstream: Flow<Any?>, action: Any?) : t_2(upstream, action)
+
+class r_2(upstream: Flow<Any?>, action: Any?) :
+    Flow<Any?> by upstream.catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(action))
