@@ -1,0 +1,5 @@
+package pritano;
+
+/** The create/edit event contract's actions (CreateEditEventContract.Action) implement this name. */
+public interface Quad {
+}
