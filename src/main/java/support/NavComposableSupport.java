@@ -28,4 +28,9 @@ public final class NavComposableSupport {
     public static String concatBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** One data-class hashCode step over an int property (the sign-in's PhoneNumberConfirmRequest). */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }
