@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import retrofit2.HttpException;
+
 import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi;
 import ru.melrovio.team2.feature.offices.domain.NotAllowedDeliveredException;
 import ru.melrovio.team2.feature.offices.domain.NotAllowedInProgressException;
@@ -28,6 +30,7 @@ import ru.melrovio.team2.feature.offices.domain.TooManyApplicationsException;
 import ru.melrovio.team2.feature.offices.domain.TyposLicensePlateException;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
+import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
 
 import static jobs.offices.OfficesBackend.call;
 import static org.junit.Assert.assertEquals;
@@ -78,7 +81,9 @@ public class OrderPassTest {
         OfficeModel office = offices.get(0);
         assertTrue(office.getPassTypeAllowed().contains("temporary"));
 
-        order(temporary(office.getId(), 1, 2));
+        List<ReasonForEntry> reasons = call(continuation -> api.getEntryReason(continuation));
+        String reason = reasons.get(0).getId();
+        order(new ApplicationPass("temporary", null, null, office.getId(), day(1), day(2), null, null, null, reason, null, 0));
 
         List<JsonObject> applications = account.list("applications");
         JsonObject sent = applications.get(applications.size() - 1);
@@ -92,6 +97,10 @@ public class OrderPassTest {
         // 400, detail 260: an unusual plate until the person confirms it.
         assertThrows(TyposLicensePlateException.class, () -> order(car("Ivan", "Guest", "12345", null)));
         order(car("Ivan", "Guest", "12345", true));
+        // Any other 400 is no offices error: it comes through as the HTTP error.
+        HttpException unknownReason = assertThrows(HttpException.class,
+                () -> order(new ApplicationPass("temporary", null, null, "of-1", day(1), day(1), null, null, null, "no-such-reason", null, 0)));
+        assertEquals(400, unknownReason.code());
         // 409/36: a staff member needs no car pass.
         assertThrows(NotAllowedPermanentTransportPassException.class, () -> order(car("Boris", "Ivanov", "A123BC77", null)));
         // 409/5: the permanent pass of this office is delivered already (of-2 in the seed).
