@@ -1,36 +1,150 @@
 package support;
 
 /**
- * R8 outline helper (app-own): code sequences shared by the data classes' hashCode/toString. Only
- * the member the offices models call is here; the news area writes the whole class (64 importers),
- * which replaces this file.
+ * Code sequences that the shrinker moved out of many data classes: hashCode steps
+ * ((hash + hash of value) * multiplier) and the string joins of toString.
  */
 public final class NavComposableSupport {
     private NavComposableSupport() {
     }
 
-    /** One data-class hashCode step over an int property. */
-    public static int hash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+    // ---- hashCode steps, the running hash first: (hash + hash of value) * multiplier
 
-    /** One data-class hashCode step over a boolean property. */
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** A toString join: prefix + value. */
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** A toString join: prefix + value + suffix. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // ---- hashCode steps, the value first: (hash + hash of value) * multiplier
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // ---- toString joins
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String concat(String prefix, Object value, String label, Object value2, String suffix) {
+        return prefix + value + label + value2 + suffix;
+    }
+
+    public static String concatStrings(String prefix, Object value, String label, Object value2, String suffix) {
+        return prefix + value + label + value2 + suffix;
+    }
+
+    /** prefix + value + suffix, for a class with one boolean. */
     public static String concatBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
 
-    /** One data-class hashCode step over an int property (the sign-in's PhoneNumberConfirmRequest). */
-    public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    public static String describeBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix + value + label + value2, for the rest of a toString to go on. */
+    public static StringBuilder format(String prefix, String label, Object value, Object value2) {
+        return startBuilder(prefix, label, value, value2);
+    }
+
+    public static StringBuilder buildPrefix(String prefix, String label, Object value, Object value2) {
+        return startBuilder(prefix, label, value, value2);
+    }
+
+    public static StringBuilder builderWithLong(String prefix, String label, Object value, Object value2) {
+        return startBuilder(prefix, label, value, value2);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String label, Object value, Object value2) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        return builder;
+    }
+
+    /** toString step: value, label, value2, label2. */
+    public static void appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
+
+    public static void appendInts(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        appendPair(builder, value, label, value2, label2);
+    }
+
+    public static void appendIntFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        appendPair(builder, value, label, value2, label2);
     }
 }
