@@ -25,7 +25,7 @@ import app.emoji2.EmojiPanelKt;
 import ui.preview.ComponentScreens;
 import programs.list.ui.ProgramsListScreenKt;
 import app.ComposeUtils;
-import routing.NavComposableSupport;
+import support.NavComposableSupport;
 import app.sideeffects2.BarcodeScannerScreenKt;
 import app.sections.SectionsTemplateKt;
 import app.text.WbThemeColors;

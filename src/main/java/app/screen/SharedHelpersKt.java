@@ -47,7 +47,7 @@ import app.calendar.ui2.AppUtils;
 import app.button.ButtonSize;
 import app.button.CustomButtonColors;
 import app.logging.Logger;
-import app.navigation.NavComposableSupport;
+import support.NavComposableSupport;
 import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
 import app.ui.scaffold.ScreenScaffold;

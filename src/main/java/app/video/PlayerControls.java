@@ -38,7 +38,7 @@ import modifiers.PointAlignment;
 import s1.p_2;
 import modifiers.VerticalAlignment;
 import shapes.ShapeConstants;
-import strings.NavComposableSupport;
+import support.NavComposableSupport;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;

@@ -2,7 +2,7 @@ package grpc.connectivity;
 
 import io.grpc.ConnectivityState;
 
-import iterators.NavComposableSupport;
+import support.NavComposableSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;

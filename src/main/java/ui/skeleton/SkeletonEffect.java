@@ -15,7 +15,7 @@ import java.util.List;
 import graphics.MatrixFactory;
 import app.compose.graphics.ColorBrushes;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Equality and hash cover only the constructor arguments; brush, matrix, keys and paints are

@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import units.DpUtils;
 

@@ -52,7 +52,7 @@ import dates.DateValue;
 import app.calendar.ui2.DateTimePickerKt;
 import dialog.DateTimePickerDialog;
 import app.calendar.datepicker.AnchorCollectingCoroutine;
-import errors.NavComposableSupport;
+import support.NavComposableSupport;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ import factories.ListBuilders;
 import ordering.YearMonthArithmetic;
 import ordering.Comparators;
 import navigation.bottomsheet.LambdaDispatcher;
-import text.NavComposableSupport;
+import support.NavComposableSupport;
 import newscard.NewsCardKt;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.q_2;
 
 import app.geo.ParcelCreator;
 
-import app.support.NavComposableSupport;
+import support.NavComposableSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 

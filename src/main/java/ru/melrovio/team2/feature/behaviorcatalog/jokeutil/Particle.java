@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import app.compose.graphics.ColorValue;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Mutable state of one firework particle. Position, velocity and age have setters and change as it

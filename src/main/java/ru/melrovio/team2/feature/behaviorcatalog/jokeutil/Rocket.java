@@ -4,7 +4,7 @@ import app.compose.graphics.ColorValue;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Mutable state of a rocket before it bursts. explodeY and color are fixed. x, y and vy have

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation;
 
 import ch.l;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 

@@ -7,7 +7,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import compose.NavComposableSupport;
+import support.NavComposableSupport;
 
 import app.state3.DayOfMonthSelection;
 

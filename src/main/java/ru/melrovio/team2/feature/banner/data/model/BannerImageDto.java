@@ -21,7 +21,7 @@ import core.SerializerAnnotation;
 
 import decoders.CompositeDecoder;
 
-import composesupport.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Wire model for a banner image: type and url, both required non-null strings.

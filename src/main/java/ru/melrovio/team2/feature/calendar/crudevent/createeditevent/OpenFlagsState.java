@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import navcompose.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Flags for which pickers and sheets of the create/edit screen are open. The no-argument form has

@@ -5,7 +5,7 @@ import androidx.appcompat.app.q_2;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 import app.format.DateTimeUtilsKt;
-import app.nav.NavComposableSupport;
+import support.NavComposableSupport;
 import app.state3.DayOfMonthSelection;
 import app.state3.ListState;
 import app.state3.NewsFeedType;

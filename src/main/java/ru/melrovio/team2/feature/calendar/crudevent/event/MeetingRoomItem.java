@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable meeting room row. The constructor takes capacity first, but capacity is stored,

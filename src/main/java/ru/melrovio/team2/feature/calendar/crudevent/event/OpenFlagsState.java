@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.event;
 
 import androidx.appcompat.app.q_2;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Which sheets, dialogs and the description are open on the event screen.

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import collections.EmptyListHolder;
 

@@ -15,7 +15,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Schedu
 
 import hashing.HashCodes;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable snapshot of the day screen state. To change a value, build a new instance, for example

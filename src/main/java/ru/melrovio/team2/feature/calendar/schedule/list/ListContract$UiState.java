@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Schedu
 
 import app.compose.support.ComposeHelpers;
 
-import nav.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable state of the schedule list. It holds the loaded groups, the top and bottom loading

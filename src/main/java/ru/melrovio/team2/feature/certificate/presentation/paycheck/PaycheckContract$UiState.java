@@ -11,7 +11,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 import app.uistate.ItemState;
 import app.uistate.ItemHolder;
 
-import compose.NavComposableSupport;
+import support.NavComposableSupport;
 
 public final class PaycheckContract$UiState implements ItemHolder {
     public static final int $stable = 8;

@@ -15,7 +15,7 @@ import app.uistate.ItemHolder;
 import app.uistate.SnackbarState;
 import app.uistate.StateHolder;
 
-import compose.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Screen state exposed two ways: dialogState as ItemHolder content and snackbarState as

@@ -40,7 +40,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import ru.melrovio.team2.core.commonjvm.model.BaseImage;
 

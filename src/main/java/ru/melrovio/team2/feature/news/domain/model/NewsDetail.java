@@ -11,7 +11,7 @@ import datetime.LocalDateTimeValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import yearmonth.YearMonthArithmetic;
 

@@ -6,7 +6,7 @@ import ch.l;
 
 import datetime.LocalDateTimeValue;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Video in a news item with playback URL, first-frame URL, upload state, file details and

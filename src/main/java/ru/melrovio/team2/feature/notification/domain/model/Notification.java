@@ -13,7 +13,7 @@ import java.util.List;
 
 import action.NotificationActionEvent;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * A single notification with its read flag, category, texts, creation time and attached action

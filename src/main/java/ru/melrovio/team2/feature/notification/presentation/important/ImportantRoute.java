@@ -19,7 +19,7 @@ import encoding.CompositeEncoder;
 
 import annotations.SerializerAnnotation;
 
-import helpers.NavComposableSupport;
+import support.NavComposableSupport;
 
 import decoding.CompositeDecoder;
 

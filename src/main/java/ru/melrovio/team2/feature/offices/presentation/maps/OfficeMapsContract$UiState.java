@@ -7,7 +7,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.offices.domain.model.Coordinate;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.pincode.presentation.create;
 
 import ch.l;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import app.pincode.PinCodeStep;
 

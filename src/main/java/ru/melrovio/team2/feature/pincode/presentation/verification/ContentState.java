@@ -8,7 +8,7 @@ import ch.l;
 
 import java.util.List;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Pin-entry screen content. The entered numbers live only in enteredPin. The count is read from

@@ -21,7 +21,7 @@ import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginSerializer;
 import serialsupport.StringValueSerializer;
 
-import strings.NavComposableSupport;
+import support.NavComposableSupport;
 
 @SerializableType
 public final class CategoryDto {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
 import runtime.Intrinsics;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Start and end of a date filter. Both may be null, and every method below allows for that.

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable dialog state. All six fields take part in equals, hashCode and toString, so changing

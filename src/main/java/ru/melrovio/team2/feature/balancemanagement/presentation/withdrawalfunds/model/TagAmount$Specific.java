@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import amount.TagAmount;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * TagAmount holding a concrete amount. The number and its display text are kept separately, and

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel;
 
-import util.NavComposableSupport;
+import support.NavComposableSupport;
 
 import app.balance.withdrawal.SideEffect;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.TransferState;
 
-import util.NavComposableSupport;
+import support.NavComposableSupport;
 
 import withdrawal.WithdrawalDetailsContract;
 

@@ -9,7 +9,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import datetime.DateWheelValue;
 import datetime.LocalDateTimeValue;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import java.util.ArrayList;
 import java.util.List;

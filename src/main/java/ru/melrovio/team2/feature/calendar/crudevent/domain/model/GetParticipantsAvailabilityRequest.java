@@ -6,7 +6,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import datetime.LocalDateTimeValue;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import java.util.Set;
 

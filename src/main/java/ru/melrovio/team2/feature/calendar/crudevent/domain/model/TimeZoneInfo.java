@@ -4,7 +4,7 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

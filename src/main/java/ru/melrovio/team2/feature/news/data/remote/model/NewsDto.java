@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lazies.LazyFactory;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import providers.ListSerializerProvider;
 

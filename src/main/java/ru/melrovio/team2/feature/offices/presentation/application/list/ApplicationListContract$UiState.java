@@ -6,7 +6,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import app.state3.DayOfMonthSelection;
 

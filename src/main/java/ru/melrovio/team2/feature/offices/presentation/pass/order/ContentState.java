@@ -8,7 +8,7 @@ import java.util.List;
 
 import date.DateWheelValue;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import androidx.appcompat.app.q_2;
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Error dialog state whose three flags are fixed at construction. Instances with the same flags

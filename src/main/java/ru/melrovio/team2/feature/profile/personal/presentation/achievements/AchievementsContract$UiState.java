@@ -6,7 +6,7 @@ import ch.Intrinsics;
 
 import java.util.List;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.programs.shared.domain.model;
 
 import kotlinruntime.Intrinsics;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Domain category. Both id and title are required, and both take part in equality.

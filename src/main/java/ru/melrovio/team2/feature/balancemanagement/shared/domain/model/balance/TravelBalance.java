@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.balance;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable value of wbUserId, maxTicketPrice and reason. The two strings are rejected if null.

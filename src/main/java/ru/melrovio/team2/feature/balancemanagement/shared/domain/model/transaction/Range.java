@@ -4,7 +4,7 @@ import app.compose.support.ComposeHelpers;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import composesupport.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable holder of count, limit and offset. Two ranges are equal only when all three match.

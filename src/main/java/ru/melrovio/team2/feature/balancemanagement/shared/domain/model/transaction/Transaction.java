@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import datetime.LocalDateTimeValue;
 
-import composesupport.NavComposableSupport;
+import support.NavComposableSupport;
 
 /**
  * Immutable transaction record. Status, description and direction are checked non-null at

@@ -6,7 +6,7 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import hashing.NavComposableSupport;
+import support.NavComposableSupport;
 
 import app.compose.support.ComposeHelpers;
 
