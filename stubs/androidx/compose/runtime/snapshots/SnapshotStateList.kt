@@ -3,6 +3,11 @@
 package androidx.compose.runtime.snapshots
 
 class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateObject, WriteStamped {
+    /** The app casts these to R8's name of the iterator (androidx.compose.ui.node.t_2). */
+    override fun listIterator(index: Int): MutableListIterator<T> = androidx.compose.ui.node.t_2(super.listIterator(index))
+
+    override fun listIterator(): MutableListIterator<T> = listIterator(0)
+
     override var lastWrite = 0L
     override var observed = false
     private val list = ArrayList<T>()
