@@ -78,6 +78,7 @@ fun instant(s: String): Instant = try {
     when {
         s.length == 10 && s[2] == '.' -> LocalDate.parse(s, DateTimeFormatter.ofPattern("dd.MM.yyyy")).atStartOfDay().toInstant(ZoneOffset.UTC)
         s.length == 10 -> LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC)
+        s.length == 19 -> java.time.LocalDateTime.parse(s).toInstant(ZoneOffset.UTC)
         else -> Instant.parse(s)
     }
 } catch (e: DateTimeParseException) {
