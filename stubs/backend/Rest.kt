@@ -399,7 +399,8 @@ class Rest(private val store: Store) {
             mine += j("id" to store.id().toString(), "pass_type" to type, "office_id" to office.s("id"), "employee_id" to u.l("employee_id"),
                 "guest_first_name" to (if (guest) body.s("guest_first_name") else u.s("first_name")),
                 "guest_last_name" to (if (guest) body.s("guest_last_name") else u.s("last_name")),
-                "from_date" to from, "to_date" to to, "status" to "in_progress", "created_at" to Instant.now().toString(),
+                // A permanent pass has no dates of its own: the reply names the day it was ordered.
+                "from_date" to (from ?: java.time.LocalDate.now().toString()), "to_date" to (to ?: from ?: java.time.LocalDate.now().toString()), "status" to "in_progress", "created_at" to Instant.now().toString(),
                 "office_info" to office, "status_info" to "the application is being reviewed", "wb_user_id" to u.s("wb_user_id"),
                 "bc_application_id" to null, "guest_middle_name" to (if (guest) body.s("guest_middle_name") else u.s("middle_name")),
                 "license_plate" to licensePlate)
