@@ -14,4 +14,12 @@ public class c_2 {
     public static <T> java.util.Comparator<T> g(kotlin.jvm.functions.Function1<? super T, ? extends java.lang.Comparable<?>>... p0) {
         return kotlin.comparisons.ComparisonsKt.compareBy(p0);
     }
+
+    /** androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme: LocalConfiguration's uiMode is night. */
+    public static boolean k(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -19,7 +19,7 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.support.api.entity.location.updates.RequestLocationUpdatesRequest
 import app.overscroll2.l
 import app.overscroll2.r_2
-import app.overscroll2.s_2
+import app.overscroll2.ModifierWrapper as s_2
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ConcurrentHashMap
 import k4.j1_2
@@ -35,9 +35,9 @@ import qr.QrRepository
 import r4.w_2
 import ru.melrovio.team2.feature.search.data.UserSearchApi
 import s9.k
-import timezone.TimeZoneRepository
-import travel.TravelRepository
-import updateapp.UpdateAppRepository
+import calendar.CalendarDataSource as TimeZoneRepository
+import app.balance.TravelApiHolder as TravelRepository
+import update.UpdateAppRepository
 import z.y_2
 
 /**

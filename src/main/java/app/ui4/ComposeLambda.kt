@@ -228,7 +228,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                     val darkChanged = composer.g(isDarkTheme)
                     var controllerSlot = composer.L()
                     if (darkChanged || controllerSlot === empty) {
-                        controllerSlot = SystemUiController(statusBars, navigationBars, isDarkTheme, hostActivity.window, view)
+                        controllerSlot = SystemUiController(app.ui2.WindowInsetsHolder(statusBars), app.ui2.WindowInsetsHolder(navigationBars), isDarkTheme, hostActivity.window, view)
                         composer.j0(controllerSlot)
                     }
                     val systemUiController = controllerSlot as SystemUiController
@@ -257,7 +257,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         factorySlot = ClickToastAction(context, 2)
                         composer.j0(factorySlot)
                     }
-                    val navigator = p1.l.f(inputs, saver, factorySlot as bh.a_2, composer, 0, 4) as x7.a0_2
+                    val navigator = p1.l.f(inputs, saver, factorySlot as bh.a_2, composer, 0, 4) as controller.NavigationController
                     // Registers the bottom sheet navigator on the navigator that was just created.
                     navigator.b.t.a(navigators[0])
 
