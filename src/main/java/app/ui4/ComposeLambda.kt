@@ -1,9 +1,9 @@
 package app.ui4
 
-import aboutyourself.lambdas.AboutYourselfScreen
+import aboutyourself.lambdas.AboutYourselfScreenKt.AboutYourselfScreen
 import aboutyourself.lambdas.AboutYourselfViewModel
 import aboutyourself.lambdas.DispatchLambda as ScreenEffect
-import achievements.AchievementsScreen
+import achievements.AchievementsKt.AchievementsScreen
 import achievements.AchievementsViewModel
 import android.content.Context
 import android.view.View
@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.balance.withdrawal.WithdrawalFundsViewModel
 import app.cropimage.CropImageViewModel
-import app.dragdrop.PrioritySideCell
-import app.notifications.ImportantScreen
+import ru.melrovio.team2.core.designsystem.model.PrioritySideCell
+import app.actions3.ImportantComposablesKt.ImportantScreen
 import app.actions3.ImportantViewModel
 import app.profile3.CameraPhotoOption
 import app.profile3.DeletePhotoOption
@@ -31,16 +31,16 @@ import app.profile3.PersonalProfileScreen
 import app.profile3.PersonalProfileViewModel
 import app.profile3.PhotoOption
 import app.profile3.SearchPhotoOption
-import app.schedule.list.ScheduleListScreen
+import app.schedule.list.ScheduleListScreenKt.ScheduleListScreen
 import app.schedule.list.ScheduleListViewModel
 import app.sheet.SheetLocals.LocalSheetState
 import app.sheet.SheetScreenState
 import app.sheet.ScheduleSheet as SheetStateHolder
 import app.sheet.SystemUiController
 import app.state2.ItemKeyLambda
-import app.state2.PreferencesScreen
+import app.state2.PreferencesScreenKt.PreferencesScreen
 import app.state2.PreferencesViewModel
-import app.surface.NotificationsRoute
+import app.notifications.NotificationsScreenKt.NotificationsRoute
 import app.notifications.NotificationsViewModel
 import app.uistate.ItemState
 import calendarday.DayScreenKt.DayRoute
@@ -49,7 +49,7 @@ import cells.PrioritySideCellContent
 import crop.CropImageScreen
 import app.text.WbThemeColors.LocalWbColors
 import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
-import event.EventScreen
+import calendar.event.ui.EventScreenContent.EventScreen
 import calendar.event.ui.EventViewModel
 import java.util.Arrays
 import lazyitems.IndexedItemLambda
@@ -59,24 +59,25 @@ import app.auth.flow.SessionViewModel
 import app.presentation.handlers.FeatureActionHandler
 import navbar.NavBarSingletons
 import navigation.HomeOnboardingViewModel
-import navigation.OnboardingRoute
+import navigation.OnboardingScreen.OnboardingRoute
 import notification.settings.ui.NotificationSettingsScreen
 import notification.settings.ui.NotificationSettingsViewModel
 import ru.melrovio.team2.app.navigation.BottomNavigationItem
 import ru.melrovio.team2.app.presentation.MainActivity
 import ru.melrovio.team2.app.presentation.`MainContract$UiState` as MainUiState
-import ru.melrovio.team2.core.designsystem.component.auxiliary.WbIcon
-import ru.melrovio.team2.core.designsystem.component.auxiliary.WbText
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.WbIcon
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.WbText
 import ru.melrovio.team2.core.designsystem.component.base.Avatar
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbTypography
 import ru.melrovio.team2.feature.CodeComponentUnit
 import ru.melrovio.team2.feature.ProductComponentUnit
-import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus
+import ru.melrovio.team2.feature.calendar.crudevent.event.`EventContract$Action$OnAnswerClick` as OnAnswerClick
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListScreen
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt.CertificateListScreen
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.OrderPassScreen
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
@@ -143,12 +144,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             5 -> {
-                val composer = o as Composer
+                val composer = o as ComposerImpl
                 OnboardingRoute(captured as HomeOnboardingViewModel, composer, c_2.I(1))
                 return Unit
             }
             6 -> {
-                val composer = o as Composer
+                val composer = o as ComposerImpl
                 AchievementsScreen(captured as AchievementsViewModel, composer, c_2.I(1))
                 return Unit
             }
@@ -179,7 +180,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                             // when observer.c() returns true. A merge that lost the race never
                             // schedules anything.
                             if (observer.c()) {
-                                observer.a.invoke(g0.k1_2(27, observer))
+                                observer.a.invoke(g0.k1_2(27, observer) as Function0<Unit>)
                             }
                             return Unit
                         }
@@ -375,12 +376,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             13 -> {
-                val composer = o as Composer
+                val composer = o as ComposerImpl
                 CertificateListScreen(captured as CertificateListViewModel, composer, c_2.I(1))
                 return Unit
             }
             14 -> {
-                val composer = o as Composer
+                val composer = o as ComposerImpl
                 OrderPassScreen(captured as OrderPassViewModel, composer, c_2.I(1))
                 return Unit
             }
@@ -395,7 +396,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             17 -> {
-                val composer = o as Composer
+                val composer = o as ComposerImpl
                 ImportantScreen(captured as ImportantViewModel, composer, c_2.I(1))
                 return Unit
             }
@@ -422,7 +423,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val onAction = captured as ch.j_2
                 val status = o as ParticipantStatus
                 val type = o2 as RepeatedEventsModificationType?
-                (onAction as bh.c_2).invoke(EventContract.Action.OnAnswerClick(status, type))
+                (onAction as bh.c_2).invoke(OnAnswerClick(status, type))
                 return Unit
             }
             23 -> {
@@ -474,8 +475,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val composer = o as ComposerImpl
                 val r = o2 as Int
                 if (composer.O(r and 1, (r and 3) != 2)) {
-                    val modifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 24)
-                    val iconUrl = status.iconUrl
+                    val modifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 24f)
+                    val iconUrl = status.iconLink
                     val tint = (composer.j(LocalWbColors) as WbColors).textIconElement.primary
                     j9.v_2.b(iconUrl, modifier, null, y1.l(tint, 5), composer, 432, 3832)
                 } else {
