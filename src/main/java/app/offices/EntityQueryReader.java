@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
-import ci.LocalDate;
+import ci.o_2;
 import ci.m_2;
 
 import java.util.List;
@@ -180,20 +180,20 @@ public final class EntityQueryReader implements Function1 {
                         String lastName = statement.Z(lastNameIndex);
                         String fromDateText = statement.isNull(fromDateIndex) ? null : statement.Z(fromDateIndex);
                         DateConverters dateConverters = store.listConverters;
-                        LocalDate fromDate = fromDateText != null ? m_2.c(LocalDate.Companion, fromDateText) : null;
+                        o_2 fromDate = fromDateText != null ? m_2.c(o_2.Companion, fromDateText) : null;
                         // fromDate, toDate and createdAt are all required. A NULL column for any
                         // of them throws before the entity is built.
                         if (fromDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
                         String toDateText = statement.isNull(toDateIndex) ? null : statement.Z(toDateIndex);
-                        LocalDate toDate = toDateText != null ? m_2.c(LocalDate.Companion, toDateText) : null;
+                        o_2 toDate = toDateText != null ? m_2.c(o_2.Companion, toDateText) : null;
                         if (toDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
                         String status = statement.Z(statusIndex);
                         String createdAtText = statement.isNull(createdAtIndex) ? null : statement.Z(createdAtIndex);
-                        LocalDate createdAt = createdAtText != null ? m_2.c(LocalDate.Companion, createdAtText) : null;
+                        o_2 createdAt = createdAtText != null ? m_2.c(o_2.Companion, createdAtText) : null;
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }

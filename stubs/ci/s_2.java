@@ -1,0 +1,19 @@
+// Stands in for kotlinx.datetime.LocalDateRange (kotlinx-datetime): the closed range start..endInclusive of ci.o_2 dates.
+package ci;
+
+public final class s_2 {
+    public final o_2 b;
+    public final o_2 c;
+
+    public s_2(o_2 start, o_2 endInclusive) { this.b = start; this.c = endInclusive; }
+
+    /** start */
+    public o_2 e() { return b; }
+
+    /** endInclusive */
+    public o_2 g() { return c; }
+
+    public boolean isEmpty() { return b.compareTo(c) > 0; }
+
+    public boolean contains(o_2 value) { return b.compareTo(value) <= 0 && value.compareTo(c) <= 0; }
+}

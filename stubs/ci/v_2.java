@@ -1,0 +1,31 @@
+// Stands in for kotlinx.datetime.LocalDateTime (kotlinx-datetime) under its short name: holds the
+// java.time.LocalDateTime in field a, as the real class does on the JVM. kotlinx() / of() convert at a crossing.
+package ci;
+
+public final class v_2 implements Comparable<v_2> {
+    public static final Companion Companion = new Companion();
+    public final java.time.LocalDateTime a;
+
+    public v_2(java.time.LocalDateTime value) { this.a = value; }
+
+    public v_2(o_2 date, x_2 time) { this(java.time.LocalDateTime.of(date.a, time.a)); }
+
+    /** date */
+    public o_2 b() { return new o_2(a.toLocalDate()); }
+
+    /** time */
+    public x_2 c() { return new x_2(a.toLocalTime()); }
+
+    public kotlinx.datetime.LocalDateTime kotlinx() { return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(a); }
+    public static v_2 of(kotlinx.datetime.LocalDateTime value) { return new v_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(value)); }
+
+    @Override public int compareTo(v_2 other) { return a.compareTo(other.a); }
+    @Override public boolean equals(Object o) { return o instanceof v_2 && a.equals(((v_2) o).a); }
+    @Override public int hashCode() { return a.hashCode(); }
+    @Override public String toString() { return kotlinx().toString(); }
+
+    /** LocalDateTime.Companion */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<v_2> serializer() { return hi.f_2.a; }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.datetime.LocalTime (kotlinx-datetime) under its short name: holds the java.time.LocalTime in field a.
+package ci;
+
+public final class x_2 implements Comparable<x_2> {
+    public static final Companion Companion = new Companion();
+    public final java.time.LocalTime a;
+
+    public x_2(java.time.LocalTime value) { this.a = value; }
+
+    public x_2(int hour, int minute, int second, int nanosecond) { this(java.time.LocalTime.of(hour, minute, second, nanosecond)); }
+
+    @Override public int compareTo(x_2 other) { return a.compareTo(other.a); }
+    @Override public boolean equals(Object o) { return o instanceof x_2 && a.equals(((x_2) o).a); }
+    @Override public int hashCode() { return a.hashCode(); }
+    @Override public String toString() { return kotlinx.datetime.ConvertersKt.toKotlinLocalTime(a).toString(); }
+
+    /** LocalTime.Companion */
+    public static final class Companion { }
+}
