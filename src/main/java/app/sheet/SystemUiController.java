@@ -7,7 +7,6 @@ import android.view.Window;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.r2;
 
-import app.location.scan.ServiceHolder;
 import app.ui2.InsetsExclusion;
 import app.ui2.InsetsFactory;
 import app.ui2.InsetsUnion;
