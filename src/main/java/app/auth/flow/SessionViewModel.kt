@@ -20,8 +20,8 @@ import app.preferences.PreferencesDataSource
 import app.process.ProcessRestartChecker
 import app.screen2.SessionRefreshFailed
 import app.screen2.SessionRefreshed
-import app.session.DialogStateHolder
-import app.sideeffects.SideEffectSource
+import stateholders.DialogStateHolder
+import selectors.DependencySelector as SideEffectSource
 import app.time.HourFormatChecker
 import base.BaseViewModel
 import continuation.AuthEntryPointIntentHandler
