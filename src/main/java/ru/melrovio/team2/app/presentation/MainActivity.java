@@ -126,7 +126,7 @@ public final class MainActivity extends Hilt_MainActivity {
      * Returns true when a handler consumed the intent or a mapped exception was absorbed. Returns
      * false when no handler accepted it.
      */
-    public static final boolean handleDeeplink(MainActivity mainActivity, NavigationController navigationController, Intent intent) {
+    public static final boolean handleDeeplink(MainActivity mainActivity, x7.a0_2 navigationController, Intent intent) {
         try {
             // Decodes the whole data URI before any handler sees it. For example, "a%2Fb+c"
             // becomes "a/b c". With no data the decoded text is "null".

@@ -1,0 +1,38 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's static UI helpers under this name (R8 merged several; only the link opening is written:
+ * the other members its callers name — show, pager, timeZoneSheet, b — belong to their features).
+ * openUrl / openWebSite open the link in the browser (ACTION_VIEW); when nothing can open it the
+ * error goes to onError.
+ */
+public final class ChipGroup {
+    private ChipGroup() {
+    }
+
+    public static void openUrl(Context context, String url, Function1 onError) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (onError != null) {
+                onError.invoke(e);
+            }
+        }
+    }
+
+    public static void openWebSite(Context context, String url, Function1 onError) {
+        openUrl(context, url, onError);
+    }
+}
