@@ -6,8 +6,10 @@ package ci;
 public final class o_2 implements Comparable<o_2> {
     public static final m_2 Companion = new m_2();
     public final java.time.LocalDate a;
+    /** the same java.time value under the name the app's DateWheelValue callers read */
+    public final java.time.LocalDate value;
 
-    public o_2(java.time.LocalDate value) { this.a = value; }
+    public o_2(java.time.LocalDate value) { this.a = value; this.value = value; }
 
     public o_2(int year, int monthNumber, int dayOfMonth) { this(java.time.LocalDate.of(year, monthNumber, dayOfMonth)); }
 
@@ -21,6 +23,7 @@ public final class o_2 implements Comparable<o_2> {
     public s_2 d(o_2 other) { return new s_2(this, other); }
 
     public int getYear() { return a.getYear(); }
+    public java.time.Month getMonth() { return a.getMonth(); }
     public int getMonthNumber() { return a.getMonthValue(); }
     public int getDayOfMonth() { return a.getDayOfMonth(); }
 

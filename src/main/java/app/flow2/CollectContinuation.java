@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.prefs.DeviceInfoStore;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import tg.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import tg.ContinuationImpl;
  * owner.hasDateChanged with this continuation.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public DateWheelValue wheelValue;
+    public o_2 wheelValue;
 
     public Object result;
 

@@ -6,7 +6,7 @@ import bh.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import ng.Unit;
 
@@ -24,18 +24,18 @@ import kotlin.jvm.functions.Function2;
 public final class CalendarContent implements ComposeFunction2 {
     public final p_2 modifier;
     public final Function1 onDayClick;
-    public final DateWheelValue selectedDate;
-    public final DateWheelValue today;
-    public final DateWheelValue displayMonth;
+    public final o_2 selectedDate;
+    public final o_2 today;
+    public final o_2 displayMonth;
     public final Map statusMap;
     public final Function3 onDayStatus;
     public final boolean isCompact;
-    public final DateWheelValue minDate;
+    public final o_2 minDate;
     public final float spacing;
     public final float cellSize;
     public final int flags;
 
-    public CalendarContent(p_2 modifier, Function1 onDayClick, DateWheelValue selectedDate, DateWheelValue today, DateWheelValue displayMonth, Map map, Function3 onDayStatus, boolean isCompact, DateWheelValue minDate, float spacing, float cellSize, int flags) {
+    public CalendarContent(p_2 modifier, Function1 onDayClick, o_2 selectedDate, o_2 today, o_2 displayMonth, Map map, Function3 onDayStatus, boolean isCompact, o_2 minDate, float spacing, float cellSize, int flags) {
         this.modifier = modifier;
         this.onDayClick = onDayClick;
         this.selectedDate = selectedDate;

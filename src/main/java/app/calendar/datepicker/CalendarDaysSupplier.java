@@ -17,7 +17,7 @@ import ch.Intrinsics;
 
 import ci.DatePeriods;
 import ci.DateTimeUnits;
-import ci.DateWheelValue;
+import ci.o_2;
 import ci.DayBasedUnit;
 
 import app.compose.helpers.UiUtils;
@@ -48,12 +48,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CalendarDaysSupplier implements ClickAction {
     public final int kind;
-    public final DateWheelValue selectedDate;
-    public final DateWheelValue today;
+    public final o_2 selectedDate;
+    public final o_2 today;
     public final Map statusMap;
     public final y2_2 monthState;
 
-    public CalendarDaysSupplier(DateWheelValue selectedDate, DateWheelValue today, Map map, y2_2 monthState, int kind) {
+    public CalendarDaysSupplier(o_2 selectedDate, o_2 today, Map map, y2_2 monthState, int kind) {
         this.kind = kind;
         this.selectedDate = selectedDate;
         this.today = today;
@@ -72,10 +72,10 @@ public final class CalendarDaysSupplier implements ClickAction {
                 Iterator iterator = progression.iterator();
                 while (((IntProgressionIterator) iterator).hasNext) {
                     int offset = ((IntIterator) iterator).nextInt();
-                    DateWheelValue current = (DateWheelValue) this.monthState.getValue();
+                    o_2 current = (o_2) this.monthState.getValue();
                     DateTimeUnits.Companion.getClass();
-                    DateWheelValue month = YearMonthArithmetic.plus(current, offset, DateTimeUnits.MONTH);
-                    DateWheelValue selected;
+                    o_2 month = YearMonthArithmetic.plus(current, offset, DateTimeUnits.MONTH);
+                    o_2 selected;
                     // Only the centre page carries the selection. Neighbour pages get null, so
                     // none of their cells are SELECTED and their statuses are always shown.
                     if (offset == 0) {
@@ -83,7 +83,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                     } else {
                         selected = null;
                     }
-                    DateWheelValue today = this.today;
+                    o_2 today = this.today;
                     Intrinsics.checkNotNullParameter(today, "today");
                     Map statuses = this.statusMap;
                     Intrinsics.checkNotNullParameter(statuses, "statusList");
@@ -93,11 +93,11 @@ public final class CalendarDaysSupplier implements ClickAction {
                         month = selected;
                     }
                     LocalDate date = month.date;
-                    DateWheelValue firstDay = new DateWheelValue(date.getYear(), month.getMonthNumber(), 1);
+                    o_2 firstDay = new o_2(date.getYear(), month.getMonthNumber(), 1);
                     int year;
                     // Month length uses the Gregorian leap rule: divisible by 4, except centuries
                     // not divisible by 400.
-                    DateWheelValue lastDay = new DateWheelValue(date.getYear(), month.getMonthNumber(),
+                    o_2 lastDay = new o_2(date.getYear(), month.getMonthNumber(),
                             UiUtils.monthOf(month.getMonthNumber())
                             .length((year = date.getYear()) % 4 == 0 && (year % 100 != 0 || year % 400 == 0)));
                     DayOfWeek firstWeekday = firstDay.getDayOfWeek();
@@ -115,7 +115,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                             break;
                     }
                     DayBasedUnit day = DateTimeUnits.DAY;
-                    DateWheelValue gridStart = YearMonthArithmetic.minus(firstDay, leadingDays, day);
+                    o_2 gridStart = YearMonthArithmetic.minus(firstDay, leadingDays, day);
                     int trailingDays;
                     // Fills the last row forward to Sunday. A month ending on Friday gets 6 - 4 =
                     // 2 trailing cells.
@@ -134,7 +134,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                     // rows of 7. Grids longer than 6 weeks are cut to 42 cells.
                     for (int i = 0; i < cellCount; i++) {
                         DateTimeUnits.Companion.getClass();
-                        DateWheelValue cell = YearMonthArithmetic.plus(gridStart, i, DateTimeUnits.DAY);
+                        o_2 cell = YearMonthArithmetic.plus(gridStart, i, DateTimeUnits.DAY);
                         // Order sets priority: SELECTED, then CURRENT, then ANOTHER_MONTH, then
                         // WEEKEND. WEEKEND covers Saturday and Sunday, the ordinals after FRIDAY.
                         DayType type = cell.equals(selected) ? DayType.SELECTED
@@ -164,18 +164,18 @@ public final class CalendarDaysSupplier implements ClickAction {
                 Iterator iterator = progression.iterator();
                 while (((IntProgressionIterator) iterator).hasNext) {
                     int offset = ((IntIterator) iterator).nextInt();
-                    DateWheelValue current = (DateWheelValue) this.monthState.getValue();
+                    o_2 current = (o_2) this.monthState.getValue();
                     DateTimeUnits.Companion.getClass();
                     DayBasedUnit day = DateTimeUnits.DAY;
                     // Week pages step by 7 days around the date held in monthState.
-                    DateWheelValue week = YearMonthArithmetic.plus(current, offset * 7, day);
-                    DateWheelValue selected;
+                    o_2 week = YearMonthArithmetic.plus(current, offset * 7, day);
+                    o_2 selected;
                     if (offset == 0) {
                         selected = this.selectedDate;
                     } else {
                         selected = null;
                     }
-                    DateWheelValue today = this.today;
+                    o_2 today = this.today;
                     Intrinsics.checkNotNullParameter(today, "today");
                     Map statuses = this.statusMap;
                     Intrinsics.checkNotNullParameter(statuses, "statusList");
@@ -191,7 +191,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                             daysFromMonday = week.getDayOfWeek().ordinal();
                             break;
                     }
-                    DateWheelValue monday = YearMonthArithmetic.minus(week, daysFromMonday, day);
+                    o_2 monday = YearMonthArithmetic.minus(week, daysFromMonday, day);
                     ListBuilder builder = Analytics.createListBuilder();
                     for (int i = 0; i < 7; i++) {
                         DateTimeUnits.Companion.getClass();
@@ -206,14 +206,14 @@ public final class CalendarDaysSupplier implements ClickAction {
                         if (!daysIterator.hasNext()) {
                             break;
                         }
-                        DateWheelValue cell = (DateWheelValue) daysIterator.next();
+                        o_2 cell = (o_2) daysIterator.next();
                         // With a selection, cells outside the selected month are ANOTHER_MONTH.
                         // Without one, the week's Thursday (index 3) decides which month the whole
                         // row belongs to.
                         DayType type = Intrinsics.areEqual(cell, selected) ? DayType.SELECTED
                                 : Intrinsics.areEqual(cell, today) ? DayType.CURRENT
                                 : selected != null && selected.getMonthNumber() != cell.getMonthNumber() ? DayType.ANOTHER_MONTH
-                                : cell.getMonthNumber() != ((DateWheelValue) days.get(3)).getMonthNumber() && selected == null ? DayType.ANOTHER_MONTH
+                                : cell.getMonthNumber() != ((o_2) days.get(3)).getMonthNumber() && selected == null ? DayType.ANOTHER_MONTH
                                 : cell.getDayOfWeek().ordinal() > DayOfWeek.FRIDAY.ordinal() ? DayType.WEEKEND : DayType.DEFAULT;
                         List dayStatuses;
                         Set set;

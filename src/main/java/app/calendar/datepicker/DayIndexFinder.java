@@ -10,7 +10,7 @@ import bh.ClickAction;
 
 import ch.Intrinsics;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import ng.Unit;
 
@@ -50,7 +50,7 @@ public final class DayIndexFinder implements ClickAction {
     /**
      * Mode 0: rows is a list of weeks, each a list of DayItem.
      */
-    public DayIndexFinder(DateWheelValue current, List list, boolean isSelectedFirst, DateWheelValue selected, DateWheelValue target) {
+    public DayIndexFinder(o_2 current, List list, boolean isSelectedFirst, o_2 selected, o_2 target) {
         this.mode = 0;
         this.dates = current;
         this.rows = list;
@@ -63,10 +63,10 @@ public final class DayIndexFinder implements ClickAction {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                DateWheelValue current = (DateWheelValue) this.dates;
+                o_2 current = (o_2) this.dates;
                 List rows = (List) this.rows;
-                DateWheelValue selected = (DateWheelValue) this.selectedDay;
-                DateWheelValue target = (DateWheelValue) this.targetDay;
+                o_2 selected = (o_2) this.selectedDay;
+                o_2 target = (o_2) this.targetDay;
                 int index = -1;
                 int fallback = 0;
                 // Row lookup priority: the row containing current, then the last row if

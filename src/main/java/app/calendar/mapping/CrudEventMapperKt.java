@@ -3,7 +3,7 @@ package app.calendar.mapping;
 import ch.Intrinsics;
 
 import ci.DatePickerEvent;
-import ci.DateWheelValue;
+import ci.o_2;
 import ci.LocalDateTimeValue;
 
 import com.google.protobuf.m1_2;
@@ -233,7 +233,7 @@ public abstract class CrudEventMapperKt {
 
       Timestamp repeatedEventsEndDate = event.getRepeatedEventsEndDate();
       Intrinsics.checkNotNullExpressionValue(repeatedEventsEndDate, "getRepeatedEventsEndDate(...)");
-      DateWheelValue repeatEndDate;
+      o_2 repeatEndDate;
       // Zero seconds means no repeat end date, and the result is null. Nanos are ignored, so a
       // timestamp of 0 s plus 500 ns still gives null. Negative seconds are converted like any
       // other date.
@@ -244,7 +244,7 @@ public abstract class CrudEventMapperKt {
          Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
          // Only year, month and day are kept; the time of day is dropped. For example, an end at
          // 2024-03-05T23:59 becomes 2024 / March / 5.
-         repeatEndDate = new DateWheelValue(year, UiUtils.toKotlinMonth(month), endDateTime.getDayOfMonth());
+         repeatEndDate = new o_2(year, UiUtils.toKotlinMonth(month), endDateTime.getDayOfMonth());
       } else {
          repeatEndDate = null;
       }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType;
 
@@ -21,9 +21,9 @@ import s1.p_2;
 public final class ContractTypeSectionLambda implements Function2 {
     public final p_2 modifier;
     public final String title;
-    public final DateWheelValue onEdit;
-    public final DateWheelValue onCancel;
-    public final DateWheelValue onSave;
+    public final o_2 onEdit;
+    public final o_2 onCancel;
+    public final o_2 onSave;
     public final ContractType contractType;
     public final Function0 onChangeType;
     public final Function0 onConfirm;
@@ -35,7 +35,7 @@ public final class ContractTypeSectionLambda implements Function2 {
      * The int i parameter is not stored. Only changedBits is kept, and it goes through unchanged
      * as the last argument of the call.
      */
-    public ContractTypeSectionLambda(p_2 modifier, String title, DateWheelValue onEdit, DateWheelValue onCancel, DateWheelValue onSave, ContractType contractType, Function0 onChangeType, Function0 onConfirm, Function0 onDismiss, Function0 onDetails, int i, int changedBits) {
+    public ContractTypeSectionLambda(p_2 modifier, String title, o_2 onEdit, o_2 onCancel, o_2 onSave, ContractType contractType, Function0 onChangeType, Function0 onConfirm, Function0 onDismiss, Function0 onDetails, int i, int changedBits) {
         this.modifier = modifier;
         this.title = title;
         this.onEdit = onEdit;
@@ -54,9 +54,9 @@ public final class ContractTypeSectionLambda implements Function2 {
         int i;
         p_2 modifier = this.modifier;
         String str = this.title;
-        DateWheelValue dateWheelValue = this.onEdit;
-        DateWheelValue dateWheelValue2 = this.onCancel;
-        DateWheelValue dateWheelValue3 = this.onSave;
+        o_2 dateWheelValue = this.onEdit;
+        o_2 dateWheelValue2 = this.onCancel;
+        o_2 dateWheelValue3 = this.onSave;
         ContractType contractType = this.contractType;
         Function0 clickAction = this.onChangeType;
         Function0 clickAction2 = this.onConfirm;

@@ -401,26 +401,26 @@ public abstract class CalendarComponents {
             // "today" and the month are fixed from that moment.
             if (remembered == androidx.compose.runtime.n_2.a) {
                 // Days of the current month padded to whole Monday-to-Sunday weeks, keyed by week index.
-                ci.DateWheelValue today = app.format.DateTimeUtilsKt.today(ci.DateWheelValue.Companion);
+                ci.o_2 today = app.format.DateTimeUtilsKt.today(ci.o_2.Companion);
                 YearMonth month = YearMonth.from(today.value);
                 int year = month.getYear();
                 Month javaMonth = month.getMonth();
                 ch.Intrinsics.checkNotNullExpressionValue(javaMonth, "getMonth(...)");
                 kotlinx.datetime.Month kotlinMonth = app.compose.helpers.ComposeResources.toKotlinMonth(javaMonth);
-                ci.DateWheelValue firstDay = new ci.DateWheelValue(year, kotlinMonth, 1);
+                ci.o_2 firstDay = new ci.o_2(year, kotlinMonth, 1);
                 // kotlinx DayOfWeek ordinals start with MONDAY = 0, so this counts the days back
                 // to the preceding Monday. A month starting on Wednesday gives 2 - 0 = 2. A month
                 // starting on Monday gives 0.
                 int leadingDays = firstDay.getDayOfWeek().ordinal() - DayOfWeek.MONDAY.ordinal();
                 ci.DateTimeUnits.Companion.getClass();
                 ci.DateUnit day = ci.DateTimeUnits.DAY;
-                ci.DateWheelValue gridStart = jf.DateArithmetic.minus(firstDay, leadingDays, day);
-                ci.DateWheelValue lastDay = jf.DateArithmetic.plus(firstDay, month.lengthOfMonth() - 1, day);
+                ci.o_2 gridStart = jf.DateArithmetic.minus(firstDay, leadingDays, day);
+                ci.o_2 lastDay = jf.DateArithmetic.plus(firstDay, month.lengthOfMonth() - 1, day);
                 // This extends the last day to the following Sunday (ordinal 6). A month ending on
                 // Friday (ordinal 4) gets 2 trailing days. The span from gridStart to gridEnd is
                 // Monday to Sunday, so it covers whole weeks, for example 2 + 31 + 2 = 35 days,
                 // five rows.
-                ci.DateWheelValue gridEnd = jf.DateArithmetic.plus(lastDay, DayOfWeek.SUNDAY.ordinal() - lastDay.getDayOfWeek().ordinal(), day);
+                ci.o_2 gridEnd = jf.DateArithmetic.plus(lastDay, DayOfWeek.SUNDAY.ordinal() - lastDay.getDayOfWeek().ordinal(), day);
                 app.ui.GeneratorSequence days = app.ui.Sequences.generateSequence(gridStart, new certificate.twondfl.NextDayLambda(1));
                 app.calendar.schedule.DateBoundLambda untilGridEnd = new app.calendar.schedule.DateBoundLambda(2, gridEnd);
                 app.ui.DerivedSequence dayItems = app.ui.Sequences.map(new app.ui.DerivedSequence(days, untilGridEnd, 0),
@@ -781,7 +781,7 @@ public abstract class CalendarComponents {
      * Block for one day: a tappable date header, up to two event rows, and a "more" row when there
      * are more events. The header and the "more" row both call onMoreClick with wheelValue.
      */
-    public static final void dayEvents(ph.IndexedSource events, ci.DateWheelValue wheelValue, Function1 onEventClick,
+    public static final void dayEvents(ph.IndexedSource events, ci.o_2 wheelValue, Function1 onEventClick,
             Function1 onMoreClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-21333367);
@@ -1008,7 +1008,7 @@ public abstract class CalendarComponents {
             String title = event.getTitle();
             LocalDateTimeValue start = event.getStart();
             LocalDateTimeValue end = event.getEnd();
-            ci.DateWheelValue date = event.getDate();
+            ci.o_2 date = event.getDate();
             TimeValueCompanion timeCompanion;
             // Day bounds come from getDate(), not from the start time, so each label describes the
             // event relative to the day it is listed under. The bounds run from midnight to the

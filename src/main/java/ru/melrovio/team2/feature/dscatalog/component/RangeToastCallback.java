@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import bh.PairAction;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import ng.UnitResult;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ public final class RangeToastCallback implements PairAction {
         int mode = this.mode;
         // Both arguments are cast before the switch, so a wrong type fails in every mode. A null
         // passes the cast and is rendered as "null" in the text.
-        DateWheelValue start = (DateWheelValue) startValue;
-        DateWheelValue end = (DateWheelValue) endValue;
+        o_2 start = (o_2) startValue;
+        o_2 end = (o_2) endValue;
         switch (mode) {
             case 0: {
                 String text = start + " - " + end;

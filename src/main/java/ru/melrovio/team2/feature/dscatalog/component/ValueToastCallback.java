@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import bh.ValueAction;
 
-import ci.DateWheelValue;
+import ci.o_2;
 import ci.LocalDateTimeValue;
 import ci.PickerTime;
 
@@ -57,13 +57,13 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 6: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 7: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.getMonth().toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -82,7 +82,7 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 10: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -100,7 +100,7 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 13: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -122,26 +122,26 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 17: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 18: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 19: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 // Only the day number is shown, so the seventh of a month shows "7".
                 String text = String.valueOf(date.value.getDayOfMonth());
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 20: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 Month month = date.getMonth();
                 int year = date.value.getYear();
                 // The Month enum name, a space, then the year, as in "MARCH" followed by the year
@@ -158,13 +158,13 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 22: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.value.getDayOfMonth() + " " + date.getMonth();
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 23: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = date.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -172,7 +172,7 @@ public final class ValueToastCallback implements ValueAction {
             // Any mode without its own case, including negative values, expects a DateWheelValue
             // and shows only its year.
             default: {
-                DateWheelValue date = (DateWheelValue) value;
+                o_2 date = (o_2) value;
                 String text = String.valueOf(date.value.getYear());
                 Toast.makeText(context, text, 1).show();
                 break;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import pritano.Quad;
 
@@ -15,17 +15,17 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 public final class CreateEditEventContract$Action$OnChooseRepeatedType implements Quad {
     public static final int $stable = 0;
 
-    private final DateWheelValue endDate;
+    private final o_2 endDate;
 
     private final RepeatedEventsType type;
 
-    public CreateEditEventContract$Action$OnChooseRepeatedType(RepeatedEventsType type, DateWheelValue dateWheelValue) {
+    public CreateEditEventContract$Action$OnChooseRepeatedType(RepeatedEventsType type, o_2 dateWheelValue) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.endDate = dateWheelValue;
     }
 
-    public final DateWheelValue getEndDate() {
+    public final o_2 getEndDate() {
         return this.endDate;
     }
 
@@ -57,7 +57,7 @@ public final class CreateEditEventContract$Action$OnChooseRepeatedType implement
         // A null endDate contributes 0. For example, a type hash of 5 with no end date gives 5 *
         // 31 + 0 = 155.
         int hashCode = this.type.hashCode() * 31;
-        DateWheelValue dateWheelValue = this.endDate;
+        o_2 dateWheelValue = this.endDate;
         return hashCode + (dateWheelValue == null ? 0 : dateWheelValue.value.hashCode());
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import ci.DateWheelValue;
+import ci.o_2;
 
 import pritano.Quad;
 
@@ -12,18 +12,18 @@ import pritano.Quad;
 public final class CreateEditEventContract$Action$OnDateChange implements Quad {
     public static final int $stable = 0;
 
-    private final DateWheelValue date;
+    private final o_2 date;
 
-    public CreateEditEventContract$Action$OnDateChange(DateWheelValue date) {
+    public CreateEditEventContract$Action$OnDateChange(o_2 date) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
-    public final DateWheelValue getDate() {
+    public final o_2 getDate() {
         return this.date;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.date;
     }
 

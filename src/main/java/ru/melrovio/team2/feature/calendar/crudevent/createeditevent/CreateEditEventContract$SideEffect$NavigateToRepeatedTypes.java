@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import ci.DateWheelValue;
+import ci.o_2;
 import ci.LocalDateTimeValue;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -24,12 +24,12 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
 
     private final RepeatedEventsType repeatedType;
 
-    private final DateWheelValue toDate;
+    private final o_2 toDate;
 
     /**
      * repeatedType, startDateTime and endDateTime must be non-null; only toDate may be null.
      */
-    public CreateEditEventContract$SideEffect$NavigateToRepeatedTypes(RepeatedEventsType repeatedEventsType, DateWheelValue dateWheelValue, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
+    public CreateEditEventContract$SideEffect$NavigateToRepeatedTypes(RepeatedEventsType repeatedEventsType, o_2 dateWheelValue, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
         Intrinsics.checkNotNullParameter(repeatedEventsType, "repeatedType");
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
@@ -59,7 +59,7 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
         return this.repeatedType;
     }
 
-    public final DateWheelValue getToDate() {
+    public final o_2 getToDate() {
         return this.toDate;
     }
 
@@ -80,7 +80,7 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
     @Override
     public int hashCode() {
         int hashCode = this.repeatedType.hashCode() * 31;
-        DateWheelValue dateWheelValue = this.toDate;
+        o_2 dateWheelValue = this.toDate;
         // Fields are folded in the order repeatedType, toDate, startDateTime, endDateTime. A null
         // toDate contributes 0, and both times are hashed through their value fields, which must
         // be non-null.
