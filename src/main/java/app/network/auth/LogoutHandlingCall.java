@@ -13,7 +13,7 @@ import java.util.Map;
 
 import logout.SessionExpired;
 
-import ng.j_2;
+import kotlin.Result.Failure;
 import ng.k;
 
 import app.coroutine6.i_2;
@@ -42,7 +42,7 @@ public final class LogoutHandlingCall extends ForwardingClientCall.SimpleForward
         Object result = ((k)c0_2.E(i_2.a, headersLambda)).a;
         // Headers are copied only when the result is not a j_2; otherwise k.a below yields its
         // error.
-        if(!(result instanceof j_2)) {
+        if(!(result instanceof Failure)) {
             for(Object item: ((Map)result).entrySet()) {
                 String key = (String)((Map.Entry)item).getKey();
                 String value = (String)((Map.Entry)item).getValue();

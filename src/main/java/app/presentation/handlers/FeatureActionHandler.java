@@ -157,6 +157,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model
@@ -1337,7 +1338,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                     if (!iterator.hasNext()) {
                                         return unit;
                                     }
-                                } while (!(((PrefetchedBanner) iterator.next()).getResult() instanceof ng.j_2));
+                                } while (!(((PrefetchedBanner) iterator.next()).getResult() instanceof Failure));
                                 bannerdata.BannerLoader bannerLoader = viewModel.bannerLoader;
                                 // The whole banner list is passed to the prefetch, not only the
                                 // entries whose result matched ng.j_2.
