@@ -5,8 +5,10 @@ package ci;
 public final class v_2 implements Comparable<v_2> {
     public static final Companion Companion = new Companion();
     public final java.time.LocalDateTime a;
+    /** the same java.time value under the name the app's LocalDateTimeValue callers read */
+    public final java.time.LocalDateTime value;
 
-    public v_2(java.time.LocalDateTime value) { this.a = value; }
+    public v_2(java.time.LocalDateTime value) { this.a = value; this.value = value; }
 
     public v_2(o_2 date, x_2 time) { this(java.time.LocalDateTime.of(date.a, time.a)); }
 

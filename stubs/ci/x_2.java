@@ -4,8 +4,10 @@ package ci;
 public final class x_2 implements Comparable<x_2> {
     public static final Companion Companion = new Companion();
     public final java.time.LocalTime a;
+    /** the same java.time value under the name the app's PickerTime callers read */
+    public final java.time.LocalTime value;
 
-    public x_2(java.time.LocalTime value) { this.a = value; }
+    public x_2(java.time.LocalTime value) { this.a = value; this.value = value; }
 
     public x_2(int hour, int minute, int second, int nanosecond) { this(java.time.LocalTime.of(hour, minute, second, nanosecond)); }
 

@@ -25,7 +25,7 @@ import coil.size.Scale;
 
 import com.huawei.hms.location.LocationServices;
 
-import ci.PickerTime;
+import ci.x_2;
 
 import java.io.File;
 import java.util.Stack;
@@ -591,7 +591,7 @@ public final class TaggedTask implements Function0 {
                     return supportSQLiteOpenHelper;
                 }
                 case 17:
-                    PickerTime pickerTime = (PickerTime) payload;
+                    x_2 pickerTime = (x_2) payload;
                     return pickerTime;
                 case 18: {
                     TimeWheelPickerType$HoursMinutes timeState = (TimeWheelPickerType$HoursMinutes) payload;

@@ -4,7 +4,7 @@ import ch.Intrinsics;
 
 import ci.DatePickerEvent;
 import ci.o_2;
-import ci.LocalDateTimeValue;
+import ci.v_2;
 
 import com.google.protobuf.m1_2;
 import com.google.protobuf.Timestamp;
@@ -59,7 +59,7 @@ public abstract class CrudEventMapperKt {
     * as its time zone. The city is set only when non-null; a null city leaves the field at its
     * proto default.
     */
-   public static final TimeIntervalOuterClass$TimeInterval buildTimeInterval(LocalDateTimeValue start, LocalDateTimeValue end, int zoneOffset, String city) {
+   public static final TimeIntervalOuterClass$TimeInterval buildTimeInterval(v_2 start, v_2 end, int zoneOffset, String city) {
       Intrinsics.checkNotNullParameter(start, "start");
       Intrinsics.checkNotNullParameter(end, "end");
       Instant startInstant = DateTimeConverters.toInstant(start, DatePickerEvent.create(zoneOffset, null, null));
@@ -133,10 +133,10 @@ public abstract class CrudEventMapperKt {
       Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
       Timestamp startInterval = event.getEventInterval().getStartInterval();
       Intrinsics.checkNotNullExpressionValue(startInterval, "getStartInterval(...)");
-      LocalDateTimeValue start = AppUtils.timestampToDateTime(startInterval);
+      v_2 start = AppUtils.timestampToDateTime(startInterval);
       Timestamp endInterval = event.getEventInterval().getEndInterval();
       Intrinsics.checkNotNullExpressionValue(endInterval, "getEndInterval(...)");
-      LocalDateTimeValue end = AppUtils.timestampToDateTime(endInterval);
+      v_2 end = AppUtils.timestampToDateTime(endInterval);
       int timeZone = event.getEventInterval().getTimeZone();
       String city = event.getEventInterval().getCity();
       Intrinsics.checkNotNullExpressionValue(city, "getCity(...)");

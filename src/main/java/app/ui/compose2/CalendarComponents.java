@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
-import ci.LocalDateTimeValue;
+import ci.v_2;
 import ci.TimeValue;
 import ci.TimeValueCompanion;
 
@@ -1006,15 +1006,15 @@ public abstract class CalendarComponents {
         ArrayList items = new ArrayList<>(og.CollectionUtils.collectionSizeOrDefault(events, 10));
         for (Event event : (Iterable<Event>) events) {
             String title = event.getTitle();
-            LocalDateTimeValue start = event.getStart();
-            LocalDateTimeValue end = event.getEnd();
+            v_2 start = event.getStart();
+            v_2 end = event.getEnd();
             ci.o_2 date = event.getDate();
             TimeValueCompanion timeCompanion;
             // Day bounds come from getDate(), not from the start time, so each label describes the
             // event relative to the day it is listed under. The bounds run from midnight to the
             // last minute of that date.
-            LocalDateTimeValue dayStart = new LocalDateTimeValue(date, app.format.DateTimeUtilsKt.midnight(timeCompanion = TimeValue.Companion));
-            LocalDateTimeValue dayEnd = new LocalDateTimeValue(date, app.format.DateTimeUtilsKt.lastMinute(timeCompanion));
+            v_2 dayStart = new v_2(date, app.format.DateTimeUtilsKt.midnight(timeCompanion = TimeValue.Companion));
+            v_2 dayEnd = new v_2(date, app.format.DateTimeUtilsKt.lastMinute(timeCompanion));
             String time;
             // Events spanning the whole day show a single label; ends outside the day show a "few days" label.
             if (start.compareTo(dayStart) <= 0 && end.compareTo(dayEnd) >= 0) {

@@ -6,8 +6,8 @@ import android.widget.Toast;
 import bh.ValueAction;
 
 import ci.o_2;
-import ci.LocalDateTimeValue;
-import ci.PickerTime;
+import ci.v_2;
+import ci.x_2;
 
 import kotlinx.datetime.Month;
 
@@ -69,7 +69,7 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 8: {
-                PickerTime time = (PickerTime) value;
+                x_2 time = (x_2) value;
                 String text = String.valueOf(time.value.getMinute());
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -88,13 +88,13 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 11: {
-                PickerTime time = (PickerTime) value;
+                x_2 time = (x_2) value;
                 String text = time.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
             }
             case 12: {
-                PickerTime time = (PickerTime) value;
+                x_2 time = (x_2) value;
                 String text = time.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -111,7 +111,7 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 15: {
-                LocalDateTimeValue dateTime = (LocalDateTimeValue) value;
+                v_2 dateTime = (v_2) value;
                 String text = dateTime.toString();
                 Toast.makeText(context, text, 1).show();
                 break;
@@ -151,7 +151,7 @@ public final class ValueToastCallback implements ValueAction {
                 break;
             }
             case 21: {
-                PickerTime time = (PickerTime) value;
+                x_2 time = (x_2) value;
                 // Only the hour field is shown, with no minutes or padding.
                 String text = String.valueOf(time.value.getHour());
                 Toast.makeText(context, text, 1).show();

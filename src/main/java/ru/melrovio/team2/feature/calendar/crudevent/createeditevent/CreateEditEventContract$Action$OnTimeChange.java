@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import ci.PickerTime;
+import ci.x_2;
 
 import pritano.Quad;
 
@@ -12,18 +12,18 @@ import pritano.Quad;
 public final class CreateEditEventContract$Action$OnTimeChange implements Quad {
     public static final int $stable = 8;
 
-    private final PickerTime time;
+    private final x_2 time;
 
-    public CreateEditEventContract$Action$OnTimeChange(PickerTime time) {
+    public CreateEditEventContract$Action$OnTimeChange(x_2 time) {
         Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
     }
 
-    public final PickerTime getTime() {
+    public final x_2 getTime() {
         return this.time;
     }
 
-    public final PickerTime component1() {
+    public final x_2 component1() {
         return this.time;
     }
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.Intrinsics;
 
-import ci.LocalDateTimeValue;
+import ci.v_2;
 
 import pritano.SideEffectMarker;
 
@@ -15,10 +15,10 @@ import pritano.SideEffectMarker;
 public final class CreateEditEventContract$SideEffect$NavigateBack implements SideEffectMarker {
     public static final int $stable = 0;
 
-    private final LocalDateTimeValue endDateTime;
+    private final v_2 endDateTime;
     private final boolean isCreated;
 
-    private final LocalDateTimeValue startDateTime;
+    private final v_2 startDateTime;
 
     public CreateEditEventContract$SideEffect$NavigateBack() {
         // The no-argument form sends no times and marks isCreated as true.
@@ -28,17 +28,17 @@ public final class CreateEditEventContract$SideEffect$NavigateBack implements Si
     /**
      * No argument is null-checked, so any mix of present and absent times is accepted.
      */
-    public CreateEditEventContract$SideEffect$NavigateBack(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, boolean isCreated) {
+    public CreateEditEventContract$SideEffect$NavigateBack(v_2 startDateTime, v_2 endDateTime, boolean isCreated) {
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.isCreated = isCreated;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -50,7 +50,7 @@ public final class CreateEditEventContract$SideEffect$NavigateBack implements Si
      * Destructuring exposes only startDateTime; read endDateTime and isCreated through their
      * getters.
      */
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.startDateTime;
     }
 
@@ -68,18 +68,18 @@ public final class CreateEditEventContract$SideEffect$NavigateBack implements Si
 
     @Override
     public int hashCode() {
-        LocalDateTimeValue startDateTime = this.startDateTime;
+        v_2 startDateTime = this.startDateTime;
         // Null times contribute 0. For example, the no-argument instance hashes to (0 * 31 + 0) *
         // 31 + 1231 = 1231.
         int hashCode = (startDateTime == null ? 0 : startDateTime.value.hashCode()) * 31;
-        LocalDateTimeValue endDateTime = this.endDateTime;
+        v_2 endDateTime = this.endDateTime;
         return Boolean.hashCode(this.isCreated) + ((hashCode + (endDateTime != null ? endDateTime.value.hashCode() : 0)) * 31);
     }
 
     @Override
     public String toString() {
-        LocalDateTimeValue startDateTime = this.startDateTime;
-        LocalDateTimeValue endDateTime = this.endDateTime;
+        v_2 startDateTime = this.startDateTime;
+        v_2 endDateTime = this.endDateTime;
         boolean isCreated = this.isCreated;
         StringBuilder sb = new StringBuilder("NavigateBack(startDateTime=");
         sb.append(startDateTime);

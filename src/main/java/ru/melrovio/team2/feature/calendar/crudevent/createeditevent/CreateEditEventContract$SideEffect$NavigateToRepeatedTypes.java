@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 import ch.Intrinsics;
 
 import ci.o_2;
-import ci.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -18,9 +18,9 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes implements SideEffectMarker {
     public static final int $stable = 0;
 
-    private final LocalDateTimeValue endDateTime;
+    private final v_2 endDateTime;
 
-    private final LocalDateTimeValue startDateTime;
+    private final v_2 startDateTime;
 
     private final RepeatedEventsType repeatedType;
 
@@ -29,7 +29,7 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
     /**
      * repeatedType, startDateTime and endDateTime must be non-null; only toDate may be null.
      */
-    public CreateEditEventContract$SideEffect$NavigateToRepeatedTypes(RepeatedEventsType repeatedEventsType, o_2 dateWheelValue, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
+    public CreateEditEventContract$SideEffect$NavigateToRepeatedTypes(RepeatedEventsType repeatedEventsType, o_2 dateWheelValue, v_2 startDateTime, v_2 endDateTime) {
         Intrinsics.checkNotNullParameter(repeatedEventsType, "repeatedType");
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
@@ -39,7 +39,7 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
         this.endDateTime = endDateTime;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -47,7 +47,7 @@ public final class CreateEditEventContract$SideEffect$NavigateToRepeatedTypes im
         return this.repeatedType;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
