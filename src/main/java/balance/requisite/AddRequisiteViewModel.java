@@ -9,7 +9,7 @@ import app.balance.RequisitesPaymentApis;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutine.ResourceProvider;
-import app.coroutines2.CoroutineRunner;
+import kotlinx.coroutines.flow.Flow;
 import app.sideeffects2.SideEffectLambda;
 import balance2.RequisitesHolder;
 
@@ -67,7 +67,7 @@ public final class AddRequisiteViewModel extends BaseViewModel {
         RequisitesPaymentApis requisitesPaymentApis = requisitesHolder.requisitesRepository;
         AddRequisite requisite = new AddRequisite(bankBik, bankCorrAccount, numberBill, bankName);
         // The request is registered under the ADD_REQUISITE listener.
-        CoroutineRunner requestRunner = TransactionRunner.run(new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new p_2(requisitesPaymentApis, requisite, null, 13));
+        Flow requestRunner = TransactionRunner.run(new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new p_2(requisitesPaymentApis, requisite, null, 13));
         n_2 coroutineTask = new n_2(10, this, null);
         vh.t_2 taskFlow = new vh.t_2(coroutineTask, requestRunner);
         SideEffectLambda sideEffectLambda = new SideEffectLambda(20, this, null);
