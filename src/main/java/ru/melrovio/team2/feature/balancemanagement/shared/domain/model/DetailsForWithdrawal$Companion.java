@@ -6,12 +6,11 @@ import functions.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
-import jvm.ClassRefs;
-import jvm.KotlinClassRef;
+import support.ClassRefs;
 
 import kotlinx.serialization.KSerializer;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import withdrawal.WithdrawalDetailsContract;
 
@@ -21,7 +20,7 @@ public final class DetailsForWithdrawal$Companion {
     // Sealed serializer over the Requisite and Sbp variants
     public final KSerializer serializer() {
         // Every call builds a fresh serializer; nothing is cached here.
-        KotlinClassRef withdrawalClass = ClassRefs.kotlinClass(WithdrawalDetailsContract.class);
+        KClass withdrawalClass = ClassRefs.kotlinClass(WithdrawalDetailsContract.class);
         KClass requisiteClass = ClassRefs.kotlinClass(Requisite.class);
         KClass sbpClass = ClassRefs.kotlinClass(Sbp.class);
         KSerializer requisiteSerializer = Requisite.$serializer.INSTANCE;
