@@ -61,6 +61,12 @@ public final class CertificateListViewModel extends BaseViewModel {
     public CertificateListViewModel(ResourceProvider resourceProvider, NetworkManager networkManager,
             CertificateRepository certificateRepository, TypedHolder typedHolder, ProfileService profileService,
             SavedStateHandle savedStateHandle) {
+        // Java 17: the start state is built before super(...) in initialState below.
+        this(resourceProvider, networkManager, certificateRepository, typedHolder, profileService, savedStateHandle,
+                initialState(networkManager, savedStateHandle));
+    }
+
+    private static CertificateListContract.UiState initialState(NetworkManager networkManager, SavedStateHandle savedStateHandle) {
         l.f(networkManager, "networkManager");
         l.f(savedStateHandle, "savedStateHandle");
         DefaultSnackbarState snackbarState = SnackbarStates.createDefault(null, 15, null, false);
@@ -80,7 +86,13 @@ public final class CertificateListViewModel extends BaseViewModel {
         // canBeReorder true.
         ReorderPaperUi reorderPaperUi = new ReorderPaperUi(0L, 0, 0, null, null, 63);
         InitialAction action = InitialAction.INSTANCE;
-        super(new CertificateListContract.UiState(action, false, snackbarState, dialogState, refresh, contentState, section, fileData, reorderPaperUi));
+        return new CertificateListContract.UiState(action, false, snackbarState, dialogState, refresh, contentState, section, fileData, reorderPaperUi);
+    }
+
+    private CertificateListViewModel(ResourceProvider resourceProvider, NetworkManager networkManager,
+            CertificateRepository certificateRepository, TypedHolder typedHolder, ProfileService profileService,
+            SavedStateHandle savedStateHandle, CertificateListContract.UiState initialState) {
+        super(initialState);
         this.resourceProvider = resourceProvider;
         this.networkManager = networkManager;
         this.certificateRepository = certificateRepository;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -47,16 +47,16 @@ public final class VisaViewModel extends BaseViewModel {
     public final PlaceOfWorkRoute placeOfWorkRoute;
 
     public VisaViewModel(ResourceProvider resourceProvider, SavedStateHandle savedStateHandle, NodeKey repository, CertificateRepository countryInteractor) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starting state: loading, an empty selected country, an empty country list, and a default
         // dialog and snackbar.
         super(new VisaContract$UiState(ListState.INSTANCE, false, AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState$default(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15), new CountryData(false, false, new Country("", ""), false, EmptyList.INSTANCE, true)));
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.resourceProvider = resourceProvider;
         this.repository = repository;
         this.countryInteractor = countryInteractor;
         this.savedStateHandle = savedStateHandle;
         // Must be set before the loadContractGroups call below, which reads its paper id.
-        this.placeOfWorkRoute = (PlaceOfWorkRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaceOfWorkRoute.class), EmptyMap.INSTANCE);
+        this.placeOfWorkRoute = (PlaceOfWorkRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaceOfWorkRoute.class), MapsKt.emptyMap());
         // This key must match the one saveState writes.
         String visaData = (String) savedStateHandle.get("key_visa_data");
         if (visaData != null) {
