@@ -9,6 +9,8 @@ public final class f0_2 implements Comparable<f0_2> {
 
     public f0_2(int year, java.time.Month month) { this(java.time.YearMonth.of(year, month)); }
 
+    public f0_2(int year, int monthNumber) { this(java.time.YearMonth.of(year, monthNumber)); }
+
     @Override public int compareTo(f0_2 other) { return a.compareTo(other.a); }
     @Override public boolean equals(Object o) { return o instanceof f0_2 && a.equals(((f0_2) o).a); }
     @Override public int hashCode() { return a.hashCode(); }

@@ -26,6 +26,8 @@ public final class o_2 implements Comparable<o_2> {
     public java.time.Month getMonth() { return a.getMonth(); }
     public int getMonthNumber() { return a.getMonthValue(); }
     public int getDayOfMonth() { return a.getDayOfMonth(); }
+    public java.time.DayOfWeek getDayOfWeek() { return a.getDayOfWeek(); }
+    public java.time.LocalDate toJavaLocalDate() { return a; }
 
     public kotlinx.datetime.LocalDate kotlinx() { return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(a); }
     public static o_2 of(kotlinx.datetime.LocalDate date) { return new o_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date)); }

@@ -10,6 +10,21 @@ public final class v_2 implements Comparable<v_2> {
 
     public v_2(java.time.LocalDateTime value) { this.a = value; this.value = value; }
 
+    public v_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second, int nanosecond) {
+        this(java.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second, nanosecond));
+    }
+
+    // Kotlin property names (year, month, date, time ...) read by app/format/DateTimeUtilsKt.kt.
+    public int getYear() { return a.getYear(); }
+    public java.time.Month getMonth() { return a.getMonth(); }
+    public int getDayOfMonth() { return a.getDayOfMonth(); }
+    public int getHour() { return a.getHour(); }
+    public int getMinute() { return a.getMinute(); }
+    public int getSecond() { return a.getSecond(); }
+    public int getNanosecond() { return a.getNano(); }
+    public o_2 getDate() { return b(); }
+    public x_2 getTime() { return c(); }
+
     public v_2(o_2 date, x_2 time) { this(java.time.LocalDateTime.of(date.a, time.a)); }
 
     /** date */

@@ -11,6 +11,11 @@ public final class x_2 implements Comparable<x_2> {
 
     public x_2(int hour, int minute, int second, int nanosecond) { this(java.time.LocalTime.of(hour, minute, second, nanosecond)); }
 
+    public x_2(int hour, int minute) { this(java.time.LocalTime.of(hour, minute)); }
+
+    public int getHour() { return a.getHour(); }
+    public int getMinute() { return a.getMinute(); }
+
     @Override public int compareTo(x_2 other) { return a.compareTo(other.a); }
     @Override public boolean equals(Object o) { return o instanceof x_2 && a.equals(((x_2) o).a); }
     @Override public int hashCode() { return a.hashCode(); }

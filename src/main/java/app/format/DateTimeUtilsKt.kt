@@ -10,27 +10,27 @@ import java.time.format.TextStyle
 import java.time.temporal.ChronoField
 import java.util.Calendar
 import java.util.Locale
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
+import kotlinx.datetime.Instant
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
+import ci.o_2 as LocalDate
+import ci.v_2 as LocalDateTime
+import ci.x_2 as LocalTime
 import kotlinx.datetime.Month
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.YearMonth
+import ci.f0_2 as YearMonth
 import kotlinx.datetime.format
 import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.minus
 import kotlinx.datetime.number
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toJavaDayOfWeek
+import ci.toInstant
+import ci.toJavaDayOfWeek
 import kotlinx.datetime.toJavaLocalDate
-import kotlinx.datetime.toJavaMonth
-import kotlinx.datetime.toJavaYearMonth
-import kotlinx.datetime.toLocalDateTime
+import ci.toJavaMonth
+import ci.toJavaYearMonth
+import ci.toLocalDateTime
 
 /**
  * Midnight; identical to midnight().
@@ -45,7 +45,7 @@ val END_OF_DAY = LocalTime(23, 59, 59, 999_999_999)
 /**
  * These three read the clock in the system default zone, so results change if that zone changes.
  */
-fun LocalDate.Companion.today(): LocalDate{ return Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date}
+fun ci.m_2.today(): LocalDate{ return Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date}
 
 fun LocalDateTime.Companion.now(): LocalDateTime{ return  Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())}
 
@@ -88,7 +88,7 @@ fun LocalTime.Companion.lastMinute() =
  * Compares day and month only, ignoring the year; a 29 February date also matches on 1 March.
  */
 fun isSameDayAsToday(date: String): Boolean {
-    val today = LocalDate.today()
+    val today = LocalDate.Companion.today()
     val parsedDate = parseDate(date)
 
     return (today.dayOfMonth == parsedDate.dayOfMonth && today.month == parsedDate.month) ||
@@ -234,7 +234,7 @@ fun LocalTime.copy(
     }
 
 fun LocalDate.formatDayMonthOptionalYear(): String {
-    val currentYear = LocalDate.today().year
+    val currentYear = LocalDate.Companion.today().year
     val month = this.month.number.monthName()
     val day = this.dayOfMonth
     val year = this.year
@@ -274,7 +274,7 @@ fun LocalDate.formatDayShortMonth(): String =
     "${this.dayOfMonth} ${this.shortMonthName()}"
 
 fun LocalDate.formatDateOptionalYear(): String {
-    val currentYear = LocalDate.today().year
+    val currentYear = LocalDate.Companion.today().year
     return if (currentYear == this.year) this.formatDayShortMonth()
     else "${this.formatDayShortMonth()} ${this.year}"
 }
@@ -372,7 +372,7 @@ fun formatDateTimeRange(dateTimeStart: LocalDateTime, dateTimeEnd: LocalDateTime
     }
 }
 
-fun LocalDateTime.formatTime(): String = format(LocalDateTime.Format { byUnicodePattern("HH:mm") })
+fun LocalDateTime.formatTime(): String = a.format(DateTimeFormatter.ofPattern("HH:mm"))
 
 
 /**
@@ -401,7 +401,7 @@ fun formatMinutesSeconds(totalSeconds: Int): String {
 }
 
 fun LocalDate.formatDateDotted(): String =
-    format(LocalDate.Format { byUnicodePattern("dd.MM.yyyy") })
+    a.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
 
 fun currentUtcOffsetHours(): Long {
     val now = ZonedDateTime.now(ZoneId.systemDefault())
