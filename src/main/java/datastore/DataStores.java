@@ -42,6 +42,6 @@ public final class DataStores {
 
     /** An encrypted preferences file (the session, the PIN code, the device settings ...) by its name. */
     public static app.preferences.PreferencesDataSource create(Context context, String name, prefs.PrefsOption[] options) {
-        return new app.preferences.PreferencesDataSource(context, name);
+        return new PreferencesDataStore(context, name);
     }
 }

@@ -6,7 +6,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
 import app.coroutinebuilders.CoroutineBuilders;
 import app.runtime.Intrinsics;
-import app.themestate.ThemeStateHolder;
+import stateholders.ThemeStateHolder;
 import base.BaseViewModel;
 
 import continuation.AuthEntryPointIntentHandler;

@@ -20,7 +20,7 @@ import savedstate.SavedStateRouteReader;
 import support.Checks;
 import support.ClassRefs;
 
-import theme.ThemeStateHolder;
+import stateholders.ThemeStateHolder;
 
 import base.BaseViewModel;
 
@@ -58,6 +58,11 @@ public final class CreatePinCodeViewModel extends BaseViewModel {
 
     /** The digits of the new PIN code typed so far. */
     @SuppressWarnings("unchecked")
+    /** The settings use case (kind 4: the PIN code switched on) under the name the saving task reads. */
+    public final ThemeStateHolder getThemeStateHolder() {
+        return this.resultSender;
+    }
+
     public final java.util.List<Integer> getPinDigits() {
         return this.pendingInputs;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * settings...): a preferences DataStore seen through PreferenceReader, which decrypts each value as
  * it is read and encrypts it as it is written (writeSetting).
  */
-class PreferencesDataSource @JvmOverloads constructor(
+open class PreferencesDataSource @JvmOverloads constructor(
     context: Context,
     name: String,
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),

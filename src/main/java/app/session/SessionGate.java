@@ -5,7 +5,7 @@ import androidx.fragment.app.o0_2;
 import app.auth.AuthLogoutTracker;
 import app.holder.TaggedHolder;
 import app.logout.LogoutEvent;
-import app.theme.ThemeStateHolder;
+import stateholders.ThemeStateHolder;
 
 import kotlin.jvm.functions.Function4;
 

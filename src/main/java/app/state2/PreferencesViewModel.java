@@ -9,8 +9,8 @@ import app.continuation.FlowCollectorLambda;
 import app.holder.TaggedHolder;
 import app.prefs.DeviceInfoStore;
 import base.BaseViewModel;
-import my.DialogStateHolder;
-import my.ThemeStateHolder;
+import stateholders.DialogStateHolder;
+import stateholders.ThemeStateHolder;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 

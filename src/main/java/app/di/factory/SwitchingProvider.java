@@ -93,7 +93,7 @@ import status.AsyncStatusSource;
 import storage.DataStoreHandle;
 import app.preferences.PreferencesDataSource;
 import storage.StoreFactory;
-import theme.ThemeStateHolder;
+import stateholders.ThemeStateHolder;
 import app.time.HourFormatChecker;
 import app.token.TokenManager;
 import update.UpdateAppRepository;

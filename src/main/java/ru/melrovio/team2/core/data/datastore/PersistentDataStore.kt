@@ -21,7 +21,7 @@ internal class PersistentDataStore<T>(
     adapter: DelegatingAdapter,
     actionReducer: ActionReducer,
     scope: CoroutineScope
-) : BooleanStateAction {
+) : BooleanStateAction, datastore.SettingsDataStore<T> {
 
     private val stateSerializer = StoreState.serializer(serializer)
     private val Context.dataStore by dataStore(
@@ -52,7 +52,7 @@ internal class PersistentDataStore<T>(
     /**
      * After clear, action receives initialValue. The return value is what action produced.
      */
-    suspend fun dispatch(action: suspend (T) -> T): T? {
+    override suspend fun dispatch(action: suspend (T) -> T): T? {
         val state = context.dataStore.updateData { state ->
             StoreState(action(state.value ?: initialValue))
         }
