@@ -12,6 +12,11 @@ public class h_2 {
     public final Context a;
     public final Object b;
     public final Object f;
+    /** memoryCachePolicy, allowHardware, parameters, transformations: Coil's defaults (no setters here). */
+    public final coil.request.CachePolicy o = coil.request.CachePolicy.ENABLED;
+    public final boolean l_2 = true;
+    public final coil.request.Parameters y = new coil.request.Parameters();
+    public final java.util.List<Object> g = java.util.Collections.emptyList();
 
     protected h_2(g_2 builder) {
         this.a = builder.a;

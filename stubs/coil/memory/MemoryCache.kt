@@ -7,6 +7,9 @@ import android.os.Parcelable
 
 interface MemoryCache {
     data class Key(val key: String, val extras: Map<String, String> = emptyMap()) : Parcelable {
+        /** extras under the short name R8's merged cache code reads. */
+        val b: Map<String, String> get() = extras
+
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

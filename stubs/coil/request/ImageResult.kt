@@ -4,6 +4,7 @@ package coil.request
 
 import android.graphics.drawable.Drawable
 import coil.decode.DataSource
+import coil.memory.MemoryCache
 
 sealed class ImageResult {
     abstract val drawable: Drawable?
@@ -14,6 +15,10 @@ class SuccessResult(
     override val drawable: Drawable,
     override val request: s9.h_2,
     val dataSource: DataSource,
+    val memoryCacheKey: MemoryCache.Key? = null,
+    val diskCacheKey: String? = null,
+    val isSampled: Boolean = false,
+    val isPlaceholderCached: Boolean = false,
 ) : ImageResult()
 
 class ErrorResult(

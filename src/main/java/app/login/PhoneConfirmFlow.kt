@@ -1,6 +1,7 @@
 package app.login
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
 import ru.melrovio.team2.feature.login.data.model.PhoneNumberConfirmRequest
 
@@ -43,6 +44,8 @@ class LoginRequestBlock(
     @JvmField val sticker: String,
     @JvmField val code: Int,
     completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = repository.phoneConfirmFlow(sticker, code)
+) : (Continuation<Any?>) -> Any? {
+    /** Runs the confirmation as a suspend call: its result, or COROUTINE_SUSPENDED until it resumes continuation. */
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        suspend { repository.phoneConfirmFlow(sticker, code) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -31,7 +31,7 @@ import app.login.LoginDependencies as LoginRepository
 import app.login.LoginRequestBlock
 import notification.settings.NotificationRepository
 import q9.a_2
-import qr.QrRepository
+import app.qrcode.QrCodeRepository as QrRepository
 import r4.w_2
 import ru.melrovio.team2.feature.search.data.UserSearchApi
 import s9.k
@@ -463,9 +463,9 @@ class DelegatingAdapter(
             }
             // The first keyer whose declared type accepts data's class and returns a non-null
             // string supplies the base. If none does, no key is produced.
-            val entry = keyers[i] as ng.h_2
-            val keyer = entry.a as o9.b_2
-            if ((entry.b as Class<*>).isAssignableFrom(data.javaClass)) {
+            val entry = keyers[i] as Pair<*, *>
+            val keyer = entry.first as o9.b_2
+            if ((entry.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.a(data, options)
                 if (base != null) {
                     break

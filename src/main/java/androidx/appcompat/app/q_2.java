@@ -101,4 +101,10 @@ public final class q_2 {
         entry.append(suffix);
         log.append((CharSequence) entry);
     }
+
+    /** Logs error's message after builder's text under tag (a SafeBundle call that failed). */
+    public static void w(Throwable error, StringBuilder builder, String tag) {
+        builder.append(error.getMessage());
+        android.util.Log.e(tag, builder.toString());
+    }
 }
