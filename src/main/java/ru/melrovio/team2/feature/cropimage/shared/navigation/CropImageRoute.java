@@ -44,7 +44,7 @@ public final class CropImageRoute {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is null because the image string is written and read directly and never looked up
         // here. Slots 1 and 2 must stay aligned with the field indices.
-        $childSerializers = new e_2[] { null, f_2.f(publication, new a_2(29)), f_2.f(publication, new wt.a_2(0)) };
+        $childSerializers = new e_2[] { null, f_2.f(publication, new a_2(29)), f_2.f(publication, new app.serializers.SerializerFactory(0)) };
     }
 
     // Used by the generated serializer; fails when a required field was not read.

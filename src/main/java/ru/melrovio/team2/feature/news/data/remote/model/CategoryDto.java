@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.HashCombiner;
+import androidx.appcompat.app.DataClassSupport;
 
 import intrinsics.Intrinsics;
 
@@ -185,7 +185,7 @@ public final class CategoryDto {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, in field order with multiplier 31. A
         // null position adds 0.
-        int result = NavComposableSupport.combineBoolean(HashCombiner.combine(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
+        int result = NavComposableSupport.combineBoolean(DataClassSupport.combineHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
         Integer position = this.position;
         return result + (position == null ? 0 : position.hashCode());
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.StringUtils;
+import androidx.appcompat.app.DataClassSupport;
 
 import base.LazyValue;
 import base.SerializerAnnotation;
@@ -27,7 +27,7 @@ import lazies.LazyFactory;
 
 import support.NavComposableSupport;
 
-import providers.ListSerializerProvider;
+import app.serializers.SerializerFactory;
 
 import serial.ReadStrategy;
 import serial.SerialModel;
@@ -52,7 +52,7 @@ public final class NewsDto {
 
     // Only employmentFlows (index 3) needs its own serializer; it is created on first use
     private static final LazyValue[] $childSerializers = {null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(12)), null, null, null,
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null,
             null, null, null, null, null, null, null};
 
     private final String body;
@@ -270,7 +270,7 @@ public final class NewsDto {
         String publishAt = this.publishAt;
         int publishAtHash = (publicationStatusHash + (publishAt == null ? 0 : publishAt.hashCode())) * 31;
         String publishedAt = this.publishedAt;
-        int combineHash = StringUtils.combineHash((publishAtHash + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31, 31, this.title);
+        int combineHash = DataClassSupport.combineHash((publishAtHash + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31, 31, this.title);
         String updatedAt = this.updatedAt;
         int updatedAtHash = (combineHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         String uploadStatus = this.uploadStatus;
@@ -316,8 +316,8 @@ public final class NewsDto {
         sb.append(", publishAt=");
         // These helper calls continue the same name=value sequence. The label passed last is
         // followed by the value appended next, so keep that pairing when adding properties.
-        StringUtils.appendFields(sb, publishAt, ", publishedAt=", publishedAt, ", title=");
-        StringUtils.appendFields(sb, title, ", updatedAt=", updatedAt, ", uploadStatus=");
+        DataClassSupport.appendAll(sb, publishAt, ", publishedAt=", publishedAt, ", title=");
+        DataClassSupport.appendAll(sb, title, ", updatedAt=", updatedAt, ", uploadStatus=");
         return sb.append(uploadStatus).append(", views=").append(views).append(")").toString();
     }
 

@@ -7,7 +7,7 @@ import builtins.BuiltinSerializers;
 
 import checks.Checks;
 
-import com.huawei.hms.locationSdk.StringAppenders;
+import com.huawei.hms.locationSdk.StringConcatSupport;
 
 import decoders.StructureDecoder;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lazies.LazyFactory;
 
-import providers.ListSerializerProvider;
+import app.serializers.SerializerFactory;
 
 import serial.ReadStrategy;
 import serial.SerialModel;
@@ -49,7 +49,7 @@ public final class NewsListDto {
 
     // Only news (index 0) needs its own serializer; it is created on first use
     private static final LazyValue[] $childSerializers = {
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(13)), null, null};
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null};
 
     private final List<NewsDto> news;
 
@@ -134,7 +134,7 @@ public final class NewsListDto {
         List<NewsDto> news = this.news;
         NewsParamsDto newsParamsDto = this.newsParamsDto;
         String userRole = this.userRole;
-        return StringAppenders.appendAndBuild(new StringBuilder("NewsListDto(news=").append(news).append(", newsParamsDto=")
+        return StringConcatSupport.appendAndBuild(new StringBuilder("NewsListDto(news=").append(news).append(", newsParamsDto=")
                 .append(newsParamsDto).append(", userRole="), userRole, ")");
     }
 

@@ -23,7 +23,7 @@ import li.CompositeDecoder;
 import mi.GeneratedSerializer;
 import mi.PluginGeneratedSerialDescriptor;
 import mi.PluginHelpers;
-import mi.SideCellItemRecompose;
+import serializers.SideCellItemRecompose;
 
 import nf.CompositeEncoder;
 
