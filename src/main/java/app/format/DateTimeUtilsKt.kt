@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalTime::class, FormatStringsInDatetimeFormats::class)
+@file:JvmName("DateTimeUtilsKt")
 
 package app.format
 
@@ -35,11 +36,13 @@ import ci.toLocalDateTime
 /**
  * Midnight; identical to midnight().
  */
+@JvmField
 val START_OF_DAY = LocalTime(0, 0)
 
 /**
  * Last representable instant of the day; lastMinute() instead stops at 23:59:00.
  */
+@JvmField
 val END_OF_DAY = LocalTime(23, 59, 59, 999_999_999)
 
 /**
@@ -288,12 +291,12 @@ fun LocalDate.formatDayShortMonthYear() =
  * number.
  */
 fun Int.monthName(): String {
-    val formatter = SimpleDateFormat("MMMM", Locale("ru", "RU"))
+    val formatter = DateTimeFormatter.ofPattern("MMMM", Locale("ru", "RU"))
     val calendar = Calendar.getInstance().apply {
         set(Calendar.DAY_OF_MONTH, 1)
         set(Calendar.MONTH, this@monthName - 1)
     }
-    return formatter.format(calendar.time)
+    return formatter.format(calendar.time.toInstant().atZone(ZoneId.systemDefault()))
 }
 
 fun Int.capitalizedMonthName(): String {
@@ -413,3 +416,39 @@ fun LocalDate.shortMonthName(): String{
    // The standalone short form is used, and any trailing abbreviation dot is removed.
    return this.month.toJavaMonth().getDisplayName(TextStyle.SHORT_STANDALONE, Locale("ru", "RU")).removeSuffix(".")
 }
+
+// The names the app's Java callers use for the functions above. In copyDate, copyWith, copyWithDateAndTime and
+// withTime the last argument is Kotlin's default-argument mask of copy(...): bit i set keeps parameter i as it is.
+@JvmField
+val defaultZone = TimeZone.currentSystemDefault()
+
+val ci.m_2.td: LocalDate get() = LocalDate.Companion.today()
+
+fun dayStart(companion: LocalTime.Companion) = companion.midnight()
+
+fun dayEnd(companion: LocalTime.Companion) = companion.lastMinute()
+
+fun copyDate(date: LocalDate, year: Int, month: Int, day: Int, mask: Int) = date.copy(
+    if (mask and 1 != 0) date.year else year,
+    if (mask and 2 != 0) date.month.number else month,
+    if (mask and 4 != 0) date.dayOfMonth else day
+)
+
+fun copyWithDateAndTime(dateTime: LocalDateTime, date: LocalDate?, time: LocalTime?, mask: Int) =
+    dateTime.copy(if (mask and 1 != 0) dateTime.date else date!!, if (mask and 2 != 0) dateTime.time else time!!)
+
+fun withTime(dateTime: LocalDateTime, date: LocalDate?, time: LocalTime?, mask: Int) =
+    copyWithDateAndTime(dateTime, date, time, mask)
+
+/** copy(second, nano) with year..minute kept (mask 31) */
+fun copyWith(dateTime: LocalDateTime, second: Int, nano: Int, mask: Int) = dateTime.copy(second = second, nano = nano)
+
+fun LocalDate.formatDate() = formatDayMonthYear()
+
+fun LocalDate.formatFullDate() = formatDayMonthYear()
+
+fun LocalDate.formatDateLabel() = formatDayMonthOptionalYear()
+
+fun LocalDate.convertDate() = formatDayMonthOptionalYear()
+
+fun LocalDate.formatShortDate() = formatDayShortMonth()
