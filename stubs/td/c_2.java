@@ -12,4 +12,10 @@ public final class c_2 {
         this.context = context;
         this.upstream = upstream;
     }
+
+    // Compile-only: R8 merged Tink's KeysetReader into this name (app.location.scan.ServiceHolder.readKeysetHandle
+    // reads it so; unreachable here): v = readEncrypted.
+    public Object v() {
+        throw new UnsupportedOperationException("Tink keyset readers are not run here");
+    }
 }

@@ -85,4 +85,19 @@ public abstract class a_2<T> implements Applier<T> {
 
     /** onClear */
     public abstract void u();
+
+    // Compile-only: R8 merged Tink's KeyTypeManager into this class (app.location.scan.ServiceHolder kind 5 and
+    // serializeKey read it so); unreachable under the stand-ins. s = keyFactory, m = getKeyType,
+    // t = keyMaterialType.
+    public kb.KeyFormatFactory s() {
+        throw new UnsupportedOperationException("Tink key managers are not run here");
+    }
+
+    public String m() {
+        throw new UnsupportedOperationException("Tink key managers are not run here");
+    }
+
+    public Object t() {
+        throw new UnsupportedOperationException("Tink key managers are not run here");
+    }
 }

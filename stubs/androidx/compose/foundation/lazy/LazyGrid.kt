@@ -70,6 +70,13 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    // Compile-only: R8 merged a text context-menu state into this name (app.location.scan.ServiceHolder
+    // .buildItemList reads it so; unreachable here): b = use c, c = the renderer, e = its state, o = the builder.
+    var b: Boolean = false
+    var c: n0.m_2? = null
+    var e: Any? = null
+    lateinit var o: n0.m_2
 }
 
 @Composable

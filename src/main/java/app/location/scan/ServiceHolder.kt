@@ -15,7 +15,7 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.s1_2
-import androidx.compose.foundation.lazy.layout.u1_2
+import l9.DiskCacheEditor as u1_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.google.crypto.tink.proto.KeyData
 import com.google.crypto.tink.proto.KeyStatusType
@@ -81,7 +81,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
 
     constructor(updateAppApi: UpdateAppApi) : this(29, updateAppApi)
 
-    constructor(keyManager: androidx.compose.runtime.a_2, primitiveClass: Class<*>) : this(5, null as Any?) {
+    constructor(keyManager: androidx.compose.runtime.a_2<*>, primitiveClass: Class<*>) : this(5, null as Any?) {
         // The key manager must list primitiveClass among the keys of its b map. Void is always
         // accepted, so the handle can be created without committing to a primitive.
         if (!(keyManager.b as Map<*, *>).keys.contains(primitiveClass) && Void::class.java != primitiveClass) {
@@ -523,7 +523,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
     }
 
     fun serializeKey(serializedKey: com.google.crypto.tink.shaded.protobuf.h_2): t1_2 {
-        val keysetManager = delegate as androidx.compose.runtime.a_2
+        val keysetManager = delegate as androidx.compose.runtime.a_2<*>
         try {
             var protoParser = keysetManager.s()
             val keyFormat = protoParser.f(serializedKey)

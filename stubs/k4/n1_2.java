@@ -1,0 +1,11 @@
+// Compile-only shape: AndroidX internals R8 merged into app.location.scan.ServiceHolder (menu hover, window
+// insets, media session, audio attributes roles); app.sheet.ServiceHolder plays the window role that runs, so
+// these branches are unreachable under the stand-ins.
+// k4.n1_2 = a WindowInsetsControllerCompat.Impl (by API level).
+package k4;
+
+public class n1_2 {
+    public n1_2(android.view.Window window, Object keyboardController) {
+        throw new UnsupportedOperationException("merged AndroidX internals are not run here");
+    }
+}
