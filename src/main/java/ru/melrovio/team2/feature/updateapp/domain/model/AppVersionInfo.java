@@ -2,7 +2,6 @@ package ru.melrovio.team2.feature.updateapp.domain.model;
 
 import com.huawei.hms.locationSdk.StringBuilderHelper;
 
-import app.compose.support.ComposeHelpers;
 
 import support.NavComposableSupport;
 
@@ -69,6 +68,6 @@ public final /* data */ class AppVersionInfo {
         int currentVersion = this.currentVersion;
         int criticalVersion = this.criticalVersion;
         int minOperatingSystemVersion = this.minOperatingSystemVersion;
-        return StringBuilderHelper.appendAndBuild(ComposeHelpers.concatMixed("AppVersionInfo(currentVersion=", currentVersion, ", criticalVersion=", ", minOperatingSystemVersion=", criticalVersion), minOperatingSystemVersion, ")");
+        return StringBuilderHelper.appendAndBuild(StringBuilderHelper.beginFields("AppVersionInfo(currentVersion=", currentVersion, ", criticalVersion=", ", minOperatingSystemVersion=", criticalVersion), minOperatingSystemVersion, ")");
     }
 }
