@@ -41,8 +41,9 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
         store.state.update { it.reducer() }
     }
 
-    fun setEffect(effect: Any) {
-        effectChannel.trySend(effect)
+    /** Also takes the items of the Java event flows (typed Any? in Kotlin); they are never null. */
+    fun setEffect(effect: Any?) {
+        effectChannel.trySend(effect!!)
     }
 
     // Other names the view models and their lambdas call these by.

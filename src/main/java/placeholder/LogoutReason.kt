@@ -5,7 +5,7 @@ package placeholder
  * person is not an employee, the person has no active contract. Default is a logout with no
  * dialog (a stored token that is missing or can no longer be refreshed).
  */
-sealed class LogoutReason {
+sealed class LogoutReason : AuthEvent {
     object Unauthorized : LogoutReason() {
         override fun toString() = "Unauthorized"
     }

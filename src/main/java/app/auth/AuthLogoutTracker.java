@@ -12,13 +12,20 @@ import jvm.Intrinsics;
 
 import placeholder.LogoutReason;
 
-public final class AuthLogoutTracker {
+public final class AuthLogoutTracker implements AuthEventPublisher {
 
 	public final SharedFlowHolder eventFlow = CoroutineUtils.newSharedFlow(
 		1,
 		5,
 		null
 	);
+
+	/** The logout reasons as the session view model reads them (AuthEventPublisher). */
+	@Override
+	@SuppressWarnings("unchecked")
+	public final kotlinx.coroutines.flow.MutableSharedFlow<placeholder.AuthEvent> getEvents() {
+		return this.eventFlow;
+	}
 
 	public final void logout(final LogoutReason reason) {
 		Intrinsics.checkNotNullParameter(reason, "reason");

@@ -15,6 +15,7 @@ import androidx.compose.material3.m2_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.n_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.LocalContext
@@ -45,7 +46,8 @@ import app.notifications.NotificationsViewModel
 import app.uistate.ItemState
 import calendarday.DayScreenKt.DayRoute
 import calendarday.ScheduleDayViewModel
-import cells.PrioritySideCellContent
+import app.observer.UiHelpersKt.BalloonsScreen
+import app.balloons.BalloonsInitialState
 import crop.CropImageScreen
 import app.text.WbThemeColors.LocalWbColors
 import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
@@ -60,7 +62,7 @@ import app.presentation.handlers.FeatureActionHandler
 import navbar.NavBarSingletons
 import navigation.HomeOnboardingViewModel
 import navigation.OnboardingScreen.OnboardingRoute
-import notification.settings.ui.NotificationSettingsScreen
+import notification.settings.ui.NotificationSettingsScreen.SettingsRoute as NotificationSettingsScreen
 import notification.settings.ui.NotificationSettingsViewModel
 import ru.melrovio.team2.app.navigation.BottomNavigationItem
 import ru.melrovio.team2.app.presentation.MainActivity
@@ -82,8 +84,8 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListVi
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.OrderPassScreen
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
 import ru.melrovio.team2.feature.productcatalog.ClickToastAction
-import ru.melrovio.team2.feature.productcatalog.CodeComponent
-import ru.melrovio.team2.feature.productcatalog.ProductComponent
+import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens.CodeInputContent as CodeComponent
+import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens.ProductComponentContent as ProductComponent
 import ru.melrovio.team2.feature.search.component.Profile
 import navigation.bottomsheet.BottomSheetNavigator
 import wb.partners.ritmicon.RtIconValues
@@ -110,7 +112,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 // Screen kinds pass the captured view model straight to the matching screen along
                 // with the composer.
                 val composer = o as Composer
-                WithdrawalFundsScreen(captured as WithdrawalFundsViewModel, composer, c_2.I(1))
+                // WithdrawalFundsScreen is a Kotlin composable: called as the composable lambda it is compiled to.
+                val screen: @Composable () -> Unit = { WithdrawalFundsScreen(captured as WithdrawalFundsViewModel) }
+                @Suppress("UNCHECKED_CAST") (screen as (Composer, Int) -> Unit)(composer, c_2.I(1))
                 return Unit
             }
             1 -> {
@@ -401,8 +405,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             18 -> {
-                val composer = o as Composer
-                PrioritySideCellContent(captured as PrioritySideCell, composer, c_2.I(1))
+                val composer = o as ComposerImpl
+                BalloonsScreen(captured as BalloonsInitialState, composer, c_2.I(1))
                 return Unit
             }
             19 -> {

@@ -19,3 +19,8 @@ internal fun UiState.copy(
     content, threeState, isLoading, viewState, isRefreshing, preferredTheme, isBlockingUpdateShown,
     isShowChooser, unknownLink, @Suppress("UNCHECKED_CAST") (appInfos as List<ExternalAppInfo>), isShowBirthdayCongratulation
 )
+
+// Its two effects of its own are the main screen's navigation effects: a session check starting
+// shows the empty start screen, and the blocking update screen, once dismissed, is left.
+internal val SessionRefreshStarted: NavigationAction get() = NavigateToStub.INSTANCE
+internal val BlockingUpdateDismissed: NavigationAction get() = NavigateBack.INSTANCE

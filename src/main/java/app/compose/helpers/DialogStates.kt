@@ -1,6 +1,7 @@
 package app.compose.helpers
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
+import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
 
 /**
  * A screen's dialog state: hidden by default. The screens show one with a title, a message and a
@@ -19,3 +20,14 @@ fun createDialogState(
 ): DefaultDialogState = DefaultDialogState(
     title, message, positiveBtn, negativeBtn, isVisible, isLoadingButton, isActionRequired, dismissButtonEnabled, isCancelable
 )
+
+/**
+ * A screen's snackbar state: hidden, no text and no action, by default (uistate.SnackbarStates'
+ * builder with the same (text, mask, actionLabel, isShow) form the reducers call).
+ */
+fun createSnackbarState(
+    text: String? = null,
+    mask: Int = 15,
+    actionLabel: String? = null,
+    isShow: Boolean = false,
+): DefaultSnackbarState = uistate.SnackbarStates.create(text, mask, actionLabel, isShow)

@@ -1,0 +1,7 @@
+// Compile-only shape: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its short
+// name e1_2, as the R8-merged app holders name it (app.ui4.ComposeLambda kind 19). The stand-in text fields
+// make none, so the branches that take one are unreachable under the stand-in.
+package androidx.compose.foundation.text.selection;
+
+public class e1_2 {
+}
