@@ -11,6 +11,8 @@ public final class o_2 implements Comparable<o_2> {
 
     public o_2(java.time.LocalDate value) { this.a = value; this.value = value; }
 
+    public o_2(int year, java.time.Month month, int dayOfMonth) { this(java.time.LocalDate.of(year, month, dayOfMonth)); }
+
     public o_2(int year, int monthNumber, int dayOfMonth) { this(java.time.LocalDate.of(year, monthNumber, dayOfMonth)); }
 
     /** dayOfWeek */

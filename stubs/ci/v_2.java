@@ -7,8 +7,10 @@ public final class v_2 implements Comparable<v_2> {
     public final java.time.LocalDateTime a;
     /** the same java.time value under the name the app's LocalDateTimeValue callers read */
     public final java.time.LocalDateTime value;
+    /** the same java.time value under the name app/calendar/mapping/CrudEventMapperKt reads */
+    public final java.time.LocalDateTime dateTime;
 
-    public v_2(java.time.LocalDateTime value) { this.a = value; this.value = value; }
+    public v_2(java.time.LocalDateTime value) { this.a = value; this.value = value; this.dateTime = value; }
 
     public v_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second, int nanosecond) {
         this(java.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second, nanosecond));

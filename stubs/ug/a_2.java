@@ -8,8 +8,8 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2 extends AbstractList implements EnumEntries, ug.EnumEntries, enumtypes.EnumEntries,
-        entries.EnumEntries, enums.EnumEntries, enumentries.EnumEntries, enumentries.EnumEntryList, em.a_2 {
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, ug.EnumEntries<E>, enumtypes.EnumEntries<E>,
+        entries.EnumEntries<E>, enums.EnumEntries<E>, enumentries.EnumEntries<E>, enumentries.EnumEntryList<E>, em.a_2<E> {
     private final EnumEntries real;
 
     public a_2(EnumEntries real) {
@@ -21,8 +21,8 @@ public final class a_2 extends AbstractList implements EnumEntries, ug.EnumEntri
     }
 
     @Override
-    public Object get(int index) {
-        return real.get(index);
+    public E get(int index) {
+        return (E) real.get(index);
     }
 
     @Override

@@ -31,4 +31,9 @@ public class UiUtils {
     public static LazyValue lazy(Function0 initializer) {
         return LazyValue.of(initializer);
     }
+
+    /** kotlinx.datetime toKotlinMonth(java.time.Month): on the JVM kotlinx.datetime.Month is java.time.Month */
+    public static java.time.Month toKotlinMonth(java.time.Month month) {
+        return month;
+    }
 }

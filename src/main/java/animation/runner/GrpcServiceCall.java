@@ -11,9 +11,9 @@ import com.google.protobuf.Timestamp;
 
 import app.crash.CrashReporter;
 
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
-import datetime.PickerTime;
+import ci.o_2;
+import ci.v_2;
+import ci.x_2;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -36,9 +36,9 @@ import notification.settings.NotificationRepository;
 
 import calendar.status.ParticipantStatusMapper;
 
-import pickertime.PickerTimeUtils;
+import app.format.DateTimeUtilsKt;
 
-import app.calendar.proto.MapComposables;
+import app.calendar.proto.CalendarServiceGrpc;
 
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent;
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.EditEvent;
@@ -63,9 +63,10 @@ import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 import ru.melrovio.team2.feature.notification.domain.model.ReadFromPushInput;
 import ru.melrovio.team2.feature.notification.domain.model.ReadFromPushOutput;
 
-import app.screen.SharedHelpersKt;
+import app.calendar.mapping.ParticipantMapperKt;
 
-import app.notification.proto.AppUtils;
+import app.notification.proto.NotificationsServiceGrpc;
+import app.notification.proto.TimestampMapperKt;
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
@@ -165,14 +166,14 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         Iterable<ParticipantModel> participants = editEvent.getParticipants();
         ArrayList arrayList2 = new ArrayList(og.m_2.A(participants, 10));
         for (ParticipantModel participant : participants) {
-            arrayList2.add(SharedHelpersKt.toProto(participant));
+            arrayList2.add(ParticipantMapperKt.toProto(participant));
         }
         put.d();
         CalendarServiceOuterClass$EditEventRequest.appendParticipants((CalendarServiceOuterClass$EditEventRequest) put.b, arrayList2);
         InviteLinkTypeOuterClass$InviteLinkType protoInviteLinkType = CrudEventMapperKt.toProtoInviteLinkType(editEvent.getInviteLinkType());
         put.d();
         CalendarServiceOuterClass$EditEventRequest.applyInviteLinkType((CalendarServiceOuterClass$EditEventRequest) put.b, protoInviteLinkType);
-        ParticipantOuterClass$Participant proto = SharedHelpersKt.toProto(editEvent.getOwner());
+        ParticipantOuterClass$Participant proto = ParticipantMapperKt.toProto(editEvent.getOwner());
         put.d();
         CalendarServiceOuterClass$EditEventRequest.applyOwner((CalendarServiceOuterClass$EditEventRequest) put.b, proto);
         Iterable<String> meetingRoomIds = editEvent.getMeetingRoomIds();
@@ -186,8 +187,8 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // rethrown as IllegalStateException, so the whole edit is dropped and no request
                 // is sent. One bad id in a list of five stops all five.
                 IllegalStateException illegalStateException = new IllegalStateException("Couldn't cast meetingRoomId to Long value");
-                LinkedHashSet listeners = CrashReporter.listeners;
-                CrashReporter.report(illegalStateException);
+                LinkedHashSet listeners = CrashReporter.reporters;
+                CrashReporter.reportException(illegalStateException);
                 throw illegalStateException;
             }
             arrayList3.add(Long.valueOf(parseLong));
@@ -223,12 +224,12 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
             put.d();
             CalendarServiceOuterClass$EditEventRequest.applyRepeatedEventsModificationType((CalendarServiceOuterClass$EditEventRequest) put.b, protoRepeatedEventsModificationType);
         }
-        DateWheelValue repeatedEventsEndDate = editEvent.getRepeatedEventsEndDate();
+        o_2 repeatedEventsEndDate = editEvent.getRepeatedEventsEndDate();
         // The end date has only a date, so it is joined with the current picker time before it
         // becomes a timestamp. The same date converted at two different moments gives two
         // different timestamps.
         if (repeatedEventsEndDate != null) {
-            Timestamp localDateToTimestamp = AppUtils.localDateToTimestamp(repeatedEventsEndDate, PickerTimeUtils.current(PickerTime.Companion));
+            Timestamp localDateToTimestamp = TimestampMapperKt.localDateToTimestamp(repeatedEventsEndDate, DateTimeUtilsKt.currentTime(x_2.Companion));
             put.d();
             CalendarServiceOuterClass$EditEventRequest.setRepeatedEventsEndDate((CalendarServiceOuterClass$EditEventRequest) put.b, localDateToTimestamp);
         }
@@ -240,17 +241,17 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         }
         CalendarServiceOuterClass$EditEventRequest calendarServiceOuterClass$EditEventRequest = (CalendarServiceOuterClass$EditEventRequest) put.b();
         Channel channel = (Channel) stub.a;
-        MethodDescriptor method = MapComposables.lambdaCache3;
+        MethodDescriptor method = CalendarServiceGrpc.lambdaCache3;
         // The descriptor is built once and kept in a static slot shared by every instance. It is
         // checked again inside the lock so that callers racing on first use build it only once.
         // Each slot must keep the same method name and message types, because later callers take
         // whatever the slot holds.
         if (method == null) {
-            // Calendar slots lock on MapComposables.class and notification slots lock on
-            // AppUtils.class. A new slot must lock on the class that holds its field, or the
+            // Calendar slots lock on CalendarServiceGrpc.class and notification slots lock on
+            // NotificationsServiceGrpc.class. A new slot must lock on the class that holds its field, or the
             // second check does not guard it.
-            synchronized (MapComposables.class) {
-                method = MapComposables.lambdaCache3;
+            synchronized (CalendarServiceGrpc.class) {
+                method = CalendarServiceGrpc.lambdaCache3;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                     builder.d = MethodDescriptor.MethodType.UNARY;
@@ -260,7 +261,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     builder.b = new kg.b_2(CalendarServiceOuterClass$EditEventRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$EditEventResponse.getDefaultInstance());
                     method = builder.l();
-                    MapComposables.lambdaCache3 = method;
+                    CalendarServiceGrpc.lambdaCache3 = method;
                 }
             }
         }
@@ -284,10 +285,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         CalendarServiceOuterClass$EditParticipantStatusRequest request = (CalendarServiceOuterClass$EditParticipantStatusRequest) input;
 
         Channel channel = (Channel) stub.a;
-        MethodDescriptor method = MapComposables.lambdaCache2;
+        MethodDescriptor method = CalendarServiceGrpc.lambdaCache2;
         if (method == null) {
-            synchronized (MapComposables.class) {
-                method = MapComposables.lambdaCache2;
+            synchronized (CalendarServiceGrpc.class) {
+                method = CalendarServiceGrpc.lambdaCache2;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                     builder.d = MethodDescriptor.MethodType.UNARY;
@@ -297,7 +298,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     builder.b = new kg.b_2(CalendarServiceOuterClass$EditParticipantStatusRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$EditParticipantStatusResponse.getDefaultInstance());
                     method = builder.l();
-                    MapComposables.lambdaCache2 = method;
+                    CalendarServiceGrpc.lambdaCache2 = method;
                 }
             }
         }
@@ -307,7 +308,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         ParticipantStatusMapper companion = ParticipantStatus.Companion;
         String name = status.name();
         companion.getClass();
-        return ParticipantStatusMapper.fromName(name);
+        return ParticipantStatusMapper.fromValue(name);
     }
 
     /**
@@ -320,10 +321,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         CalendarServiceOuterClass$GetEventByIDRequest request = (CalendarServiceOuterClass$GetEventByIDRequest) input;
 
         Channel channel = (Channel) stub.a;
-        MethodDescriptor method = MapComposables.lambdaCache5;
+        MethodDescriptor method = CalendarServiceGrpc.lambdaCache5;
         if (method == null) {
-            synchronized (MapComposables.class) {
-                method = MapComposables.lambdaCache5;
+            synchronized (CalendarServiceGrpc.class) {
+                method = CalendarServiceGrpc.lambdaCache5;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                     builder.d = MethodDescriptor.MethodType.UNARY;
@@ -333,7 +334,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     builder.b = new kg.b_2(CalendarServiceOuterClass$GetEventByIDRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
                     method = builder.l();
-                    MapComposables.lambdaCache5 = method;
+                    CalendarServiceGrpc.lambdaCache5 = method;
                 }
             }
         }
@@ -354,10 +355,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         Empty request = (Empty) input;
 
         Channel channel = (Channel) stub.a;
-        MethodDescriptor method = MapComposables.lambdaCache8;
+        MethodDescriptor method = CalendarServiceGrpc.lambdaCache8;
         if (method == null) {
-            synchronized (MapComposables.class) {
-                method = MapComposables.lambdaCache8;
+            synchronized (CalendarServiceGrpc.class) {
+                method = CalendarServiceGrpc.lambdaCache8;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                     builder.d = MethodDescriptor.MethodType.UNARY;
@@ -367,7 +368,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     builder.b = new kg.b_2(Empty.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$GetLastEventsUsersResponse.getDefaultInstance());
                     method = builder.l();
-                    MapComposables.lambdaCache8 = method;
+                    CalendarServiceGrpc.lambdaCache8 = method;
                 }
             }
         }
@@ -511,10 +512,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.setRequestInterval((CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) put.b, interval);
                 CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request = (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) put.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = MapComposables.lambdaCache10;
+                MethodDescriptor method = CalendarServiceGrpc.lambdaCache10;
                 if (method == null) {
-                    synchronized (MapComposables.class) {
-                        method = MapComposables.lambdaCache10;
+                    synchronized (CalendarServiceGrpc.class) {
+                        method = CalendarServiceGrpc.lambdaCache10;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -524,7 +525,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse.getDefaultInstance());
                             method = builder.l();
-                            MapComposables.lambdaCache10 = method;
+                            CalendarServiceGrpc.lambdaCache10 = method;
                         }
                     }
                 }
@@ -539,10 +540,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     ch.l.c(timeInterval);
                     Timestamp startInterval = timeInterval.getStartInterval();
                     ch.l.e(startInterval, "getStartInterval(...)");
-                    LocalDateTimeValue start = AppUtils.timestampToLocalDateTime(startInterval);
+                    v_2 start = TimestampMapperKt.timestampToDateTime(startInterval);
                     Timestamp endInterval = timeInterval.getEndInterval();
                     ch.l.e(endInterval, "getEndInterval(...)");
-                    LocalDateTimeValue end = AppUtils.timestampToLocalDateTime(endInterval);
+                    v_2 end = TimestampMapperKt.timestampToDateTime(endInterval);
                     arrayList.add(new MeetingRoomFreeSlot(start, end));
                 }
                 return arrayList;
@@ -558,15 +559,15 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // bound.
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteAllInSectionRequest.assignFirstNotificationId((NotificationsServiceOuterClass$DeleteAllInSectionRequest) requestBuilder.b, deleteAllInSection.getFirstNotificationId());
-                Timestamp firstCreatedAt = AppUtils.zonedDateTimeToTimestamp(deleteAllInSection.getFirstNotificationCreatedAt());
+                Timestamp firstCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(deleteAllInSection.getFirstNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteAllInSectionRequest.assignFirstNotificationCreatedAt((NotificationsServiceOuterClass$DeleteAllInSectionRequest) requestBuilder.b, firstCreatedAt);
                 NotificationsServiceOuterClass$DeleteAllInSectionRequest request = (NotificationsServiceOuterClass$DeleteAllInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.quinaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.quinaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.quinaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.quinaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -581,7 +582,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             // sends, or parsing fails.
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$ListResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.quinaryCache = method;
+                            NotificationsServiceGrpc.quinaryCache = method;
                         }
                     }
                 }
@@ -603,20 +604,20 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignSectionId((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, deleteInSection.getSectionId());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignFirstNotificationId((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, deleteInSection.getFirstNotificationId());
-                Timestamp firstCreatedAt = AppUtils.zonedDateTimeToTimestamp(deleteInSection.getFirstNotificationCreatedAt());
+                Timestamp firstCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(deleteInSection.getFirstNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignFirstNotificationCreatedAt((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, firstCreatedAt);
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignLastNotificationId((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, deleteInSection.getLastNotificationId());
-                Timestamp lastCreatedAt = AppUtils.zonedDateTimeToTimestamp(deleteInSection.getLastNotificationCreatedAt());
+                Timestamp lastCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(deleteInSection.getLastNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$DeleteInSectionRequest request = (NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.quaternaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.quaternaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.quaternaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.quaternaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -626,7 +627,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$DeleteInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.quaternaryCache = method;
+                            NotificationsServiceGrpc.quaternaryCache = method;
                         }
                     }
                 }
@@ -647,22 +648,22 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     requestBuilder.d();
                     NotificationsServiceOuterClass$ListRequest.assignSectionId((NotificationsServiceOuterClass$ListRequest) requestBuilder.b, sectionId);
                 }
-                if (notificationInput.getNotificationId() != null) {
-                    String notificationId = notificationInput.getNotificationId();
+                if (notificationInput.getLastNotificationId() != null) {
+                    String notificationId = notificationInput.getLastNotificationId();
                     requestBuilder.d();
                     NotificationsServiceOuterClass$ListRequest.assignNotificationId((NotificationsServiceOuterClass$ListRequest) requestBuilder.b, notificationId);
                 }
-                if (notificationInput.getNotificationCreatedAt() != null) {
-                    Timestamp createdAt = AppUtils.zonedDateTimeToTimestamp(notificationInput.getNotificationCreatedAt());
+                if (notificationInput.getLastNotificationCreatedAt() != null) {
+                    Timestamp createdAt = TimestampMapperKt.zonedDateTimeToTimestamp(notificationInput.getLastNotificationCreatedAt());
                     requestBuilder.d();
                     NotificationsServiceOuterClass$ListRequest.assignNotificationCreatedAt((NotificationsServiceOuterClass$ListRequest) requestBuilder.b, createdAt);
                 }
                 NotificationsServiceOuterClass$ListRequest request = (NotificationsServiceOuterClass$ListRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.primaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.primaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.primaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.primaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -672,7 +673,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$ListRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$ListResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.primaryCache = method;
+                            NotificationsServiceGrpc.primaryCache = method;
                         }
                     }
                 }
@@ -690,20 +691,20 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignSectionId((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, markAllAsReadInSection.getSectionId());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignFirstNotificationId((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, markAllAsReadInSection.getFirstNotificationId());
-                Timestamp firstCreatedAt = AppUtils.zonedDateTimeToTimestamp(markAllAsReadInSection.getFirstNotificationCreatedAt());
+                Timestamp firstCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(markAllAsReadInSection.getFirstNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignFirstNotificationCreatedAt((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, firstCreatedAt);
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignLastNotificationId((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, markAllAsReadInSection.getLastNotificationId());
-                Timestamp lastCreatedAt = AppUtils.zonedDateTimeToTimestamp(markAllAsReadInSection.getLastNotificationCreatedAt());
+                Timestamp lastCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(markAllAsReadInSection.getLastNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest request = (NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.tertiaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.tertiaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.tertiaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.tertiaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -713,7 +714,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.tertiaryCache = method;
+                            NotificationsServiceGrpc.tertiaryCache = method;
                         }
                     }
                 }
@@ -733,20 +734,20 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignSectionId((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, markAsReadInSection.getSectionId());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignFirstNotificationId((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, markAsReadInSection.getFirstNotificationId());
-                Timestamp firstCreatedAt = AppUtils.zonedDateTimeToTimestamp(markAsReadInSection.getFirstNotificationCreatedAt());
+                Timestamp firstCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(markAsReadInSection.getFirstNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignFirstNotificationCreatedAt((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, firstCreatedAt);
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignLastNotificationId((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, markAsReadInSection.getLastNotificationId());
-                Timestamp lastCreatedAt = AppUtils.zonedDateTimeToTimestamp(markAsReadInSection.getLastNotificationCreatedAt());
+                Timestamp lastCreatedAt = TimestampMapperKt.zonedDateTimeToTimestamp(markAsReadInSection.getLastNotificationCreatedAt());
                 requestBuilder.d();
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest request = (NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.secondaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.secondaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.secondaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.secondaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -756,7 +757,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.secondaryCache = method;
+                            NotificationsServiceGrpc.secondaryCache = method;
                         }
                     }
                 }
@@ -776,10 +777,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAsReadFromPushRequest.assignNotificationId((NotificationsServiceOuterClass$MarkAsReadFromPushRequest) requestBuilder.b, readFromPushInput.getNotificationId());
                 NotificationsServiceOuterClass$MarkAsReadFromPushRequest request = (NotificationsServiceOuterClass$MarkAsReadFromPushRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = AppUtils.senaryCache;
+                MethodDescriptor method = NotificationsServiceGrpc.senaryCache;
                 if (method == null) {
-                    synchronized (AppUtils.class) {
-                        method = AppUtils.senaryCache;
+                    synchronized (NotificationsServiceGrpc.class) {
+                        method = NotificationsServiceGrpc.senaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -789,7 +790,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadFromPushRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadFromPushResponse.getDefaultInstance());
                             method = builder.l();
-                            AppUtils.senaryCache = method;
+                            NotificationsServiceGrpc.senaryCache = method;
                         }
                     }
                 }
@@ -836,14 +837,14 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 Iterable<ParticipantModel> participants = createEvent.getParticipants();
                 ArrayList arrayList3 = new ArrayList(og.m_2.A(participants, 10));
                 for (ParticipantModel participant : participants) {
-                    arrayList3.add(SharedHelpersKt.toProto(participant));
+                    arrayList3.add(ParticipantMapperKt.toProto(participant));
                 }
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyAllParticipants((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, arrayList3);
                 InviteLinkTypeOuterClass$InviteLinkType protoInviteLinkType = CrudEventMapperKt.toProtoInviteLinkType(createEvent.getInviteLinkType());
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyInviteLinkType((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, protoInviteLinkType);
-                ParticipantOuterClass$Participant proto2 = SharedHelpersKt.toProto(createEvent.getOwner());
+                ParticipantOuterClass$Participant proto2 = ParticipantMapperKt.toProto(createEvent.getOwner());
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyOwner((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, proto2);
                 Iterable<String> meetingRoomIds = createEvent.getMeetingRoomIds();
@@ -857,8 +858,8 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                         // throws and stops the create before any call. The original parse
                         // exception is not kept as the cause.
                         IllegalStateException illegalStateException2 = new IllegalStateException("Couldn't cast meetingRoomId to Long value");
-                        LinkedHashSet listeners = CrashReporter.listeners;
-                        CrashReporter.report(illegalStateException2);
+                        LinkedHashSet listeners = CrashReporter.reporters;
+                        CrashReporter.reportException(illegalStateException2);
                         throw illegalStateException2;
                     }
                     arrayList4.add(Long.valueOf(parseLong));
@@ -880,9 +881,9 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     newBuilder.d();
                     CalendarServiceOuterClass$CreateEventRequest.applyRepeatedEventsType((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, protoRepeatedEventsType2);
                 }
-                DateWheelValue repeatedEventsEndDate = createEvent.getRepeatedEventsEndDate();
+                o_2 repeatedEventsEndDate = createEvent.getRepeatedEventsEndDate();
                 if (repeatedEventsEndDate != null) {
-                    Timestamp endDateTimestamp = AppUtils.localDateToTimestamp(repeatedEventsEndDate, PickerTimeUtils.current(PickerTime.Companion));
+                    Timestamp endDateTimestamp = TimestampMapperKt.localDateToTimestamp(repeatedEventsEndDate, DateTimeUtilsKt.currentTime(x_2.Companion));
                     newBuilder.d();
                     CalendarServiceOuterClass$CreateEventRequest.setRepeatedEventsEndDate((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, endDateTimestamp);
                 }
@@ -893,10 +894,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 }
                 CalendarServiceOuterClass$CreateEventRequest request = (CalendarServiceOuterClass$CreateEventRequest) newBuilder.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = MapComposables.lambdaCache1;
+                MethodDescriptor method = CalendarServiceGrpc.lambdaCache1;
                 if (method == null) {
-                    synchronized (MapComposables.class) {
-                        method = MapComposables.lambdaCache1;
+                    synchronized (CalendarServiceGrpc.class) {
+                        method = CalendarServiceGrpc.lambdaCache1;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -906,7 +907,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(CalendarServiceOuterClass$CreateEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
                             method = builder.l();
-                            MapComposables.lambdaCache1 = method;
+                            CalendarServiceGrpc.lambdaCache1 = method;
                         }
                     }
                 }
@@ -922,10 +923,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$DeleteEventRequest deleteEventRequest = (CalendarServiceOuterClass$DeleteEventRequest) input;
 
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = MapComposables.lambdaCache4;
+                MethodDescriptor method = CalendarServiceGrpc.lambdaCache4;
                 if (method == null) {
-                    synchronized (MapComposables.class) {
-                        method = MapComposables.lambdaCache4;
+                    synchronized (CalendarServiceGrpc.class) {
+                        method = CalendarServiceGrpc.lambdaCache4;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -935,7 +936,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(CalendarServiceOuterClass$DeleteEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$DeleteEventResponse.getDefaultInstance());
                             method = builder.l();
-                            MapComposables.lambdaCache4 = method;
+                            CalendarServiceGrpc.lambdaCache4 = method;
                         }
                     }
                 }
@@ -956,10 +957,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetNearestRepeatedEventRequest getNearestRepeatedEventRequest = (CalendarServiceOuterClass$GetNearestRepeatedEventRequest) input;
 
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = MapComposables.lambdaCache12;
+                MethodDescriptor method = CalendarServiceGrpc.lambdaCache12;
                 if (method == null) {
-                    synchronized (MapComposables.class) {
-                        method = MapComposables.lambdaCache12;
+                    synchronized (CalendarServiceGrpc.class) {
+                        method = CalendarServiceGrpc.lambdaCache12;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -969,7 +970,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetNearestRepeatedEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetNearestRepeatedEventResponse.getDefaultInstance());
                             method = builder.l();
-                            MapComposables.lambdaCache12 = method;
+                            CalendarServiceGrpc.lambdaCache12 = method;
                         }
                     }
                 }
@@ -984,7 +985,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
 
                 com.google.protobuf.m1_2 putObj = CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.newBuilder();
                 // The availability window is built without a city, like the room slot query.
-                TimeIntervalOuterClass$TimeInterval buildTimeInterval2 = CrudEventMapperKt.buildTimeInterval(getAvailabilityRequest.getStartDateTime(), getAvailabilityRequest.getEndDateTime(), getAvailabilityRequest.getTimeZone(), null);
+                TimeIntervalOuterClass$TimeInterval buildTimeInterval2 = CrudEventMapperKt.buildTimeInterval(getAvailabilityRequest.getDateStart(), getAvailabilityRequest.getDateEnd(), getAvailabilityRequest.getTimeZone(), null);
                 putObj.d();
                 CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.setEventIntervalOf((CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) putObj.b, buildTimeInterval2);
                 Iterable<String> participantIds = getAvailabilityRequest.getParticipantIds();
@@ -994,10 +995,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.addAllParticipantIdsTo((CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) putObj.b, participantIds);
                 CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request = (CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) putObj.b();
                 Channel channel = (Channel) stub.a;
-                MethodDescriptor method = MapComposables.lambdaCache6;
+                MethodDescriptor method = CalendarServiceGrpc.lambdaCache6;
                 if (method == null) {
-                    synchronized (MapComposables.class) {
-                        method = MapComposables.lambdaCache6;
+                    synchronized (CalendarServiceGrpc.class) {
+                        method = CalendarServiceGrpc.lambdaCache6;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
                             builder.d = MethodDescriptor.MethodType.UNARY;
@@ -1007,7 +1008,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetParticipantsAvailabilityResponse.getDefaultInstance());
                             method = builder.l();
-                            MapComposables.lambdaCache6 = method;
+                            CalendarServiceGrpc.lambdaCache6 = method;
                         }
                     }
                 }

@@ -356,25 +356,6 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final ParticipantModel fromProto(ParticipantOuterClass$Participant participant) {
-        Intrinsics.checkNotNullParameter(participant, "<this>");
-        Object companion = ParticipantModel.Companion;
-        long employeeId = participant.getUser().getEmployeeId();
-        String wbuserId = participant.getUser().getWbuserId();
-        Intrinsics.checkNotNullExpressionValue(wbuserId, "getWbuserId(...)");
-        String fullName = participant.getUser().getFullName();
-        Intrinsics.checkNotNullExpressionValue(fullName, "getFullName(...)");
-        String avatarUrl = participant.getUser().getAvatarUrl();
-        Intrinsics.checkNotNullExpressionValue(avatarUrl, "getAvatarUrl(...)");
-        EventUser eventUser = new EventUser(wbuserId, fullName, employeeId, avatarUrl);
-        ParticipantStatusMapper participantStatusMapper = ParticipantStatus.Companion;
-        String statusName = participant.getStatus().name();
-        participantStatusMapper.getClass();
-        // Status and join type are matched by enum constant name, so proto and model constants
-        // must keep identical names.
-        return new ParticipantModel(eventUser, ParticipantStatusMapper.fromValue(statusName), JoinTypes.findByValue(participant.getJoinType().name()));
-    }
-
     public static final androidx.compose.foundation.text.selection.u createSelection(q0_2 selection, androidx.compose.foundation.text.selection.i_2 boundaryFunction) {
         // The selection is crossed when its start lies after its end. Both handles are resolved
         // with this same flag.
@@ -592,28 +573,6 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final ParticipantStatusOuterClass$ParticipantStatus toProtoStatus(ParticipantStatus participantStatus) {
-        Intrinsics.checkNotNullParameter(participantStatus, "<this>");
-        // The mapping is one-to-one by constant name. Any value not listed throws, so a new model
-        // status needs a case here.
-        switch (participantStatus) {
-            case PARTICIPANT_STATUS_UNSPECIFIED:
-                return ParticipantStatusOuterClass$ParticipantStatus.PARTICIPANT_STATUS_UNSPECIFIED;
-            case PARTICIPANT_STATUS_APPROVED:
-                return ParticipantStatusOuterClass$ParticipantStatus.PARTICIPANT_STATUS_APPROVED;
-            case PARTICIPANT_STATUS_DISAPPROVED:
-                return ParticipantStatusOuterClass$ParticipantStatus.PARTICIPANT_STATUS_DISAPPROVED;
-            case PARTICIPANT_STATUS_WAIT_APPROVE:
-                return ParticipantStatusOuterClass$ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE;
-            case PARTICIPANT_STATUS_TENTATIVE:
-                return ParticipantStatusOuterClass$ParticipantStatus.PARTICIPANT_STATUS_TENTATIVE;
-            case JOIN_PARTICIPANT_STATUS_DISAPPROVED_CURRENT_ONLY:
-                return ParticipantStatusOuterClass$ParticipantStatus.JOIN_PARTICIPANT_STATUS_DISAPPROVED_CURRENT_ONLY;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-    }
-
     public static final int indexOfColumn(l8.c_2 sqlStatement, String str) {
         Intrinsics.checkNotNullParameter(sqlStatement, "<this>");
         Intrinsics.checkNotNullParameter(str, "name");
@@ -626,35 +585,6 @@ public abstract class SharedHelpersKt {
             }
         }
         return -1;
-    }
-
-    public static final ParticipantOuterClass$Participant toProto(ParticipantModel participantModel) {
-        Intrinsics.checkNotNullParameter(participantModel, "<this>");
-        m1_2 participantBuilder = ParticipantOuterClass$Participant.newBuilder();
-        ParticipantStatusOuterClass$ParticipantStatus protoStatus = toProtoStatus(participantModel.getStatus());
-        participantBuilder.d();
-        // d() is called before every write to the builder's message. New fields should follow the
-        // same order. The user message is built completely before it is attached.
-        ParticipantOuterClass$Participant.applyStatus((ParticipantOuterClass$Participant) participantBuilder.b, protoStatus);
-        EventUser user = participantModel.getUser();
-        Intrinsics.checkNotNullParameter(user, "<this>");
-        m1_2 userBuilder = UserOuterClass$User.newBuilder();
-        String wbUserId = user.getWbUserId();
-        userBuilder.d();
-        UserOuterClass$User.applyWbuserId((UserOuterClass$User) userBuilder.b, wbUserId);
-        long employeeId = user.getEmployeeId();
-        userBuilder.d();
-        UserOuterClass$User.applyEmployeeId((UserOuterClass$User) userBuilder.b, employeeId);
-        String fullName = user.getFullName();
-        userBuilder.d();
-        UserOuterClass$User.applyFullName((UserOuterClass$User) userBuilder.b, fullName);
-        String avatarUrl = user.getAvatarUrl();
-        userBuilder.d();
-        UserOuterClass$User.applyAvatarUrl((UserOuterClass$User) userBuilder.b, avatarUrl);
-        UserOuterClass$User protoUser = (UserOuterClass$User) userBuilder.b();
-        participantBuilder.d();
-        ParticipantOuterClass$Participant.applyUser((ParticipantOuterClass$Participant) participantBuilder.b, protoUser);
-        return (ParticipantOuterClass$Participant) participantBuilder.b();
     }
 
     // Rethrows a checked exception without declaring it.

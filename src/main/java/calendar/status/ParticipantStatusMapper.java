@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 
-public final class ParticipantStatusMapper {
+public class ParticipantStatusMapper {
     // Unknown values fall back to PARTICIPANT_STATUS_UNSPECIFIED
     public static ParticipantStatus fromValue(String str) {
         Object obj;

@@ -60,23 +60,34 @@ public final class SignedInApi {
      */
     public static <T> T viaSmsCode(BackendServer server, String phone, Class<T> api) throws Exception {
         MediaType json = MediaType.get("application/json");
-        Json format = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
+        Json format = format();
         OkHttpClient plain = new OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build();
-        JsonObject sent = post(plain, format, server, "v2/code", "{\"phone_number\":\"" + phone + "\"}");
-        String sticker = text(sent, "sticker");
-        Integer code = server.smsCode(phone);
-        JsonObject auth = post(plain, format, server, "v2/auth", "{\"sticker\":\"" + sticker + "\",\"code\":" + code + "}");
-        String token = text(auth, "access_token");
+        String token = accessToken(server, phone);
         OkHttpClient client = plain.newBuilder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", token).build()))
                 .build();
         return new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(client)
                 .addConverterFactory(KotlinSerializationConverterFactory.create(format, json))
                 .build().create(api);
+    }
+
+    /** The access token the back end answers a phone's SMS code with (what the app then sends in Authorization). */
+    public static String accessToken(BackendServer server, String phone) throws Exception {
+        Json format = format();
+        OkHttpClient plain = new OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build();
+        JsonObject sent = post(plain, format, server, "v2/code", "{\"phone_number\":\"" + phone + "\"}");
+        String sticker = text(sent, "sticker");
+        Integer code = server.smsCode(phone);
+        JsonObject auth = post(plain, format, server, "v2/auth", "{\"sticker\":\"" + sticker + "\",\"code\":" + code + "}");
+        return text(auth, "access_token");
+    }
+
+    private static Json format() {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            return Unit.INSTANCE;
+        });
     }
 
     private static JsonObject post(OkHttpClient client, Json format, BackendServer server, String path, String body) throws Exception {

@@ -118,6 +118,8 @@ class Animatable<T, V : AnimationVector>(
     @JvmField val c = internalState
     private val isRunningState = mutableStateOf(false)
     private val targetValueState = mutableStateOf(initialValue)
+    /** The target value's state under its short name (snapTo writes it). */
+    @JvmField val e = targetValueState
 
     val value: T get() = internalState.value
     val velocity: T get() = internalState.velocity

@@ -20,9 +20,8 @@ import jf.DateTimeConverters;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.screen.SharedHelpersKt;
 
-import lh.Instant;
+import kotlinx.datetime.Instant;
 
 import of.Analytics;
 
@@ -51,7 +50,7 @@ import seldeno.calendar.v1.RepeatedEventsTypeOuterClass$RepeatedEventsType;
 import seldeno.calendar.v1.TimeIntervalOuterClass$TimeInterval;
 import seldeno.calendar.v1.VideoMeetingPlatformOuterClass$VideoMeetingPlatform;
 
-import app.notification.proto.AppUtils;
+import app.notification.proto.TimestampMapperKt;
 
 public abstract class CrudEventMapperKt {
    /**
@@ -65,13 +64,13 @@ public abstract class CrudEventMapperKt {
       Instant startInstant = DateTimeConverters.toInstant(start, DatePickerEvent.create(zoneOffset, null, null));
       Instant endInstant = DateTimeConverters.toInstant(end, DatePickerEvent.create(zoneOffset, null, null));
       m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder();
-      Timestamp startTimestamp = AppUtils.instantToTimestamp(startInstant);
+      Timestamp startTimestamp = TimestampMapperKt.instantToTimestamp(startInstant);
       // copyOnWrite (d) runs before every direct write to builder.b (the instance). It keeps the builder's
       // message from being one already handed out by build(). Skipping it could mutate a message
       // that was built earlier.
       builder.d();
       TimeIntervalOuterClass$TimeInterval.setStartInterval((TimeIntervalOuterClass$TimeInterval) builder.b, startTimestamp);
-      Timestamp endTimestamp = AppUtils.instantToTimestamp(endInstant);
+      Timestamp endTimestamp = TimestampMapperKt.instantToTimestamp(endInstant);
       builder.d();
       TimeIntervalOuterClass$TimeInterval.setEndInterval((TimeIntervalOuterClass$TimeInterval) builder.b, endTimestamp);
       builder.d();
@@ -133,10 +132,10 @@ public abstract class CrudEventMapperKt {
       Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
       Timestamp startInterval = event.getEventInterval().getStartInterval();
       Intrinsics.checkNotNullExpressionValue(startInterval, "getStartInterval(...)");
-      v_2 start = AppUtils.timestampToDateTime(startInterval);
+      v_2 start = TimestampMapperKt.timestampToDateTime(startInterval);
       Timestamp endInterval = event.getEventInterval().getEndInterval();
       Intrinsics.checkNotNullExpressionValue(endInterval, "getEndInterval(...)");
-      v_2 end = AppUtils.timestampToDateTime(endInterval);
+      v_2 end = TimestampMapperKt.timestampToDateTime(endInterval);
       int timeZone = event.getEventInterval().getTimeZone();
       String city = event.getEventInterval().getCity();
       Intrinsics.checkNotNullExpressionValue(city, "getCity(...)");
@@ -206,7 +205,7 @@ public abstract class CrudEventMapperKt {
 
       ParticipantOuterClass$Participant ownerProto = event.getOwner();
       Intrinsics.checkNotNullExpressionValue(ownerProto, "getOwner(...)");
-      ParticipantModel owner = SharedHelpersKt.fromProto(ownerProto);
+      ParticipantModel owner = ParticipantMapperKt.fromProto(ownerProto);
       List<ParticipantOuterClass$Participant> participantsList = event.getParticipantsList();
       Intrinsics.checkNotNullExpressionValue(participantsList, "getParticipantsList(...)");
       // Owner and participants go through the same fromProto conversion. The owner is kept
@@ -214,7 +213,7 @@ public abstract class CrudEventMapperKt {
       ArrayList<ParticipantModel> participants = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(participantsList, 10));
 
       for (ParticipantOuterClass$Participant participant : participantsList) {
-         participants.add(SharedHelpersKt.fromProto(participant));
+         participants.add(ParticipantMapperKt.fromProto(participant));
       }
 
       String repeatedEventsId = event.getRepeatedEventsId();
@@ -238,7 +237,7 @@ public abstract class CrudEventMapperKt {
       // timestamp of 0 s plus 500 ns still gives null. Negative seconds are converted like any
       // other date.
       if (repeatedEventsEndDate.getSeconds() != 0L) {
-         LocalDateTime endDateTime = AppUtils.timestampToDateTime(repeatedEventsEndDate).dateTime;
+         LocalDateTime endDateTime = TimestampMapperKt.timestampToDateTime(repeatedEventsEndDate).dateTime;
          int year = endDateTime.getYear();
          Month month = endDateTime.getMonth();
          Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");

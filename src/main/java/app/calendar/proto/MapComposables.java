@@ -101,18 +101,6 @@ import kotlin.jvm.functions.Function0;
  * helpers for packed geometry, compact number labels and the office GeoJSON source.
  */
 public abstract class MapComposables {
-    public static volatile MethodDescriptor lambdaCache1;
-    public static volatile MethodDescriptor lambdaCache2;
-    public static volatile MethodDescriptor lambdaCache3;
-    public static volatile MethodDescriptor lambdaCache4;
-    public static volatile MethodDescriptor lambdaCache5;
-    public static volatile MethodDescriptor lambdaCache6;
-    public static volatile MethodDescriptor lambdaCache7;
-    public static volatile MethodDescriptor lambdaCache8;
-    public static volatile MethodDescriptor lambdaCache9;
-    public static volatile MethodDescriptor lambdaCache10;
-    public static volatile MethodDescriptor lambdaCache11;
-    public static volatile MethodDescriptor lambdaCache12;
     public static final int defaultMask = 0;
     public static final int defaultFlags = 0;
 

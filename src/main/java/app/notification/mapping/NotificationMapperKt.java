@@ -19,7 +19,7 @@ import notificationaction.RedirectToRandomCoffeeProfile;
 
 import og.m_2;
 
-import app.notification.proto.AppUtils;
+import app.notification.proto.TimestampMapperKt;
 
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationAction;
@@ -86,7 +86,7 @@ public abstract class NotificationMapperKt {
         l.e(icon, "getIcon(...)");
         Timestamp createdAt = notification.getCreatedAt();
         l.e(createdAt, "getCreatedAt(...)");
-        v_2 createdAtDateTime = AppUtils.timestampToDateTime(createdAt);
+        v_2 createdAtDateTime = TimestampMapperKt.timestampToDateTime(createdAt);
         List<NotificationActionOuterClass$NotificationAction> actionsList = notification.getActionsList();
         l.e(actionsList, "getActionsList(...)");
         List arrayList = new ArrayList<>(m_2.A(actionsList, 10));
@@ -191,7 +191,7 @@ public abstract class NotificationMapperKt {
         l.e(lastId, "getLastNotificationId(...)");
         Timestamp lastCreatedAt = response.getLastNotificationCreatedAt();
         l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
-        v_2 lastCreatedAtDateTime = AppUtils.timestampToDateTime(lastCreatedAt);
+        v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
         // Kept as long to match the proto field with no narrowing.
         long limit = response.getLimit();
         List<NotificationSectionOuterClass$NotificationSection> sectionsList = response.getSectionsList();
@@ -214,12 +214,12 @@ public abstract class NotificationMapperKt {
         l.e(firstId, "getFirstNotificationId(...)");
         Timestamp firstCreatedAt = response.getFirstNotificationCreatedAt();
         l.e(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
-        v_2 firstCreatedAtDateTime = AppUtils.timestampToDateTime(firstCreatedAt);
+        v_2 firstCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(firstCreatedAt);
         String lastId = response.getLastNotificationId();
         l.e(lastId, "getLastNotificationId(...)");
         Timestamp lastCreatedAt = response.getLastNotificationCreatedAt();
         l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
-        v_2 lastCreatedAtDateTime = AppUtils.timestampToDateTime(lastCreatedAt);
+        v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
         List<NotificationSectionOuterClass$NotificationSection> sectionsList = response.getSectionsList();
         l.e(sectionsList, "getSectionsList(...)");
         ArrayList sections = toNotificationSections(sectionsList);
@@ -258,12 +258,12 @@ public abstract class NotificationMapperKt {
             l.e(firstId, "getFirstNotificationId(...)");
             Timestamp firstCreatedAt = section.getFirstNotificationCreatedAt();
             l.e(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
-            v_2 firstCreatedAtDateTime = AppUtils.timestampToDateTime(firstCreatedAt);
+            v_2 firstCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(firstCreatedAt);
             String lastId = section.getLastNotificationId();
             l.e(lastId, "getLastNotificationId(...)");
             Timestamp lastCreatedAt = section.getLastNotificationCreatedAt();
             l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
-            v_2 lastCreatedAtDateTime = AppUtils.timestampToDateTime(lastCreatedAt);
+            v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
             long totalCount = section.getTotalCount();
             long unreadCount = section.getUnreadCount();
             // The positional order here is id, title, position, categories, limit, first bounds,

@@ -110,16 +110,6 @@ import ru.melrovio.team2.feature.home.presentation.confetti.Shape;
 import ru.melrovio.team2.feature.qrcodetransport.domain.model.QrCode;
 
 public abstract class AppUtils {
-    /**
-     * These fields are volatile so a write on one thread is visible to reads on other threads.
-     */
-    public static volatile MethodDescriptor primaryCache;
-    public static volatile MethodDescriptor quinaryCache;
-    public static volatile MethodDescriptor quaternaryCache;
-    public static volatile MethodDescriptor tertiaryCache;
-    public static volatile MethodDescriptor senaryCache;
-    public static volatile MethodDescriptor septenaryCache;
-    public static volatile MethodDescriptor secondaryCache;
 
     // Compose-compiled body: the int masks track changed and defaulted parameters.
     public static final void RefreshIndicator(DelegatingAdapter state, boolean isRefreshing, p_2 modifier,
@@ -510,15 +500,6 @@ public abstract class AppUtils {
         return new DelegatingAdapter(refreshState);
     }
 
-    public static final LocalDateTimeValue timestampToDateTime(Timestamp timestamp) {
-        Instant min = Instant.MIN;
-        // The result is the local date-time in the device's default zone at call time, so the same
-        // timestamp reads differently in different zones.
-        Instant instant = TimeConversions.fromEpochSeconds(timestamp.getSeconds(), timestamp.getNanos());
-        ZoneProviderHolder.Companion.getClass();
-        return DateTimeConversions.toLocalDateTime(instant, ZoneProvider.currentSystemDefault());
-    }
-
     public static final Geometry toGeometry(MapGeometry mapGeometry) {
         Intrinsics.checkNotNullParameter(mapGeometry, "<this>");
         if (mapGeometry instanceof PointGeometry) {
@@ -617,30 +598,6 @@ public abstract class AppUtils {
         return new RouteDecoder(bundle, typeMap).W((RouteDeserializer) serializer);
     }
 
-    public static final Timestamp localDateToTimestamp(DateWheelValue dateWheelValue, PickerTime inclusiveTime) {
-        Intrinsics.checkNotNullParameter(dateWheelValue, "<this>");
-        Intrinsics.checkNotNullParameter(inclusiveTime, "inclusiveTime");
-        // The date is combined with inclusiveTime and then read in the device's current default
-        // zone, so the timestamp shifts with the zone.
-        LocalDateTimeValue dateTime = YearMonthArithmetic.atTime(dateWheelValue, inclusiveTime);
-        ZoneProviderHolder.Companion.getClass();
-        Instant instant = DateTimeConversions.toInstant(dateTime, ZoneProvider.currentSystemDefault());
-        Timestamp.Builder builder = Timestamp.newBuilder();
-        long seconds = instant.epochSeconds;
-        builder.setSeconds(seconds);
-        int nanos = instant.nanos;
-        builder.setNanos(nanos);
-        return builder.build();
-    }
-
-    public static final Timestamp zonedDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue) {
-        Intrinsics.checkNotNullParameter(localDateTimeValue, "<this>");
-        ZoneProviderHolder.Companion.getClass();
-        // The zone is the device default at call time, so the same value gives different
-        // timestamps in different zones.
-        return instantToTimestamp(DateTimeConversions.toInstant(localDateTimeValue, ZoneProvider.currentSystemDefault()));
-    }
-
     /**
      * Hook on the shared OkHttp builder (timeouts already set). Nothing in the tree says what it
      * adds, so the builder is left as it is.
@@ -648,14 +605,4 @@ public abstract class AppUtils {
     public static final void configureClient(okhttp3.OkHttpClient.Builder builder) {
     }
 
-    public static final Timestamp instantToTimestamp(Instant instant) {
-        Intrinsics.checkNotNullParameter(instant, "<this>");
-        Timestamp.Builder builder = Timestamp.newBuilder();
-        // Seconds and nanos are copied unchanged from the Instant; nothing here normalises them.
-        long seconds = instant.epochSeconds;
-        builder.setSeconds(seconds);
-        int nanos = instant.nanos;
-        builder.setNanos(nanos);
-        return builder.build();
-    }
 }

@@ -4,7 +4,7 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import support.NavComposableSupport;
 
@@ -19,9 +19,9 @@ public final class GetParticipantsAvailabilityRequest {
 
     public static final int $stable = 8;
 
-    private final LocalDateTimeValue dateEnd;
+    private final v_2 dateEnd;
 
-    private final LocalDateTimeValue dateStart;
+    private final v_2 dateStart;
 
     private final Set<String> participantIds;
     private final int timeZone;
@@ -30,7 +30,7 @@ public final class GetParticipantsAvailabilityRequest {
      * participantIds is stored as given and must be non-null, because hashCode calls its hashCode
      * directly.
      */
-    public GetParticipantsAvailabilityRequest(LocalDateTimeValue dateStart, LocalDateTimeValue dateEnd, int timeZone, Set participantIds) {
+    public GetParticipantsAvailabilityRequest(v_2 dateStart, v_2 dateEnd, int timeZone, Set participantIds) {
         l.f(dateStart, "dateStart");
         l.f(dateEnd, "dateEnd");
         this.dateStart = dateStart;
@@ -39,7 +39,7 @@ public final class GetParticipantsAvailabilityRequest {
         this.participantIds = participantIds;
     }
 
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.dateStart;
     }
 
@@ -66,11 +66,11 @@ public final class GetParticipantsAvailabilityRequest {
         return true;
     }
 
-    public final LocalDateTimeValue getDateEnd() {
+    public final v_2 getDateEnd() {
         return this.dateEnd;
     }
 
-    public final LocalDateTimeValue getDateStart() {
+    public final v_2 getDateStart() {
         return this.dateStart;
     }
 
@@ -89,8 +89,8 @@ public final class GetParticipantsAvailabilityRequest {
     }
 
     public String toString() {
-        LocalDateTimeValue dateStart = this.dateStart;
-        LocalDateTimeValue dateEnd = this.dateEnd;
+        v_2 dateStart = this.dateStart;
+        v_2 dateEnd = this.dateEnd;
         int timeZone = this.timeZone;
         Set<String> participantIds = this.participantIds;
         StringBuilder sb = new StringBuilder("GetParticipantsAvailabilityRequest(dateStart=");

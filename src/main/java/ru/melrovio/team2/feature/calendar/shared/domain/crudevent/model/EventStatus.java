@@ -53,7 +53,7 @@ public enum EventStatus {
         return e1_2.e("ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus", values());
     }
 
-    public static ug.a_2 getEntries() {
+    public static ug.a_2<EventStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -15,7 +15,7 @@ public enum InviteLinkType {
      */
     private static final ug.a_2 $ENTRIES = a_2.m(values());
 
-    public static ug.a_2 getEntries() {
+    public static ug.a_2<InviteLinkType> getEntries() {
         return $ENTRIES;
     }
 }

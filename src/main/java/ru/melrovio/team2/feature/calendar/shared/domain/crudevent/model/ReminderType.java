@@ -27,7 +27,7 @@ public enum ReminderType {
         this.countMinutes = countMinutes;
     }
 
-    public static ug.a_2 getEntries() {
+    public static ug.a_2<ReminderType> getEntries() {
         return entries;
     }
 

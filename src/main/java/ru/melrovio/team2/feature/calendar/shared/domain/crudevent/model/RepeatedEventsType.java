@@ -47,7 +47,7 @@ public enum RepeatedEventsType {
         return _init_$_anonymous_();
     }
 
-    public static ug.a_2 getEntries() {
+    public static ug.a_2<RepeatedEventsType> getEntries() {
         return entries;
     }
 

@@ -43,7 +43,7 @@ public enum VideoMeetingStatus {
         return _init_$_anonymous_();
     }
 
-    public static ug.a_2 getEntries() {
+    public static ug.a_2<VideoMeetingStatus> getEntries() {
         return entries;
     }
 

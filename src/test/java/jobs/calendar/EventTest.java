@@ -1,0 +1,191 @@
+package jobs.calendar;
+
+import app.calendar.mapping.CrudEventMapperKt;
+import app.calendar.mapping.ParticipantMapperKt;
+import app.calendar.proto.CalendarTypeResolver;
+import app.calendar.proto.StreamCallHandler;
+import app.notification.proto.TimestampMapperKt;
+import app.rpc.TeamGrpcChannel;
+
+import backend.BackendServer;
+
+import ci.o_2;
+import ci.v_2;
+import ci.x_2;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.m1_2;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.MetadataUtils;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+import jobs.support.SignedInApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventLink;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantJoinType;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantModel;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
+
+import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
+import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDResponse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Creating an event and opening it (CreateEditEventRoute, EventRoute) over the app's gRPC channel
+ * (TeamGrpcChannel), its calendar stub (CalendarTypeResolver, as CalendarEventLoader makes it) and its
+ * mappers, against the stand-in back end's CalendarService. The calls are made the way the merged
+ * animation.runner.GrpcServiceCall makes them (cases 8 and 12), which can't come into the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
+public class EventTest {
+    static final EventUser ANNA = new EventUser("u-1001", "Petrova Anna", 1001, "");
+    static final EventUser BORIS = new EventUser("u-1002", "Ivanov Boris", 1002, "");
+    static final String CALENDAR = "seldeno.calendar.v1.CalendarService";
+
+    BackendServer server;
+    TeamGrpcChannel grpc;
+    StreamCallHandler stub;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        Metadata headers = new Metadata();
+        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), SignedInApi.accessToken(server, SignedInApi.PHONE));
+        ClientInterceptor auth = MetadataUtils.newAttachHeadersInterceptor(headers); // the app's AuthInterceptor is not in the build yet
+        grpc = new TeamGrpcChannel(RuntimeEnvironment.getApplication(), ImmutableSet.of(auth));
+        stub = (StreamCallHandler) io.grpc.stub.a_2.x(new CalendarTypeResolver(1), grpc.channel);
+    }
+
+    @After
+    public void stop() {
+        grpc.channel.shutdownNow();
+        server.stop();
+    }
+
+    @Test
+    public void anEventCreatedOpensByItsId() {
+        v_2 start = new v_2(2031, 3, 4, 10, 0, 0, 0);
+        v_2 end = new v_2(2031, 3, 4, 11, 30, 0, 0);
+        CalendarServiceOuterClass$CreateEventRequest request = createRequest("Design review", start, end,
+                new ParticipantModel(BORIS, ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED));
+
+        CalendarServiceOuterClass$CreateEventResponse created = unary("CreateEvent", request, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        List<EventDetail> details = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
+        assertEquals(1, details.size());
+        EventDetail event = details.get(0);
+        assertEquals("Design review", event.getTitle());
+        // sent at UTC+3, read back in the device's zone
+        assertEquals(inDeviceZone(start, 3), event.getStartDateTime());
+        assertEquals(inDeviceZone(end, 3), event.getEndDateTime());
+        assertEquals("Moscow", event.getCity());
+        assertEquals("u-1001", event.getOwner().getUser().getWbUserId());
+        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, event.getParticipants().get(0).getStatus());
+        assertEquals("Everest", event.getMeetingRooms().get(0).getName());
+        assertEquals(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, event.getReminderType());
+        assertNull(event.getRepeatedEventsEndDate()); // no series: no end date
+
+        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
+        byId.d();
+        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, event.getEventId());
+        CalendarServiceOuterClass$GetEventByIDResponse opened = unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
+        assertEquals(event, CrudEventMapperKt.toEventDetail(opened.getEvent()));
+    }
+
+    @Test
+    public void aDailySeriesKeepsItsEndDate() throws Exception {
+        CalendarServiceOuterClass$CreateEventRequest request = createRequest("Stand-up",
+                new v_2(2031, 5, 6, 9, 0, 0, 0), new v_2(2031, 5, 6, 9, 15, 0, 0));
+        m1_2 builder = CalendarServiceOuterClass$CreateEventRequest.newBuilder(request);
+        builder.d();
+        CalendarServiceOuterClass$CreateEventRequest message = (CalendarServiceOuterClass$CreateEventRequest) builder.b;
+        CalendarServiceOuterClass$CreateEventRequest.applyRepeatedEventsType(message,
+                CrudEventMapperKt.toProtoRepeatedEventsType(RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY));
+        CalendarServiceOuterClass$CreateEventRequest.setRepeatedEventsEndDate(message,
+                TimestampMapperKt.localDateToTimestamp(new o_2(2031, 5, 8), new x_2(23, 59)));
+        CalendarServiceOuterClass$CreateEventRequest series = (CalendarServiceOuterClass$CreateEventRequest) builder.b();
+        // what the app writes is what the back end reads
+        assertEquals(series, CalendarServiceOuterClass$CreateEventRequest.parseFrom(series.toByteArray()));
+
+        CalendarServiceOuterClass$CreateEventResponse created = unary("CreateEvent", series, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        List<EventDetail> days = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
+        assertEquals(3, days.size()); // the 6th, 7th and 8th of May
+        for (EventDetail day : days) {
+            assertEquals(RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, day.getRepeatedEventsType());
+            assertEquals(days.get(0).getRepeatedEventsId(), day.getRepeatedEventsId());
+            // the series' end keeps its date only
+            assertEquals(new o_2(2031, 5, 8), day.getRepeatedEventsEndDate());
+        }
+        assertEquals(inDeviceZone(new v_2(2031, 5, 8, 9, 0, 0, 0), 3), days.get(2).getStartDateTime());
+    }
+
+    /** CreateEventRequest as GrpcServiceCall case 8 builds it from a CreateEvent (owner Anna, room 11, a link). */
+    static CalendarServiceOuterClass$CreateEventRequest createRequest(String title, v_2 start, v_2 end, ParticipantModel... people) {
+        m1_2 builder = CalendarServiceOuterClass$CreateEventRequest.newBuilder();
+        builder.d();
+        CalendarServiceOuterClass$CreateEventRequest message = (CalendarServiceOuterClass$CreateEventRequest) builder.b;
+        CalendarServiceOuterClass$CreateEventRequest.applyTitle(message, title);
+        CalendarServiceOuterClass$CreateEventRequest.applyDescription(message, "Agenda in the doc");
+        CalendarServiceOuterClass$CreateEventRequest.applyEventInterval(message, CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow"));
+        ArrayList links = new ArrayList();
+        links.add(CrudEventMapperKt.toProtoHyperlink(new EventLink(0, "Docs", "https://docs.example/review")));
+        CalendarServiceOuterClass$CreateEventRequest.applyAllHyperlinks(message, links);
+        ArrayList participants = new ArrayList();
+        for (ParticipantModel person : people) {
+            participants.add(ParticipantMapperKt.toProto(person));
+        }
+        CalendarServiceOuterClass$CreateEventRequest.applyAllParticipants(message, participants);
+        CalendarServiceOuterClass$CreateEventRequest.applyInviteLinkType(message, CrudEventMapperKt.toProtoInviteLinkType(InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS));
+        CalendarServiceOuterClass$CreateEventRequest.applyOwner(message, ParticipantMapperKt.toProto(
+                new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED)));
+        ArrayList rooms = new ArrayList();
+        rooms.add(11L);
+        CalendarServiceOuterClass$CreateEventRequest.applyAllMeetingRoomIds(message, rooms);
+        CalendarServiceOuterClass$CreateEventRequest.applyReminderType(message, CrudEventMapperKt.toProtoReminderType(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES));
+        return (CalendarServiceOuterClass$CreateEventRequest) builder.b();
+    }
+
+    /** One blocking unary call on the app's stub, its descriptor made as GrpcServiceCall makes it. */
+    <R> R unary(String method, MessageLite request, MessageLite responsePrototype) {
+        androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
+        builder.d = MethodDescriptor.MethodType.UNARY;
+        builder.e = f6.o_2.a(CALENDAR, method);
+        builder.a = true;
+        builder.b = new kg.b_2(request.getDefaultInstanceForType());
+        builder.c = new kg.b_2(responsePrototype);
+        MethodDescriptor descriptor = builder.l();
+        return (R) ClientCalls.blockingUnaryCall((Channel) stub.a, descriptor, (CallOptions) stub.b, request);
+    }
+
+    static v_2 inDeviceZone(v_2 local, int offsetHours) {
+        return new v_2(local.a.atOffset(ZoneOffset.ofHours(offsetHours)).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime());
+    }
+}
