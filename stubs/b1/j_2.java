@@ -16,6 +16,16 @@ public class j_2 {
         this.c = new float[capacity];
     }
 
+    /** Coil's RequestService (image loader, system callbacks): the loader code R8 left in i9/i_2.kt makes one. */
+    public j_2(Object imageLoader, Object systemCallbacks) {
+        this(0);
+    }
+
+    /** Coil's RequestService.errorResult: the failure of request as an error result with no drawable. */
+    public static coil.request.ErrorResult h(s9.h_2 request, Throwable throwable) {
+        return new coil.request.ErrorResult(null, request, throwable);
+    }
+
     /** at: the anchor of key sits at position. */
     public final void f(Object key, float position) {
         if (b.size() == c.length) {

@@ -3,4 +3,7 @@
 package i9;
 
 public interface c_2 {
+    /** EventListener.NONE */
+    c_2 a = new c_2() {
+    };
 }

@@ -155,9 +155,9 @@ public class l {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    /** CollectionsKt.plus */
-    public static <T> java.util.List<T> e0(java.util.Collection<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    /** CollectionsKt.plus (the real one makes an ArrayList, which callers R8 left typed so rely on) */
+    public static <T> java.util.ArrayList<T> e0(java.util.Collection<? extends T> p0, T p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     /** CollectionsKt.plus */

@@ -10,6 +10,9 @@ public class g_2 {
     public final Context a;
     public Object c;
     public Object f;
+    /** defaults and the resolved lifecycle (Coil's loader sets them; the stand-in request keeps none). */
+    public b_2 b;
+    public Object q;
 
     public g_2(Context context) {
         this.a = context;

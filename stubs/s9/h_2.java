@@ -17,6 +17,12 @@ public class h_2 {
     public final boolean l_2 = true;
     public final coil.request.Parameters y = new coil.request.Parameters();
     public final java.util.List<Object> g = java.util.Collections.emptyList();
+    /** lifecycle, target, sizeResolver, interceptorDispatcher, transitionFactory: a request naming none. */
+    public final coil.request.GlobalLifecycle v = coil.request.GlobalLifecycle.INSTANCE;
+    public final u9.a_2 c = null;
+    public final coil.size.SizeResolver w = coil.size.SizeResolver.ORIGINAL;
+    public final kotlin.coroutines.CoroutineContext r = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public final Object h = null;
 
     protected h_2(g_2 builder) {
         this.a = builder.a;

@@ -9,6 +9,9 @@ import coil.memory.MemoryCache
 sealed class ImageResult {
     abstract val drawable: Drawable?
     abstract val request: s9.h_2
+
+    /** request under the short name R8's merged loader code reads. */
+    val b: s9.h_2 get() = request
 }
 
 class SuccessResult(

@@ -128,7 +128,7 @@ class i_2(
                 val size = request.w.e()
                 // Runs the load in request.r with the size resolved above. The cast assumes the
                 // block yields an s9.i_2.
-                val result = c0_2.K(request.r, v1_2(request, loader, size, eventListener, null, null, 7)) as s9.i_2
+                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.K(request.r, v1_2(request, loader, size, eventListener, null, null, 7), it) } as s9.i_2
                 when (result) {
                     is s9.m_2 -> {
                         val target = request.c

@@ -32,6 +32,16 @@ public final class t_2 implements kotlin.Lazy {
         return viewModel;
     }
 
+    /** Coil's ComponentRegistry.Builder role (a = mappers, c = fetcher factories): add(mapper, type). */
+    public void g(Object mapper, Class<?> type) {
+        ((java.util.List<Object>) a).add(new kotlin.Pair<>(mapper, type));
+    }
+
+    /** add(fetcherFactory, type). */
+    public void f(Object factory, Class<?> type) {
+        ((java.util.List<Object>) c).add(new kotlin.Pair<>(factory, type));
+    }
+
     @Override
     public boolean isInitialized() {
         return cached != null;
