@@ -463,9 +463,9 @@ class DelegatingAdapter(
             }
             // The first keyer whose declared type accepts data's class and returns a non-null
             // string supplies the base. If none does, no key is produced.
-            val entry = keyers[i] as Pair<*, *>
-            val keyer = entry.first as o9.b_2
-            if ((entry.second as Class<*>).isAssignableFrom(data.javaClass)) {
+            val entry = keyers[i] as ng.h_2<*, *>
+            val keyer = entry.a as o9.b_2
+            if ((entry.b as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.a(data, options)
                 if (base != null) {
                     break

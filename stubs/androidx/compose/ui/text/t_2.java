@@ -34,12 +34,12 @@ public final class t_2 implements kotlin.Lazy {
 
     /** Coil's ComponentRegistry.Builder role (a = mappers, c = fetcher factories): add(mapper, type). */
     public void g(Object mapper, Class<?> type) {
-        ((java.util.List<Object>) a).add(new kotlin.Pair<>(mapper, type));
+        ((java.util.List<Object>) a).add(new ng.h_2<>(mapper, type));
     }
 
     /** add(fetcherFactory, type). */
     public void f(Object factory, Class<?> type) {
-        ((java.util.List<Object>) c).add(new kotlin.Pair<>(factory, type));
+        ((java.util.List<Object>) c).add(new ng.h_2<>(factory, type));
     }
 
     @Override
