@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import calendar.schedule.ui2.LocalDateId;
 import links.LinkNavigation;
 import mf.NotificationNavigator;
-import notifications.NotificationActionEvent;
+import notification.NotificationActionEvent;
 import app.balance.state.StateReducer;
 import routes.Route;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;

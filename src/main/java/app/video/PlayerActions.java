@@ -16,7 +16,7 @@ import dates.DateWheelValue;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import notifications.NotificationActionEvent;
+import notification.NotificationActionEvent;
 
 import o2.t0_2;
 

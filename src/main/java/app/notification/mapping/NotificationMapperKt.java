@@ -22,7 +22,13 @@ import og.m_2;
 import app.notification.proto.TimestampMapperKt;
 
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
-import ru.melrovio.team2.feature.notification.domain.model.NotificationAction;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$RedirectToCalendarEvent;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$RedirectToOfficeApplication;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$RedirectToExternalLink;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$ReviewRandomCoffeeMeeting;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$InteractWithRandomCoffeeNewMeeting;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$RedirectToSpecificNewsAction;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationAction$RedirectToSpecificNewsCommentsAction;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationCategory;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
@@ -89,7 +95,7 @@ public abstract class NotificationMapperKt {
         v_2 createdAtDateTime = TimestampMapperKt.timestampToDateTime(createdAt);
         List<NotificationActionOuterClass$NotificationAction> actionsList = notification.getActionsList();
         l.e(actionsList, "getActionsList(...)");
-        List arrayList = new ArrayList<>(m_2.A(actionsList, 10));
+        ArrayList arrayList = new ArrayList<>(m_2.A(actionsList, 10));
         Iterator it = actionsList.iterator();
         while (it.hasNext()) {
             NotificationActionOuterClass$NotificationAction action = (NotificationActionOuterClass$NotificationAction) it.next();
@@ -105,19 +111,19 @@ public abstract class NotificationMapperKt {
                 case 1:
                     String eventId = action.getRedirectToCalendarEvent().getEventId();
                     l.e(eventId, "getEventId(...)");
-                    arrayList.add(new NotificationAction.RedirectToCalendarEvent(eventId));
+                    arrayList.add(new NotificationAction$RedirectToCalendarEvent(eventId));
                     break;
                 case 2:
                     String applicationId = action.getRedirectToOfficeApplication().getApplicationId();
                     l.e(applicationId, "getApplicationId(...)");
-                    arrayList.add(new NotificationAction.RedirectToOfficeApplication(applicationId));
+                    arrayList.add(new NotificationAction$RedirectToOfficeApplication(applicationId));
                     break;
                 case 3:
                     String url = action.getRedirectToExternalLink().getLinkUrl();
                     l.e(url, "getLinkUrl(...)");
                     String buttonTitle = action.getRedirectToExternalLink().getButtonText();
                     l.e(buttonTitle, "getButtonText(...)");
-                    arrayList.add(new NotificationAction.RedirectToExternalLink(url, buttonTitle));
+                    arrayList.add(new NotificationAction$RedirectToExternalLink(url, buttonTitle));
                     break;
                 // The profile and achievements branches add singletons and read no payload from
                 // the action.
@@ -127,26 +133,26 @@ public abstract class NotificationMapperKt {
                 case 5:
                     String meetingId = action.getReviewRandomCoffeeMeeting().getMeetingId();
                     l.e(meetingId, "getMeetingId(...)");
-                    arrayList.add(new NotificationAction.ReviewRandomCoffeeMeeting(meetingId));
+                    arrayList.add(new NotificationAction$ReviewRandomCoffeeMeeting(meetingId));
                     break;
                 case 6:
                     String meetingIdNew = action.getInteractWithRandomCoffeeNewMeeting().getMeetingId();
                     l.e(meetingIdNew, "getMeetingId(...)");
-                    arrayList.add(new NotificationAction.InteractWithRandomCoffeeNewMeeting(meetingIdNew));
+                    arrayList.add(new NotificationAction$InteractWithRandomCoffeeNewMeeting(meetingIdNew));
                     break;
                 case 7:
                     String newsId = action.getRedirectToSpecificNews().getNewsId();
                     l.e(newsId, "getNewsId(...)");
                     String buttonTitle2 = action.getRedirectToSpecificNews().getButtonText();
                     l.e(buttonTitle2, "getButtonText(...)");
-                    arrayList.add(new NotificationAction.RedirectToSpecificNewsAction(newsId, buttonTitle2));
+                    arrayList.add(new NotificationAction$RedirectToSpecificNewsAction(newsId, buttonTitle2));
                     break;
                 case 8:
                     String newsId2 = action.getRedirectToSpecificNewsComments().getNewsId();
                     l.e(newsId2, "getNewsId(...)");
                     String buttonTitle3 = action.getRedirectToSpecificNewsComments().getButtonText();
                     l.e(buttonTitle3, "getButtonText(...)");
-                    arrayList.add(new NotificationAction.RedirectToSpecificNewsCommentsAction(newsId2, buttonTitle3));
+                    arrayList.add(new NotificationAction$RedirectToSpecificNewsCommentsAction(newsId2, buttonTitle3));
                     break;
                 case 9:
                     arrayList.add(RedirectToProfileAchievements.INSTANCE);

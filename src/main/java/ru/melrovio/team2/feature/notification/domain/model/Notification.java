@@ -11,7 +11,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import action.NotificationActionEvent;
+import notification.NotificationActionEvent;
 
 import support.NavComposableSupport;
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.common.model;
 
-import actions.NotificationActionEvent;
+import notification.NotificationActionEvent;
 
 import androidx.appcompat.app.q_2;
 
