@@ -2,42 +2,25 @@ package jobs.calendar;
 
 import app.calendar.mapping.CrudEventMapperKt;
 import app.calendar.mapping.ParticipantMapperKt;
-import app.calendar.proto.CalendarTypeResolver;
-import app.calendar.proto.StreamCallHandler;
 import app.notification.proto.TimestampMapperKt;
-import app.rpc.TeamGrpcChannel;
-
-import backend.BackendServer;
 
 import ci.o_2;
 import ci.v_2;
 import ci.x_2;
 
-import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.m1_2;
-
-import io.grpc.CallOptions;
-import io.grpc.Channel;
-import io.grpc.ClientInterceptor;
-import io.grpc.Metadata;
-import io.grpc.MethodDescriptor;
-import io.grpc.stub.ClientCalls;
-import io.grpc.stub.MetadataUtils;
 
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.support.SignedInApi;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
@@ -59,36 +42,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Creating an event and opening it (CreateEditEventRoute, EventRoute) over the app's gRPC channel
- * (TeamGrpcChannel), its calendar stub (CalendarTypeResolver, as CalendarEventLoader makes it) and its
- * mappers, against the stand-in back end's CalendarService. The calls are made the way the merged
- * animation.runner.GrpcServiceCall makes them (cases 8 and 12), which can't come into the build yet.
+ * Creating an event and opening it (CreateEditEventRoute, EventRoute): the requests and replies
+ * through the app's calendar mappers, over its gRPC channel to the stand-in back end (CalendarBackend), as
+ * GrpcServiceCall cases 8 (CreateEvent) and 12 (GetEventByID, CalendarEventLoader.loadEvent) make them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
 public class EventTest {
     static final EventUser ANNA = new EventUser("u-1001", "Petrova Anna", 1001, "");
     static final EventUser BORIS = new EventUser("u-1002", "Ivanov Boris", 1002, "");
-    static final String CALENDAR = "seldeno.calendar.v1.CalendarService";
 
-    BackendServer server;
-    TeamGrpcChannel grpc;
-    StreamCallHandler stub;
+    CalendarBackend backend;
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.start();
-        Metadata headers = new Metadata();
-        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), SignedInApi.accessToken(server, SignedInApi.PHONE));
-        ClientInterceptor auth = MetadataUtils.newAttachHeadersInterceptor(headers); // the app's AuthInterceptor is not in the build yet
-        grpc = new TeamGrpcChannel(RuntimeEnvironment.getApplication(), ImmutableSet.of(auth));
-        stub = (StreamCallHandler) io.grpc.stub.a_2.x(new CalendarTypeResolver(1), grpc.channel);
+        backend = new CalendarBackend();
     }
 
     @After
     public void stop() {
-        grpc.channel.shutdownNow();
-        server.stop();
+        backend.stop();
     }
 
     @Test
@@ -98,7 +71,7 @@ public class EventTest {
         CalendarServiceOuterClass$CreateEventRequest request = createRequest("Design review", start, end,
                 new ParticipantModel(BORIS, ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED));
 
-        CalendarServiceOuterClass$CreateEventResponse created = unary("CreateEvent", request, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent", request, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
         List<EventDetail> details = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
         assertEquals(1, details.size());
         EventDetail event = details.get(0);
@@ -116,7 +89,7 @@ public class EventTest {
         m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
         byId.d();
         CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, event.getEventId());
-        CalendarServiceOuterClass$GetEventByIDResponse opened = unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
+        CalendarServiceOuterClass$GetEventByIDResponse opened = backend.unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
         assertEquals(event, CrudEventMapperKt.toEventDetail(opened.getEvent()));
     }
 
@@ -135,7 +108,7 @@ public class EventTest {
         // what the app writes is what the back end reads
         assertEquals(series, CalendarServiceOuterClass$CreateEventRequest.parseFrom(series.toByteArray()));
 
-        CalendarServiceOuterClass$CreateEventResponse created = unary("CreateEvent", series, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent", series, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
         List<EventDetail> days = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
         assertEquals(3, days.size()); // the 6th, 7th and 8th of May
         for (EventDetail day : days) {
@@ -171,18 +144,6 @@ public class EventTest {
         CalendarServiceOuterClass$CreateEventRequest.applyAllMeetingRoomIds(message, rooms);
         CalendarServiceOuterClass$CreateEventRequest.applyReminderType(message, CrudEventMapperKt.toProtoReminderType(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES));
         return (CalendarServiceOuterClass$CreateEventRequest) builder.b();
-    }
-
-    /** One blocking unary call on the app's stub, its descriptor made as GrpcServiceCall makes it. */
-    <R> R unary(String method, MessageLite request, MessageLite responsePrototype) {
-        androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-        builder.d = MethodDescriptor.MethodType.UNARY;
-        builder.e = f6.o_2.a(CALENDAR, method);
-        builder.a = true;
-        builder.b = new kg.b_2(request.getDefaultInstanceForType());
-        builder.c = new kg.b_2(responsePrototype);
-        MethodDescriptor descriptor = builder.l();
-        return (R) ClientCalls.blockingUnaryCall((Channel) stub.a, descriptor, (CallOptions) stub.b, request);
     }
 
     static v_2 inDeviceZone(v_2 local, int offsetHours) {
