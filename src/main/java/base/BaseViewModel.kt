@@ -23,10 +23,18 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     class Store<S>(initialState: S) {
         @JvmField
         val state: MutableStateFlow<S> = MutableStateFlow(initialState)
+
+        /** The same flow under the name some reducers read (`stateHolder.stateFlow`). */
+        @JvmField
+        val stateFlow: MutableStateFlow<S> = state
     }
 
     @JvmField
     val store: Store<S> = Store(initialState)
+
+    /** The store under the name some reducers read. */
+    @JvmField
+    val stateHolder: Store<S> = store
 
     /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()`. */
     @JvmField

@@ -1,5 +1,8 @@
 package mvi;
 
-/** The work-in-IT contract's actions implement this name of WorkInItAction. */
-public interface Action extends workinit.WorkInItAction {
+/**
+ * The work-in-IT contract's actions implement this name of WorkInItAction; the search contract's
+ * OnQueryChanged implements it as its SearchAction.
+ */
+public interface Action extends workinit.WorkInItAction, search.SearchAction {
 }

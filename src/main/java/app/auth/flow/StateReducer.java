@@ -13,10 +13,10 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import avatar.ResizeOutcome;
+import avatar.ResizeResult;
 import app.cropimage.CropImageViewModel;
-import deeplink.LinkHolder;
-import event.CopyLinkData;
+import deeplink.LinkType;
+import calendar.event.ui.CopyType;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.calendar.repeat.RepeatedTypesViewModel;
 import search.SearchAction;
@@ -41,7 +41,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.DeleteRepeatedEventLoa
 import ru.melrovio.team2.feature.calendar.crudevent.event.DialogActionType;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
@@ -104,7 +104,7 @@ public final class StateReducer implements Function1 {
     public final Object invoke(Object p) {
         switch (this.caseId) {
             case 0:
-                LinkHolder linkHolder = (LinkHolder) this.captured;
+                LinkType linkHolder = (LinkType) this.captured;
                 MainContract$UiState mainContract$UiState = (MainContract$UiState) p;
                 // Only a LinkType$Chooser holder is accepted; any other LinkHolder throws
                 // ClassCastException here.
@@ -203,7 +203,7 @@ public final class StateReducer implements Function1 {
                 deleteRepeatedEventLoadingState.getClass();
                 return EventContract$UiState.copy$default(updateUiState8, null, RepeatedState.withModificationType(updateUiState8.getRepeatedState(), repeatedEventsModificationType), null, null, new DeleteRepeatedEventLoadingState(z, z2), false, null, null, null, null, null, false, 536600575);
             case 11:
-                CopyLinkData copyLinkData = (CopyLinkData) this.captured;
+                CopyType copyLinkData = (CopyType) this.captured;
                 EventContract$UiState updateUiState9 = (EventContract$UiState) p;
                 Intrinsics.checkNotNullParameter(updateUiState9, "$this$updateUiState");
                 // Opens the copy-link dialog carrying the captured link data.
@@ -256,7 +256,7 @@ public final class StateReducer implements Function1 {
                 // The crop type comes from the view model's route.
                 return CropImageContract$UiState.copy$default(updateUiState12, null, cropImageViewModel.route.getCropType(), null, 13);
             case 16:
-                ResizeOutcome resizeOutcome = (ResizeOutcome) this.captured;
+                ResizeResult resizeOutcome = (ResizeResult) this.captured;
                 CropImageContract$UiState updateUiState13 = (CropImageContract$UiState) p;
                 Intrinsics.checkNotNullParameter(updateUiState13, "$this$updateUiState");
                 // Only a CompressImageWorker$ResizeResult$Finish outcome is accepted; any other

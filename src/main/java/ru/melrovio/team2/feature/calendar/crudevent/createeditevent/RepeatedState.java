@@ -81,6 +81,12 @@ public final class RepeatedState {
         return new RepeatedState(type, repeatedEventsModificationType, newEndDate, newActiveRepeatType);
     }
 
+    /** The same settings with another modification type (null: none). */
+    @NotNull
+    public static RepeatedState withModificationType(@NotNull RepeatedState state, @Nullable RepeatedEventsModificationType modificationType) {
+        return new RepeatedState(state.type, modificationType, state.repeatedEndDate, state.isActiveRepeatType);
+    }
+
     @Override
     public boolean equals(@Nullable Object obj) {
         if (this == obj) {

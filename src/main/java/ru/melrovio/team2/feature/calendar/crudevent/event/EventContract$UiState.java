@@ -26,6 +26,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.MembersState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
@@ -152,6 +153,11 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     this.threeState = threeState;
     this.isLoadingUpdateButton = isLoadingUpdateButton;
     this.isShowNotFound = isShowNotFound;
+  }
+
+  /** Kotlin's copy$default under its compiled name (the reducers call it so): the same as copy. */
+  public static EventContract$UiState copy$default(EventContract$UiState state, o_2 newCurrentDate, RepeatedState newRepeatedState, ParticipantsState newParticipantsState, OpenFlagsState newOpenFlagsState, DeleteRepeatedEventLoadingState newDeleteRepeatedEventLoadingState, boolean newIsShowAnswerSnackbarState, DialogActionType newDialogActionType, CopyType newCopyType, DefaultDialogState newDialogState, DefaultSnackbarState newSnackbarState, DayOfMonthSelection newThreeState, boolean newIsLoadingUpdateButton, int flags) {
+    return copy(state, newCurrentDate, newRepeatedState, newParticipantsState, newOpenFlagsState, newDeleteRepeatedEventLoadingState, newIsShowAnswerSnackbarState, newDialogActionType, newCopyType, newDialogState, newSnackbarState, newThreeState, newIsLoadingUpdateButton, flags);
   }
 
   // A set bit in flags keeps the field's current value from state instead of the given one.

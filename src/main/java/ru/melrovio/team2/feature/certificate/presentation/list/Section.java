@@ -31,6 +31,11 @@ public final class Section {
         return new Section(types, select);
     }
 
+    /** copy under Kotlin's compiled name (the reducers call it so). */
+    public static Section copy$default(Section section, SectionType select) {
+        return copy(section, select);
+    }
+
     public final List<SectionType> component1() {
         return this.types;
     }

@@ -1,0 +1,20 @@
+// Compile-only shape (compose-foundation text internals R8 merged into app.auth.flow.StateReducer):
+// unreachable under the stand-in UI, whose text fields do not scroll.
+package s0;
+
+import androidx.compose.runtime.l2_2;
+
+/** TextFieldScrollerPosition: a = the offset, b = its maximum (float states); a() reads the offset. */
+public final class e1_2 {
+    public final l2_2 a;
+    public final l2_2 b;
+
+    public e1_2(l2_2 offset, l2_2 maximum) {
+        this.a = offset;
+        this.b = maximum;
+    }
+
+    public final float a() {
+        return this.a.h();
+    }
+}
