@@ -8,8 +8,10 @@ public final class o_2 implements Comparable<o_2> {
     public final java.time.LocalDate a;
     /** the same java.time value under the name the app's DateWheelValue callers read */
     public final java.time.LocalDate value;
+    /** ... and as date (app.datetime / dates DateWheelValue callers) */
+    public final java.time.LocalDate date;
 
-    public o_2(java.time.LocalDate value) { this.a = value; this.value = value; }
+    public o_2(java.time.LocalDate value) { this.a = value; this.value = value; this.date = value; }
 
     public o_2(int year, java.time.Month month, int dayOfMonth) { this(java.time.LocalDate.of(year, month, dayOfMonth)); }
 
@@ -24,6 +26,10 @@ public final class o_2 implements Comparable<o_2> {
     /** rangeTo: this..other */
     public s_2 d(o_2 other) { return new s_2(this, other); }
 
+    public java.time.Month month() { return a.getMonth(); }
+    public s_2 rangeTo(o_2 other) { return d(other); }
+    /** this..<other */
+    public s_2 rangeUntil(o_2 other) { return new s_2(this, new o_2(other.a.minusDays(1))); }
     public int getYear() { return a.getYear(); }
     public java.time.Month getMonth() { return a.getMonth(); }
     public int getMonthNumber() { return a.getMonthValue(); }

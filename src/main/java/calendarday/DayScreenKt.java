@@ -110,7 +110,7 @@ import app.sheet.SheetScreenState;
 import app.sheet.SheetLocals;
 import app.coroutine.ResourceProvider;
 import datetime.DateTimeUnits;
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.DayBasedUnit;
 import pager.SizedValue;
 import pager.PagerStateFactory;
@@ -242,7 +242,7 @@ public abstract class DayScreenKt {
                 $composer2.j0(rememberedValue4);
             }
             DayScreen(0, $composer2, onBackClick, (Function0) rememberedValue4, onAction, onClickItem, value);
-            DateWheelValue selectedDate = ((DayContract$UiState) state.getValue()).getDate();
+            o_2 selectedDate = ((DayContract$UiState) state.getValue()).getDate();
             boolean dateEffectChanged = $composer2.h(navController) | $composer2.f(state);
             Object rememberedValue5 = $composer2.L();
             if (dateEffectChanged || rememberedValue5 == empty) {
@@ -314,7 +314,7 @@ public abstract class DayScreenKt {
                 // Exactly three entries: index 0 is the previous day, 1 the selected day, 2 the
                 // next day. They are rebuilt only when the date changes.
                 String[] titlesByDay = new String[3];
-                DateWheelValue date = state.getDate();
+                o_2 date = state.getDate();
                 DayBasedUnit day = DateTimeUnits.DAY;
                 // The previous day can fall in another month. For a date on the 1st the lookup
                 // uses the last day of the prior month, e.g. day 31 gives index 30 % length. With
@@ -686,7 +686,7 @@ public abstract class DayScreenKt {
      * currentDate, with the id from date. Every element of data must be a ScheduleGroup, or the
      * cast throws ClassCastException.
      */
-    public static final ScheduleGroup findGroupForDate(ArrayList data, DateWheelValue currentDate, ResourceProvider stringProvider, DateWheelValue date) {
+    public static final ScheduleGroup findGroupForDate(ArrayList data, o_2 currentDate, ResourceProvider stringProvider, o_2 date) {
         int size = data.size();
         int index = 0;
         Object candidate;

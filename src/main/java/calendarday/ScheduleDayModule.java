@@ -2,7 +2,7 @@ package calendarday;
 
 import basics.Pair;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import intrinsics.ClassRefs;
 import kotlin.reflect.KType;
@@ -20,7 +20,7 @@ public abstract class ScheduleDayModule {
     public static final Pair scheduleDayEntry;
 
     static {
-        KType type = ClassRefs.typeOf(DateWheelValue.class);
+        KType type = ClassRefs.typeOf(o_2.class);
         SerialFormat descriptor = SerialFormats.standard;
         SerializedNavType serializer = new SerializedNavType(descriptor, 3);
         scheduleDayEntry = new Pair(type, serializer);

@@ -12,7 +12,7 @@ import collections.MapUtils;
 
 import collectors.StateCollector;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import app.format.DateTimeUtilsKt;
 
@@ -72,8 +72,8 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         // The route is read with the same argument map used when the destination is registered; if
         // the maps differ, the date cannot be decoded.
         CalendarScheduleDayRoute route = (CalendarScheduleDayRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(CalendarScheduleDayRoute.class), map);
-        DateWheelValue currentDate = route.getCurrentDate();
-        DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+        o_2 currentDate = route.getCurrentDate();
+        o_2 today = DateTimeUtilsKt.today(o_2.Companion);
         long currentTimeMillis = System.currentTimeMillis();
         CreatedEventSnackbarState snackbarState = new CreatedEventSnackbarState();
         EmptyList groups = EmptyList.INSTANCE;

@@ -6,7 +6,7 @@ import app.state3.ContentState;
 
 import base.BaseViewModel;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContract$UiState;
 
@@ -28,7 +28,7 @@ public final class PaycheckViewModel extends BaseViewModel {
         // The form shows at once (nothing to load); the picker starts on today's month.
         super(new PaycheckContract$UiState(ContentState.INSTANCE, false,
                 DialogStates.createDefault(null, null, null, null, false, false, false, false, false, 1023), false, false,
-                DateTimeUtilsKt.today(DateWheelValue.Companion)));
+                DateTimeUtilsKt.today(o_2.Companion)));
         this.resourceProvider = resourceProvider;
         this.certificateRepository = certificateRepository;
     }

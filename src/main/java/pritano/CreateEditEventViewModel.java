@@ -18,7 +18,7 @@ import app.coroutine.StateMachineLambda;
 import coroutines.CoroutineBuilders;
 
 import datetime.FixedOffsetZoneValue;
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 import datetime.TimeZoneValue;
 
 import datetimeext.DateTimeConversions;
@@ -197,8 +197,8 @@ public final class CreateEditEventViewModel extends BaseViewModel {
     }
 
     public static boolean isWithinOneDay(
-            LocalDateTimeValue first,
-            LocalDateTimeValue second
+            v_2 first,
+            v_2 second
     ) {
         TimeZoneValue.Companion.getClass();
         FixedOffsetZoneValue dayUnit = TimeZoneValue.fixedZone;
@@ -242,8 +242,8 @@ public final class CreateEditEventViewModel extends BaseViewModel {
      * lasts as long as the view model scope.
      */
     public final void loadParticipantsAvailability(
-            LocalDateTimeValue start,
-            LocalDateTimeValue end,
+            v_2 start,
+            v_2 end,
             Set<Long> participantIds
     ) {
         int offsetHours = (int) DateTimeUtilsKt.currentUtcOffsetHours();

@@ -2,8 +2,8 @@ package pritano;
 
 import datetime.DateBasedUnit;
 import datetime.DateTimeUnitValue;
-import datetime.DateWheelValue;
-import datetime.PickerTime;
+import ci.o_2;
+import ci.x_2;
 
 import datetimeext.DateArithmetic;
 
@@ -31,7 +31,7 @@ public final class DateTimeResolver implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                DateWheelValue localDateUtil = DateTimeUtilsKt.today(DateWheelValue.Companion);
+                o_2 localDateUtil = DateTimeUtilsKt.today(o_2.Companion);
                 DateTimeUnitValue.Companion.getClass();
                 DateBasedUnit vYear = DateTimeUnitValue.dateUnit;
                 DateTimeState state = this.state;
@@ -50,7 +50,7 @@ public final class DateTimeResolver implements Function0 {
                 return (Intrinsics.areEqual(state1.getSelectionType(), DatePickerEvent.INSTANCE)
                         && state1.getStartDateTime().getDate().equals(state1.getEndDateTime().getDate()))
                         ? DateTimeUtilsKt.plusMinutes(state1.getStartDateTime(), 5).getTime()
-                        : DateTimeUtilsKt.midnight(PickerTime.Companion);
+                        : DateTimeUtilsKt.midnight(x_2.Companion);
             case 2:
                 DateTimeState state2 = this.state;
                 if (Intrinsics.areEqual(state2.getSelectionType(), StartTimeSelection.INSTANCE)) {

@@ -3,7 +3,7 @@ package pritano;
 import app.calendar.ui2.AppUtils;
 import app.coroutine.ResourceProvider;
 import kotlin.jvm.functions.Function1;
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 import internal.Intrinsics;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ReminderState;
@@ -37,7 +37,7 @@ public final class EventEditStateReducer implements Function1 {
                 CreateEditEventViewModel createEditEventViewModel = this.viewModel;
                 // Start time and offset are read from the published state flow, not from the
                 // receiver. If the two differ, the published values win.
-                LocalDateTimeValue startDateTime = ((CreateEditEventContract$UiState) createEditEventViewModel.stateHolder.stateFlow.getValue()).getDateTimeState().getStartDateTime();
+                v_2 startDateTime = ((CreateEditEventContract$UiState) createEditEventViewModel.stateHolder.stateFlow.getValue()).getDateTimeState().getStartDateTime();
                 int offsetMinutes = ((CreateEditEventContract$UiState) createEditEventViewModel.stateHolder.stateFlow.getValue()).getTimeZoneState().getOffsetMinutes();
                 ResourceProvider resourceProvider = createEditEventViewModel.resourceProvider;
                 // Only the reminder sub-state changes: one flag recomputed from the start time in

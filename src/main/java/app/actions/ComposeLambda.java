@@ -92,11 +92,11 @@ public final class ComposeLambda implements functions.Function1 {
         switch (lambdaIndex) {
             case 0:
                 {
-                    datetime.LocalDate vacationStart = (datetime.LocalDate) firstValue;
+                    ci.o_2 vacationStart = (ci.o_2) firstValue;
                     String title = (String) secondValue;
                     String period = (String) thirdValue;
                     PublicProfileContract$UiState state = (PublicProfileContract$UiState) o;
-                    datetime.LocalDate today = app.format.DateTimeUtilsKt.today(datetime.LocalDate.Companion);
+                    ci.o_2 today = app.format.DateTimeUtilsKt.today(ci.o_2.Companion);
                     datetime.DateTimeUnit.Companion.getClass();
                     // startsSoon is true once today plus 14 days reaches the vacation start, or
                     // when the vacation has already started. If today is day 10, a start on day 24
@@ -665,8 +665,8 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 24:
                 {
-                    datetime.LocalDate startDate = (datetime.LocalDate) firstValue;
-                    datetime.LocalDate endDate = (datetime.LocalDate) secondValue;
+                    ci.o_2 startDate = (ci.o_2) firstValue;
+                    ci.o_2 endDate = (ci.o_2) secondValue;
                     CalendarContract$UiState previousState = (CalendarContract$UiState) thirdValue;
                     // Only the range bounds and the display mode taken from previousState are
                     // replaced.
@@ -716,14 +716,14 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.compose.runtime.c1_2 endDate = (androidx.compose.runtime.c1_2) thirdValue;
                     // A picked date becomes both start and end, which is a single-day range. A
                     // null pick leaves start and end as they were.
-                    pickedDate.setValue((datetime.LocalDate) o);
-                    if ((datetime.LocalDate) pickedDate.getValue() != null) {
-                        datetime.LocalDate value = (datetime.LocalDate) pickedDate.getValue();
+                    pickedDate.setValue((ci.o_2) o);
+                    if ((ci.o_2) pickedDate.getValue() != null) {
+                        ci.o_2 value = (ci.o_2) pickedDate.getValue();
                         if (value == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         startDate.setValue(value);
-                        datetime.LocalDate endValue = (datetime.LocalDate) pickedDate.getValue();
+                        ci.o_2 endValue = (ci.o_2) pickedDate.getValue();
                         if (endValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.profile.ui.StructureComposables;
-import app.datetime.DateWheelValue;
+import ci.o_2;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class PublicProfileLazyItem implements Function3 {
                 if (composer4.O(intVal2 & 1, (intVal2 & 17) != 16)) {
                     BaseComposables.Spacer8(composer4, 0);
                     String name = uiState.getMember().getName();
-                    DateWheelValue date = uiState.getMember().getDate();
+                    o_2 date = uiState.getMember().getDate();
                     // Both click actions are cached in composer slots and rebuilt only when
                     // uiState changes or the slot is still empty. Recomposing with the same state
                     // reuses the same instances.

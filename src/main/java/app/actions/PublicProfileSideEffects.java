@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.dates.DateWheelValue;
+import ci.o_2;
 import app.format.DateTimeUtilsKt;
 import app.encoding.HexEncoder;
 import app.coroutines2.CoroutineRunner;
@@ -201,17 +201,17 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 Vacation vacation = (Vacation) value;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
-                DateWheelValue start = vacation.getStartDate();
+                o_2 start = vacation.getStartDate();
                 if (start != null) {
                     ResourceProvider resources = viewModel.resources;
                     String startDate = DateTimeUtilsKt.formatDayShortMonth(start);
-                    DateWheelValue end = vacation.getEndDate();
+                    o_2 end = vacation.getEndDate();
                     // A null end date is passed to format as null. Only the start date is
                     // required.
                     String title = resources.format(R.string.on_vacation_title, startDate, end != null ? DateTimeUtilsKt.formatDayShortMonth(end) : null);
                     // With a start date of today or earlier, the on-vacation subtitle is shown.
                     // With a start date of tomorrow, the coming-soon subtitle is shown.
-                    String subtitle = DateTimeUtilsKt.today(DateWheelValue.Companion).compareTo(start) >= 0
+                    String subtitle = DateTimeUtilsKt.today(o_2.Companion).compareTo(start) >= 0
                             ? resources.getString(R.string.on_vacation_subtitle)
                             : resources.getString(R.string.vacation_is_coming_soon_subtitle);
                     viewModel.updateState(new ComposeLambda(start, title, subtitle, 0));

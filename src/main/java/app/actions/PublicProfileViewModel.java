@@ -13,7 +13,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 import app.coroutines2.CoroutineRunner;
 import app.date.DateExtensions;
-import app.datetime.DateWheelValue;
+import ci.o_2;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.internal.ClassRefs;
@@ -79,7 +79,7 @@ public final class PublicProfileViewModel extends BaseViewModel {
             new VacationItemState(),
             new AchievementsState(7, null),
             new AboutYourselfState(
-                DateExtensions.today(DateWheelValue.Companion),
+                DateExtensions.today(o_2.Companion),
                 "",
                 AutoMigrationSpec.INSTANCE,
                 AutoMigrationSpec.INSTANCE

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import common.Unit;
 
-import datewheel.DateWheelValue;
+import ci.o_2;
 
 import eventcopy.CopyType;
 
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
       case 16:
          // DateWheelValue is also accepted by case 20. Here it sets the repeat end date, while
          // case 20 changes the meeting-room booking date.
-         DateWheelValue endDate = (DateWheelValue)value;
+         o_2 endDate = (o_2)value;
          Intrinsics.checkNotNullParameter(endDate, "it");
          ((Function1)this.delegate).invoke(new RepeatedTypesContract.Action.OnChooseEndDate(endDate));
          break;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
          ((Function1)this.delegate).invoke(new LandingPageContract$Action$ShowInfoBottomSheet(showInfo));
          break;
       case 20:
-         DateWheelValue date = (DateWheelValue)value;
+         o_2 date = (o_2)value;
          Intrinsics.checkNotNullParameter(date, "it");
          ((Function1)this.delegate).invoke(new BookingMeetingRoomContract.Action.OnDateChange(date));
          break;

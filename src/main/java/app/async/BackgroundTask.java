@@ -43,9 +43,9 @@ import datastore.PreferenceMap;
 
 import dates.DateTimeFactory;
 
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
-import datetime.PickerTime;
+import ci.o_2;
+import ci.v_2;
+import ci.x_2;
 
 import app.prefs.DeviceInfoStore;
 
@@ -245,7 +245,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 7:
                 return new BackgroundTask((Function3) this.receiver, (y2_2) this.arg1, (y2_2) this.arg2, continuation, 7);
             case 8: {
-                BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (DateWheelValue) this.arg2, continuation, 8);
+                BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (o_2) this.arg2, continuation, 8);
                 task.receiver = obj;
                 return task;
             }
@@ -606,7 +606,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 // Index 1 of the weeks list is read, so the list must hold at least two entries or
                 // get throws IndexOutOfBoundsException. The range runs from the first day of that
                 // entry's first row to the last day of its last row.
-                dateRangeCallback.invoke(((DayItem) CollectionUtils.first((List) CollectionUtils.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionUtils.last((List) CollectionUtils.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (DateWheelValue) ((y2_2) this.arg2).getValue());
+                dateRangeCallback.invoke(((DayItem) CollectionUtils.first((List) CollectionUtils.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionUtils.last((List) CollectionUtils.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (o_2) ((y2_2) this.arg2).getValue());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -615,7 +615,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 o0_2.n(obj);
                 // There is no null branch here. The date is always stored, and a null arg2 throws
                 // on toString.
-                String dateWheelValue = ((DateWheelValue) this.arg2).toString();
+                String dateWheelValue = ((o_2) this.arg2).toString();
                 PreferenceMap preferences = preferenceReader.preferences;
                 String keyName = PreferenceKeys.keyFor("date");
                 PreferenceKey key = new PreferenceKey(keyName);
@@ -932,15 +932,15 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 BookingMeetingRoomContract$UiState bookingMeetingRoomContract$UiState = (BookingMeetingRoomContract$UiState) this.arg1;
-                DateWheelValue selectedDate = bookingMeetingRoomContract$UiState.getDate();
+                o_2 selectedDate = bookingMeetingRoomContract$UiState.getDate();
                 List oldItems = bookingMeetingRoomContract$UiState.getSlots().getItems();
                 Intrinsics.checkNotNullParameter(selectedDate, "date");
                 Intrinsics.checkNotNullParameter(freeSlots, "freeSlots");
                 Intrinsics.checkNotNullParameter(oldItems, "oldItems");
                 // Slots of 15 minutes from 08:00 up to 19:45
                 ListBuilder items = ListBuilders.create();
-                LocalDateTimeValue slotStart = DateTimeFactory.atTime(selectedDate, new PickerTime(8, 0, 0, 0));
-                LocalDateTimeValue lastSlotStart = DateTimeFactory.atTime(selectedDate, new PickerTime(19, 45, 0, 0));
+                v_2 slotStart = DateTimeFactory.atTime(selectedDate, new x_2(8, 0, 0, 0));
+                v_2 lastSlotStart = DateTimeFactory.atTime(selectedDate, new x_2(19, 45, 0, 0));
                 int index = 0;
                 // The loop is inclusive of 19:45, so it yields 48 slots: (19:45 − 08:00) is 705
                 // minutes, 705 / 15 = 47, plus one. Ids run 0 to 47 and the last slot ends at
@@ -951,7 +951,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                     index++;
                 }
                 ListBuilder builtItems = ListBuilders.build(items);
-                LocalDateTimeValue now = DateTimeUtilsKt.copyWith(DateTimeUtilsKt.now(LocalDateTimeValue.Companion), 0, 0, 31);
+                v_2 now = DateTimeUtilsKt.copyWith(DateTimeUtilsKt.now(v_2.Companion), 0, 0, 31);
                 // This is how far the current time is into its quarter hour. At 10:37 it is 7, so
                 // now minus 7 is 10:30, and any slot starting at 10:30 or later can still be
                 // available.
@@ -1013,7 +1013,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 // The current item is only preselected when the state's date is today. The slots
                 // are read back from the view model's state after the update above, not from
                 // updatedItems.
-                if (Intrinsics.areEqual(bookingMeetingRoomContract$UiState.getDate(), DateTimeUtilsKt.today(DateWheelValue.Companion))) {
+                if (Intrinsics.areEqual(bookingMeetingRoomContract$UiState.getDate(), DateTimeUtilsKt.today(o_2.Companion))) {
                     Slots slots = ((BookingMeetingRoomContract$UiState) bookingMeetingRoomViewModel.uiState.state.getValue()).getSlots();
                     Iterator currentIterator = ((Iterable) slots.getItems()).iterator();
                     Object found;

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import datemath.YearMonthArithmetic;
 import dates.DateTimeUnits;
-import dates.DateWheelValue;
+import ci.o_2;
 import dimens.CalendarDimens;
 
 import vh.CoroutineUtils;
@@ -335,11 +335,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   o0_2.n(result);
   MutableState startState = (MutableState) this.subject;
   float spacing = CalendarDimens.spacing;
-  if ((DateWheelValue) startState.getValue() != null && (DateWheelValue) endState.getValue() != null) {
-  DateWheelValue start = (DateWheelValue) startState.getValue();
+  if ((o_2) startState.getValue() != null && (o_2) endState.getValue() != null) {
+  o_2 start = (o_2) startState.getValue();
   // The start value shifted by three base units decides, in WEEK mode, whether the range stays
   // inside one month.
-  DateWheelValue shifted = YearMonthArithmetic.plus(start, 3, DateTimeUnits.baseUnit);
+  o_2 shifted = YearMonthArithmetic.plus(start, 3, DateTimeUnits.baseUnit);
   DatePickerAnchor anchor = (DatePickerAnchor) ((MutableState) this.second).getValue();
   switch (anchor) {
    // In MONTH mode index stays 0, so the result is always false.
@@ -347,13 +347,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
    break;
    case WEEK: {
    Month month = shifted.getMonth();
-   DateWheelValue startValue = (DateWheelValue) startState.getValue();
+   o_2 startValue = (o_2) startState.getValue();
    // WEEK yields true only when start plus three units is still in the start month and the end
    // lies in a different month.
    if (month == startValue.getMonth()) {
-    DateWheelValue startValue2 = (DateWheelValue) startState.getValue();
+    o_2 startValue2 = (o_2) startState.getValue();
     Month startMonth = startValue2.getMonth();
-    DateWheelValue endValue = (DateWheelValue) endState.getValue();
+    o_2 endValue = (o_2) endState.getValue();
     if (startMonth != endValue.getMonth()) {
     index = 1;
     }

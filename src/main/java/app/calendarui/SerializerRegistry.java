@@ -4,7 +4,7 @@ import basics.ValuePair;
 
 import collections.MapUtils;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import formats.FormatConfig;
 import formats.Formats;
@@ -24,7 +24,7 @@ public abstract class SerializerRegistry {
     public static final Map navTypeMap;
 
     static {
-        KType type = ClassRefs.typeOf(DateWheelValue.class);
+        KType type = ClassRefs.typeOf(o_2.class);
         FormatConfig format = Formats.standard;
         SerializedNavType navType = new SerializedNavType(format, 1);
         navTypeMap = MapUtils.mapOf(new ValuePair(type, navType));

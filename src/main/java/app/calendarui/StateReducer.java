@@ -10,9 +10,8 @@ import common.SerializerLookup;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 
-import datetime.LocalDateTimeValue;
-import datetime.PickerTime;
-import datetime.PickerTimeCompanion;
+import ci.v_2;
+import ci.x_2;
 
 import app.format.DateTimeUtilsKt;
 
@@ -201,8 +200,8 @@ public class StateReducer implements ValueMapper {
                         !state.getDateTime().isAllDay(), 7);
                 DateTimeState dateTime;
                 if (toggled.isAllDay()) {
-                    LocalDateTimeValue start = toggled.getStart();
-                    PickerTimeCompanion times = PickerTime.Companion;
+                    v_2 start = toggled.getStart();
+                    x_2.Companion times = x_2.Companion;
                     dateTime = DateTimeState.copy$default(toggled,
                             DateTimeUtilsKt.withTime(start, null, DateTimeUtilsKt.dayStart(times), 1),
                             DateTimeUtilsKt.withTime(toggled.getEnd(), null, DateTimeUtilsKt.dayEnd(times), 1), null,
@@ -212,13 +211,13 @@ public class StateReducer implements ValueMapper {
                     // adds the event duration to each, then aligns them. For example, at 10:07
                     // with a 30-minute duration, both become 10:37 on their dates before
                     // alignStart and alignEnd.
-                    PickerTime time = DateTimeUtilsKt.currentTime(PickerTime.Companion);
+                    x_2 time = DateTimeUtilsKt.currentTime(x_2.Companion);
                     int minutes = state.getDuration().getMinutes();
-                    LocalDateTimeValue start = state.getDateTime().getStart();
+                    v_2 start = state.getDateTime().getStart();
                     Checks.checkParameter(start, "<this>");
-                    LocalDateTimeValue newStart = AppUtils.alignStart(
+                    v_2 newStart = AppUtils.alignStart(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(start, null, time, 1), minutes));
-                    LocalDateTimeValue end = state.getDateTime().getEnd();
+                    v_2 end = state.getDateTime().getEnd();
                     Checks.checkParameter(end, "<this>");
                     dateTime = DateTimeState.copy$default(toggled, newStart, AppUtils.alignEnd(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(end, null, time, 1), minutes)), null,

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
-import calendar.DateWheelValue;
+import ci.o_2;
 
 import app.format.DateTimeUtilsKt;
 
@@ -27,7 +27,7 @@ public final class SuccessBookViewModel extends BaseViewModel {
     public SuccessBookViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with an empty string and the current date.
-        super(new SuccessBookContract$UiState("", DateTimeUtilsKt.now(DateWheelValue.Companion)));
+        super(new SuccessBookContract$UiState("", DateTimeUtilsKt.today(o_2.Companion)));
         Map map = SerializerRegistry.serializersByType;
         // Restores the navigation route from the saved state
         this.route = (SuccessBookRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(SuccessBookRoute.class), map);

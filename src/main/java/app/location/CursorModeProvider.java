@@ -3,7 +3,7 @@ package app.location;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.y2_2;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,8 +71,8 @@ public final class CursorModeProvider implements Function0 {
                 }
             default:
                 List items = (List) this.northState.getValue();
-                DateWheelValue start = (DateWheelValue) this.cameraModeOrSelection.getValue();
-                DateWheelValue end = (DateWheelValue) this.disabledOrRange.getValue();
+                o_2 start = (o_2) this.cameraModeOrSelection.getValue();
+                o_2 end = (o_2) this.disabledOrRange.getValue();
                 Intrinsics.checkNotNullParameter(items, "items");
                 // With no start date the list is returned unchanged, even when an end date is set.
                 if (start == null) {

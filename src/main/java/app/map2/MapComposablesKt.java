@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.checks.Intrinsics;
 
-import app.datetime.DateWheelValue;
+import ci.o_2;
 import app.datetime.TimeZoneValue;
 
 import collect.Disposable;
@@ -411,7 +411,7 @@ public abstract class MapComposablesKt {
      */
     public static final void MonthNavigator(boolean isMinDate,
                                            boolean isMaxDate,
-                                           DateWheelValue selectedDate,
+                                           o_2 selectedDate,
                                            Function1 onMonthChange,
                                            Composer composer,
                                            int flags) {
@@ -485,7 +485,7 @@ public abstract class MapComposablesKt {
             ChevronIconButton(prevIcon, 0, comp, (Function0) existingPrev, enabled);
 
             TimeZoneValue zone = DateTimeUtilsKt.defaultZone;
-            int currentYear = DateTimeUtilsKt.today(DateWheelValue.Companion).date.getYear();
+            int currentYear = DateTimeUtilsKt.today(o_2.Companion).date.getYear();
             LocalDate date = selectedDate.date;
             String monthName = DateTimeUtilsKt.capitalizedMonthName(date.getMonthValue());
             // the year is shown only for months outside the current year

@@ -2,7 +2,7 @@ package app.offices;
 
 import checks.Intrinsics;
 
-import time.DateWheelValue;
+import ci.o_2;
 
 import functions.SerializationStrategy;
 
@@ -178,14 +178,14 @@ public final class EntityInsertAdapter extends CountryComposeHelper {
                 statement.bindText(5, applicationEntity.getLastName());
                 // Dates are stored as whatever DateWheelValue.toString() yields. Changing that
                 // format makes new rows differ from rows already stored.
-                DateWheelValue fromDate = applicationEntity.getFromDate();
+                o_2 fromDate = applicationEntity.getFromDate();
                 String fromDateText = fromDate != null ? fromDate.toString() : null;
                 if (fromDateText == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindText(6, fromDateText);
                 }
-                DateWheelValue toDate = applicationEntity.getToDate();
+                o_2 toDate = applicationEntity.getToDate();
                 String toDateText = toDate != null ? toDate.toString() : null;
                 if (toDateText == null) {
                     statement.bindNull(7);
@@ -193,7 +193,7 @@ public final class EntityInsertAdapter extends CountryComposeHelper {
                     statement.bindText(7, toDateText);
                 }
                 statement.bindText(8, applicationEntity.getStatus());
-                DateWheelValue createdAt = applicationEntity.getCreatedAt();
+                o_2 createdAt = applicationEntity.getCreatedAt();
                 String createdAtText = createdAt != null ? createdAt.toString() : null;
                 if (createdAtText == null) {
                     statement.bindNull(9);

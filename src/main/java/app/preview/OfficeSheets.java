@@ -21,8 +21,8 @@ import app.intrinsics.Intrinsics;
 import app.datetime.BoundedDateRange;
 import app.datetime.DateTimeUnits;
 import app.datetime.DateUnit;
-import app.datetime.DateWheelValue;
-import app.datetime.DateWheelValueCompanion;
+import ci.o_2;
+import ci.m_2;
 
 import resources.StringResourceHelper;
 
@@ -92,9 +92,9 @@ public abstract class OfficeSheets {
         // argument changed; the old output is then kept through skipToGroupEnd.
         if (composerImpl.O(changed & 1, (changed & 38347923) != 38347922)) {
             String string = StringResourceHelper.getString(composerImpl, R.string.select_date);
-            DateWheelValueCompanion companion = DateWheelValue.Companion;
-            DateWheelValue td = DateTimeUtilsKt.getTd(companion);
-            DateWheelValue td2 = DateTimeUtilsKt.getTd(companion);
+            m_2 companion = o_2.Companion;
+            o_2 td = DateTimeUtilsKt.getTd(companion);
+            o_2 td2 = DateTimeUtilsKt.getTd(companion);
             DateUnit day = DateTimeUnits.Day;
             // From today back 31 days
             BoundedDateRange boundedDateRange = td.rangeTo(YearMonthArithmetic.minus(td2, 31, day));

@@ -4,7 +4,7 @@ import app.profile.ui.StructureComposables;
 import app.ui3.ForwardingCallback;
 import checks.Intrinsics;
 import core.Unit;
-import dates.DateWheelValue;
+import ci.o_2;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,9 +57,9 @@ public final class ProfileListItemContent implements Function3 {
             PersonalProfileContract$UiState uiState = this.state;
             String title = uiState.getAboutYourselfState().getContractTitle();
             ContractType type = uiState.getAboutYourselfState().getContractType();
-            DateWheelValue startDate = uiState.getAboutYourselfState().getStartDate();
-            DateWheelValue endDate = uiState.getAboutYourselfState().getEndDate();
-            DateWheelValue signDate = uiState.getAboutYourselfState().getSignDate();
+            o_2 startDate = uiState.getAboutYourselfState().getStartDate();
+            o_2 endDate = uiState.getAboutYourselfState().getEndDate();
+            o_2 signDate = uiState.getAboutYourselfState().getSignDate();
             // Each remembered value below is rebuilt only when its own check reports a change or
             // the value read back equals n_2.a. Otherwise the earlier object is reused. The cast
             // after each block expects the object written at that position, so keep the blocks in

@@ -26,7 +26,6 @@ import com.huawei.hms.locationSdk.x1_2;
 import composesupport.NavComposableSupport;
 
 import dates.DateDiffs;
-import dates.DateWheelValue;
 
 import app.design.tokens.ColorTokens;
 import app.design.tokens.ThemeHolder;
@@ -435,11 +434,11 @@ public abstract class ComposeUtils {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final String formatDate(ResourceProvider resourceProvider, DateWheelValue dateWheelValue) {
+    public static final String formatDate(ResourceProvider resourceProvider, ci.o_2 dateWheelValue) {
         Intrinsics.checkNotNullParameter(dateWheelValue, "<this>");
         LocalDate date = dateWheelValue.date;
         Intrinsics.checkNotNullParameter(resourceProvider, "resourcesManager");
-        DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+        ci.o_2 today = DateTimeUtilsKt.today(ci.o_2.Companion);
         int dayDiff = DateDiffs.daysBetween(today, dateWheelValue);
         String[] months = resourceProvider.getStringArray(R.array.months_genitive);
         String[] weekdays = resourceProvider.getStringArray(R.array.weekdays_full);

@@ -12,7 +12,7 @@ import app.profile3.ClearSelection;
 
 import booking.ui.PrimaryAction;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -139,8 +139,8 @@ public final class PlayerActions
 				// Null text stays null.
 				if (dates != null)
 				{
-					DateWheelValue start = (DateWheelValue) v1.getValue();
-					DateWheelValue end = (DateWheelValue) v2.getValue();
+					o_2 start = (o_2) v1.getValue();
+					o_2 end = (o_2) v2.getValue();
 					String startDate = start != null ? DateTimeUtilsKt.formatDateDotted(start) : null;
 					String endDate = end != null ? DateTimeUtilsKt.formatDateDotted(end) : null;
 					// Without a start date the incoming text is returned unchanged

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Job;
 
 import app.format.DateTimeUtils;
 
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
-import datetime.PickerTime;
+import ci.o_2;
+import ci.v_2;
+import ci.x_2;
 
 import flow.ChainedFlow;
 import flow.FlowOperators;
@@ -91,7 +91,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
     public BookingMeetingRoomViewModel(PersonalProfileSource profileSource, MeetingRoomClient meetingRoomRepository, DelegatingAdapter bookingRepository, CalendarEventsHolder calendarEventsHolder, StringProvider stringProvider, SavedStateHandle savedStateHandle) {
         // Initial state: empty texts, today as the selected date, a MODAL dialog with BOOK action,
         // no custom error and idle loading. The range ends come from two separate now() reads.
-        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtils.today(DateWheelValue.Companion), IntRanges.of(DateTimeUtils.now(LocalDateTimeValue.Companion), DateTimeUtils.now(LocalDateTimeValue.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), ListState.INSTANCE, false));
+        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtils.today(o_2.Companion), IntRanges.of(DateTimeUtils.now(v_2.Companion), DateTimeUtils.now(v_2.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), ListState.INSTANCE, false));
         Intrinsics.checkNotNullParameter(meetingRoomRepository, "meetingRoomRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.meetingRoomRepository = meetingRoomRepository;
@@ -159,7 +159,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         BookingMeetingRoomContract$UiState uiState = (BookingMeetingRoomContract$UiState) this.stateStore.stateFlow.getValue();
         // Slots are asked for the selected date from 08:00 to 20:00. For example, a selected date
         // gives that day 08:00:00.000 to 20:00:00.000.
-        MeetingRoomFreeSlotsRequest meetingRoomFreeSlotsRequest = new MeetingRoomFreeSlotsRequest(this.route.getMeetingRoomId(), new LocalDateTimeValue(uiState.getSelectedDate(), new PickerTime(8, 0, 0, 0)), new LocalDateTimeValue(uiState.getSelectedDate(), new PickerTime(20, 0, 0, 0)));
+        MeetingRoomFreeSlotsRequest meetingRoomFreeSlotsRequest = new MeetingRoomFreeSlotsRequest(this.route.getMeetingRoomId(), new v_2(uiState.getSelectedDate(), new x_2(8, 0, 0, 0)), new v_2(uiState.getSelectedDate(), new x_2(20, 0, 0, 0)));
         // Cancelling the previous request keeps a slower answer for an older date from overwriting
         // the new one.
         Job previousJob = this.slotsJob;

@@ -14,8 +14,8 @@ import app.state3.LoadingState3;
 import arithmetic.YearMonthArithmetic;
 
 import datetime.DateTimeUnits;
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
+import ci.o_2;
+import ci.v_2;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -68,7 +68,7 @@ public final class UiStateMapper implements Function1 {
                 // fields and sets the last two flags to false.
                 return TwoNdflContract$UiState.copy$default((TwoNdflContract$UiState) value, null, false, false, 3);
             case 1: {
-                DateWheelValue it = (DateWheelValue) value;
+                o_2 it = (o_2) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 DateTimeUnits.Companion.getClass();
                 // Adds exactly one DateTimeUnits.BASE_UNIT to the wheel value.
@@ -79,7 +79,7 @@ public final class UiStateMapper implements Function1 {
                 return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, null, 0, LoadingState3.LOADING, 7);
             case 3:
                 // Mask 13 is 1+4+8, so only the second field, the date, is replaced with now.
-                return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, DateTimeUtilsKt.now(LocalDateTimeValue.Companion), 0, null,
+                return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, DateTimeUtilsKt.now(v_2.Companion), 0, null,
                         13);
             case 4:
                 return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, null, 0,

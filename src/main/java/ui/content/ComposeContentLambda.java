@@ -30,7 +30,7 @@ import dates.YearMonthArithmetic;
 
 import datetime.DateTimeUnits;
 import datetime.DateUnit;
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import app.ui3.EventFormSections;
 import app.ui3.ForwardingCallback;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    DateWheelValue anchor = (DateWheelValue) this.first;
+                    o_2 anchor = (o_2) this.first;
                     Function3 onRangeChange = (Function3) this.second;
                     // selectedDate may hold null, meaning nothing is selected. It is read three
                     // times in this body.
@@ -329,32 +329,32 @@ public final class ComposeContentLambda implements Function3 {
                     MutableState focusedDate = (MutableState) this.fourth;
                     MutableState startDate = (MutableState) this.fifth;
                     MutableState endDate = (MutableState) this.sixth;
-                    DateWheelValue start = (DateWheelValue) p1;
-                    DateWheelValue end = (DateWheelValue) p2;
-                    DateWheelValue shownMonthDate = (DateWheelValue) p3;
+                    o_2 start = (o_2) p1;
+                    o_2 end = (o_2) p2;
+                    o_2 shownMonthDate = (o_2) p3;
                     Intrinsics.checkNotNullParameter(start, "start");
                     Intrinsics.checkNotNullParameter(end, "end");
                     Intrinsics.checkNotNullParameter(shownMonthDate, "shownMonthDate");
                     // monthStart is day 1 of the month that shownMonthDate falls in. The day of
                     // shownMonthDate itself is not used.
-                    DateWheelValue monthStart = new DateWheelValue(shownMonthDate.value.getYear(), Months.number(shownMonthDate.getMonth()), 1);
+                    o_2 monthStart = new o_2(shownMonthDate.value.getYear(), Months.number(shownMonthDate.getMonth()), 1);
                     DateTimeUnits.Companion.getClass();
-                    DateWheelValue nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
+                    o_2 nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
                     DateUnit day = DateTimeUnits.DAY;
                     // One month ahead minus one day gives the last day of the shown month,
                     // whatever its length. For a 30-day month, nextMonthStart is day 1 of the
                     // following month and monthEnd is day 30. For a 28-day month, monthEnd is day
                     // 28.
-                    DateWheelValue monthEnd = YearMonthArithmetic.minus(nextMonthStart, 1, day);
+                    o_2 monthEnd = YearMonthArithmetic.minus(nextMonthStart, 1, day);
                     // The selected date wins. Without one, anchor is used when it lies in the
                     // shown month, otherwise monthStart.
-                    focusedDate.setValue((DateWheelValue) selectedDate.getValue() != null ? (DateWheelValue) selectedDate.getValue()
+                    focusedDate.setValue((o_2) selectedDate.getValue() != null ? (o_2) selectedDate.getValue()
                             : monthStart.rangeTo(monthEnd).contains(anchor) ? anchor : monthStart);
                     // This is the same range test as above, run again after focusedDate is
                     // written. It depends only on anchor and the shown month, so both results
                     // agree.
                     boolean containsAnchor = monthStart.rangeTo(monthEnd).contains(anchor);
-                    DateWheelValue value = (DateWheelValue) selectedDate.getValue();
+                    o_2 value = (o_2) selectedDate.getValue();
                     if (value == null) {
                         if (containsAnchor) {
                             value = anchor;
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // startDate always ends up equal to the value just given to focusedDate.
                     startDate.setValue(value);
-                    DateWheelValue selected = (DateWheelValue) selectedDate.getValue();
+                    o_2 selected = (o_2) selectedDate.getValue();
                     if (selected == null) {
                         // Outside the shown month the range ends a week after its first day.
                         if (!containsAnchor) {

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lang.Unit;
 
-import picker.DateWheelValue;
+import ci.o_2;
 
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DateSelectionError;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.FirstDayNotWeekday;
@@ -68,11 +68,11 @@ public final class FadeStateLambda implements Function1 {
                 target.setValue(Boolean.valueOf(layoutResult.getHasVisualOverflow() || layoutResult.multiParagraph.didExceedMaxLines));
                 return unit;
             case 2:
-                source.setValue((DateWheelValue) it);
+                source.setValue((o_2) it);
                 // target is written only for non-null values, so it keeps the last non-null
                 // selection.
-                if (((DateWheelValue) source.getValue()) != null) {
-                    DateWheelValue value = (DateWheelValue) source.getValue();
+                if (((o_2) source.getValue()) != null) {
+                    o_2 value = (o_2) source.getValue();
                     if (value == null) {
                         throw new IllegalStateException("Required value was null.");
                     }

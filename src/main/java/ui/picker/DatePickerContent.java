@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
 
-import time.PickerTime;
+import ci.x_2;
 
 import ui.CertificateUiKt;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class DatePickerContent implements ComposeFunction2 {
         switch (variant) {
             case 0:
                 {
-                    PickerTime currentTime = (PickerTime) content;
+                    x_2 currentTime = (x_2) content;
                     Function1 bounds = (Function1) config;
                     Composer composer = (Composer) composerArg;
                     // Variant 0 passes the constant 1, not a field.
@@ -100,7 +100,7 @@ public final class DatePickerContent implements ComposeFunction2 {
     /**
      * Variant 0. The trailing int is not stored.
      */
-    public DatePickerContent(boolean enabled, p_2 modifier, int titleRes, PickerTime currentTime, int flags, Function1 bounds, Function0 onChange, int ignored) {
+    public DatePickerContent(boolean enabled, p_2 modifier, int titleRes, x_2 currentTime, int flags, Function1 bounds, Function0 onChange, int ignored) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

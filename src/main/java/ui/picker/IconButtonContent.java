@@ -19,8 +19,8 @@ import ru.melrovio.team2.core.designsystem.component.base.IconPosition;
 
 import s1.p_2;
 
-import time.DateWheelValue;
-import time.PickerTime;
+import ci.o_2;
+import ci.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -73,8 +73,8 @@ public final class IconButtonContent implements ComposeFunction2 {
         switch (variant) {
             case 0:
                 {
-                    PickerTime time = (PickerTime) state;
-                    DateWheelValue wheelValue = (DateWheelValue) itemRenderer;
+                    x_2 time = (x_2) state;
+                    o_2 wheelValue = (o_2) itemRenderer;
                     String label = (String) leadingIcon;
                     Function1 onValueChange = (Function1) trailingIcon;
                     Function0 onClick = (Function0) iconPosition;
@@ -107,7 +107,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Variant 0: itemRenderer must be a DateWheelValue and trailingIcon a Function1, to match the
      * casts in invoke. Every field is assigned.
      */
-    public IconButtonContent(boolean enabled, p_2 modifier, int size, PickerTime state, DateWheelValue itemRenderer, String leadingIcon, Function1 trailingIcon, Function0 iconPosition, int index) {
+    public IconButtonContent(boolean enabled, p_2 modifier, int size, x_2 state, o_2 itemRenderer, String leadingIcon, Function1 trailingIcon, Function0 iconPosition, int index) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

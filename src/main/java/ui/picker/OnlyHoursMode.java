@@ -2,7 +2,7 @@ package ui.picker;
 
 import app.format.DateTimeUtilsKt;
 
-import time.PickerTime;
+import ci.x_2;
 
 /**
  * The time mode in which only hours are picked.
@@ -12,11 +12,11 @@ public final class OnlyHoursMode extends TimeMode {
     public static final OnlyHoursMode INSTANCE;
 
     static {
-        INSTANCE = new OnlyHoursMode(DateTimeUtilsKt.midnight(PickerTime.Companion));
+        INSTANCE = new OnlyHoursMode(DateTimeUtilsKt.midnight(x_2.Companion));
         STABLE_SIZE = 8;
     }
 
-    public OnlyHoursMode(final PickerTime currentTime) {
+    public OnlyHoursMode(final x_2 currentTime) {
         super(currentTime);
     }
 

@@ -1,6 +1,6 @@
 package ui.picker;
 
-import time.PickerTime;
+import ci.x_2;
 
 /**
  * Base class of the time picker modes; holds the current time.
@@ -16,13 +16,13 @@ public abstract class TimeMode {
     /**
      * Set once in the constructor and never changed afterwards.
      */
-    private final PickerTime currentTime;
+    private final x_2 currentTime;
 
-    public TimeMode(final PickerTime currentTime) {
+    public TimeMode(final x_2 currentTime) {
         this.currentTime = currentTime;
     }
 
-    public final PickerTime getCurrentTime() {
+    public final x_2 getCurrentTime() {
         return this.currentTime;
     }
 }

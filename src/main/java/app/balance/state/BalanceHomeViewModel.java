@@ -72,8 +72,8 @@ import app.coroutines2.FormatBuilderLambda;
 import app.coroutines2.SuspendTask;
 import app.format.DateTimeUtilsKt;
 import app.datetime.DateTimeUnits;
-import app.datetime.DateWheelValue;
-import app.datetime.LocalDateTimeValue;
+import ci.o_2;
+import ci.v_2;
 import app.datetime.format.DateFormatBuilder;
 import app.datetime.format.DateFormatPattern;
 import app.datetime.format.DateFormatter;
@@ -177,11 +177,11 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         }
         // Today is read once per call, so all rows in one page are labelled against the same day
         // even if the call spans midnight.
-        DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+        o_2 today = DateTimeUtilsKt.today(o_2.Companion);
         for (Transaction transaction : (List<Transaction>) transactions) {
-            LocalDateTimeValue createdAt = transaction.getCreatedAt();
-            DateWheelValue date = createdAt.getDate();
-            DateWheelValue.Companion.getClass();
+            v_2 createdAt = transaction.getCreatedAt();
+            o_2 date = createdAt.getDate();
+            o_2.Companion.getClass();
             // A formatter is built for every transaction. The key only has to identify the
             // calendar day and is never shown.
             DateFormatBuilder formatBuilder = new LocalDateFormatBuilder(new FormatBuilderLambda(5, (byte) 0));
@@ -206,7 +206,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                     list.add(new TransactionItems$Item$Date(resources.getString(R.string.today)));
                 } else {
                     if (!sameDate) {
-                        DateWheelValue createdDate = createdAt.getDate();
+                        o_2 createdDate = createdAt.getDate();
                         DateTimeUnits.Companion.getClass();
                         // Yesterday means the creation date plus one day equals today. Any older
                         // date falls through to the formatted date label.

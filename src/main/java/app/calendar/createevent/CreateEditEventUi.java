@@ -52,7 +52,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import datetime.DateBounds;
 import datetime.DateValue;
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 import datetime.TimeValue;
 
 import effects.NavigationEffectHandler;
@@ -349,8 +349,8 @@ public abstract class CreateEditEventUi {
             }
             State dateBoundsState = (State) boundsSlot;
             SelectionType limitSelection = dateTimeState.getSelection();
-            LocalDateTimeValue limitStart = dateTimeState.getStart();
-            LocalDateTimeValue limitEnd = dateTimeState.getEnd();
+            v_2 limitStart = dateTimeState.getStart();
+            v_2 limitEnd = dateTimeState.getEnd();
             boolean limitChanged = composerImpl.f(limitSelection) | composerImpl.f(limitStart) | composerImpl.f(limitEnd);
             Object timeLimitSlot = composerImpl.L();
             if (limitChanged || timeLimitSlot == empty) {
@@ -359,8 +359,8 @@ public abstract class CreateEditEventUi {
             }
             State timeLimitState = (State) timeLimitSlot;
             SelectionType timeSelection = dateTimeState.getSelection();
-            LocalDateTimeValue timeStart = dateTimeState.getStart();
-            LocalDateTimeValue timeEnd = dateTimeState.getEnd();
+            v_2 timeStart = dateTimeState.getStart();
+            v_2 timeEnd = dateTimeState.getEnd();
             boolean timeChanged = composerImpl.f(timeSelection) | composerImpl.f(timeStart) | composerImpl.f(timeEnd);
             Object timeSlot = composerImpl.L();
             if (timeChanged || timeSlot == empty) {
@@ -369,8 +369,8 @@ public abstract class CreateEditEventUi {
             }
             State timeState = (State) timeSlot;
             SelectionType dateSelection = dateTimeState.getSelection();
-            LocalDateTimeValue dateStart = dateTimeState.getStart();
-            LocalDateTimeValue dateEnd = dateTimeState.getEnd();
+            v_2 dateStart = dateTimeState.getStart();
+            v_2 dateEnd = dateTimeState.getEnd();
             boolean dateChanged = composerImpl.f(dateSelection) | composerImpl.f(dateStart) | composerImpl.f(dateEnd);
             Object dateTimeSlot = composerImpl.L();
             if (dateChanged || dateTimeSlot == empty) {
@@ -468,7 +468,7 @@ public abstract class CreateEditEventUi {
                     onPlatformSelected, composerImpl, dirty >> 6 & 0x70);
             // The date picker shows the date part of the derived date-time and is limited to the
             // derived bounds. It is closed through the same back action as every other sheet here.
-            DateValue selectedDate = ((LocalDateTimeValue) dateTimeValueState.getValue()).getDate();
+            DateValue selectedDate = ((v_2) dateTimeValueState.getValue()).getDate();
             DateBounds dateBounds = (DateBounds) dateBoundsState.getValue();
             ActionMapper onDateSelected = callbacks.onDateSelected;
             DatePickerComposables.datePickerSheet(openFlagsState.isDatePickerOpen(), null, selectedDate, null, false, null,

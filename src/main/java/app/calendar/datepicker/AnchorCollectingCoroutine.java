@@ -4,7 +4,7 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.fragment.app.o0_2;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -64,7 +64,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
                 float width = CalendarDatePickerKt.pickerWidth;
                 // The value is read when the body runs, not when the coroutine is created, so the
                 // callback gets the latest one.
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 // Returns without suspending, so one resume finishes the coroutine.
                 return unit;
@@ -72,32 +72,32 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
             case 1: {
                 o0_2.n(obj);
                 float width = CalendarDatePickerKt.pickerWidth;
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 return unit;
             }
             case 2: {
                 o0_2.n(obj);
                 float width = CalendarDatePickerKt.pickerWidth;
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 return unit;
             }
             case 3: {
                 o0_2.n(obj);
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 return unit;
             }
             case 4: {
                 o0_2.n(obj);
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 return unit;
             }
             case 5: {
                 o0_2.n(obj);
-                DateWheelValue currentDayInMonthBirthYearItem = (DateWheelValue) this.$anchorState.getValue();
+                o_2 currentDayInMonthBirthYearItem = (o_2) this.$anchorState.getValue();
                 this.$callback.invoke(currentDayInMonthBirthYearItem);
                 return unit;
             }

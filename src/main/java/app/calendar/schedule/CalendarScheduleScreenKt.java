@@ -96,7 +96,7 @@ import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import createevent.CreateEventLambda;
 import dates.DateTimeUnits;
-import dates.DateWheelValue;
+import ci.o_2;
 import dates.DayBasedUnit;
 import derived.DerivedStateLambda;
 import effects.EffectHandler;
@@ -300,8 +300,8 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(dragStateValue);
             }
             AnchoredDraggableState dragState = (AnchoredDraggableState) dragStateValue;
-            DateWheelValue focusedDate = state.getFocusedDate();
-            DateWheelValue displayedMonth = state.getDisplayedMonth();
+            o_2 focusedDate = state.getFocusedDate();
+            o_2 displayedMonth = state.getDisplayedMonth();
             boolean headerChanged = composerImpl.f(focusedDate) | composerImpl.f(displayedMonth);
             Object headerValue = composerImpl.L();
             // Rebuilt when focusedDate or displayedMonth change, so the title follows both the
@@ -427,9 +427,9 @@ public abstract class CalendarScheduleScreenKt {
                     onBack, x1_2.l(StringResources.stringArray(composerImpl, R.array.months)[monthIndex], yearSuffix), null, null, null, 0L, false, null, CalendarScheduleScreenKt.defaultIconLambda,
                     null, composerImpl, dirty & 0x70 | 0x30000000, 0, 1528);
             Map dayEvents = state.getDayEvents();
-            DateWheelValue pickerMonth = state.getPickerMonth();
-            DateWheelValue selectedDate = state.getSelectedDate();
-            DateWheelValue today = state.getToday();
+            o_2 pickerMonth = state.getPickerMonth();
+            o_2 selectedDate = state.getSelectedDate();
+            o_2 today = state.getToday();
             // actionBits is onDateSelected's field. 256 is its code when its check came out true,
             // or when the caller passed that value. Only then are the lambdas wrapping
             // onDateSelected rebuilt; otherwise the earlier ones are reused.
@@ -540,7 +540,7 @@ public abstract class CalendarScheduleScreenKt {
             // call happens.
             CalendarUiHelpers.InfoDialog(0, composerImpl, (Function0) onDialogDismissValue, null, dialogVisible);
             composerImpl.p(true);
-            DateWheelValue scrollTargetDate = (DateWheelValue) scrollTargetHolder.getValue();
+            o_2 scrollTargetDate = (o_2) scrollTargetHolder.getValue();
             // Rebuilt when state or pagerState change. The effect reads scrollTargetHolder, the
             // same holder the list's onScrollTarget callback was built around.
             boolean effectChanged = composerImpl.h(state) | composerImpl.f(pagerState);
@@ -850,7 +850,7 @@ public abstract class CalendarScheduleScreenKt {
 
     // Adds placeholder groups for event-free weeks of the month (and for the focused day),
     // sorts the result and returns it with the index of the group to scroll to.
-    public static final Pair buildScheduleGroups(List list, DateWheelValue selectedDate, DateWheelValue today, DateWheelValue targetDate, DateWheelValue monthDate, ResourceProvider resourceManager) {
+    public static final Pair buildScheduleGroups(List list, o_2 selectedDate, o_2 today, o_2 targetDate, o_2 monthDate, ResourceProvider resourceManager) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
@@ -858,17 +858,17 @@ public abstract class CalendarScheduleScreenKt {
         // For February 2024 this gives monthStart 2024-02-01, nextMonthStart 2024-03-01 and
         // monthEnd 2024-02-29. Going through the first day of the next month handles months of 28,
         // 29, 30 and 31 days alike.
-        DateWheelValue monthStart = new DateWheelValue(monthDate.value.getYear(), MonthNumbers.number(monthDate.getMonth()), 1);
+        o_2 monthStart = new o_2(monthDate.value.getYear(), MonthNumbers.number(monthDate.getMonth()), 1);
         DateTimeUnits.Companion.getClass();
-        DateWheelValue nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
+        o_2 nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
         DayBasedUnit day = DateTimeUnits.DAY;
-        DateWheelValue monthEnd = YearMonthArithmetic.minus(nextMonthStart, 1, day);
+        o_2 monthEnd = YearMonthArithmetic.minus(nextMonthStart, 1, day);
         DayOfWeek monday = DayOfWeek.MONDAY;
         // Widens to whole weeks starting on Monday. For February 2024, rangeStart is 2024-01-29
         // and rangeEnd is 2024-02-26 plus 6, which is 2024-03-03: five weeks in all.
-        DateWheelValue rangeStart = startOfWeek(monthStart, monday);
-        DateWheelValue rangeEnd = YearMonthArithmetic.plus(startOfWeek(monthEnd, monday), 6, day);
-        DateWheelValue focusDate;
+        o_2 rangeStart = startOfWeek(monthStart, monday);
+        o_2 rangeEnd = YearMonthArithmetic.plus(startOfWeek(monthEnd, monday), 6, day);
+        o_2 focusDate;
         // targetDate takes precedence over selectedDate.
         if (targetDate == null) {
             focusDate = selectedDate;
@@ -883,14 +883,14 @@ public abstract class CalendarScheduleScreenKt {
         } else {
             includeFocus = 1;
         }
-        DateWheelValue focusWeekStart = null;
+        o_2 focusWeekStart = null;
         if (includeFocus != 0 && focusDate != null) {
             focusWeekStart = startOfWeek(focusDate, monday);
         }
         // This filter runs before any placeholder is added, so it never sees the groups this call
         // creates.
         MutableListUtils.removeAll(groups, new LambdaDispatcher(20, rangeStart, rangeEnd));
-        DateWheelValue weekStart = rangeStart;
+        o_2 weekStart = rangeStart;
         EmptyList emptyList;
         // Walks from rangeStart to rangeEnd in 7-day steps. A week gets a placeholder only when no
         // group with events falls in it and it is not the focus week.
@@ -901,7 +901,7 @@ public abstract class CalendarScheduleScreenKt {
                 break;
             }
             DateTimeUnits.Companion.getClass();
-            DateWheelValue weekEnd = YearMonthArithmetic.plus(weekStart, 6, DateTimeUnits.DAY);
+            o_2 weekEnd = YearMonthArithmetic.plus(weekStart, 6, DateTimeUnits.DAY);
             int size = groups.size();
             int index = 0;
             int weekHasEvents;
@@ -917,7 +917,7 @@ public abstract class CalendarScheduleScreenKt {
                 if (group.getEvents().isEmpty()) {
                     inWeek = false;
                 } else {
-                    DateWheelValue groupDate = LocalDateId.toDate(group.getDateId());
+                    o_2 groupDate = LocalDateId.toDate(group.getDateId());
                     inWeek = weekStart.rangeTo(weekEnd).contains(groupDate);
                 }
                 if (inWeek) {
@@ -1013,7 +1013,7 @@ public abstract class CalendarScheduleScreenKt {
             ScheduleGroup group = (ScheduleGroup) groups.get(index);
             int inRange;
             if (!((Collection) group.getEvents()).isEmpty()) {
-                DateWheelValue groupDate = LocalDateId.toDate(group.getDateId());
+                o_2 groupDate = LocalDateId.toDate(group.getDateId());
                 if (rangeStart.rangeTo(rangeEnd).contains(groupDate)) {
                     inRange = 1;
                 } else {
@@ -1095,12 +1095,12 @@ public abstract class CalendarScheduleScreenKt {
         return new Pair(groups, scrollIndex);
     }
 
-    public static final boolean isInRange(DateWheelValue date, DateWheelValue start, DateWheelValue end) {
+    public static final boolean isInRange(o_2 date, o_2 start, o_2 end) {
         return start.rangeTo(end).contains(date);
     }
 
     // Moves the date back to the nearest given day of the week.
-    public static final DateWheelValue startOfWeek(DateWheelValue date, DayOfWeek week) {
+    public static final o_2 startOfWeek(o_2 date, DayOfWeek week) {
         // Adding 7 before % keeps the remainder from going negative when the date's index is below
         // the target day's. The shift is then 0 to 6 days back, provided both indices come from
         // the same 7-value numbering. A date already on that day is returned unchanged.

@@ -3,7 +3,7 @@ package app.calendar.schedule;
 import checks.Intrinsics;
 
 import dates.DateTimeUnits;
-import dates.DateWheelValue;
+import ci.o_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,19 +56,19 @@ public final class CalendarStateReducer implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "$this$updateUiState");
                     boolean weekMode = it.isWeekMode();
                     ViewModelDelegate action = this.action;
-                    DateWheelValue dateWheelValue;
+                    o_2 dateWheelValue;
                     // If the new date lies inside the visible range, the initial date becomes a
                     // fixed offset from the range start. In month mode it is the start plus 7
                     // days, so a start on the 1st gives the 8th. In week mode it is the start plus
                     // 3 days, so a start on the 10th gives the 13th. A date outside the range is
                     // used as is. The raw date always goes into the later slot.
                     if (!weekMode && it.getMonthDateStart().rangeTo(it.getMonthDateEnd()).contains(((CalendarContract.UiAction.OnUpdateInitDate) action).getDate())) {
-                        DateWheelValue monthDateStart = it.getMonthDateStart();
+                        o_2 monthDateStart = it.getMonthDateStart();
                         DateTimeUnits.Companion.getClass();
                         dateWheelValue = DateFunctions.shift(monthDateStart, 7, DateTimeUnits.DAY);
                     } else if (it.isWeekMode()
                             && it.getWeekDateStart().rangeTo(it.getWeekDateEnd()).contains(((CalendarContract.UiAction.OnUpdateInitDate) action).getDate())) {
-                        DateWheelValue weekDateStart = it.getWeekDateStart();
+                        o_2 weekDateStart = it.getWeekDateStart();
                         DateTimeUnits.Companion.getClass();
                         dateWheelValue = DateFunctions.shift(weekDateStart, 3, DateTimeUnits.DAY);
                     } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.calendar.time.DateWheelValue;
+import ci.o_2;
 import app.calendar.ui2.DelayUtils;
 import app.content.SwitchLambda;
 import app.coroutine.ResourceProvider;
@@ -45,7 +45,7 @@ public final class CalendarViewModel extends BaseViewModel {
 
     public CalendarViewModel(ResourceProvider resourceProvider, BannerDependencies bannerDependencies, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+        o_2 today = DateTimeUtilsKt.today(o_2.Companion);
         // Every date slot starts at today, so the state holds a valid date before the route is
         // read.
         super(new CalendarContract$UiState(EmptyItems.INSTANCE, today, today, today, today, today, today, EmptyEntries.INSTANCE, null, null, true, ErrorState.NONE, false, false, false, System.currentTimeMillis(), false, false, new CreatedEventSnackbarState()));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.UiUtils;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -46,7 +46,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
      * Branch 1: extras holds the Map, modifiers holds the pager state, and the three date values
      * go into actionA, footer and body.
      */
-    public ScheduleContentLambda(p_2 modifier, Function1 function1, DateWheelValue dateWheelValue, DateWheelValue dateWheelValue2, DateWheelValue dateWheelValue3, Function2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
+    public ScheduleContentLambda(p_2 modifier, Function1 function1, o_2 dateWheelValue, o_2 dateWheelValue2, o_2 dateWheelValue3, Function2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
         this.branch = 1;
         this.uiState = modifier;
         this.onDismiss = function1;
@@ -102,9 +102,9 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
                     ((Integer) obj2).intValue();
                     int i3 = this.$$changed | 1;
                     p_2 modifier = (p_2) this.uiState;
-                    DateWheelValue dateWheelValue = (DateWheelValue) this.actionA;
-                    DateWheelValue dateWheelValue2 = (DateWheelValue) this.footer;
-                    DateWheelValue dateWheelValue3 = (DateWheelValue) this.body;
+                    o_2 dateWheelValue = (o_2) this.actionA;
+                    o_2 dateWheelValue2 = (o_2) this.footer;
+                    o_2 dateWheelValue3 = (o_2) this.body;
                     Map map = (Map) this.extras;
                     DatePagerState datePagerState = (DatePagerState) this.modifiers;
                     int changedFlags = androidx.compose.runtime.c_2.I(i3);

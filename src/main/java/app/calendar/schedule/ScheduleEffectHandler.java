@@ -6,7 +6,7 @@ import app.actions.ComposeLambda;
 import app.calendar.arithmetic.YearMonthArithmetic;
 import app.calendar.time.DateArithmetic;
 import app.calendar.time.DateTimeUnits;
-import app.calendar.time.DateWheelValue;
+import ci.o_2;
 import app.calendar.time.DayBasedUnit;
 import app.calendar.ui2.AppUtils;
 import app.coroutine.ResourceProvider;
@@ -126,8 +126,8 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 List days = state.getDays();
-                DateWheelValue minDate = state.getMinDate();
-                DateWheelValue maxDate = state.getMaxDate();
+                o_2 minDate = state.getMinDate();
+                o_2 maxDate = state.getMaxDate();
                 ResourceProvider repository = viewModel.repository;
                 // The day count is the span from rangeStart to rangeEnd.
                 Pair pair = CalendarScheduleScreenKt.buildCalendar(days, minDate, maxDate, state.getSelection(), AppUtils.toDayCount(state.getRangeEnd().minus(state.getRangeStart())), repository);
@@ -149,18 +149,18 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                     viewModel.updateState(new ComposeLambda(22, state));
                 } else {
                     // Whole weeks around the month that holds the middle of the current week
-                    DateWheelValue weekStart = state.getWeekStart();
+                    o_2 weekStart = state.getWeekStart();
                     DayBasedUnit day = DateTimeUnits.DAY;
                     // Adding 3 days reaches the fourth day of the week. A week split across two
                     // months therefore picks the month holding four of its seven days.
-                    DateWheelValue monthStart = DateTimeUtilsKt.copyDate(YearMonthArithmetic.plusUnits(weekStart, 3, day), 0, 0, 1, 3);
+                    o_2 monthStart = DateTimeUtilsKt.copyDate(YearMonthArithmetic.plusUnits(weekStart, 3, day), 0, 0, 1, 3);
                     // This steps back to the first day of that week. If monthStart's weekday
                     // number is 3, gridStart is 2 days earlier.
-                    DateWheelValue gridStart = DateArithmetic.plus(monthStart, -(long) (o0_2.i(monthStart.getDayOfWeek()) - 1), day);
-                    DateWheelValue monthEnd = YearMonthArithmetic.minusUnits(YearMonthArithmetic.plusUnits(monthStart, 1, DateTimeUnits.MONTH), 1, day);
+                    o_2 gridStart = DateArithmetic.plus(monthStart, -(long) (o0_2.i(monthStart.getDayOfWeek()) - 1), day);
+                    o_2 monthEnd = YearMonthArithmetic.minusUnits(YearMonthArithmetic.plusUnits(monthStart, 1, DateTimeUnits.MONTH), 1, day);
                     // This steps forward to the week's last day. A weekday number of 5 gives 2
                     // days later, and 7 gives none.
-                    DateWheelValue gridEnd = DateArithmetic.plus(monthEnd, 7 - o0_2.i(monthEnd.getDayOfWeek()), day);
+                    o_2 gridEnd = DateArithmetic.plus(monthEnd, 7 - o0_2.i(monthEnd.getDayOfWeek()), day);
                     viewModel.updateState(new DispatchingLambda(gridStart, gridEnd, state, 24));
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.calendar.schedule;
 
 import app.calendar.arithmetic.YearMonthArithmetic;
 import app.calendar.time.DateTimeUnits;
-import app.calendar.time.DateWheelValue;
+import ci.o_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ public final class ScheduleStateUpdater implements Function1 {
 
     public final int kind;
 
-    public final DateWheelValue date;
+    public final o_2 date;
 
-    public ScheduleStateUpdater(int kind, DateWheelValue date) {
+    public ScheduleStateUpdater(int kind, o_2 date) {
         this.kind = kind;
         this.date = date;
     }
@@ -35,7 +35,7 @@ public final class ScheduleStateUpdater implements Function1 {
             case 0:
                 CalendarContract$UiState it = (CalendarContract$UiState) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$updateUiState");
-                DateWheelValue date = this.date;
+                o_2 date = this.date;
                 // Puts the date into two date slots. CalendarViewModel uses this kind to seed the
                 // state from the route's selected date.
                 return CalendarContract$UiState.copy$default(it, null, null, null, null, null, null, null, date, date, false, null, false, false, false, 0L, false, null, 523519);
@@ -44,15 +44,15 @@ public final class ScheduleStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "$this$updateUiState");
                 return PaycheckContract$UiState.copy$default(it2, false, null, false, false, this.date, 31);
             case 2:
-                DateWheelValue it3 = (DateWheelValue) p1;
+                o_2 it3 = (o_2) p1;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // True when the argument is on or before the date, so the date itself passes.
                 return Boolean.valueOf(it3.compareTo(this.date) <= 0);
             case 3:
                 // Next month's date, or null once past the limit date
-                DateWheelValue dateWheelValue = (DateWheelValue) p1;
+                o_2 dateWheelValue = (o_2) p1;
                 Intrinsics.checkNotNullParameter(dateWheelValue, "currentDate");
-                DateWheelValue dateWheelValue2 = YearMonthArithmetic.plusUnits(dateWheelValue, 1, DateTimeUnits.MONTH);
+                o_2 dateWheelValue2 = YearMonthArithmetic.plusUnits(dateWheelValue, 1, DateTimeUnits.MONTH);
                 // The strict comparison keeps a result equal to the limit. Only a result after the
                 // limit ends the sequence with null.
                 if (dateWheelValue2.compareTo(this.date) > 0) {

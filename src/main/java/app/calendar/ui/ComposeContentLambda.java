@@ -10,7 +10,7 @@ import app.map2.MapComposablesKt;
 
 import core.Unit;
 
-import datetime.LocalDate;
+import ci.o_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                LocalDate currentMonth = (LocalDate) this.content;
+                o_2 currentMonth = (o_2) this.content;
                 Function1 onMonthChanged = (Function1) this.onClick;
                 // Every branch sets bit 1 on the caller's flags before c_2.I; the other bits pass
                 // through unchanged.

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import core.Unit;
 
 import datetime.DateTimeUnit;
-import datetime.LocalDate;
+import ci.o_2;
 import datetime.MonthBased;
 
 import dates.YearMonthArithmetic;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class DateStepAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final LocalDate date;
+    public final o_2 date;
 
-    public DateStepAction(Function1 function1, LocalDate localDate, int i) {
+    public DateStepAction(Function1 function1, o_2 localDate, int i) {
         this.mode = i;
         this.callback = function1;
         this.date = localDate;
@@ -32,13 +32,13 @@ public final class DateStepAction implements Function0 {
             case 0:
                 MonthBased month = DateTimeUnit.MONTH;
                 Function1 phone = this.callback;
-                LocalDate date = YearMonthArithmetic.minus(this.date, 1, month);
+                o_2 date = YearMonthArithmetic.minus(this.date, 1, month);
                 phone.invoke(date);
                 break;
             default:
                 MonthBased month2 = DateTimeUnit.MONTH;
                 Function1 phone2 = this.callback;
-                LocalDate date2 = YearMonthArithmetic.plus(this.date, 1, month2);
+                o_2 date2 = YearMonthArithmetic.plus(this.date, 1, month2);
                 phone2.invoke(date2);
                 break;
         }

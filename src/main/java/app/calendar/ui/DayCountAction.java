@@ -6,7 +6,7 @@ import core.Unit;
 
 import datetime.DateTimeUnit;
 import datetime.DayBased;
-import datetime.LocalDate;
+import ci.o_2;
 import datetime.MonthBased;
 
 import dates.YearMonthArithmetic;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  * months; kind 0 and every other kind count them as weeks.
  */
 public final class DayCountAction implements Function0 {
-    public final LocalDate date;
+    public final o_2 date;
     public final n2_2 pagerState;
     public final int kind;
 
-    public DayCountAction(LocalDate localDate, n2_2 intState, int i) {
+    public DayCountAction(o_2 localDate, n2_2 intState, int i) {
         this.kind = i;
         this.date = localDate;
         this.pagerState = intState;

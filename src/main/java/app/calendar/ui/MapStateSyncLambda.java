@@ -31,7 +31,7 @@ import datemath.YearMonthArithmetic;
 import datepicker.DatePickerDimensions;
 
 import datetime.DateTimeUnits;
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import dispatch.Dispatch;
 
@@ -165,7 +165,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
-                return new MapStateSyncLambda((DateRange) this.receiver, (DateWheelValue) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
+                return new MapStateSyncLambda((DateRange) this.receiver, (o_2) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
             case 1: {
                 MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (PreferencesActionDispatcher) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
                 lambda.receiver = value;
@@ -199,9 +199,9 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 y2_2 daysState = (y2_2) stateArg;
                 // Uses the list at index 1 of the days state, so that list must exist and hold at
                 // least one day.
-                DateWheelValue firstDay = ((DayItem) CollectionUtils.first((List) ((List) daysState.getValue()).get(1))).getDate();
-                DateWheelValue lastDay = ((DayItem) CollectionUtils.last((List) ((List) daysState.getValue()).get(1))).getDate();
-                DateWheelValue anchor = (DateWheelValue) anchorState;
+                o_2 firstDay = ((DayItem) CollectionUtils.first((List) ((List) daysState.getValue()).get(1))).getDate();
+                o_2 lastDay = ((DayItem) CollectionUtils.last((List) ((List) daysState.getValue()).get(1))).getDate();
+                o_2 anchor = (o_2) anchorState;
                 Function1 callback = (Function1) callbackArg;
                 c1_2 startVisible = (c1_2) valueStateA;
                 c1_2 endVisible = (c1_2) valueStateB;
@@ -212,7 +212,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 if (!firstDay.rangeUntil(lastDay).contains(anchor)) {
                     int direction = anchor.compareTo(firstDay) > 0 ? -1 : 1;
                     DateTimeUnits.Companion.getClass();
-                    callback.invoke((DateWheelValue) CalendarKeyboardKt.clampDate(YearMonthArithmetic.plusUnits(anchor, direction, DateTimeUnits.WEEK), range));
+                    callback.invoke((o_2) CalendarKeyboardKt.clampDate(YearMonthArithmetic.plusUnits(anchor, direction, DateTimeUnits.WEEK), range));
                 }
                 return unit;
             }
@@ -289,12 +289,12 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 // Only a switch from WEEK to MONTH rewrites the selected date. The anchor is
                 // written afterwards, so this still reads the old value.
                 if (anchor == DatePickerAnchor.MONTH && (DatePickerAnchor) anchorValue.getValue() == DatePickerAnchor.WEEK) {
-                    DateWheelValue value = (DateWheelValue) ((c1_2) valueStateB).getValue();
+                    o_2 value = (o_2) ((c1_2) valueStateB).getValue();
                     // Falls back from the pending date to weekStart plus 3 days, then to the
                     // current selection, so the selection is never cleared when something else is
                     // known.
                     if (value == null) {
-                        DateWheelValue weekStart = (DateWheelValue) ((c1_2) anchorState).getValue();
+                        o_2 weekStart = (o_2) ((c1_2) anchorState).getValue();
                         if (weekStart != null) {
                             DateTimeUnits.Companion.getClass();
                             value = YearMonthArithmetic.plusUnits(weekStart, 3, DateTimeUnits.DAY);
@@ -302,7 +302,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                             value = null;
                         }
                         if (value == null) {
-                            value = (DateWheelValue) selectedDate.getValue();
+                            value = (o_2) selectedDate.getValue();
                         }
                     }
                     selectedDate.setValue(value);
@@ -421,7 +421,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 0 keeps edge visibility and the anchor week in step with the visible days.
      */
-    public MapStateSyncLambda(DateRange range, DateWheelValue anchor, Function1 callback, y2_2 stateValue, c1_2 valueStateA, c1_2 valueStateB, Continuation continuation) {
+    public MapStateSyncLambda(DateRange range, o_2 anchor, Function1 callback, y2_2 stateValue, c1_2 valueStateA, c1_2 valueStateB, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = range;

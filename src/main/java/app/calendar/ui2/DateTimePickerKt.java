@@ -47,8 +47,8 @@ import dates.MonthUtils;
 import dates.YearMonthArithmetic;
 
 import datetime.DateTimeUnits;
-import datetime.DateWheelValue;
-import datetime.PickerTime;
+import ci.o_2;
+import ci.x_2;
 
 import datewheel.DateWheelLambda;
 
@@ -183,7 +183,7 @@ public abstract class DateTimePickerKt {
      * backwards, so -30 lands on 23:30.
      */
     public static final String minutesLabel(Composer composer, int minutes) {
-        LocalTime time = DateTimeUtilsKt.midnight(PickerTime.Companion).value.plusMinutes(minutes);
+        LocalTime time = DateTimeUtilsKt.midnight(x_2.Companion).value.plusMinutes(minutes);
         int hour = time.getHour();
         int minute = time.getMinute();
         if (hour == 0 && minute == 0) {
@@ -245,7 +245,7 @@ public abstract class DateTimePickerKt {
             if (dayTextCached == emptySlot) {
                 // selectedDate is read only when this slot is empty. Later values it returns do
                 // not change selectedDay while the slot holds its first text.
-                dayTextCached = String.valueOf(((DateWheelValue) selectedDate.invoke()).value.getDayOfMonth());
+                dayTextCached = String.valueOf(((o_2) selectedDate.invoke()).value.getDayOfMonth());
                 impl.j0(dayTextCached);
             }
             String selectedDay = (String) dayTextCached;
@@ -626,7 +626,7 @@ public abstract class DateTimePickerKt {
             if (cached == emptySlot) {
                 // The text comes from currentTime's minute, not from selectedMinute, and is kept
                 // from the first pass while the slot holds it.
-                cached = ProfileUtils.padStart(2, String.valueOf(((PickerTime) currentTime.invoke()).value.getMinute()));
+                cached = ProfileUtils.padStart(2, String.valueOf(((x_2) currentTime.invoke()).value.getMinute()));
                 impl.j0(cached);
             }
             String minuteText = (String) cached;
@@ -726,7 +726,7 @@ public abstract class DateTimePickerKt {
                 // The index is monthNumber - 1, so January (1) reads index 0 and December (12)
                 // reads index 11. The list in monthState needs an item at that index, or get
                 // throws IndexOutOfBoundsException.
-                textCached = ((WheelItem) ((List) monthState.getValue()).get(MonthUtils.monthNumber(((DateWheelValue) selectedDate.invoke()).month()) - 1)).getValue();
+                textCached = ((WheelItem) ((List) monthState.getValue()).get(MonthUtils.monthNumber(((o_2) selectedDate.invoke()).month()) - 1)).getValue();
                 impl.j0(textCached);
             }
             String monthText = (String) textCached;
@@ -894,10 +894,10 @@ public abstract class DateTimePickerKt {
             Object cached = impl.L();
             x0_2 emptySlot = n_2.a;
             if (cached == emptySlot) {
-                cached = DateTimeUtilsKt.today(DateWheelValue.Companion);
+                cached = DateTimeUtilsKt.today(o_2.Companion);
                 impl.j0(cached);
             }
-            DateWheelValue today = (DateWheelValue) cached;
+            o_2 today = (o_2) cached;
             Object tomorrowCached = impl.L();
             if (tomorrowCached == emptySlot) {
                 DateTimeUnits.Companion.getClass();
@@ -906,7 +906,7 @@ public abstract class DateTimePickerKt {
                 tomorrowCached = YearMonthArithmetic.plus(today, 1, DateTimeUnits.day);
                 impl.j0(tomorrowCached);
             }
-            DateWheelValue tomorrow = (DateWheelValue) tomorrowCached;
+            o_2 tomorrow = (o_2) tomorrowCached;
             String todayLabel = StringResourceHelper.string(impl, R.string.today);
             String tomorrowLabel = StringResourceHelper.string(impl, R.string.tomorrow);
             Object listCached = impl.L();
@@ -915,13 +915,13 @@ public abstract class DateTimePickerKt {
                 // Each entry calls today() again instead of using the cached value, and all three
                 // use the same expression.
                 for (; index < 3; index++) {
-                    DateWheelValue day = DateTimeUtilsKt.today(DateWheelValue.Companion);
+                    o_2 day = DateTimeUtilsKt.today(o_2.Companion);
                     DateTimeUnits.Companion.getClass();
                     list.add(YearMonthArithmetic.plus(day, 1, DateTimeUnits.step));
                 }
                 // The result is the three entries, today and tomorrow, and the three entries
                 // again: eight items in all (3 + 2 + 3).
-                listCached = CollectionUtils.plus(list, CollectionUtils.plus((Iterable) Analytics.listOf(new DateWheelValue[]{today, tomorrow}), list));
+                listCached = CollectionUtils.plus(list, CollectionUtils.plus((Iterable) Analytics.listOf(new o_2[]{today, tomorrow}), list));
                 impl.j0(listCached);
             }
             List days = (List) listCached;
@@ -929,7 +929,7 @@ public abstract class DateTimePickerKt {
             if (itemsCached == emptySlot) {
                 Iterable iterable = (Iterable) days;
                 ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
-                for (DateWheelValue value : (Iterable<DateWheelValue>) iterable) {
+                for (o_2 value : (Iterable<o_2>) iterable) {
                     // Only items equal to today or tomorrow get a label; every other item's text
                     // is "".
                     items.add(new WheelItem(ParameterChecks.areEqual(value, today) ? todayLabel : ParameterChecks.areEqual(value, tomorrow) ? tomorrowLabel : "", true));

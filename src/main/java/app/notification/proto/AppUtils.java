@@ -40,9 +40,9 @@ import s1.p_2;
 import app.compose.modifier.ModifierFactory;
 import app.coroutine.FontLoader;
 import app.coroutine.ResourceProvider;
-import app.datepicker.DateWheelValue;
-import app.datepicker.LocalDateTimeValue;
-import app.datepicker.PickerTime;
+import ci.o_2;
+import ci.v_2;
+import ci.x_2;
 import app.datepicker.ZoneProvider;
 import app.datepicker.ZoneProviderHolder;
 import app.datetime.DateTimeConversions;
@@ -449,7 +449,7 @@ public abstract class AppUtils {
                 fontLoader);
     }
 
-    public static final String getGenitiveMonthName(ResourceProvider resourceProvider, DateWheelValue date) {
+    public static final String getGenitiveMonthName(ResourceProvider resourceProvider, o_2 date) {
         Intrinsics.checkNotNullParameter(resourceProvider, "<this>");
         Intrinsics.checkNotNullParameter(date, "date");
         // Month 1 maps to index 0 and month 12 to index 11. The array needs an entry for every

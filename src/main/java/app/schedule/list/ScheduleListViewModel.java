@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import collections.AutoMigrationSpec;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import app.format.DateTimeUtilsKt;
 
@@ -62,7 +62,7 @@ public final class ScheduleListViewModel extends BaseViewModel {
     */
    private static ListContract$UiState initialState() {
       LoadingState loadingState = LoadingState.DONE;
-      DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+      o_2 today = DateTimeUtilsKt.today(o_2.Companion);
       ListDirection direction = ListDirection.TOP;
       ErrorState errorState = ErrorState.NONE;
       CreatedEventSnackbarState snackbarState = new CreatedEventSnackbarState();

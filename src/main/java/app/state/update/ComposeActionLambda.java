@@ -15,7 +15,7 @@ import app.screen.SharedHelpersKt;
 
 import core.Unit;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -191,8 +191,8 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                 SharedHelpersKt.ClusterLayer(this.onAction, composer7, changed8);
                 return Unit.INSTANCE;
             case 9:
-                DateWheelValue start = (DateWheelValue) p0;
-                DateWheelValue end = (DateWheelValue) p1;
+                o_2 start = (o_2) p0;
+                o_2 end = (o_2) p1;
 
                 // Only start is checked for null, and end goes into the action as given.
                 Intrinsics.checkNotNullParameter(start, "start");

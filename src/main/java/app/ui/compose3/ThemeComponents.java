@@ -35,7 +35,7 @@ import chooser.ChooserRestartLambda;
 import constraints.ConstraintsFactory;
 
 import datetime.DayOfMonthSelection;
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 import datetime.ZoneValue;
 
 import datetimeext.DateTimeConversions;
@@ -377,7 +377,7 @@ public abstract class ThemeComponents {
                 0, Constraints.getMaxHeight(constraints));
     }
 
-    public static final String durationText(LocalDateTimeValue dateTimeStart, LocalDateTimeValue dateTimeEnd,
+    public static final String durationText(v_2 dateTimeStart, v_2 dateTimeEnd,
             ResourceManager resourceManager) {
         Intrinsics.checkNotNullParameter(dateTimeStart, "dateTimeStart");
         Intrinsics.checkNotNullParameter(dateTimeEnd, "dateTimeEnd");

@@ -44,7 +44,7 @@ import mf.AppUtils;
 
 import datetime.DateArithmetic;
 import datetime.DateTimeUnits;
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.YearMonth2;
 
 import datetimeext.MonthUtils;
@@ -166,18 +166,18 @@ public final class ActionLambda implements ClickAction {
                 AnchorDragState dragState = (AnchorDragState) firstArg;
                 CalendarContract$UiState calendarUiState = (CalendarContract$UiState) secondArg;
                 // Middle day of the range shown for the current anchor
-                DateWheelValue middleDate;
+                o_2 middleDate;
                 // Any anchor other than MONTH uses the week range.
                 if (((r2) dragState.currentValue).getValue() == DatePickerAnchor.MONTH) {
-                    DateWheelValue startDate = calendarUiState.getMonthStart();
-                    DateWheelValue endDate = calendarUiState.getMonthEnd();
+                    o_2 startDate = calendarUiState.getMonthStart();
+                    o_2 endDate = calendarUiState.getMonthEnd();
                     // The integer halving rounds down: a span of 6 days gives 3, and a span of 5
                     // gives 2.
                     int halfDays = DateArithmetic.daysUntil(startDate, endDate) / 2;
                     middleDate = YearMonthArithmetic.plus(startDate, halfDays, DateTimeUnits.DAY);
                 } else {
-                    DateWheelValue startDate = calendarUiState.getWeekStart();
-                    DateWheelValue endDate = calendarUiState.getWeekEnd();
+                    o_2 startDate = calendarUiState.getWeekStart();
+                    o_2 endDate = calendarUiState.getWeekEnd();
                     int halfDays = DateArithmetic.daysUntil(startDate, endDate) / 2;
                     middleDate = YearMonthArithmetic.plus(startDate, halfDays, DateTimeUnits.DAY);
                 }
@@ -333,8 +333,8 @@ public final class ActionLambda implements ClickAction {
                 Function0 clickAction = (Function0) firstArg;
                 List<String> list2 = (List) secondArg;
                 // The supplier is invoked twice, once for the year and once for the month.
-                int year = ((DateWheelValue) clickAction.invoke()).value.getYear();
-                Month month = ((DateWheelValue) clickAction.invoke()).getMonth();
+                int year = ((o_2) clickAction.invoke()).value.getYear();
+                Month month = ((o_2) clickAction.invoke()).getMonth();
                 // For example, February 2024 gives 29 and February 2023 gives 28.
                 int lengthOfMonth = new YearMonth2(year, month).value.lengthOfMonth();
                 Iterable iterable2 = list2;
@@ -401,7 +401,7 @@ public final class ActionLambda implements ClickAction {
             case 24: {
                 DayContract$UiState dayContract$UiState = (DayContract$UiState) firstArg;
                 String[] strArr = (String[]) secondArg;
-                DateWheelValue selectedDate = dayContract$UiState.getSelectedDate();
+                o_2 selectedDate = dayContract$UiState.getSelectedDate();
                 int year2 = dayContract$UiState.getToday().value.getYear();
                 LocalDate localDate2 = selectedDate.value;
                 String yearSuffix2 = year2 != localDate2.getYear() ? x1_2.g(localDate2.getYear(), " ") : "";

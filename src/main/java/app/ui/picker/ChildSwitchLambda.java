@@ -10,7 +10,7 @@ import functions.ComposeFunction2;
 
 import checks.Intrinsics;
 
-import wheel.DateWheelValue;
+import ci.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +59,8 @@ public final class ChildSwitchLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                DateWheelValue start = (DateWheelValue) obj;
-                DateWheelValue end = (DateWheelValue) obj2;
+                o_2 start = (o_2) obj;
+                o_2 end = (o_2) obj2;
                 // Only start is checked for null; end goes through as given.
                 Intrinsics.checkNotNullParameter(start, "start");
                 composeFunction2.invoke(start, end);

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import clock.TimeSource;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.DayOfMonthSelection;
 
 import zoned.ZonedDates;
@@ -27,7 +27,7 @@ public final class LocalDateId {
     /**
      * Reads the value in the same DEFAULT zone that toLocalDateId uses to build it.
      */
-    public static final DateWheelValue toLocalDate(long value) {
+    public static final o_2 toLocalDate(long value) {
         return ZonedDates.atZone(TimeSource.toInstant(value), DayOfMonthSelection.DEFAULT).getDate();
     }
 

@@ -2,7 +2,7 @@ package calendar.schedule.ui2;
 
 import conversions.DateSelectionState;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.DayOfMonthSelection;
 
 import intrinsics.Intrinsics;
@@ -14,7 +14,7 @@ public final class LocalDateIdKt {
      * Converts a date to its id by taking midnight at the start of that day in the
      * DayOfMonthSelection.DEFAULT zone. Any time of day plays no part.
      */
-    public static long toLocalDateId(DateWheelValue date) {
+    public static long toLocalDateId(o_2 date) {
         Intrinsics.checkNotNullParameter(date, "$this$toLocalDateId");
         DayOfMonthSelection timeZone = DayOfMonthSelection.DEFAULT;
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");

@@ -12,7 +12,7 @@ import content.TitledContent;
 import controls.ActionComposables;
 import controls.ButtonComposables;
 import datepicker.PaddingModifiers;
-import dates.DateWheelValue;
+import ci.o_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class y_2 implements ComposeFunction2 {
            case 1:
             p_2 wheelModifier = (p_2)this.first;
 
-            DateWheelValue wheelValue = (DateWheelValue)this.second;
+            o_2 wheelValue = (o_2)this.second;
 
             DateRange wheelRange = (DateRange)this.third;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.u1_2;
 
 import app.calendar2.CalendarEventFilter;
 import kotlin.coroutines.Continuation;
-import dates.DateWheelValue;
+import ci.o_2;
 import details.Selector;
 import events.EventKey;
 import events.EventSource;
@@ -91,13 +91,13 @@ public final class z0_2 implements FlowBuilder {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 7:
             // The source here is another z0_2, so these wrappers can be chained.
-            result = ((z0_2)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 0), continuation);
+            result = ((z0_2)this.source).collect(new CalendarEventFilter(collector, (o_2)this.argument, 0), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 8:
             result = ((Flow)this.source).collect(new SuspendDispatcher(14, collector, (String)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 9:
-            result = ((SourceFlow)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 1), continuation);
+            result = ((SourceFlow)this.source).collect(new CalendarEventFilter(collector, (o_2)this.argument, 1), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 10:
             result = ((SourceFlow)this.source).collect(new SuspendDispatcher(15, collector, (EventKey)this.argument), continuation);

@@ -52,7 +52,7 @@ import app.ui.picker.ChildSwitchLambda;
 
 import dateparsing.DateParsing;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import dialog.ComposeHostHolder;
 import dialog.ComposeHostView;
@@ -1327,10 +1327,10 @@ public abstract class CountryComposeHelper {
         String achievementCount = personalProfileDto.getJoinedAt();
 
         ActualContractDto contractDto = personalProfileDto.getActualContract();
-        DateWheelValue startDate = DateParsing.parseDate(contractDto.getStartDate());
+        o_2 startDate = DateParsing.parseDate(contractDto.getStartDate());
         String endDateValue = contractDto.getEndDate();
         // A null end date stays null, while the start date is always parsed.
-        DateWheelValue endDate = endDateValue != null
+        o_2 endDate = endDateValue != null
                 ? DateParsing.parseDate(endDateValue)
                 : null;
 

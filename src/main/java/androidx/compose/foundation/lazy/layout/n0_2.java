@@ -19,7 +19,7 @@ import composables.ModifierClickLambda;
 import app.profile.ui.StructureComposables;
 import app.ui.confetti.ConfettiViewModel;
 import app.format.DateTimeUtilsKt;
-import datewheel.DateWheelValue;
+import ci.o_2;
 import app.compose.helpers.AboutYourselfItemFactory;
 import dialogs.NotificationComposables;
 import app.home.HomeDimens;
@@ -597,7 +597,7 @@ public final class n0_2 implements bh.e_2 {
             case 17:
                 {
                     ph.b_2 dates = (ph.b_2) fourth;
-                    DateWheelValue eventType = (DateWheelValue) first;
+                    o_2 eventType = (o_2) first;
                     Function1 onEventClick = (Function1) second;
                     Function1 onDaySelected = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;

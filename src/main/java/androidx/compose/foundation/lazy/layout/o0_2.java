@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.gallery.pager.GalleryScreensKt;
 import itemstate.LazyItemScope;
 import app.state.LazyListScope;
-import picker.DateWheelValue;
-import picker.PickerTime;
+import ci.o_2;
 import app.video.PlaybackStatus;
 import util.PositionStatus;
 import util.Unit;
@@ -96,21 +95,21 @@ public final class o0_2 implements ClickAction {
             case 16:
                 return new LazyListScope((Function1) state.getValue());
             case 17:
-                return (DateWheelValue) state.getValue();
+                return (o_2) state.getValue();
             case 18:
-                return (DateWheelValue) state.getValue();
+                return (o_2) state.getValue();
             case 19:
-                return (DateWheelValue) state.getValue();
+                return (o_2) state.getValue();
             case 20:
-                return (DateWheelValue) state.getValue();
+                return (o_2) state.getValue();
             case 21:
-                return (DateWheelValue) state.getValue();
+                return (o_2) state.getValue();
             case 22:
                 return new LazyItemScope((Function1) state.getValue());
             case 23:
-                return (PickerTime) state.getValue();
+                return (ci.x_2) state.getValue();
             case 24:
-                return (PickerTime) state.getValue();
+                return (ci.x_2) state.getValue();
             case 25:
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -19,12 +19,12 @@ import app.format.DateTimeUtilsKt;
  */
 public final class DateTimeState {
     public static final int $stable = 8;
-    private final LocalDateTimeValue endDateTime;
+    private final v_2 endDateTime;
     private final boolean isAllDay;
     private final SelectionType selectionType;
-    private final LocalDateTimeValue startDateTime;
+    private final v_2 startDateTime;
 
-    public DateTimeState(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, SelectionType selectionType, boolean isAllDay) {
+    public DateTimeState(v_2 startDateTime, v_2 endDateTime, SelectionType selectionType, boolean isAllDay) {
         Intrinsics.f(startDateTime, "startDateTime");
         Intrinsics.f(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
@@ -37,7 +37,7 @@ public final class DateTimeState {
      * Each set bit keeps the current field instead of the argument: 1 start, 2 end, 4 selection
      * type, 8 all-day. For example, mask 14 replaces only the start.
      */
-    public static DateTimeState copy$default(DateTimeState dateTimeState, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, SelectionType selectionType, boolean isAllDay, int mask) {
+    public static DateTimeState copy$default(DateTimeState dateTimeState, v_2 startDateTime, v_2 endDateTime, SelectionType selectionType, boolean isAllDay, int mask) {
         if ((mask & 1) != 0) {
             startDateTime = dateTimeState.startDateTime;
         }
@@ -56,7 +56,7 @@ public final class DateTimeState {
         return new DateTimeState(startDateTime, endDateTime, selectionType, isAllDay);
     }
 
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.startDateTime;
     }
 
@@ -73,7 +73,7 @@ public final class DateTimeState {
         return Intrinsics.areEqual(this.startDateTime, dateTimeState.startDateTime) && Intrinsics.areEqual(this.endDateTime, dateTimeState.endDateTime) && Intrinsics.areEqual(this.selectionType, dateTimeState.selectionType) && this.isAllDay == dateTimeState.isAllDay;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -81,7 +81,7 @@ public final class DateTimeState {
         return this.selectionType;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -98,8 +98,8 @@ public final class DateTimeState {
 
     @Override
     public final String toString() {
-        LocalDateTimeValue startDateTime = this.startDateTime;
-        LocalDateTimeValue endDateTime = this.endDateTime;
+        v_2 startDateTime = this.startDateTime;
+        v_2 endDateTime = this.endDateTime;
         SelectionType selectionType = this.selectionType;
         boolean isAllDay = this.isAllDay;
         StringBuilder sb = new StringBuilder();
@@ -116,11 +116,11 @@ public final class DateTimeState {
     }
 
     // Set bits of mask replace the start, end and all-day values with their defaults.
-    public DateTimeState(int mask, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, boolean isAllDay) {
+    public DateTimeState(int mask, v_2 startDateTime, v_2 endDateTime, boolean isAllDay) {
         // Bits 1 and 2 each call now() separately, so the default start and end come from two
         // clock reads. Selection type is always DefaultSelectionType.INSTANCE here, and bit 4 is
         // ignored. Bit 8 forces all-day to false. For example, mask 11 gives default start and end
         // with isAllDay false.
-        this((mask & 1) != 0 ? AppUtils.defaultStartDateTime(DateTimeUtilsKt.now(LocalDateTimeValue.Companion)) : startDateTime, (mask & 2) != 0 ? AppUtils.defaultEndDateTime(DateTimeUtilsKt.now(LocalDateTimeValue.Companion)) : endDateTime, DefaultSelectionType.INSTANCE, (mask & 8) != 0 ? false : isAllDay);
+        this((mask & 1) != 0 ? AppUtils.defaultStartDateTime(DateTimeUtilsKt.now(v_2.Companion)) : startDateTime, (mask & 2) != 0 ? AppUtils.defaultEndDateTime(DateTimeUtilsKt.now(v_2.Companion)) : endDateTime, DefaultSelectionType.INSTANCE, (mask & 8) != 0 ? false : isAllDay);
     }
 }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.l;
 
-import date.DateWheelValue;
+import ci.o_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,12 +24,12 @@ public final class RepeatedState {
     private final RepeatedEventsModificationType repeatedEventsModificationType;
 
     @Nullable
-    private final DateWheelValue repeatedEndDate;
+    private final o_2 repeatedEndDate;
     private final boolean isActiveRepeatType;
 
     public RepeatedState(@NotNull RepeatedEventsType type,
                          @Nullable RepeatedEventsModificationType repeatedEventsModificationType,
-                         @Nullable DateWheelValue repeatedEndDate, boolean isActiveRepeatType) {
+                         @Nullable o_2 repeatedEndDate, boolean isActiveRepeatType) {
         l.f(type, "type");
         this.type = type;
         this.repeatedEventsModificationType = repeatedEventsModificationType;
@@ -53,7 +53,7 @@ public final class RepeatedState {
     }
 
     @Nullable
-    public final DateWheelValue getRepeatedEndDate() {
+    public final o_2 getRepeatedEndDate() {
         return this.repeatedEndDate;
     }
 
@@ -65,7 +65,7 @@ public final class RepeatedState {
     // the modification type always comes from state.
     @NotNull
     public static RepeatedState copy$default(@NotNull RepeatedState state, RepeatedEventsType type,
-                                             @Nullable DateWheelValue repeatedEndDate, boolean isActiveRepeatType,
+                                             @Nullable o_2 repeatedEndDate, boolean isActiveRepeatType,
                                              int mask) {
         if ((mask & 1) != 0) {
             type = state.type;
@@ -75,7 +75,7 @@ public final class RepeatedState {
         RepeatedEventsModificationType repeatedEventsModificationType = state.repeatedEventsModificationType;
         // Bit 4 keeps the end date and bit 8 keeps the active flag. With bit 4 clear, passing null
         // clears the end date.
-        DateWheelValue newEndDate = (mask & 4) != 0 ? state.repeatedEndDate : repeatedEndDate;
+        o_2 newEndDate = (mask & 4) != 0 ? state.repeatedEndDate : repeatedEndDate;
         boolean newActiveRepeatType = (mask & 8) != 0 ? state.isActiveRepeatType : isActiveRepeatType;
         l.f(type, "type");
         return new RepeatedState(type, repeatedEventsModificationType, newEndDate, newActiveRepeatType);

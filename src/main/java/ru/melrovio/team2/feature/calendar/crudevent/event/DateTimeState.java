@@ -2,32 +2,32 @@ package ru.melrovio.team2.feature.calendar.crudevent.event;
 
 import runtime.Intrinsics;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 /**
  * Immutable start/end pair for an event's date and time.
  */
 public final class DateTimeState {
     public static final int $stable = 0;
-    private final LocalDateTimeValue endDateTime;
-    private final LocalDateTimeValue startDateTime;
+    private final v_2 endDateTime;
+    private final v_2 startDateTime;
 
-    public DateTimeState(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
+    public DateTimeState(v_2 startDateTime, v_2 endDateTime) {
         Intrinsics.f(startDateTime, "startDateTime");
         Intrinsics.f(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.startDateTime;
     }
 
@@ -60,8 +60,8 @@ public final class DateTimeState {
     }
 
     public final String toString() {
-        LocalDateTimeValue startDateTime = this.startDateTime;
-        LocalDateTimeValue endDateTime = this.endDateTime;
+        v_2 startDateTime = this.startDateTime;
+        v_2 endDateTime = this.endDateTime;
         return "DateTimeState(startDateTime=" + startDateTime + ", endDateTime=" + endDateTime + ")";
     }
 }

@@ -4,7 +4,7 @@ import app.schedule.list.UiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 /**
  * UI action for a newly created event, holding its start and end. Both values are required; the
@@ -13,26 +13,26 @@ import datetime.LocalDateTimeValue;
 public final /* data */ class ListContract$UiAction$OnCreatedEvent implements UiAction {
     public static final int $stable = 0;
 
-    private final LocalDateTimeValue endDateTime;
+    private final v_2 endDateTime;
 
-    private final LocalDateTimeValue startDateTime;
+    private final v_2 startDateTime;
 
-    public ListContract$UiAction$OnCreatedEvent(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
+    public ListContract$UiAction$OnCreatedEvent(v_2 startDateTime, v_2 endDateTime) {
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.startDateTime;
     }
 
@@ -58,8 +58,8 @@ public final /* data */ class ListContract$UiAction$OnCreatedEvent implements Ui
 
     @Override
     public final String toString() {
-        LocalDateTimeValue start = this.startDateTime;
-        LocalDateTimeValue end = this.endDateTime;
+        v_2 start = this.startDateTime;
+        v_2 end = this.endDateTime;
         StringBuilder sb = new StringBuilder("OnCreatedEvent(startDateTime=");
         sb.append(start);
         sb.append(", endDateTime=");

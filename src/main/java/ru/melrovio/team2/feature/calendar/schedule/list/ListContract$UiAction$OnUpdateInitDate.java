@@ -4,7 +4,7 @@ import app.schedule.list.UiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 /**
  * UI action that replaces the list's initial date. Equality and hash follow the date alone, and
@@ -13,18 +13,18 @@ import datetime.DateWheelValue;
 public final /* data */ class ListContract$UiAction$OnUpdateInitDate implements UiAction {
     public static final int $stable = 0;
 
-    private final DateWheelValue date;
+    private final o_2 date;
 
-    public ListContract$UiAction$OnUpdateInitDate(DateWheelValue date) {
+    public ListContract$UiAction$OnUpdateInitDate(o_2 date) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
-    public final DateWheelValue getDate() {
+    public final o_2 getDate() {
         return this.date;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.date;
     }
 
@@ -44,7 +44,7 @@ public final /* data */ class ListContract$UiAction$OnUpdateInitDate implements 
 
     @Override
     public final String toString() {
-        DateWheelValue dateValue = this.date;
+        o_2 dateValue = this.date;
         StringBuilder sb = new StringBuilder("OnUpdateInitDate(date=");
         sb.append(dateValue);
         sb.append(")");

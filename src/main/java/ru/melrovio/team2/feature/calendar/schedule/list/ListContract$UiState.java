@@ -4,7 +4,7 @@ import androidx.appcompat.app.StringBuilderHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final /* data */ class ListContract$UiState {
 
     private final List<ScheduleGroup> groups;
 
-    private final DateWheelValue initDate;
+    private final o_2 initDate;
     private final boolean isLoading;
     private final boolean isShowSnackbarError;
 
@@ -45,7 +45,7 @@ public final /* data */ class ListContract$UiState {
     private final boolean scrollToInitDate;
     private final boolean showNotFoundModal;
 
-    private final DateWheelValue todayDate;
+    private final o_2 todayDate;
 
     private final LoadingState topStatus;
 
@@ -53,7 +53,7 @@ public final /* data */ class ListContract$UiState {
      * Only groups, the two statuses, lastDirection and errorState are null-checked here. anchorId
      * may be null, and hashCode treats a null anchor as 0.
      */
-    public ListContract$UiState(List groups, LoadingState bottomStatus, LoadingState topStatus, DateWheelValue todayDate, DateWheelValue initDate, String anchorId, int listIndex, ListDirection lastDirection, boolean isLoading, ErrorState errorState, boolean scrollToInitDate, boolean showNotFoundModal, CreatedEventSnackbarState createdEventSnackbarState, boolean isShowSnackbarError) {
+    public ListContract$UiState(List groups, LoadingState bottomStatus, LoadingState topStatus, o_2 todayDate, o_2 initDate, String anchorId, int listIndex, ListDirection lastDirection, boolean isLoading, ErrorState errorState, boolean scrollToInitDate, boolean showNotFoundModal, CreatedEventSnackbarState createdEventSnackbarState, boolean isShowSnackbarError) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(bottomStatus, "bottomStatus");
         Intrinsics.checkNotNullParameter(topStatus, "topStatus");
@@ -76,7 +76,7 @@ public final /* data */ class ListContract$UiState {
     }
 
     // todayDate is always taken over from the given state
-    public static ListContract$UiState copy$default(ListContract$UiState uiState, ArrayList groups, LoadingState bottomStatus, LoadingState topStatus, DateWheelValue initDate, String anchorId, int listIndex, ListDirection lastDirection, boolean isLoading, ErrorState errorState, boolean scrollToInitDate, boolean showNotFoundModal, CreatedEventSnackbarState createdEventSnackbarState, boolean isShowSnackbarError, int mask) {
+    public static ListContract$UiState copy$default(ListContract$UiState uiState, ArrayList groups, LoadingState bottomStatus, LoadingState topStatus, o_2 initDate, String anchorId, int listIndex, ListDirection lastDirection, boolean isLoading, ErrorState errorState, boolean scrollToInitDate, boolean showNotFoundModal, CreatedEventSnackbarState createdEventSnackbarState, boolean isShowSnackbarError, int mask) {
         // Each set bit in mask keeps that field from uiState instead of the argument: 1 groups, 2
         // bottomStatus, 4 topStatus, 16 initDate, 32 anchorId, 64 listIndex, 128 lastDirection,
         // 256 isLoading, 512 errorState, 1024 scrollToInitDate, 2048 showNotFoundModal, 4096
@@ -92,7 +92,7 @@ public final /* data */ class ListContract$UiState {
         if ((mask & 4) != 0) {
             topStatus = uiState.topStatus;
         }
-        DateWheelValue todayDate = uiState.todayDate;
+        o_2 todayDate = uiState.todayDate;
         if ((mask & 16) != 0) {
             initDate = uiState.initDate;
         }
@@ -175,7 +175,7 @@ public final /* data */ class ListContract$UiState {
         return this.groups;
     }
 
-    public final DateWheelValue getInitDate() {
+    public final o_2 getInitDate() {
         return this.initDate;
     }
 
@@ -190,9 +190,9 @@ public final /* data */ class ListContract$UiState {
         // scrollToInitDate, showNotFoundModal, createdEventSnackbarState and finally
         // isShowSnackbarError. Any reordering must still give equal states equal hashes.
         int hashCode = (this.topStatus.hashCode() + ((this.bottomStatus.hashCode() + (this.groups.hashCode() * 31)) * 31)) * 31;
-        DateWheelValue today = this.todayDate;
+        o_2 today = this.todayDate;
         int todayDateHash = ComposeHelpers.dateHash(today.value, hashCode, 31);
-        DateWheelValue init = this.initDate;
+        o_2 init = this.initDate;
         int initDateHash = ComposeHelpers.dateHash(init.value, todayDateHash, 31);
         String anchor = this.anchorId;
         // anchorId is the only field whose hash is guarded against null.
@@ -211,7 +211,7 @@ public final /* data */ class ListContract$UiState {
         return this.showNotFoundModal;
     }
 
-    public final DateWheelValue getTodayDate() {
+    public final o_2 getTodayDate() {
         return this.todayDate;
     }
 
@@ -232,8 +232,8 @@ public final /* data */ class ListContract$UiState {
         List groupList = this.groups;
         LoadingState bottom = this.bottomStatus;
         LoadingState top = this.topStatus;
-        DateWheelValue today = this.todayDate;
-        DateWheelValue init = this.initDate;
+        o_2 today = this.todayDate;
+        o_2 init = this.initDate;
         String anchor = this.anchorId;
         int index = this.listIndex;
         ListDirection direction = this.lastDirection;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.shared.navigation;
 
 import intrinsics.Intrinsics;
 
-import date.DateWheelValue;
+import ci.o_2;
 
 import dateserializers.DateWheelValueSerializer;
 
@@ -31,20 +31,20 @@ import stdlib.SerializerAnnotation;
 @Serializable
 public final class CalendarScheduleDayRoute {
     public static final Companion Companion = new Companion();
-    private final DateWheelValue currentDate;
+    private final o_2 currentDate;
 
-    public CalendarScheduleDayRoute(DateWheelValue currentDate) {
+    public CalendarScheduleDayRoute(o_2 currentDate) {
         // Only this public path rejects null. The deserializing constructor relies on the seen bit
         // instead.
         Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         this.currentDate = currentDate;
     }
 
-    public final DateWheelValue getCurrentDate() {
+    public final o_2 getCurrentDate() {
         return this.currentDate;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.currentDate;
     }
 
@@ -110,7 +110,7 @@ public final class CalendarScheduleDayRoute {
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             int seen1 = 0;
-            DateWheelValue localCurrentDate = null;
+            o_2 localCurrentDate = null;
             boolean decodeMore = true;
 
             while (decodeMore) {
@@ -122,7 +122,7 @@ public final class CalendarScheduleDayRoute {
                 } else {
                     // The current value is passed as the old value, for the decoder's use if the
                     // element appears more than once.
-                    localCurrentDate = (DateWheelValue) beginStructure.decodeSerializableElement(serialDescriptor, 0, DateWheelValueSerializer.INSTANCE, localCurrentDate);
+                    localCurrentDate = (o_2) beginStructure.decodeSerializableElement(serialDescriptor, 0, DateWheelValueSerializer.INSTANCE, localCurrentDate);
                     seen1 = 1;
                 }
             }
@@ -156,7 +156,7 @@ public final class CalendarScheduleDayRoute {
      * seen = 1 means currentDate was decoded. Any seen with bit 0 clear fails through
      * throwMissingFieldException.
      */
-    public CalendarScheduleDayRoute(int seen1, DateWheelValue currentDate) {
+    public CalendarScheduleDayRoute(int seen1, o_2 currentDate) {
         if (1 != (seen1 & 1)) {
             EnumSerializers.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no instance is

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.shared.navigation;
 
 import intrinsics.Intrinsics;
 
-import date.DateWheelValue;
+import ci.o_2;
 
 import app.compose.helpers.UiUtils;
 
@@ -49,7 +49,7 @@ public final class CreateEditEventRoute {
     public static final Companion Companion = new Companion();
     private static final Lazy[] childSerializers;
 
-    private final DateWheelValue initialDate;
+    private final o_2 initialDate;
     private final EventDetail event;
     private final RepeatedEventsModificationType repeatedEventsModificationType;
     private final ScreenViewType viewType;
@@ -66,7 +66,7 @@ public final class CreateEditEventRoute {
     // Bits set in defaults mark arguments that take their default value (null).
     public CreateEditEventRoute(
             ScreenViewType viewType,
-            DateWheelValue initialDate,
+            o_2 initialDate,
             EventDetail event,
             RepeatedEventsModificationType repeatedEventsModificationType,
             int defaults) {
@@ -91,7 +91,7 @@ public final class CreateEditEventRoute {
         return this.event;
     }
 
-    public final DateWheelValue getInitialDate() {
+    public final o_2 getInitialDate() {
         return this.initialDate;
     }
 
@@ -125,7 +125,7 @@ public final class CreateEditEventRoute {
         // 31-based combination. A null optional field contributes 0, and initialDate contributes
         // the hash of its value field.
         int x_31 = this.viewType.hashCode() * 31;
-        DateWheelValue dateWheelValue = this.initialDate;
+        o_2 dateWheelValue = this.initialDate;
         int hashCode = x_31 + (dateWheelValue != null ? dateWheelValue.value.hashCode() : 0);
         int hashCode2 = (hashCode * 31) + (this.event == null ? 0 : this.event.hashCode());
         RepeatedEventsModificationType repeatedEventsModificationType = this.repeatedEventsModificationType;
@@ -135,7 +135,7 @@ public final class CreateEditEventRoute {
     @Override
     public final String toString() {
         ScreenViewType screenViewType = this.viewType;
-        DateWheelValue dateWheelValue = this.initialDate;
+        o_2 dateWheelValue = this.initialDate;
         EventDetail eventDetail = this.event;
         RepeatedEventsModificationType repeatedEventsModificationType = this.repeatedEventsModificationType;
         return "CreateEditEventRoute(viewType=" + screenViewType + ", initialDate=" + dateWheelValue + ", event=" + eventDetail + ", repeatedEventsModificationType=" + repeatedEventsModificationType + ")";
@@ -188,7 +188,7 @@ public final class CreateEditEventRoute {
             boolean decodeMore = true;
             int seen1 = 0;
             ScreenViewType locaViewType = null;
-            DateWheelValue localInitialDate = null;
+            o_2 localInitialDate = null;
             EventDetail localEvent = null;
             RepeatedEventsModificationType localrepeatedEventsModificationType = null;
 
@@ -203,7 +203,7 @@ public final class CreateEditEventRoute {
                     seen1 |= 1;
 
                 } else if (decodeElementIndex == 1) {
-                    localInitialDate = (DateWheelValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DateWheelValueSerializer.INSTANCE, localInitialDate);
+                    localInitialDate = (o_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DateWheelValueSerializer.INSTANCE, localInitialDate);
                     seen1 |= 2;
 
                 } else if (decodeElementIndex == 2) {
@@ -249,7 +249,7 @@ public final class CreateEditEventRoute {
      * Example: seen = 5 keeps viewType and event and sets initialDate and
      * repeatedEventsModificationType to null.
      */
-    public CreateEditEventRoute(int seen, ScreenViewType viewType, DateWheelValue initialDate, EventDetail event, RepeatedEventsModificationType repeatedEventsModificationType) {
+    public CreateEditEventRoute(int seen, ScreenViewType viewType, o_2 initialDate, EventDetail event, RepeatedEventsModificationType repeatedEventsModificationType) {
         if (1 != (seen & 1)) {
             EnumSerializers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no route is

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.shared.navigation;
 
 import intrinsics.Intrinsics;
 
-import date.DateWheelValue;
+import ci.o_2;
 
 import dateserializers.DateWheelValueSerializer;
 
@@ -37,7 +37,7 @@ public final class EventRoute {
 
     public static final Companion Companion = new Companion();
 
-    private final DateWheelValue currentDate;
+    private final o_2 currentDate;
     private final String eventId;
     /**
      * Nullable Boolean. null means the flag was not given, which is distinct from false.
@@ -45,7 +45,7 @@ public final class EventRoute {
     private final Boolean isNearestInSeries;
 
     // Bits set in defaults mark arguments that take their default value (null).
-    public EventRoute(String eventId, DateWheelValue currentDate, Boolean isNearestInSeries, int defaults) {
+    public EventRoute(String eventId, o_2 currentDate, Boolean isNearestInSeries, int defaults) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
         // Bit 2 drops currentDate and bit 4 drops isNearestInSeries; eventId has no bit. Example:
@@ -54,7 +54,7 @@ public final class EventRoute {
         this.isNearestInSeries = (defaults & 4) != 0 ? null : isNearestInSeries;
     }
 
-    public final DateWheelValue getCurrentDate() {
+    public final o_2 getCurrentDate() {
         return this.currentDate;
     }
 
@@ -90,7 +90,7 @@ public final class EventRoute {
         // 31-based combination over eventId, currentDate.value and the flag. A null optional field
         // contributes 0.
         int result = this.eventId.hashCode() * 31;
-        DateWheelValue dateWheelValue = this.currentDate;
+        o_2 dateWheelValue = this.currentDate;
         int hashCode = (result + (dateWheelValue == null ? 0 : dateWheelValue.value.hashCode())) * 31;
         Boolean bool = this.isNearestInSeries;
         return hashCode + (bool != null ? bool.hashCode() : 0);
@@ -99,7 +99,7 @@ public final class EventRoute {
     @Override
     public final String toString() {
         String str = this.eventId;
-        DateWheelValue dateWheelValue = this.currentDate;
+        o_2 dateWheelValue = this.currentDate;
         Boolean bool = this.isNearestInSeries;
         return "EventRoute(eventId=" + str + ", currentDate=" + dateWheelValue + ", isNearestInSeries=" + bool + ")";
     }
@@ -149,7 +149,7 @@ public final class EventRoute {
             boolean decodeMore = true;
             int seen1 = 0;
             String localEventId = null;
-            DateWheelValue localCurrentDate = null;
+            o_2 localCurrentDate = null;
             Boolean localIsNearestInSeries = null;
             while (decodeMore) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -157,7 +157,7 @@ public final class EventRoute {
                     decodeMore = false;
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        localCurrentDate = (DateWheelValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DateWheelValueSerializer.INSTANCE, localCurrentDate);
+                        localCurrentDate = (o_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DateWheelValueSerializer.INSTANCE, localCurrentDate);
                         // Seen bits follow element indices: 1 eventId, 2 currentDate, 4
                         // isNearestInSeries.
                         seen1 |= 2;
@@ -203,7 +203,7 @@ public final class EventRoute {
      * Bit 1 (eventId) must be set, and each clear optional bit leaves its field null. Example:
      * seen = 3 keeps eventId and currentDate and sets isNearestInSeries to null; seen = 6 fails.
      */
-    public EventRoute(int seen, String eventId, DateWheelValue currentDate, Boolean isNearestInSeries) {
+    public EventRoute(int seen, String eventId, o_2 currentDate, Boolean isNearestInSeries) {
         if (1 != (seen & 1)) {
             EnumSerializers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no route is

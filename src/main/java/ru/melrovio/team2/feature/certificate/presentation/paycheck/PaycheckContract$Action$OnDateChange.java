@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.certificate.paycheck.PaycheckAction;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 /**
  * Carries the date picked on the wheel. Two actions are equal when their DateWheelValue objects
@@ -12,14 +12,14 @@ import datetime.DateWheelValue;
  */
 public final class PaycheckContract$Action$OnDateChange implements PaycheckAction {
     public static final int $stable = 0;
-    private final DateWheelValue date;
+    private final o_2 date;
 
-    public PaycheckContract$Action$OnDateChange(DateWheelValue date) {
+    public PaycheckContract$Action$OnDateChange(o_2 date) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.date;
     }
 
@@ -34,7 +34,7 @@ public final class PaycheckContract$Action$OnDateChange implements PaycheckActio
         return Intrinsics.areEqual(this.date, ((PaycheckContract$Action$OnDateChange) other).date);
     }
 
-    public final DateWheelValue getDate() {
+    public final o_2 getDate() {
         return this.date;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.presentation.paycheck;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import app.state3.DayOfMonthSelection;
 
@@ -19,14 +19,14 @@ public final class PaycheckContract$UiState implements ItemHolder {
     private final boolean isLoadingUpdateButton;
     private final boolean isOrderLoading;
     private final boolean isShowDatePicker;
-    private final DateWheelValue selectDate;
+    private final o_2 selectDate;
     private final DayOfMonthSelection threeState;
 
     /**
      * Only threeState is null-checked here. hashCode dereferences dialogState and
      * selectDate.value, so callers must pass both non-null.
      */
-    public PaycheckContract$UiState(DayOfMonthSelection threeState, boolean isLoadingUpdateButton, ItemState dialogState, boolean isShowDatePicker, boolean isOrderLoading, DateWheelValue selectDate) {
+    public PaycheckContract$UiState(DayOfMonthSelection threeState, boolean isLoadingUpdateButton, ItemState dialogState, boolean isShowDatePicker, boolean isOrderLoading, o_2 selectDate) {
         Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
@@ -37,7 +37,7 @@ public final class PaycheckContract$UiState implements ItemHolder {
     }
 
     // The threeState value is always taken from the source state.
-    public static PaycheckContract$UiState copy$default(PaycheckContract$UiState paycheckContract$UiState, boolean isLoadingUpdateButton, DefaultDialogState defaultDialogState, boolean isShowDatePicker, boolean isOrderLoading, DateWheelValue dateWheelValue, int mask) {
+    public static PaycheckContract$UiState copy$default(PaycheckContract$UiState paycheckContract$UiState, boolean isLoadingUpdateButton, DefaultDialogState defaultDialogState, boolean isShowDatePicker, boolean isOrderLoading, o_2 dateWheelValue, int mask) {
         ItemState itemState = defaultDialogState;
         DayOfMonthSelection dayOfMonthSelection = paycheckContract$UiState.threeState;
         // Each set bit keeps the source value: 2 isLoadingUpdateButton, 4 dialogState, 8
@@ -100,7 +100,7 @@ public final class PaycheckContract$UiState implements ItemHolder {
         return this.dialogState;
     }
 
-    public final DateWheelValue getSelectDate() {
+    public final o_2 getSelectDate() {
         return this.selectDate;
     }
 
@@ -136,7 +136,7 @@ public final class PaycheckContract$UiState implements ItemHolder {
         ItemState itemState = this.dialogState;
         boolean isShowDatePicker = this.isShowDatePicker;
         boolean isOrderLoading = this.isOrderLoading;
-        DateWheelValue dateWheelValue = this.selectDate;
+        o_2 dateWheelValue = this.selectDate;
         StringBuilder sb = new StringBuilder();
         sb.append("UiState(threeState=");
         sb.append(dayOfMonthSelection);

@@ -6,7 +6,7 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 /**
  * Image attached to a news item, with three URL sizes, upload state, creation time and author. All
@@ -22,14 +22,14 @@ public final class Image {
     private final String originalLowQualityUrl;
     private final String originalHighQualityUrl;
     private final MediaUploadStatus uploadStatus;
-    private final LocalDateTimeValue createdAt;
+    private final v_2 createdAt;
     private final String author;
 
     /**
      * The id, upload status, creation time and author may be null, and hashCode guards each of
      * them.
      */
-    public Image(String id, String originalMiniatureUrl, String originalLowQualityUrl, String originalHighQualityUrl, MediaUploadStatus mediaUploadStatus, LocalDateTimeValue localDateTimeValue, String author) {
+    public Image(String id, String originalMiniatureUrl, String originalLowQualityUrl, String originalHighQualityUrl, MediaUploadStatus mediaUploadStatus, v_2 localDateTimeValue, String author) {
         l.f(originalMiniatureUrl, "originalMiniatureUrl");
         l.f(originalLowQualityUrl, "originalLowQualityUrl");
         l.f(originalHighQualityUrl, "originalHighQualityUrl");
@@ -103,7 +103,7 @@ public final class Image {
         int highQualityHash = q_2.f(lowQualityHash, 31, highQualityUrl);
         MediaUploadStatus mediaUploadStatus = this.uploadStatus;
         int hashCode2 = (highQualityHash + (mediaUploadStatus == null ? 0 : mediaUploadStatus.hashCode())) * 31;
-        LocalDateTimeValue localDateTimeValue = this.createdAt;
+        v_2 localDateTimeValue = this.createdAt;
         // Only the wrapped value of createdAt is hashed, and a null createdAt adds 0.
         int hashCode3 = (hashCode2 + (localDateTimeValue == null ? 0 : localDateTimeValue.value.hashCode())) * 31;
         String author = this.author;
@@ -117,7 +117,7 @@ public final class Image {
         String lowQualityUrl = this.originalLowQualityUrl;
         String highQualityUrl = this.originalHighQualityUrl;
         MediaUploadStatus mediaUploadStatus = this.uploadStatus;
-        LocalDateTimeValue localDateTimeValue = this.createdAt;
+        v_2 localDateTimeValue = this.createdAt;
         String author = this.author;
         StringBuilder builder = x1_2.r("Image(id=", id, ", originalMiniatureUrl=", miniatureUrl, ", originalLowQualityUrl=");
         q_2.u(builder, lowQualityUrl, ", originalHighQualityUrl=", highQualityUrl, ", uploadStatus=");

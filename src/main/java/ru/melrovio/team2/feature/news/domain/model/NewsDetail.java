@@ -6,7 +6,7 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class NewsDetail {
     private final List<Image> images;
     private final List<Video> videos;
     private final NewsPublicationStatus publicationStatus;
-    private final LocalDateTimeValue publishedAt;
+    private final v_2 publishedAt;
     private final NewsRatingModel rating;
     private final NewsReactions reactions;
     private final long views;
@@ -40,7 +40,7 @@ public final class NewsDetail {
      * The lists are stored as passed, not copied. Later changes made by the caller therefore alter
      * this object's equals, hashCode and toString results.
      */
-    public NewsDetail(long id, String title, String body, Image image, ArrayList images, ArrayList videos, NewsPublicationStatus newsPublicationStatus, LocalDateTimeValue localDateTimeValue, NewsRatingModel newsRatingModel, NewsReactions newsReactions, long views, List categories) {
+    public NewsDetail(long id, String title, String body, Image image, ArrayList images, ArrayList videos, NewsPublicationStatus newsPublicationStatus, v_2 localDateTimeValue, NewsRatingModel newsRatingModel, NewsReactions newsReactions, long views, List categories) {
         l.f(title, "title");
         l.f(body, "body");
         this.id = id;
@@ -80,7 +80,7 @@ public final class NewsDetail {
         return this.previewImage;
     }
 
-    public final LocalDateTimeValue getPublishedAt() {
+    public final v_2 getPublishedAt() {
         return this.publishedAt;
     }
 
@@ -165,7 +165,7 @@ public final class NewsDetail {
         // The nullable references (preview image, status, publish time, rating, categories) each
         // add 0 when null.
         int hashCode = (mediaHash + (newsPublicationStatus == null ? 0 : newsPublicationStatus.hashCode())) * 31;
-        LocalDateTimeValue localDateTimeValue = this.publishedAt;
+        v_2 localDateTimeValue = this.publishedAt;
         // Only the wrapped value of publishedAt feeds the hash.
         int hashCode2 = (hashCode + (localDateTimeValue == null ? 0 : localDateTimeValue.value.hashCode())) * 31;
         NewsRatingModel newsRatingModel = this.rating;
@@ -185,7 +185,7 @@ public final class NewsDetail {
         List<Image> images = this.images;
         List<Video> videos = this.videos;
         NewsPublicationStatus newsPublicationStatus = this.publicationStatus;
-        LocalDateTimeValue localDateTimeValue = this.publishedAt;
+        v_2 localDateTimeValue = this.publishedAt;
         NewsRatingModel newsRatingModel = this.rating;
         NewsReactions newsReactions = this.reactions;
         // views formatted in radix 10

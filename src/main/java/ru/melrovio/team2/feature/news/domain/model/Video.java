@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import support.NavComposableSupport;
 
@@ -26,13 +26,13 @@ public final class Video {
     private final double duration;
     private final long width;
     private final long height;
-    private final LocalDateTimeValue createdAt;
+    private final v_2 createdAt;
     private final String author;
 
     /**
      * hashCode guards id, upload status, filename, size, creation time and author against null.
      */
-    public Video(String id, int imagesRelativePosition, String url, String firstFrameHighQualityUrl, MediaUploadStatus mediaUploadStatus, String filename, Long size, double duration, long width, long height, LocalDateTimeValue localDateTimeValue, String author) {
+    public Video(String id, int imagesRelativePosition, String url, String firstFrameHighQualityUrl, MediaUploadStatus mediaUploadStatus, String filename, Long size, double duration, long width, long height, v_2 localDateTimeValue, String author) {
         l.f(url, "url");
         l.f(firstFrameHighQualityUrl, "firstFrameHighQualityUrl");
         this.id = id;
@@ -138,7 +138,7 @@ public final class Video {
         // The duration term is Double.hashCode, which xors the upper and lower 32 bits: 0.0 gives
         // 0 and 1.0 gives 1072693248. A null size adds 0.
         int sizeHash = q_2.d(q_2.d((Double.hashCode(this.duration) + ((hashCode + (size == null ? 0 : size.hashCode())) * 31)) * 31, 31, this.width), 31, this.height);
-        LocalDateTimeValue localDateTimeValue = this.createdAt;
+        v_2 localDateTimeValue = this.createdAt;
         // Only the wrapped value of createdAt is hashed, and a null createdAt adds 0.
         int hashCode2 = (sizeHash + (localDateTimeValue == null ? 0 : localDateTimeValue.value.hashCode())) * 31;
         String author = this.author;
@@ -157,7 +157,7 @@ public final class Video {
         double duration = this.duration;
         long width = this.width;
         long height = this.height;
-        LocalDateTimeValue localDateTimeValue = this.createdAt;
+        v_2 localDateTimeValue = this.createdAt;
         String author = this.author;
         StringBuilder builder = new StringBuilder("Video(id=");
         builder.append(id);

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,10 +15,10 @@ import com.huawei.hms.locationSdk.x1_2;
 public final class DeleteAllInSection {
     public static final int $stable = 0;
     private final String firstNotificationId;
-    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final v_2 firstNotificationCreatedAt;
     private final String sectionId;
 
-    public DeleteAllInSection(String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt) {
+    public DeleteAllInSection(String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt) {
         l.f(sectionId, "sectionId");
         l.f(firstNotificationId, "firstNotificationId");
         l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
@@ -27,7 +27,7 @@ public final class DeleteAllInSection {
         this.firstNotificationCreatedAt = firstNotificationCreatedAt;
     }
 
-    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+    public final v_2 getFirstNotificationCreatedAt() {
         return this.firstNotificationCreatedAt;
     }
 
@@ -76,7 +76,7 @@ public final class DeleteAllInSection {
     public final String toString() {
         String sectionId = this.sectionId;
         String firstNotificationId = this.firstNotificationId;
-        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        v_2 firstNotificationCreatedAt = this.firstNotificationCreatedAt;
         StringBuilder builder = x1_2.r("DeleteAllInSection(sectionId=", sectionId, ", firstNotificationId=", firstNotificationId, ", firstNotificationCreatedAt=");
         builder.append(firstNotificationCreatedAt);
         builder.append(")");

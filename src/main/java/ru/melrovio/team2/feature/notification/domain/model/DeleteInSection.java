@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,9 +15,9 @@ import com.huawei.hms.locationSdk.x1_2;
 public final class DeleteInSection {
     public static final int $stable = 0;
     private final String firstNotificationId;
-    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final v_2 firstNotificationCreatedAt;
     private final String lastNotificationId;
-    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final v_2 lastNotificationCreatedAt;
     private final String notificationId;
     private final String sectionId;
 
@@ -25,7 +25,7 @@ public final class DeleteInSection {
      * Adjacent arguments share types, so a swapped first and last pair still compiles; keep the
      * order target id, section id, first pair, last pair.
      */
-    public DeleteInSection(String notificationId, String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+    public DeleteInSection(String notificationId, String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
         l.f(notificationId, "notificationId");
         l.f(sectionId, "sectionId");
         l.f(firstNotificationId, "firstNotificationId");
@@ -40,7 +40,7 @@ public final class DeleteInSection {
         this.lastNotificationCreatedAt = lastNotificationCreatedAt;
     }
 
-    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+    public final v_2 getFirstNotificationCreatedAt() {
         return this.firstNotificationCreatedAt;
     }
 
@@ -48,7 +48,7 @@ public final class DeleteInSection {
         return this.firstNotificationId;
     }
 
-    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+    public final v_2 getLastNotificationCreatedAt() {
         return this.lastNotificationCreatedAt;
     }
 
@@ -105,9 +105,9 @@ public final class DeleteInSection {
         String notificationId = this.notificationId;
         String sectionId = this.sectionId;
         String firstNotificationId = this.firstNotificationId;
-        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        v_2 firstNotificationCreatedAt = this.firstNotificationCreatedAt;
         String lastNotificationId = this.lastNotificationId;
-        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        v_2 lastNotificationCreatedAt = this.lastNotificationCreatedAt;
         StringBuilder builder = x1_2.r("DeleteInSection(notificationId=", notificationId, ", sectionId=", sectionId, ", firstNotificationId=");
         builder.append(firstNotificationId);
         builder.append(", firstNotificationCreatedAt=");

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,16 +15,16 @@ import com.huawei.hms.locationSdk.x1_2;
 public final class MarkAllAsReadInSection {
     public static final int $stable = 0;
     private final String firstNotificationId;
-    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final v_2 firstNotificationCreatedAt;
     private final String lastNotificationId;
-    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final v_2 lastNotificationCreatedAt;
     private final String sectionId;
 
     /**
      * sectionId comes first, then the first id and time, then the last; the two pairs share types,
      * so swapping first and last still compiles.
      */
-    public MarkAllAsReadInSection(String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+    public MarkAllAsReadInSection(String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
         l.f(sectionId, "sectionId");
         l.f(firstNotificationId, "firstNotificationId");
         l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
@@ -37,7 +37,7 @@ public final class MarkAllAsReadInSection {
         this.lastNotificationCreatedAt = lastNotificationCreatedAt;
     }
 
-    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+    public final v_2 getFirstNotificationCreatedAt() {
         return this.firstNotificationCreatedAt;
     }
 
@@ -45,7 +45,7 @@ public final class MarkAllAsReadInSection {
         return this.firstNotificationId;
     }
 
-    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+    public final v_2 getLastNotificationCreatedAt() {
         return this.lastNotificationCreatedAt;
     }
 
@@ -97,9 +97,9 @@ public final class MarkAllAsReadInSection {
     public final String toString() {
         String sectionId = this.sectionId;
         String firstNotificationId = this.firstNotificationId;
-        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        v_2 firstNotificationCreatedAt = this.firstNotificationCreatedAt;
         String lastNotificationId = this.lastNotificationId;
-        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        v_2 lastNotificationCreatedAt = this.lastNotificationCreatedAt;
         StringBuilder builder = x1_2.r("MarkAllAsReadInSection(sectionId=", sectionId, ", firstNotificationId=", firstNotificationId, ", firstNotificationCreatedAt=");
         builder.append(firstNotificationCreatedAt);
         builder.append(", lastNotificationId=");

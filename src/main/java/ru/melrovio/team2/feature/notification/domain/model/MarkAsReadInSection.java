@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,9 +15,9 @@ import com.huawei.hms.locationSdk.x1_2;
 public final class MarkAsReadInSection {
     public static final int $stable = 0;
     private final String firstNotificationId;
-    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final v_2 firstNotificationCreatedAt;
     private final String lastNotificationId;
-    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final v_2 lastNotificationCreatedAt;
     private final String notificationId;
     private final String sectionId;
 
@@ -25,7 +25,7 @@ public final class MarkAsReadInSection {
      * Argument order is target id, section id, first pair, last pair; because neighbouring
      * arguments share types, a swapped pair compiles without complaint.
      */
-    public MarkAsReadInSection(String notificationId, String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+    public MarkAsReadInSection(String notificationId, String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
         l.f(notificationId, "notificationId");
         l.f(sectionId, "sectionId");
         l.f(firstNotificationId, "firstNotificationId");
@@ -40,7 +40,7 @@ public final class MarkAsReadInSection {
         this.lastNotificationCreatedAt = lastNotificationCreatedAt;
     }
 
-    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+    public final v_2 getFirstNotificationCreatedAt() {
         return this.firstNotificationCreatedAt;
     }
 
@@ -48,7 +48,7 @@ public final class MarkAsReadInSection {
         return this.firstNotificationId;
     }
 
-    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+    public final v_2 getLastNotificationCreatedAt() {
         return this.lastNotificationCreatedAt;
     }
 
@@ -105,9 +105,9 @@ public final class MarkAsReadInSection {
         String notificationId = this.notificationId;
         String sectionId = this.sectionId;
         String firstNotificationId = this.firstNotificationId;
-        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        v_2 firstNotificationCreatedAt = this.firstNotificationCreatedAt;
         String lastNotificationId = this.lastNotificationId;
-        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        v_2 lastNotificationCreatedAt = this.lastNotificationCreatedAt;
         StringBuilder builder = x1_2.r("MarkAsReadInSection(notificationId=", notificationId, ", sectionId=", sectionId, ", firstNotificationId=");
         builder.append(firstNotificationId);
         builder.append(", firstNotificationCreatedAt=");

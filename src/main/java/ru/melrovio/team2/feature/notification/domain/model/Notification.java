@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -23,7 +23,7 @@ public final class Notification {
     public static final int $stable = 8;
     private final List<NotificationActionEvent> action;
     private final NotificationCategory category;
-    private final LocalDateTimeValue createdAt;
+    private final v_2 createdAt;
     private final String icon;
     private final String id;
     private final boolean read;
@@ -34,7 +34,7 @@ public final class Notification {
      * The action list is stored without copying and getAction returns that same list, so changes
      * made through either reference alter this notification's equality and hash.
      */
-    public Notification(String id, boolean read, NotificationCategory category, String title, String icon, String text, LocalDateTimeValue createdAt, ArrayList<NotificationActionEvent> action) {
+    public Notification(String id, boolean read, NotificationCategory category, String title, String icon, String text, v_2 createdAt, ArrayList<NotificationActionEvent> action) {
         l.f(category, "category");
         this.id = id;
         this.read = read;
@@ -50,7 +50,7 @@ public final class Notification {
         return this.action;
     }
 
-    public final LocalDateTimeValue getCreatedAt() {
+    public final v_2 getCreatedAt() {
         return this.createdAt;
     }
 
@@ -117,7 +117,7 @@ public final class Notification {
         String title = this.title;
         String icon = this.icon;
         String text = this.text;
-        LocalDateTimeValue createdAt = this.createdAt;
+        v_2 createdAt = this.createdAt;
         List<NotificationActionEvent> action = this.action;
         StringBuilder builder = new StringBuilder("Notification(id=");
         builder.append(id);

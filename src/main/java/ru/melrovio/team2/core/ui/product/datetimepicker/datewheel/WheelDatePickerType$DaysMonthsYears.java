@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
 import runtime.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.BoundedDateRange;
 
 import ranges.DateRange;
@@ -17,17 +17,17 @@ import app.format.DateTimeUtilsKt;
  */
 public final class WheelDatePickerType$DaysMonthsYears extends WheelDatePickerBase {
     private final DateRange dateRange;
-    private final DateWheelValue initialCurrentDate;
+    private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
     public WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange) {
         // Only the range is supplied by the caller; the date defaults to today, so instances with
         // equal ranges can still differ when built on different days.
-        this(dateRange, DateTimeUtilsKt.today(DateWheelValue.Companion));
+        this(dateRange, DateTimeUtilsKt.today(o_2.Companion));
     }
 
     // The base class and this field share one date value
-    private WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+    private WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
         super(initialCurrentDate);
         this.dateRange = dateRange;
         this.initialCurrentDate = initialCurrentDate;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
 import runtime.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.BoundedDateRange;
 
 import ranges.DateRange;
@@ -15,10 +15,10 @@ import ui.datewheel.WheelDatePickerBase;
  */
 public final class WheelDatePickerType$MonthsYears extends WheelDatePickerBase {
     private final DateRange dateRange;
-    private final DateWheelValue initialCurrentDate;
+    private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
-    public WheelDatePickerType$MonthsYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+    public WheelDatePickerType$MonthsYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
         // The same date goes to the base class and to the field used by equals, hashCode and
         // toString.
         super(initialCurrentDate);

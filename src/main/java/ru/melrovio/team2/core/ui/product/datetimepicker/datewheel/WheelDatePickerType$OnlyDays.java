@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
 import runtime.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import ui.datewheel.WheelDatePickerBase;
 
@@ -12,15 +12,15 @@ import app.format.DateTimeUtilsKt;
  * Has no range field at all, so equals and hashCode rest on the initial date alone.
  */
 public final class WheelDatePickerType$OnlyDays extends WheelDatePickerBase {
-    private final DateWheelValue initialCurrentDate;
+    private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
     public WheelDatePickerType$OnlyDays() {
-        this(DateTimeUtilsKt.today(DateWheelValue.Companion));
+        this(DateTimeUtilsKt.today(o_2.Companion));
     }
 
     // The base class and this field share one date value
-    private WheelDatePickerType$OnlyDays(DateWheelValue initialCurrentDate) {
+    private WheelDatePickerType$OnlyDays(o_2 initialCurrentDate) {
         super(initialCurrentDate);
         this.initialCurrentDate = initialCurrentDate;
     }
@@ -28,7 +28,7 @@ public final class WheelDatePickerType$OnlyDays extends WheelDatePickerBase {
     /**
      * Unlike the other date types, component1 returns the date, not a range.
      */
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.initialCurrentDate;
     }
 

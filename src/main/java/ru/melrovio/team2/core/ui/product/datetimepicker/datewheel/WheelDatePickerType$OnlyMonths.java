@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
 import runtime.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
 import ranges.DateRange;
 
@@ -16,16 +16,16 @@ import app.format.DateTimeUtilsKt;
  */
 public final class WheelDatePickerType$OnlyMonths extends WheelDatePickerBase {
     private final DateRange dateRange = null;
-    private final DateWheelValue initialCurrentDate;
+    private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
     public WheelDatePickerType$OnlyMonths() {
         // The date defaults to today, so instances built on different days can compare unequal.
-        this(DateTimeUtilsKt.today(DateWheelValue.Companion));
+        this(DateTimeUtilsKt.today(o_2.Companion));
     }
 
     // The base class and this field share one date value
-    private WheelDatePickerType$OnlyMonths(DateWheelValue initialCurrentDate) {
+    private WheelDatePickerType$OnlyMonths(o_2 initialCurrentDate) {
         super(initialCurrentDate);
         this.initialCurrentDate = initialCurrentDate;
     }

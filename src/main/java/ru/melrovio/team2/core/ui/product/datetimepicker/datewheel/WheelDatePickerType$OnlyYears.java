@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
 import runtime.Intrinsics;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 import datetime.BoundedDateRange;
 
 import ranges.DateRange;
@@ -15,10 +15,10 @@ import ui.datewheel.WheelDatePickerBase;
  */
 public final class WheelDatePickerType$OnlyYears extends WheelDatePickerBase {
     private final DateRange dateRange;
-    private final DateWheelValue initialCurrentDate;
+    private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
-    public WheelDatePickerType$OnlyYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+    public WheelDatePickerType$OnlyYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
         // One date value feeds both the base class and the field compared in equals.
         super(initialCurrentDate);
         this.dateRange = dateRange;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.timewheel;
 
 import runtime.Intrinsics;
 
-import datetime.PickerTime;
+import ci.x_2;
 
 import ui.picker.TimeMode;
 
@@ -11,22 +11,22 @@ import ui.picker.TimeMode;
  * minuteStep or minTime are unequal.
  */
 public final class TimeWheelPickerType$HoursMinutes extends TimeMode {
-    private final PickerTime initialSelectedTime;
-    private final PickerTime minTime;
+    private final x_2 initialSelectedTime;
+    private final x_2 minTime;
     private final int minuteStep;
     public static final int $stable = 8;
 
     /**
      * minuteStep is stored as given, with no range check here.
      */
-    public TimeWheelPickerType$HoursMinutes(int minuteStep, PickerTime initialSelectedTime, PickerTime minTime) {
+    public TimeWheelPickerType$HoursMinutes(int minuteStep, x_2 initialSelectedTime, x_2 minTime) {
         super(initialSelectedTime);
         this.minuteStep = minuteStep;
         this.initialSelectedTime = initialSelectedTime;
         this.minTime = minTime;
     }
 
-    public final PickerTime getMinTime() {
+    public final x_2 getMinTime() {
         return this.minTime;
     }
 

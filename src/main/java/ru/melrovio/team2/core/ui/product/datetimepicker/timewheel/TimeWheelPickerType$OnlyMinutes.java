@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.timewheel;
 
 import runtime.Intrinsics;
 
-import datetime.PickerTime;
+import ci.x_2;
 
 import ui.picker.TimeMode;
 
@@ -13,17 +13,17 @@ import app.format.DateTimeUtilsKt;
  * selected time.
  */
 public final class TimeWheelPickerType$OnlyMinutes extends TimeMode {
-    private final PickerTime initialSelectedTime;
+    private final x_2 initialSelectedTime;
     private final int minuteStep;
     public static final int $stable = 8;
 
     public TimeWheelPickerType$OnlyMinutes() {
         // The selected time defaults to midnight.
-        this(DateTimeUtilsKt.midnight(PickerTime.Companion));
+        this(DateTimeUtilsKt.midnight(x_2.Companion));
     }
 
     // The base class and this field share one time value
-    private TimeWheelPickerType$OnlyMinutes(PickerTime initialSelectedTime) {
+    private TimeWheelPickerType$OnlyMinutes(x_2 initialSelectedTime) {
         super(initialSelectedTime);
         // A fixed step of 1 means getMinuteStep and component1 always return 1.
         this.minuteStep = 1;

@@ -6,8 +6,8 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
+import ci.o_2;
+import ci.v_2;
 
 import support.NavComposableSupport;
 
@@ -38,9 +38,9 @@ public final class EditEvent {
 
     private final String description;
 
-    private final LocalDateTimeValue dateStart;
+    private final v_2 dateStart;
 
-    private final LocalDateTimeValue dateEnd;
+    private final v_2 dateEnd;
     private final int timeZone;
 
     private final String city;
@@ -57,7 +57,7 @@ public final class EditEvent {
 
     private final RepeatedEventsType repeatedEventsType;
 
-    private final DateWheelValue repeatedEventsEndDate;
+    private final o_2 repeatedEventsEndDate;
 
     private final RepeatedEventsModificationType repeatedEventsModificationType;
 
@@ -72,7 +72,7 @@ public final class EditEvent {
      * them only as List. owner must be non-null because hashCode calls owner.hashCode() directly.
      * repeatedEventsEndDate and repeatedEventsModificationType may be null.
      */
-    public EditEvent(String eventId, String title, String description, LocalDateTimeValue dateStart, LocalDateTimeValue dateEnd, int timeZone, String city, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingLink, ArrayList participants, ParticipantModel owner, RepeatedEventsType repeatedEventsType, DateWheelValue repeatedEventsEndDate, RepeatedEventsModificationType repeatedEventsModificationType, ReminderType reminderType, ArrayList meetingRoomIds, InviteLinkType inviteLinkType) {
+    public EditEvent(String eventId, String title, String description, v_2 dateStart, v_2 dateEnd, int timeZone, String city, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingLink, ArrayList participants, ParticipantModel owner, RepeatedEventsType repeatedEventsType, o_2 repeatedEventsEndDate, RepeatedEventsModificationType repeatedEventsModificationType, ReminderType reminderType, ArrayList meetingRoomIds, InviteLinkType inviteLinkType) {
         l.f(eventId, "eventId");
         l.f(description, "description");
         l.f(dateStart, "dateStart");
@@ -184,11 +184,11 @@ public final class EditEvent {
         return this.city;
     }
 
-    public final LocalDateTimeValue getDateEnd() {
+    public final v_2 getDateEnd() {
         return this.dateEnd;
     }
 
-    public final LocalDateTimeValue getDateStart() {
+    public final v_2 getDateStart() {
         return this.dateStart;
     }
 
@@ -224,7 +224,7 @@ public final class EditEvent {
         return this.reminderType;
     }
 
-    public final DateWheelValue getRepeatedEventsEndDate() {
+    public final o_2 getRepeatedEventsEndDate() {
         return this.repeatedEventsEndDate;
     }
 
@@ -267,7 +267,7 @@ public final class EditEvent {
         // A null owner makes this line throw NullPointerException.
         result = (this.owner.hashCode() + result) * 31;
         result = (this.repeatedEventsType.hashCode() + result) * 31;
-        DateWheelValue endDate = this.repeatedEventsEndDate;
+        o_2 endDate = this.repeatedEventsEndDate;
         // A null end date adds 0, and so does a null modification type below. These two fields are
         // allowed to be absent.
         result = (result + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
@@ -285,8 +285,8 @@ public final class EditEvent {
         String eventId = this.eventId;
         String title = this.title;
         String description = this.description;
-        LocalDateTimeValue dateStart = this.dateStart;
-        LocalDateTimeValue dateEnd = this.dateEnd;
+        v_2 dateStart = this.dateStart;
+        v_2 dateEnd = this.dateEnd;
         int timeZone = this.timeZone;
         String city = this.city;
         VideoMeetingPlatform videoMeetingPlatform = this.videoMeetingPlatform;
@@ -295,7 +295,7 @@ public final class EditEvent {
         List<ParticipantModel> participants = this.participants;
         ParticipantModel owner = this.owner;
         RepeatedEventsType repeatedEventsType = this.repeatedEventsType;
-        DateWheelValue repeatedEventsEndDate = this.repeatedEventsEndDate;
+        o_2 repeatedEventsEndDate = this.repeatedEventsEndDate;
         RepeatedEventsModificationType repeatedEventsModificationType = this.repeatedEventsModificationType;
         ReminderType reminderType = this.reminderType;
         List<String> meetingRoomIds = this.meetingRoomIds;

@@ -6,7 +6,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import core.SerializerAnnotation;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import datetimeserializers.LocalDateTimeValueSerializer;
 
@@ -36,8 +36,8 @@ import serialization.Serializable;
 @Serializable
 public final class CreateEditResult {
     public static final Companion Companion = new Companion();
-    private final LocalDateTimeValue startDateTime;
-    private final LocalDateTimeValue endDateTime;
+    private final v_2 startDateTime;
+    private final v_2 endDateTime;
     private final boolean isCreated;
 
     public static final class Companion {
@@ -47,7 +47,7 @@ public final class CreateEditResult {
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was read.
-    public CreateEditResult(int seenMask, LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, boolean isCreated) {
+    public CreateEditResult(int seenMask, v_2 startDateTime, v_2 endDateTime, boolean isCreated) {
         // Bits 1, 2 and 4 stand for startDateTime, endDateTime and isCreated. All three must be
         // set (mask 7), so a missing boolean fails instead of defaulting to false. For example,
         // seenMask 5 means endDateTime was absent.
@@ -66,7 +66,7 @@ public final class CreateEditResult {
      * Both date-times must be non-null, so a null fails here rather than later in hashCode or
      * encoding.
      */
-    public CreateEditResult(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime, boolean isCreated) {
+    public CreateEditResult(v_2 startDateTime, v_2 endDateTime, boolean isCreated) {
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
@@ -85,15 +85,15 @@ public final class CreateEditResult {
         output.encodeBooleanElement(serialDesc, 2, self.isCreated);
     }
 
-    public final LocalDateTimeValue component1() {
+    public final v_2 component1() {
         return this.startDateTime;
     }
 
-    public final LocalDateTimeValue getEndDateTime() {
+    public final v_2 getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final LocalDateTimeValue getStartDateTime() {
+    public final v_2 getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -183,13 +183,13 @@ public final class CreateEditResult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
-            LocalDateTimeValue startDateTime = null;
+            v_2 startDateTime = null;
             // Elements may arrive in any order. The loop runs until the decoder returns -1, and
             // each index sets its own bit.
             int reading = 1;
             int seenMask = 0;
             boolean isCreated = false;
-            LocalDateTimeValue endDateTime = null;
+            v_2 endDateTime = null;
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
@@ -205,12 +205,12 @@ public final class CreateEditResult {
                             continue;
                         }
                         // If the element repeats, the later occurrence replaces the earlier one.
-                        endDateTime = (LocalDateTimeValue) composite.decodeSerializableElement(descriptor, 1,
+                        endDateTime = (v_2) composite.decodeSerializableElement(descriptor, 1,
                                 LocalDateTimeValueSerializer.INSTANCE, endDateTime);
                         seenMask |= 2;
                         continue;
                     }
-                    startDateTime = (LocalDateTimeValue) composite.decodeSerializableElement(descriptor, 0,
+                    startDateTime = (v_2) composite.decodeSerializableElement(descriptor, 0,
                             LocalDateTimeValueSerializer.INSTANCE, startDateTime);
                     seenMask |= 1;
                     continue;

@@ -2,9 +2,9 @@ package ru.melrovio.team2.feature.calendar.shared.navigation.result;
 
 import core.SerializerAnnotation;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
-import datetimeserializers.DateWheelValueSerializer;
+import dateserializers.DateWheelValueSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -30,7 +30,7 @@ import serialization.Serializable;
 @Serializable
 public final class DayResult {
     public static final Companion Companion = new Companion();
-    private final DateWheelValue date;
+    private final o_2 date;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -39,7 +39,7 @@ public final class DayResult {
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was read.
-    public DayResult(int seenMask, DateWheelValue date) {
+    public DayResult(int seenMask, o_2 date) {
         // Bit 1 marks date. Without it, decoding fails with a missing-field error built from the
         // descriptor.
         if (1 != (seenMask & 1)) {
@@ -50,7 +50,7 @@ public final class DayResult {
         this.date = date;
     }
 
-    public DayResult(DateWheelValue date) {
+    public DayResult(o_2 date) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
@@ -59,11 +59,11 @@ public final class DayResult {
         output.encodeSerializableElement(serialDesc, 0, DateWheelValueSerializer.INSTANCE, self.date);
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.date;
     }
 
-    public final DateWheelValue getDate() {
+    public final o_2 getDate() {
         return this.date;
     }
 
@@ -129,7 +129,7 @@ public final class DayResult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
-            DateWheelValue date = null;
+            o_2 date = null;
             int reading = 1;
             int seenMask = 0;
             while (reading != 0) {
@@ -139,7 +139,7 @@ public final class DayResult {
                         // Only index 0 is known, and anything else aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    date = (DateWheelValue) composite.decodeSerializableElement(descriptor, 0,
+                    date = (o_2) composite.decodeSerializableElement(descriptor, 0,
                             DateWheelValueSerializer.INSTANCE, date);
                     // A plain assignment is enough because date is the only bit in the mask.
                     seenMask = 1;

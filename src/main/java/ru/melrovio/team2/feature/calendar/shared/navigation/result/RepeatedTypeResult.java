@@ -5,9 +5,9 @@ import builtins.BuiltinSerializers;
 import kotlin.Lazy;
 import core.SerializerAnnotation;
 
-import datetime.DateWheelValue;
+import ci.o_2;
 
-import datetimeserializers.DateWheelValueSerializer;
+import dateserializers.DateWheelValueSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -47,7 +47,7 @@ public final class RepeatedTypeResult {
     // Lazily created serializer for "type"; "endDate" uses a fixed one.
     private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(14)), null};
     private final RepeatedEventsType type;
-    private final DateWheelValue endDate;
+    private final o_2 endDate;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -56,7 +56,7 @@ public final class RepeatedTypeResult {
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was read.
-    public RepeatedTypeResult(int seenMask, RepeatedEventsType type, DateWheelValue endDate) {
+    public RepeatedTypeResult(int seenMask, RepeatedEventsType type, o_2 endDate) {
         // Bits 1 and 2 mark type and endDate. Both must be present, so input lacking endDate fails
         // even though its value may be null. For example, seenMask 1 throws.
         if (3 != (seenMask & 3)) {
@@ -70,7 +70,7 @@ public final class RepeatedTypeResult {
     /**
      * Only type is null-checked; endDate is accepted as null.
      */
-    public RepeatedTypeResult(RepeatedEventsType type, DateWheelValue endDate) {
+    public RepeatedTypeResult(RepeatedEventsType type, o_2 endDate) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.endDate = endDate;
@@ -91,7 +91,7 @@ public final class RepeatedTypeResult {
         return this.type;
     }
 
-    public final DateWheelValue getEndDate() {
+    public final o_2 getEndDate() {
         return this.endDate;
     }
 
@@ -115,7 +115,7 @@ public final class RepeatedTypeResult {
     @Override
     public final int hashCode() {
         int typeHash = this.type.hashCode() * 31;
-        DateWheelValue endDate = this.endDate;
+        o_2 endDate = this.endDate;
         // A null endDate adds 0. For example, with endDate null the result is type.hashCode() *
         // 31.
         return typeHash + (endDate == null ? 0 : endDate.value.hashCode());
@@ -176,7 +176,7 @@ public final class RepeatedTypeResult {
             RepeatedEventsType type = null;
             int reading = 1;
             int seenMask = 0;
-            DateWheelValue endDate = null;
+            o_2 endDate = null;
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
@@ -185,7 +185,7 @@ public final class RepeatedTypeResult {
                             // Any index other than 0 or 1 aborts decoding.
                             throw new UnknownFieldException(index);
                         }
-                        endDate = (DateWheelValue) composite.decodeNullableSerializableElement(descriptor, 1,
+                        endDate = (o_2) composite.decodeNullableSerializableElement(descriptor, 1,
                                 DateWheelValueSerializer.INSTANCE, endDate);
                         seenMask |= 2;
                         continue;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
 import ch.l;
 
-import time.LocalDateTimeValue;
+import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -20,11 +20,11 @@ public final class CalendarContract$UiState {
 
     public static final int $stable = 8;
     private final CalendarMarker calendarItemType;
-    private final LocalDateTimeValue nowDateTime;
+    private final v_2 nowDateTime;
     private final int countEventsToday;
     private final ViewState threeState;
 
-    public CalendarContract$UiState(CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ViewState threeState) {
+    public CalendarContract$UiState(CalendarMarker calendarItemType, v_2 nowDateTime, int countEventsToday, ViewState threeState) {
         l.f(calendarItemType, "calendarItemType");
         l.f(threeState, "threeState");
         this.calendarItemType = calendarItemType;
@@ -39,9 +39,9 @@ public final class CalendarContract$UiState {
      * is countEventsToday, 8 is threeState. Mask 15 rebuilds a state equal to the original, and
      * mask 0 uses only the arguments.
      */
-    public static CalendarContract$UiState copy(CalendarContract$UiState state, CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ViewState threeState, int mask) {
+    public static CalendarContract$UiState copy(CalendarContract$UiState state, CalendarMarker calendarItemType, v_2 nowDateTime, int countEventsToday, ViewState threeState, int mask) {
         CalendarMarker newItemType = (mask & 1) != 0 ? state.calendarItemType : calendarItemType;
-        LocalDateTimeValue newDateTime = (mask & 2) != 0 ? state.nowDateTime : nowDateTime;
+        v_2 newDateTime = (mask & 2) != 0 ? state.nowDateTime : nowDateTime;
         int newCount = (mask & 4) != 0 ? state.countEventsToday : countEventsToday;
         ViewState newThreeState = (mask & 8) != 0 ? state.threeState : threeState;
         state.getClass();
@@ -63,7 +63,7 @@ public final class CalendarContract$UiState {
         return this.calendarItemType;
     }
 
-    public final LocalDateTimeValue getNowDateTime() {
+    public final v_2 getNowDateTime() {
         return this.nowDateTime;
     }
 
@@ -102,7 +102,7 @@ public final class CalendarContract$UiState {
     @Override
     public final String toString() {
         CalendarMarker calendarItemType = this.calendarItemType;
-        LocalDateTimeValue nowDateTime = this.nowDateTime;
+        v_2 nowDateTime = this.nowDateTime;
         int countEventsToday = this.countEventsToday;
         ViewState threeState = this.threeState;
         StringBuilder sb = new StringBuilder("UiState(calendarItemType=");

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
 import ch.l;
 
-import time.DateWheelValue;
+import ci.o_2;
 
 import app.ui.compose2.CalendarMarker;
 
@@ -15,9 +15,9 @@ public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
 
     public static final int $stable = 0;
     private final IndexedSource events;
-    private final DateWheelValue nearestDate;
+    private final o_2 nearestDate;
 
-    public CalendarItemType$NearestDayEvents(DateWheelValue nearestDate, IndexedSource events) {
+    public CalendarItemType$NearestDayEvents(o_2 nearestDate, IndexedSource events) {
         l.f(nearestDate, "nearestDate");
         l.f(events, "events");
         this.nearestDate = nearestDate;
@@ -28,11 +28,11 @@ public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
         return this.events;
     }
 
-    public final DateWheelValue getNearestDate() {
+    public final o_2 getNearestDate() {
         return this.nearestDate;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.nearestDate;
     }
 
@@ -60,7 +60,7 @@ public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
 
     @Override
     public final String toString() {
-        DateWheelValue nearestDate = this.nearestDate;
+        o_2 nearestDate = this.nearestDate;
         IndexedSource events = this.events;
         StringBuilder sb = new StringBuilder("NearestDayEvents(nearestDate=");
         sb.append(nearestDate);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
 import ch.l;
 
-import time.DateWheelValue;
+import ci.o_2;
 
 import support.NavComposableSupport;
 
@@ -13,7 +13,7 @@ import support.NavComposableSupport;
 public final class DayItem {
 
     public static final int $stable = 0;
-    private final DateWheelValue date;
+    private final o_2 date;
     /**
      * dayOfWeek has no getter; it only takes part in equals, hashCode and toString. Any int is
      * accepted.
@@ -23,7 +23,7 @@ public final class DayItem {
     private final boolean isToday;
     private final boolean isWeekend;
 
-    public DayItem(DateWheelValue date, int dayOfWeek, boolean isInMonth, boolean isToday, boolean isWeekend) {
+    public DayItem(o_2 date, int dayOfWeek, boolean isInMonth, boolean isToday, boolean isWeekend) {
         l.f(date, "date");
         this.date = date;
         this.dayOfWeek = dayOfWeek;
@@ -32,7 +32,7 @@ public final class DayItem {
         this.isWeekend = isWeekend;
     }
 
-    public final DateWheelValue getDate() {
+    public final o_2 getDate() {
         return this.date;
     }
 
@@ -44,7 +44,7 @@ public final class DayItem {
         return this.isToday;
     }
 
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.date;
     }
 
@@ -85,7 +85,7 @@ public final class DayItem {
 
     @Override
     public final String toString() {
-        DateWheelValue date = this.date;
+        o_2 date = this.date;
         int dayOfWeek = this.dayOfWeek;
         boolean isInMonth = this.isInMonth;
         boolean isToday = this.isToday;

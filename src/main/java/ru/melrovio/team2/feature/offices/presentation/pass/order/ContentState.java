@@ -6,7 +6,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import date.DateWheelValue;
+import ci.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import support.NavComposableSupport;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
@@ -30,7 +30,7 @@ public final class ContentState {
 
     private final String fio;
 
-    private final DateWheelValue fromDate;
+    private final o_2 fromDate;
 
     private final String guestFirstName;
 
@@ -55,7 +55,7 @@ public final class ContentState {
     private final String photo;
 
     private final String range;
-    private final DateWheelValue dateOfVisit;
+    private final o_2 dateOfVisit;
 
     private final List<ReasonForEntry> reasonsForEntry;
 
@@ -63,13 +63,13 @@ public final class ContentState {
 
     private final ReasonForEntry selectReasonForEntry;
 
-    private final DateWheelValue toDate;
+    private final o_2 toDate;
 
     /**
      * Only the three lists are null-checked here. Every other reference, strings included, may be
      * null at construction.
      */
-    public ContentState(List<OfficeModel> offices, OfficeModel officeSelect, ApplicationPassType passType, String photo, String fio, long employeeId, DateWheelValue fromDate, DateWheelValue toDate, String range, String guestLastName, String guestFirstName, boolean isOrderEnabled, boolean isOrderLoading, String driverLastName, String driverFirstName, String driverPatronymic, boolean isNeedsPassForDriver, String licencePlateNumberCar, DateWheelValue dateOfVisit, List<ReasonForEntry> reasonsForEntry, ReasonForEntry selectReasonForEntry, boolean isReasonForEntryDataLoading, String helpTyposLicensePlace, List<AllowedPassTypeUi> passAllowedTypes, String selectedPassDisplayName) {
+    public ContentState(List<OfficeModel> offices, OfficeModel officeSelect, ApplicationPassType passType, String photo, String fio, long employeeId, o_2 fromDate, o_2 toDate, String range, String guestLastName, String guestFirstName, boolean isOrderEnabled, boolean isOrderLoading, String driverLastName, String driverFirstName, String driverPatronymic, boolean isNeedsPassForDriver, String licencePlateNumberCar, o_2 dateOfVisit, List<ReasonForEntry> reasonsForEntry, ReasonForEntry selectReasonForEntry, boolean isReasonForEntryDataLoading, String helpTyposLicensePlace, List<AllowedPassTypeUi> passAllowedTypes, String selectedPassDisplayName) {
         Intrinsics.checkNotNullParameter(offices, "offices");
         Intrinsics.checkNotNullParameter(reasonsForEntry, "reasonsForEntry");
         Intrinsics.checkNotNullParameter(passAllowedTypes, "passAllowedTypes");
@@ -101,7 +101,7 @@ public final class ContentState {
     }
 
     // Each set bit in mask keeps the value of state instead of the matching argument.
-    public static ContentState copy$default(ContentState state, ArrayList offices, OfficeModel officeSelect, ApplicationPassType passType, String photo, String fio, long employeeId, DateWheelValue fromDate, DateWheelValue toDate, String range, String guestLastName, String guestFirstName, boolean isOrderEnabled, boolean isOrderLoading, String driverLastName, String driverFirstName, String driverPatronymic, boolean isNeedsPassForDriver, String licencePlateNumberCar, DateWheelValue dateOfVisit, List reasonsForEntry, ReasonForEntry selectReasonForEntry, boolean isReasonForEntryDataLoading, String helpTyposLicensePlace, ArrayList passAllowedTypes, String selectedPassDisplayName, int mask) {
+    public static ContentState copy$default(ContentState state, ArrayList offices, OfficeModel officeSelect, ApplicationPassType passType, String photo, String fio, long employeeId, o_2 fromDate, o_2 toDate, String range, String guestLastName, String guestFirstName, boolean isOrderEnabled, boolean isOrderLoading, String driverLastName, String driverFirstName, String driverPatronymic, boolean isNeedsPassForDriver, String licencePlateNumberCar, o_2 dateOfVisit, List reasonsForEntry, ReasonForEntry selectReasonForEntry, boolean isReasonForEntryDataLoading, String helpTyposLicensePlace, ArrayList passAllowedTypes, String selectedPassDisplayName, int mask) {
         // Bits follow constructor order: bit 0 (1) is offices, bit 11 (2048) is isOrderEnabled and
         // bit 24 (16777216) is selectedPassDisplayName. Mask 33554431 keeps all 25 fields, and
         // 33554431 - 2048 = 33552383 replaces only isOrderEnabled. Arguments for kept fields are
@@ -112,8 +112,8 @@ public final class ContentState {
         String newPhoto = (mask & 8) != 0 ? state.photo : photo;
         String newFio = (mask & 16) != 0 ? state.fio : fio;
         long newEmployeeId = (mask & 32) != 0 ? state.employeeId : employeeId;
-        DateWheelValue newFromDate = (mask & 64) != 0 ? state.fromDate : fromDate;
-        DateWheelValue newToDate = (mask & 128) != 0 ? state.toDate : toDate;
+        o_2 newFromDate = (mask & 64) != 0 ? state.fromDate : fromDate;
+        o_2 newToDate = (mask & 128) != 0 ? state.toDate : toDate;
         String newRange = (mask & 256) != 0 ? state.range : range;
         String newGuestLastName = (mask & 512) != 0 ? state.guestLastName : guestLastName;
         String newGuestFirstName = (mask & 1024) != 0 ? state.guestFirstName : guestFirstName;
@@ -124,7 +124,7 @@ public final class ContentState {
         String newDriverPatronymic = (mask & 32768) != 0 ? state.driverPatronymic : driverPatronymic;
         boolean newIsNeedsPassForDriver = (mask & 65536) != 0 ? state.isNeedsPassForDriver : isNeedsPassForDriver;
         String newLicencePlateNumberCar = (mask & 131072) != 0 ? state.licencePlateNumberCar : licencePlateNumberCar;
-        DateWheelValue newDateOfVisit = (mask & 262144) != 0 ? state.dateOfVisit : dateOfVisit;
+        o_2 newDateOfVisit = (mask & 262144) != 0 ? state.dateOfVisit : dateOfVisit;
         List newReasonsForEntry = (mask & 524288) != 0 ? state.reasonsForEntry : reasonsForEntry;
         ReasonForEntry newSelectReasonForEntry = (mask & 1048576) != 0 ? state.selectReasonForEntry : selectReasonForEntry;
         boolean newIsReasonForEntryDataLoading = (mask & 2097152) != 0 ? state.isReasonForEntryDataLoading : isReasonForEntryDataLoading;
@@ -176,7 +176,7 @@ public final class ContentState {
         return true;
     }
 
-    public final DateWheelValue getDateOfVisit() {
+    public final o_2 getDateOfVisit() {
         return this.dateOfVisit;
     }
 
@@ -200,7 +200,7 @@ public final class ContentState {
         return this.fio;
     }
 
-    public final DateWheelValue getFromDate() {
+    public final o_2 getFromDate() {
         return this.fromDate;
     }
 
@@ -256,7 +256,7 @@ public final class ContentState {
         return this.selectedPassDisplayName;
     }
 
-    public final DateWheelValue getToDate() {
+    public final o_2 getToDate() {
         return this.toDate;
     }
 
@@ -270,15 +270,15 @@ public final class ContentState {
         int officeSelectHash = (officesHash + (officeModel == null ? 0 : officeModel.hashCode())) * 31;
         ApplicationPassType applicationPassType = this.passType;
         int employeeIdHash = q_2.d(q_2.f(q_2.f((officeSelectHash + (applicationPassType == null ? 0 : applicationPassType.hashCode())) * 31, 31, this.photo), 31, this.fio), 31, this.employeeId);
-        DateWheelValue from = this.fromDate;
+        o_2 from = this.fromDate;
         // A non-null date whose value is null throws here. The same holds for toDate and
         // dateOfVisit below.
         int fromDateHash = (employeeIdHash + (from == null ? 0 : from.value.hashCode())) * 31;
-        DateWheelValue to = this.toDate;
+        o_2 to = this.toDate;
         int driverNamesHash = q_2.f(q_2.f(NavComposableSupport.addBooleanHash(NavComposableSupport.addBooleanHash(q_2.f(q_2.f(q_2.f((fromDateHash + (to == null ? 0 : to.value.hashCode())) * 31, 31, this.range), 31, this.guestLastName), 31, this.guestFirstName), 31, this.isOrderEnabled), 31, this.isOrderLoading), 31, this.driverLastName), 31, this.driverFirstName);
         String patronymic = this.driverPatronymic;
         int licencePlateHash = q_2.f(NavComposableSupport.addBooleanHash((driverNamesHash + (patronymic == null ? 0 : patronymic.hashCode())) * 31, 31, this.isNeedsPassForDriver), 31, this.licencePlateNumberCar);
-        DateWheelValue visit = this.dateOfVisit;
+        o_2 visit = this.dateOfVisit;
         int reasonsHash = x1_2.b((licencePlateHash + (visit == null ? 0 : visit.value.hashCode())) * 31, 31, this.reasonsForEntry);
         ReasonForEntry reasonForEntry = this.selectReasonForEntry;
         int reasonLoadingHash = NavComposableSupport.addBooleanHash((reasonsHash + (reasonForEntry == null ? 0 : reasonForEntry.hashCode())) * 31, 31, this.isReasonForEntryDataLoading);
@@ -316,8 +316,8 @@ public final class ContentState {
         String photo = this.photo;
         String fio = this.fio;
         long employeeId = this.employeeId;
-        DateWheelValue fromDate = this.fromDate;
-        DateWheelValue toDate = this.toDate;
+        o_2 fromDate = this.fromDate;
+        o_2 toDate = this.toDate;
         String range = this.range;
         String guestLastName = this.guestLastName;
         String guestFirstName = this.guestFirstName;
@@ -328,7 +328,7 @@ public final class ContentState {
         String driverPatronymic = this.driverPatronymic;
         boolean isNeedsPassForDriver = this.isNeedsPassForDriver;
         String licencePlateNumberCar = this.licencePlateNumberCar;
-        DateWheelValue dateOfVisit = this.dateOfVisit;
+        o_2 dateOfVisit = this.dateOfVisit;
         List<ReasonForEntry> reasonsForEntry = this.reasonsForEntry;
         ReasonForEntry selectReasonForEntry = this.selectReasonForEntry;
         boolean isReasonForEntryDataLoading = this.isReasonForEntryDataLoading;

@@ -20,7 +20,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
-import app.dates.DateWheelValue;
+import ci.o_2;
 import app.emoji2.StateUpdater;
 import app.format.DateTimeUtilsKt;
 import app.handlers.PassRequestHandler;
@@ -160,9 +160,9 @@ public final class OrderPassViewModel extends BaseViewModel {
                 String officeId = office != null ? office.getId() : null;
                 // Dates are sent as ISO UTC strings. An unset date is sent as null; it does not
                 // stop the request from being built.
-                DateWheelValue picker = state.getStartDate();
+                o_2 picker = state.getStartDate();
                 String startDate = picker != null ? DateTimeUtilsKt.formatIsoUtc(picker) : null;
-                DateWheelValue wheelValue = state.getEndDate();
+                o_2 wheelValue = state.getEndDate();
                 String endDate = wheelValue != null ? DateTimeUtilsKt.formatIsoUtc(wheelValue) : null;
                 return new ApplicationPass(type, null, null, officeId,
                         startDate, endDate,
@@ -174,9 +174,9 @@ public final class OrderPassViewModel extends BaseViewModel {
                 String type = state.getPassType().getType();
                 OfficeModel office = state.getOffice();
                 String officeId = office != null ? office.getId() : null;
-                DateWheelValue picker = state.getStartDate();
+                o_2 picker = state.getStartDate();
                 String startDate = picker != null ? DateTimeUtilsKt.formatIsoUtc(picker) : null;
-                DateWheelValue wheelValue = state.getEndDate();
+                o_2 wheelValue = state.getEndDate();
                 String endDate = wheelValue != null ? DateTimeUtilsKt.formatIsoUtc(wheelValue) : null;
 
                 // The guest uses firstName and lastName. The car guest has separate name fields,
@@ -193,7 +193,7 @@ public final class OrderPassViewModel extends BaseViewModel {
                 String type = state.getPassType().getType();
                 OfficeModel office = state.getOffice();
                 String officeId = office != null ? office.getId() : null;
-                DateWheelValue picker = state.getVisitDate();
+                o_2 picker = state.getVisitDate();
                 String visitDate = picker != null ? DateTimeUtilsKt.formatIsoUtc(picker) : null;
 
                 String carGuestFirstName = state.getCarGuestFirstName();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
 import java.util.List;
 
@@ -17,17 +17,17 @@ public final class AboutYourselfState {
     public static final int $stable = 8;
     private final String aboutMe;
     private final ContractType contractType;
-    private final DateWheelValue endDate;
+    private final o_2 endDate;
     private final List<HobbyCategoryType> hobbies;
-    private final DateWheelValue joinedAt;
+    private final o_2 joinedAt;
     private final List<HobbyCategoryType> sports;
-    private final DateWheelValue startDate;
+    private final o_2 startDate;
 
     /**
      * contractType, startDate, aboutMe, sports and hobbies must be non-null. endDate may be null,
      * and hashCode counts a null endDate as 0.
      */
-    public AboutYourselfState(ContractType contractType, DateWheelValue joinedAt, DateWheelValue startDate, DateWheelValue endDate, String aboutMe, List<HobbyCategoryType> sports, List<HobbyCategoryType> hobbies) {
+    public AboutYourselfState(ContractType contractType, o_2 joinedAt, o_2 startDate, o_2 endDate, String aboutMe, List<HobbyCategoryType> sports, List<HobbyCategoryType> hobbies) {
         Intrinsics.checkNotNullParameter(contractType, "contractType");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
@@ -46,15 +46,15 @@ public final class AboutYourselfState {
         return this.contractType;
     }
 
-    public final DateWheelValue getJoinedAt() {
+    public final o_2 getJoinedAt() {
         return this.joinedAt;
     }
 
-    public final DateWheelValue getStartDate() {
+    public final o_2 getStartDate() {
         return this.startDate;
     }
 
-    public final DateWheelValue getEndDate() {
+    public final o_2 getEndDate() {
         return this.endDate;
     }
 

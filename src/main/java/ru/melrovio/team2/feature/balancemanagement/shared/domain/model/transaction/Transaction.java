@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import intrinsics.Intrinsics;
 
-import datetime.LocalDateTimeValue;
+import ci.v_2;
 
 import support.NavComposableSupport;
 
@@ -20,9 +20,9 @@ public final class Transaction {
     private final String description;
     private final String financeStatus;
     private final Direction direction;
-    private final LocalDateTimeValue createdAt;
+    private final v_2 createdAt;
 
-    public Transaction(int id, TransactionStatusType status, int sum, String description, String financeStatus, Direction direction, LocalDateTimeValue createdAt) {
+    public Transaction(int id, TransactionStatusType status, int sum, String description, String financeStatus, Direction direction, v_2 createdAt) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(direction, "direction");
@@ -35,7 +35,7 @@ public final class Transaction {
         this.createdAt = createdAt;
     }
 
-    public final LocalDateTimeValue getCreatedAt() {
+    public final v_2 getCreatedAt() {
         return this.createdAt;
     }
 
@@ -97,7 +97,7 @@ public final class Transaction {
         String description = this.description;
         String financeStatus = this.financeStatus;
         Direction direction = this.direction;
-        LocalDateTimeValue createdAt = this.createdAt;
+        v_2 createdAt = this.createdAt;
         StringBuilder sb = new StringBuilder();
         sb.append("Transaction(id=");
         sb.append(id);

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.schedule.model;
 
-import datetime.DateWheelValue;
-import datetime.LocalDateTimeValue;
+import ci.o_2;
+import ci.v_2;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Event {
     private final EventAction action;
-    private final LocalDateTimeValue createdAt;
-    private final DateWheelValue currentDate;
+    private final v_2 createdAt;
+    private final o_2 currentDate;
     private final String eventId;
-    private final LocalDateTimeValue intervalEnd;
-    private final LocalDateTimeValue intervalStart;
+    private final v_2 intervalEnd;
+    private final v_2 intervalStart;
     private final Participant owner;
     private final List<Participant> participants;
     private final EventStatus status;
@@ -26,7 +26,7 @@ public final class Event {
     private final VideoMeetingStatus videoMeetingStatus;
     private final String videoMeetingUrl;
 
-    public Event(String eventId, String title, LocalDateTimeValue intervalStart, LocalDateTimeValue intervalEnd, DateWheelValue currentDate, LocalDateTimeValue createdAt, VideoMeetingStatus videoMeetingStatus, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingUrl, EventStatus status, EventAction action, List<Participant> participants, Participant owner) {
+    public Event(String eventId, String title, v_2 intervalStart, v_2 intervalEnd, o_2 currentDate, v_2 createdAt, VideoMeetingStatus videoMeetingStatus, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingUrl, EventStatus status, EventAction action, List<Participant> participants, Participant owner) {
         this.eventId = eventId;
         this.title = title;
         this.intervalStart = intervalStart;
@@ -45,7 +45,7 @@ public final class Event {
     }
 
     // A set bit in mask keeps the value of the given event instead of the passed argument.
-    public static Event copy$default(Event event, DateWheelValue currentDate, VideoMeetingStatus videoMeetingStatus, VideoMeetingPlatform videoMeetingPlatform, EventStatus status, int mask) {
+    public static Event copy$default(Event event, o_2 currentDate, VideoMeetingStatus videoMeetingStatus, VideoMeetingPlatform videoMeetingPlatform, EventStatus status, int mask) {
         // Each mask bit is 1 shifted by the zero-based constructor position: 16 is currentDate
         // (4), 64 is videoMeetingStatus (6), 128 is videoMeetingPlatform (7), 512 is status (9).
         // For example, mask 208 (16+64+128) replaces only status. All other fields, including the
@@ -77,11 +77,11 @@ public final class Event {
         return this.action;
     }
 
-    public final LocalDateTimeValue getCreatedAt() {
+    public final v_2 getCreatedAt() {
         return this.createdAt;
     }
 
-    public final DateWheelValue getCurrentDate() {
+    public final o_2 getCurrentDate() {
         return this.currentDate;
     }
 
@@ -89,11 +89,11 @@ public final class Event {
         return this.eventId;
     }
 
-    public final LocalDateTimeValue getIntervalEnd() {
+    public final v_2 getIntervalEnd() {
         return this.intervalEnd;
     }
 
-    public final LocalDateTimeValue getIntervalStart() {
+    public final v_2 getIntervalStart() {
         return this.intervalStart;
     }
 

@@ -2,9 +2,9 @@ package ru.melrovio.team2.feature.profile.shared.personal.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import dates.DateWheelValue;
+import ci.o_2;
 
-import dateserial.DateWheelValueSerializer;
+import dateserializers.DateWheelValueSerializer;
 
 import intrinsics.Intrinsics;
 
@@ -52,16 +52,16 @@ public final class ActualContract {
     // Only the enum field needs a lazily created serializer.
     private static final Lazy[] $childSerializers = {null, null, null, UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(15))};
 
-    private final DateWheelValue endDate;
+    private final o_2 endDate;
 
     private final String positionName;
 
-    private final DateWheelValue startDate;
+    private final o_2 startDate;
 
     private final ContractType type;
 
     // Used by the serializer; seen is a bitmask of the decoded fields, all four are required.
-    public ActualContract(int seen, DateWheelValue startDate, DateWheelValue endDate, String positionName, ContractType type) {
+    public ActualContract(int seen, o_2 startDate, o_2 endDate, String positionName, ContractType type) {
         // 15 is 0b1111, one bit per field: startDate 1, endDate 2, positionName 4, type 8. For
         // example, seen 11 lacks bit 4 (positionName), so construction stops with a missing-field
         // error.
@@ -93,7 +93,7 @@ public final class ActualContract {
     /**
      * positionName and type are null-checked here, but the two dates are not.
      */
-    public ActualContract(DateWheelValue startDate, DateWheelValue endDate, String positionName,
+    public ActualContract(o_2 startDate, o_2 endDate, String positionName,
                           ContractType type) {
         Intrinsics.checkNotNullParameter(positionName, "positionName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -103,18 +103,18 @@ public final class ActualContract {
         this.type = type;
     }
 
-    public final DateWheelValue getEndDate() {
+    public final o_2 getEndDate() {
         return endDate;
     }
 
-    public final DateWheelValue getStartDate() {
+    public final o_2 getStartDate() {
         return startDate;
     }
 
     /**
      * Returns startDate, the first declared property, the same value as getStartDate.
      */
-    public final DateWheelValue component1() {
+    public final o_2 component1() {
         return this.startDate;
     }
 
@@ -146,8 +146,8 @@ public final class ActualContract {
 
     @Override
     public final String toString() {
-        DateWheelValue dateWheelValue = this.startDate;
-        DateWheelValue dateWheelValue2 = this.endDate;
+        o_2 dateWheelValue = this.startDate;
+        o_2 dateWheelValue2 = this.endDate;
         String str = this.positionName;
         ContractType contractType = this.type;
         StringBuilder sb = new StringBuilder();
@@ -211,8 +211,8 @@ public final class ActualContract {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazySerializerArr = ActualContract.getChildSerializers();
-            DateWheelValue startDate = null;
-            DateWheelValue endDate = null;
+            o_2 startDate = null;
+            o_2 endDate = null;
             String positionName = null;
             ContractType type = null;
             int seen = 0;
@@ -224,11 +224,11 @@ public final class ActualContract {
                 if (index == -1) {
                     complete = false;
                 } else if (index == 0) {
-                    startDate = (DateWheelValue) input.decodeSerializableElement(serialDesc, 0, DateWheelValueSerializer.INSTANCE, startDate);
+                    startDate = (o_2) input.decodeSerializableElement(serialDesc, 0, DateWheelValueSerializer.INSTANCE, startDate);
                     seen |= 1;
                 } else if (index == 1) {
                     // An explicit null still sets bit 2, so a null endDate counts as present.
-                    endDate = (DateWheelValue) input.decodeNullableSerializableElement(serialDesc, 1, DateWheelValueSerializer.INSTANCE, endDate);
+                    endDate = (o_2) input.decodeNullableSerializableElement(serialDesc, 1, DateWheelValueSerializer.INSTANCE, endDate);
                     seen |= 2;
                 } else if (index == 2) {
                     positionName = input.decodeStringElement(serialDesc, 2);
