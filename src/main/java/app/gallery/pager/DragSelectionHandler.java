@@ -14,8 +14,8 @@ import functions.ClickAction;
 
 import gestures.DragGestures;
 
-import intrinsics.ObjectHolder;
-import intrinsics.PrimitiveHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -53,8 +53,8 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
     public final Object invoke(x_2 scope, Continuation continuation) {
         // The two holders are created fresh on every invoke and are passed only to the gesture
         // detector, so values from one pointer session never reach the next.
-        ObjectHolder ref1 = new ObjectHolder();
-        PrimitiveHolder ref2 = new PrimitiveHolder();
+        ObjectRef ref1 = new ObjectRef();
+        FloatRef ref2 = new FloatRef();
         c1_2 pointerState = this.pointerState;
         l2_2 selectionStart = this.selectionStart;
         l2_2 selectionEnd = this.selectionEnd;
