@@ -2,10 +2,10 @@
 // handing on to the real one.
 package coroutines;
 
-import scheduling.IoDispatcherInstance;
+import scheduler.IoDispatcherInstance;
 
 public final class Dispatchers {
-    public static final IoDispatcherInstance IO = IoDispatcherInstance.INSTANCE;
+    public static final IoDispatcherInstance IO = new IoDispatcherInstance();
     public static final IoDispatcherInstance dispatcher = IO;
 
     private Dispatchers() { }

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 
 import scheduling.DispatcherSet;
-import scheduling.IoDispatcherInstance;
+import scheduler.IoDispatcherInstance;
 
 import kotlinx.coroutines.CoroutineScope;
 

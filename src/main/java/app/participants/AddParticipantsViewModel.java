@@ -60,7 +60,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.domain.model.FrequentContact
 import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType;
 
 import scheduling.DispatcherSet;
-import scheduling.IoDispatcherInstance;
+import scheduler.IoDispatcherInstance;
 
 import searchhandlers.SearchCompletionLambda;
 

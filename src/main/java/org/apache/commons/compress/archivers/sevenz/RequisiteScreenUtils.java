@@ -87,7 +87,7 @@ import requisites.RequisiteFormLambda;
 
 import resources.StringResourceHelper;
 
-import scheduling.IoDispatcherInstance;
+import scheduler.IoDispatcherInstance;
 
 import sql.SqlStatement;
 
