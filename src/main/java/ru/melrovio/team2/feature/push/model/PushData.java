@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.screen.a_2;
 
@@ -32,7 +32,7 @@ import ni.j_2;
 @Serializable
 public final class PushData {
     private final String action;
-    private final b_2 actionData;
+    private final JsonObject actionData;
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     private final String icon;
@@ -74,7 +74,7 @@ public final class PushData {
         return this.action;
     }
 
-    public final b_2 getActionData() {
+    public final JsonObject getActionData() {
         return this.actionData;
     }
 
@@ -89,7 +89,7 @@ public final class PushData {
         // Null fields hash as 0. The fields are combined with multiplier 31 in the order action,
         // actionData, icon, the same fields equals compares.
         int hashCode = (action == null ? 0 : action.hashCode()) * 31;
-        b_2 actionData = this.actionData;
+        JsonObject actionData = this.actionData;
         if (actionData != null) {
             i = actionData.hashCode();
         }
@@ -99,7 +99,7 @@ public final class PushData {
     @Override
     public final String toString() {
         String action = this.action;
-        b_2 actionData = this.actionData;
+        JsonObject actionData = this.actionData;
         String icon = this.icon;
         StringBuilder sb = new StringBuilder("PushData(action=");
         sb.append(action);
@@ -143,7 +143,7 @@ public final class PushData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String action = null;
-            b_2 actionData = null;
+            JsonObject actionData = null;
             boolean reading = true;
             int i = 0;
             String icon = null;
@@ -158,7 +158,7 @@ public final class PushData {
                     action = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, action);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    actionData = (b_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, j_2.a, actionData);
+                    actionData = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, j_2.a, actionData);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     icon = beginStructure.decodeStringElement(serialDescriptor, 2);
@@ -198,7 +198,7 @@ public final class PushData {
         }
     }
 
-    public PushData(int i, String action, b_2 actionData, String icon) {
+    public PushData(int i, String action, JsonObject actionData, String icon) {
         // all three fields are required
         if (7 == (i & 7)) {
             this.action = action;

@@ -101,7 +101,7 @@ public final class Notification {
         // when it runs; an id hashing to 1 starts the chain at 31.
         int c = NavComposableSupport.mixBoolean(this.id.hashCode() * 31, 31, this.read);
         int f = q_2.f(q_2.f(q_2.f((this.category.hashCode() + c) * 31, 31, this.title), 31, this.icon), 31, this.text);
-        // createdAt is hashed through its wrapped value while equals passes the LocalDateTimeValue
+        // createdAt is hashed through its wrapped value while equals passes the v_2
         // objects, so both agree only while that type compares by value.
         int c1 = x1_2.c(this.createdAt.value, f, 31);
         // A List's hash depends on element order, so the same actions in another order hash
