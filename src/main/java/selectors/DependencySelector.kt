@@ -2,6 +2,7 @@ package selectors
 
 import app.profile.ProfileFetcher
 import profile.sync.ProfileDependencies
+import profile.sync.UserIdUpdater
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem
 
 /**
@@ -24,4 +25,12 @@ class DependencySelector(
 
     /** Kind 7: the features the back end turns on for this user. */
     suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()
+
+    /**
+     * Kind 10 (the session view model's refresh): the signed-in user's profile fetched again and
+     * handed to the profile's store (UserIdUpdater 1: the analytics user id, then the stored profile).
+     */
+    suspend fun refresh(): Result<Unit> = runCatching {
+        UserIdUpdater(profile, 1).emit(ProfileFetcher(profile.cartRepository).fetchProfile())
+    }
 }
