@@ -93,3 +93,24 @@ suspend fun fetchProfileContract(
     val api = source.delegate as ContractApi
     return api.getProfileContract(profileId).data
 }
+
+/**
+ * The profile loads as suspend blocks, picked by kind (callers hand them to TransactionRunner):
+ * 0 the employee's transport QR code (the QR repository, for the QR pass), 2 the team structure,
+ * 3 the public profile, 4 the vacation. Kind 1 (the manager's load on the public profile) is the
+ * profile area's to write: no function of this file takes its ProfileRepository.
+ */
+class ProfileFetchContinuation(
+    private val source: Any,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> fetchQrCode(source as ServiceHolder, id)
+        2 -> fetchStructure(source as StructureSource, id)
+        3 -> fetchPublicProfile(source as PublicProfileSource, id)
+        4 -> fetchVacation(source as VacationSource, id)
+        else -> throw IllegalStateException("kind $kind")
+    }
+}
