@@ -32,9 +32,14 @@ import ru.melrovio.team2.core.network.common.NotFoundException;
 import ru.melrovio.team2.feature.news.data.InvalidNewsIdException;
 import ru.melrovio.team2.feature.news.data.NewsErrorHandler;
 import ru.melrovio.team2.feature.news.data.remote.NewsApi;
+import ru.melrovio.team2.feature.news.data.remote.model.AvailableReactionsResponse;
+import ru.melrovio.team2.feature.news.data.remote.model.CategoriesDto;
+import ru.melrovio.team2.feature.news.data.remote.model.CategoryDto;
 import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailResponse;
 import ru.melrovio.team2.feature.news.data.remote.model.NewsDto;
 import ru.melrovio.team2.feature.news.data.remote.model.NewsListDto;
+import ru.melrovio.team2.feature.news.data.remote.model.RatingRequestBody;
+import ru.melrovio.team2.feature.news.data.remote.model.RatingResponse;
 import ru.melrovio.team2.feature.news.data.remote.model.ReactionsRequestBody;
 import ru.melrovio.team2.feature.news.data.remote.model.ReactionsResponse;
 
@@ -70,10 +75,21 @@ public class NewsTest {
         assertEquals(Arrays.asList("The new office is open", "Quarterly results"), titles(list));
         assertEquals(Arrays.asList("Quarterly results"), titles(call(c -> api.getNews(20, 0, Arrays.asList("1"), c))));
 
+        // The category chips of the list.
+        CategoriesDto categories = call(c -> api.getCategories(999, 0, c));
+        assertEquals(Arrays.asList("Company", "Offices", "Warehouse"),
+                ((List<CategoryDto>) categories.getCategories()).stream().map(CategoryDto::getName).collect(Collectors.toList()));
+
         int id = ((NewsDto) list.getNews().get(0)).getId();
         NewsDetailResponse item = detail(id);
         assertEquals("The North office opens on Monday.", item.getBody());
         assertEquals(5L, count(item.getReactions(), "👍"));
+
+        // The emoji panel offers the back end's reactions; a like is counted once.
+        assertEquals(Arrays.asList("👍", "🔥", "❤️", "😂"), ((AvailableReactionsResponse) call(c -> api.getAvailableReactions(c))).getReactions());
+        RatingResponse liked = call(c -> api.putNewsRating(id, new RatingRequestBody("like"), c));
+        assertEquals("like", liked.getVote());
+        assertEquals(Long.valueOf(11), liked.getLikes());
 
         ReactionsResponse reacted = call(c -> api.putNewsReactions(id, new ReactionsRequestBody(new ArrayList<>(Arrays.asList("🔥"))), c));
         assertEquals(Arrays.asList("🔥"), reacted.getChosen());
