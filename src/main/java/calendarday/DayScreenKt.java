@@ -96,7 +96,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import kotlinjvm.Intrinsics;
-import kotlinjvm.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import kotlinjvm.ClassRefs;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -215,7 +215,7 @@ public abstract class DayScreenKt {
                 $composer2.j0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            PreferencesActionDispatcher onActionReference = (PreferencesActionDispatcher) rememberedValue;
+            KFunction onActionReference = (KFunction) rememberedValue;
             NavigationController navController = ((SheetScreenState) $composer2.j(SheetLocals.LocalSheetState)).contentState;
             DayContract$UiState value = (DayContract$UiState) state.getValue();
             Function1 onAction = (Function1) onActionReference;

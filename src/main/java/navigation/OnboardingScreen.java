@@ -39,7 +39,7 @@ import gestures.PagerLambda;
 import app.presentation.handlers.FeatureActionHandler;
 
 import intrinsics.ClassRefs;
-import intrinsics.FunctionRef;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import layout.Arrangements;
@@ -146,7 +146,7 @@ public abstract class OnboardingScreen {
                 composerImpl.j0(actionHandler);
                 handler = actionHandler;
             }
-            FunctionRef onAction = (FunctionRef) handler;
+            KFunction onAction = (KFunction) handler;
             HomeOnboardingContract$UiState value = (HomeOnboardingContract$UiState) uiState.getValue();
             // The next, page-change and skip callbacks depend only on onAction, so they stay the
             // same instances for as long as the view model does.

@@ -6,7 +6,7 @@ import androidx.fragment.app.o0_2;
 
 import bh.ComposeFunction2;
 
-import ch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * keyed by result class name; the index selects which results are collected.
  */
 public final class NavResultCollector extends SuspendLambda implements ComposeFunction2 {
-    public final PreferencesActionDispatcher flow;
+    public final KFunction flow;
     public final NavigationController navHolder;
     /**
      * Picks which result keys invokeSuspend subscribes to. Values 0 to 7 each have their own
@@ -68,7 +68,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
      * Arity 2 matches invoke, which takes a scope and a continuation. The dispatcher and
      * controller are shared by reference with every instance create makes from this one.
      */
-    public NavResultCollector(NavigationController navigationController, PreferencesActionDispatcher preferencesActionDispatcher, Continuation continuation, int i) {
+    public NavResultCollector(NavigationController navigationController, KFunction preferencesActionDispatcher, Continuation continuation, int i) {
         super(
                 2, continuation);
         this.index = i;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
-import app.internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import app.layout.AlignmentConstants;
 import app.layout.AlignmentKey;
 import app.layout.Alignments;
@@ -39,13 +39,13 @@ public final class DialogContentRenderer implements Function3 {
      * Every remembered click callback is built from this dispatcher. When a composition passes a
      * different instance, the callbacks are rebuilt.
      */
-    public final PreferencesActionDispatcher dispatcher;
+    public final KFunction dispatcher;
 
     /**
      * The dispatcher comes first and the variant id second, which is the reverse of the field
      * order.
      */
-    public DialogContentRenderer(PreferencesActionDispatcher preferencesActionDispatcher, int i) {
+    public DialogContentRenderer(KFunction preferencesActionDispatcher, int i) {
         this.classId = i;
         this.dispatcher = preferencesActionDispatcher;
     }
@@ -68,7 +68,7 @@ public final class DialogContentRenderer implements Function3 {
                 // The cast ties every branch to ComposerImpl, so any other Composer implementation
                 // makes it throw ClassCastException.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 // Each changed() call and each rememberedValue() call reads the next slot of the
                 // current group. That means the three pairs must run in this order on every
                 // composition. Reordering them, or skipping one conditionally, would hand a stored
@@ -123,7 +123,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean destructive = dialogState.isDestructive();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -156,7 +156,7 @@ public final class DialogContentRenderer implements Function3 {
                 p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean changed = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 // Only one slot is used here, so the dismiss callback is the single remembered
@@ -184,7 +184,7 @@ public final class DialogContentRenderer implements Function3 {
                 String dialogId = dialogState.getDialogId();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -225,7 +225,7 @@ public final class DialogContentRenderer implements Function3 {
                 String description = dialogState.getDescription();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -263,7 +263,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean destructive = dialogState.isDestructive();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -303,7 +303,7 @@ public final class DialogContentRenderer implements Function3 {
                 String description = dialogState.getDescription();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -337,7 +337,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean loading = dialogState.isLoading();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -378,7 +378,7 @@ public final class DialogContentRenderer implements Function3 {
                 String dialogId = dialogState.getDialogId();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
@@ -417,7 +417,7 @@ public final class DialogContentRenderer implements Function3 {
                 p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean changed = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (changed || dismiss == EmptySlot.Empty) {
@@ -443,7 +443,7 @@ public final class DialogContentRenderer implements Function3 {
                 String dialogId = dialogState.getDialogId();
                 boolean cancelable = dialogState.isCancelable();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                PreferencesActionDispatcher dispatcher = this.dispatcher;
+                KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.gallery.pager.GalleryManager;
 
 import intrinsics.Intrinsics;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import profile.ErrorAction;
 
@@ -51,13 +51,13 @@ import callato.ResultOkAction;
 public final class ActionDispatcher implements Function1 {
    // Selects which screen action this instance wraps before forwarding it to the delegate.
    public final int classId;
-   public final PreferencesActionDispatcher delegate;
+   public final KFunction delegate;
 
    /**
     * No range check is made here. Any classId outside 0..21 lands in the default branch, which
     * casts the argument to ActivityResult.
     */
-   public ActionDispatcher(PreferencesActionDispatcher delegate, int classId) {
+   public ActionDispatcher(KFunction delegate, int classId) {
       this.classId = classId;
       this.delegate = delegate;
    }

@@ -127,7 +127,7 @@ import app.screen.IntRanges;
 
 import app.state.update.StateUpdater;
 
-import references.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import app.coroutine.ResourceProvider;
 
@@ -297,7 +297,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 return task;
             }
             case 20:
-                return new BackgroundTask((PreferencesActionDispatcher) this.receiver, (HobbyType) this.arg1, (Function0) this.arg2, continuation, 20);
+                return new BackgroundTask((KFunction) this.receiver, (HobbyType) this.arg1, (Function0) this.arg2, continuation, 20);
             case 21: {
                 BackgroundTask task = new BackgroundTask((PrivaTroViewModel) this.arg1, (List) this.arg2, continuation, 21);
                 task.receiver = obj;
@@ -882,7 +882,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 20: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                ((Function1) ((PreferencesActionDispatcher) this.receiver)).invoke(new SearchHobbyContract$Action$OnLaunch((HobbyType) this.arg1, (List) ((Function0) this.arg2).invoke()));
+                ((Function1) ((KFunction) this.receiver)).invoke(new SearchHobbyContract$Action$OnLaunch((HobbyType) this.arg1, (List) ((Function0) this.arg2).invoke()));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -43,7 +43,7 @@ import gestures.GestureObserver;
 import app.layout2.PointerGestureLambda;
 
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -225,7 +225,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   return suspendActionLambda5;
   }
   case 5: {
-  SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((NavigationController) this.first, (PreferencesActionDispatcher) this.second, (BiometricAuthenticator) this.third, continuation, 5);
+  SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((NavigationController) this.first, (KFunction) this.second, (BiometricAuthenticator) this.third, continuation, 5);
   suspendActionLambda6.subject = value;
   return suspendActionLambda6;
   }
@@ -393,7 +393,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   CoroutineScope coroutineScope = (CoroutineScope) this.subject;
   o0_2.n(result);
   NavigationController navigationController = (NavigationController) this.first;
-  PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) this.second;
+  KFunction preferencesActionDispatcher = (KFunction) this.second;
   // Two independent listeners are set up on the previous entry: one for disabling the PIN, one for
   // creating it.
   String disableKey = x1_2.j(DisablePinCodeResult.class);

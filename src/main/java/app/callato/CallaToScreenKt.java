@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import resources.StringResourceHelper;
 import app.runtime.ClassRefs;
 import app.runtime.Intrinsics;
-import app.runtime.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import app.snippets.ComposableSnippets;
 import app.state.update.BiometricSuspendLambda;
 import app.state.update.ComposeActionLambda;
@@ -135,7 +135,7 @@ public abstract class CallaToScreenKt {
                 L = new ViewModelActionAdapter(1, viewModel, CallaToViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/pincode/presentation/callato/CallaToContract$Action;)V", 0, 0, 16);
                 composerImpl.j0(L);
             }
-            final PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) L;
+            final KFunction preferencesActionDispatcher = (KFunction) L;
             o0_2 contract = new o0_2(5);
             boolean f = composerImpl.f(preferencesActionDispatcher);
             Object L2 = composerImpl.L();

@@ -3,7 +3,7 @@ package app.callato;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.results.Unit;
-import app.runtime.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogActionCallback implements ClickAction {
     public final int kind;
-    public final PreferencesActionDispatcher callback;
+    public final KFunction callback;
 
-    public DialogActionCallback(PreferencesActionDispatcher preferencesActionDispatcher, int i) {
+    public DialogActionCallback(KFunction preferencesActionDispatcher, int i) {
         this.kind = i;
         this.callback = preferencesActionDispatcher;
     }

@@ -26,7 +26,7 @@ import app.state.update.ButtonActionLambda;
 import app.observer.UiHelpersKt;
 
 import jvm.Intrinsics;
-import jvm.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -126,7 +126,7 @@ public abstract class CaptchaUtils {
                 composerImpl.j0(dispatcher);
                 remembered = dispatcher;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) remembered;
+            KFunction onAction = (KFunction) remembered;
             // dialog and value are both read before any child runs. The dialog goes to the
             // scaffold's content lambda, and value goes to captchaContent.
             captchamodel.CaptchaDialog dialog = ((CaptchaContract$UiState) state.getValue()).getDialog();

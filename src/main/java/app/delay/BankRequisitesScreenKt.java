@@ -32,7 +32,7 @@ import app.calendar.ui2.AppHelpers;
 
 import internal.ClassRefs;
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 
 
@@ -110,7 +110,7 @@ public abstract class BankRequisitesScreenKt {
                 impl.j0(rememberedAction);
             }
             viewModel = viewModelRef;
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) rememberedAction;
+            KFunction onAction = (KFunction) rememberedAction;
             p_2 modifier = ModifierExtensions.padded(Alignments.INSTANCE);
             boolean isShowSnackbar = snackbarState.isShowSnackbar();
             String message = snackbarState.getMessage();

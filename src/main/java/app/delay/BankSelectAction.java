@@ -3,7 +3,7 @@ package app.delay;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import lang.Unit;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class BankSelectAction implements ClickAction {
     public final Function1 onSelect;
     public final RequisiteBankState bank;
-    public final PreferencesActionDispatcher handler;
+    public final KFunction handler;
     public final Function0 onDismiss;
 
-    public BankSelectAction(Function1 onSelect, RequisiteBankState bank, PreferencesActionDispatcher handler, Function0 onDismiss) {
+    public BankSelectAction(Function1 onSelect, RequisiteBankState bank, KFunction handler, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.bank = bank;
         this.handler = handler;

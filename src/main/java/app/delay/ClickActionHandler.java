@@ -5,7 +5,7 @@ import events.DismissEvent;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickActionHandler implements ClickAction {
     public final int kind;
-    public final PreferencesActionDispatcher handler;
+    public final KFunction handler;
     public final Function0 callback;
 
-    public ClickActionHandler(PreferencesActionDispatcher handler, Function0 callback, int kind) {
+    public ClickActionHandler(KFunction handler, Function0 callback, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.callback = callback;

@@ -5,7 +5,7 @@ import app.gallery.pager.GalleryManager;
 import bh.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import ch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import ng.Unit;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CloseGalleryCallback implements ClickAction {
     public final int kind;
-    public final PreferencesActionDispatcher onAction;
+    public final KFunction onAction;
     public final GalleryManager gallery;
 
-    public CloseGalleryCallback(PreferencesActionDispatcher preferencesActionDispatcher, GalleryManager galleryManager, int i) {
+    public CloseGalleryCallback(KFunction preferencesActionDispatcher, GalleryManager galleryManager, int i) {
         this.kind = i;
         this.onAction = preferencesActionDispatcher;
         this.gallery = galleryManager;

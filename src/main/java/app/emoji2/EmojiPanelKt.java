@@ -26,7 +26,7 @@ import bh.ClickAction;
 
 import ch.ClassRefs;
 import ch.Intrinsics;
-import ch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -131,7 +131,7 @@ public abstract class EmojiPanelKt {
                 composer.j0(actionHandler);
                 obj = actionHandler;
             }
-            PreferencesActionDispatcher voiceActionDispatcher = (PreferencesActionDispatcher) obj;
+            KFunction voiceActionDispatcher = (KFunction) obj;
             ExoPlayerController exoPlayerController = vm.videoPlayer;
             // Only the LoadingContentState screen state takes this branch. Every other screen
             // state goes to StateContent.

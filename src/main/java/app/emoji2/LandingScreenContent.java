@@ -29,7 +29,7 @@ import bh.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
-import ch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -72,11 +72,11 @@ public final class LandingScreenContent implements ComposeFunction2 {
      * state.
      */
     public final ExoPlayerController state;
-    public final PreferencesActionDispatcher onAction$inlined;
+    public final KFunction onAction$inlined;
     public final NavigationController navigation$inlined;
     public final c1_2 uiState$delegate;
 
-    public LandingScreenContent(ExoPlayerController exoPlayerController, PreferencesActionDispatcher preferencesActionDispatcher, NavigationController navigationController, c1_2 composeState, int i) {
+    public LandingScreenContent(ExoPlayerController exoPlayerController, KFunction preferencesActionDispatcher, NavigationController navigationController, c1_2 composeState, int i) {
         this.kind = i;
         this.state = exoPlayerController;
         this.onAction$inlined = preferencesActionDispatcher;
@@ -98,7 +98,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(i1, z)) {
                         NewsDetailContract$UiState value = (NewsDetailContract$UiState) this.uiState$delegate.getValue();
-                        PreferencesActionDispatcher preferencesActionDispatcher = this.onAction$inlined;
+                        KFunction preferencesActionDispatcher = this.onAction$inlined;
                         // Each callback is rebuilt only when the dispatcher changed or its read
                         // value is the empty marker, and otherwise the earlier one is reused. The
                         // reads come one after another in a fixed sequence, so keep that sequence
@@ -212,7 +212,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                                 .isActive();
                         InfoBottomSheetUiState infoSheet = ((LandingPageContract$UiState) composeState.getValue())
                                 .getInfoSheet().getState();
-                        PreferencesActionDispatcher preferencesActionDispatcher = this.onAction$inlined;
+                        KFunction preferencesActionDispatcher = this.onAction$inlined;
                         boolean changed = composerImpl.f(preferencesActionDispatcher);
                         Object o3 = composerImpl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;

@@ -26,7 +26,7 @@ import geometry.PackedFloatPoint;
 import input.FocusHandle;
 import input.KeyboardHandle;
 
-import intrinsics.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             CoroutineScope coroutineScope = (CoroutineScope) receiver;
             SectionsContract$SideEffect$Navigate navigate = (SectionsContract$SideEffect$Navigate) argument;
             Continuation continuation2 = (Continuation) completion;
-            SectionEffectHandler handler2 = new SectionEffectHandler((NavigationController) this.owner, (FunctionRef) this.dependency, (Context) this.extra, continuation2, 1);
+            SectionEffectHandler handler2 = new SectionEffectHandler((NavigationController) this.owner, (KFunction) this.dependency, (Context) this.extra, continuation2, 1);
             handler2.effect = navigate;
             Object unit2 = Unit.INSTANCE;
             handler2.invokeSuspend(unit2);
@@ -157,7 +157,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
         CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
         PinCodeAuth auth = (PinCodeAuth) argument;
         Continuation continuation5 = (Continuation) completion;
-        SectionEffectHandler sectionEffectHandler2 = new SectionEffectHandler((BiometricHelper) this.owner, (NavigationController) this.dependency, (FunctionRef) this.extra, continuation5, 4);
+        SectionEffectHandler sectionEffectHandler2 = new SectionEffectHandler((BiometricHelper) this.owner, (NavigationController) this.dependency, (KFunction) this.extra, continuation5, 4);
         sectionEffectHandler2.effect = auth;
         Object unit5 = Unit.INSTANCE;
         sectionEffectHandler2.invokeSuspend(unit5);
@@ -193,7 +193,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             if (navigate instanceof SectionsContract$SideEffect$Navigate) {
                 SectionDestination navigation = navigate.getNavigation();
                 // Built before the branch, but used only for web links.
-                LambdaDispatch dispatch = new LambdaDispatch(24, (FunctionRef) dependencyValue, (Context) extraValue);
+                LambdaDispatch dispatch = new LambdaDispatch(24, (KFunction) dependencyValue, (Context) extraValue);
                 if (navigation instanceof SectionNavigation$Landing) {
                     NavigationController.navigate((NavigationController) ownerValue, new LandingPageRoute(((SectionNavigation$Landing) navigation).getPageId()), null, 6);
                 } else if (navigation instanceof ProgramsDestination) {
@@ -249,7 +249,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             if (flags == 0 || flags == 7 || flags == 11) {
                 BottomSheetNavigation.popUpToRoute((NavigationController) dependencyValue, CallaToRoute.INSTANCE);
             } else {
-                ((Function1) (FunctionRef) extraValue).invoke(BiometricSkipped.INSTANCE);
+                ((Function1) (KFunction) extraValue).invoke(BiometricSkipped.INSTANCE);
             }
         } else if (auth instanceof PinCodeLoginNavigation) {
             // Login navigation pops back to the phone login route.

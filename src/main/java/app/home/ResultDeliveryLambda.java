@@ -9,7 +9,7 @@ import app.calendar.schedule.NotFoundEventAction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import app.dispatch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import app.eventactions.NotFoundAction;
 import app.navigation.BackStackEntryHolder;
 import app.navigation.NavigationController;
@@ -85,12 +85,12 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
      * implement Function1. Otherwise dispatch fails with ClassCastException after the result has
      * already been decoded, and the key is not cleared.
      */
-    public final PreferencesActionDispatcher actionHandler;
+    public final KFunction actionHandler;
 
     /**
      * Arity 2 matches invoke, which takes the result string and the continuation.
      */
-    public ResultDeliveryLambda(NavigationController owner, String resultKey, Continuation continuation, PreferencesActionDispatcher actionHandler, int i) {
+    public ResultDeliveryLambda(NavigationController owner, String resultKey, Continuation continuation, KFunction actionHandler, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = owner;
@@ -247,7 +247,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int caseIndex = this.caseIndex;
-        PreferencesActionDispatcher actionHandler = this.actionHandler;
+        KFunction actionHandler = this.actionHandler;
         switch (caseIndex) {
             case 0: {
                 ResultDeliveryLambda lambda = new ResultDeliveryLambda(this.owner, this.resultKey, continuation, actionHandler, 0);
@@ -373,7 +373,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
         Object unit = Unit.INSTANCE;
         String resultKey = this.resultKey;
         NavigationController owner = this.owner;
-        PreferencesActionDispatcher actionsDispatcher = this.actionHandler;
+        KFunction actionsDispatcher = this.actionHandler;
         switch (caseIndex) {
             case 0: {
                 String serialized = (String) this.serializedResult;

@@ -20,7 +20,7 @@ import vh.SettingsFlowWrapper;
 
 import functions.ComposeFunction2;
 
-import jvm.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,9 +50,9 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
     public final int variant;
     public final AppNavigator fragment;
     public final IntentLauncher launcher;
-    public final PreferencesActionDispatcher resultLauncher;
+    public final KFunction resultLauncher;
 
-    public ResultObserver(AppNavigator appNavigator, IntentLauncher intentLauncher, PreferencesActionDispatcher preferencesActionDispatcher, Continuation continuation, int variant) {
+    public ResultObserver(AppNavigator appNavigator, IntentLauncher intentLauncher, KFunction preferencesActionDispatcher, Continuation continuation, int variant) {
         this.variant = variant;
         this.fragment = appNavigator;
         this.launcher = intentLauncher;
@@ -80,14 +80,14 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                PreferencesActionDispatcher preferencesActionDispatcher = this.resultLauncher;
+                KFunction preferencesActionDispatcher = this.resultLauncher;
                 ResultObserver resultObserver = new ResultObserver(this.fragment, this.launcher, preferencesActionDispatcher, continuation, 0);
                 // The scope passed to invoke becomes the receiver, which invokeSuspend uses as the
                 // scope for the collectors it starts.
                 resultObserver.receiver = obj;
                 return resultObserver;
             default:
-                PreferencesActionDispatcher preferencesActionDispatcher2 = this.resultLauncher;
+                KFunction preferencesActionDispatcher2 = this.resultLauncher;
                 ResultObserver resultObserver2 = new ResultObserver(this.fragment, this.launcher, preferencesActionDispatcher2, continuation, 1);
                 resultObserver2.receiver = obj;
                 return resultObserver2;

@@ -62,7 +62,7 @@ import savedstate.SavedStateRouteReader;
 
 import support.Checks;
 import support.ClassRefs;
-import support.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import base.BaseViewModel;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public abstract class CreatePinCodeScreens {
                         0, 0, 14);
                 composerImpl.j0(value);
             }
-            PreferencesActionDispatcher actionHandler = (PreferencesActionDispatcher) value;
+            KFunction actionHandler = (KFunction) value;
             BiometricLauncher biometricPrompt = NavigatorProvider.rememberBiometricPrompt(composerImpl);
             // The pin code type is read once from the route of the current back stack entry.
             Object value2 = composerImpl.L();

@@ -11,7 +11,7 @@ import navigation.NavigationController;
 
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 
-import support.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PinCodeActionCallback implements ClickAction {
     public final int caseIndex;
-    public final PreferencesActionDispatcher actionHandler;
+    public final KFunction actionHandler;
     public final NavigationController navigator;
     public final CreatePinCodeRoute.CreatePinCodeType type;
 
     /**
      * caseIndex only decides how a null type is handled; both paths return UnitValue.
      */
-    public PinCodeActionCallback(CreatePinCodeRoute.CreatePinCodeType createPinCodeType, PreferencesActionDispatcher preferencesActionDispatcher, NavigationController navigationController, int i) {
+    public PinCodeActionCallback(CreatePinCodeRoute.CreatePinCodeType createPinCodeType, KFunction preferencesActionDispatcher, NavigationController navigationController, int i) {
         this.caseIndex = i;
         this.type = createPinCodeType;
         this.actionHandler = preferencesActionDispatcher;

@@ -35,7 +35,7 @@ import ui.content.ScreenContentLambda2;
 import e.IntentLauncher;
 import resources.StringResourceHelper;
 import ch.ClassRefs;
-import ch.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import o1.d_2;
@@ -113,7 +113,7 @@ public abstract class PreferencesScreenKt {
                 composerImpl.j0(handler);
                 actionReference = handler;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) actionReference;
+            KFunction onAction = (KFunction) actionReference;
             // Navigation goes through the content state of the enclosing sheet, not through a
             // screen-level navigator.
             NavigationController navigator = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;

@@ -67,7 +67,7 @@ import app.auth.flow.EventDispatcher;
 import app.flow.EffectFlow;
 import app.foundation.FlowStates;
 import app.foundation.LazyLists;
-import app.functions.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.lambdas.IndexedComposableLambda;
 import ui.preview.StateToggleAction;
@@ -198,7 +198,7 @@ public abstract class BookingMeetingRoomScreenKt {
                 composerImpl.updateRememberedValue(viewModelActionAdapter);
                 actionValue = viewModelActionAdapter;
             }
-            PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) actionValue;
+            KFunction preferencesActionDispatcher = (KFunction) actionValue;
             Object heightValue = composerImpl.rememberedValue();
             // Remembered without keys. The bottom bar height starts at 0 dp and keeps whatever
             // value it holds across recompositions.

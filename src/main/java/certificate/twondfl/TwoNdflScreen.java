@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import intrinsics.ClassRefs;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableBody;
 
@@ -113,7 +113,7 @@ public abstract class TwoNdflScreen {
                 actionHandler = new FeatureActionHandler(1, viewModel, TwoNdflViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/certificate/presentation/twondfl/TwoNdflContract$Action;)V", 0, 0, 7);
                 composerImpl.j0(actionHandler);
             }
-            PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) actionHandler;
+            KFunction preferencesActionDispatcher = (KFunction) actionHandler;
             TwoNdflContract$UiState twoNdflContract$UiState = (TwoNdflContract$UiState) uiState.getValue();
             boolean navControllerChanged = composerImpl.h(navController);
             Object onBackClick = composerImpl.L();

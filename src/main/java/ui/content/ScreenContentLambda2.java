@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import lang.Unit;
 import launcher.IntentLauncher;
 import loading.LoadingComponents;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 3:
                 p_2 modifier = (p_2) this.state;
                 NavigationController navigationController = (NavigationController) this.model;
-                PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) this.extra;
+                KFunction preferencesActionDispatcher = (KFunction) this.extra;
                 y2_2 calendarState = (y2_2) this.callback;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;

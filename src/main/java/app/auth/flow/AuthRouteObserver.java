@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavDestination;
@@ -29,9 +29,9 @@ import ru.melrovio.team2.app.presentation.MainActivity;
 public final class AuthRouteObserver implements LifecycleEventObserver {
     public final MutableState authState;
     public final MainActivity activity;
-    public final PreferencesActionDispatcher onAuthRoute;
+    public final KFunction onAuthRoute;
 
-    public AuthRouteObserver(MutableState mutableState, MainActivity mainActivity, PreferencesActionDispatcher preferencesActionDispatcher) {
+    public AuthRouteObserver(MutableState mutableState, MainActivity mainActivity, KFunction preferencesActionDispatcher) {
         this.authState = mutableState;
         this.activity = mainActivity;
         this.onAuthRoute = preferencesActionDispatcher;

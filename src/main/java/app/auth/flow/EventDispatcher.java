@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import intents.BackIntent;
 
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import requests.CloseRequest;
 
@@ -46,9 +46,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EventDispatcher implements ClickAction {
     public final int id;
-    public final PreferencesActionDispatcher dispatcher;
+    public final KFunction dispatcher;
 
-    public EventDispatcher(PreferencesActionDispatcher preferencesActionDispatcher, int id) {
+    public EventDispatcher(KFunction preferencesActionDispatcher, int id) {
         this.id = id;
         this.dispatcher = preferencesActionDispatcher;
     }

@@ -82,7 +82,7 @@ import collect.Disposable;
 
 import intrinsics.Checks;
 import intrinsics.ClassRefs;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.math.RoundingMode;
 import java.security.GeneralSecurityException;
@@ -239,7 +239,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(dispatcher);
                 onActionSlot = dispatcher;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) onActionSlot;
+            KFunction onAction = (KFunction) onActionSlot;
             CreateEditEventContract$UiState uiState = (CreateEditEventContract$UiState) uiStateHolder.getValue();
             Object callbacksSlot = composerImpl.L();
             // Unlike the back, close and back-press handlers below, the callbacks and actions are

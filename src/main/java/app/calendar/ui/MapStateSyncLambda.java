@@ -49,7 +49,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 import lang.Intrinsics;
-import lang.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import listeners.ReadyListener;
 
@@ -167,7 +167,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
             case 0:
                 return new MapStateSyncLambda((DateRange) this.receiver, (o_2) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
             case 1: {
-                MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (PreferencesActionDispatcher) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
+                MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (KFunction) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -222,7 +222,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 o0_2.n(result);
                 NavigationController controller = (NavigationController) anchorState;
                 CoroutineScope targetScope = (CoroutineScope) callbackArg;
-                PreferencesActionDispatcher dispatcher = (PreferencesActionDispatcher) stateArg;
+                KFunction dispatcher = (KFunction) stateArg;
                 LazyListState firstHolder = (LazyListState) valueStateA;
                 LazyListState secondHolder = (LazyListState) valueStateB;
                 // The saved-state key is derived from the result class, so the writer of the
@@ -449,7 +449,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 1 listens for the news detail result in the current entry's saved state.
      */
-    public MapStateSyncLambda(NavigationController controller, CoroutineScope scope, PreferencesActionDispatcher dispatcher, LazyListState firstHolder, LazyListState secondHolder, Continuation continuation) {
+    public MapStateSyncLambda(NavigationController controller, CoroutineScope scope, KFunction dispatcher, LazyListState firstHolder, LazyListState secondHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.anchorState = controller;

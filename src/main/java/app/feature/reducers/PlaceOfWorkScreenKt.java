@@ -46,7 +46,7 @@ import app.presentation.handlers.FeatureActionHandler;
 
 import jvmruntime.Checks;
 import jvmruntime.ClassRefs;
-import jvmruntime.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import layoutpolicy.Arrangements;
 import layoutpolicy.BoxPolicies;
@@ -164,7 +164,7 @@ public abstract class PlaceOfWorkScreenKt {
                 composerImpl.j0(onAction);
                 onActionUiState = onAction;
             }
-            PreferencesActionDispatcher onActionUiState2 = (PreferencesActionDispatcher) onActionUiState;
+            KFunction onActionUiState2 = (KFunction) onActionUiState;
 
             PlaceOfWorkContract$UiState byValueUiState = (PlaceOfWorkContract$UiState) uiState.getValue();
             boolean changedNavController = composerImpl.h(navigationController);

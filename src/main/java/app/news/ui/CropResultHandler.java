@@ -32,7 +32,7 @@ import app.home.ResultDeliveryLambda;
 
 import app.coroutines2.MultiSuspendLambda;
 
-import callable.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import launcher.IntentLauncher;
 
 import scope.CoroutineBuilders;
@@ -73,7 +73,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
      * Label 2 stores the gallery launcher in resultKey and the camera launcher in primaryHandler.
      * Label 1 expects gallery in primaryHandler and camera in secondaryHandler instead.
      */
-    public CropResultHandler(NavigationController navController, PreferencesActionDispatcher dispatcher, IntentLauncher galleryLauncher, IntentLauncher cameraLauncher, Uri photoUri, c1_2 uiState, Continuation continuation) {
+    public CropResultHandler(NavigationController navController, KFunction dispatcher, IntentLauncher galleryLauncher, IntentLauncher cameraLauncher, Uri photoUri, c1_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 2;
         this.navController = navController;
@@ -132,7 +132,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateLabel) {
             case 0: {
-                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (CoroutineScope) this.primaryHandler, (PreferencesActionDispatcher) this.secondaryHandler, (LazyListState) this.payload, (LazyListState) this.stateSource, 0);
+                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (CoroutineScope) this.primaryHandler, (KFunction) this.secondaryHandler, (LazyListState) this.payload, (LazyListState) this.stateSource, 0);
                 // input is the value given to invoke: the JSON string for labels 0 and 1, the
                 // CoroutineScope for label 2.
                 handler.input = obj;
@@ -144,7 +144,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 return handler;
             }
             default: {
-                CropResultHandler handler = new CropResultHandler(this.navController, (PreferencesActionDispatcher) this.secondaryHandler, (IntentLauncher) this.resultKey, (IntentLauncher) this.primaryHandler, (Uri) this.payload, (c1_2) this.stateSource, continuation);
+                CropResultHandler handler = new CropResultHandler(this.navController, (KFunction) this.secondaryHandler, (IntentLauncher) this.resultKey, (IntentLauncher) this.primaryHandler, (Uri) this.payload, (c1_2) this.stateSource, continuation);
                 handler.input = obj;
                 return handler;
             }
@@ -166,7 +166,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 // The launched coroutine runs independently. The category action below is
                 // dispatched without waiting for it.
                 CoroutineBuilders.launch((CoroutineScope) this.primaryHandler, null, null, new MultiSuspendLambda((LazyListState) this.payload, (LazyListState) this.stateSource, null, 23), 3);
-                ((Function1) ((PreferencesActionDispatcher) this.secondaryHandler)).invoke(new NewsListContract$Action$OnCategoryFromDetail(newsDetailBackToListResult.getCategory()));
+                ((Function1) ((KFunction) this.secondaryHandler)).invoke(new NewsListContract$Action$OnCategoryFromDetail(newsDetailBackToListResult.getCategory()));
                 BackStackEntryHolder backStackEntry = this.navController.navigatorState.getBackStackEntry();
                 // With no back stack entry or saved state handle, the result key is left in place.
                 if (backStackEntry != null) {
@@ -214,7 +214,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 // Listens in the given scope for the local, cancel and error results of the crop screen.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) this.secondaryHandler;
+                KFunction preferencesActionDispatcher = (KFunction) this.secondaryHandler;
                 CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 // Each result type gets its own key from its class, so the three listeners never
                 // read one another's values.

@@ -48,7 +48,7 @@ import immutable.IndexedSource;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +127,7 @@ public abstract class NewsListComposablesKt {
                 composer.j0(actionReference);
                 actionValue = actionReference;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) actionValue;
+            KFunction onAction = (KFunction) actionValue;
             NavigationController navController = ((SheetScreenState) composer.j(SheetLocals.LocalSheetState)).contentState;
             Object scopeValue = composer.L();
             // The coroutine scope has no dependency check: it is created on the first pass and

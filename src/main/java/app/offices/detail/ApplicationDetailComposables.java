@@ -49,7 +49,7 @@ import app.calendar.ui2.AppHelpers;
 
 import internal.ClassRefs;
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -157,7 +157,7 @@ public abstract class ApplicationDetailComposables {
                 composer.j0(dispatcher);
                 onActionRef = dispatcher;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) onActionRef;
+            KFunction onAction = (KFunction) onActionRef;
             ClipboardHost clipboard = (ClipboardHost) composer.j(CompositionLocalsHolder.localClipboard);
             ApplicationDetailContract$UiState value = (ApplicationDetailContract$UiState) uiState.getValue();
             boolean navigatorChanged = composer.h(navigator);

@@ -49,7 +49,7 @@ import app.compose.graphics.ColorBrushes;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import java.util.Collection;
 
@@ -151,7 +151,7 @@ public abstract class OfficeDetailsScreenKt {
                 composerImpl.j0(onActionReference);
                 remembered = onActionReference;
             }
-            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) remembered;
+            KFunction onAction = (KFunction) remembered;
             ClipboardHost clipboardHost = (ClipboardHost) composerImpl.j(LocalClipboardHost.local);
             // Passing 0 as changed makes the content decide on its own comparisons of uiState and
             // onAction.

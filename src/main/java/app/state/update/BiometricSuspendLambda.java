@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,11 +37,11 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
     public BiometricResult result;
-    public final PreferencesActionDispatcher callback;
+    public final KFunction callback;
     public final BiometricPrompt dialogs;
     public final Context context;
 
-    public BiometricSuspendLambda(PreferencesActionDispatcher callback, BiometricPrompt dialogs, Context context, Continuation completion, int caseIndex) {
+    public BiometricSuspendLambda(KFunction callback, BiometricPrompt dialogs, Context context, Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.dialogs = dialogs;
@@ -59,7 +59,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
         switch (i) {
             case 0:
                 BiometricPrompt biometricDialog = this.dialogs;
-                PreferencesActionDispatcher preferencesActionDispatcher = this.callback;
+                KFunction preferencesActionDispatcher = this.callback;
                 // A copy keeps the flow but not the index, so a lambda built with caseIndex 5
                 // copies itself with 1 and still runs the setup flow.
                 BiometricSuspendLambda noopPreferencesDispatcher = new BiometricSuspendLambda(preferencesActionDispatcher, biometricDialog, this.context, completion, 0);
@@ -69,7 +69,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                 return applyPinCode2;
             default:
                 BiometricPrompt applyBiometric2 = this.dialogs;
-                PreferencesActionDispatcher applyBiometric = this.callback;
+                KFunction applyBiometric = this.callback;
                 BiometricSuspendLambda biometricLambda = new BiometricSuspendLambda(applyBiometric, applyBiometric2, this.context, completion, 1);
                 biometricLambda.result = result;
                 Object unit = Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
         Object key = Unit.INSTANCE;
         Context compilationArtifact = this.context;
         BiometricPrompt baseApplicationApp = this.dialogs;
-        PreferencesActionDispatcher preferencesActionDispatcher = this.callback;
+        KFunction preferencesActionDispatcher = this.callback;
 
         switch (i) {
             case 0:

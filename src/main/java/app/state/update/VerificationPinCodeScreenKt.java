@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import app.holder.NavigatorProvider;
 
 import jvm.ClassRefs;
-import jvm.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -256,7 +256,7 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.j0(reference);
                 rememberedReference = reference;
             }
-            PreferencesActionDispatcher pref = (PreferencesActionDispatcher) rememberedReference;
+            KFunction pref = (KFunction) rememberedReference;
 
             Activity activity = (Activity) cmp.j(ActivityLocals.localActivity);
             Function1 dispatcher = (Function1) pref;

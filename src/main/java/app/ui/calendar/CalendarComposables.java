@@ -99,7 +99,7 @@ public abstract class CalendarComposables {
                 composerImpl.j0(actionDispatcher);
                 objRememberedValue4 = actionDispatcher;
             }
-            ch.PreferencesActionDispatcher preferencesActionDispatcher = (ch.PreferencesActionDispatcher) objRememberedValue4;
+            kotlin.reflect.KFunction preferencesActionDispatcher = (kotlin.reflect.KFunction) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.L();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.c_2.B(og.AutoMigrationSpec.a);

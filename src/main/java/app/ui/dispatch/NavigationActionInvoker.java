@@ -30,7 +30,7 @@ import app.shownstate.SubmitClicked;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import kotlinbase.Unit;
 
@@ -46,13 +46,13 @@ public final class NavigationActionInvoker implements ClickAction {
      * The target is cast to Function1 in every case. A target that does not implement it fails
      * with ClassCastException when invoke runs.
      */
-    public final PreferencesActionDispatcher target;
+    public final KFunction target;
     /**
      * Fixed at construction, so one instance always sends the same action.
      */
     public final int indexValue;
 
-    public NavigationActionInvoker(PreferencesActionDispatcher target, int index) {
+    public NavigationActionInvoker(KFunction target, int index) {
         this.target = target;
         this.indexValue = index;
     }

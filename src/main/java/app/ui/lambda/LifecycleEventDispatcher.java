@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntryHolder;
 import resources.DisposableResource;
 import runtime.Intrinsics;
-import runtime.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 import tracking.VisibilityTracker;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
             case 3:
                 StartedEvent startedEvent = StartedEvent.INSTANCE;
-                PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) target;
+                KFunction preferencesActionDispatcher = (KFunction) target;
                 switch (lifecycle$Event) {
                     case ON_START:
                         ((Function1) preferencesActionDispatcher).invoke(startedEvent);

@@ -2,7 +2,7 @@ package calendar.event.ui;
 
 import booking.ui.BookingUiAction;
 
-import checks.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import common.Unit;
 
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EventActionForwarder implements Collector {
     public final int kind;
-    public final PreferencesActionDispatcher onEvent;
+    public final KFunction onEvent;
 
-    public EventActionForwarder(PreferencesActionDispatcher onEvent, int kind) {
+    public EventActionForwarder(KFunction onEvent, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

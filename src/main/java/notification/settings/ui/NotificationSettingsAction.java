@@ -7,7 +7,7 @@ import activity.BackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 import lang.Unit;
 
@@ -72,7 +72,7 @@ public final class NotificationSettingsAction implements Function0 {
                     }
                     backHandler.enabled = z;
                     // The listener runs after every assignment, even when enabled did not change.
-                    PreferencesActionDispatcher onEnabledChanged = backHandler.enabledChangedCallback;
+                    KFunction onEnabledChanged = backHandler.enabledChangedCallback;
                     if (onEnabledChanged != null) {
                         ((Function0) onEnabledChanged).invoke();
                     }

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.ClassRefs;
 import internal.Intrinsics;
-import internal.PreferencesActionDispatcher;
+import kotlin.reflect.KFunction;
 
 
 import app.composables.ListItemContent;
@@ -264,7 +264,7 @@ public abstract class NotificationSettingsScreen {
                 composerImpl.j0(actionAdapter);
                 rememberedValue = actionAdapter;
             }
-            PreferencesActionDispatcher dispatcher = (PreferencesActionDispatcher) rememberedValue;
+            KFunction dispatcher = (KFunction) rememberedValue;
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.local)).navController;
             SettingsNotificationContract.UiState uiState = (SettingsNotificationContract.UiState) stateFlow.getValue();
             Function1 onAction = (Function1) dispatcher;
