@@ -52,9 +52,9 @@ public class c0_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): a ContextScope (xh.d_2) */
+    public static xh.d_2 b(CoroutineContext context) {
+        return new xh.d_2(context);
     }
 
     /** SupervisorJob() */
