@@ -96,23 +96,23 @@ internal object MultiSuspendLambda {
     }
 
     suspend fun runCase4(repository: ProgramsRepository, filters: Array<String>): Programs {
-        val data = repository.api.getPrograms(*filters)
+        val data = repository.api.getPrograms(filters)
         val items =
             data.programs.map { item ->
                 ProgramsItem(
                     item.id,
                     item.title,
                     item.subtitle,
-                    item.logo.value,
-                    item.image.value,
-                    item.landingId.value,
-                    item.categoryId.value,
+                    item.image.lowQualityUrl,
+                    item.logo.url,
+                    item.category.id,
+                    item.landing.id,
                 )
             }
         val categories = data.categories.map { item -> ProgramCategory(item.id, item.title) }
         // Extras are mapped to the same ProgramCategory type as categories.
-        val extras = data.extras.map { item -> ProgramCategory(item.id, item.title) }
-        return Programs(items, categories, extras)
+        val extras = data.chosenCategories.map { item -> ProgramCategory(item.id, item.title) }
+        return Programs(ArrayList(items), ArrayList(categories), ArrayList(extras))
     }
 
     suspend fun runCase5(state: DraggableAnchorState, block: suspend (Any?) -> Unit) {

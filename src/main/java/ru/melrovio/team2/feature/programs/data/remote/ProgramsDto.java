@@ -83,11 +83,11 @@ public final /* data */ class ProgramsDto {
         compositeEncoder.J(serialDescriptor, 2, (i_2) serializers[2].getValue(), programsDto.chosenCategories);
     }
 
-    public final List getCategories() {
+    public final List<CategoryDto> getCategories() {
         return this.categories;
     }
 
-    public final List getChosenCategories() {
+    public final List<CategoryDto> getChosenCategories() {
         return this.chosenCategories;
     }
 
@@ -95,7 +95,7 @@ public final /* data */ class ProgramsDto {
         return this.categories;
     }
 
-    public final List getPrograms() {
+    public final List<ProgramDto> getPrograms() {
         return this.programs;
     }
 
