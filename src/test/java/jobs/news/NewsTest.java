@@ -20,12 +20,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import ru.melrovio.team2.core.network.common.NoPermissionException;
 import ru.melrovio.team2.core.network.common.NotFoundException;
@@ -107,6 +115,11 @@ public class NewsTest {
         assertThrows(NotFoundException.class, () -> detail(999));
         // Item 3 is for the warehouse only.
         assertThrows(NoPermissionException.class, () -> detail(3));
+        // A reply none of them names (not signed in) is thrown as it came.
+        api = new Retrofit.Builder().baseUrl(server.getBaseUrl())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .build().create(NewsApi.class);
+        assertEquals(401, assertThrows(HttpException.class, () -> detail(1)).code());
     }
 
     NewsDetailResponse detail(int id) throws InterruptedException {
