@@ -15,7 +15,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 private fun missing(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
 @JvmField
-val a: ProvidableCompositionLocal<Configuration> = compositionLocalOf { missing("LocalConfiguration") }
+val a: androidx.compose.runtime.e0_2<Configuration> = compositionLocalOf { missing("LocalConfiguration") }
 
 @JvmField
 val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { missing("LocalContext") }
