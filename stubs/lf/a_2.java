@@ -16,4 +16,9 @@ public class a_2 {
     public static DelegatingSerializer t(KSerializer serializer) {
         return DelegatingSerializer.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** MapSerializer(key, value). */
+    public static DelegatingSerializer e(KSerializer key, KSerializer value) {
+        return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(key, value));
+    }
 }

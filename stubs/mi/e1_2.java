@@ -56,4 +56,16 @@ public class e1_2 {
     public static <T extends Enum<T>> DelegatingSerializer createEnumSerializer(String serialName, T[] values) {
         return e(serialName, values);
     }
+
+    /**
+     * The serializer of a class with the given type arguments' serializers, or null (the lookup
+     * R8 merged into app.calendar.ui2.AppUtils; compile-only: no app code reaches it).
+     */
+    public static KSerializer d(Class<?> type, KSerializer... typeArguments) {
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        if (typeArguments.length == 0) {
+            return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        }
+        return kotlinx.serialization.SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), kClass, (java.util.List) java.util.Arrays.asList(typeArguments), false);
+    }
 }

@@ -41,6 +41,11 @@ public final class a_2 {
         builder.append(label2);
     }
 
+    /** a + b (a string template's concatenation). */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
     public static String k(String a, String b, String c) {
         return a + b + c;
     }

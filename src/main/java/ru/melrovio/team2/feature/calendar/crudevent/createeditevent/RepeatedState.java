@@ -57,6 +57,18 @@ public final class RepeatedState {
         return this.repeatedEndDate;
     }
 
+    /** The repeat type under the name the event screen's sections read. */
+    @NotNull
+    public final RepeatedEventsType getRepeatedType() {
+        return this.type;
+    }
+
+    /** The end date under the name the event screen's sections read. */
+    @Nullable
+    public final o_2 getRepeatUntil() {
+        return this.repeatedEndDate;
+    }
+
     public final boolean isActiveRepeatType() {
         return this.isActiveRepeatType;
     }

@@ -1,0 +1,7 @@
+// Compile-only shape (kotlinx.serialization's reflective serializer lookup, which R8 merged into
+// app.calendar.ui2.AppUtils): no app code reaches that lookup; the member hands on to the real library.
+package p4;
+
+/** SerializersModule (type only): the receiver of AppUtils.resolveSerializer. */
+public class a_2 {
+}
