@@ -118,7 +118,8 @@ public final class DefaultValueProvider implements ComposeFunction0 {
                 // Both PositionState arguments start at zero.
                 return new PositionState(0, 0);
             case 22:
-                return CharDirectionality.a();
+                // kotlin.text.CharDirectionality's lazy map of its entries by value (the stdlib's initializer, merged here).
+                java.util.LinkedHashMap<Integer, CharDirectionality> byValue = new java.util.LinkedHashMap<>(); for (CharDirectionality entry : CharDirectionality.values()) byValue.put(entry.getValue(), entry); return byValue;
             case 23:
                 return c_2.B(Boolean.FALSE);
             case 24:

@@ -1,0 +1,101 @@
+package jobs.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import app.profile4.VacationSource;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import jobs.support.SignedInApi;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.melrovio.team2.feature.profile.personal.data.remote.api.ProfileApi;
+import ru.melrovio.team2.feature.profile.personal.data.remote.model.Catalog;
+import ru.melrovio.team2.feature.profile.personal.data.remote.model.PersonalProfileDto;
+import ru.melrovio.team2.feature.profile.personal.domain.model.CustomField;
+import ru.melrovio.team2.feature.profile.publicity.data.remote.api.VacationApi;
+import ru.melrovio.team2.feature.profile.publicity.data.remote.model.VacationDto;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+
+/**
+ * The profile's data over the app's ProfileApi and VacationApi (with their serializers), against the back end: the
+ * personal profile tab's load, the about-yourself save with the hobby catalog its search sheet offers, and another
+ * employee's vacation on the public profile (VacationSource, as the DI builds it).
+ * (The view models and the profile mapping sit in the merged holders not yet in the build.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PersonalProfileTest {
+    private BackendServer server;
+    private ProfileApi api;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        api = SignedInApi.create(server, ProfileApi.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theSignedInEmployeesProfileLoads() throws Exception {
+        PersonalProfileDto profile = profile();
+
+        assertEquals("Petrova Anna Sergeevna", profile.getFullName());
+        assertEquals(1001L, profile.getEmployeeId());
+        assertEquals(List.of("Photography"), names(profile.getHobbies().getHobbies()));
+        assertEquals(List.of("Running"), names(profile.getHobbies().getSports()));
+        assertEquals(1, profile.getRoles().size());
+    }
+
+    /** The save sends only what the screen edits: want_do, left null, is not sent, so it stays as it was. */
+    @Test
+    public void aboutYourselfIsSavedWithHobbiesFromTheCatalog() throws Exception {
+        Catalog sports = (Catalog) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> api.getCatalogByName("sports", 0, 500, cont));
+        assertEquals(List.of("Running", "Swimming", "Chess"), names(sports.getCategory()));
+
+        CustomField edit = new CustomField("I make apps", new ArrayList<>(Arrays.asList("h1", "h3")), new ArrayList<>(List.of("s2")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.updateCustomFieldProfile(edit, cont));
+
+        PersonalProfileDto profile = profile();
+        assertEquals("I make apps", profile.getAboutMe().getAbout());
+        assertEquals(List.of("Painting", "Music"), names(profile.getHobbies().getHobbies()));
+        assertEquals(List.of("Swimming"), names(profile.getHobbies().getSports()));
+        assertEquals("Mobile apps", profile.getCompetencies().getWantDo());
+    }
+
+    @Test
+    public void aColleaguesVacationIsShownOnTheirPublicProfile() throws Exception {
+        VacationSource vacations = new VacationSource(SignedInApi.create(server, VacationApi.class));
+        VacationDto vacation = (VacationDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vacations.api.getVacation(1001L, cont));
+        assertEquals("2025-07-01", vacation.getDates().getStart());
+        assertEquals("2025-07-14", vacation.getDates().getEnd());
+    }
+
+    private PersonalProfileDto profile() throws Exception {
+        return (PersonalProfileDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getProfileUser(cont));
+    }
+
+    private static List<String> names(List<?> items) {
+        return items.stream().map(item -> ((HobbyCategoryType) item).getName()).collect(Collectors.toList());
+    }
+}
