@@ -3,16 +3,22 @@ package jobs.balance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import app.balance.SbpApiHolder;
+import app.balance.SbpBanksLoader;
 import app.balance.errors.WithdrawalErrors;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 
 import backend.BackendServer;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import jobs.support.SignedInApi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.After;
@@ -20,9 +26,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 import ru.melrovio.team2.feature.balancemanagement.data.api.PaymentApi;
+import ru.melrovio.team2.feature.balancemanagement.data.api.SbpApi;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.CreatePaymentRequest;
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotEnoughMoneyException;
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotSpecifiedRequisitesException;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBank;
 
 /**
  * Withdrawing money to bank requisites: the payment call under the withdrawal's error checks
@@ -66,6 +74,17 @@ public class WithdrawalTest {
             fail("a payment to unknown requisites was made");
         } catch (NotSpecifiedRequisitesException expected) {
         }
+    }
+
+    /** A staff member's withdrawal sheet offers the SBP banks (the flow EffectContinuation builds for staff). */
+    @Test
+    public void theSbpBanksAreOfferedForAWithdrawal() throws Exception {
+        SbpApiHolder sbpRepository = new SbpApiHolder(SignedInApi.create(server, SbpApi.class));
+        @SuppressWarnings("unchecked")
+        List<SbpBank> banks = (List<SbpBank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
+                TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1)), cont));
+        assertEquals(List.of("Test Bank", "Second Bank"), banks.stream().map(SbpBank::getName).collect(Collectors.toList()));
+        assertEquals("044525974", banks.get(1).getBic());
     }
 
     private void pay(long sum, Long requisiteId) throws Exception {
