@@ -14,12 +14,12 @@ import intrinsics.Intrinsics;
 import scheduler.DispatcherSet;
 import scheduler.IoDispatcherInstance;
 
-import serialformat.ConfiguredFormat;
+import kotlinx.serialization.json.Json;
 
 public final class CalendarDataSource {
     public final Context context;
     public final Dispatcher dispatcher;
-    public final ConfiguredFormat format;
+    public final Json json;
 
     /**
      * The dispatcher is always DispatcherSet.instance and is never passed in; each instance builds
@@ -31,6 +31,6 @@ public final class CalendarDataSource {
         Intrinsics.checkNotNull(mainDispatcher, "dispatcher");
         this.context = context;
         this.dispatcher = mainDispatcher;
-        this.format = FormatBuilder.build(new ConfigLambda(22));
+        this.json = FormatBuilder.build(new ConfigLambda(22));
     }
 }
