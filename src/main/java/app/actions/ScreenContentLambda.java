@@ -588,6 +588,12 @@ public final class ScreenContentLambda implements bh.e_2 {
         }
     }
 
+    /** The landing page's content (kind 13, the default branch): the two locals it provides and what its content reads. */
+    public ScreenContentLambda(app.landing2.SnackBarSender snackBarSender, app.landing2.ActionHolder actionHolder, ExoPlayerController player,
+            langsupport.ActionDispatcher onAction, navigation.NavigationController navController, androidx.compose.runtime.c1_2 uiState) {
+        this(snackBarSender, navController, actionHolder, player, onAction, uiState, 13);
+    }
+
     // Generic form used by the remaining kinds; note the second argument is stored in "third".
     public ScreenContentLambda(Object first, Object third, Object second, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;

@@ -71,7 +71,7 @@ public final class LandingListContent implements TripleCallback {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Alignments emptyModifier = Alignments.EMPTY;
         x0_2 empty = n_2.a;
         int index = 0;

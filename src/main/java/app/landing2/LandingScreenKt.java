@@ -310,7 +310,7 @@ public abstract class LandingScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             MediaUiState media = pageUiState.getMedia();
             // Set once the description card has been shown instead of the action buttons.
-            UnitValue descriptionShown = null;
+            kotlin.Unit descriptionShown = null;
             GalleryManager galleryManager;
             if (media != null) {
                 galleryManager = media.getGalleryManager();
