@@ -8,9 +8,12 @@ import ci.o_2;
 import ci.v_2;
 import ci.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.m1_2;
 
+import java.io.ByteArrayOutputStream;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventLink;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantJoinType;
@@ -32,11 +36,14 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus;
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDResponse;
+import seldeno.calendar.v1.EventOuterClass$Event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -118,6 +125,43 @@ public class EventTest {
             assertEquals(new o_2(2031, 5, 8), day.getRepeatedEventsEndDate());
         }
         assertEquals(inDeviceZone(new v_2(2031, 5, 8, 9, 0, 0, 0), 3), days.get(2).getStartDateTime());
+    }
+
+    @Test
+    public void valuesOfANewerBackEndReadAsDefaults() throws Exception {
+        // an event whose enums carry numbers this app does not know, as a newer back end may send them
+        ByteString owner = ParticipantMapperKt.toProto(new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED,
+                ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED)).toByteString().concat(enumField(2, 40)); // its status too
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(EventOuterClass$Event.EVENT_ID_FIELD_NUMBER, "evt-new");
+        out.writeMessage(EventOuterClass$Event.EVENT_INTERVAL_FIELD_NUMBER,
+                CrudEventMapperKt.buildTimeInterval(new v_2(2031, 1, 2, 9, 0, 0, 0), new v_2(2031, 1, 2, 10, 0, 0, 0), 3, null));
+        out.writeBytes(EventOuterClass$Event.OWNER_FIELD_NUMBER, owner);
+        for (int field : new int[]{EventOuterClass$Event.VIDEO_MEETING_PLATFORM_FIELD_NUMBER, EventOuterClass$Event.STATUS_FIELD_NUMBER,
+                EventOuterClass$Event.VIDEO_MEETING_STATUS_FIELD_NUMBER, EventOuterClass$Event.REPEATED_EVENTS_TYPE_FIELD_NUMBER,
+                EventOuterClass$Event.REMINDER_TYPE_FIELD_NUMBER, EventOuterClass$Event.INVITE_LINK_TYPE_FIELD_NUMBER}) {
+            out.writeEnum(field, 40);
+        }
+        out.flush();
+
+        EventDetail event = CrudEventMapperKt.toEventDetail(EventOuterClass$Event.parseFrom(bytes.toByteArray()));
+        assertEquals(VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, event.getVideoPlatform());
+        assertEquals(EventStatus.EVENT_STATUS_UNSPECIFIED, event.getStatus());
+        assertEquals(VideoMeetingStatus.VIDEO_MEETING_STATUS_UNSPECIFIED, event.getVideoMeetingStatus());
+        assertEquals(RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, event.getRepeatedEventsType());
+        assertEquals(ReminderType.REMINDER_TYPE_UNSPECIFIED, event.getReminderType());
+        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_UNSPECIFIED, event.getOwner().getStatus());
+        // an unknown invite link type is taken as "participants only"
+        assertEquals(InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS, event.getInviteLinkType());
+    }
+
+    static ByteString enumField(int field, int value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(field, value);
+        out.flush();
+        return ByteString.copyFrom(bytes.toByteArray());
     }
 
     /** CreateEventRequest as GrpcServiceCall case 8 builds it from a CreateEvent (owner Anna, room 11, a link). */
