@@ -18,5 +18,7 @@ public abstract class SheetLocals {
     /** The same local under the names other screens read it by. */
     public static final z2_2 LocalSheetScreenState = LocalSheetState, local = LocalSheetState,
             localScreenState = LocalSheetState, localSheetState = LocalSheetState, localState = LocalSheetState;
+    /** The same local under the scanner onboarding screen's name. */
+    public static final z2_2 LocalSheetNavigator = LocalSheetState;
 
 }

@@ -6,7 +6,7 @@ import controller.NavigationController;
 
 import navigation.bottomsheet.BottomSheetNavigator;
 
-public final class SheetScreenState {
+public final class SheetScreenState extends app.navigation.NavigationHolder {
     public final BottomSheetNavigator sheetNavigator;
     public final NavigationController contentState;
     public final SystemUiController systemUi;
@@ -22,6 +22,8 @@ public final class SheetScreenState {
         Intrinsics.checkNotNullParameter(onTopContent, "onTopContent");
         this.sheetNavigator = bottomSheetNavigator;
         this.contentState = navigationController;
+        this.navController = navigationController;
+        this.controller = navigationController;
         this.systemUi = systemUiController;
         this.onTopContent = onTopContent;
     }
