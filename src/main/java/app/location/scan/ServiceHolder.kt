@@ -75,7 +75,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
         }
     }
 
-    constructor(logoutReasonPublisher: gp.a_2) : this(24, logoutReasonPublisher)
+    constructor(logoutReasonPublisher: app.auth.AuthEventPublisher) : this(24, logoutReasonPublisher)
 
     constructor(api: QrCodeApi) : this(18, api)
 
@@ -764,6 +764,10 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
             p4.b_2.q(snapshot, previousSnapshot, readObserver)
         }
     }
+
+    /** Kind 24: the logout-reason publisher it is made with (the session view model collects its events). */
+    val eventPublisher: Any?
+        get() = delegate
 
     suspend fun fetchCookies(env: String, baseUrl: String): Serializable {
         val plainToken: AccessToken
