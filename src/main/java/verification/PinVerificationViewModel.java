@@ -34,7 +34,7 @@ import prefs.PreferencesUseCase;
 
 import routing.RouteDecoder;
 
-import ru.melrovio.team2.core.data.datastore.PreferencesDataStore;
+import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 import ru.melrovio.team2.feature.pincode.presentation.verification.ContentState;
 import ru.melrovio.team2.feature.pincode.presentation.verification.DialogAction;
 import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState;
@@ -82,7 +82,7 @@ public final class PinVerificationViewModel extends BaseViewModel {
         route = (VerificationPinCodeRoute) RouteDecoder.decode(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(VerificationPinCodeRoute.class), MapsKt.emptyMap());
         updateState(new StateReducer(this, 0));
-        UserPreferences value = (UserPreferences) ((PreferencesDataStore) preferencesReader.repository.source).cache.state
+        UserPreferences value = (UserPreferences) ((PersistentDataStore) preferencesReader.repository.source).stateFlow.state
                 .getValue();
         // While the cache holds no value, UserPreferences(true, false) stands in. Auto-prompt also
         // requires the AUTHENTICATE route.
@@ -170,6 +170,6 @@ public final class PinVerificationViewModel extends BaseViewModel {
      * Reads the current state each call, so the list reflects input at that moment.
      */
     public final List enteredDigits() {
-        return ((VerificationPinCodeContract$UiState) store.state.getValue()).getContent().getEnteredDigits();
+        return ((VerificationPinCodeContract$UiState) store.state.getValue()).getContentState().getEnteredPin();
     }
 }

@@ -52,6 +52,11 @@ public final class AboutYourselfItemFactory {
         return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
     }
 
+    public static DefaultDialogState defaultDialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
     public static DefaultDialogState dialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
             boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
         return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);

@@ -41,6 +41,10 @@ internal class PersistentDataStore<T>(
         initialValue = initialValue
     )
 
+    /** The current value under the names the Java readers use (stateFlow.state / stateFlow.flow). */
+    @JvmField
+    val stateFlow: StoreValue<T?> = StoreValue(flow)
+
     suspend fun clear() {
         context.dataStore.updateData {
             // This stores null rather than initialValue, so flow emits null until the next

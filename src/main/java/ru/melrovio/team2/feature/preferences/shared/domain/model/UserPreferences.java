@@ -144,6 +144,21 @@ public final class UserPreferences {
     /**
      * Returns the PIN flag, matching serial index 0 rather than field declaration order.
      */
+    /** Biometrics switched on, under the name PIN verification reads (it prompts for them on start). */
+    public final boolean isPromptEnabled() {
+        return this.isBiometricEnabled;
+    }
+
+    /** Biometrics switched on, under the name the preferences screen reads. */
+    public final boolean getFingerprintAccessEnabled() {
+        return this.isBiometricEnabled;
+    }
+
+    /** The PIN code switched on, under the name the preferences screen reads (its auto-mode switch). */
+    public final boolean getDarkThemeEnabled() {
+        return this.isPinCodeEnabled;
+    }
+
     public final boolean component1() {
         return this.isPinCodeEnabled;
     }
