@@ -2,7 +2,7 @@
 // unsignedToString(radix, value) is kotlin's ULong.toString(radix).
 package arithmetic;
 
-public class YearMonthArithmetic {
+public class YearMonthArithmetic extends dates.YearMonthArithmetic {
     protected YearMonthArithmetic() {
     }
 

@@ -6,6 +6,9 @@ public abstract class j_2 {
     public static final e_2 a = new e_2(1);
     public static final g_2 c = new g_2(1);
     public static final g_2 d = new g_2(12);
+    /** the same units under their Kotlin names */
+    public static final e_2 DAY = a;
+    public static final g_2 MONTH = c;
 
     /** DateTimeUnit.Companion */
     public static final class Companion { }

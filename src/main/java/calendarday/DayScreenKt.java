@@ -111,7 +111,7 @@ import app.sheet.SheetLocals;
 import app.coroutine.ResourceProvider;
 import datetime.DateTimeUnits;
 import ci.o_2;
-import datetime.DayBasedUnit;
+import ci.e_2;
 import pager.SizedValue;
 import pager.PagerStateFactory;
 import pagers.PageCountProvider;
@@ -315,7 +315,7 @@ public abstract class DayScreenKt {
                 // next day. They are rebuilt only when the date changes.
                 String[] titlesByDay = new String[3];
                 o_2 date = state.getDate();
-                DayBasedUnit day = DateTimeUnits.DAY;
+                e_2 day = DateTimeUnits.DAY;
                 // The previous day can fall in another month. For a date on the 1st the lookup
                 // uses the last day of the prior month, e.g. day 31 gives index 30 % length. With
                 // 10 titles that is index 0, and the 15th gives index 4. An empty titles array

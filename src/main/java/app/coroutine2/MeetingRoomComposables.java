@@ -36,7 +36,7 @@ import app.format.DateTimeUtilsKt;
 import datemath.DateArithmetic;
 
 import datetime.CalendarDate;
-import datetime.DateUnit;
+import ci.j_2;
 
 import app.coroutines.MultiStateLambda;
 
@@ -409,12 +409,12 @@ public abstract class MeetingRoomComposables {
             if (rememberedRange == empty) {
                 // Selectable dates run from today to the end of the week that holds the limit date
                 CalendarDate today = DateTimeUtilsKt.today(CalendarDate.Companion);
-                DateUnit.Companion.getClass();
-                CalendarDate limit = DateArithmetic.plus(today, 3, DateUnit.MONTH);
+                j_2.Companion.getClass();
+                CalendarDate limit = DateArithmetic.plus(today, 3, j_2.MONTH);
                 int dayNumber = o0_2.i(limit.getDayOfWeek());
                 // With dayNumber 3, the end moves 4 days forward to the day numbered 7. When the
                 // limit is already day 7, it stays as it is.
-                rememberedRange = today.rangeTo(dayNumber != 7 ? DateArithmetic.plus(limit, 7 - dayNumber, DateUnit.DAY) : limit);
+                rememberedRange = today.rangeTo(dayNumber != 7 ? DateArithmetic.plus(limit, 7 - dayNumber, j_2.DAY) : limit);
                 composerImpl.j0(rememberedRange);
             }
             ClosedRange dateRange = (ClosedRange) rememberedRange;

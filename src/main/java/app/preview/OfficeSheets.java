@@ -20,7 +20,7 @@ import app.intrinsics.Intrinsics;
 
 import app.datetime.BoundedDateRange;
 import app.datetime.DateTimeUnits;
-import app.datetime.DateUnit;
+import ci.j_2;
 import ci.o_2;
 import ci.m_2;
 
@@ -95,7 +95,7 @@ public abstract class OfficeSheets {
             m_2 companion = o_2.Companion;
             o_2 td = DateTimeUtilsKt.getTd(companion);
             o_2 td2 = DateTimeUtilsKt.getTd(companion);
-            DateUnit day = DateTimeUnits.Day;
+            j_2 day = DateTimeUnits.Day;
             // From today back 31 days
             BoundedDateRange boundedDateRange = td.rangeTo(YearMonthArithmetic.minus(td2, 31, day));
             // A value of 1 shows the first picker, anything else the second one

@@ -29,7 +29,7 @@ import dates.Months;
 import dates.YearMonthArithmetic;
 
 import datetime.DateTimeUnits;
-import datetime.DateUnit;
+import ci.j_2;
 import ci.o_2;
 
 import app.ui3.EventFormSections;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function3 {
                     o_2 monthStart = new o_2(shownMonthDate.value.getYear(), Months.number(shownMonthDate.getMonth()), 1);
                     DateTimeUnits.Companion.getClass();
                     o_2 nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
-                    DateUnit day = DateTimeUnits.DAY;
+                    j_2 day = DateTimeUnits.DAY;
                     // One month ahead minus one day gives the last day of the shown month,
                     // whatever its length. For a 30-day month, nextMonthStart is day 1 of the
                     // following month and monthEnd is day 30. For a 28-day month, monthEnd is day

@@ -18,7 +18,7 @@ import ch.Intrinsics;
 import ci.DatePeriods;
 import ci.DateTimeUnits;
 import ci.o_2;
-import ci.DayBasedUnit;
+import ci.e_2;
 
 import app.compose.helpers.UiUtils;
 
@@ -114,7 +114,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                             leadingDays = firstDay.getDayOfWeek().ordinal();
                             break;
                     }
-                    DayBasedUnit day = DateTimeUnits.DAY;
+                    e_2 day = DateTimeUnits.DAY;
                     o_2 gridStart = YearMonthArithmetic.minus(firstDay, leadingDays, day);
                     int trailingDays;
                     // Fills the last row forward to Sunday. A month ending on Friday gets 6 - 4 =
@@ -166,7 +166,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                     int offset = ((IntIterator) iterator).nextInt();
                     o_2 current = (o_2) this.monthState.getValue();
                     DateTimeUnits.Companion.getClass();
-                    DayBasedUnit day = DateTimeUnits.DAY;
+                    e_2 day = DateTimeUnits.DAY;
                     // Week pages step by 7 days around the date held in monthState.
                     o_2 week = YearMonthArithmetic.plus(current, offset * 7, day);
                     o_2 selected;

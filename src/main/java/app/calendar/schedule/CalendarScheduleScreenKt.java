@@ -97,7 +97,7 @@ import kotlinx.coroutines.CoroutineScope;
 import createevent.CreateEventLambda;
 import dates.DateTimeUnits;
 import ci.o_2;
-import dates.DayBasedUnit;
+import ci.e_2;
 import derived.DerivedStateLambda;
 import effects.EffectHandler;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -861,7 +861,7 @@ public abstract class CalendarScheduleScreenKt {
         o_2 monthStart = new o_2(monthDate.value.getYear(), MonthNumbers.number(monthDate.getMonth()), 1);
         DateTimeUnits.Companion.getClass();
         o_2 nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
-        DayBasedUnit day = DateTimeUnits.DAY;
+        e_2 day = DateTimeUnits.DAY;
         o_2 monthEnd = YearMonthArithmetic.minus(nextMonthStart, 1, day);
         DayOfWeek monday = DayOfWeek.MONDAY;
         // Widens to whole weeks starting on Monday. For February 2024, rangeStart is 2024-01-29

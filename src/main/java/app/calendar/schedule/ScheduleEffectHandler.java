@@ -7,7 +7,7 @@ import app.calendar.arithmetic.YearMonthArithmetic;
 import app.calendar.time.DateArithmetic;
 import app.calendar.time.DateTimeUnits;
 import ci.o_2;
-import app.calendar.time.DayBasedUnit;
+import ci.e_2;
 import app.calendar.ui2.AppUtils;
 import app.coroutine.ResourceProvider;
 import app.format.DateTimeUtilsKt;
@@ -150,7 +150,7 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                 } else {
                     // Whole weeks around the month that holds the middle of the current week
                     o_2 weekStart = state.getWeekStart();
-                    DayBasedUnit day = DateTimeUnits.DAY;
+                    e_2 day = DateTimeUnits.DAY;
                     // Adding 3 days reaches the fourth day of the week. A week split across two
                     // months therefore picks the month holding four of its seven days.
                     o_2 monthStart = DateTimeUtilsKt.copyDate(YearMonthArithmetic.plusUnits(weekStart, 3, day), 0, 0, 1, 3);

@@ -1,0 +1,6 @@
+// Stand-in: calendar.YearMonthArithmetic is dates.YearMonthArithmetic under another name (static members inherited).
+package calendar;
+
+public class YearMonthArithmetic extends dates.YearMonthArithmetic {
+    protected YearMonthArithmetic() { }
+}
