@@ -1,7 +1,8 @@
-// Stands in for kotlinx.datetime.LocalDateRange (kotlinx-datetime): the closed range start..endInclusive of ci.o_2 dates.
+// Stands in for kotlinx.datetime.LocalDateRange (kotlinx-datetime): the closed range start..endInclusive of ci.o_2 dates
+// (a kotlin.ranges.ClosedRange, as the real one is).
 package ci;
 
-public final class s_2 {
+public final class s_2 implements kotlin.ranges.ClosedRange<o_2> {
     public final o_2 b;
     public final o_2 c;
 
@@ -13,7 +14,11 @@ public final class s_2 {
     /** endInclusive */
     public o_2 g() { return c; }
 
-    public boolean isEmpty() { return b.compareTo(c) > 0; }
+    @Override public o_2 getStart() { return b; }
 
-    public boolean contains(o_2 value) { return b.compareTo(value) <= 0 && value.compareTo(c) <= 0; }
+    @Override public o_2 getEndInclusive() { return c; }
+
+    @Override public boolean isEmpty() { return b.compareTo(c) > 0; }
+
+    @Override public boolean contains(o_2 value) { return b.compareTo(value) <= 0 && value.compareTo(c) <= 0; }
 }

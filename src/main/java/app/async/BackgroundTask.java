@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import gestures.GestureTask;
 import app.layout2.PointerGestureLambda;
 
-import intervals.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -999,7 +999,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                         // loop breaks even when that slot is too early to be available, so later
                         // ranges are never checked for it.
                         for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
-                            if (((DateRange) freeRanges.get(rangeIndex)).contains(meetingRoomSlotItem.getStart())) {
+                            if (((ClosedRange) freeRanges.get(rangeIndex)).contains(meetingRoomSlotItem.getStart())) {
                                 if (meetingRoomSlotItem.getStart().compareTo(DateTimeUtilsKt.minusMinutes(now, minute)) >= 0) {
                                     available = true;
                                 }

@@ -62,7 +62,7 @@ import navigation.NavigationController;
 import org.maplibre.android.location.t_2;
 import org.maplibre.android.maps.MapLibreMap;
 
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import readiness.ReadinessHandler;
 import readiness.ReadyCallback;
@@ -165,7 +165,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
-                return new MapStateSyncLambda((DateRange) this.receiver, (o_2) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
+                return new MapStateSyncLambda((ClosedRange) this.receiver, (o_2) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
             case 1: {
                 MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (KFunction) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
                 lambda.receiver = value;
@@ -195,7 +195,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
-                DateRange range = (DateRange) this.receiver;
+                ClosedRange range = (ClosedRange) this.receiver;
                 y2_2 daysState = (y2_2) stateArg;
                 // Uses the list at index 1 of the days state, so that list must exist and hold at
                 // least one day.
@@ -206,7 +206,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 c1_2 startVisible = (c1_2) valueStateA;
                 c1_2 endVisible = (c1_2) valueStateB;
                 startVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getStart()));
-                endVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getEnd()));
+                endVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getEndInclusive()));
                 // When the anchor leaves the visible window it moves one week: back if it lies
                 // after firstDay, forward otherwise, and is then clamped into the range.
                 if (!firstDay.rangeUntil(lastDay).contains(anchor)) {
@@ -421,7 +421,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 0 keeps edge visibility and the anchor week in step with the visible days.
      */
-    public MapStateSyncLambda(DateRange range, o_2 anchor, Function1 callback, y2_2 stateValue, c1_2 valueStateA, c1_2 valueStateB, Continuation continuation) {
+    public MapStateSyncLambda(ClosedRange range, o_2 anchor, Function1 callback, y2_2 stateValue, c1_2 valueStateA, c1_2 valueStateB, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = range;

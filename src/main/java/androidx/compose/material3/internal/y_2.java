@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import app.lookup.NewsListComposables;
 import popup.PopupPositionProvider;
 import app.profile.ui.StructureComposables;
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 import results.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import s1.p_2;
@@ -69,7 +69,7 @@ public final class y_2 implements ComposeFunction2 {
 
             o_2 wheelValue = (o_2)this.second;
 
-            DateRange wheelRange = (DateRange)this.third;
+            ClosedRange wheelRange = (ClosedRange)this.third;
 
             Function1 onWheelChange = (Function1)this.fourth;
 

@@ -3,9 +3,9 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 import runtime.Intrinsics;
 
 import ci.o_2;
-import datetime.BoundedDateRange;
+import ci.s_2;
 
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import ui.datewheel.WheelDatePickerBase;
 
@@ -16,28 +16,28 @@ import app.format.DateTimeUtilsKt;
  * BoundedDateRange parameter.
  */
 public final class WheelDatePickerType$DaysMonthsYears extends WheelDatePickerBase {
-    private final DateRange dateRange;
+    private final ClosedRange dateRange;
     private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
-    public WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange) {
+    public WheelDatePickerType$DaysMonthsYears(s_2 dateRange) {
         // Only the range is supplied by the caller; the date defaults to today, so instances with
         // equal ranges can still differ when built on different days.
         this(dateRange, DateTimeUtilsKt.today(o_2.Companion));
     }
 
     // The base class and this field share one date value
-    private WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
+    private WheelDatePickerType$DaysMonthsYears(s_2 dateRange, o_2 initialCurrentDate) {
         super(initialCurrentDate);
         this.dateRange = dateRange;
         this.initialCurrentDate = initialCurrentDate;
     }
 
-    public final DateRange getDateRange() {
+    public final ClosedRange getDateRange() {
         return this.dateRange;
     }
 
-    public final DateRange component1() {
+    public final ClosedRange component1() {
         return this.dateRange;
     }
 
@@ -55,7 +55,7 @@ public final class WheelDatePickerType$DaysMonthsYears extends WheelDatePickerBa
 
     @Override
     public final int hashCode() {
-        DateRange dateRange = this.dateRange;
+        ClosedRange dateRange = this.dateRange;
         // The date hash plus 31 times the range hash, with 0 for a null range: a date hash of 7
         // and a range hash of 2 give 7 + 62 = 69.
         return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);

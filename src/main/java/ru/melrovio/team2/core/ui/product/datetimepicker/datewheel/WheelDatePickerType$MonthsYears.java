@@ -3,9 +3,9 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 import runtime.Intrinsics;
 
 import ci.o_2;
-import datetime.BoundedDateRange;
+import ci.s_2;
 
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import ui.datewheel.WheelDatePickerBase;
 
@@ -14,11 +14,11 @@ import ui.datewheel.WheelDatePickerBase;
  * together with the range.
  */
 public final class WheelDatePickerType$MonthsYears extends WheelDatePickerBase {
-    private final DateRange dateRange;
+    private final ClosedRange dateRange;
     private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
-    public WheelDatePickerType$MonthsYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
+    public WheelDatePickerType$MonthsYears(s_2 dateRange, o_2 initialCurrentDate) {
         // The same date goes to the base class and to the field used by equals, hashCode and
         // toString.
         super(initialCurrentDate);
@@ -26,11 +26,11 @@ public final class WheelDatePickerType$MonthsYears extends WheelDatePickerBase {
         this.initialCurrentDate = initialCurrentDate;
     }
 
-    public final DateRange getDateRange() {
+    public final ClosedRange getDateRange() {
         return this.dateRange;
     }
 
-    public final DateRange component1() {
+    public final ClosedRange component1() {
         return this.dateRange;
     }
 
@@ -48,7 +48,7 @@ public final class WheelDatePickerType$MonthsYears extends WheelDatePickerBase {
 
     @Override
     public final int hashCode() {
-        DateRange dateRange = this.dateRange;
+        ClosedRange dateRange = this.dateRange;
         // A null range adds 0, but a null initialCurrentDate throws here even though equals
         // accepts it.
         return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);

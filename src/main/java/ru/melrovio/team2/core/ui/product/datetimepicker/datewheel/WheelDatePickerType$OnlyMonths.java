@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import ci.o_2;
 
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import ui.datewheel.WheelDatePickerBase;
 
@@ -15,7 +15,7 @@ import app.format.DateTimeUtilsKt;
  * component1 always return null.
  */
 public final class WheelDatePickerType$OnlyMonths extends WheelDatePickerBase {
-    private final DateRange dateRange = null;
+    private final ClosedRange dateRange = null;
     private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
@@ -30,11 +30,11 @@ public final class WheelDatePickerType$OnlyMonths extends WheelDatePickerBase {
         this.initialCurrentDate = initialCurrentDate;
     }
 
-    public final DateRange getDateRange() {
+    public final ClosedRange getDateRange() {
         return this.dateRange;
     }
 
-    public final DateRange component1() {
+    public final ClosedRange component1() {
         return this.dateRange;
     }
 
@@ -52,7 +52,7 @@ public final class WheelDatePickerType$OnlyMonths extends WheelDatePickerBase {
 
     @Override
     public final int hashCode() {
-        DateRange dateRange = this.dateRange;
+        ClosedRange dateRange = this.dateRange;
         // With dateRange always null this is just the date's value hash; a null date throws here
         // but not in equals.
         return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);

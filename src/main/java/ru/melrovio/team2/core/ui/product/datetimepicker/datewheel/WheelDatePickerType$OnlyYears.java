@@ -3,9 +3,9 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 import runtime.Intrinsics;
 
 import ci.o_2;
-import datetime.BoundedDateRange;
+import ci.s_2;
 
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
 import ui.datewheel.WheelDatePickerBase;
 
@@ -14,22 +14,22 @@ import ui.datewheel.WheelDatePickerBase;
  * default.
  */
 public final class WheelDatePickerType$OnlyYears extends WheelDatePickerBase {
-    private final DateRange dateRange;
+    private final ClosedRange dateRange;
     private final o_2 initialCurrentDate;
     public static final int $stable = 0;
 
-    public WheelDatePickerType$OnlyYears(BoundedDateRange dateRange, o_2 initialCurrentDate) {
+    public WheelDatePickerType$OnlyYears(s_2 dateRange, o_2 initialCurrentDate) {
         // One date value feeds both the base class and the field compared in equals.
         super(initialCurrentDate);
         this.dateRange = dateRange;
         this.initialCurrentDate = initialCurrentDate;
     }
 
-    public final DateRange getDateRange() {
+    public final ClosedRange getDateRange() {
         return this.dateRange;
     }
 
-    public final DateRange component1() {
+    public final ClosedRange component1() {
         return this.dateRange;
     }
 
@@ -47,7 +47,7 @@ public final class WheelDatePickerType$OnlyYears extends WheelDatePickerBase {
 
     @Override
     public final int hashCode() {
-        DateRange dateRange = this.dateRange;
+        ClosedRange dateRange = this.dateRange;
         // A null range adds 0, but a null initialCurrentDate throws here even though equals
         // accepts it.
         return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
