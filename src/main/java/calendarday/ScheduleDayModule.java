@@ -1,6 +1,6 @@
 package calendarday;
 
-import basics.Pair;
+import kotlin.Pair;
 
 import ci.o_2;
 

@@ -36,7 +36,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 
 import app.uiactions.StateUpdater;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import streams.DataFlow;

@@ -56,7 +56,7 @@ import composesupport.NavComposableSupport;
 import config.DatabaseConfiguration;
 import config.NavOptionsBuilderKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import decoder.MetadataInputBuffer;
 
@@ -1509,8 +1509,8 @@ public abstract class ComposeHelpers {
             if (candidates == null) {
                 return null;
             }
-            Map targetMap = (Map) candidates.a;
-            Iterator it = ((Iterable) candidates.b).iterator();
+            Map targetMap = (Map) candidates.getFirst();
+            Iterator it = ((Iterable) candidates.getSecond()).iterator();
             boolean found = false;
             while (it.hasNext()) {
                 int version = ((Number) it.next()).intValue();

@@ -75,7 +75,7 @@ import sizing.TargetSize;
 
 import app.compose.support.ComposeHelpers;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.uiactions.CounterAction;
 import app.uiactions.StateUpdater;

@@ -68,7 +68,7 @@ import programs.list.ui.ProgramsListViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import screens.CloseFlowEvent;
 import screens.ScreenViewModel;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Result;
 import kotlin.Unit;
 import tuples.TuplesKt;

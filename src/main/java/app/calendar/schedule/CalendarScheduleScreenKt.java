@@ -85,7 +85,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.ui.errordialog.ErrorDialogContent;
 import base.BaseViewModel;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import calendar.schedule.ui2.LocalDateId;
 import calendar.schedule.ui2.LocalDateIdKt;

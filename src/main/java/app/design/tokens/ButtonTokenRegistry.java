@@ -1,6 +1,6 @@
 package app.design.tokens;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.MapFactory;
 

@@ -71,7 +71,7 @@ import jsoninternal.DescriptorChecks;
 import jvminternal.Intrinsics;
 import jvminternal.PointerInputChange;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.Unit;
 
 import kotlinx.datetime.Month;

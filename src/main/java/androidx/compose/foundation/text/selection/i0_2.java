@@ -12,7 +12,7 @@ import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.TwoWayConverter;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import buttons.ButtonDefaults;
