@@ -2,5 +2,5 @@
 // screen keeps its `viewModel::onAction` reference as (callable.FunctionReferenceBase implements it).
 package langsupport;
 
-public interface ActionDispatcher extends kotlin.reflect.KFunction {
+public interface ActionDispatcher extends kotlin.reflect.KFunction<Object> {
 }

@@ -32,7 +32,7 @@ import app.sideeffects2.SideEffectLambda;
 import app.observer.UiHelpersKt;
 
 import ch.ClassRefs;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import ch.Intrinsics;
 import ch.PreferencesActionDispatcher;
 
@@ -184,7 +184,7 @@ public abstract class ComposeUtils {
                 composerImpl.j0(actionReference);
                 remembered = actionReference;
             }
-            FunctionReference onAction = (FunctionReference) remembered;
+            KFunction onAction = (KFunction) remembered;
             String title = StringResourceHelper.getString(composerImpl, R.string.new_requisites);
             String requisiteTitle = ((AddRequisiteContract$UiState) uiState.getValue()).getRequisite().getTitle();
             boolean loading = ((AddRequisiteContract$UiState) uiState.getValue()).isLoading();

@@ -59,7 +59,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import java.util.List;
 
 import jvmsupport.ClassRefs;
-import jvmsupport.FunctionReferenceBase;
+import kotlin.reflect.KFunction;
 import jvmsupport.Intrinsics;
 
 import app.ui2.BoxLayoutHelper;
@@ -177,7 +177,7 @@ public abstract class AboutYourselfScreenKt
                 composerImpl.j0(handler);
                 cachedAction = handler;
             }
-            FunctionReferenceBase onAction = (FunctionReferenceBase) cachedAction;
+            KFunction onAction = (KFunction) cachedAction;
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).navController;
             AboutYourselfContract$UiState value = (AboutYourselfContract$UiState) uiState.getValue();
             boolean navChanged = composerImpl.h(navController);

@@ -46,7 +46,7 @@ import app.calendar.ui2.AppHelpers;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
-import app.jvm.FunctionReference;
+import kotlin.reflect.KFunction;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.kinds.SerialKind;
@@ -421,7 +421,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(observerReference);
                 rememberedValue = observerReference;
             }
-            FunctionReference refreshReference = (FunctionReference) rememberedValue;
+            KFunction refreshReference = (KFunction) rememberedValue;
             int muteChanged = playerManagerFlags == 4 ? 1 : 0;
             Object rememberedValue2 = composerImpl.L();
             if (muteChanged != 0 || rememberedValue2 == empty) {
@@ -429,7 +429,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(observerReference);
                 rememberedValue2 = observerReference;
             }
-            FunctionReference muteReference = (FunctionReference) rememberedValue2;
+            KFunction muteReference = (KFunction) rememberedValue2;
             int setTextureChanged = playerManagerFlags == 4 ? 1 : 0;
             Object rememberedValue3 = composerImpl.L();
             if (setTextureChanged != 0 || rememberedValue3 == empty) {
@@ -438,7 +438,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(featureActionHandler);
                 rememberedValue3 = featureActionHandler;
             }
-            FunctionReference setTextureReference = (FunctionReference) rememberedValue3;
+            KFunction setTextureReference = (KFunction) rememberedValue3;
             int clearTextureChanged = playerManagerFlags == 4 ? 1 : 0;
             Object rememberedValue4 = composerImpl.L();
             if (clearTextureChanged != 0 || rememberedValue4 == empty) {
@@ -447,7 +447,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(featureActionHandler);
                 rememberedValue4 = featureActionHandler;
             }
-            FunctionReference clearTextureReference = (FunctionReference) rememberedValue4;
+            KFunction clearTextureReference = (KFunction) rememberedValue4;
             Function0 onRefresh = (Function0) refreshReference;
             Function0 onMuteSwitch = (Function0) muteReference;
             Function1 onTextureAvailable = (Function1) setTextureReference;

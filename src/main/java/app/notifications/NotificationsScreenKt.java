@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.observer.HiltViewModelKt;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import ch.Intrinsics;
 import ch.Reflection;
 
@@ -335,7 +335,7 @@ public abstract class NotificationsScreenKt {
                 composerImpl.updateRememberedValue(actionAdapter);
                 rememberedValue = actionAdapter;
             }
-            FunctionReference onAction = (FunctionReference) rememberedValue;
+            KFunction onAction = (KFunction) rememberedValue;
             NavigationController navController = ((NavigationHolder) composerImpl.consume(NavigationLocals.LocalNavigation)).navController;
             NotificationsContract$UiState value = (NotificationsContract$UiState) uiState.getValue();
             boolean changedNav = composerImpl.changed(navController);

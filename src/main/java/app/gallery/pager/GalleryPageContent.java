@@ -29,7 +29,7 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import modifier.Alignments;
@@ -228,7 +228,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     composer.j0(refreshReference);
                     refreshRemembered = refreshReference;
                 }
-                FunctionReference onRefresh = (FunctionReference) refreshRemembered;
+                KFunction onRefresh = (KFunction) refreshRemembered;
 
                 boolean muteChanged = composer.f(viewModel);
                 Object muteRemembered = composer.L();
@@ -239,7 +239,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     composer.j0(muteReference);
                     muteRemembered = muteReference;
                 }
-                FunctionReference onToggleMute = (FunctionReference) muteRemembered;
+                KFunction onToggleMute = (KFunction) muteRemembered;
 
                 boolean setSurfaceChanged = composer.f(viewModel);
                 Object setSurfaceRemembered = composer.L();
@@ -254,7 +254,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     composer.j0(setSurfaceReference);
                     setSurfaceRemembered = setSurfaceReference;
                 }
-                FunctionReference setSurfaceRef = (FunctionReference) setSurfaceRemembered;
+                KFunction setSurfaceRef = (KFunction) setSurfaceRemembered;
 
                 boolean clearSurfaceChanged = composer.f(viewModel);
                 Object clearSurfaceRemembered = composer.L();
@@ -266,7 +266,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     composer.j0(clearSurfaceReference);
                     clearSurfaceRemembered = clearSurfaceReference;
                 }
-                FunctionReference clearSurfaceRef = (FunctionReference) clearSurfaceRemembered;
+                KFunction clearSurfaceRef = (KFunction) clearSurfaceRemembered;
 
                 boolean isMutedState = (Boolean) isMutedState$delegate.getValue();
                 // These casts, and the ClickAction casts below, hold only while

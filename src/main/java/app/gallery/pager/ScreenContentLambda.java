@@ -78,7 +78,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 
 /**
  * A single two-argument function object that covers many different lambdas. kind is fixed at
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 2:
                 {
                     GalleryManager galleryManager = (GalleryManager) this.payload;
-                    FunctionReference onAction = (FunctionReference) extra;
+                    KFunction onAction = (KFunction) extra;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean hasChanges = (changed & 3) != 2;

@@ -38,7 +38,7 @@ import graphics.BackgroundShape;
 import app.compose.graphics.ColorBrushes;
 import hiltcompose.HiltViewModelFactories;
 import kotlinjvm.ClassRefs;
-import kotlinjvm.FunctionReference;
+import kotlin.reflect.KFunction;
 import kotlinjvm.Intrinsics;
 import kotlinunit.Unit;
 import lazylist.RememberHelper;
@@ -360,7 +360,7 @@ public abstract class ScheduleListScreenKt {
                 rememberedValue = new FeatureActionHandler(1, viewModel, ScheduleListViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/calendar/schedule/list/ListContract$UiAction;)V", 0, 0, 25);
                 $composer.j0(rememberedValue);
             }
-            FunctionReference onActionReference = (FunctionReference) rememberedValue;
+            KFunction onActionReference = (KFunction) rememberedValue;
             // All five navigation callbacks below close over this controller. Each one is rebuilt
             // when h reports the controller as changed, or when nothing is stored yet.
             NavigationController navControllerRef18 = ((SheetScreenState) $composer.j(SheetLocals.local)).contentState;
