@@ -20,7 +20,7 @@ public final class ProcessRestartChecker {
 		if (prevPid == null) {
 			final SavedStateRegistry registerStateProvider = this.registerStateProvider;
 			if (registerStateProvider != null) {
-				final BaseBundle bundle = registerStateProvider.consumeRestoredState("key_register_state_provider");
+				final BaseBundle bundle = registerStateProvider.consumeRestoredStateForKey("key_register_state_provider");
 				prevPid = bundle != null ? Integer.valueOf(bundle.getInt("key_prev_pid")) : null;
 			}
 		}
