@@ -26,9 +26,9 @@ public final class RouteNavigationAction implements ClickAction {
     public final int variant;
     public final NavigationController navigator;
 
-    public RouteNavigationAction(NavigationController navigationController, int i) {
+    public RouteNavigationAction(x7.a0_2 navigationController, int i) {
         this.variant = i;
-        this.navigator = navigationController;
+        this.navigator = (NavigationController) navigationController;
     }
 
     @Override // ClickAction

@@ -76,11 +76,11 @@ public final class LandingScreenContent implements ComposeFunction2 {
     public final NavigationController navigation$inlined;
     public final c1_2 uiState$delegate;
 
-    public LandingScreenContent(ExoPlayerController exoPlayerController, KFunction preferencesActionDispatcher, NavigationController navigationController, c1_2 composeState, int i) {
+    public LandingScreenContent(ExoPlayerController exoPlayerController, KFunction preferencesActionDispatcher, x7.a0_2 navigationController, c1_2 composeState, int i) {
         this.kind = i;
         this.state = exoPlayerController;
         this.onAction$inlined = preferencesActionDispatcher;
-        this.navigation$inlined = navigationController;
+        this.navigation$inlined = (NavigationController) navigationController;
         this.uiState$delegate = composeState;
     }
 

@@ -46,9 +46,9 @@ public final class NavigationClickAction implements ClickAction {
     private final int routeIndex;
     private final NavigationController navigator;
 
-    public NavigationClickAction(NavigationController navigator, int routeIndex) {
+    public NavigationClickAction(x7.a0_2 navigator, int routeIndex) {
         this.routeIndex = routeIndex;
-        this.navigator = navigator;
+        this.navigator = (NavigationController) navigator;
     }
 
     @Override

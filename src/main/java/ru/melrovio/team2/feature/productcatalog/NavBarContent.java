@@ -23,9 +23,9 @@ public final class NavBarContent implements functions.Function3 {
     public final int mode;
     public final navigation.NavigationController viewModel;
 
-    public NavBarContent(navigation.NavigationController viewModel, int i) {
+    public NavBarContent(x7.a0_2 viewModel, int i) {
         this.mode = i;
-        this.viewModel = viewModel;
+        this.viewModel = (navigation.NavigationController) viewModel;
     }
 
     @Override // functions.Function3
