@@ -13,6 +13,10 @@ import java.util.stream.Collectors;
 
 import jobs.support.SignedInApi;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.melrovio.team2.feature.profile.personal.data.remote.api.ProfileApi;
+import ru.melrovio.team2.feature.profile.personal.data.remote.model.AvatarDto;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.Catalog;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.PersonalProfileDto;
 import ru.melrovio.team2.feature.profile.personal.domain.model.CustomField;
@@ -80,6 +85,18 @@ public class PersonalProfileTest {
         assertEquals(List.of("Painting", "Music"), names(profile.getHobbies().getHobbies()));
         assertEquals(List.of("Swimming"), names(profile.getHobbies().getSports()));
         assertEquals("Mobile apps", profile.getCompetencies().getWantDo());
+    }
+
+    /** The cropped photo is sent as the form part "image"; the avatar it gets is the one the profile shows, until deleted. */
+    @Test
+    public void aCroppedAvatarIsUploadedAndThenDeleted() throws Exception {
+        byte[] photo = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", "avatar.jpg", RequestBody.create(photo, MediaType.get("image/jpeg")));
+        AvatarDto avatar = (AvatarDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.addUserAvatar(part, cont));
+        assertEquals(avatar.getAvatarUrl(), profile().getAvatar().getAvatarUrl());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.deleteUserAvatar(avatar, cont));
+        assertEquals("", profile().getAvatar().getAvatarUrl());
     }
 
     @Test
