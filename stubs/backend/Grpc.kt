@@ -373,7 +373,10 @@ class Grpc(private val store: Store) {
                 val zone = ZoneOffset.ofHours(r.int(1))
                 val pivot = mine.indexOfFirst { it.str(1) == r.str(5) }.takeIf { it >= 0 }
                     ?: mine.indexOfFirst { c.end(it) >= r.msg(4).instant() }.takeIf { it >= 0 } ?: mine.size
-                val around = mine.subList((pivot - r.int(2)).coerceAtLeast(0), (pivot + r.int(3)).coerceAtMost(mine.size))
+                // the app sets only the start date (and an event id): unset counts take the back end's default, 10 each side
+                val before = if (r.int(2) == 0 && r.int(3) == 0) 10 else r.int(2)
+                val after = if (r.int(2) == 0 && r.int(3) == 0) 10 else r.int(3)
+                val around = mine.subList((pivot - before).coerceAtLeast(0), (pivot + after).coerceAtMost(mine.size))
                 val days = around.groupBy { c.start(it).atZone(zone).toLocalDate() }
                     .map { (day, list) -> Msg().set(1, ts(day.atStartOfDay(zone).toInstant())).set(2, list) }
                 out.onNext(Msg().set(1, days))

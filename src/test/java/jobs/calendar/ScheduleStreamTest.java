@@ -1,0 +1,106 @@
+package jobs.calendar;
+
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.m1_2;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ClientCalls;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.melrovio.team2.core.network.common.NetworkException;
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder;
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver;
+
+import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateResponse;
+import seldeno.calendar.v1.DayWithEventsOuterClass$DayWithEvents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+/**
+ * The schedule (ScheduleListRoute, CalendarScheduleDayRoute): my events around a date come as days over the
+ * streaming GetUserEventsAroundDate, on the schedule's async stub (CalendarServiceHolder, as the DI builds it for
+ * ScheduleListViewModel) into its stream observer (CalendarStreamObserver kind 0), which hands each reply's days
+ * to the schedule's producer channel and closes it at the end. The flow that starts the call (a merged suspend
+ * lambda, androidx.lifecycle.i0_2 kind 22) is not in the tree: the call is made here as it would make it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
+public class ScheduleStreamTest {
+    CalendarBackend backend;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new CalendarBackend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void myEventsComeAsDays() throws Exception {
+        List<List<DayWithEventsOuterClass$DayWithEvents>> replies = stream(Instant.parse("2025-05-06T00:00:00Z"));
+        assertEquals(1, replies.size());
+        List<DayWithEventsOuterClass$DayWithEvents> days = replies.get(0);
+        // Anna's: the sprint planning on the 6th, her 1:1 on the 7th (not Vera's review on the 8th, which she is not in)
+        assertEquals(2, days.size());
+        assertEquals(Instant.parse("2025-05-06T00:00:00Z").getEpochSecond(), days.get(0).getDate().getSeconds());
+        assertEquals("Sprint planning", days.get(0).getEventsList().get(0).getTitle());
+        assertEquals("evt-2", days.get(1).getEventsList().get(0).getEventId());
+    }
+
+    @Test
+    public void aLostConnectionEndsTheScheduleWithANetworkError() {
+        backend.server.stop();
+        assertThrows(NetworkException.class, () -> stream(Instant.parse("2025-05-06T00:00:00Z")));
+    }
+
+    /** The day lists the observer hands to the producer channel, until it closes it. */
+    @SuppressWarnings("unchecked")
+    List<List<DayWithEventsOuterClass$DayWithEvents>> stream(Instant from) throws Exception {
+        m1_2 builder = CalendarServiceOuterClass$GetUserEventsAroundDateRequest.newBuilder();
+        builder.d();
+        CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyStartDate((CalendarServiceOuterClass$GetUserEventsAroundDateRequest) builder.b,
+                Timestamp.newBuilder().setSeconds(from.getEpochSecond()).build());
+        CalendarServiceOuterClass$GetUserEventsAroundDateRequest request = (CalendarServiceOuterClass$GetUserEventsAroundDateRequest) builder.b();
+
+        w10.f_2 stub = new CalendarServiceHolder(backend.grpc, 0).service;
+        androidx.compose.ui.input.pointer.w_2 descriptor = f6.o_2.d();
+        descriptor.d = MethodDescriptor.MethodType.SERVER_STREAMING;
+        descriptor.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetUserEventsAroundDate");
+        descriptor.a = true;
+        descriptor.b = new kg.b_2(request);
+        descriptor.c = new kg.b_2(CalendarServiceOuterClass$GetUserEventsAroundDateResponse.getDefaultInstance());
+        kotlinx.coroutines.channels.Channel<Object> producer = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        ClientCalls.asyncServerStreamingCall(((Channel) stub.a).newCall(descriptor.l(), (CallOptions) stub.b), request,
+                new CalendarStreamObserver(new uh.r_2(producer), 0));
+        List<Object> received = (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ChannelsKt.toList(producer, continuation));
+        List<List<DayWithEventsOuterClass$DayWithEvents>> replies = new ArrayList<>();
+        for (Object reply : received) {
+            replies.add((List<DayWithEventsOuterClass$DayWithEvents>) reply);
+        }
+        return replies;
+    }
+}
