@@ -1,15 +1,18 @@
 package app.holder
 
 import app.auth.storage.accessTokenFlow
+import app.reset.ModuleCleaner
 import app.velvevio.PinCodeUseCase
 import auth.RemoteLocalPair
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import placeholder.LogoutReason
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.`AuthState$Error`
 import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.`AuthState$PinCodeVerification`
 import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.PinCodeScreenType
 import screen.ButtonIconLambda
+import scopes.ApplicationScope
 
 /**
  * R8 merged several four-part holders into this class (the roles' owners add their members here).
@@ -34,5 +37,14 @@ open class TaggedHolder(
         val pinCode = tertiary as PinCodeUseCase
         val type = if (pinCode.hasPinCode()) PinCodeScreenType.VERIFICATION_PIN else PinCodeScreenType.CREATE_PIN
         return `AuthState$PinCodeVerification`(type)
+    }
+
+    /**
+     * As the sync repository (createSyncRepository, [tertiary] the module cleaner): after each auth
+     * event the session view model follows (a session that ended), every module's stored data is
+     * cleared, in the app's scope as the PIN lockout does it (LockoutTask).
+     */
+    fun processBoot() {
+        ApplicationScope.launch { (tertiary as ModuleCleaner).clearAll() }
     }
 }
