@@ -54,7 +54,7 @@ import json.Json;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.datetime.Month;
+import java.time.Month;
 
 import lang.Unit;
 import launcher.IntentLauncher;

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import app.checks.Intrinsics;
 
 import ci.o_2;
-import app.datetime.TimeZoneValue;
+import kotlinx.datetime.TimeZone;
 
 import collect.Disposable;
 
@@ -484,7 +484,7 @@ public abstract class MapComposablesKt {
             }
             ChevronIconButton(prevIcon, 0, comp, (Function0) existingPrev, enabled);
 
-            TimeZoneValue zone = DateTimeUtilsKt.defaultZone;
+            TimeZone zone = DateTimeUtilsKt.defaultZone;
             int currentYear = DateTimeUtilsKt.today(o_2.Companion).date.getYear();
             LocalDate date = selectedDate.date;
             String monthName = DateTimeUtilsKt.capitalizedMonthName(date.getMonthValue());

@@ -28,7 +28,7 @@ import hh.IntRange2;
 
 import jf.YearMonthArithmetic;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 import of.Analytics;
 

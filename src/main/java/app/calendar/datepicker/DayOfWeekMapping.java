@@ -1,6 +1,6 @@
 package app.calendar.datepicker;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * Only SUNDAY maps to 1. Every other day of week stays 0.

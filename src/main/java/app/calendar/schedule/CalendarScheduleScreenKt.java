@@ -48,7 +48,7 @@ import app.ui2.RowLayoutHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 import app.state.LazyListStates;
 import androidx.compose.foundation.lazy.LazyListState;

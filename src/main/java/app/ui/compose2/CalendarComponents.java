@@ -37,7 +37,7 @@ import app.ui2.RowMeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 import og.MapUtils;
 
@@ -425,7 +425,7 @@ public abstract class CalendarComponents {
                 app.calendar.schedule.DateBoundLambda untilGridEnd = new app.calendar.schedule.DateBoundLambda(2, gridEnd);
                 app.ui.DerivedSequence dayItems = app.ui.Sequences.map(new app.ui.DerivedSequence(days, untilGridEnd, 0),
                         new DayItemMapper(0, month, today));
-                int size = DayOfWeek.getEntries().size();
+                int size = DayOfWeek.values().length;
                 // Window size and step are both the number of weekdays, 7.
                 app.calendar.ui2.Windowing.checkWindowSizeStep(size, size);
                 // LinkedHashMap keeps insertion order, so the weeks are later rendered top to

@@ -59,7 +59,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 import androidx.compose.foundation.lazy.LazyListState;
 

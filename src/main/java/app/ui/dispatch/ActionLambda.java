@@ -74,7 +74,7 @@ import jvminternal.PointerInputChange;
 import kotlin.Pair;
 import kotlinbase.Unit;
 
-import kotlinx.datetime.Month;
+import java.time.Month;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonException;
 

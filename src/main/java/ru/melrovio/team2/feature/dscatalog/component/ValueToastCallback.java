@@ -9,7 +9,7 @@ import ci.o_2;
 import ci.v_2;
 import ci.x_2;
 
-import kotlinx.datetime.Month;
+import java.time.Month;
 
 import ng.UnitResult;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import java.util.ArrayList;
 
-import kotlinx.datetime.Month;
+import java.time.Month;
 import kotlin.jvm.functions.Function0;
 
 /**
