@@ -1,9 +1,15 @@
 package jobs.calendar;
 
+import app.calendar.mapping.CrudEventMapperKt;
+
+import ci.v_2;
+
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.m1_2;
 
 import io.grpc.CallOptions;
+import io.grpc.ClientCall;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
@@ -29,9 +35,14 @@ import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder;
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver;
 
+import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateResponse;
+import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesResponse;
 import seldeno.calendar.v1.DayWithEventsOuterClass$DayWithEvents;
+import seldeno.calendar.v1.EventActionTypeOuterClass$EventActionType;
+import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -40,7 +51,8 @@ import static org.junit.Assert.assertThrows;
  * The schedule (ScheduleListRoute, CalendarScheduleDayRoute): my events around a date come as days over the
  * streaming GetUserEventsAroundDate, on the schedule's async stub (CalendarServiceHolder, as the DI builds it for
  * ScheduleListViewModel) into its stream observer (CalendarStreamObserver kind 0), which hands each reply's days
- * to the schedule's producer channel and closes it at the end. The flow that starts the call (a merged suspend
+ * to the schedule's producer channel and closes it at the end; while it is open, changes to the watched days come
+ * over SubscribeToEventsChanges into the same observer (kind 1). The flow that starts the call (a merged suspend
  * lambda, androidx.lifecycle.i0_2 kind 22) is not in the tree: the call is made here as it would make it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +88,32 @@ public class ScheduleStreamTest {
         assertThrows(NetworkException.class, () -> stream(Instant.parse("2025-05-06T00:00:00Z")));
     }
 
+    @Test
+    public void anEventCreatedInTheWatchedDaysComesAsAChange() throws Exception {
+        m1_2 builder = CalendarServiceOuterClass$SubscribeToEventsChangesRequest.newBuilder();
+        builder.d();
+        CalendarServiceOuterClass$SubscribeToEventsChangesRequest.assignEventInterval((CalendarServiceOuterClass$SubscribeToEventsChangesRequest) builder.b,
+                CrudEventMapperKt.buildTimeInterval(new v_2(2031, 3, 4, 0, 0, 0, 0), new v_2(2031, 3, 5, 0, 0, 0, 0), 3, null));
+        kotlinx.coroutines.channels.Channel<Object> producer = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        ClientCall<Object, Object> call = start("SubscribeToEventsChanges", (MessageLite) builder.b(),
+                CalendarServiceOuterClass$SubscribeToEventsChangesResponse.getDefaultInstance(), new CalendarStreamObserver(new uh.r_2(producer), 1));
+        assertEquals(0, next(producer).size()); // nothing of mine on those days yet
+
+        backend.unary("CreateEvent", EventTest.createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
+                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        List<EventChangeOuterClass$EventChange> changes = next(producer);
+        assertEquals(1, changes.size());
+        assertEquals("Design review", changes.get(0).getTitle());
+        assertEquals(EventActionTypeOuterClass$EventActionType.EVENT_ACTION_TYPE_CREATED, changes.get(0).getEventActionType());
+        call.cancel("left the schedule", null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<EventChangeOuterClass$EventChange> next(kotlinx.coroutines.channels.Channel<Object> producer) throws Exception {
+        return (List<EventChangeOuterClass$EventChange>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> producer.receive(continuation));
+    }
+
     /** The day lists the observer hands to the producer channel, until it closes it. */
     @SuppressWarnings("unchecked")
     List<List<DayWithEventsOuterClass$DayWithEvents>> stream(Instant from) throws Exception {
@@ -85,15 +123,8 @@ public class ScheduleStreamTest {
                 Timestamp.newBuilder().setSeconds(from.getEpochSecond()).build());
         CalendarServiceOuterClass$GetUserEventsAroundDateRequest request = (CalendarServiceOuterClass$GetUserEventsAroundDateRequest) builder.b();
 
-        w10.f_2 stub = new CalendarServiceHolder(backend.grpc, 0).service;
-        androidx.compose.ui.input.pointer.w_2 descriptor = f6.o_2.d();
-        descriptor.d = MethodDescriptor.MethodType.SERVER_STREAMING;
-        descriptor.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetUserEventsAroundDate");
-        descriptor.a = true;
-        descriptor.b = new kg.b_2(request);
-        descriptor.c = new kg.b_2(CalendarServiceOuterClass$GetUserEventsAroundDateResponse.getDefaultInstance());
         kotlinx.coroutines.channels.Channel<Object> producer = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
-        ClientCalls.asyncServerStreamingCall(((Channel) stub.a).newCall(descriptor.l(), (CallOptions) stub.b), request,
+        start("GetUserEventsAroundDate", request, CalendarServiceOuterClass$GetUserEventsAroundDateResponse.getDefaultInstance(),
                 new CalendarStreamObserver(new uh.r_2(producer), 0));
         List<Object> received = (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ChannelsKt.toList(producer, continuation));
@@ -102,5 +133,19 @@ public class ScheduleStreamTest {
             replies.add((List<DayWithEventsOuterClass$DayWithEvents>) reply);
         }
         return replies;
+    }
+
+    /** A server-streaming call on the schedule's async stub (CalendarServiceHolder), its replies to the observer. */
+    ClientCall<Object, Object> start(String method, MessageLite request, MessageLite responsePrototype, CalendarStreamObserver observer) {
+        w10.f_2 stub = new CalendarServiceHolder(backend.grpc, 0).service;
+        androidx.compose.ui.input.pointer.w_2 descriptor = f6.o_2.d();
+        descriptor.d = MethodDescriptor.MethodType.SERVER_STREAMING;
+        descriptor.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", method);
+        descriptor.a = true;
+        descriptor.b = new kg.b_2(request);
+        descriptor.c = new kg.b_2(responsePrototype);
+        ClientCall<Object, Object> call = ((Channel) stub.a).newCall(descriptor.l(), (CallOptions) stub.b);
+        ClientCalls.asyncServerStreamingCall(call, request, observer);
+        return call;
     }
 }
