@@ -6,5 +6,5 @@ import navigation.NavGraphBuilder;
  * Implementations add their destinations to the given graph builder.
  */
 public interface SheetGraphInstaller {
-    void install(NavGraphBuilder graphBuilder);
+    void install(x7.y_2 graphBuilder);
 }
