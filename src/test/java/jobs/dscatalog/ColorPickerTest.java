@@ -119,4 +119,19 @@ public class ColorPickerTest {
         swatches(activity).get(1).click();
         assertEquals(BLUE, colorOf(text));
     }
+
+    @Test
+    public void withNoColourTypeSelectedASwatchOnlyClosesThePicker() {
+        selectedType.setValue(null);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (Function2<Composer, Integer, Unit>) (c, i) -> {
+            picker(c, 0);
+            return Unit.INSTANCE;
+        });
+
+        swatches(activity).get(0).click();
+        assertNull(backgroundA.getValue());
+        assertNull(text.getValue());
+        assertEquals(Boolean.FALSE, pickerVisible.getValue());
+    }
 }
