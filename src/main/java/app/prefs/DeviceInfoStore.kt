@@ -30,6 +30,10 @@ class DeviceInfoStore(private val preferences: PreferencesDataSource, variant: I
     /** The day the update warning was last shown (read back by hasDateChanged). */
     suspend fun saveDate(today: Quad) = preferences.edit { writeSetting(StringKey("date"), today) }
 
+    /** The preferences screen's names: this store (store) and its values as they change (flow). */
+    @JvmField val store: DeviceInfoStore = this
+    @JvmField val flow: kotlinx.coroutines.flow.Flow<PreferenceReader> = preferences.data
+
     /** The file's values as the session reads them (the theme). */
     val dataSource: PreferencesDataSource get() = preferences
 

@@ -62,6 +62,11 @@ public final class AboutYourselfItemFactory {
         return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
     }
 
+    /** The dialog host under the name the preferences screen calls: the same as create. */
+    public static void DialogHost(ItemHolder state, Function3 content, Composer composer, int changed) {
+        create(state, content, composer, changed);
+    }
+
     /**
      * The dialog host of a screen: its content gets the screen state's dialog (ItemHolder.getContent)
      * and draws it while it is shown.
