@@ -50,6 +50,11 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
     }
 
     // Bits of mask select which values are taken from state instead of the arguments
+    /** copy$default under the name the merged state updater (UiStateUpdater2) calls it by. */
+    public static LoginByPhoneContract$UiState copy(LoginByPhoneContract$UiState state, boolean isEnabledButton, boolean isLoadingButton, boolean isShowCountries, String phoneNumber, Country country, DefaultDialogState dialogState, DefaultSnackbarState snackbarState, int mask) {
+        return copy$default(state, isEnabledButton, isLoadingButton, isShowCountries, phoneNumber, country, dialogState, snackbarState, mask);
+    }
+
     public static LoginByPhoneContract$UiState copy$default(LoginByPhoneContract$UiState state, boolean isEnabledButton, boolean isLoadingButton, boolean isShowCountries, String phoneNumber, Country country, DefaultDialogState dialogState, DefaultSnackbarState snackbarState, int mask) {
         // Bit values are 1 enabled, 2 loading, 4 show-countries, 16 phone, 32 country, 64 dialog
         // and 128 snackbar. Example: mask 48 keeps phone and country from state and takes the

@@ -37,6 +37,11 @@ public final class AddRequisiteContract$UiState {
      * numberBill, 32 bankDataRequisiteState. For example, i = 62 keeps everything from the given
      * state except isShowSearchBank, which is taken from the argument.
      */
+    /** copy$default under the name the merged state updater (UiStateUpdater2) calls it by. */
+    public static AddRequisiteContract$UiState copy(AddRequisiteContract$UiState state, boolean isShowSearchBank, boolean isEnabledButton, boolean isLoadingButtonProceed, ErrorDialogState errorDialogState, NumberBill numberBill, BankDataRequisiteState bankDataRequisiteState, int mask) {
+        return copy$default(state, isShowSearchBank, isEnabledButton, isLoadingButtonProceed, errorDialogState, numberBill, bankDataRequisiteState, mask);
+    }
+
     public static AddRequisiteContract$UiState copy$default(AddRequisiteContract$UiState addRequisiteContract$UiState, boolean isShowSearchBank, boolean isEnabledButton, boolean isLoadingButtonProceed, ErrorDialogState errorDialogState, NumberBill numberBill, BankDataRequisiteState bankDataRequisiteState, int i) {
         if ((i & 1) != 0) {
             isShowSearchBank = addRequisiteContract$UiState.isShowSearchBank;
