@@ -1264,7 +1264,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         int selected = variant;
         // text is used only by case 0 and index only by the loop in case 4.
         String text = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int index = 0;
         Object target = receiver;
         switch (selected) {

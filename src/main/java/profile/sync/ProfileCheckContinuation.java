@@ -64,7 +64,7 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
             default: {
                 Continuation continuation = (Continuation) third;
                 ProfileCheckContinuation profileCheckContinuation = new ProfileCheckContinuation(flag, (NewsHomeViewModel) captured, continuation);
-                UnitValue unit = UnitValue.VALUE;
+                kotlin.Unit unit = UnitValue.VALUE;
                 // The body's result is dropped, and this branch always returns Unit.
                 profileCheckContinuation.invokeSuspend(unit);
                 return unit;

@@ -41,7 +41,7 @@ public final class UserIdUpdater implements Collector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue e = UnitValue.VALUE;
+        kotlin.Unit e = UnitValue.VALUE;
         ProfileDependencies profileDependencies = this.dependencies;
         switch (this.caseIndex) {
             case 0: {
