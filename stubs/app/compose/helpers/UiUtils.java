@@ -1,4 +1,5 @@
 // Stand-in: UiUtils is a merged facade holding kotlin.LazyKt under other names; its lazy() members give an ng.LazyValue holding the real kotlin Lazy.
+// Also compose's painterResource and Modifier.clip, and kotlinx.datetime's Month(number), handed on to the stand-ins.
 package app.compose.helpers;
 
 import kotlin.LazyThreadSafetyMode;
@@ -35,5 +36,20 @@ public class UiUtils {
     /** kotlinx.datetime toKotlinMonth(java.time.Month): on the JVM kotlinx.datetime.Month is java.time.Month */
     public static java.time.Month toKotlinMonth(java.time.Month month) {
         return month;
+    }
+
+    /** kotlinx.datetime Month(number): on the JVM kotlinx.datetime.Month is java.time.Month */
+    public static java.time.Month monthOf(int number) {
+        return java.time.Month.of(number);
+    }
+
+    /** androidx.compose.ui.res.painterResource(id) */
+    public static d2.b_2 painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** Modifier.clip(shape) */
+    public static s1.p_2 clip(s1.p_2 modifier, y1.o0_2 shape) {
+        return wf.PaddingModifiers.clip(modifier, shape);
     }
 }
