@@ -78,11 +78,10 @@ import programs.ProgramsRepository;
 import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
 import app.qrcode.QrCodeRepository;
-import remote.RemoteSource;
-import scope.AppScope;
+import app.injection.AppScope;
 import scopes.CoroutineBuilders;
 import scopes.Dispatchers;
-import serialization.Serializers;
+import builtins.NullableSerializers;
 import service.ProfileService;
 import app.session.TokenSource;
 import settings.SettingsSource;
@@ -92,7 +91,6 @@ import startup.StartupTask;
 import status.AsyncStatusSource;
 import storage.DataStoreHandle;
 import app.preferences.PreferencesDataSource;
-import storage.StoreFactory;
 import stateholders.ThemeStateHolder;
 import app.time.HourFormatChecker;
 import app.token.TokenManager;
@@ -295,7 +293,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 13:
-      return StoreFactory.create(component.appModule.context, "profile.preferences", null, Serializers.nullable(PersonalProfile.Companion.serializer()));
+      return DataStores.create(component.appModule.context, "profile.preferences", null, NullableSerializers.nullable(PersonalProfile.Companion.serializer()));
 
       case 14:
       return ((Retrofit) component.retrofit.get()).create(ProfileApi.class);
@@ -312,7 +310,7 @@ public final class SwitchingProvider implements Provider {
         interceptors[0] = (Interceptor) component.loggingInterceptor.get();
         // The refresher and logout tracker go through DoubleCheck.lazy rather than get(), so building this
         // client does not call get() on those bindings. Cases 17, 19, 26 and 27 do the same.
-        interceptors[1] = new AuthInterceptor2(component.errorHandler, dagger.internal.DoubleCheck.lazy(component.tokenRefresher), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
+        interceptors[1] = new AuthInterceptor2(component.errorHandler, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.tokenRefresher), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
         // The request side: the access token and validation key on every call, after AuthInterceptor2
         // so that its retry after a refresh carries the new token.
         interceptors[2] = (Interceptor) component.authInterceptor.get();
@@ -353,7 +351,7 @@ public final class SwitchingProvider implements Provider {
       case 25:
       // The closed-meeting-room store starts from ClosedMeetingRooms built with defaultMarker. The
       // profile, QR code and user preference stores start from null and use nullable serializers.
-      return StoreFactory.create(component.appModule.context, "closed_meeting_room.preferences", new ClosedMeetingRooms(defaultMarker), ClosedMeetingRooms.Companion.serializer());
+      return DataStores.create(component.appModule.context, "closed_meeting_room.preferences", new ClosedMeetingRooms(defaultMarker), ClosedMeetingRooms.Companion.serializer());
 
       case 26: {
         Object[] interceptors = new Object[2];
@@ -489,10 +487,10 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 59:
-      return StoreFactory.create(component.appModule.context, "qr_code_transport_preferences", null, Serializers.nullable(QrCodeModel.Companion.serializer()));
+      return DataStores.create(component.appModule.context, "qr_code_transport_preferences", null, NullableSerializers.nullable(QrCodeModel.Companion.serializer()));
 
       case 60:
-      return StoreFactory.create(component.appModule.context, "user_preferences.preferences", null, Serializers.nullable(UserPreferences.Companion.serializer()));
+      return DataStores.create(component.appModule.context, "user_preferences.preferences", null, NullableSerializers.nullable(UserPreferences.Companion.serializer()));
 
       case 61: {
         // The primary and fallback holders each build their own ThemeStateHolder from a fresh
@@ -519,7 +517,7 @@ public final class SwitchingProvider implements Provider {
       return ((Retrofit) component.mainRetrofit.get()).create(SpecializationApi.class);
 
       case 66:
-      return new QrCodeRepository(new DataStoreReader((DataStoreHandle) component.sessionDataStore.get(), 2), new RemoteSource((QrCodeApi) component.qrCodeApi.get()));
+      return new QrCodeRepository(new DataStoreReader((DataStoreHandle) component.sessionDataStore.get(), 2), new app.location.scan.ServiceHolder((QrCodeApi) component.qrCodeApi.get()));
 
       case 67:
       return ((Retrofit) component.retrofit.get()).create(QrCodeApi.class);
@@ -549,7 +547,7 @@ public final class SwitchingProvider implements Provider {
       return new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
 
       case 76:
-      return new UpdateAppRepository(new DeviceInfoStore((PreferencesDataSource) component.updatePreferencesStore.get(), 3), new RemoteSource((UpdateAppApi) component.updateAppApi.get()));
+      return new UpdateAppRepository(new DeviceInfoStore((PreferencesDataSource) component.updatePreferencesStore.get(), 3), new app.location.scan.ServiceHolder((UpdateAppApi) component.updateAppApi.get()));
 
       case 77:
       return DataStores.create(component.appModule.context, "update_app.preferences", new PrefsOption[0]);
@@ -577,13 +575,13 @@ public final class SwitchingProvider implements Provider {
       return new AsyncStatusSource((DataStoreHandle) component.statusDataStore.get());
 
       case 84:
-      return StoreFactory.create(component.appModule.context, "geo_info_preferences", new GeoInfoPreferences(DefaultArgs.INSTANCE), GeoInfoPreferences.Companion.serializer());
+      return DataStores.create(component.appModule.context, "geo_info_preferences", new GeoInfoPreferences(DefaultArgs.INSTANCE), GeoInfoPreferences.Companion.serializer());
 
       case 85:
       return new OnboardingChecker(new DataStoreReader((DataStoreHandle) component.onboardingDataStore.get(), 0));
 
       case 86:
-      return StoreFactory.create(component.appModule.context, "onboarding_visibility_scanner.preferences", new OnboardingShownSet(defaultMarker), OnboardingShownSet.Companion.serializer());
+      return DataStores.create(component.appModule.context, "onboarding_visibility_scanner.preferences", new OnboardingShownSet(defaultMarker), OnboardingShownSet.Companion.serializer());
 
       case 87:
       return new StatusSource((StatusApi) component.statusApi.get());
