@@ -390,6 +390,14 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * StateFlow.collectAsState() (the Compose runtime's, which R8 merged here): the flow's value as
+     * a state that recomposes its readers on each new value. Handed on to the runtime stand-in.
+     */
+    public static final androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(stateFlow, null, composer, 0, 1);
+    }
+
     public static final c1_2 collectAsStateWithLifecycle(MutableStateHolder mutableStateHolder, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
