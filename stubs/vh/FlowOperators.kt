@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> lambda(action: Any?): T = action as T
@@ -23,3 +24,11 @@ class SettingsFlowWrapper(upstream: Flow<Any?>, action: Any?) : t_2(upstream, ac
 
 class r_2(upstream: Flow<Any?>, action: Any?) :
     Flow<Any?> by upstream.catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(action))
+
+/**
+ * kotlinx.coroutines.flow.first as a member (the app's Kotlin files call it as CoroutineUtils.first(flow);
+ * vh.CoroutineUtils is Java, whose static methods Kotlin cannot call as suspend functions).
+ */
+object SuspendFlows {
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+}

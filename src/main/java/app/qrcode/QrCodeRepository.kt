@@ -6,7 +6,7 @@ import app.callbacks.TransactionRunner
 import app.location.scan.ServiceHolder
 import app.profile2.ProfileFetchContinuation
 import app.shownstate.PersonalProfileReader
-import vh.CoroutineUtils
+import vh.SuspendFlows as CoroutineUtils
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore
 import ru.melrovio.team2.feature.qrcodetransport.data.datasource.QrCodeModel
 import ru.melrovio.team2.feature.qrcodetransport.data.remote.model.QrCodeDto
@@ -18,7 +18,7 @@ class QrCodeRepository(
 ) {
 
     suspend fun fetchQrCode(): QrCode? {
-        val flow = (dataStore.localDataStore as PersistentDataStore).stateFlow
+        val flow = (dataStore.localDataStore as PersistentDataStore<Any?>).stateFlow
         // The first flow value is the stored model; a null model yields null rather than an empty
         // code.
         return (CoroutineUtils.first(flow) as QrCodeModel?)?.let {
@@ -38,7 +38,7 @@ class QrCodeRepository(
         val dto = CoroutineUtils.first(
             TransactionRunner.toFlow(arrayOf<ResultListener>(), ProfileFetchContinuation(api, lifeTime, null, 0))
         ) as QrCodeDto?
-        (dataStore.localDataStore as PersistentDataStore).dispatch(n_2(17, dto, null))
+        (dataStore.localDataStore as PersistentDataStore<Any?>).dispatch(n_2(17, dto, null) as suspend (Any?) -> Any?)
     }
 
 }

@@ -21,7 +21,7 @@ internal class PersistentDataStore<T>(
     adapter: DelegatingAdapter,
     actionReducer: ActionReducer,
     scope: CoroutineScope
-) : BooleanStateAction, datastore.SettingsDataStore<T> {
+) : BooleanStateAction, datastore.SettingsDataStore<T>, datastore.LocalDataStore {
 
     private val stateSerializer = StoreState.serializer(serializer)
     private val Context.dataStore by dataStore(
