@@ -103,7 +103,7 @@ import createevent.StartDateSelection;
 import createevent.StartTimeSelection;
 import createevent.SubmitAction;
 import app.format.DateTimeUtils;
-import datetime.CalendarDate;
+import ci.o_2;
 import datetime.DateMath;
 import datetime.DateTime;
 import datetime.FixedZone;
@@ -897,7 +897,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     viewModel.showConfirmDialog(DialogActionType.OPEN_TIME_ZONES);
                 }
             } else if (action instanceof CreateEditEventContract$Action$OnDateChange) {
-                CalendarDate date = ((CreateEditEventContract$Action$OnDateChange) action).getDate();
+                o_2 date = ((CreateEditEventContract$Action$OnDateChange) action).getDate();
                 MutableState source = state.source;
                 // Moving the start date carries the day count between start and end, read from the
                 // state before the change.
@@ -991,7 +991,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             } else if (action instanceof CreateEditEventContract$Action$OnChooseRepeatedType) {
                 CreateEditEventContract$Action$OnChooseRepeatedType repeatedAction = (CreateEditEventContract$Action$OnChooseRepeatedType) action;
                 RepeatedEventsType type = repeatedAction.getType();
-                CalendarDate untilDate = repeatedAction.getUntilDate();
+                o_2 untilDate = repeatedAction.getUntilDate();
                 viewModel.reduce(new PairStateUpdate(15, type, untilDate));
             } else if (action.equals(OpenRemindersAction.INSTANCE)) {
                 Iterable entries = ReminderType.getEntries();
@@ -1136,7 +1136,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         if (action instanceof CalendarContract$UiAction$OnMonthRangeChanged) {
             viewModel.reduce(new CalendarRangeUpdate(action, 0));
         } else if (action instanceof CalendarContract$UiAction$OnDateSelected) {
-            CalendarDate date = ((CalendarContract$UiAction$OnDateSelected) action).getDate();
+            o_2 date = ((CalendarContract$UiAction$OnDateSelected) action).getDate();
             viewModel.reduce(new CalendarDateUpdate(0, date));
         } else if (action instanceof CalendarContract$UiAction$OnWeekRangeChanged) {
             viewModel.reduce(new CalendarRangeUpdate(action, 1));
@@ -1231,7 +1231,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             if (!(action instanceof PaycheckContract$Action$OnDateChange)) {
                 throw new NoWhenBranchMatchedException();
             }
-            CalendarDate date = ((PaycheckContract$Action$OnDateChange) action).getDate();
+            o_2 date = ((PaycheckContract$Action$OnDateChange) action).getDate();
             viewModel.reduce(new CalendarDateUpdate(1, date));
         }
         return UnitValue.INSTANCE;

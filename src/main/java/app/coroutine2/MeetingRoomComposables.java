@@ -35,7 +35,7 @@ import app.format.DateTimeUtilsKt;
 
 import datemath.DateArithmetic;
 
-import datetime.CalendarDate;
+import ci.o_2;
 import ci.j_2;
 
 import app.coroutines.MultiStateLambda;
@@ -408,9 +408,9 @@ public abstract class MeetingRoomComposables {
             // the first today even if the date changes.
             if (rememberedRange == empty) {
                 // Selectable dates run from today to the end of the week that holds the limit date
-                CalendarDate today = DateTimeUtilsKt.today(CalendarDate.Companion);
+                o_2 today = DateTimeUtilsKt.today(o_2.Companion);
                 j_2.Companion.getClass();
-                CalendarDate limit = DateArithmetic.plus(today, 3, j_2.MONTH);
+                o_2 limit = DateArithmetic.plus(today, 3, j_2.MONTH);
                 int dayNumber = o0_2.i(limit.getDayOfWeek());
                 // With dayNumber 3, the end moves 4 days forward to the day numbered 7. When the
                 // limit is already day 7, it stays as it is.
@@ -483,7 +483,7 @@ public abstract class MeetingRoomComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float horizontalPadding = 16;
             ComposeExtensions.WeekCalendar(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2),
-                    (CalendarDate) selectedDate.invoke(), dateRange, onDateChange, composerImpl, dirty >> 6 & 0x1c00 | 0x186);
+                    (o_2) selectedDate.invoke(), dateRange, onDateChange, composerImpl, dirty >> 6 & 0x1c00 | 0x186);
             Spacers.Spacer8(composerImpl, 0);
             // Both branches call Y with different keys and share the p(false) below. Dropping the
             // else call would leave that p(false) unmatched.

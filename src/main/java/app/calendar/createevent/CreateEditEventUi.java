@@ -51,7 +51,7 @@ import app.actions.ScreenLambda2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import datetime.DateBounds;
-import datetime.DateValue;
+import ci.o_2;
 import ci.v_2;
 import datetime.TimeValue;
 
@@ -468,7 +468,7 @@ public abstract class CreateEditEventUi {
                     onPlatformSelected, composerImpl, dirty >> 6 & 0x70);
             // The date picker shows the date part of the derived date-time and is limited to the
             // derived bounds. It is closed through the same back action as every other sheet here.
-            DateValue selectedDate = ((v_2) dateTimeValueState.getValue()).getDate();
+            o_2 selectedDate = ((v_2) dateTimeValueState.getValue()).getDate();
             DateBounds dateBounds = (DateBounds) dateBoundsState.getValue();
             ActionMapper onDateSelected = callbacks.onDateSelected;
             DatePickerComposables.datePickerSheet(openFlagsState.isDatePickerOpen(), null, selectedDate, null, false, null,

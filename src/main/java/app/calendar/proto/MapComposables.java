@@ -48,7 +48,7 @@ import datepicker.DateWheelPickerBase;
 import ui.datewheel.DateWheelPickerContent;
 import datepicker.DialogWithDefaultsRecomposer;
 import datepicker.PickerRecomposer;
-import dates.DateValue;
+import ci.o_2;
 import app.calendar.ui2.DateTimePickerKt;
 import dialog.DateTimePickerDialog;
 import app.calendar.datepicker.AnchorCollectingCoroutine;
@@ -327,7 +327,7 @@ public abstract class MapComposables {
                     i2 >> 3 & 0xe | 0x1b0);
             // The value is read after header and body have been composed. It is handed along with
             // the coroutine object, which is built once from context and state.
-            DateValue value = (DateValue) state.getValue();
+            o_2 value = (o_2) state.getValue();
             Object valueContainer3 = composerImpl.L();
             if (valueContainer3 == empty) {
                 valueContainer3 = new AnchorCollectingCoroutine(context, state, null, 3);
@@ -388,7 +388,7 @@ public abstract class MapComposables {
             }
             DateTimePickerKt.DatePickerFooter(onTimeChanged, itemMaxLines, (Function1) valueContainer3, composerImpl,
                     shifted & 0x70 | footerFlags);
-            DateValue value = (DateValue) state.getValue();
+            o_2 value = (o_2) state.getValue();
             Object valueContainer4 = composerImpl.L();
             if (valueContainer4 == empty) {
                 valueContainer4 = new AnchorCollectingCoroutine(modifier, state, null, 4);
@@ -570,7 +570,7 @@ public abstract class MapComposables {
             }
             DateTimePickerKt.DatePickerFooter(onShowDatePicker, onShowMonthPicker, (Function1) valueContainer2,
                     composerImpl, shifted & 0x70 | footerFlags);
-            DateValue value = (DateValue) state.getValue();
+            o_2 value = (o_2) state.getValue();
             Object valueContainer3 = composerImpl.L();
             if (valueContainer3 == empty) {
                 valueContainer3 = new AnchorCollectingCoroutine(context, state, null, 5);

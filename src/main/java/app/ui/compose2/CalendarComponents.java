@@ -18,8 +18,7 @@ import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
 import ci.v_2;
-import ci.TimeValue;
-import ci.TimeValueCompanion;
+import ci.x_2;
 
 import java.time.Month;
 import java.time.YearMonth;
@@ -1009,11 +1008,11 @@ public abstract class CalendarComponents {
             v_2 start = event.getStart();
             v_2 end = event.getEnd();
             ci.o_2 date = event.getDate();
-            TimeValueCompanion timeCompanion;
+            x_2.Companion timeCompanion;
             // Day bounds come from getDate(), not from the start time, so each label describes the
             // event relative to the day it is listed under. The bounds run from midnight to the
             // last minute of that date.
-            v_2 dayStart = new v_2(date, app.format.DateTimeUtilsKt.midnight(timeCompanion = TimeValue.Companion));
+            v_2 dayStart = new v_2(date, app.format.DateTimeUtilsKt.midnight(timeCompanion = x_2.Companion));
             v_2 dayEnd = new v_2(date, app.format.DateTimeUtilsKt.lastMinute(timeCompanion));
             String time;
             // Events spanning the whole day show a single label; ends outside the day show a "few days" label.

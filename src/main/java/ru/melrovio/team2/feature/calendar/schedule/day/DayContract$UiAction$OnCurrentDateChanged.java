@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.schedule.day;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateValue;
+import ci.o_2;
 
 import mvi.UiAction;
 
@@ -13,17 +13,17 @@ public final class DayContract$UiAction$OnCurrentDateChanged implements UiAction
 
 	public static final int $stable = 0;
 
-	private final DateValue date;
+	private final o_2 date;
 
-	public DayContract$UiAction$OnCurrentDateChanged(DateValue date) {
+	public DayContract$UiAction$OnCurrentDateChanged(o_2 date) {
 		this.date = date;
 	}
 
-	public final DateValue getDate() {
+	public final o_2 getDate() {
 		return this.date;
 	}
 
-	public final DateValue component1() {
+	public final o_2 component1() {
 		return this.date;
 	}
 

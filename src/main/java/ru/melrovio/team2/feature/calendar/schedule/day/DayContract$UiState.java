@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateValue;
+import ci.o_2;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class DayContract$UiState {
 
 	private final List<ScheduleGroup> groups;
 
-	private final DateValue currentDate;
+	private final o_2 currentDate;
 
-	private final DateValue today;
+	private final o_2 today;
 
 	private final boolean showSnackbarError;
 
@@ -50,7 +50,7 @@ public final class DayContract$UiState {
 	 * createdEventSnackbarState are accepted as null, yet hashCode dereferences both, so hashing
 	 * such a state throws.
 	 */
-	public DayContract$UiState(List groups, DateValue currentDate, DateValue today, boolean showSnackbarError, boolean showNotFoundModal, boolean isScreenInitialized, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState) {
+	public DayContract$UiState(List groups, o_2 currentDate, o_2 today, boolean showSnackbarError, boolean showNotFoundModal, boolean isScreenInitialized, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState) {
 		Intrinsics.checkNotNullParameter(groups, "groups");
 		Intrinsics.checkNotNullParameter(currentDate, "currentDate");
 		Intrinsics.checkNotNullParameter(threeState, "threeState");
@@ -67,13 +67,13 @@ public final class DayContract$UiState {
 	}
 
 	// Bits of mask select which values are taken from state instead of the arguments; today is always kept.
-	public static DayContract$UiState copy(DayContract$UiState state, List groups, DateValue currentDate, boolean showSnackbarError, boolean showNotFoundModal, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState, int mask) {
+	public static DayContract$UiState copy(DayContract$UiState state, List groups, o_2 currentDate, boolean showSnackbarError, boolean showNotFoundModal, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState, int mask) {
 		// Bit 4 is never read, since today always comes from state. For example, mask 9 (1|8)
 		// keeps groups and showSnackbarError from state and takes the other values from the
 		// arguments.
 		List newGroups = (mask & 1) != 0 ? state.groups : groups;
-		DateValue newCurrentDate = (mask & 2) != 0 ? state.currentDate : currentDate;
-		DateValue newToday = state.today;
+		o_2 newCurrentDate = (mask & 2) != 0 ? state.currentDate : currentDate;
+		o_2 newToday = state.today;
 		boolean newShowSnackbarError = (mask & 8) != 0 ? state.showSnackbarError : showSnackbarError;
 		boolean newShowNotFoundModal = (mask & 16) != 0 ? state.showNotFoundModal : showNotFoundModal;
 		// There is no isScreenInitialized argument. With bit 32 clear, the copy is always marked
@@ -99,7 +99,7 @@ public final class DayContract$UiState {
 		return this.createdEventSnackbarState;
 	}
 
-	public final DateValue getCurrentDate() {
+	public final o_2 getCurrentDate() {
 		return this.currentDate;
 	}
 
@@ -183,7 +183,7 @@ public final class DayContract$UiState {
 		return this.createdEventSnackbarState.hashCode() + ((this.threeState.hashCode() + flagsHash) * 31);
 	}
 
-	public final DateValue getToday() {
+	public final o_2 getToday() {
 		return this.today;
 	}
 
@@ -198,8 +198,8 @@ public final class DayContract$UiState {
 	@Override
 	public final String toString() {
 		List groups = this.groups;
-		DateValue currentDate = this.currentDate;
-		DateValue today = this.today;
+		o_2 currentDate = this.currentDate;
+		o_2 today = this.today;
 		boolean showSnackbarError = this.showSnackbarError;
 		boolean showNotFoundModal = this.showNotFoundModal;
 		boolean isScreenInitialized = this.isScreenInitialized;
