@@ -4,6 +4,8 @@ import app.calendar.mapping.CrudEventMapperKt;
 import app.calendar.mapping.ParticipantMapperKt;
 import app.notification.proto.TimestampMapperKt;
 
+import calendar.status.ParticipantStatusMapper;
+
 import ci.o_2;
 import ci.v_2;
 import ci.x_2;
@@ -41,6 +43,10 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMee
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
+import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventResponse;
+import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDResponse;
 import seldeno.calendar.v1.EventOuterClass$Event;
@@ -51,7 +57,8 @@ import static org.junit.Assert.assertNull;
 /**
  * Creating an event and opening it (CreateEditEventRoute, EventRoute): the requests and replies
  * through the app's calendar mappers, over its gRPC channel to the stand-in back end (CalendarBackend), as
- * GrpcServiceCall cases 8 (CreateEvent) and 12 (GetEventByID, CalendarEventLoader.loadEvent) make them.
+ * GrpcServiceCall cases 8 (CreateEvent), 10 (EditEvent), 12 (GetEventByID, CalendarEventLoader.loadEvent) and 11 (an invitation's
+ * answer, built as EventViewModel builds it) make them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
@@ -98,6 +105,60 @@ public class EventTest {
         CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, event.getEventId());
         CalendarServiceOuterClass$GetEventByIDResponse opened = backend.unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
         assertEquals(event, CrudEventMapperKt.toEventDetail(opened.getEvent()));
+    }
+
+    @Test
+    public void anEventMovedByItsOwnerKeepsItsIdAndLeavesItsRoom() {
+        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent",
+                createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
+                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        String id = created.getEvents(0).getEventId();
+
+        // as GrpcServiceCall case 10 builds it from an EditEvent: a new time, no room
+        v_2 start = new v_2(2031, 3, 5, 15, 0, 0, 0);
+        v_2 end = new v_2(2031, 3, 5, 16, 0, 0, 0);
+        m1_2 edit = CalendarServiceOuterClass$EditEventRequest.newBuilder();
+        edit.d();
+        CalendarServiceOuterClass$EditEventRequest request = (CalendarServiceOuterClass$EditEventRequest) edit.b;
+        CalendarServiceOuterClass$EditEventRequest.applyEventId(request, id);
+        CalendarServiceOuterClass$EditEventRequest.applyTitle(request, "Design review (moved)");
+        CalendarServiceOuterClass$EditEventRequest.applyDescription(request, "Agenda in the doc");
+        CalendarServiceOuterClass$EditEventRequest.applyEventInterval(request, CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow"));
+        CalendarServiceOuterClass$EditEventRequest.appendParticipants(request, new ArrayList());
+        CalendarServiceOuterClass$EditEventRequest.applyOwner(request, ParticipantMapperKt.toProto(
+                new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED)));
+        CalendarServiceOuterClass$EditEventRequest.applyMeetingRoomIds(request, new ArrayList());
+        CalendarServiceOuterClass$EditEventResponse reply = backend.unary("EditEvent", (MessageLite) edit.b(),
+                CalendarServiceOuterClass$EditEventResponse.getDefaultInstance());
+
+        List<EventDetail> edited = CrudEventMapperKt.mapEventsToDetails(reply.getEventsList());
+        assertEquals(1, edited.size());
+        assertEquals(id, edited.get(0).getEventId());
+        assertEquals("Design review (moved)", edited.get(0).getTitle());
+        assertEquals(inDeviceZone(start, 3), edited.get(0).getStartDateTime());
+        assertEquals(0, edited.get(0).getMeetingRooms().size());
+    }
+
+    @Test
+    public void anInvitationAnsweredShowsInTheEvent() {
+        // Anna is asked to Boris's sprint planning (evt-1) and accepts, as EventViewModel sends an answer
+        m1_2 answer = CalendarServiceOuterClass$EditParticipantStatusRequest.newBuilder();
+        answer.d();
+        CalendarServiceOuterClass$EditParticipantStatusRequest.setEventId((CalendarServiceOuterClass$EditParticipantStatusRequest) answer.b, "evt-1");
+        answer.d();
+        CalendarServiceOuterClass$EditParticipantStatusRequest.setStatus((CalendarServiceOuterClass$EditParticipantStatusRequest) answer.b,
+                ParticipantMapperKt.toProtoStatus(ParticipantStatus.PARTICIPANT_STATUS_APPROVED));
+        CalendarServiceOuterClass$EditParticipantStatusResponse reply = backend.unary("EditParticipantStatus", (MessageLite) answer.b(),
+                CalendarServiceOuterClass$EditParticipantStatusResponse.getDefaultInstance());
+        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantStatusMapper.fromValue(reply.getStatus().name())); // case 11
+
+        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
+        byId.d();
+        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, "evt-1");
+        CalendarServiceOuterClass$GetEventByIDResponse opened = backend.unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
+        ParticipantModel anna = CrudEventMapperKt.toEventDetail(opened.getEvent()).getParticipants().get(0);
+        assertEquals("u-1001", anna.getUser().getWbUserId());
+        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, anna.getStatus());
     }
 
     @Test

@@ -37,11 +37,10 @@ import app.balance.withdrawal.StringStateReducer;
 
 import participantflows.ParticipantStatusHandler;
 
-import participantmapping.ParticipantStatusMapperKt;
+import app.calendar.mapping.ParticipantMapperKt;
 
 import providers.ValueProvider;
 
-import repeatmapping.ModificationTypeMapperKt;
 
 import calendar.CalendarEventLoader;
 
@@ -156,7 +155,7 @@ public final class EventViewModel extends BaseViewModel {
         CalendarEventLoader repository = this_$iv.calendarRepository;
         m1_2 builder = CalendarServiceOuterClass$DeleteEventRequest.newBuilder();
         if (type != null) {
-            RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType protoType = ModificationTypeMapperKt.toProto(type);
+            RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType protoType = CrudEventMapperKt.toProtoRepeatedEventsModificationType(type);
             // Each setter is preceded by builder.d(); keep that pairing when adding fields.
             builder.d();
             CalendarServiceOuterClass$DeleteEventRequest.setModificationType((CalendarServiceOuterClass$DeleteEventRequest) builder.b, protoType);
@@ -308,14 +307,14 @@ public final class EventViewModel extends BaseViewModel {
                 builder.d();
                 CalendarServiceOuterClass$EditParticipantStatusRequest.setRepeatedEventsId((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, repeatedEventsId);
                 if (editType != null) {
-                    RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType protoType = ModificationTypeMapperKt.toProto(editType);
+                    RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType protoType = CrudEventMapperKt.toProtoRepeatedEventsModificationType(editType);
                     builder.d();
                     CalendarServiceOuterClass$EditParticipantStatusRequest.setModificationType((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, protoType);
                 }
             }
             builder.d();
             CalendarServiceOuterClass$EditParticipantStatusRequest.setEventId((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, eventId);
-            ParticipantStatusOuterClass$ParticipantStatus protoStatus = ParticipantStatusMapperKt.toProto(status);
+            ParticipantStatusOuterClass$ParticipantStatus protoStatus = ParticipantMapperKt.toProtoStatus(status);
             builder.d();
             CalendarServiceOuterClass$EditParticipantStatusRequest.setStatus((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, protoStatus);
             CalendarServiceOuterClass$EditParticipantStatusRequest request = (CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b();
@@ -327,7 +326,7 @@ public final class EventViewModel extends BaseViewModel {
             CalendarServiceOuterClass$JoinEventRequest.setEventId((CalendarServiceOuterClass$JoinEventRequest) builder.b, eventId);
             builder.d();
             CalendarServiceOuterClass$JoinEventRequest.setNearestInSeries((CalendarServiceOuterClass$JoinEventRequest) builder.b, isAllEvents);
-            ParticipantStatusOuterClass$ParticipantStatus protoStatus = ParticipantStatusMapperKt.toProto(status);
+            ParticipantStatusOuterClass$ParticipantStatus protoStatus = ParticipantMapperKt.toProtoStatus(status);
             builder.d();
             CalendarServiceOuterClass$JoinEventRequest.setStatus((CalendarServiceOuterClass$JoinEventRequest) builder.b, protoStatus);
             CalendarServiceOuterClass$JoinEventRequest request = (CalendarServiceOuterClass$JoinEventRequest) builder.b();
