@@ -50,7 +50,7 @@ import clock.ClockSource;
 import app.util2.CodecUtils;
 import app.coroutine3.ConfigLoader;
 import app.ui.confetti.ConfettiViewModel;
-import content.ContentSource;
+import update.UpdateAppRepository;
 import coroutines.CoroutineScopeProvider;
 import app.cropimage.CropImageViewModel;
 import crypto.CryptoHelper;
@@ -293,7 +293,7 @@ public final class SwitchingProvider2 implements Provider {
             case 30:
                 return new LoginByPhoneViewModel(this.holder.createPreferenceStore(), component.createNotificationGateway(), new CryptoHelper(component.createCertificateUpdater()));
             case 31:
-                return new SessionViewModel(new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 10), new ServiceHolder((AuthLogoutTracker) this.component.authLogoutTracker.get()), (AuthEvents) this.component.authEvents.get(), component.createSyncRepository(), component.createNotificationGateway(), (HourFormatChecker) this.component.hourFormatChecker.get(), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), (ProcessRestartChecker) this.component.processRestartChecker.get(), new DialogStateHolder(new DeviceInfoStore((PreferencesDataStore) this.component.dataStore.get(), 2)), (AuthWorkScheduler) this.component.authWorkScheduler.get(), new TaggedHolder2((ContentSource) this.component.contentSource.get(), new HashHolder(16), new ClockSource()), new DelegatingAdapter((ContentSource) this.component.contentSource.get()), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 9), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 4));
+                return new SessionViewModel(new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 10), new ServiceHolder((AuthLogoutTracker) this.component.authLogoutTracker.get()), (AuthEvents) this.component.authEvents.get(), component.createSyncRepository(), component.createNotificationGateway(), (HourFormatChecker) this.component.hourFormatChecker.get(), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), (ProcessRestartChecker) this.component.processRestartChecker.get(), new DialogStateHolder(new DeviceInfoStore((PreferencesDataStore) this.component.dataStore.get(), 2)), (AuthWorkScheduler) this.component.authWorkScheduler.get(), new TaggedHolder2((UpdateAppRepository) this.component.contentSource.get(), new HashHolder(16), new ClockSource()), new DelegatingAdapter((UpdateAppRepository) this.component.contentSource.get()), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 9), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 4));
             case 32:
                 return new NavBarViewModel(new DelegatingAdapter((NotificationRepository) this.component.notificationRepository.get()), component.createChuckerChain());
             case 33:
