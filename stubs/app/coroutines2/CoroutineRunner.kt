@@ -20,6 +20,9 @@ class CoroutineRunner<T> private constructor(
     /** The original's (op, task) form; only kinds 7 and 8 are known here. */
     constructor(op: Int, task: Any?) : this(op, task, build<T>(op, task))
 
+    /** Collects into [collector] (FlowCollectorSwitch runs its source so). */
+    suspend fun invoke(collector: FlowCollector<T>) = collect(collector)
+
     /** A two-argument suspend block (collector, continuation) always runs as kind 8. */
     constructor(block: kotlin.jvm.functions.Function2<*, *, *>) : this(8, block)
 

@@ -1,10 +1,12 @@
 package app.flow3
 
-import app.calendar.ui2.AppHelpers
+import app.format.parseDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import ru.melrovio.team2.feature.news.data.remote.model.CategoriesDto
+import ru.melrovio.team2.feature.news.data.remote.model.NewsDto
 import ru.melrovio.team2.feature.news.data.remote.model.NewsListDto
 import ru.melrovio.team2.feature.news.domain.model.Category
+import ru.melrovio.team2.feature.news.shared.domain.model.News
 import ru.melrovio.team2.feature.offices.data.local.database.entity.OfficeEntity
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
 
@@ -30,26 +32,26 @@ class ModelMapper(
             0 -> {
                 val src = value as OfficeEntity
                 OfficeModel(
-                    id = src.id,
-                    title = src.title,
-                    address = src.address,
-                    workingHours = src.workingHours,
-                    pass = src.pass,
-                    capacity = src.capacity,
-                    phone = src.phone,
-                    telegram = src.telegram,
-                    wbBand = src.wbBand,
-                    wbBandLink = src.wbBandLink,
-                    workLoad = src.workLoad,
-                    coordinate = src.coordinate,
-                    officeImages = src.officeImages,
-                    city = src.city,
-                    cityId = src.cityId,
-                    additionalInfo = src.additionalInfo,
-                    passSupport = src.passSupport,
-                    passSupportLink = src.passSupportLink,
-                    passTypeAllowed = src.passTypeAllowed,
-                    tags = src.tags
+                    src.id,
+                    src.title,
+                    src.address,
+                    src.workingHours,
+                    src.pass,
+                    src.capacity,
+                    src.phone,
+                    src.telegram,
+                    src.wbBand,
+                    src.wbBandLink,
+                    src.workLoad,
+                    src.coordinate,
+                    src.officeImages,
+                    src.city,
+                    src.cityId,
+                    src.additionalInfo,
+                    src.passSupport,
+                    src.passSupportLink,
+                    src.passTypeAllowed,
+                    src.tags
                 )
             }
             1 -> {
@@ -58,26 +60,26 @@ class ModelMapper(
                 val list = value as List<OfficeEntity>
                 list.map { src ->
                     OfficeModel(
-                        id = src.id,
-                        title = src.title,
-                        address = src.address,
-                        workingHours = src.workingHours,
-                        pass = src.pass,
-                        capacity = src.capacity,
-                        phone = src.phone,
-                        telegram = src.telegram,
-                        wbBand = src.wbBand,
-                        wbBandLink = src.wbBandLink,
-                        workLoad = src.workLoad,
-                        coordinate = src.coordinate,
-                        officeImages = src.officeImages,
-                        city = src.city,
-                        cityId = src.cityId,
-                        additionalInfo = src.additionalInfo,
-                        passSupport = src.passSupport,
-                        passSupportLink = src.passSupportLink,
-                        passTypeAllowed = src.passTypeAllowed,
-                        tags = src.tags
+                        src.id,
+                        src.title,
+                        src.address,
+                        src.workingHours,
+                        src.pass,
+                        src.capacity,
+                        src.phone,
+                        src.telegram,
+                        src.wbBand,
+                        src.wbBandLink,
+                        src.workLoad,
+                        src.coordinate,
+                        src.officeImages,
+                        src.city,
+                        src.cityId,
+                        src.additionalInfo,
+                        src.passSupport,
+                        src.passSupportLink,
+                        src.passTypeAllowed,
+                        src.tags
                     )
                 }
             }
@@ -91,9 +93,9 @@ class ModelMapper(
                 val src = value as CategoriesDto
                 src.categories.map { dto ->
                     Category(
-                        name = dto.name,
-                        id = dto.id,
-                        position = dto.position
+                        dto.name,
+                        dto.id,
+                        dto.position
                     )
                 }
             }
@@ -101,7 +103,11 @@ class ModelMapper(
                 // Every mode other than 0 to 3, including negative values, lands here and must
                 // receive a NewsListDto.
                 val dto = value as NewsListDto
-                AppHelpers.toNewsList(dto)
+                dto.news.map { item ->
+                    item as NewsDto
+                    News(item.id, item.title, item.body, item.previewImageDto.originalMiniatureUrl,
+                        item.publishedAt?.let { parseDateTime(it) }, item.views, item.comments ?: 0)
+                }
             }
         }
         // Mapping completes before this call, so a failed cast or conversion emits nothing

@@ -4,7 +4,6 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import app.compose.support.ComposeHelpers;
 
 /**
  * Value type for a news category. Equality and hash cover id, name and position together, so two
@@ -72,7 +71,7 @@ public final class Category {
         int id = this.id;
         String name = this.name;
         Integer position = this.position;
-        StringBuilder concatParts = ComposeHelpers.concatParts(id, "Category(id=", ", name=", name, ", position=");
+        StringBuilder concatParts = new StringBuilder("Category(id=").append(id).append(", name=").append(name).append(", position=");
         concatParts.append(position);
         concatParts.append(")");
         return concatParts.toString();
