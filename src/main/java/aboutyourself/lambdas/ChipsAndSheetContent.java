@@ -37,7 +37,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 
-import sheetitems.SheetItemIcon;
+import app.ui4.ComposeLambda;
 
 import strings.StringResources;
 
@@ -172,7 +172,7 @@ public final class ChipsAndSheetContent implements Action3 {
                         }
                         BaseComposables.SheetItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0,
                                 0, null, (Function0) onClick,
-                                ComposableLambdas.remember(1861622790, new SheetItemIcon(25, action), composerImpl),
+                                ComposableLambdas.remember(1861622790, new ComposeLambda(25, action), composerImpl),
                                 composerImpl, 0, 805306368, 262142);
                     }
                     composerImpl.p(false);
