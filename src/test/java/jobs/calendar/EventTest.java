@@ -15,6 +15,9 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.m1_2;
 
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+
 import java.io.ByteArrayOutputStream;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -43,6 +46,8 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMee
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
+import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventRequest;
+import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusRequest;
@@ -53,11 +58,12 @@ import seldeno.calendar.v1.EventOuterClass$Event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 /**
  * Creating an event and opening it (CreateEditEventRoute, EventRoute): the requests and replies
  * through the app's calendar mappers, over its gRPC channel to the stand-in back end (CalendarBackend), as
- * GrpcServiceCall cases 8 (CreateEvent), 10 (EditEvent), 12 (GetEventByID, CalendarEventLoader.loadEvent) and 11 (an invitation's
+ * GrpcServiceCall cases 8 (CreateEvent), 9 (DeleteEvent), 10 (EditEvent), 12 (GetEventByID, CalendarEventLoader.loadEvent) and 11 (an invitation's
  * answer, built as EventViewModel builds it) make them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +143,29 @@ public class EventTest {
         assertEquals("Design review (moved)", edited.get(0).getTitle());
         assertEquals(inDeviceZone(start, 3), edited.get(0).getStartDateTime());
         assertEquals(0, edited.get(0).getMeetingRooms().size());
+    }
+
+    @Test
+    public void aDeletedEventNoLongerOpens() {
+        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent",
+                createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
+                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        String id = created.getEvents(0).getEventId();
+
+        // as EventViewModel.deleteEvent builds it for a single event (no modification type); case 9 answers the id
+        m1_2 delete = CalendarServiceOuterClass$DeleteEventRequest.newBuilder();
+        delete.d();
+        CalendarServiceOuterClass$DeleteEventRequest.setEventId((CalendarServiceOuterClass$DeleteEventRequest) delete.b, id);
+        CalendarServiceOuterClass$DeleteEventResponse deleted = backend.unary("DeleteEvent", (MessageLite) delete.b(),
+                CalendarServiceOuterClass$DeleteEventResponse.getDefaultInstance());
+        assertEquals(id, deleted.getEventId());
+
+        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
+        byId.d();
+        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, id);
+        StatusRuntimeException gone = assertThrows(StatusRuntimeException.class, () -> backend.unary("GetEventByID", (MessageLite) byId.b(),
+                CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance()));
+        assertEquals(Status.Code.NOT_FOUND, gone.getStatus().getCode());
     }
 
     @Test
