@@ -151,7 +151,7 @@ public final class NewsListViewModel extends BaseViewModel {
         NewsRepositoryHolder holder = this.categoryRepository;
         // This path reads from the holder's repository. newsFlow uses the injected newsRepository.
         NewsRepository repository = holder.repository;
-        FlowCollectorSwitch newsSource = repository.getNews(0, categoryIds);
+        FlowCollectorSwitch newsSource = repository.loadNews(0, categoryIds);
         NewsFetchContinuation newsFlow = new NewsFetchContinuation(new FlowMapper(newsSource, 2), new FlowErrorLambda(3, 4, null));
         FlowWrapper categoriesRequest = RequestFlows.create(new RequestOption[0], new NewsRepositoryTask(repository, null, 1));
         FlowCollectorSwitch categoriesSource = new FlowCollectorSwitch(categoriesRequest, 7);
@@ -172,7 +172,7 @@ public final class NewsListViewModel extends BaseViewModel {
      */
     public final NewsFetchContinuation newsFlow(boolean isLoadMore) {
         ArrayList categoryIds = getSelectedCategoryIds();
-        FlowCollectorSwitch newsSource = this.newsRepository.getNews(0, categoryIds);
+        FlowCollectorSwitch newsSource = this.newsRepository.loadNews(0, categoryIds);
         FlowWrapper loading = FlowUtils.wrap(new NewsFetchContinuation(new ProcessorsToFlow(this, isLoadMore, null, 1), newsSource));
         NewsFetchContinuation withSideEffect = new NewsFetchContinuation(loading, new NewsListSideEffect(this, null, 1));
         return new NewsFetchContinuation(withSideEffect, new NewsLoadResultHandler(this, null, 2));
