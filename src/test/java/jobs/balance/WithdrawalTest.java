@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import app.balance.SbpApiHolder;
 import app.balance.SbpBanksLoader;
+import app.balance.SbpPaymentCreator;
 import app.balance.errors.WithdrawalErrors;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -30,6 +31,7 @@ import ru.melrovio.team2.feature.balancemanagement.data.api.SbpApi;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.CreatePaymentRequest;
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotEnoughMoneyException;
 import ru.melrovio.team2.feature.balancemanagement.data.repository.transformers.NotSpecifiedRequisitesException;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Sbp;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBank;
 
 /**
@@ -85,6 +87,17 @@ public class WithdrawalTest {
                 TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1)), cont));
         assertEquals(List.of("Test Bank", "Second Bank"), banks.stream().map(SbpBank::getName).collect(Collectors.toList()));
         assertEquals("044525974", banks.get(1).getBic());
+    }
+
+    /** Confirm with an SBP bank chosen: the transfer goes to the employee's phone at that bank (the block Confirm runs). */
+    @Test
+    public void anSbpWithdrawalIsPaidOut() throws Exception {
+        SbpApiHolder sbpRepository = new SbpApiHolder(SignedInApi.create(server, SbpApi.class));
+        Sbp sbp = new Sbp("100000000004", "Second Bank", "+79990000001", null);
+        String transfer = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
+                TransactionRunner.runInTransaction(new ResultListener[0], new SbpPaymentCreator(sbpRepository, 2500L, sbp, null)), cont));
+        assertEquals(36, transfer.length());
+        assertEquals(147500L, balance());
     }
 
     private void pay(long sum, Long requisiteId) throws Exception {
