@@ -1,16 +1,26 @@
 package androidx.compose.material3;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import notification.settings.SettingsPushNotificationHolder;
+
+import ru.melrovio.team2.feature.notification.data.remote.model.PushNotificationCategorySettingsDto;
+import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
+
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
- * throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 3 loads the push notification settings; every
+ * other kind throws until it is written (callers listed in notes/holders.md).
  */
 public final class l6_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -67,6 +77,26 @@ public final class l6_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 3: {
+                // The notification settings screen's load: the push categories, each as the domain
+                // settings item (the toDomain of FeatureUiHelpers: not loading yet).
+                if (label == 0) {
+                    label = 1;
+                    result = ((SettingsPushNotificationHolder) a).api.getNotificationCategories(this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                List<PushNotificationCategorySettings> categories = new ArrayList<>();
+                for (Object item : (List<?>) result) {
+                    PushNotificationCategorySettingsDto dto = (PushNotificationCategorySettingsDto) item;
+                    categories.add(new PushNotificationCategorySettings(dto.getSectionId(), dto.getTitle(), dto.getSubtitle(),
+                            dto.getSetting().getValue(), dto.getSetting().getCode(), false));
+                }
+                return categories;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
