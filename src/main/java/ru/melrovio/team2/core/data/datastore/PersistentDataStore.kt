@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.data.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 import app.layout2.ActionReducer
 import app.holder.StoreStateSerializer
@@ -27,8 +29,10 @@ internal class PersistentDataStore<T>(
     private val Context.dataStore by dataStore(
         fileName = name,
         serializer = StoreStateSerializer(StoreState(initialValue), stateSerializer),
-        corruptionHandler = adapter,
-        produceMigrations = actionReducer,
+        // The adapter DataStores passes is DelegatingAdapter(22, ValueSupplier(2, default)): the R8-merged
+        // ReplaceFileCorruptionHandler that puts the default state in place of a corrupt file.
+        corruptionHandler = ReplaceFileCorruptionHandler { StoreState(initialValue) },
+        produceMigrations = actionReducer as (Context) -> List<DataMigration<StoreState<T>>>,
         scope = scope
     )
 

@@ -178,8 +178,14 @@ public final class StoreState<T> {
         this.value = (T) value;
     }
 
-    public final Object getValue() {
+    public final T getValue() {
         return this.value;
+    }
+
+    /** Companion.serializer as the Kotlin store calls it (StoreState.serializer(element)). */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<StoreState<T>> serializer(KSerializer<T> typeSerial0) {
+        return (KSerializer<StoreState<T>>) Companion.serializer(typeSerial0);
     }
 
     public static final class Companion {
