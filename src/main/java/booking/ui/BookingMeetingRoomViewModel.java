@@ -14,7 +14,7 @@ import coroutines.DispatcherProvider;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import app.format.DateTimeUtils;
+import app.format.DateTimeUtilsKt;
 
 import ci.o_2;
 import ci.v_2;
@@ -91,7 +91,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
     public BookingMeetingRoomViewModel(PersonalProfileSource profileSource, MeetingRoomClient meetingRoomRepository, DelegatingAdapter bookingRepository, CalendarEventsHolder calendarEventsHolder, StringProvider stringProvider, SavedStateHandle savedStateHandle) {
         // Initial state: empty texts, today as the selected date, a MODAL dialog with BOOK action,
         // no custom error and idle loading. The range ends come from two separate now() reads.
-        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtils.today(o_2.Companion), IntRanges.of(DateTimeUtils.now(v_2.Companion), DateTimeUtils.now(v_2.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), ListState.INSTANCE, false));
+        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtilsKt.today(o_2.Companion), IntRanges.of(DateTimeUtilsKt.now(v_2.Companion), DateTimeUtilsKt.now(v_2.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), ListState.INSTANCE, false));
         Intrinsics.checkNotNullParameter(meetingRoomRepository, "meetingRoomRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.meetingRoomRepository = meetingRoomRepository;
