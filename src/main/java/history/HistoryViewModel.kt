@@ -48,7 +48,7 @@ class HistoryViewModel(
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val asked = uiState.value.let { it.isLoadingUpdateButton || it.isUserInitiatedUpdate }
+            val asked = (uiState.value as UiState).let { it.isLoadingUpdateButton || it.isUserInitiatedUpdate }
             try {
                 val stored = if (asked) null else repository.fetchQrCode()
                 val code = stored ?: run {
@@ -60,7 +60,7 @@ class HistoryViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (uiState.value.qrCode != null) {
+                if ((uiState.value as UiState).qrCode != null) {
                     val message = if (e is NetworkException) R.string.message_error_network else R.string.message_error_unknown
                     applyReducer(UiStateUpdater(resources.getString(message), 26))
                 } else {
