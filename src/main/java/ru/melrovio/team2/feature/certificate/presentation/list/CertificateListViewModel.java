@@ -66,7 +66,7 @@ public final class CertificateListViewModel extends BaseViewModel {
                 initialState(networkManager, savedStateHandle));
     }
 
-    private static CertificateListContract.UiState initialState(NetworkManager networkManager, SavedStateHandle savedStateHandle) {
+    private static CertificateListContract$UiState initialState(NetworkManager networkManager, SavedStateHandle savedStateHandle) {
         l.f(networkManager, "networkManager");
         l.f(savedStateHandle, "savedStateHandle");
         DefaultSnackbarState snackbarState = SnackbarStates.createDefault(null, 15, null, false);
@@ -86,12 +86,12 @@ public final class CertificateListViewModel extends BaseViewModel {
         // canBeReorder true.
         ReorderPaperUi reorderPaperUi = new ReorderPaperUi(0L, 0, 0, null, null, 63);
         InitialAction action = InitialAction.INSTANCE;
-        return new CertificateListContract.UiState(action, false, snackbarState, dialogState, refresh, contentState, section, fileData, reorderPaperUi);
+        return new CertificateListContract$UiState(action, false, snackbarState, dialogState, refresh, contentState, section, fileData, reorderPaperUi);
     }
 
     private CertificateListViewModel(ResourceProvider resourceProvider, NetworkManager networkManager,
             CertificateRepository certificateRepository, TypedHolder typedHolder, ProfileService profileService,
-            SavedStateHandle savedStateHandle, CertificateListContract.UiState initialState) {
+            SavedStateHandle savedStateHandle, CertificateListContract$UiState initialState) {
         super(initialState);
         this.resourceProvider = resourceProvider;
         this.networkManager = networkManager;
