@@ -8,11 +8,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.balance.state.FlowCollectorSwitch;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
 import app.news.NewsRepository;
 
 import backend.BackendServer;
 
 import jobs.support.SignedInApi;
+
+import newsdata.NewsRepositoryTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,13 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.melrovio.team2.feature.news.data.remote.NewsApi;
+import ru.melrovio.team2.feature.news.domain.model.Category;
 import ru.melrovio.team2.feature.news.shared.domain.model.News;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * The news feed's page as the list view model gets it: NewsRepository.loadNews (the safe call of
- * NewsUpdateContinuation, mapped to the app's News by the news-page ModelMapper of FlowCollectorSwitch).
+ * NewsUpdateContinuation, mapped to the app's News by the news-page ModelMapper of FlowCollectorSwitch),
+ * and the category chips.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -63,6 +70,15 @@ public class NewsRepositoryTest {
         assertEquals(Arrays.asList("Quarterly results"), titles(first(repository.loadNews(0, new ArrayList<>(Arrays.asList("1"))))));
         // Past the last item the page is empty.
         assertEquals(0, first(repository.loadNews(2, new ArrayList<>())).size());
+    }
+
+    @Test
+    public void theCategoryChipsComeAsCategories() throws Exception {
+        // As NewsListViewModel.loadNews asks for them: the safe call of NewsRepositoryTask 1, mapped by ModelMapper 3.
+        List<Category> categories = (List<Category>) (List<?>) first(new FlowCollectorSwitch(
+                TransactionRunner.run(new ResultListener[0], new NewsRepositoryTask(repository, null, 1)), 7));
+        assertEquals(Arrays.asList("Company", "Offices", "Warehouse"), categories.stream().map(Category::getName).collect(Collectors.toList()));
+        assertEquals(2, categories.get(1).getId());
     }
 
     static List<String> titles(List<News> news) {
