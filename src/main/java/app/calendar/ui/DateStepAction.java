@@ -4,7 +4,7 @@ import core.Unit;
 
 import datetime.DateTimeUnit;
 import ci.o_2;
-import datetime.MonthBased;
+import ci.g_2;
 
 import dates.YearMonthArithmetic;
 
@@ -30,13 +30,13 @@ public final class DateStepAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MonthBased month = DateTimeUnit.MONTH;
+                g_2 month = DateTimeUnit.MONTH;
                 Function1 phone = this.callback;
                 o_2 date = YearMonthArithmetic.minus(this.date, 1, month);
                 phone.invoke(date);
                 break;
             default:
-                MonthBased month2 = DateTimeUnit.MONTH;
+                g_2 month2 = DateTimeUnit.MONTH;
                 Function1 phone2 = this.callback;
                 o_2 date2 = YearMonthArithmetic.plus(this.date, 1, month2);
                 phone2.invoke(date2);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.n2_2;
 import core.Unit;
 
 import datetime.DateTimeUnit;
-import datetime.DayBased;
+import ci.e_2;
 import ci.o_2;
-import datetime.MonthBased;
+import ci.g_2;
 
 import dates.YearMonthArithmetic;
 
@@ -34,17 +34,17 @@ public final class DayCountAction implements Function0 {
             case 0:
                 // Pages are weeks, so the offset is counted in days
                 int i = this.pagerState.h() * 7;
-                DayBased day = DateTimeUnit.DAY;
+                e_2 day = DateTimeUnit.DAY;
                 return YearMonthArithmetic.plus(this.date, i, day);
             case 1:
                 int monthOffset = this.pagerState.h();
-                MonthBased month = DateTimeUnit.MONTH;
+                g_2 month = DateTimeUnit.MONTH;
                 return YearMonthArithmetic.plus(this.date, monthOffset, month);
             default:
                 // As in kind 0: page 3 gives 21 days after the base date, and a negative page
                 // moves before it.
                 int i2 = this.pagerState.h() * 7;
-                DayBased day2 = DateTimeUnit.DAY;
+                e_2 day2 = DateTimeUnit.DAY;
                 return YearMonthArithmetic.plus(this.date, i2, day2);
         }
     }
