@@ -20,6 +20,7 @@ import jobs.support.SignedInApi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +62,16 @@ public class CertificateRepositoryTest {
         assertEquals(PaperType.TWO_NDFL, ordered.getPaperType());
         assertEquals(StatusOrder.IN_PROCESSING, ordered.getStatus());
         assertEquals("Team LLC", ordered.getOrganization());
+    }
+
+    /** The paycheck screen's order (after the PIN code): the month's date picked on the wheel. */
+    @Test
+    public void anOrderedPaycheckIsListedAsInProcessing() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveCertificate(new LocalDate(2026, 11, 1), cont));
+
+        OrderPaper ordered = papers().get(0);
+        assertEquals(PaperType.PAYCHECK, ordered.getPaperType());
+        assertEquals(StatusOrder.IN_PROCESSING, ordered.getStatus());
     }
 
     @Test

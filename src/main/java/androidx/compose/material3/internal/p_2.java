@@ -1,6 +1,7 @@
 package androidx.compose.material3.internal;
 
 import app.balance.RequisitesPaymentApis;
+import app.certificate3.CertificateRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.datetime.LocalDate;
+
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.AddRequisiteResponse;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.BankRequisiteResponse;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteRequest;
@@ -22,7 +25,7 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks; every other kind
+ * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks, 15 orders a paycheck; every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
 public final class p_2 extends SuspendLambda
@@ -117,6 +120,20 @@ public final class p_2 extends SuspendLambda
                     banks.add(new RequisiteBank(bank.getBik(), bank.getCorr(), bank.getName(), bank.getLogo()));
                 }
                 return banks;
+            }
+            case 15: {
+                // The paycheck for the chosen date (CertificateRepository.saveCertificate): the date goes as the
+                // start of that day, "yyyy-MM-dd'T'HH:mm:ss" with no zone, as the order's query.
+                if (label == 0) {
+                    label = 1;
+                    result = ((CertificateRepository) a).certificateApi.orderPaycheck(((LocalDate) b) + "T00:00:00", this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
