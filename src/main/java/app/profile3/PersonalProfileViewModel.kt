@@ -2,7 +2,7 @@ package app.profile3
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.calendar.ui2.DelayUtils
 import app.compose.helpers.createDialogState
 import app.compose.helpers.createSnackbarState
