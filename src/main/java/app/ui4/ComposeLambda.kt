@@ -69,7 +69,7 @@ import ru.melrovio.team2.app.presentation.MainActivity
 import ru.melrovio.team2.app.presentation.`MainContract$UiState` as MainUiState
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.WbIcon
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.WbText
-import ru.melrovio.team2.core.designsystem.component.base.Avatar
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables.UserAvatar as Avatar
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbTypography
@@ -209,7 +209,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             9 -> {
                 val composer = o as Composer
-                PersonalProfileScreen(captured as PersonalProfileViewModel, composer, c_2.I(1))
+                val screen: @Composable () -> Unit = { PersonalProfileScreen(captured as PersonalProfileViewModel) }
+                @Suppress("UNCHECKED_CAST") (screen as (Composer, Int) -> Unit)(composer, c_2.I(1))
                 return Unit
             }
             10 -> {
@@ -504,7 +505,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val r = o2 as Int
                 if (composer.O(r and 1, (r and 3) != 2)) {
                     Avatar(
-                        profile.avatarUrl, profile.fullName,
+                        profile.avatarUrl, profile.title,
                         AvatarSize.SIZE_40, null, false, null, null, null, composer, 384, 248
                     )
                 } else {
