@@ -1,0 +1,24 @@
+// Stand-in: DefaultMarker is kotlin.collections.EmptySet under another name (INSTANCE = the empty set; the DI starts
+// the closed-meeting-room and scanner-onboarding stores from it). The real EmptySet is internal, so this is an empty Set.
+package markers;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class DefaultMarker extends AbstractSet<Object> implements java.io.Serializable {
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+
+    private DefaultMarker() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
