@@ -2,6 +2,7 @@ package jobs.profile;
 
 import static org.junit.Assert.assertEquals;
 
+import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
 
 import backend.BackendServer;
@@ -32,7 +33,9 @@ import ru.melrovio.team2.feature.profile.personal.data.remote.model.AvatarDto;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.Catalog;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.PersonalProfileDto;
 import ru.melrovio.team2.feature.profile.personal.domain.model.CustomField;
+import ru.melrovio.team2.feature.profile.publicity.data.remote.api.PublicProfileApi;
 import ru.melrovio.team2.feature.profile.publicity.data.remote.api.VacationApi;
+import ru.melrovio.team2.feature.profile.publicity.data.remote.model.PublicProfileDto;
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.VacationDto;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 
@@ -97,6 +100,18 @@ public class PersonalProfileTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.deleteUserAvatar(avatar, cont));
         assertEquals("", profile().getAvatar().getAvatarUrl());
+    }
+
+    /** Another employee's public profile (PublicProfileSource, as the DI builds it): who they are, their rating and interests. */
+    @Test
+    public void aColleaguesPublicProfileLoads() throws Exception {
+        PublicProfileSource profiles = new PublicProfileSource(SignedInApi.create(server, PublicProfileApi.class));
+        PublicProfileDto colleague = (PublicProfileDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> profiles.api.getPublicProfile(1002L, cont));
+        assertEquals("Ivanov Boris Petrovich", colleague.getFullName());
+        assertEquals("Head of mobile", colleague.getPositionName());
+        assertEquals("340", colleague.getRating().getShortRating());
+        assertEquals(List.of("Swimming"), colleague.getSports());
     }
 
     @Test
