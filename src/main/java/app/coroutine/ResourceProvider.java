@@ -29,6 +29,10 @@ public final class ResourceProvider implements appcore.ScreenNavigator {
         return context.getString(id, args);
     }
 
+    public final String formatString(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
     public final String[] getStringArray(int id) {
         return context.getResources().getStringArray(id);
     }

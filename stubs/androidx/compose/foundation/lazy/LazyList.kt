@@ -142,6 +142,19 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** The scrollable state (short name i): nothing scrolls by itself here, so it is never in progress. */
     @JvmField val i = this
 
+    // Compile-only shapes for the lazy-list layout body R8 merged into app/calendar/ui2/AppUtils.kt
+    // (nothing calls it): l_2 = remeasurementModifier, m = awaitLayoutModifier, n = itemAnimator
+    // (n.k_2 its modifier), o = beyondBoundsInfo, p = prefetchState. The stand-in list needs none.
+    @JvmField val l_2: Modifier = s1.m_2.a
+    @JvmField val m: Modifier = s1.m_2.a
+    @JvmField val n = ItemAnimatorShape()
+    @JvmField val o: Any? = null
+    @JvmField val p: Any? = null
+
+    class ItemAnimatorShape {
+        @JvmField val k_2: Modifier = s1.m_2.a
+    }
+
     val firstVisibleItemIndex: Int get() = e.index
     val firstVisibleItemScrollOffset: Int get() = e.scrollOffset
     val layoutInfo: LazyListLayoutInfo get() = f.value

@@ -1670,4 +1670,29 @@ public abstract class BaseComposables {
     public static void HeaderPlaceholder(Composer composer, int changed) {
         DsKit.PlaceholderBlock(composer, changed);
     }
+
+    /** Called under this name by the event card; the composable is cellWithTrailingText (ButtonComponents.SideCellWithTitle). */
+    public static void WbRowCustom(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 sideContent, kotlin.jvm.functions.Function2 extraContent, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        cellWithTrailingText(title, subtitle, modifier, contentPadding, disabledColor, enabled, isLoading, isSelected, isClickable, titleColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, tag, tagColor, tagMaxLines, tagOverflow, prioritySideCell, onClick, sideContent, extraContent, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** Called under this name by the event card; the composable is ListCell (ButtonComponents.prioritySideCellItem). */
+    public static void WbRow(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        ListCell(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name by the event card; the composable is StyledText. */
+    public static void WbButton(String text, s1.p_2 modifier, long color, long backgroundColor, long secondColor, long thirdColor, Object style, Object maxLines, Object onClick, Composer composer, int changed, int defaults) {
+        StyledText(text, modifier, color, backgroundColor, secondColor, thirdColor, style, maxLines, onClick, composer, changed, defaults);
+    }
+
+    /** Called under this name by the event card; the composable is DefaultSpacer. */
+    public static void WbSpacer(Composer composer, int changedFlags) {
+        DefaultSpacer(composer, changedFlags);
+    }
+
+    /** Called under this name by the event card; the composable is ButtonComponents.TitledPlaceholder. */
+    public static void WbRowLink(String title, s1.p_2 modifier, app.animation.z0_2 contentPadding, boolean enabled, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, androidx.compose.ui.text.h_2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 trailingContent, Composer composer, int changed, int changed1) {
+        ButtonComponents.TitledPlaceholder(title, modifier, contentPadding, enabled, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, trailingContent, composer, changed, changed1);
+    }
 }
