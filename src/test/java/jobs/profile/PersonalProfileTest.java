@@ -14,12 +14,12 @@ import java.util.stream.Collectors;
 
 import jobs.support.SignedInApi;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import profile.sync.AchievementsApiHolder;
+
+import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto;
+import ru.melrovio.team2.feature.profile.personal.data.remote.api.AchievementsApi;
 import ru.melrovio.team2.feature.profile.personal.data.remote.api.ProfileApi;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.AvatarDto;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.Catalog;
@@ -40,9 +44,9 @@ import ru.melrovio.team2.feature.profile.publicity.data.remote.model.VacationDto
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 
 /**
- * The profile's data over the app's ProfileApi and VacationApi (with their serializers), against the back end: the
- * personal profile tab's load, the about-yourself save with the hobby catalog its search sheet offers, and another
- * employee's vacation on the public profile (VacationSource, as the DI builds it).
+ * The profile's data over the app's ProfileApi, AchievementsApi, PublicProfileApi and VacationApi (with their
+ * serializers), against the back end: the personal profile tab's load, the about-yourself save with the hobby catalog its
+ * search sheet offers, the avatar, the achievements, and another employee's public profile and vacation.
  * (The view models and the profile mapping sit in the merged holders not yet in the build.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +104,16 @@ public class PersonalProfileTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.deleteUserAvatar(avatar, cont));
         assertEquals("", profile().getAvatar().getAvatarUrl());
+    }
+
+    /** The achievements screen's list (AchievementsApiHolder, as the DI builds it): the employee's own achievements. */
+    @Test
+    public void theEmployeesAchievementsAreListed() throws Exception {
+        AchievementsApiHolder achievements = new AchievementsApiHolder(SignedInApi.create(server, AchievementsApi.class));
+        List<?> list = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> achievements.achievementsApi.getAchievement(cont));
+        assertEquals(List.of("Five years", "Mentor"),
+                list.stream().map(item -> ((AchievementDto) item).getTitle()).collect(Collectors.toList()));
     }
 
     /** Another employee's public profile (PublicProfileSource, as the DI builds it): who they are, their rating and interests. */
