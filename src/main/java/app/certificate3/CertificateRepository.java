@@ -34,6 +34,11 @@ public final class CertificateRepository {
         this.localStore = resourceProvider;
     }
 
+    /** certificateApi under the name the order calls read it by (MultiSuspendLambda.runCase15..18). */
+    public final CertificateApi getApi() {
+        return certificateApi;
+    }
+
     public final Object saveCertificate(LocalDate dateWheelValue, Continuation continuation) {
         Object result = TransactionRunner.a(new ResultListener[0], new p_2(this, dateWheelValue, null, 15), continuation);
         // Returns COROUTINE_SUSPENDED when the work suspended, so the caller waits to be resumed.

@@ -20,7 +20,7 @@ import kotlinx.datetime.toLocalDateTime
 import lambdas.BlockLambda
 import landing.LandingPageApiHolder as LandingRepository
 import logging.ErrorLogger
-import meetingrooms.MeetingRoomRepository
+import app.meetingroom.MeetingRoomClient as MeetingRoomRepository
 import menudata.MenuContent
 import menudata.MenuRequest
 import menudata.MenuStateHolder
@@ -86,7 +86,7 @@ internal object MultiSuspendLambda {
             first.roomId.toString(),
             first.isActive,
             first.capacity,
-            equipment,
+            ArrayList(equipment),
             first.name,
             first.officeUuid,
             first.officeName,
@@ -116,7 +116,7 @@ internal object MultiSuspendLambda {
     }
 
     suspend fun runCase5(state: DraggableAnchorState, block: suspend (Any?) -> Unit) {
-        a_2.c(DraggableStateLambda(state, 2), BlockLambda(block, state, null))
+        androidx.compose.foundation.gestures.restartable(DraggableStateLambda(state, 2), BlockLambda(block, state, null))
         // Settle on the closest anchor when the offset has stopped (almost) on it.
         val closest = state.anchors.closestAnchor(state.offset)
         if (closest != null) {
@@ -125,7 +125,7 @@ internal object MultiSuspendLambda {
             // against an anchor at 100 differs by 0.3 and settles, while 99.4 differs by 0.6 and
             // does not.
             if (Math.abs(state.offset - position) < 0.5f) {
-                (state.currentValueState as SnapshotMutableStateImpl).value = closest
+                (state.currentValueState as SnapshotMutableStateImpl<Any?>).value = closest
                 state.onSettled(closest)
             }
         }
@@ -257,10 +257,10 @@ internal object MultiSuspendLambda {
     suspend fun runCase19(holder: MenuStateHolder, request: MenuRequest) {
         val state = holder.currentRequest
         try {
-            (state as SnapshotMutableStateImpl).value = request
+            (state as SnapshotMutableStateImpl<Any?>).value = request
             request.signal.await()
         } finally {
-            (state as SnapshotMutableStateImpl).value = null
+            (state as SnapshotMutableStateImpl<Any?>).value = null
         }
     }
 }

@@ -1,0 +1,9 @@
+package logging
+
+import app.crash.CrashReporter
+
+/** Logs an error that is rethrown (MultiSuspendLambda's meeting-room id check) to the crash reporters. */
+object ErrorLogger {
+    @JvmStatic
+    fun log(error: Exception) = CrashReporter.reportException(error)
+}
