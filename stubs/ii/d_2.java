@@ -7,7 +7,11 @@ import kotlinx.serialization.PolymorphicSerializer;
 
 /** PolymorphicSerializer(baseClass). */
 public class d_2 extends mi.DelegatingSerializer {
+    /** baseClass */
+    public final KClass a;
+
     public d_2(KClass baseClass) {
         super(new PolymorphicSerializer(baseClass));
+        this.a = baseClass;
     }
 }

@@ -2,6 +2,11 @@
 package lf;
 
 public class h_2 {
+    /** Coil's Dimension.toPx(scale) as a float (compile-only shape for app.coroutines3.TaggedTask's SVG decoder). */
+    public static Float u(Object dimension, coil.size.Scale scale) {
+        return (float) w9.g_2.d(dimension, scale);
+    }
+
     protected h_2() {
     }
 

@@ -13,6 +13,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public class e1_2 {
+    /** SerialDescriptorImpl's hash code over its type parameters (compile-only shape for app.coroutines3.TaggedTask kind 11). */
+    public static int f(ki.g_2 descriptor, SerialDescriptor[] typeParameters) {
+        return java.util.Arrays.hashCode(typeParameters);
+    }
+
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     /** EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = EMPTY_SERIALIZER_ARRAY;

@@ -18,6 +18,8 @@ public final class k {
     public final boolean f;
     public final boolean g;
     public final boolean h;
+    /** Options.parameters */
+    public final coil.request.Parameters l_2 = new coil.request.Parameters();
 
     public k(Context context, Bitmap.Config config, ColorSpace colorSpace, t9.e_2 size, Scale scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {

@@ -2,7 +2,7 @@
 // dimension that is not an a_2 is Dimension.Undefined.
 package t9;
 
-public final class a_2 {
+public final class a_2 extends jf.b_2 {
     public final int f;
 
     public a_2(int px) {

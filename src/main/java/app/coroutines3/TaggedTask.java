@@ -556,7 +556,7 @@ public final class TaggedTask implements Function0 {
                 }
                 case 14: {
                     final TeamGrpcChannel owner = (TeamGrpcChannel) payload;
-                    hg.b_2 channel = owner.channel;
+                    io.grpc.ManagedChannel channel = owner.channel;
                     return (NotificationCallStub) io.grpc.stub.a_2.x(new NotificationKindLookup(3), channel);
                 }
                 case 15: {

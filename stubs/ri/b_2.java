@@ -1,0 +1,10 @@
+// Compile-only shape for app.coroutines3.TaggedTask (R8-merged holder; session-3 policy, LEAD.md): the branch that
+// names it is library-internal and unreachable under the stand-ins (the stand-in image loader decodes nothing).
+// okio's buffer(source) (c).
+package ri;
+
+public final class b_2 {
+    public static f0_2 c(Object source) {
+        throw new UnsupportedOperationException("okio buffer: unreachable under the stand-in loader");
+    }
+}
