@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
-public final class PersonalProfileReader {
+public class PersonalProfileReader {
     public final LocalDataStore localDataStore;
 
     /**
