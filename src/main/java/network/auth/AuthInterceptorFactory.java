@@ -5,7 +5,7 @@ import ch.l;
 /**
  * Takes the same two dependencies as AuthInterceptor, in the same order.
  */
-public final class AuthInterceptorFactory {
+public class AuthInterceptorFactory {
 	public final dagger.Lazy logoutPublisher;
 	public final dagger.Lazy tokenRefresher;
 
