@@ -101,4 +101,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
 
     /** Short name of invoke(p1, composer, changed). */
     fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+
+    /** Short name of invoke(p1, p2, composer, changed). */
+    fun b(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
 }
