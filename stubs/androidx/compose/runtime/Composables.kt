@@ -159,3 +159,29 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
     content()
     currentComposer.endNode()
 }
+
+// The effect and state calls one Java composable (CountryComposeHelper) makes through this class,
+// with the composer passed and no changed flags; each does what the runtime's composable form does.
+@JvmName("LaunchedEffect")
+internal fun composablesLaunchedEffect(composer: Composer, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, key1: Any?) {
+    val applyContext = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(applyContext, block) }
+}
+
+@JvmName("SideEffect")
+internal fun sideEffectFromJava(effect: () -> Unit, composer: Composer) = composer.recordSideEffect(effect)
+
+@JvmName("DisposableEffect")
+internal fun disposableEffectFromJava(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
+}
+
+@JvmName("mutableStateOf")
+internal fun <T> composablesMutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
+
+@JvmName("rememberUpdatedState")
+internal fun <T> rememberUpdatedStateFromJava(newValue: T, composer: Composer): MutableState<T> =
+    composer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
+
+@JvmName("rememberCompositionContext")
+internal fun rememberCompositionContextFromJava(composer: Composer): CompositionContext = composer.buildContext()

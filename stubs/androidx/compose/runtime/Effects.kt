@@ -218,3 +218,27 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
             collect { value = it }
         }
     }
+
+// The call forms the app's Java composables use: the composer passed last (or first) and no
+// changed flags; each does what its composable form above does.
+@JvmName("LaunchedEffect")
+internal fun launchedEffectFromJava(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val applyContext = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1) or composer.changed(key2)) { LaunchedEffectImpl(applyContext, block) }
+}
+
+@JvmName("LaunchedEffect")
+internal fun launchedEffectFromJava(composer: Composer, block: suspend CoroutineScope.() -> Unit, key1: Any?) {
+    val applyContext = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(applyContext, block) }
+}
+
+@JvmName("mutableStateOf")
+internal fun <T> mutableStateOfFromJava(value: T): MutableState<T> = mutableStateOf(value)
+
+@JvmName("mutableIntStateOf")
+internal fun mutableIntStateOfFromJava(value: Int): MutableIntState = mutableIntStateOf(value)
+
+@JvmName("createCompositionCoroutineScope")
+internal fun createCompositionCoroutineScopeFromJava(composer: Composer): CoroutineScope =
+    createCompositionCoroutineScope(EmptyCoroutineContext, composer)

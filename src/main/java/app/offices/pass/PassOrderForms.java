@@ -212,7 +212,7 @@ public abstract class PassOrderForms {
         // dirty, so change tests are repeated on restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher(data, usedModifier, onGuestTextChange, onCalendarClick, changed,
+            ((androidx.compose.runtime.RecomposeScopeImpl) scope).d = new ComposeLambdaDispatcher(data, usedModifier, onGuestTextChange, onCalendarClick, changed,
                     22);
         }
     }
@@ -460,7 +460,7 @@ public abstract class PassOrderForms {
         if (scope != null) {
             // The restart block gets the original changed, so all eight fields are compared again
             // on restart.
-            scope.block = new OfficeComposeLambda(data, usedModifier, onGuestTextChange, onCalendarClick,
+            ((androidx.compose.runtime.RecomposeScopeImpl) scope).d = new OfficeComposeLambda(data, usedModifier, onGuestTextChange, onCalendarClick,
                     onReasonForEntryClick, onSelectOfficeClick, onNeedsPassForDriverClick,
                     onLicencePlateNumberCarChange, changed);
         }
@@ -529,7 +529,7 @@ public abstract class PassOrderForms {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(data, usedModifier, onAvatarClick, changed, 15);
+            ((androidx.compose.runtime.RecomposeScopeImpl) scope).d = new ComposableRestartLambda(data, usedModifier, onAvatarClick, changed, 15);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class PassOrderForms {
         if (scope != null) {
             // The restart block gets the original changed flags and the modifier this pass ended
             // with.
-            scope.block = new ScreenContentLambda(data, usedModifier, onCalendarClick, changed, 1);
+            ((androidx.compose.runtime.RecomposeScopeImpl) scope).d = new ScreenContentLambda(data, usedModifier, onCalendarClick, changed, 1);
         }
     }
 }

@@ -172,7 +172,7 @@ public abstract class RequisiteScreenUtils {
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original arguments and changed flags, not with the
             // values set in the defaults branch.
-            endRestartGroup.block = new HandleSideEffectsLambda(sideEffect, owner, lifecycleState, context, onSideEffect,
+            ((androidx.compose.runtime.RecomposeScopeImpl) endRestartGroup).d = new HandleSideEffectsLambda(sideEffect, owner, lifecycleState, context, onSideEffect,
                     changed, 5);
         }
     }
@@ -296,7 +296,7 @@ public abstract class RequisiteScreenUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RequisiteFormLambda(title, isLoading, isEnabled, onNavigationClick,
+            ((androidx.compose.runtime.RecomposeScopeImpl) endRestartGroup).d = new RequisiteFormLambda(title, isLoading, isEnabled, onNavigationClick,
                     onShowSearchBankClick, onAddRequisiteClick, onNumberBillChange, currentModifier, isError, bankName,
                     changed);
         }
@@ -424,7 +424,7 @@ public abstract class RequisiteScreenUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RequisiteThemeLambda(isDarkTheme, content, changed, 1);
+            ((androidx.compose.runtime.RecomposeScopeImpl) endRestartGroup).d = new RequisiteThemeLambda(isDarkTheme, content, changed, 1);
         }
     }
 
