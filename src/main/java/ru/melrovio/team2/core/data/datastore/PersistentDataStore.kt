@@ -4,9 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
-import app.layout2.ActionReducer
 import app.holder.StoreStateSerializer
-import app.misc.DelegatingAdapter
 import datastore.BooleanStateAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -20,8 +18,8 @@ internal class PersistentDataStore<T>(
     name: String,
     private val initialValue: T,
     serializer: KSerializer<T>,
-    adapter: DelegatingAdapter,
-    actionReducer: ActionReducer,
+    adapter: Any, // app.misc.DelegatingAdapter (DataStores: the corruption handler, below)
+    actionReducer: (Context) -> Any?, // app.layout2.ActionReducer(6): the migrations
     scope: CoroutineScope
 ) : BooleanStateAction, datastore.SettingsDataStore<T>, datastore.LocalDataStore {
 

@@ -846,6 +846,6 @@ public final class PersonalProfile {
             }
         }
         // The serial name is the fully qualified class name given to the descriptor.
-        throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+        throw new MissingFieldException(missingFields, descriptor.getSerialName());
     }
 }
