@@ -1,3 +1,8 @@
+// The Java screens call these through the facade ComposeHelpersKt (ComposeHelpersKt.kt, out of the build, is the
+// file's other part: it must carry the same two annotations when it comes in).
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.compose.helpers
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState

@@ -37,6 +37,15 @@ public final class RepeatedState {
         this.isActiveRepeatType = isActiveRepeatType;
     }
 
+    /**
+     * Bit i of mask set takes parameter i's default: no repeat type, no modification type, no end
+     * date, repeating active (the values a new event's form starts with).
+     */
+    public RepeatedState(RepeatedEventsType type, RepeatedEventsModificationType repeatedEventsModificationType, o_2 repeatedEndDate, int mask) {
+        this((mask & 1) != 0 ? RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED : type,
+                (mask & 2) != 0 ? null : repeatedEventsModificationType, (mask & 4) != 0 ? null : repeatedEndDate, true);
+    }
+
     @NotNull
     public final RepeatedEventsType getType() {
         return this.type;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import app.compose.support.ComposeHelpers;
+import app.compose.support.StringBuilders;
 
 import support.NavComposableSupport;
 
@@ -79,7 +79,7 @@ public final class TimeZoneItem {
 
     @NotNull
     public String toString() {
-        StringBuilder builder = ComposeHelpers.startBuilder("TimeZoneItem(id=", id, ", gmt=", ", city=", gmt);
+        StringBuilder builder = StringBuilders.builderOf("TimeZoneItem(id=", id, ", gmt=", ", city=", gmt);
         q_2.u(builder, city, ", timeZoneInfo=", timeZoneInfo, ", isSelected=");
         return q_2.o(builder, isSelected, ")");
     }

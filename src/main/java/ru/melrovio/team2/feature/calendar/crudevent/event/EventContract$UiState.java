@@ -18,7 +18,6 @@ import app.uistate.StateHolder;
 import ch.l;
 
 import ci.o_2;
-import ci.t_2;
 import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -34,7 +33,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Reminder
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus;
 
-import calendar.event.ui.BooleanStateAction;
+import calendar.event.ui.CopyTypeNone;
 import calendar.event.ui.CopyType;
 
 /**
@@ -606,7 +605,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     // DateTimeUtilsKt.currentUtcOffsetHours() when this constructor runs, cast to int.
     TimeZoneState timeZoneStateValue = (mask & 4096) != 0 ? new TimeZoneState("", (int) DateTimeUtilsKt.currentUtcOffsetHours()) : timeZoneState;
     RepeatedState repeatedStateValue = (mask & 8192) != 0 ? new RepeatedState(null, null, null, 15) : repeatedState;
-    t_2 buttonIconLambda;
+    v_2.Companion buttonIconLambda;
     // v_2.Companion is fetched once into buttonIconLambda and passed to both now() calls for the
     // default start and end.
     DateTimeState dateTimeStateValue = (mask & 16384) != 0 ? new DateTimeState(DateTimeUtilsKt.now(buttonIconLambda = v_2.Companion), DateTimeUtilsKt.now(buttonIconLambda)) : dateTimeState;
@@ -675,7 +674,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     this.membersState = membersStateValue;
     this.isShowAnswerSnackbarState = false;
     this.dialogActionType = dialogActionType;
-    this.copyType = BooleanStateAction.INSTANCE;
+    this.copyType = CopyTypeNone.INSTANCE;
     this.dialogState = defaultDialogState;
     this.snackbarState = defaultSnackbarState;
     this.threeState = threeStateValue;

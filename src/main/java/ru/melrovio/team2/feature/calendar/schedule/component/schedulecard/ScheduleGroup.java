@@ -6,7 +6,6 @@ import ch.l;
 
 import java.util.List;
 
-import calendar.schedule.ui2.h_2;
 
 public final class ScheduleGroup {
     public static final int $stable = 8;
@@ -15,7 +14,7 @@ public final class ScheduleGroup {
 
     private final String title;
     /**
-     * id is compared through h_2.a in equals and is printed as LocalDateId(value=...) in toString.
+     * id is compared by value in equals and is printed as LocalDateId(value=...) in toString.
      */
     private final long id;
 
@@ -54,7 +53,7 @@ public final class ScheduleGroup {
             return false;
         }
         ScheduleGroup scheduleGroup = (ScheduleGroup) obj;
-        return l.b(this.items, scheduleGroup.items) && l.b(this.title, scheduleGroup.title) && h_2.a(this.id, scheduleGroup.id);
+        return l.b(this.items, scheduleGroup.items) && l.b(this.title, scheduleGroup.title) && this.id == scheduleGroup.id;
     }
 
     public final int hashCode() {
