@@ -176,4 +176,10 @@ public class CollectionUtils {
     public static Object U(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** CollectionsKt.joinToString$default(separator, prefix, postfix, transform): a set bit of mask (separator 1, prefix 2, postfix 4, limit 8, truncated 16, transform 32) takes the default */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

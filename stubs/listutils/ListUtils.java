@@ -14,4 +14,9 @@ public class ListUtils {
     public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(java.lang.Iterable<? extends T> p0) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(p0);
     }
+
+    /** ExtensionsKt.toImmutableList, as the UI states' list type */
+    public static <T> collections.IndexedSource<T> toIndexedSource(java.lang.Iterable<? extends T> p0) {
+        return collections.IndexedSource.of(p0);
+    }
 }

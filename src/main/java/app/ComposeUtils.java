@@ -40,7 +40,7 @@ import db.FontMatcher;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
 import app.delay.BankRequisitesScreenKt;
 

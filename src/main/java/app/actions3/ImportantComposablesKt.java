@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import aboutyourself.lambdas.IconSlotContent;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.calendar.ui2.AppHelpers;
 import app.actions3.ComposeLambdaContent;
 import ui.CertificateUiKt;

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 import animation.runner.GrpcServiceCall;
 import app.async.BackgroundTask;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.calendar.ui2.DelayUtils;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;

@@ -1,6 +1,6 @@
 package app.balloons;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.BalloonsContract$UiState;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import kotlinsupport.ClassRefs;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import navigation.NavigationController;
 

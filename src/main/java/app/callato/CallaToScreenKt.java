@@ -64,7 +64,7 @@ import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.VerticalArrangement;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import ru.melrovio.team2.R;

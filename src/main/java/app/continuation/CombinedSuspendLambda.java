@@ -21,7 +21,7 @@ import app.async.BackgroundTask;
 import app.auth.flow.IndexedStateReducer;
 import app.auth.flow.SessionViewModel;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.calendar.ui2.ComposeUtils;
 import calendarday.ScheduleDayViewModel;
 import app.camera3.QrCameraView;

@@ -44,7 +44,7 @@ import ui.content.ScreenContentLambda3;
 import ui.Alignments;
 import s1.p_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

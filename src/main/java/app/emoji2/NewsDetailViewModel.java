@@ -51,7 +51,7 @@ import streams.DataFlow;
 import app.video.ExoPlayerController;
 import app.video.VideoCache;
 
-import viewmodels.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Loads one news item and its rating, and owns the video player and cache for the screen.

@@ -3,7 +3,7 @@ package app.emoji2;
 import androidx.fragment.app.o0_2;
 
 import balance.BalanceViewModel;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.continuation.SmsCodeViewModel;
 import app.uiactions.TimeStateUpdater;
 

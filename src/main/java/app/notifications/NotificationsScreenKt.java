@@ -30,7 +30,7 @@ import dg.ViewModelProviderFactory;
 
 import ui.content.DeleteDialogContent;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
 import app.coroutines3.LaunchedEffectBlock;
 

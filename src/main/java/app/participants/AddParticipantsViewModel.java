@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlinsupport.Checks;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import rpc.RpcFlows;
 import rpc.RpcOption;

@@ -72,7 +72,7 @@ import kotlin.Pair;
 import stdlib.Result;
 import kotlin.Unit;
 import tuples.TuplesKt;
-import viewmodels.BaseViewModel;
+import base.BaseViewModel;
 
 import com.huawei.hms.locationSdk.x1_2;
 

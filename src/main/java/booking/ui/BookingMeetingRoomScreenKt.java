@@ -73,7 +73,7 @@ import app.lambdas.IndexedComposableLambda;
 import ui.preview.StateToggleAction;
 import ui.preview.ZeroArgAction;
 import app.modifiers.ModifierRestartLambda;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import app.navactions.StateNavigationAction;
 import app.owner.ViewModelOwnerLocals;
 import app.res.ResourceManager;

@@ -113,7 +113,7 @@ import merkle.TreeNode;
 
 import modal.ModalMode;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import navhost.NavigationController;
 

@@ -9,7 +9,7 @@ import app.format.DateTimeUtilsKt;
 import app.auth.flow.StateReducer;
 import app.state.update.StateUpdater;
 
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ch.l;
 import ch.y_2;

@@ -24,7 +24,7 @@ import app.observer.ObserverRegistry;
 import app.sideeffects2.SideEffectLambda;
 import app.util.EmptyEntries;
 import app.util.EmptyItems;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

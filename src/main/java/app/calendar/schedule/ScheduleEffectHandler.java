@@ -15,7 +15,7 @@ import app.functions.ComposeFunction2;
 import app.overscroll.DispatchingLambda;
 import app.state.update.StateUpdater;
 import app.ui.lambda.MultiLambda;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import java.util.List;
 import java.util.Map;

@@ -55,7 +55,7 @@ import layoutpolicy.ColumnPolicy;
 
 import locals.CompositionLocals;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import navigation.NavigationController;
 

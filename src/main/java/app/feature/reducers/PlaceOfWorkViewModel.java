@@ -22,7 +22,7 @@ import interactor.CertificateInteractor;
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import navigation.SavedStateRouteReader;
 

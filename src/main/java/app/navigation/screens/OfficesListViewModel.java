@@ -32,7 +32,7 @@ import app.sideeffects.UserSource;
 import app.coroutines2.CoroutineRunner;
 import dd.SavedStateRouteReader;
 import app.offices2.ApplicationRepository;
-import en.BaseViewModel;
+import base.BaseViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
 import app.continuation.SuspendLambda;

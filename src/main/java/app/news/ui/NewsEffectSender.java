@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import coroutine.SuspendLambda;
 import functions.ComposeFunction2;

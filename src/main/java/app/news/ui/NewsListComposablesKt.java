@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.Analytics;
 
-import immutable.IndexedSource;
+import collections.IndexedSource;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
@@ -70,7 +70,7 @@ import ui.content.ScreenLambda;
 
 import units.Unit;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;

@@ -31,7 +31,7 @@ import immutable.ImmutableLists;
 import internal.ClassRefs;
 import internal.Intrinsics;
 
-import itemlists.IndexedSource;
+import collections.IndexedSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ import snackbar.SnackbarStates;
 
 import utils.FlowUtils;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the news list screen state and the job that loads news together with categories.

@@ -72,7 +72,7 @@ import app.text.WbThemeColors;
 import platform.ClipboardHost;
 import platform.LocalClipboardHost;
 
-import presentation.BaseViewModel;
+import base.BaseViewModel;
 
 
 import resources.StringResourceHelper;

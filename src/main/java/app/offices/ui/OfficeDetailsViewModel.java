@@ -21,7 +21,7 @@ import navargs.SavedStateRouteReader;
 import app.offices.EntityQueryReader;
 import app.offices.OfficeDataStore;
 
-import presentation.BaseViewModel;
+import base.BaseViewModel;
 
 import app.coroutine.ResourceProvider;
 

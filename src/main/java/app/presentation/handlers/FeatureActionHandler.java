@@ -1589,7 +1589,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 7:
                 {
                     certificateform.FormAction formAction = (certificateform.FormAction) argument;
-                    mvi.BaseViewModel viewModel = (certificateform.FormViewModel) b;
+                    base.BaseViewModel viewModel = (certificateform.FormViewModel) b;
                     if (formAction.equals(certificateform.OnLoad.INSTANCE)) {
                         // Load and retry launch the same SubmitRequestTask with last argument 4. A
                         // retry first applies SharedStateUpdate(28).

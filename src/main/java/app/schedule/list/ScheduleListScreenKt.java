@@ -71,7 +71,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import viewmodels.BaseViewModel;
+import base.BaseViewModel;
 
 import com.huawei.hms.locationSdk.x1_2;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import app.news.ui.NewsListComposablesKt;
 import app.news.ui.NewsListViewModel;
 import app.state3.NewsFeedType;
-import uistate.Unset;
+import app.state3.LoadedState;
 import app.balance.state.StateReducer;
 import calendaritem.CalendarItemType;
 import app.ui.dispatch.ServiceElement2;
@@ -19,7 +19,7 @@ import app.news.ui2.NewsFooterKey;
 import app.news.ui2.NewsHeaderKey;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
-import indexed.IndexedSource;
+import collections.IndexedSource;
 import builders.ListBuilder;
 import listutils.ListUtils;
 import collections.CollectionUtils;
@@ -87,7 +87,7 @@ public final class StateUpdater implements Function1 {
         // Only the news-page branch changes this. It starts true so that a short page ends the
         // feed.
         boolean endReached = true;
-        Unset unset = Unset.Instance;
+        LoadedState unset = LoadedState.INSTANCE;
         List list = this.items;
         switch (kind) {
             case 0:
@@ -123,7 +123,7 @@ public final class StateUpdater implements Function1 {
                 NewsListItemsUiState newsItems = oldState.getNewsItems();
                 // size is counted from the converted source, while the end test below uses the raw
                 // page length.
-                int size = NewsListViewModel.countItems(indexedSource);
+                int size = NewsListViewModel.countNewsItems(indexedSource);
                 // a page shorter than 20 items is the last one
                 if (list.size() >= 20) {
                     endReached = false;
@@ -202,7 +202,7 @@ public final class StateUpdater implements Function1 {
                 Iterator bankIterator = banks.iterator();
                 while (bankIterator.hasNext()) {
                     RequisiteBank requisiteBank = (RequisiteBank) bankIterator.next();
-                    bankStates.add(new RequisiteBankState(requisiteBank.getBic(), requisiteBank.getCorrespondentAccount(), requisiteBank.getName(), requisiteBank.getInn()));
+                    bankStates.add(new RequisiteBankState(requisiteBank.getBik(), requisiteBank.getCorr(), requisiteBank.getName(), requisiteBank.getLogo()));
                 }
                 return SearchBankRequisiteContract$UiState.copy$default(searchBankRequisiteContract$UiState, isEmpty, bankStates, null, 4);
             case 5:
@@ -232,7 +232,7 @@ public final class StateUpdater implements Function1 {
                     ArrayList elementStates = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
                     for (ServiceElement serviceElement : elements) {
                         Intrinsics.checkNotNullParameter(serviceElement, "<this>");
-                        elementStates.add(new ServiceElement2(serviceElement.getId(), serviceElement.getImage(), serviceElement.getTitle(), serviceElement.getTarget()));
+                        elementStates.add(new ServiceElement2(serviceElement.getId(), serviceElement.getImage(), serviceElement.getTitle(), serviceElement.getNavigation()));
                     }
                     sections.add(new ServiceSection(groupId, groupTitle, elementStates));
                 }
@@ -309,13 +309,13 @@ public final class StateUpdater implements Function1 {
                 ArrayList profiles = new ArrayList(CollectionUtils2.collectionSizeOrDefault(users, 10));
                 for (User user : users) {
                     Intrinsics.checkNotNullParameter(user, "<this>");
-                    long userId = user.getId();
-                    String userName = user.getName();
+                    long userId = user.getEmployeeId();
+                    String userName = user.getFullName();
                     // A null department contributes an empty string instead of the joined
                     // separator and department.
-                    String subtitle = androidx.appcompat.app.q_2.l("ID ", user.getId(),
+                    String subtitle = androidx.appcompat.app.q_2.l("ID ", user.getEmployeeId(),
                             user.getDepartment() != null ? NavComposableSupport.join(" \u2022 ", user.getDepartment()) : "");
-                    String avatar = user.getAvatar();
+                    String avatar = user.getAvatarUrl();
                     profiles.add(new Profile(userName, subtitle, userId, avatar));
                 }
                 return SearchContract$UiState.copy$default(searchContract$UiState, null, profiles, false, false, false, 1);

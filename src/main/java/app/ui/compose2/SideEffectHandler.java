@@ -76,7 +76,7 @@ import app.schedule.list.ScheduleListViewModel;
 import state.BiometricNotEnrolledState;
 import state.BiometricSuccessState;
 import app.state2.UiStateUpdater2;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.balance.withdrawal.StringStateReducer;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 import workinit.WorkInItNavigateBack;

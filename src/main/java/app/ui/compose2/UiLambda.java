@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.z0_2;
 
 import app.profile.achievements.AchievementsScreen;
 import app.auth.BiometricEnabledAction;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.biometric.BiometricHelper;
 import app.profile.ui.LazyItemContent;
 import calendar.schedule.ui2.LocalDateId;

@@ -20,7 +20,7 @@ import effects.EventEffectHandler;
 import hosts.AppHosts;
 import hosts.AppHostsKt;
 import inputs.InputCallback;
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import ui.CertificateUiKt;
 import app.text.ThemeFlag;
 import app.text.WbThemeColors;

@@ -71,7 +71,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.EventRoute;
 
 import calendar2.CalendarEventsHolder;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusRequest;

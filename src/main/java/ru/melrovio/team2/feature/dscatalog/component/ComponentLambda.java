@@ -110,7 +110,7 @@ public final class ComponentLambda implements bh.Function1 {
                 return unit;
             }
             case 2: {
-                en.BaseViewModel baseViewModel = (ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel) obj3;
+                base.BaseViewModel baseViewModel = (ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel) obj3;
                 List list2 = (List) obj2;
                 OrderPassContract$UiState orderPassContract$UiState = (OrderPassContract$UiState) obj;
                 // The pass type comes from the view model's current state, not from the state
@@ -194,7 +194,7 @@ public final class ComponentLambda implements bh.Function1 {
                 return ImportantContract$UiState.copy$default(updateUiState3, null, false, null, null, null, false, null, false, importantViewModel2.groupNotifications(og.CollectionsKt.plus((Iterable) loaded, current)), paginationState, null, 1279);
             }
             case 6: {
-                en.BaseViewModel baseViewModel2 = (app.balloons.BalloonsViewModel) obj3;
+                base.BaseViewModel baseViewModel2 = (app.balloons.BalloonsViewModel) obj3;
                 c1_2 rememberedCallback2 = (c1_2) obj2;
                 androidx.compose.ui.layout.v_2 v_2Var = (androidx.compose.ui.layout.v_2) obj;
                 ch.Intrinsics.checkNotNullParameter(v_2Var, "coordinates");

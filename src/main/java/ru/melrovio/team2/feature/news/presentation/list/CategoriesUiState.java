@@ -42,6 +42,16 @@ public final class CategoriesUiState {
         return new CategoriesUiState(categories, isSuccessLoaded, threeState);
     }
 
+    /** copy under its Kotlin name, as the reducers call it. */
+    public static CategoriesUiState copy$default(CategoriesUiState categoriesUiState, IndexedSource categories, ViewState threeState, int mask) {
+        return copy(categoriesUiState, categories, threeState, mask);
+    }
+
+    /** getCategories under the name the reducers read it by. */
+    public final IndexedSource getItems() {
+        return this.categories;
+    }
+
     public final IndexedSource getCategories() {
         return this.categories;
     }

@@ -57,6 +57,11 @@ public final class CategoryUiState {
         return this.id;
     }
 
+    /** isManual under the name the category reducer reads it by: a category added by hand is kept on reload. */
+    public final boolean isPersistent() {
+        return this.isManual;
+    }
+
     public final int getSort() {
         return this.sort;
     }

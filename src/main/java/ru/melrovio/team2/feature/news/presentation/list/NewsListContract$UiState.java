@@ -83,6 +83,25 @@ public final class NewsListContract$UiState implements StateHolder {
         return new NewsListContract$UiState(newNewsUiState, newCategoriesUiState, newIsLoadingPullToRefresh, newThreeState, newIsLoadingUpdateButton, newSnackbarState);
     }
 
+    /** copy under its Kotlin name, as the reducers call it. */
+    public static NewsListContract$UiState copy$default(NewsListContract$UiState uiState, NewsListItemsUiState newsUiState, CategoriesUiState categoriesUiState, boolean isLoadingPullToRefresh, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, DefaultSnackbarState snackbarState, int mask) {
+        return copy(uiState, newsUiState, categoriesUiState, isLoadingPullToRefresh, threeState, isLoadingUpdateButton, snackbarState, mask);
+    }
+
+    /** getCategoriesUiState under the names the reducers and the view model read it by. */
+    public final CategoriesUiState getCategories() {
+        return this.categoriesUiState;
+    }
+
+    public final CategoriesUiState getCategoriesState() {
+        return this.categoriesUiState;
+    }
+
+    /** getNewsUiState under the name the reducers read it by. */
+    public final NewsListItemsUiState getNewsItems() {
+        return this.newsUiState;
+    }
+
     /**
      * The view state exposed through StateHolder is the snackbar state itself, not the whole
      * screen state.

@@ -51,6 +51,11 @@ public final class NewsListItemsUiState {
         return new NewsListItemsUiState(items, offset, isFillList, threeState);
     }
 
+    /** copy under its Kotlin name, as the reducers call it. */
+    public static NewsListItemsUiState copy$default(NewsListItemsUiState state, IndexedSource items, int offset, boolean isFillList, ViewState threeState, int mask) {
+        return copy(state, items, offset, isFillList, threeState, mask);
+    }
+
     public final IndexedSource getItems() {
         return this.items;
     }

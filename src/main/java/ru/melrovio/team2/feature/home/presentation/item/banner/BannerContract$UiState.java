@@ -38,6 +38,11 @@ public final class BannerContract$UiState {
         this.isLoadingUpdateButton = isLoadingUpdateButton;
     }
 
+    /** copy under its Kotlin name, as the reducers call it. */
+    public static BannerContract$UiState copy$default(BannerContract$UiState state, ArrayList successBanners, List allBannersData, DayOfMonthSelection threeState, int mask) {
+        return copy(state, successBanners, allBannersData, threeState, mask);
+    }
+
     /**
      * Each set bit in mask keeps that field from state: 1 is successBanners, 2 is allBannersData,
      * 4 is threeState. With bit 1 set, the passed ArrayList is ignored. isLoadingUpdateButton has

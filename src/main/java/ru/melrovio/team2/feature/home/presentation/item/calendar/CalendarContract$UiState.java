@@ -34,6 +34,11 @@ public final class CalendarContract$UiState {
         this.threeState = threeState;
     }
 
+    /** copy under its Kotlin name, as the reducers call it. */
+    public static CalendarContract$UiState copy$default(CalendarContract$UiState state, CalendarMarker calendarItemType, v_2 nowDateTime, int countEventsToday, ViewState threeState, int mask) {
+        return copy(state, calendarItemType, nowDateTime, countEventsToday, threeState, mask);
+    }
+
     /**
      * Each set bit in mask keeps that field from state: 1 is calendarItemType, 2 is nowDateTime, 4
      * is countEventsToday, 8 is threeState. Mask 15 rebuilds a state equal to the original, and

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.news;
 
 import ch.l;
 
-import source.IndexedSource;
+import collections.IndexedSource;
 
 import app.state3.ViewState;
 

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 import app.auth.flow.StateReducer;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.camera2.ProgramsList;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
