@@ -196,6 +196,11 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return handle;
     }
 
+    /** getSavedStateHandle under its short name */
+    public final SavedStateHandle b() {
+        return getSavedStateHandle();
+    }
+
     public final SavedStateHandle getStateHandle() {
         return getSavedStateHandle();
     }

@@ -71,6 +71,8 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun updateUiState(reducer: S.() -> S) = setState(reducer)
 
+    fun send(reducer: S.() -> S) = setState(reducer)
+
     fun sendSideEffect(effect: Any) = setEffect(effect)
 
     fun sendEffect(effect: Any) = setEffect(effect)

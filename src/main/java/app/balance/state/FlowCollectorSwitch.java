@@ -20,6 +20,11 @@ public final class FlowCollectorSwitch implements Flow {
     public final int index;
     public final CoroutineRunner source;
 
+    /** Over any flow (RequestFlows' flows): it is run as the CoroutineRunner it is handed on by. */
+    public FlowCollectorSwitch(Flow flow, int i) {
+        this(CoroutineRunner.of(flow), i);
+    }
+
     public FlowCollectorSwitch(CoroutineRunner coroutineRunner, int i) {
         this.index = i;
         this.source = coroutineRunner;

@@ -13,7 +13,7 @@ import combiners.CombineLambda;
 import app.balance.state.FlowCollectorSwitch;
 
 import kotlinx.coroutines.Job;
-import concurrent.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import vh.CoroutineUtils;
 import kotlinx.coroutines.flow.Flow;
@@ -73,9 +73,9 @@ import base.BaseViewModel;
  */
 public final class NewsListViewModel extends BaseViewModel {
     public final NewsRepositoryHolder categoryRepository;
-    public final ResourceProvider logger;
+    public final ResourceProvider resourceProvider;
     public final NewsRepository newsRepository;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public NewsListViewModel(NewsRepository newsRepository, NewsRepositoryHolder newsRepositoryHolder, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
         // Starts with empty item and category lists, both in LOADING, so the screen shows loading
@@ -85,7 +85,7 @@ public final class NewsListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.newsRepository = newsRepository;
         this.categoryRepository = newsRepositoryHolder;
-        this.logger = resourceProvider;
+        this.resourceProvider = resourceProvider;
         List categories = ((NewsListRoute) SavedStateRouteReader.readRoute(
                 savedStateHandle,
                 ClassRefs.of(NewsListRoute.class),

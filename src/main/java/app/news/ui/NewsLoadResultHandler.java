@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import base.Unit;
 import base.Result;
 import base.ResultPair;
-import base.Failure;
+import kotlin.Result.Failure;
 
 import ru.melrovio.team2.core.network.common.NetworkException;
 

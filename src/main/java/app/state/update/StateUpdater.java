@@ -247,10 +247,10 @@ public final class StateUpdater implements Function1 {
                 return CalendarContract$UiState.copy$default(calendarContract$UiState, list, null, null, null, null, null, null, null, null, false, null, false, false, false, 0L, false, null, 524030);
             case 12:
                 BannerContract$UiState bannerContract$UiState = (BannerContract$UiState) obj;
-                return BannerContract$UiState.copy$default(bannerContract$UiState, YearMonthArithmetic.toItems(list), list, NewsFeedType.Instance, 8);
+                return BannerContract$UiState.copy$default(bannerContract$UiState, BannerContract$UiState.toItems(list), list, NewsFeedType.Instance, 8);
             case 13:
                 BannerContract$UiState bannerContract$UiState2 = (BannerContract$UiState) obj;
-                return BannerContract$UiState.copy$default(bannerContract$UiState2, YearMonthArithmetic.toItems(list), null, null, 14);
+                return BannerContract$UiState.copy$default(bannerContract$UiState2, BannerContract$UiState.toItems(list), null, null, 14);
             case 14:
                 // Only the item count is stored, not the list itself.
                 return ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState.copy$default((ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState) obj, CalendarItemType.Instance, null, list.size(), unset, 2);

@@ -56,7 +56,7 @@ import ru.melrovio.team2.feature.cropimage.shared.navigation.CancelCropResult;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.ErrorCropResult;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.LocalCropResult;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.RemoteCropResult;
-import ru.melrovio.team2.feature.dscatalog.component.SettingsErrorLambda;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.home.presentation.item.quickactions.QuickActionsContract$SideEffect$NavigateQr;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$SideEffect$NavigateBackWithEmptyData;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$SideEffect$NavigateBackWithUnreadCount;
@@ -793,7 +793,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 o0_2.n(param);
                 BaseViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) owner;
                 // Both the view model itself and the throwable go into SettingsErrorLambda.
-                notificationSettingsViewModel.updateState(new SettingsErrorLambda(22, notificationSettingsViewModel, throwable));
+                notificationSettingsViewModel.updateState(new ComponentLambda(22, notificationSettingsViewModel, throwable));
                 return unit;
             }
             default: {

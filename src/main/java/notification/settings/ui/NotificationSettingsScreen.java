@@ -76,7 +76,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.certificate.presentation.list.ScreenRestartLambda;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentShowcase;
-import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract;
+import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -116,7 +116,7 @@ public abstract class NotificationSettingsScreen {
      * Draws the notification settings screen from a UiState and three callbacks, then overlays a
      * pull-refresh indicator and a snackbar host.
      */
-    public static final void SettingsScreen(SettingsNotificationContract.UiState state, Function1 onAction, Function0 onBack,
+    public static final void SettingsScreen(SettingsNotificationContract$UiState state, Function1 onAction, Function0 onBack,
             Function0 onRetry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1390788468);
@@ -266,7 +266,7 @@ public abstract class NotificationSettingsScreen {
             }
             KFunction dispatcher = (KFunction) rememberedValue;
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.local)).navController;
-            SettingsNotificationContract.UiState uiState = (SettingsNotificationContract.UiState) stateFlow.getValue();
+            SettingsNotificationContract$UiState uiState = (SettingsNotificationContract$UiState) stateFlow.getValue();
             Function1 onAction = (Function1) dispatcher;
             // onBack and onRetry are both keyed on navController and rebuilt whenever it changes.
             boolean backChanged = composerImpl.h(navController);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 import notification.settings.SettingsPushNotificationHolder;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
-import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract;
+import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -53,11 +53,11 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         observeSettings();
     }
 
-    private static SettingsNotificationContract.UiState createInitialState() {
+    private static SettingsNotificationContract$UiState createInitialState() {
         DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
         // The screen starts empty, in the initial state, with a default snackbar and both trailing
         // flags false.
-        return new SettingsNotificationContract.UiState(AutoMigrationSpec.EMPTY, ListState.INSTANCE, snackbarState, false,
+        return new SettingsNotificationContract$UiState(AutoMigrationSpec.EMPTY, ListState.INSTANCE, snackbarState, false,
                 false);
     }
 

@@ -47,6 +47,10 @@ public final class CategoriesUiState {
         return copy(categoriesUiState, categories, threeState, mask);
     }
 
+    public final IndexedSource getCategoriesList() {
+        return this.categories;
+    }
+
     /** getCategories under the name the reducers read it by. */
     public final IndexedSource getItems() {
         return this.categories;

@@ -97,6 +97,15 @@ public final class NewsListContract$UiState implements StateHolder {
         return this.categoriesUiState;
     }
 
+    /** getNewsUiState under the other names the reducers read it by. */
+    public final NewsListItemsUiState getItemsUiState() {
+        return this.newsUiState;
+    }
+
+    public final NewsListItemsUiState getItemsState() {
+        return this.newsUiState;
+    }
+
     /** getNewsUiState under the name the reducers read it by. */
     public final NewsListItemsUiState getNewsItems() {
         return this.newsUiState;

@@ -56,6 +56,15 @@ public final class NewsListItemsUiState {
         return copy(state, items, offset, isFillList, threeState, mask);
     }
 
+    /** getItems and getThreeState under the names the reducers read them by. */
+    public final IndexedSource getItemsList() {
+        return this.items;
+    }
+
+    public final ViewState getLoadState() {
+        return this.threeState;
+    }
+
     public final IndexedSource getItems() {
         return this.items;
     }

@@ -27,6 +27,11 @@ public final class SettingsNotificationContract$UiState {
         this.categories = categories;
     }
 
+    /** The view model's initial state names the categories first. */
+    public SettingsNotificationContract$UiState(List categories, DayOfMonthSelection screenState, DefaultSnackbarState snackbarState, boolean isLoading, boolean isRefreshing) {
+        this(screenState, isLoading, snackbarState, isRefreshing, categories);
+    }
+
     /** Kotlin's copy with defaults: each set bit of mask (1 screenState ... 16 categories) keeps the state's value. */
     public static SettingsNotificationContract$UiState copy$default(SettingsNotificationContract$UiState state, DayOfMonthSelection screenState, boolean isLoading, DefaultSnackbarState snackbarState, boolean isRefreshing, List categories, int mask) {
         return new SettingsNotificationContract$UiState((mask & 1) != 0 ? state.screenState : screenState, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.snackbarState : snackbarState, (mask & 8) != 0 ? state.isRefreshing : isRefreshing, (mask & 16) != 0 ? state.categories : categories);

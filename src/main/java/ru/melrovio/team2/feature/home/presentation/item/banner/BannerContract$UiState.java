@@ -38,6 +38,18 @@ public final class BannerContract$UiState {
         this.isLoadingUpdateButton = isLoadingUpdateButton;
     }
 
+    /** The banners whose image loaded, as the item shows them (a failed load is left out). */
+    public static ArrayList<BannerUiState> toItems(List<PrefetchedBanner> banners) {
+        ArrayList<BannerUiState> items = new ArrayList<>();
+        for (PrefetchedBanner banner : banners) {
+            Object image = banner.getResult();
+            if (image != null && !(image instanceof kotlin.Result.Failure)) {
+                items.add(new BannerUiState(banner.getId(), image, banner.getRedirectUrl(), banner.isRedirectable()));
+            }
+        }
+        return items;
+    }
+
     /** copy under its Kotlin name, as the reducers call it. */
     public static BannerContract$UiState copy$default(BannerContract$UiState state, ArrayList successBanners, List allBannersData, DayOfMonthSelection threeState, int mask) {
         return copy(state, successBanners, allBannersData, threeState, mask);

@@ -1,0 +1,15 @@
+package requests;
+
+import app.callbacks.TransactionRunner;
+import flowlambdas.FlowWrapper;
+import kotlin.jvm.functions.Function1;
+
+/** TransactionRunner.run (the safe back-end call as a flow) under the name some view models call it by. */
+public final class RequestFlows {
+    private RequestFlows() {
+    }
+
+    public static FlowWrapper create(RequestOption[] options, Function1 block) {
+        return new FlowWrapper(TransactionRunner.run(options, block));
+    }
+}

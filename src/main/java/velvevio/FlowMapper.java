@@ -1,0 +1,27 @@
+package velvevio;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A mapped flow (R8 merged kotlinx's map into one class with a kind): kind 2 wraps each element of the
+ * upstream as a successful Result, as the news list view model's loads are combined.
+ */
+public final class FlowMapper implements Flow {
+    private final Flow source;
+    private final int kind;
+
+    public FlowMapper(Flow source, int kind) {
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect((FlowCollector) (value, c) -> collector.emit(new base.Result(value), c), continuation);
+    }
+}
