@@ -5,8 +5,8 @@ package builtins;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class BuiltinSerializers {
-    private BuiltinSerializers() {
+public class BuiltinSerializers {
+    protected BuiltinSerializers() {
     }
 
     public static KSerializer nullable(KSerializer serializer) {

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class RouteEntry extends mi.DelegatingSerializer {
+public class RouteEntry extends mi.DelegatingSerializer {
     public RouteEntry(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
     }

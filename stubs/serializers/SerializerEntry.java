@@ -5,7 +5,7 @@ package serializers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class SerializerEntry extends mi.DelegatingSerializer {
+public class SerializerEntry extends mi.DelegatingSerializer {
     public SerializerEntry(KSerializer element, int kind) {
         super(BuiltinSerializersKt.ListSerializer(element));
     }

@@ -10,7 +10,7 @@ import ru.melrovio.team2.feature.programs.data.remote.ProgramDto;
 /**
  * R8-merged serializer factories of the app (the initializers of its DTOs' lazy child serializers); kind
  * picks the list: 4 and 6 lists of CategoryDto (ProgramsDto's categories and chosen_categories), 5 a list
- * of ProgramDto (its programs).
+ * of ProgramDto (its programs); each as the app's strategy type (mi.DelegatingSerializer), which the DTOs cast to.
  */
 public final class h_2 implements Function0<Object> {
     public final int kind;
@@ -24,9 +24,9 @@ public final class h_2 implements Function0<Object> {
         switch (kind) {
             case 4:
             case 6:
-                return BuiltinSerializersKt.ListSerializer(CategoryDto.Companion.serializer());
+                return mi.DelegatingSerializer.of(BuiltinSerializersKt.ListSerializer(CategoryDto.Companion.serializer()));
             case 5:
-                return BuiltinSerializersKt.ListSerializer(ProgramDto.Companion.serializer());
+                return mi.DelegatingSerializer.of(BuiltinSerializersKt.ListSerializer(ProgramDto.Companion.serializer()));
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -13,4 +13,9 @@ public final class RequisitesPaymentApis {
         requisites = requisitesApi;
         payment = paymentApi;
     }
+
+    /** requisites under the name the requisite calls read it by (MultiSuspendLambda.runCase13/14). */
+    public RequisitesApi getApi() {
+        return requisites;
+    }
 }

@@ -65,7 +65,7 @@ import java.util.concurrent.CountDownLatch
  * ClassCastException.
  */
 open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListener, MenuPresenterCallback,
-   MenuBuilderCallback, q0_2, androidx.profileinstaller.d_2, Driver, Query, FloatDecaySpec, VectorizedSpec {
+   MenuBuilderCallback, q0_2, androidx.profileinstaller.d_2, Driver, Query, FloatDecaySpec, VectorizedSpec, offices.OfficesRemoteSource {
    @JvmField
    val kind: Int
 
@@ -233,6 +233,13 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
 
    suspend fun getApplication(id: String) =
       ApplicationMapper.toApplication((target as OfficesApi).getApplicationById(id))
+
+   /** Kind 24's OfficesApi, as the offices repository's remote reads it. */
+   override val api: Any?
+      get() = target
+
+   /** An application by id (p_2 kind 2). */
+   override suspend fun fetchById(id: String): Any? = getApplication(id)
 
    suspend fun getApplications() =
       (target as OfficesApi).getApplications().map { ApplicationMapper.toApplication(it) }

@@ -10,6 +10,9 @@ import placeholder.LogoutReason
 class LogoffUseCase(
     private val api: AuthApi
 ) {
+    /** logoff under the name the log-off request calls it by (actions.ActionRepository.source). */
+    suspend fun send(accessToken: String?) = logoff(accessToken)
+
     suspend fun logoff(accessToken: String?) {
         // A null token is passed to the API unchanged.
         val result = api.logoff(accessToken)

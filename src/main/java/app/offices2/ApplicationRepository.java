@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow;
  * Reads an office application and the office list from either the local database or the remote
  * client, chosen per call by SourceType.
  */
-public final class ApplicationRepository {
+public final class ApplicationRepository implements offices.OfficesRepository {
 
     public final MultiAdapter client;
     public final BannerRepositoryHolder sources;
@@ -41,6 +41,12 @@ public final class ApplicationRepository {
     public ApplicationRepository(MultiAdapter client, BannerRepositoryHolder sources) {
         this.client = client;
         this.sources = sources;
+    }
+
+    /** The remote side the pass order and the application by id read (p_2 kinds 1 and 2): the client. */
+    @Override
+    public offices.OfficesRemoteSource getRemote() {
+        return client;
     }
 
     public final Object fetchApplication(ApplicationPass applicationPass, PassOrderCoroutine passOrderCoroutine) {

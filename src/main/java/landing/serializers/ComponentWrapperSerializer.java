@@ -4,9 +4,8 @@ import checks.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
-import descriptors.ClassDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,13 +18,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialinternal.InlineDescriptor;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonElements;
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 
-import encoding.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
-import app.calendar2.GalleryUtilsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.search.SwitchLambda;
 
@@ -43,7 +42,7 @@ public final class ComponentWrapperSerializer implements KSerializer {
     /**
      * Serial name is "ComponentWrapper"; no element descriptors are passed.
      */
-    public static final ClassDescriptor descriptor = GalleryUtilsKt.buildDescriptor("ComponentWrapper", new SerialDescriptor[0], new SwitchLambda(25));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ComponentWrapper", new SerialDescriptor[0], new SwitchLambda(25));
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -90,7 +89,7 @@ public final class ComponentWrapperSerializer implements KSerializer {
         String type = value.getType();
         InlineDescriptor literalDescriptor = JsonElements.unquotedLiteralDescriptor;
         // A null type is written as JSON null; otherwise it is written as a quoted string.
-        JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true);
+        JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true, null);
         Intrinsics.checkNotNullParameter(element, "element");
         map.put("type", element);
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(map));

@@ -4,9 +4,8 @@ import checks.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
-import descriptors.ClassDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,13 +18,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialinternal.InlineDescriptor;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonElements;
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 
-import encoding.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
-import app.calendar2.GalleryUtilsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.search.SwitchLambda;
 
@@ -38,12 +37,12 @@ import ru.melrovio.team2.feature.landing.shared.domain.model.serializer.MediaIte
  * Reads a {"type", "value"} JSON object into a MediaWrapper; every failure path yields MediaItem
  * Unknown.
  */
-public final class MediaWrapperSerializer implements KSerializer {
+public final class MediaWrapperSerializer implements KSerializer<Object> {
     public static final MediaWrapperSerializer INSTANCE = new MediaWrapperSerializer();
     /**
      * Serial name is "Media"; no element descriptors are passed.
      */
-    public static final ClassDescriptor descriptor = GalleryUtilsKt.buildDescriptor("Media", new SerialDescriptor[0], new SwitchLambda(26));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Media", new SerialDescriptor[0], new SwitchLambda(26));
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -89,7 +88,7 @@ public final class MediaWrapperSerializer implements KSerializer {
         String type = value.getType();
         InlineDescriptor literalDescriptor = JsonElements.unquotedLiteralDescriptor;
         // A null type is written as JSON null; otherwise it is written as a quoted string.
-        JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true);
+        JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true, null);
         Intrinsics.checkNotNullParameter(element, "element");
         map.put("type", element);
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(map));

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies one lazily built serializer entry or route entry per index, so a single class can serve
  * many call sites.
  */
-public final class SerializerProvider implements ClickAction {
+public class SerializerProvider implements ClickAction {
     /**
      * Fixed at construction; it alone decides which branch invoke takes.
      */

@@ -25,11 +25,11 @@ import menudata.MenuContent
 import menudata.MenuRequest
 import menudata.MenuStateHolder
 import offices.OfficesRepository
-import profile.ProfileRemoteSource
-import profileremote.RatingRepository
-import profileremote.StatusRepository
+import app.service.ProfileService as ProfileRemoteSource
+import app.repository.RatingRepository
+import app.repository.StatusRepository
 import programs.ProgramsRepository
-import requisites.RequisitesRepository
+import app.balance.RequisitesPaymentApis as RequisitesRepository
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteRequest
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.AddRequisite
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite.RequisiteBank
@@ -132,7 +132,7 @@ internal object MultiSuspendLambda {
     }
 
     suspend fun runCase6(source: ProfileRemoteSource, field: CustomField) =
-        com.google.common.reflect.d_2.y((source.api as ProfileApi).updateCustomFieldProfile(field))
+        (source.api as ProfileApi).updateCustomFieldProfile(field)
 
     suspend fun runCase7(repository: ActionRepository, value: String) {
         repository.source.send(value)
@@ -153,7 +153,7 @@ internal object MultiSuspendLambda {
     suspend fun runCase10(repository: RatingRepository, value: String): Rating {
         val p0 = repository.api.changeRating(value)
         // A missing isRated is reported as not rated.
-        return Rating(p0.id, p0.isRated ?: false)
+        return Rating(p0.shortRating, p0.isIncreased ?: false)
     }
 
     suspend fun runCase11(repository: StatusRepository, type: String): ProfileStatus {
@@ -161,8 +161,8 @@ internal object MultiSuspendLambda {
         // A missing status still goes through the mapper with a null type, and its text and extra
         // become empty strings.
         val statusType = StatusTypeMapper.toStatusType(p0.status?.type)
-        val text = p0.status?.text ?: ""
-        val extra = p0.status?.extra ?: ""
+        val text = p0.status?.title ?: ""
+        val extra = p0.status?.iconLink ?: ""
         return ProfileStatus(statusType, text, extra)
     }
 
@@ -215,18 +215,18 @@ internal object MultiSuspendLambda {
     suspend fun runCase13(repository: RequisitesRepository, requisite: AddRequisite): Long {
         val request =
             RequisiteRequest(
-                requisite.name,
-                requisite.number,
-                requisite.bankBik,
+                requisite.bik,
+                requisite.corrAccount,
+                requisite.account,
                 requisite.bankName,
-                requisite.isMain,
+                requisite.isDefault,
             )
         return repository.api.addRequisite(request).id
     }
 
     suspend fun runCase14(repository: RequisitesRepository, query: String): List<RequisiteBank> =
         repository.api.getBanks(query).map { item ->
-            RequisiteBank(item.bik, item.name, item.correspondentAccount, item.city)
+            RequisiteBank(item.bik, item.corr, item.name, item.logo)
         }
 
     @OptIn(FormatStringsInDatetimeFormats::class)

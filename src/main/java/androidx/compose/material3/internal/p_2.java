@@ -25,8 +25,8 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks, 15 orders a paycheck; every other kind
- * throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks, 15 orders a paycheck;
+ * kinds 1-4, 6, 7, 10, 11 run their bodies in MultiSuspendLambda.kt (callers listed in notes/holders.md).
  */
 public final class p_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -83,6 +83,20 @@ public final class p_2 extends SuspendLambda
         return run.invokeSuspend(Unit.INSTANCE);
     }
 
+    private Object runCase(int kind, Object a, Object b) {
+        MultiSuspendLambda bodies = MultiSuspendLambda.INSTANCE;
+        switch (kind) {
+            case 1: return bodies.runCase1((offices.OfficesRepository) a, (ru.melrovio.team2.feature.offices.domain.model.ApplicationPass) b, this);
+            case 2: return bodies.runCase2((offices.OfficesRepository) a, (String) b, this);
+            case 3: return bodies.runCase3((String) a, (app.meetingroom.MeetingRoomClient) b, this);
+            case 4: return bodies.runCase4((programs.ProgramsRepository) a, (String[]) b, this);
+            case 6: return bodies.runCase6((app.service.ProfileService) a, (ru.melrovio.team2.feature.profile.personal.domain.model.CustomField) b, this);
+            case 7: return bodies.runCase7((actions.ActionRepository) a, (String) b, this);
+            case 10: return bodies.runCase10((app.repository.RatingRepository) a, (String) b, this);
+            default: return bodies.runCase11((app.repository.StatusRepository) a, (String) b, this);
+        }
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
@@ -134,6 +148,20 @@ public final class p_2 extends SuspendLambda
                     ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
+            }
+            case 1: case 2: case 3: case 4: case 6: case 7: case 10: case 11: {
+                // The bodies in MultiSuspendLambda.kt: 1 orders a pass, 2 reads an application, 3 a meeting
+                // room, 4 the programs, 6 saves the profile's custom fields, 7 logs off, 10 rates, 11 sets the status.
+                if (label == 0) {
+                    label = 1;
+                    result = runCase(kind, a, b);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

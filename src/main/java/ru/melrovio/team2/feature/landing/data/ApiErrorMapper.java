@@ -2,9 +2,9 @@ package ru.melrovio.team2.feature.landing.data;
 
 import app.callbacks.ResultListener;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import ru.melrovio.team2.core.network.common.NoPermissionException;
 import ru.melrovio.team2.core.network.common.NotFoundException;

@@ -47,7 +47,7 @@ public final class ActionBar {
      * 1 stays null because the description uses StringSerializer directly.
      */
     private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), null};
-    private final List<ComponentItem.Button> buttons;
+    private final List<ComponentItem$Button> buttons;
     private final String description;
 
     /**
@@ -82,7 +82,7 @@ public final class ActionBar {
         }
     }
 
-    public final List<ComponentItem.Button> component1() {
+    public final List<ComponentItem$Button> component1() {
         return this.buttons;
     }
 
@@ -112,7 +112,7 @@ public final class ActionBar {
         return "ActionBar(buttons=" + this.buttons + ", description=" + this.description + ")";
     }
 
-    public final List<ComponentItem.Button> getButtons() {
+    public final List<ComponentItem$Button> getButtons() {
         return this.buttons;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import app.calendar2.GalleryUtilsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serialinternal.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Maps button Variant constants to and from lowercase strings.
  */
-public final class ButtonVariantSerializer implements KSerializer {
+public final class ButtonVariantSerializer implements KSerializer<Object> {
     public static final ButtonVariantSerializer INSTANCE = new ButtonVariantSerializer();
     /**
      * Serial name "Variant", the same name the tags variant serializer uses.
      */
-    public static final PrimitiveDescriptor descriptor = GalleryUtilsKt.createPolymorphicSerializer("Variant");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Variant", PrimitiveKind.STRING.INSTANCE);
 
     // Unrecognised values fall back to UNKNOWN.
     @Override

@@ -10,7 +10,7 @@ import jsonsupport.JsonElementExtensions;
 
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import serialinternal.MainViewModel;
 

@@ -1,0 +1,37 @@
+package app.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * R8-merged lambdas of the app, kind picking the body (the name is R8's). Kinds 25 and 26 build the
+ * class descriptors of the landing page's {"type", "value"} wrappers (ComponentWrapperSerializer,
+ * MediaWrapperSerializer): a string "type" and a JSON "value". Every other kind throws until it is written.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 25:
+            case 26: {
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
+                builder.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
+                        kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("value", kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor(),
+                        kotlin.collections.CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

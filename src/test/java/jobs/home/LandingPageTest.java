@@ -1,0 +1,100 @@
+package jobs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.material3.internal.MultiSuspendLambda;
+
+import backend.BackendServer;
+
+import bo.SafeCallsKt;
+
+import java.util.List;
+
+import jobs.support.SignedInApi;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import landing.LandingPageApiHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import ru.melrovio.team2.core.network.common.NoPermissionException;
+import ru.melrovio.team2.core.network.common.NotFoundException;
+import ru.melrovio.team2.feature.landing.data.ApiErrorMapper;
+import ru.melrovio.team2.feature.landing.data.remote.LandingPageApi;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$Error;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$H2;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$Unknown;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentWrapper;
+import ru.melrovio.team2.feature.landing.shared.domain.model.LandingPage;
+import ru.melrovio.team2.feature.landing.shared.domain.model.Page;
+
+/**
+ * A landing page by id as LandingViewModel loads it: the landing repository's call (MultiSuspendLambda
+ * kind 8) inside safeCall with the landing's error check, against the back end's landings.
+ */
+public class LandingPageTest {
+    private BackendServer server;
+    private LandingPageApiHolder repository;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        repository = new LandingPageApiHolder(SignedInApi.create(server, LandingPageApi.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aLandingPageShowsItsComponentsAndKeepsTheUnreadableOnes() throws Exception {
+        LandingPage landing = load("l-1");
+
+        assertEquals("Medical insurance", landing.getTitle());
+        Page page = (Page) landing.getPages().get(0);
+        List<?> group = (List<?>) page.getGroups().get(0);
+        assertEquals(4, group.size());
+        ComponentWrapper heading = (ComponentWrapper) group.get(0);
+        assertEquals("Clinics and dentistry", ((ComponentItem$H2) heading.getValue()).getText());
+        // A type the app does not know is kept as Unknown, a known one that can't be read as Error.
+        assertSame(ComponentItem$Unknown.INSTANCE, ((ComponentWrapper) group.get(2)).getValue());
+        assertSame(ComponentItem$Error.INSTANCE, ((ComponentWrapper) group.get(3)).getValue());
+    }
+
+    @Test
+    public void aMissingPageAndOneForAnotherEmploymentFlowAreUnavailable() throws Exception {
+        assertTrue(failure("l-404") instanceof NotFoundException);
+
+        List<JsonObject> landings = server.getStore().list("landings");
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(landings.get(1));
+        fields.put("employment_flows", new kotlinx.serialization.json.JsonArray(List.of(JsonElementKt.JsonPrimitive("shop"))));
+        landings.set(1, new JsonObject(fields));
+        assertTrue(failure("l-2") instanceof NoPermissionException);
+    }
+
+    private LandingPage load(String id) throws Exception {
+        Function1<Continuation<? super LandingPage>, Object> call = c -> MultiSuspendLambda.INSTANCE.runCase8(repository, id, c);
+        return (LandingPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> SafeCallsKt.safeCall(new ApiErrorMapper[]{ApiErrorMapper.INSTANCE}, call, cont));
+    }
+
+    private Throwable failure(String id) {
+        try {
+            load(id);
+        } catch (Throwable e) {
+            return e;
+        }
+        throw new AssertionError("loaded " + id);
+    }
+}
