@@ -16,7 +16,7 @@ import okhttp3.Request;
     implements
     Function2 {
     public HeaderAddingFunction(int arity, int i, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, i, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, i);
     }
 
     @Override // kotlin.jvm.functions.Function2
