@@ -14,9 +14,7 @@ import recompose.InputSheetLambda;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import wbtext.ContentStyleKt;
 import app.text.FontFamilies;
-import wbtheme.TextStyleDefaultsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
@@ -358,7 +356,7 @@ public abstract class BaseComposables {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, columnModifier);
-            ContentStyleKt.ProvideContentStyle(((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(),
+            wk.b_2.d(((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(),
                     o1.d_2.d(1067394072, new androidx.compose.foundation.lazy.layout.p1_2(10, content), composerImpl), composerImpl, 384);
             // Each branch passes its own key, so the present and absent paths never share one.
             if (currentAction == null) {
@@ -498,7 +496,7 @@ public abstract class BaseComposables {
                 }
             }
             composerImpl.endDefaults();
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, ((WbShapes) composerImpl.consume(TextStyleDefaultsKt.DefaultTextStyle)).getNotificationShape());
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getNotificationShape());
             // Moves slot 6 (actionText, bits 19-21) to slot 0. For example, a changed actionText
             // sets bit 20 (1048576), and >> 18 & 0xe yields 4.
             int actionChanged = flags >> 18 & 0xe;
@@ -681,7 +679,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             long contentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
             androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-            textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(contentColor,
+            wk.b_2.d(contentColor,
                     ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(),
                     o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.p1_2(11, content), composer),
                     composer, 384);
@@ -693,7 +691,7 @@ public abstract class BaseComposables {
             } else {
                 composer.Y(944807276);
                 k0.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
-                textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(
+                wk.b_2.d(
                         ((WbColors) composer.j(colorsLocal)).getTextIconElement().secondary,
                         ((WbTypography) composer.j(typographyLocal)).getCaptionRegular(),
                         o1.d_2.d(1881771717, new slots.SubtitleSlotLambda(subtitle, 7), composer), composer, 384);
@@ -959,7 +957,7 @@ public abstract class BaseComposables {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedColumn);
-            textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(
+            wk.b_2.d(
                     ((WbColors) composer.j(colorsLocal)).getTextIconElement().secondary,
                     ((WbTypography) composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                     o1.d_2.d(276276846, new TitleButtonRowLambda(title, titleButton, onClick, 1), composer), composer,
@@ -1111,7 +1109,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.surface. */
-    public static void surface(s1.p_2 modifier, y1.o0_2 shape, SurfaceColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void surface(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.surface(modifier, shape, colors, composer, changed, defaults);
     }
 
@@ -1628,9 +1626,9 @@ public abstract class BaseComposables {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SecondaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
     }
 
-    /** Called under this name; the composable is BaseComposables.TextButton. */
-    public static void StyledTextButton(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean loading, boolean enabled, long color, long debounceMillis, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextButton(text, onClick, modifier, loading, enabled, color, debounceMillis, iconRes, composer, changed, defaultMask);
+    /** The text button that TextButton draws with its resolved arguments; the composable is DsKit.StyledTextButton. */
+    public static void StyledTextButton(boolean loading, boolean enabled, long color, androidx.compose.ui.text.t0_2 style, kotlin.jvm.functions.Function0 onClick, String text, Integer iconRes, long debounceMillis, p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DsKit.StyledTextButton(loading, enabled, color, style, onClick, text, iconRes, debounceMillis, modifier, composer, changed);
     }
 
     /** Called under this name; the composable is ButtonComponents.TitleWithSubtitle. */
@@ -1692,7 +1690,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name by the event card; the composable is ButtonComponents.TitledPlaceholder. */
-    public static void WbRowLink(String title, s1.p_2 modifier, app.animation.z0_2 contentPadding, boolean enabled, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, androidx.compose.ui.text.h_2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 trailingContent, Composer composer, int changed, int changed1) {
+    public static void WbRowLink(String title, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, androidx.compose.ui.text.h_2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 trailingContent, Composer composer, int changed, int changed1) {
         ButtonComponents.TitledPlaceholder(title, modifier, contentPadding, enabled, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, trailingContent, composer, changed, changed1);
     }
 }

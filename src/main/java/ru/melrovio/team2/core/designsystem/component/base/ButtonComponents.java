@@ -2918,7 +2918,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void surface(s1.p_2 modifier, y1.o0_2 shape, SurfaceColors colors,
+    public static final void surface(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1338927242);
@@ -2949,11 +2949,11 @@ public abstract class ButtonComponents {
                     shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                 }
                 if ((defaults & 4) != 0) {
-                    colors = surfaceColors(0L, 0L, composerImpl, 3);
+                    colors = rememberShimmerBrush(0L, 0L, composerImpl, 3);
                 }
             }
             composerImpl.q();
-            k0.n_2.a(surfaceModifier(modifier, shape, colors, composerImpl, 0), composerImpl, 0);
+            k0.n_2.a(shimmer(modifier, shape, colors, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the title blocks (Header), the text fields (TextField), the switch and selectable cells
  * (SwitchCell), the sheets (ActionSheet) and the status pages (StatusPage).
  */
-public final class ButtonContentKt {
+public class ButtonContentKt {
     protected ButtonContentKt() {
     }
 

@@ -702,3 +702,69 @@ fun ClickableField(
         IconSlot(trailingIcon, null)
     }
 }
+
+/**
+ * A text button: its text (after its icon, if any) in the given colour and style; a spinner in its place while
+ * loading. Clicks count while enabled and not loading, and a click within debounceMillis of the last is ignored.
+ */
+@Composable
+fun StyledTextButton(
+    loading: Boolean,
+    enabled: Boolean,
+    color: Long,
+    style: TextStyle,
+    onClick: () -> Unit,
+    text: String,
+    iconRes: Int?,
+    debounceMillis: Long,
+    modifier: Modifier?,
+) {
+    var lastClick by remember { mutableStateOf(Long.MIN_VALUE) }
+    Row(
+        (modifier ?: Modifier).clickable(enabled = enabled && !loading) {
+            val now = android.os.SystemClock.uptimeMillis()
+            if (lastClick == Long.MIN_VALUE || now - lastClick >= debounceMillis) {
+                lastClick = now
+                onClick()
+            }
+        },
+        verticalAlignment = s1.c_2.k,
+    ) {
+        if (loading) {
+            Spinner(Modifier, 16f, 2f, color)
+        } else {
+            IconSlot(iconRes, null, 16f)
+            Label(text, style, color.or(colors().textIconElement.accent), maxLines = 1)
+        }
+    }
+}
+
+/** A text slot of the rows and banners: the text in its colour and the style set around it, clickable when asked. */
+@Composable
+fun SlotText(text: Any?, color: Long, maxLines: Int, onClick: (() -> Unit)?) {
+    val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Label(text, androidx.compose.material3.LocalTextStyle.current, color.or(colors().textIconElement.primary), modifier, maxLines)
+}
+
+/** A text with a button after it (the button's text, clickable), in one row. */
+@Composable
+fun TextWithButton(text: Any?, buttonText: Any?, onClick: (() -> Unit)?) {
+    Row(verticalAlignment = s1.c_2.k) {
+        SlotText(text, 0L, Int.MAX_VALUE, null)
+        if (buttonText != null) {
+            Spacer(Modifier.size(8f))
+            SlotText(buttonText, colors().textIconElement.accent, 1, onClick ?: {})
+        }
+    }
+}
+
+/** The input sheet's content: a text field with the value, the extra content, and the button under them. */
+@Composable
+fun InputSheetContent(value: String?, onTextChange: (String) -> Unit, extraContent: (@Composable () -> Unit)?, buttonText: String, onButtonClick: () -> Unit) {
+    Column(Modifier.padding(16f)) {
+        TextField(value = value, onValueChange = onTextChange)
+        extraContent?.invoke()
+        Spacer(Modifier.height(16f))
+        DsButton(buttonText, onButtonClick)
+    }
+}

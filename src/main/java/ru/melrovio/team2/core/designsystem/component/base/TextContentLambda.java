@@ -5,14 +5,13 @@ import androidx.compose.ui.text.h_2;
 import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
-import styling.StyleLambda;
 
 /**
  * $textAlign serves here only as a branch selector, not as an alignment. Cases 0 to 5 cast $chips
  * to String and the default branch casts it to AnnotatedString, so the type stored in $chips must
  * match the selector value or invoke throws ClassCastException.
  */
-public final class TextContentLambda implements Function3 {
+public final class TextContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final CharSequence $chips;
     public final long $color;
     public final int $flags;
@@ -31,6 +30,25 @@ public final class TextContentLambda implements Function3 {
         this.$overflow = overflow;
         this.$maxLines = maxLines;
         this.$flags = flags;
+    }
+
+    /** Banner's arguments (text, modifier, four colours, action text, action, close, changed, defaults) when this restarts it. */
+    private Object[] banner;
+
+    /** Banner's restart: composes Banner again with the arguments it resolved. */
+    public TextContentLambda(String text, s1.p_2 modifier, long textColor, long closeIconColor, long actionColor, long backgroundColor,
+            String actionText, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onCloseClick, int changed, int defaultMask) {
+        this(text, 0, 0L, 0, 0, 0);
+        this.banner = new Object[]{text, modifier, textColor, closeIconColor, actionColor, backgroundColor, actionText, onActionClick, onCloseClick, changed, defaultMask};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object[] a = this.banner;
+        BaseComposables.Banner((String) a[0], (s1.p_2) a[1], (Long) a[2], (Long) a[3], (Long) a[4], (Long) a[5], (String) a[6],
+                (kotlin.jvm.functions.Function0) a[7], (kotlin.jvm.functions.Function0) a[8], (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.c_2.I((Integer) a[9] | 1), (Integer) a[10]);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -105,9 +123,9 @@ public final class TextContentLambda implements Function3 {
                 } else {
                     composer.Y(-956037800);
                     String str = (String) this.$chips;
-                    // This is the only String case that passes a StyleLambda(6). Its last constant
+                    // This is the only String case that passes a text alignment (6, End). Its last constant
                     // is 114602 instead of 130986, which is 16384 less.
-                    AuxiliaryComponentsKt.StyledLabel(str, null, this.$color, null, this.$overflow, false, this.$maxLines, 0, (long) 0, (long) 0, new StyleLambda(6), (long) 0, composer, this.$flags & 8, 114602);
+                    AuxiliaryComponentsKt.StyledLabel(str, null, this.$color, null, this.$overflow, false, this.$maxLines, 0, (long) 0, (long) 0, new g3.j_2(6), (long) 0, composer, this.$flags & 8, 114602);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
