@@ -272,7 +272,7 @@ public abstract class SharedHelpersKt {
             composerImpl.R();
         } else {
             composerImpl.Y(273350940);
-            AppUtils.LoaderIndicator(customButtonColors.loaderType, s1.m_2.a, buttonSize.getLoaderType(), composerImpl, 48);
+            AppUtils.LoaderIndicator(customButtonColors.loaderType, s1.m_2.a, buttonSize.spinnerSize(), composerImpl, 48);
             composerImpl.p(false);
         }
         t1_2 scope = composerImpl.r();

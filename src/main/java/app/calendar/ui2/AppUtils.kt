@@ -544,9 +544,9 @@ abstract class AppUtils() {
 
         @JvmStatic
         fun LoaderIndicator(
-            loaderType: b20.e_2,
+            loaderType: app.loading.spinner.Primary,
             modifier: p_2,
-            loaderSize: b20.d_2,
+            loaderSize: app.loading.spinner.SpinnerSize,
             composer: Composer,
             changed: Int,
         ) {
@@ -562,7 +562,7 @@ abstract class AppUtils() {
                 composerImpl.R()
             } else {
                 val colors = composerImpl.j(o20.e_2.a)
-                val brush = b20.e_2.b.invoke(colors) as y1.n_2
+                val brush = app.loading.spinner.Primary.colors.invoke(colors) as y1.n_2
                 val trackBrush = y1.q0_2(r_2.j)
                 val strokeWidth = b20.c_2.c
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.m(
