@@ -3,6 +3,10 @@
 package a2;
 
 public interface b_2 {
+    /** the draw context field of a CanvasDrawScope as the ripple's merged draw code reads it (compile-only:
+     *  nothing draws under the stand-in, so that code never runs) */
+    e9.m_2 b = null;
+
     long g();
 
     y1.p_2 t();

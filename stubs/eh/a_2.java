@@ -5,6 +5,12 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Density(context): the display's density and font scale */
+    public static j3.c_2 b(android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        return new j3.d_2(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+    }
+
     /** MathKt.roundToInt */
     public static int o(float p0) {
         return kotlin.math.MathKt.roundToInt(p0);

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import ng.LazyValue;
 
 public class f_2 {
+    /** IntSize.toSize: a packed IntSize (width high, height low) as a packed Size */
+    public static long r(long intSize) {
+        return x1.a_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer) */
     public static LazyValue f(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);

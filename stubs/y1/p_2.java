@@ -23,6 +23,18 @@ public interface p_2 extends graphics.Canvas, graphics.CanvasHolder {
         clipRect(left, top, right, bottom);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp) under its short name */
+    default void m(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
+    void clipPath(g_2 path);
+
+    /** clipPath(path, clipOp): the clip op is intersect here */
+    default void e(g_2 path, int clipOp) {
+        clipPath(path);
+    }
+
     default void save() {
         f();
     }
@@ -76,6 +88,11 @@ public interface p_2 extends graphics.Canvas, graphics.CanvasHolder {
         @Override
         public void clipRect(float left, float top, float right, float bottom) {
             canvas.clipRect(left, top, right, bottom);
+        }
+
+        @Override
+        public void clipPath(g_2 path) {
+            canvas.clipPath(path.a);
         }
     }
 }

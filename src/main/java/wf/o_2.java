@@ -9,18 +9,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged class (the name is R8's): kind 14 is Saver(save, restore), the saver of rememberSaveable
  * built from two lambdas (save gets the scope and the value, restore the saved value). The other
- * forms (kind 11, the ripple container's host map; the two-argument form, WorkManager's work launcher)
- * are not known yet.
+ * forms: kind 11 is the ripple container's host map (b = node to host view, c = host view to node, kept
+ * in step by RippleNode); the two-argument form, WorkManager's work launcher, is not known yet.
  */
 public final class o_2 implements Saver<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
+    public final Object c;
 
     public o_2(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
-        this.b = b;
+        this.b = kind == 11 ? new java.util.LinkedHashMap<>() : b;
+        this.c = kind == 11 ? new java.util.LinkedHashMap<>() : null;
     }
 
     public o_2(int kind) {

@@ -18,14 +18,14 @@ public final class RippleContainer extends ViewGroup {
     public int currentIndex;
     public final ArrayList rippleViews;
     public final ArrayList availableRippleViews;
-    public final o_2 pool;
+    public final o_2 rippleHostMap;
 
     public RippleContainer(Context context) {
         super(context);
         this.maxRippleCount = 5;
         this.rippleViews = new ArrayList();
         this.availableRippleViews = new ArrayList();
-        this.pool = new o_2(11);
+        this.rippleHostMap = new o_2(11);
         // The container measures 0x0, so children must draw outside its bounds.
         setClipChildren(false);
         RippleHostView view = new RippleHostView(context);

@@ -49,7 +49,7 @@ public final class RippleNodeAction implements Function0 {
                     // node.rippleAlpha at call time.
                     RippleNodeAction colorProvider = new RippleNodeAction(node, 1);
                     z0_2 padding = node.paddingValues;
-                    float radiusDp = node.radiusDp;
+                    float radiusDp = node.size;
                     TweenSpec tokenSpec = RippleTokens.defaultSpec;
 
                     Intrinsics.f(interactionSource, "interactionSource");

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction : i0.j_2
+interface Interaction : i0.j_2, i0.p_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
@@ -26,7 +26,10 @@ class InteractionSourceImpl : i0.l {
 
 object PressInteraction {
     /** A press at pressPosition (a packed Offset). */
-    class Press(val pressPosition: Long) : Interaction
+    class Press(val pressPosition: Long) : Interaction {
+        /** pressPosition under its short name */
+        @JvmField val a: Long = pressPosition
+    }
     /** The press it ends is field a (its short name) and press. */
     class Release(@JvmField val a: Press) : Interaction {
         val press: Press get() = a

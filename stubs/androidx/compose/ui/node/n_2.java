@@ -17,6 +17,16 @@ public abstract class n_2 extends o_2 {
         return node;
     }
 
+    /** delegate */
+    public final <T extends o_2> T Q0(T node) {
+        return delegate(node);
+    }
+
+    /** undelegate */
+    public final void R0(o_2 node) {
+        undelegate(node);
+    }
+
     public final void undelegate(o_2 node) {
         if (delegates.remove(node) && node.n) {
             node.detach();

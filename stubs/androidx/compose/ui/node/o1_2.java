@@ -2,7 +2,7 @@
 // read (f_2.t) change.
 package androidx.compose.ui.node;
 
-public interface o1_2 {
+public interface o1_2 extends m_2 {
     default void onObservedReadsChanged() {
     }
 }

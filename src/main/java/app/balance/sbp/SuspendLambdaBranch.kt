@@ -15,6 +15,9 @@ class SuspendLambdaBranch(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** R8's other form, (kind, a, completion): its kinds are another class's, counted here from 100. */
+    constructor(kind: Int, a: Any?, completion: Continuation<*>?) : this(a, null, completion, 100 + kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> {
