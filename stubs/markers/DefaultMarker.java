@@ -6,14 +6,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class DefaultMarker extends AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class DefaultMarker extends AbstractSet implements java.io.Serializable {
     public static final DefaultMarker INSTANCE = new DefaultMarker();
 
     private DefaultMarker() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

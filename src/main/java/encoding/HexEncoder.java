@@ -22,6 +22,14 @@ public final class HexEncoder implements ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
+    /**
+     * A view model's two-part use case as SwitchingProvider2 builds it (the achievements' api holder and
+     * profile dependencies; the profile's specialization source and resource provider).
+     */
+    public HexEncoder(Object a, Object c) {
+        this(a, false, c, 0);
+    }
+
     public HexEncoder(Object a, boolean b, Object c, int kind) {
         this.a = a;
         this.b = b;

@@ -397,7 +397,7 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("history.HistoryViewModel", providerY2);
       map.put("app.home.quickactions.QuickActionsViewModel", providerZ2);
       map.put("app.calendar.repeat.RepeatedTypesViewModel", providerA3);
-      map.put("delay.DelayScheduler", providerB3);
+      map.put("app.delay.PreviewStrings", providerB3);
       map.put("app.balance.sbp.SearchBankSBPViewModel", providerC3);
       map.put("privatro.PrivaTroViewModel", providerD3);
       map.put("search.SearchViewModel", providerE3);

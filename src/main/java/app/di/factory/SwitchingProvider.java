@@ -84,7 +84,6 @@ import scopes.Dispatchers;
 import builtins.NullableSerializers;
 import service.ProfileService;
 import app.session.TokenSource;
-import settings.SettingsSource;
 import shownstate.DataStoreReader;
 import app.shownstate.OnboardingChecker;
 import startup.StartupTask;
@@ -390,7 +389,7 @@ public final class SwitchingProvider implements Provider {
         OfficesDatabase database = (OfficesDatabase) component.officesDatabase.get();
         // The office data store is taken from the database binding, so it belongs to whatever
         // OfficesDatabase instance the component provides.
-        return database.officeDataStore();
+        return database.getDao();
       }
 
       case 35: {

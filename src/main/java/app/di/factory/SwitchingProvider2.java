@@ -253,7 +253,7 @@ public final class SwitchingProvider2 implements Provider {
             case 14:
                 return new app.ui.compose2.CalendarViewModel(new ScheduleDependencies(15, this.holder.createCalendarScheduleDataSource(), this.holder.appComponent.createTimerChain()), component.createNotificationGateway());
             case 15: {
-                HexEncoder preferenceStore = this.holder.createPreferenceStore();
+                app.crypto.HexEncoder preferenceStore = this.holder.createPreferenceStore();
                 return new CaptchaViewModel(component.createNotificationGateway(), this.holder.lifecycleOwner, preferenceStore);
             }
             case 16:

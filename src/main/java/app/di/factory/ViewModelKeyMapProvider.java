@@ -117,7 +117,7 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("history.HistoryViewModel", Boolean.TRUE);
         builder.put("app.home.quickactions.QuickActionsViewModel", Boolean.TRUE);
         builder.put("app.calendar.repeat.RepeatedTypesViewModel", Boolean.TRUE);
-        builder.put("delay.DelayScheduler", Boolean.TRUE);
+        builder.put("app.delay.PreviewStrings", Boolean.TRUE);
         builder.put("app.balance.sbp.SearchBankSBPViewModel", Boolean.TRUE);
         int achievementsMarker = achievements.AchievementsKt.marker;
         builder.put("privatro.PrivaTroViewModel", Boolean.TRUE);

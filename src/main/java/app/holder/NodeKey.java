@@ -1,0 +1,41 @@
+package app.holder;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * R8 merged several holders into this class; the DI builds two of its roles.
+ * NodeKey(Context): the balance repository's settings (B() = the app's default SharedPreferences:
+ * no file name is given anywhere). NodeKey(certificates, contracts, profile, 10): the contract
+ * repository the visa and work-in-IT view models read (getContractGroups / getByPaperId are the
+ * certificates area's to write).
+ */
+public final class NodeKey extends m_2 {
+    public final Context context;
+    public final Object certificateRepository;
+    public final app.contract.BannerRepositoryHolder contracts;
+    public final Object profile;
+    public final int kind;
+
+    public NodeKey(Context context) {
+        this.context = context;
+        this.certificateRepository = null;
+        this.contracts = null;
+        this.profile = null;
+        this.kind = 0;
+    }
+
+    public NodeKey(Object certificateRepository, app.contract.BannerRepositoryHolder contracts, Object profile, int kind) {
+        this.context = null;
+        this.certificateRepository = certificateRepository;
+        this.contracts = contracts;
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public SharedPreferences B() {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,18 @@
+package datasource;
+
+/**
+ * The calendar view model's sources as the DI builds them (scheduledeps.ScheduleDependencies(15,
+ * schedule data source, timer chain)): eventsHolder is the schedule's data source (TypedHolder:
+ * observeRange), eventsSource the chain whose events() say when the calendar changed.
+ */
+public class CalendarDataSources {
+    public final int kind;
+    public final Object eventsHolder;
+    public final Object eventsSource;
+
+    public CalendarDataSources(int kind, Object eventsHolder, Object eventsSource) {
+        this.kind = kind;
+        this.eventsHolder = eventsHolder;
+        this.eventsSource = eventsSource;
+    }
+}
