@@ -36,9 +36,9 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val stateHolder: Store<S> = store
 
-    /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()`. */
+    /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()` (or `.flow` / `.state`). */
     @JvmField
-    val uiState: vh.l0_2 = vh.l0_2(store.state)
+    val uiState: vh.StateFlowHolder = vh.StateFlowHolder(store.state)
 
     private val effectChannel = Channel<Any>(Channel.BUFFERED)
 

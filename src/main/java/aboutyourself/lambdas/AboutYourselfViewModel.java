@@ -31,7 +31,6 @@ import vh.StateFlowHolder;
 
 import functions.Action3;
 
-import jobs.Cancellable;
 import kotlinx.coroutines.Job;
 
 import mappers.FlagsFlow;
@@ -94,7 +93,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
 
     public final void saveCustomField() {
         // only the latest save request stays active
-        Cancellable job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
