@@ -25,6 +25,11 @@ public final class StringTextLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** A title bar's subtitle (variant 0 small, 1 medium, 2 large bar). */
+    public StringTextLambda(Object text, int variant) {
+        this(text, 0, variant);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (variant) {
