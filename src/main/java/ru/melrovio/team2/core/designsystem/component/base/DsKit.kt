@@ -768,3 +768,43 @@ fun InputSheetContent(value: String?, onTextChange: (String) -> Unit, extraConte
         DsButton(buttonText, onButtonClick)
     }
 }
+
+/** A title bar of slots: navigation icon, title (and actions) in a row, the subtitle and bottom content under them. */
+@Composable
+fun SlotTitleBar(
+    modifier: Modifier?,
+    title: @Composable () -> Unit,
+    subtitle: (@Composable () -> Unit)?,
+    navigationIcon: (@Composable () -> Unit)?,
+    actions: (@Composable () -> Unit)?,
+    bottomContent: (@Composable () -> Unit)?,
+) {
+    Column((modifier ?: Modifier).fillMaxWidth()) {
+        Row(verticalAlignment = s1.c_2.k) {
+            navigationIcon?.invoke()
+            title()
+            actions?.invoke()
+        }
+        subtitle?.invoke()
+        bottomContent?.invoke()
+    }
+}
+
+/** A text (a String or an AnnotatedString) in the given style and colour. */
+@Composable
+fun StyledSlotText(text: Any?, style: TextStyle, color: Long, maxLines: Int) {
+    Label(text, style, color.or(colors().textIconElement.primary), Modifier, maxLines)
+}
+
+/** A bar's navigation: the given content, else a back arrow (an icon described "Back") and its text; a click calls onClick. */
+@Composable
+fun NavigationSlot(onClick: (() -> Unit)?, text: String?, content: (@Composable () -> Unit)?) {
+    Row(Modifier.clickable { onClick?.invoke() }, verticalAlignment = s1.c_2.k) {
+        if (content != null) {
+            content()
+        } else {
+            Box(Modifier.size(24f).semantics { contentDescription = "Back" })
+            if (text != null) SlotText(text, colors().textIconElement.accent, 1, null)
+        }
+    }
+}
