@@ -54,6 +54,11 @@ public class Analytics {
     public static pg.b_2 n() {
         return new pg.b_2();
     }
+    /** createListBuilder, under the name some reducers call it */
+    public static pg.b_2 listBuilder() {
+        return new pg.b_2();
+    }
+
     public static pg.b_2 createListBuilder() {
         return new pg.b_2();
     }

@@ -2,7 +2,6 @@ package app.news
 
 import app.emoji.Emoji
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
@@ -18,20 +17,17 @@ suspend fun NewsRepository.fetchAvailableReactions(): List<Emoji> {
 }
 
 /**
- * The steps the news list view model chains on its flows (R8 merged kotlinx's onStart, onEach, catch and
- * onCompletion flows into this one class): (action, upstream) runs the action on the collector first;
- * (upstream, FlowErrorLambda) catches; (upstream, a three-argument step) runs it on completion with the
- * cause; (upstream, a two-argument step) runs it on each element.
+ * The steps the news list view model chains on its flows (R8 merged kotlinx's onStart, onEach and catch
+ * flows into this one class): (action, upstream) runs the action on the collector first; (upstream, a
+ * three-argument step (collector, cause)) catches; (upstream, a two-argument step) runs it on each element.
  */
 @Suppress("UNCHECKED_CAST")
 class NewsFetchContinuation(first: Any?, second: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
     private val flow: kotlinx.coroutines.flow.Flow<Any?> = when {
         first !is kotlinx.coroutines.flow.Flow<*> -> (second as kotlinx.coroutines.flow.Flow<Any?>)
             .onStart(first as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
-        second is flowlambdas.FlowErrorLambda -> (first as kotlinx.coroutines.flow.Flow<Any?>)
-            .catch(second as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         second !is Function2<*, *, *> -> (first as kotlinx.coroutines.flow.Flow<Any?>)
-            .onCompletion(second as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .catch(second as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         else -> (first as kotlinx.coroutines.flow.Flow<Any?>).onEach(second as suspend (Any?) -> Unit)
     }
 

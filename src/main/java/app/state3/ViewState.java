@@ -6,5 +6,5 @@ package app.state3;
  * network, unknown, or ThreeStateItem$Error$Custom with its own message). ComposeSupport's
  * ThreeStateContent draws it: the content, the loading placeholder, or an error row with a button.
  */
-public interface ViewState {
+public interface ViewState extends ComposeSurface {
 }

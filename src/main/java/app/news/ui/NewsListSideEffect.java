@@ -71,10 +71,10 @@ public final class NewsListSideEffect extends SuspendLambda implements Function3
         // suspension.
         switch (kind) {
             case 0:
-                owner.updateState(new NewsListReducer(owner, 2));
+                owner.updateState(new NewsListStateUpdater(owner, 2));
                 return Unit.INSTANCE;
             case 1:
-                owner.updateState(new NewsListReducer(owner, 1));
+                owner.updateState(new NewsListStateUpdater(owner, 1));
                 return Unit.INSTANCE;
             case 2:
                 owner.updateState(new StateReducer(20));
