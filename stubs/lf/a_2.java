@@ -12,6 +12,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** t under the real name (contests' Response). */
+    public static DelegatingSerializer getNullable(KSerializer serializer) {
+        return t(serializer);
+    }
+
     /** BuiltinSerializersKt.getNullable (the `.nullable` of a serializer). */
     public static DelegatingSerializer t(KSerializer serializer) {
         return DelegatingSerializer.of(BuiltinSerializersKt.getNullable(serializer));

@@ -1,7 +1,7 @@
 // R8-merged holder app.compose.helpers.f_2 (one name for several small classes): as a base class it is
 // androidx.biometric's BiometricPrompt.AuthenticationCallback (i = onAuthenticationError,
 // j = onAuthenticationSucceeded, h = onAuthenticationFailed); its statics are kotlin's lazy
-// (g(initializer), f(mode, initializer)) and activity-compose's BackHandler (c).
+// (g(initializer), f(mode, initializer) = lazy) and activity-compose's BackHandler (c).
 package app.compose.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,11 @@ public abstract class f_2 {
 
     public static ng.LazyValue f(LazyThreadSafetyMode mode, Function0 initializer) {
         return ng.LazyValue.of(mode, initializer);
+    }
+
+    /** f under the name ContestDetailResponse calls. */
+    public static ng.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return f(mode, initializer);
     }
 
     public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
