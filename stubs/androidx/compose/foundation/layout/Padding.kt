@@ -24,8 +24,8 @@ interface PaddingValues {
     fun calculateBottomPadding(): Float
 }
 
-/** PaddingValues by start / top / end / bottom in dp (fields a..d, in app.ui2.PaddingValuesHolder). */
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : app.ui2.PaddingValuesHolder(start, top, end, bottom)
+/** PaddingValues by start / top / end / bottom in dp (fields a..d, in app.ui2.PaddingValuesHolder, through layout.FixedInsets). */
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : layout.FixedInsets(start, top, end, bottom)
 
 fun PaddingValues(all: Float): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =

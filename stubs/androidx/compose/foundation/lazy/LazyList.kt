@@ -130,7 +130,7 @@ class LazyListLayoutInfo(
     val viewportEndOffset: Int get() = 0
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.ListState(), ScrollableState {
     /** The scroll position (short name e). */
     @JvmField val e = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     /** The layout info state (short name f): set each time the list composes. */

@@ -2,7 +2,6 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.h_2;
 import app.text.FontFamilies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +12,10 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
  * bar (title medium), 1 the large bar (title large), as annotatedLargeTitle hands them out.
  */
 public final class AnnotatedTitleContent implements Function2<Composer, Integer, Unit> {
-    public final h_2 title;
+    public final AnnotatedLargeTitle title;
     public final int kind;
 
-    public AnnotatedTitleContent(h_2 title, int kind) {
+    public AnnotatedTitleContent(AnnotatedLargeTitle title, int kind) {
         this.title = title;
         this.kind = kind;
     }
@@ -26,7 +25,7 @@ public final class AnnotatedTitleContent implements Function2<Composer, Integer,
         WbTypography typography = (WbTypography) ((ComposerImpl) composer).j(FontFamilies.defaultTextStyles);
         androidx.compose.ui.text.t0_2 style = kind == 2 ? typography.getBodyMediumLarge()
                 : kind == 0 ? typography.getTitleMedium() : typography.getTitleLarge();
-        DsKit.StyledSlotText(title, style, 0L, Integer.MAX_VALUE, composer, 0);
+        DsKit.StyledSlotText(title.getTitle(), style, 0L, Integer.MAX_VALUE, composer, 0);
         return Unit.INSTANCE;
     }
 }
