@@ -189,6 +189,11 @@ public class a0_2 {
         return navigateUp();
     }
 
+    /** navigateUp under the no-argument name the create-PIN screen's back click calls. */
+    public final boolean navigate() {
+        return navigateUp();
+    }
+
     public final boolean navigateBack() {
         return navigateUp();
     }

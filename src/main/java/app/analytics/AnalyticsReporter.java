@@ -28,6 +28,11 @@ public abstract class AnalyticsReporter {
         reportEvent(event, params);
     }
 
+    /** The form the sign-in's senders use: the event's parameters as a map (one AnalyticsMessageParams). */
+    public static void logEvent(String event, java.util.Map params) {
+        reportEvent(event, java.util.Collections.singletonList(new AnalyticsMessageParams(params)));
+    }
+
     public static void reportEvent(String event, List params) {
         for (InstanceHolder holder : (LinkedHashSet<InstanceHolder>) listeners) {
             // The first AnalyticsMessageParams entry supplies the event parameters

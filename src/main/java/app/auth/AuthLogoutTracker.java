@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.analytics.AnalyticsReporter;
-import app.screen.ComposeHelpers;
+import kotlin.TuplesKt;
 
 import common.Analytics;
 
@@ -31,7 +31,7 @@ public final class AuthLogoutTracker implements AuthEventPublisher {
 		Intrinsics.checkNotNullParameter(reason, "reason");
 		// The analytics event is logged before the emit, so it is recorded whatever tryEmit does
 		// with the value.
-		AnalyticsReporter.logEvent("auth_v3_event", Analytics.mapOf(ComposeHelpers.pair("logout", String.valueOf(reason))));
+		AnalyticsReporter.logEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to("logout", String.valueOf(reason))));
 		// The return value of tryEmit is not checked.
 		this.eventFlow.tryEmit(reason);
 	}

@@ -2,7 +2,8 @@ package app.auth.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import ru.melrovio.team2.app.presentation.`MainContract$UiState` as UiState
-import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.AuthState
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.`AuthState$PinCodeVerification`
+import screen.ScreenState as AuthCompleted
 
 /**
  * Mode 0 drops values while the blocking update screen is shown; any other mode drops them during
@@ -27,7 +28,7 @@ internal class GuardedFlowCollector<T>(
                 val state = owner.entryPointChain.state
 
                 // Skips values while the pin code is shown or auth is already completed
-                if (state.value !is AuthState.PinCodeVerification && state.value != AuthState.Completed) {
+                if (state.value !is `AuthState$PinCodeVerification` && state.value != AuthCompleted) {
                     action.emit(value)
                 }
             }

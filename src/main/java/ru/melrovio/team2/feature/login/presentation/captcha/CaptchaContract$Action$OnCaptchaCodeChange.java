@@ -21,6 +21,11 @@ public final class CaptchaContract$Action$OnCaptchaCodeChange implements Action 
         return this.captchaCode;
     }
 
+    /** getCaptchaCode under the name the action dispatcher reads. */
+    public final String getCode() {
+        return this.captchaCode;
+    }
+
     public final String component1() {
         return this.captchaCode;
     }

@@ -86,6 +86,11 @@ public final class CallaToContract$UiState implements ItemHolder {
         return create(defaultDialogState, confirmDialogAction, negativeDialogAction);
     }
 
+    /** copyWithConfirmAction$default under the name the CallaTo reducers call. */
+    public static CallaToContract$UiState copyWithConfirmAction(CallaToContract$UiState state, DefaultDialogState defaultDialogState, ConfirmDialogAction confirmDialogAction) {
+        return copyWithConfirmAction$default(state, defaultDialogState, confirmDialogAction);
+    }
+
     /**
      * Same result as calling the constructor with these arguments.
      */
