@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import notification.settings.NotificationRepository;
-import ru.melrovio.team2.feature.dscatalog.component.ModelLoadedAction;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
@@ -66,7 +66,7 @@ public final class ImportantViewModel extends BaseViewModel {
         // push, the state is updated before the read request starts, and the constructor returns
         // without loading the list.
         if (!StringsKt.isBlank(this.route.getNotificationId())) {
-            updateState(new EmptyStateUpdater(this, 1));
+            updateState(new ImportantEmptyStateUpdater(this, 1));
             readFromPush(this.route.getSectionId(), this.route.getNotificationId());
             return;
         }
@@ -83,7 +83,7 @@ public final class ImportantViewModel extends BaseViewModel {
         // Fails with NullPointerException when viewModel is null.
         viewModel.getClass();
         ArrayList groups = viewModel.groupNotifications(model.getNotifications());
-        viewModel.updateState(new ModelLoadedAction(3, model, groups));
+        viewModel.updateState(new ComponentLambda(3, model, groups));
         for (NotificationSection section : (List<NotificationSection>) model.getSections()) {
             if (Intrinsics.areEqual(section.getId(), viewModel.route.getSectionId())) {
                 viewModel.selectedSectionId = section.getNumericId();
@@ -137,7 +137,7 @@ public final class ImportantViewModel extends BaseViewModel {
 
         // Results go to the loaded handler and failures to the error handler. The chain is tied to
         // viewModelScope, which is cancelled when the ViewModel is cleared.
-        a9.o_2 flowOrDefault = DelayUtils.toRunner(this.repository.sendNotification(request));
+        app.coroutines2.CoroutineRunner flowOrDefault = DelayUtils.toRunner(this.repository.sendNotification(request));
         NotificationEffectHandler onLoaded = new NotificationEffectHandler(this, null, 1);
         vh.t_2 loadedHandler = new vh.t_2(flowOrDefault, onLoaded);
         ErrorEffectHandler onError = new ErrorEffectHandler(this, null, 0);
@@ -153,9 +153,9 @@ public final class ImportantViewModel extends BaseViewModel {
         NotificationRepository repository = this.repository;
         repository.getClass();
         // Runs with an empty listener array, so no ResultListener is notified.
-        a9.o_2 call = TransactionRunner.run(new ResultListener[0], new GrpcServiceCall(repository, readFromPushInput, null, 7));
+        app.coroutines2.CoroutineRunner call = TransactionRunner.run(new ResultListener[0], new GrpcServiceCall(repository, readFromPushInput, null, 7));
         zh.e_2 defaultScheduler = sh.m0_2.a;
-        a9.o_2 scheduled = DelayUtils.toRunner(vh.o_2.o(call, zh.d_2.c));
+        app.coroutines2.CoroutineRunner scheduled = DelayUtils.toRunner(vh.o_2.o(call, zh.d_2.c));
         BackgroundTask onRead = new BackgroundTask(this, sectionId, null, 14);
         vh.t_2 readHandler = new vh.t_2(scheduled, onRead);
         ErrorEffectHandler onError = new ErrorEffectHandler(this, null, 2);

@@ -87,6 +87,19 @@ public final class Notification {
         return true;
     }
 
+    /** getRead, getCreatedAt and getText under the names the notification screens read them by. */
+    public final boolean isRead() {
+        return this.read;
+    }
+
+    public final v_2 getDateTime() {
+        return this.createdAt;
+    }
+
+    public final String getDescription() {
+        return this.text;
+    }
+
     public final String getText() {
         return this.text;
     }

@@ -28,6 +28,11 @@ public final class NotificationSection {
     private final long totalCount;
     private final long unreadCount;
 
+    /** The section's unread count, under the name the important screen keeps it by (it reports it on going back). */
+    public final long getNumericId() {
+        return this.unreadCount;
+    }
+
     /**
      * position, defaultLimit, totalCount and unreadCount are plain longs with no range check. Zero
      * or negative values are stored as given.

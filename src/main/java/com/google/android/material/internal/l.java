@@ -1,0 +1,32 @@
+package com.google.android.material.internal;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
+
+/**
+ * The app's list orderings (R8 merged its comparators into one class; kind picks the ordering):
+ * 5 = news categories by their place in the list; 15 and 17 = notification day groups (date, items),
+ * the newest day first. The other kinds' orderings are not in the tree and throw.
+ */
+public final class l implements Comparator<Object> {
+    private final int kind;
+
+    public l(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 5:
+                return Integer.compare(((CategoryUiState) first).getSort(), ((CategoryUiState) second).getSort());
+            case 15:
+            case 17:
+                return ((ci.o_2) ((Pair) second).getFirst()).a.compareTo(((ci.o_2) ((Pair) first).getFirst()).a);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
