@@ -1,5 +1,5 @@
 // Stand-in: l0_2 is kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() gives) under its shrunk
-// name: a read-only StateFlow over the MutableStateFlow a (a y0_2, as the app reads it).
+// name: a read-only StateFlow over the MutableStateFlow a (a y0_2, as the app reads it; also source).
 package vh;
 
 import java.util.List;
@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class l0_2 implements StateFlow, flows.ReadOnlyState {
+public class l0_2 extends flows.ReadOnlyState implements StateFlow {
     public final y0_2 a;
 
     public l0_2(MutableStateFlow flow) {
-        this.a = flow instanceof y0_2 ? (y0_2) flow : a1_2.holding(flow);
+        super(flow instanceof y0_2 ? (y0_2) flow : a1_2.holding(flow));
+        this.a = (y0_2) source;
     }
 
     @Override
