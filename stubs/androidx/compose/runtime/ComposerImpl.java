@@ -878,6 +878,11 @@ public class ComposerImpl implements o_2 {
         return consume(key);
     }
 
+    /** consume, where the caller holds the local under an Object-typed name */
+    public final Object j(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
     /** currentCompositionLocalMap */
     public final PersistentCompositionLocalMap l() {
         return locals;
