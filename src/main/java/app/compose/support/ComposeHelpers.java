@@ -91,6 +91,16 @@ public abstract class ComposeHelpers {
         return builder;
     }
 
+    /** concatParts under the name the banner models' toString calls. */
+    public static StringBuilder buildIntAndString(int n, String str, String str2, String str3, String str4) {
+        return concatParts(n, str, str2, str3, str4);
+    }
+
+    /** concatMixed under the name Party's toString calls. */
+    public static StringBuilder buildTwoInts(String str, int n, String str2, String str3, int n2) {
+        return concatMixed(str, n, str2, str3, n2);
+    }
+
     /**
      * AutoCloseable is tested first, so a type that is both AutoCloseable and one of the later
      * types is only closed. Null matches no branch and throws IllegalArgumentException.

@@ -6,7 +6,7 @@ import ci.o_2;
 
 import app.ui.compose2.CalendarMarker;
 
-import source.IndexedSource;
+import collections.IndexedSource;
 
 /**
  * Calendar item variant that pairs one date with an events source.

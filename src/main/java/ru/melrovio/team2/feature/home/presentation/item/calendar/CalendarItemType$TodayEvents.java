@@ -4,7 +4,7 @@ import ch.l;
 
 import app.ui.compose2.CalendarMarker;
 
-import source.IndexedSource;
+import collections.IndexedSource;
 
 /**
  * Calendar item variant holding only an events source; equality and hash depend on that source
