@@ -33,11 +33,15 @@ public abstract class AnalyticsReporter {
         reportEvent(event, java.util.Collections.singletonList(new AnalyticsMessageParams(params)));
     }
 
-    public static void reportEvent(String event, List params) {
+    /** params: the list of event parameters, or (as the Kotlin senders give them) the parameters' map. */
+    public static void reportEvent(String event, Object params) {
+        if (params instanceof java.util.Map) {
+            params = java.util.Collections.singletonList(new AnalyticsMessageParams((java.util.Map) params));
+        }
         for (InstanceHolder holder : (LinkedHashSet<InstanceHolder>) listeners) {
             // The first AnalyticsMessageParams entry supplies the event parameters
             Object found = null;
-            List list = params;
+            List list = (List) params;
             // Null params, or a list with no AnalyticsMessageParams, sends the event with a null
             // bundle. The same lookup is repeated for each holder and always finds the same item.
             if (list == null) {

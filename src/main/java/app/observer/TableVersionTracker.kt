@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 // Holds one version counter per table; bumping a table's counter notifies the collectors.
 class TableVersionTracker {
     @JvmField
-    var tableCounts: MutableStateFlow<IntArray>? = null
+    var tableCounts: vh.MutableStateFlowHolder? = null
 
-    suspend fun observeVersionChanges(observer: ObserverTask): Nothing {
+    suspend fun observeVersionChanges(observer: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
         tableCounts!!.collect(observer)
     }
 
@@ -17,7 +17,7 @@ class TableVersionTracker {
         if (tableIds.isEmpty()) return
         // A fresh array is built each time so the state flow sees a new value.
         tableCounts!!.update { current ->
-            IntArray(current.size) { index ->
+            IntArray((current as IntArray).size) { index ->
                 if (tableIds.contains(index)) current[index] + 1 else current[index]
             }
         }

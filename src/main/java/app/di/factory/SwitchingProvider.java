@@ -73,7 +73,7 @@ import app.velvevio.PinCodeUseCase;
 import prefs.PrefsOption;
 import app.process.ProcessRestartChecker;
 import profile.sync.AchievementsApiHolder;
-import app.shownstate.PersonalProfileReader;
+import profile.sync.ProfileDependencies;
 import programs.ProgramsRepository;
 import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
@@ -285,10 +285,10 @@ public final class SwitchingProvider implements Provider {
         // here, 3 for the calendar store, 2 for the session store and 0 for the onboarding store.
         DataStoreReader reader = new DataStoreReader((DataStoreHandle) component.dataStoreHandle.get(), 1);
         TableVersionTracker tracker = new TableVersionTracker();
-        // The tracker's state is set before the tracker is passed on, so PersonalProfileReader
+        // The tracker's state is set before the tracker is passed on, so ProfileDependencies
         // never receives it with the field unassigned.
-        tracker.state = CoroutineUtils.mutableStateFlow(null);
-        return new PersonalProfileReader(reader, tracker, new ProfileService((ProfileApi) component.profileApi.get()), new DeviceInfoStore((PreferencesDataSource) component.preferencesStore.get(), 0));
+        tracker.tableCounts = CoroutineUtils.mutableStateFlow(null);
+        return new ProfileDependencies(reader, tracker, new ProfileService((ProfileApi) component.profileApi.get()), new DeviceInfoStore((PreferencesDataSource) component.preferencesStore.get(), 0));
       }
 
       case 13:
