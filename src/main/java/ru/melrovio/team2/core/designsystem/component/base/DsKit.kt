@@ -739,11 +739,15 @@ fun StyledTextButton(
     }
 }
 
-/** A text slot of the rows and banners: the text in its colour and the style set around it, clickable when asked. */
+/**
+ * A text slot of the rows and banners: the text in its colour (unspecified: the colour set around it) and the style
+ * set around it, clickable when asked.
+ */
 @Composable
 fun SlotText(text: Any?, color: Long, maxLines: Int, onClick: (() -> Unit)?) {
     val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
-    Label(text, androidx.compose.material3.LocalTextStyle.current, color.or(colors().textIconElement.primary), modifier, maxLines)
+    val around = androidx.compose.material3.LocalContentColor.current.a
+    Label(text, androidx.compose.material3.LocalTextStyle.current, color.or(around.or(colors().textIconElement.primary)), modifier, maxLines)
 }
 
 /** A text with a button after it (the button's text, clickable), in one row. */
