@@ -73,6 +73,16 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun send(reducer: S.() -> S) = setState(reducer)
 
+    fun update(reducer: S.() -> S) = setState(reducer)
+
+    /** What a view model lets go of when it is cleared (its player, caches ...); nothing by default. */
+    open fun release() {
+    }
+
+    override fun onCleared() {
+        release()
+    }
+
     fun sendSideEffect(effect: Any) = setEffect(effect)
 
     fun sendEffect(effect: Any) = setEffect(effect)

@@ -12,4 +12,8 @@ public final class RequestFlows {
     public static FlowWrapper create(RequestOption[] options, Function1 block) {
         return new FlowWrapper(TransactionRunner.run(options, block));
     }
+
+    public static streams.DataFlow create(ErrorHandler[] options, Function1 block) {
+        return new streams.DataFlow(TransactionRunner.run(options, block));
+    }
 }

@@ -16,7 +16,7 @@ import app.gallery.pager.GalleryManager;
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
 
-import jobs.BaseJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import app.actions.SuspendingLambda;
@@ -40,7 +40,7 @@ import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiS
 import ru.melrovio.team2.feature.news.presentation.detail.RatingUiModel;
 import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state3.ListState;
 
@@ -59,9 +59,9 @@ import base.BaseViewModel;
 public final class NewsDetailViewModel extends BaseViewModel {
     public final ResourceProvider analytics;
     public final NewsRepository newsRepository;
-    public BaseJob detailJob;
-    public BaseJob refreshJob;
-    public BaseJob galleryJob;
+    public Job detailJob;
+    public Job refreshJob;
+    public Job galleryJob;
     public final NewsDetailRoute route;
     public final ExoPlayerController videoPlayer;
     public final VideoCache videoSourceFactory;
@@ -79,7 +79,7 @@ public final class NewsDetailViewModel extends BaseViewModel {
         // The route read from the saved state supplies the news id for every request in this
         // model.
         this.route = (NewsDetailRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.of(NewsDetailRoute.class), DefaultArgs.INSTANCE);
-        CloseableScope coroutineScope = r0_2.i(this);
+        CoroutineScope coroutineScope = r0_2.i(this);
         // The player is created before the loads start and uses the view model scope.
         this.videoPlayer = new ExoPlayerController(videoSourceFactory, coroutineScope);
         // Both loads start on construction. Rating starts with the refresh indicator on.

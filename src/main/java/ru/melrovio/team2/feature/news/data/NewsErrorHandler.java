@@ -13,7 +13,7 @@ import functions.DeserializationStrategy;
  * Turns news error bodies into typed exceptions. The body must parse as Response before any check
  * runs.
  */
-public final class NewsErrorHandler implements ResultListener {
+public final class NewsErrorHandler implements requests.ErrorHandler {
     public static final NewsErrorHandler INSTANCE = new NewsErrorHandler();
 
     /**
