@@ -33,6 +33,28 @@ public final class SearchQueryState {
         return this.isValid;
     }
 
+    /**
+     * The reads of another version of this class (a query with the page loaded for it; the app's
+     * StateReducer kind 26, which nothing constructs, reads them). This version carries no loaded
+     * page, so it is never loaded and has no result.
+     */
+    public final boolean isLoaded() {
+        return false;
+    }
+
+    public final Page getResult() {
+        return null;
+    }
+
+    /** A loaded page of search results as the other version's readers see it. */
+    public interface Page {
+        java.util.List getProfiles();
+
+        boolean isHasMore();
+
+        boolean isExpanded();
+    }
+
     public final SearchContract$UiState component1() {
         return this.uiState;
     }
