@@ -75,6 +75,8 @@ import zc.SdkLogger;
  */
 public class CodecUtils implements Key, FloatPoint, Logger, CipherFactory, Encoder, Decoder {
     public volatile static CodecUtils instance = null;
+    /** The Kotlin companion object of a class R8 merged in here (the DI reads it before building the PIN verification). */
+    public static final Object Companion = new Object();
     public final int kind;
 
     public static ByteSequence decodeHex(String s) {

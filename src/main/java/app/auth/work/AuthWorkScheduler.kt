@@ -5,7 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.analytics.AnalyticsReporter
-import app.auth.storage.CryptoHelper
+import crypto.CryptoHelper
 import app.token.TokenManager as TokenRefresher
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
 
@@ -73,6 +73,6 @@ class AuthWorkScheduler internal constructor(
         // rescheduleOnTokenFailure.
         tokenValidator.validate(withRefreshRequest = false)
         val workManager: WorkManager = WorkManager.getInstance(context)
-        workManager.t()
+        workManager.cancelAllWork()
     }
 }
