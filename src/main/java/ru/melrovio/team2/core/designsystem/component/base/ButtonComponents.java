@@ -5595,7 +5595,7 @@ public abstract class ButtonComponents {
                 if (tagOverflowDefaulted != 0) {
                     tagOverflow = 3;
                 }
-                theme.TextColors textColors = ((WbColors) composerImpl.j(localColors)).getTextIconElement();
+                app.text.TextIconElementColors textColors = ((WbColors) composerImpl.j(localColors)).getTextIconElement();
                 contentPadding = defaultPadding;
                 tagSubtextColor = textColors.secondary;
                 maskedDirty2 = dirty2 & ~0xe;

@@ -812,3 +812,9 @@ fun NavigationSlot(onClick: (() -> Unit)?, text: String?, content: (@Composable 
         }
     }
 }
+
+/** An icon slot (a drawable id): a node described by the drawable's name; nothing without an icon. */
+@Composable
+fun SlotIcon(iconRes: Int?) {
+    IconSlot(iconRes, null)
+}

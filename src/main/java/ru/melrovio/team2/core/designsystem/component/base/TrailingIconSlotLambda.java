@@ -1,0 +1,21 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ru.melrovio.team2.core.designsystem.component.base.DsKit;
+
+/** A titled row's trailing icon slot (kind 3; a drawable id; nothing without one). */
+public final class TrailingIconSlotLambda implements Function2<Composer, Integer, Unit> {
+    public final Integer icon;
+
+    public TrailingIconSlotLambda(int flags, int kind, long tint, Integer icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        DsKit.SlotIcon(icon, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
