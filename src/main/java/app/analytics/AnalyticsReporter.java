@@ -23,6 +23,9 @@ public abstract class AnalyticsReporter {
      */
     public static final LinkedHashSet listeners = new LinkedHashSet<>();
 
+    /** The listeners under the name some callers read them by. */
+    public static final LinkedHashSet reporters = listeners;
+
     /** The name most senders use for reportEvent. */
     public static void logEvent(String event, List params) {
         reportEvent(event, params);

@@ -61,6 +61,10 @@ public final class NewsDetail {
         return this.id;
     }
 
+    public final long getId() {
+        return this.id;
+    }
+
     public final String getBody() {
         return this.body;
     }
