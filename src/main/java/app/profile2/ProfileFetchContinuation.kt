@@ -9,13 +9,16 @@ import ru.melrovio.team2.feature.profile.publicity.domain.model.Rating
 import ru.melrovio.team2.feature.profile.publicity.domain.model.Vacation
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Structure
 import ru.melrovio.team2.feature.qrcodetransport.data.remote.QrCodeApi
-import app.profiledata.SpecializationSource
-import app.profiledata.StructureSource
+import app.repository.SpecializationRepository as SpecializationSource
+import app.repository.StructureRepository as StructureSource
 import app.contract.BannerRepositoryHolder
-import app.member.toMember
-import app.interest.toInterests
-import app.achievement.toAchievements
-import app.datetime.parseDate
+import ci.o_2
+import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto
+import ru.melrovio.team2.feature.profile.common.data.model.InfoDto
+import ru.melrovio.team2.feature.profile.common.data.model.MemberDto
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member
 
 suspend fun fetchQrCode(source: ServiceHolder, profileId: Long): Any? {
     // The cast throws ClassCastException unless the delegate is a QrCodeApi.
@@ -24,24 +27,24 @@ suspend fun fetchQrCode(source: ServiceHolder, profileId: Long): Any? {
 }
 
 suspend fun fetchSpecialization(source: SpecializationSource, profileId: Long): Any? {
-    return source.api.getSpecialization(profileId).items
+    return source.api.getSpecialization(profileId).specialization
 }
 
 suspend fun fetchStructure(source: StructureSource, profileId: Long): Structure {
     val dto = source.api.getStructure(profileId)
-    val counter = dto.teamInfo.counter
+    val counter = dto.teamInfo.groupInfo
     // A missing counter id becomes -1 and a missing count becomes 0. The leader is the first
-    // manager with a non-blank name, or null if there is none. Only the first eight department
-    // names are kept.
+    // manager with a non-blank name, or null if there is none. Only the first eight members
+    // are kept.
     return Structure(
-        teamId = counter.id ?: -1L,
-        teamName = dto.teams.firstOrNull()?.title.orEmpty(),
-        leader = dto.teamManagers
+        counter.externalId ?: -1L,
+        (dto.teams as List<InfoDto>).firstOrNull()?.title.orEmpty(),
+        (dto.teamManagers as List<MemberDto>)
             .firstOrNull { !it.fullName.isNullOrBlank() }
             ?.toMember(),
-        hrbp = dto.hrbp.map { it.toMember() },
-        departments = dto.teamInfo.departments.asSequence().take(8).map { it.name }.toList(),
-        membersCount = counter.count ?: 0L,
+        ArrayList((dto.hrbp as List<MemberDto>).map { it.toMember() }),
+        (dto.teamInfo.members as List<MemberDto>).asSequence().take(8).map { it.toMember() }.toList(),
+        counter.teamCount ?: 0L,
     )
 }
 
@@ -50,28 +53,28 @@ suspend fun fetchPublicProfile(source: PublicProfileSource, profileId: Long): Pu
     // Absent text fields become empty strings and isIncreased defaults to false, but hobbies and
     // selfDevelopment stay null when their source lists are missing.
     return PublicProfile(
-        wbId = dto.wbUserId.orEmpty(),
-        employeeId = dto.employeeId,
-        fullName = dto.fullName,
-        photoUrl = dto.avatarUrl.orEmpty(),
-        birthday = dto.birthDate.orEmpty(),
-        rating = Rating(
-            value = dto.rating.shortRating,
-            isIncreased = dto.rating.isIncreased ?: false
+        dto.wbUserId.orEmpty(),
+        dto.employeeId,
+        dto.fullName,
+        dto.avatarUrl.orEmpty(),
+        dto.birthDate.orEmpty(),
+        Rating(
+            dto.rating.shortRating,
+            dto.rating.isIncreased ?: false
         ),
-        achievements = dto.achievements?.toAchievements().orEmpty(),
-        phone = dto.phone.orEmpty(),
-        city = dto.city.orEmpty(),
-        email = dto.email.orEmpty(),
-        telegram = dto.telegram.orEmpty(),
-        interests = dto.wantDo.orEmpty(),
-        hobbies = dto.hobbiesAndCreativity?.toInterests(),
-        selfDevelopment = dto.sports?.toInterests(),
-        gift = dto.aboutMe.orEmpty(),
-        wbBand = dto.wbBand,
-        joinedAt = dto.joinedAt,
-        position = dto.positionName,
-        crmId = dto.crmId
+        dto.achievements?.toAchievements().orEmpty(),
+        dto.phone.orEmpty(),
+        dto.city.orEmpty(),
+        dto.email.orEmpty(),
+        dto.telegram.orEmpty(),
+        dto.wantDo.orEmpty(),
+        dto.hobbiesAndCreativity?.toInterests(),
+        dto.sports?.toInterests(),
+        dto.aboutMe.orEmpty(),
+        dto.wbBand,
+        dto.joinedAt,
+        dto.positionName,
+        dto.crmId
     )
 }
 
@@ -80,10 +83,23 @@ suspend fun fetchVacation(source: VacationSource, profileId: Long): Vacation {
     val dto = source.api.getVacation(profileId)
     // Either bound stays null when its date is missing.
     return Vacation(
-        start = dto.dates.start?.parseDate(),
-        end = dto.dates.end?.parseDate()
+        dto.dates.start?.parseDate(),
+        dto.dates.end?.parseDate()
     )
 }
+
+/** A team member as the profile shows them; a missing id is -1. */
+private fun MemberDto.toMember(): Member = Member(fullName.orEmpty(), employeeId ?: -1L, avatarUrl.orEmpty())
+
+/** Each achievement as received (enabled). */
+private fun List<AchievementDto>.toAchievements(): List<Achievement> =
+    map { Achievement(it.id, it.imagePreview, it.image, it.title, it.description, true) }
+
+/** The interests as the public profile names them: each one is both the id and the name. */
+private fun List<String>.toInterests(): ArrayList<HobbyCategoryType> = ArrayList(map { HobbyCategoryType(it, it) })
+
+/** The day of an ISO date or date-time ("2025-07-01" or "2025-07-01T00:00:00Z"). */
+private fun String.parseDate(): o_2 = o_2(java.time.LocalDate.parse(substring(0, minOf(length, 10))))
 
 suspend fun fetchProfileContract(
     source: BannerRepositoryHolder,
@@ -96,9 +112,9 @@ suspend fun fetchProfileContract(
 
 /**
  * The profile loads as suspend blocks, picked by kind (callers hand them to TransactionRunner):
- * 0 the employee's transport QR code (the QR repository, for the QR pass), 2 the team structure,
- * 3 the public profile, 4 the vacation. Kind 1 (the manager's load on the public profile) is the
- * profile area's to write: no function of this file takes its ProfileRepository.
+ * 0 the employee's transport QR code (the QR repository, for the QR pass), 1 the specialization (the public
+ * profile's manager, through the specialization repository the navigator holds), 2 the team structure,
+ * 3 the public profile, 4 the vacation.
  */
 class ProfileFetchContinuation(
     private val source: Any,
@@ -108,6 +124,7 @@ class ProfileFetchContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         0 -> fetchQrCode(source as ServiceHolder, id)
+        1 -> fetchSpecialization(source as SpecializationSource, id)
         2 -> fetchStructure(source as StructureSource, id)
         3 -> fetchPublicProfile(source as PublicProfileSource, id)
         4 -> fetchVacation(source as VacationSource, id)

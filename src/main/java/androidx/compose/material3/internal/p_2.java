@@ -26,9 +26,10 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
  * constructors follow the app's construction sites. Kind 13 saves bank requisites, 14 searches the banks, 15 orders a paycheck;
- * kinds 1-4, 6, 7, 10, 11 run their bodies in MultiSuspendLambda.kt (callers listed in notes/holders.md).
+ * kinds 1-4, 6, 7, 10, 11 run their bodies in MultiSuspendLambda.kt (callers listed in notes/holders.md). Kind 10 (a colleague's
+ * rating changed) is also built as BindDatePatchAction (the public profile view model's name for this class).
  */
-public final class p_2 extends SuspendLambda
+public class p_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
