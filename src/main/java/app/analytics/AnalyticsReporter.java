@@ -26,14 +26,9 @@ public abstract class AnalyticsReporter {
     /** The listeners under the name some callers read them by. */
     public static final LinkedHashSet reporters = listeners;
 
-    /** The name most senders use for reportEvent. */
-    public static void logEvent(String event, List params) {
+    /** The name most senders use for reportEvent (params: the list, or the parameters' map). */
+    public static void logEvent(String event, Object params) {
         reportEvent(event, params);
-    }
-
-    /** The form the sign-in's senders use: the event's parameters as a map (one AnalyticsMessageParams). */
-    public static void logEvent(String event, java.util.Map params) {
-        reportEvent(event, java.util.Collections.singletonList(new AnalyticsMessageParams(params)));
     }
 
     /** params: the list of event parameters, or (as the Kotlin senders give them) the parameters' map. */

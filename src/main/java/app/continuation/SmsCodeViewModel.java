@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import ch.ClassRefs;
 import ch.Intrinsics;
 
-import app.ComposeUtils;
+import kotlin.TuplesKt;
 
 import java.util.LinkedHashSet;
 
@@ -86,9 +86,9 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
     public static final void onConfirmError(SmsCodeViewModel smscodeViewModel, Exception error) {
         ResourceProvider resources = smscodeViewModel.resources;
         LinkedHashSet pListeners = AnalyticsReporter.listeners;
-        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(ComposeUtils.createAnalyticsParams(
+        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to(
                 "ConfirmPushCodeException",
-                app.compose.helpers.ComposeHelpers.stackTraceToString(error)
+                kotlin.ExceptionsKt.stackTraceToString(error)
         )));
         if (error instanceof MismatchCodeException) {
             smscodeViewModel.updateUiState(new SmsCodeStateUpdater(smscodeViewModel, 2));
@@ -119,7 +119,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
      */
     public static final void onConfirmSuccess(SmsCodeViewModel smscodeViewModel) {
         LinkedHashSet pListeners = AnalyticsReporter.listeners;
-        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(app.screen.EventParams.createAnalyticsParams("confirm_push_code", "success")));
+        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to("confirm_push_code", "success")));
         smscodeViewModel.updateUiState(new app.feature.reducers.StateReducer(2));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smscodeViewModel), null, null, new LoginConfirmedTask(smscodeViewModel, null), 3);
     }
@@ -137,11 +137,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
     }
 
 
-    /** The base's state and effect calls under the names this screen's lambdas use. */
-    public final void updateUiState(kotlin.jvm.functions.Function1 reducer) {
-        setState(reducer);
-    }
-
+    /** The base's state and effect calls under the names this screen's lambdas use (updateUiState is the base's). */
     public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
         setState(reducer);
     }
