@@ -13,14 +13,14 @@ import checks.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent;
 
-import jobs.Dispatchers;
+import dispatch.Dispatchers;
 
 import vh.FlowBuilder;
 
 import vh.CoroutineUtils;
 
-import dispatchers.IoDispatcherInstance;
-import dispatchers.DispatcherSet;
+import scheduler.IoDispatcherInstance;
+import scheduler.DispatcherSet;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CalendarEventsHolder {
@@ -69,7 +69,7 @@ public final class CalendarEventsHolder {
    public Flow createEvent(CreateEvent createEvent) {
       CalendarEventLoader repository = this.calendarRepository;
       CoroutineRunner runner = TransactionRunner.start(new ResultListener[0], new GrpcServiceCall(repository, createEvent, null, 8));
-      DispatcherSet dispatcherSet = Dispatchers.dispatcherSet;
-      return CoroutineUtils.onDispatcher(runner, IoDispatcherInstance.instance);
+      IoDispatcherInstance dispatcherSet = Dispatchers.defaultDispatcher;
+      return CoroutineUtils.onDispatcher(runner, DispatcherSet.instance);
    }
 }
