@@ -16,7 +16,6 @@ import android.util.Log;
 import app.location2.AppContextHolder;
 import app.notification.proto.NotificationCallStub;
 import app.notification.proto.NotificationKindLookup;
-import app.ripple.RippleNode;
 import app.rpc.TeamGrpcChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -560,7 +559,7 @@ public final class TaggedTask implements Function0 {
                     return (NotificationCallStub) io.grpc.stub.a_2.x(new NotificationKindLookup(3), channel);
                 }
                 case 15: {
-                    RippleNode node = (RippleNode) payload;
+                    s1.o_2 node = (s1.o_2) payload;
                     androidx.compose.ui.node.f_2.m(node);
                     return Unit.INSTANCE;
                 }
