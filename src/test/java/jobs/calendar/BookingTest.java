@@ -1,11 +1,6 @@
 package jobs.calendar;
 
-import app.calendar.mapping.CrudEventMapperKt;
-import app.notification.proto.TimestampMapperKt;
-
 import ci.v_2;
-
-import com.google.protobuf.m1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,16 +15,12 @@ import org.robolectric.annotation.Config;
 import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoomFreeSlot;
 import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoomFreeSlotsRequest;
 
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse;
-import seldeno.calendar.v1.TimeIntervalOuterClass$TimeInterval;
-
 import static jobs.calendar.EventTest.inDeviceZone;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Booking a meeting room (BookingMeetingRoomRoute): the room's free slots of a day, asked and read as
- * GrpcServiceCall case 1 (MeetingRoomClient) does; the booking itself is an event with the room (EventTest).
+ * Booking a meeting room (BookingMeetingRoomRoute): the room's free slots of a day, asked through
+ * GrpcServiceCall case 1 on MeetingRoomClient (as BookingMeetingRoomViewModel asks); the booking itself is an event with the room (EventTest).
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,23 +39,9 @@ public class BookingTest {
     }
 
     @Test
-    public void aRoomsFreeSlotsLeaveOutItsBookings() {
+    public void aRoomsFreeSlotsLeaveOutItsBookings() throws Exception {
         MeetingRoomFreeSlotsRequest day = new MeetingRoomFreeSlotsRequest("11", new v_2(2025, 5, 6, 9, 0, 0, 0), new v_2(2025, 5, 6, 18, 0, 0, 0));
-        m1_2 builder = CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.newBuilder();
-        builder.d();
-        CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request = (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) builder.b;
-        CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.addMeetingRoomId(request, Long.parseLong(day.getMeetingRoomId()));
-        CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.setRequestInterval(request,
-                CrudEventMapperKt.buildTimeInterval(day.getStartDateTime(), day.getEndDateTime(), day.getTimeZone(), null));
-
-        CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse reply = backend.unary("GetMeetingRoomsFreeTimeIntervals",
-                (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) builder.b(),
-                CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse.getDefaultInstance());
-        List<MeetingRoomFreeSlot> slots = new ArrayList<>();
-        for (TimeIntervalOuterClass$TimeInterval interval : reply.getIntervalsList()) {
-            slots.add(new MeetingRoomFreeSlot(TimestampMapperKt.timestampToDateTime(interval.getStartInterval()),
-                    TimestampMapperKt.timestampToDateTime(interval.getEndInterval())));
-        }
+        List<MeetingRoomFreeSlot> slots = backend.call(backend.rooms, day, 1);
 
         List<MeetingRoomFreeSlot> expected = new ArrayList<>();
         expected.add(new MeetingRoomFreeSlot(inDeviceZone(new v_2(2025, 5, 6, 9, 0, 0, 0), 3), inDeviceZone(new v_2(2025, 5, 6, 10, 0, 0, 0), 3)));

@@ -1,36 +1,50 @@
 package jobs.calendar;
 
+import animation.runner.GrpcServiceCall;
+
 import app.calendar.proto.CalendarTypeResolver;
 import app.calendar.proto.StreamCallHandler;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.meetingroom.MeetingRoomClient;
 import app.rpc.TeamGrpcChannel;
 
 import backend.BackendServer;
 
-import com.google.common.collect.ImmutableSet;
-import com.google.protobuf.MessageLite;
+import calendar.CalendarEventLoader;
 
-import io.grpc.CallOptions;
-import io.grpc.Channel;
+import calendar2.CalendarEventsHolder;
+
+import com.google.common.collect.ImmutableSet;
+
 import io.grpc.ClientInterceptor;
 import io.grpc.Metadata;
-import io.grpc.MethodDescriptor;
-import io.grpc.stub.ClientCalls;
 import io.grpc.stub.MetadataUtils;
 
 import jobs.support.SignedInApi;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.robolectric.RuntimeEnvironment;
 
+import ru.melrovio.team2.feature.calendar.meetingroom.data.remote.MeetingRoomApi;
+
 /**
- * The stand-in back end's CalendarService as the app reaches it: its gRPC channel (TeamGrpcChannel), the
- * calendar stub as CalendarEventLoader / MeetingRoomClient make it (CalendarTypeResolver(1)), and a unary call
- * made the way the merged animation.runner.GrpcServiceCall makes it (it can't come into the build yet), for
- * Anna signed in with her SMS code.
+ * The stand-in back end's CalendarService as the app reaches it, for Anna signed in with her SMS code: its gRPC
+ * channel (TeamGrpcChannel), the calendar repository CalendarEventLoader and the create-event use case
+ * CalendarEventsHolder as the DI builds them (the loader's profile store is not read by these calls: none is
+ * given), MeetingRoomClient, and the schedule's stub (CalendarTypeResolver(1), as the schedule data source makes it).
  */
 final class CalendarBackend {
     final BackendServer server = BackendServer.start();
     final TeamGrpcChannel grpc;
     final StreamCallHandler stub;
+    final CalendarEventLoader loader;
+    final CalendarEventsHolder events;
+    final MeetingRoomClient rooms;
 
     CalendarBackend() throws Exception {
         Metadata headers = new Metadata();
@@ -38,19 +52,22 @@ final class CalendarBackend {
         ClientInterceptor auth = MetadataUtils.newAttachHeadersInterceptor(headers); // the app's AuthInterceptor is not in the build yet
         grpc = new TeamGrpcChannel(RuntimeEnvironment.getApplication(), ImmutableSet.of(auth));
         stub = (StreamCallHandler) io.grpc.stub.a_2.x(new CalendarTypeResolver(1), grpc.channel);
+        loader = new CalendarEventLoader(null, grpc);
+        events = new CalendarEventsHolder(loader, 1);
+        rooms = new MeetingRoomClient(SignedInApi.create(server, MeetingRoomApi.class), grpc);
     }
 
-    /** One blocking unary call of seldeno.calendar.v1.CalendarService on the app's stub. */
+    /** One of the merged calendar calls (GrpcServiceCall kind), run as the view models run it: a safe call with no checks. */
     @SuppressWarnings("unchecked")
-    <R> R unary(String method, MessageLite request, MessageLite responsePrototype) {
-        androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-        builder.d = MethodDescriptor.MethodType.UNARY;
-        builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", method);
-        builder.a = true;
-        builder.b = new kg.b_2(request.getDefaultInstanceForType());
-        builder.c = new kg.b_2(responsePrototype);
-        MethodDescriptor descriptor = builder.l();
-        return (R) ClientCalls.blockingUnaryCall((Channel) stub.a, descriptor, (CallOptions) stub.b, request);
+    <R> R call(Object owner, Object input, int kind) throws InterruptedException {
+        return (R) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                TransactionRunner.a(new ResultListener[0], new GrpcServiceCall(owner, input, null, kind), cont));
+    }
+
+    /** The first value of a flow the calendar classes answer with (CalendarEventsHolder.createEvent, CalendarEventLoader.loadEvent). */
+    @SuppressWarnings("unchecked")
+    static <R> R first(Flow flow) throws InterruptedException {
+        return (R) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
     }
 
     void stop() {

@@ -4,15 +4,13 @@ import app.calendar.mapping.CrudEventMapperKt;
 import app.calendar.mapping.ParticipantMapperKt;
 import app.notification.proto.TimestampMapperKt;
 
-import calendar.status.ParticipantStatusMapper;
-
 import ci.o_2;
 import ci.v_2;
 import ci.x_2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MessageLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.m1_2;
 
 import io.grpc.Status;
@@ -22,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -31,8 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent;
+import ru.melrovio.team2.feature.calendar.crudevent.domain.model.EditEvent;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
-import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventLink;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
@@ -44,27 +44,20 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus;
 
-import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventResponse;
-import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$EditEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusResponse;
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDResponse;
 import seldeno.calendar.v1.EventOuterClass$Event;
+import seldeno.calendar.v1.TimeIntervalOuterClass$TimeInterval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 /**
- * Creating an event and opening it (CreateEditEventRoute, EventRoute): the requests and replies
- * through the app's calendar mappers, over its gRPC channel to the stand-in back end (CalendarBackend), as
- * GrpcServiceCall cases 8 (CreateEvent), 9 (DeleteEvent), 10 (EditEvent), 12 (GetEventByID, CalendarEventLoader.loadEvent) and 11 (an invitation's
- * answer, built as EventViewModel builds it) make them.
+ * Creating an event (CreateEditEventRoute) and opening it (EventRoute) through the app's calendar classes as the DI
+ * joins them, over its gRPC channel to the stand-in back end (CalendarBackend): CalendarEventsHolder.createEvent
+ * (GrpcServiceCall case 8), CalendarEventLoader.loadEvent (12), and the event screen's edit (10), delete (9) and an
+ * invitation's answer (11), with the requests EventViewModel builds for the last two.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
@@ -85,14 +78,11 @@ public class EventTest {
     }
 
     @Test
-    public void anEventCreatedOpensByItsId() {
+    public void anEventCreatedOpensByItsId() throws Exception {
         v_2 start = new v_2(2031, 3, 4, 10, 0, 0, 0);
         v_2 end = new v_2(2031, 3, 4, 11, 30, 0, 0);
-        CalendarServiceOuterClass$CreateEventRequest request = createRequest("Design review", start, end,
-                new ParticipantModel(BORIS, ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED));
-
-        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent", request, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
-        List<EventDetail> details = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
+        List<EventDetail> details = CalendarBackend.first(backend.events.createEvent(createEvent("Design review", start, end,
+                new ParticipantModel(BORIS, ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED))));
         assertEquals(1, details.size());
         EventDetail event = details.get(0);
         assertEquals("Design review", event.getTitle());
@@ -106,38 +96,21 @@ public class EventTest {
         assertEquals(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, event.getReminderType());
         assertNull(event.getRepeatedEventsEndDate()); // no series: no end date
 
-        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
-        byId.d();
-        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, event.getEventId());
-        CalendarServiceOuterClass$GetEventByIDResponse opened = backend.unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
-        assertEquals(event, CrudEventMapperKt.toEventDetail(opened.getEvent()));
+        assertEquals(event, CalendarBackend.first(backend.loader.loadEvent(event.getEventId())));
     }
 
     @Test
-    public void anEventMovedByItsOwnerKeepsItsIdAndLeavesItsRoom() {
-        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent",
-                createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
-                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
-        String id = created.getEvents(0).getEventId();
+    public void anEventMovedByItsOwnerKeepsItsIdAndLeavesItsRoom() throws Exception {
+        String id = created("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0));
 
-        // as GrpcServiceCall case 10 builds it from an EditEvent: a new time, no room
+        // a new time, no room, as the edit form sends it
         v_2 start = new v_2(2031, 3, 5, 15, 0, 0, 0);
         v_2 end = new v_2(2031, 3, 5, 16, 0, 0, 0);
-        m1_2 edit = CalendarServiceOuterClass$EditEventRequest.newBuilder();
-        edit.d();
-        CalendarServiceOuterClass$EditEventRequest request = (CalendarServiceOuterClass$EditEventRequest) edit.b;
-        CalendarServiceOuterClass$EditEventRequest.applyEventId(request, id);
-        CalendarServiceOuterClass$EditEventRequest.applyTitle(request, "Design review (moved)");
-        CalendarServiceOuterClass$EditEventRequest.applyDescription(request, "Agenda in the doc");
-        CalendarServiceOuterClass$EditEventRequest.applyEventInterval(request, CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow"));
-        CalendarServiceOuterClass$EditEventRequest.appendParticipants(request, new ArrayList());
-        CalendarServiceOuterClass$EditEventRequest.applyOwner(request, ParticipantMapperKt.toProto(
-                new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED)));
-        CalendarServiceOuterClass$EditEventRequest.applyMeetingRoomIds(request, new ArrayList());
-        CalendarServiceOuterClass$EditEventResponse reply = backend.unary("EditEvent", (MessageLite) edit.b(),
-                CalendarServiceOuterClass$EditEventResponse.getDefaultInstance());
+        EditEvent edit = new EditEvent(id, "Design review (moved)", "Agenda in the doc", start, end, 3, "Moscow",
+                VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, "", new ArrayList(), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED,
+                null, null, ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, new ArrayList(), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
 
-        List<EventDetail> edited = CrudEventMapperKt.mapEventsToDetails(reply.getEventsList());
+        List<EventDetail> edited = backend.call(backend.loader, edit, 10);
         assertEquals(1, edited.size());
         assertEquals(id, edited.get(0).getEventId());
         assertEquals("Design review (moved)", edited.get(0).getTitle());
@@ -146,30 +119,21 @@ public class EventTest {
     }
 
     @Test
-    public void aDeletedEventNoLongerOpens() {
-        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent",
-                createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
-                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
-        String id = created.getEvents(0).getEventId();
+    public void aDeletedEventNoLongerOpens() throws Exception {
+        String id = created("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0));
 
         // as EventViewModel.deleteEvent builds it for a single event (no modification type); case 9 answers the id
         m1_2 delete = CalendarServiceOuterClass$DeleteEventRequest.newBuilder();
         delete.d();
         CalendarServiceOuterClass$DeleteEventRequest.setEventId((CalendarServiceOuterClass$DeleteEventRequest) delete.b, id);
-        CalendarServiceOuterClass$DeleteEventResponse deleted = backend.unary("DeleteEvent", (MessageLite) delete.b(),
-                CalendarServiceOuterClass$DeleteEventResponse.getDefaultInstance());
-        assertEquals(id, deleted.getEventId());
+        assertEquals(id, backend.call(backend.loader, delete.b(), 9));
 
-        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
-        byId.d();
-        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, id);
-        StatusRuntimeException gone = assertThrows(StatusRuntimeException.class, () -> backend.unary("GetEventByID", (MessageLite) byId.b(),
-                CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance()));
+        StatusRuntimeException gone = assertThrows(StatusRuntimeException.class, () -> CalendarBackend.first(backend.loader.loadEvent(id)));
         assertEquals(Status.Code.NOT_FOUND, gone.getStatus().getCode());
     }
 
     @Test
-    public void anInvitationAnsweredShowsInTheEvent() {
+    public void anInvitationAnsweredShowsInTheEvent() throws Exception {
         // Anna is asked to Boris's sprint planning (evt-1) and accepts, as EventViewModel sends an answer
         m1_2 answer = CalendarServiceOuterClass$EditParticipantStatusRequest.newBuilder();
         answer.d();
@@ -177,36 +141,28 @@ public class EventTest {
         answer.d();
         CalendarServiceOuterClass$EditParticipantStatusRequest.setStatus((CalendarServiceOuterClass$EditParticipantStatusRequest) answer.b,
                 ParticipantMapperKt.toProtoStatus(ParticipantStatus.PARTICIPANT_STATUS_APPROVED));
-        CalendarServiceOuterClass$EditParticipantStatusResponse reply = backend.unary("EditParticipantStatus", (MessageLite) answer.b(),
-                CalendarServiceOuterClass$EditParticipantStatusResponse.getDefaultInstance());
-        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantStatusMapper.fromValue(reply.getStatus().name())); // case 11
+        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, backend.call(backend.loader, answer.b(), 11));
 
-        m1_2 byId = CalendarServiceOuterClass$GetEventByIDRequest.newBuilder();
-        byId.d();
-        CalendarServiceOuterClass$GetEventByIDRequest.withEventId((CalendarServiceOuterClass$GetEventByIDRequest) byId.b, "evt-1");
-        CalendarServiceOuterClass$GetEventByIDResponse opened = backend.unary("GetEventByID", (MessageLite) byId.b(), CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
-        ParticipantModel anna = CrudEventMapperKt.toEventDetail(opened.getEvent()).getParticipants().get(0);
+        EventDetail opened = CalendarBackend.first(backend.loader.loadEvent("evt-1"));
+        ParticipantModel anna = opened.getParticipants().get(0);
         assertEquals("u-1001", anna.getUser().getWbUserId());
         assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, anna.getStatus());
     }
 
     @Test
     public void aDailySeriesKeepsItsEndDate() throws Exception {
-        CalendarServiceOuterClass$CreateEventRequest request = createRequest("Stand-up",
-                new v_2(2031, 5, 6, 9, 0, 0, 0), new v_2(2031, 5, 6, 9, 15, 0, 0));
-        m1_2 builder = CalendarServiceOuterClass$CreateEventRequest.newBuilder(request);
-        builder.d();
-        CalendarServiceOuterClass$CreateEventRequest message = (CalendarServiceOuterClass$CreateEventRequest) builder.b;
-        CalendarServiceOuterClass$CreateEventRequest.applyRepeatedEventsType(message,
-                CrudEventMapperKt.toProtoRepeatedEventsType(RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY));
-        CalendarServiceOuterClass$CreateEventRequest.setRepeatedEventsEndDate(message,
-                TimestampMapperKt.localDateToTimestamp(new o_2(2031, 5, 8), new x_2(23, 59)));
-        CalendarServiceOuterClass$CreateEventRequest series = (CalendarServiceOuterClass$CreateEventRequest) builder.b();
-        // what the app writes is what the back end reads
-        assertEquals(series, CalendarServiceOuterClass$CreateEventRequest.parseFrom(series.toByteArray()));
+        v_2 start = new v_2(2031, 5, 6, 9, 0, 0, 0);
+        v_2 end = new v_2(2031, 5, 6, 9, 15, 0, 0);
+        // what the app's mappers write is what the back end reads (the series' interval and end date)
+        TimeIntervalOuterClass$TimeInterval interval = CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow");
+        assertEquals(interval, TimeIntervalOuterClass$TimeInterval.parseFrom(interval.toByteArray()));
+        Timestamp until = TimestampMapperKt.localDateToTimestamp(new o_2(2031, 5, 8), new x_2(23, 59));
+        assertEquals(until, Timestamp.parseFrom(until.toByteArray()));
 
-        CalendarServiceOuterClass$CreateEventResponse created = backend.unary("CreateEvent", series, CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
-        List<EventDetail> days = CrudEventMapperKt.mapEventsToDetails(created.getEventsList());
+        CreateEvent series = new CreateEvent("Stand-up", "Agenda in the doc", start, end, 3, "Moscow", VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED,
+                "", new ArrayList(), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, new o_2(2031, 5, 8),
+                ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, Arrays.asList("11"), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
+        List<EventDetail> days = CalendarBackend.first(backend.events.createEvent(series));
         assertEquals(3, days.size()); // the 6th, 7th and 8th of May
         for (EventDetail day : days) {
             assertEquals(RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, day.getRepeatedEventsType());
@@ -254,30 +210,21 @@ public class EventTest {
         return ByteString.copyFrom(bytes.toByteArray());
     }
 
-    /** CreateEventRequest as GrpcServiceCall case 8 builds it from a CreateEvent (owner Anna, room 11, a link). */
-    static CalendarServiceOuterClass$CreateEventRequest createRequest(String title, v_2 start, v_2 end, ParticipantModel... people) {
-        m1_2 builder = CalendarServiceOuterClass$CreateEventRequest.newBuilder();
-        builder.d();
-        CalendarServiceOuterClass$CreateEventRequest message = (CalendarServiceOuterClass$CreateEventRequest) builder.b;
-        CalendarServiceOuterClass$CreateEventRequest.applyTitle(message, title);
-        CalendarServiceOuterClass$CreateEventRequest.applyDescription(message, "Agenda in the doc");
-        CalendarServiceOuterClass$CreateEventRequest.applyEventInterval(message, CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow"));
-        ArrayList links = new ArrayList();
-        links.add(CrudEventMapperKt.toProtoHyperlink(new EventLink(0, "Docs", "https://docs.example/review")));
-        CalendarServiceOuterClass$CreateEventRequest.applyAllHyperlinks(message, links);
-        ArrayList participants = new ArrayList();
-        for (ParticipantModel person : people) {
-            participants.add(ParticipantMapperKt.toProto(person));
-        }
-        CalendarServiceOuterClass$CreateEventRequest.applyAllParticipants(message, participants);
-        CalendarServiceOuterClass$CreateEventRequest.applyInviteLinkType(message, CrudEventMapperKt.toProtoInviteLinkType(InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS));
-        CalendarServiceOuterClass$CreateEventRequest.applyOwner(message, ParticipantMapperKt.toProto(
-                new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED)));
-        ArrayList rooms = new ArrayList();
-        rooms.add(11L);
-        CalendarServiceOuterClass$CreateEventRequest.applyAllMeetingRoomIds(message, rooms);
-        CalendarServiceOuterClass$CreateEventRequest.applyReminderType(message, CrudEventMapperKt.toProtoReminderType(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES));
-        return (CalendarServiceOuterClass$CreateEventRequest) builder.b();
+    /** An event as the create form hands it to CalendarEventsHolder: Anna's, at UTC+3 in Moscow, room 11 (Everest). */
+    static CreateEvent createEvent(String title, v_2 start, v_2 end, ParticipantModel... people) {
+        return new CreateEvent(title, "Agenda in the doc", start, end, 3, "Moscow", VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, "",
+                Arrays.asList(people), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null, ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES,
+                Arrays.asList("11"), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
+    }
+
+    static ParticipantModel owner() {
+        return new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED);
+    }
+
+    /** The id of an event created through CalendarEventsHolder. */
+    String created(String title, v_2 start, v_2 end) throws Exception {
+        List<EventDetail> events = CalendarBackend.first(backend.events.createEvent(createEvent(title, start, end)));
+        return events.get(0).getEventId();
     }
 
     static v_2 inDeviceZone(v_2 local, int offsetHours) {

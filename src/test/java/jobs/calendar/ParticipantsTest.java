@@ -1,13 +1,9 @@
 package jobs.calendar;
 
-import app.calendar.mapping.CrudEventMapperKt;
-
 import ci.v_2;
 
 import com.google.protobuf.Empty;
-import com.google.protobuf.m1_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,17 +19,11 @@ import ru.melrovio.team2.feature.calendar.crudevent.domain.model.FrequentContact
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.GetParticipantAvailabilityResponse;
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.GetParticipantsAvailabilityRequest;
 
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetLastEventsUsersResponse;
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetParticipantsAvailabilityRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$GetParticipantsAvailabilityResponse;
-import seldeno.calendar.v1.ParticipantAvailabilityOuterClass$ParticipantAvailability;
-import seldeno.calendar.v1.UserOuterClass$User;
-
 import static org.junit.Assert.assertEquals;
 
 /**
  * Adding participants to an event (app/participants): the people of my past events offered first
- * (GrpcServiceCall case 13) and who is free at the event's time (case 15), as those cases ask and read them.
+ * (GrpcServiceCall case 13 on CalendarEventLoader) and who is free at the event's time (case 15).
  * Anna's past events: "Sprint planning" (Boris, Gleb) on 6 May 2025, 10:00-11:00 at UTC+3, then a 1:1 with Vera.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,36 +42,18 @@ public class ParticipantsTest {
     }
 
     @Test
-    public void thePeopleOfMyLastEventsComeFirst() {
-        CalendarServiceOuterClass$GetLastEventsUsersResponse reply = backend.unary("GetLastEventsUsers", Empty.getDefaultInstance(),
-                CalendarServiceOuterClass$GetLastEventsUsersResponse.getDefaultInstance());
-        List<FrequentContact> contacts = new ArrayList<>();
-        for (UserOuterClass$User user : reply.getUsersList()) {
-            contacts.add(new FrequentContact(user.getFullName(), user.getAvatarUrl(), user.getEmployeeId(), user.getWbuserId()));
-        }
+    public void thePeopleOfMyLastEventsComeFirst() throws Exception {
+        List<FrequentContact> contacts = backend.call(backend.loader, Empty.getDefaultInstance(), 13);
         // the latest event's people first, me left out, each once
         assertEquals(Arrays.asList(new FrequentContact("Smirnova Vera", "", 1003, "u-1003"),
                 new FrequentContact("Ivanov Boris", "", 1002, "u-1002"), new FrequentContact("Orlov Gleb", "", 1004, "u-1004")), contacts);
     }
 
     @Test
-    public void aParticipantBusyAtTheEventsTimeIsNotAvailable() {
+    public void aParticipantBusyAtTheEventsTimeIsNotAvailable() throws Exception {
         GetParticipantsAvailabilityRequest asked = new GetParticipantsAvailabilityRequest(new v_2(2025, 5, 6, 10, 0, 0, 0),
                 new v_2(2025, 5, 6, 10, 30, 0, 0), 3, new LinkedHashSet<>(Arrays.asList("u-1004", "u-1003")));
-        m1_2 builder = CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.newBuilder();
-        builder.d();
-        CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request = (CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) builder.b;
-        CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.setEventIntervalOf(request,
-                CrudEventMapperKt.buildTimeInterval(asked.getDateStart(), asked.getDateEnd(), asked.getTimeZone(), null));
-        CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.addAllParticipantIdsTo(request, asked.getParticipantIds());
-
-        CalendarServiceOuterClass$GetParticipantsAvailabilityResponse reply = backend.unary("GetParticipantsAvailability",
-                (CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) builder.b(),
-                CalendarServiceOuterClass$GetParticipantsAvailabilityResponse.getDefaultInstance());
-        List<GetParticipantAvailabilityResponse> availability = new ArrayList<>();
-        for (ParticipantAvailabilityOuterClass$ParticipantAvailability participant : reply.getParticipantsList()) {
-            availability.add(new GetParticipantAvailabilityResponse(participant.getWbuserId(), participant.getIsAvailable()));
-        }
+        List<GetParticipantAvailabilityResponse> availability = backend.call(backend.loader, asked, 15);
         // Gleb is in the sprint planning then, Vera is free
         assertEquals(Arrays.asList(new GetParticipantAvailabilityResponse("u-1004", false), new GetParticipantAvailabilityResponse("u-1003", true)), availability);
     }

@@ -35,7 +35,6 @@ import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder;
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver;
 
-import seldeno.calendar.v1.CalendarServiceOuterClass$CreateEventResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest;
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateResponse;
 import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest;
@@ -99,8 +98,7 @@ public class ScheduleStreamTest {
                 CalendarServiceOuterClass$SubscribeToEventsChangesResponse.getDefaultInstance(), new CalendarStreamObserver(new uh.r_2(producer), 1));
         assertEquals(0, next(producer).size()); // nothing of mine on those days yet
 
-        backend.unary("CreateEvent", EventTest.createRequest("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0)),
-                CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
+        CalendarBackend.first(backend.events.createEvent(EventTest.createEvent("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0))));
         List<EventChangeOuterClass$EventChange> changes = next(producer);
         assertEquals(1, changes.size());
         assertEquals("Design review", changes.get(0).getTitle());
