@@ -5,7 +5,7 @@ package k0;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface z0_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface z0_2 extends layout.Insets {
     default float a() {
         return calculateBottomPadding();
     }

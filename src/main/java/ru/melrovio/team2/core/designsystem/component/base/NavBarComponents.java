@@ -26,12 +26,12 @@ public abstract class NavBarComponents {
 
     /** Called under this name; the composable is TitleComponents.titleSection. */
     public static void NavBarScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String title, String subtitle, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, layout.Insets contentPadding, lambdas.ComposableContent content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
-        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifier, onNavigationClick, title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifier, onNavigationClick, title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, (androidx.compose.runtime.o_2) $composer, $changed, $changed1, $default);
     }
 
     /** Called under this name; the composable is TitleComponents.titleBarWithContent. */
     public static void LargeTitleScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, kotlin.jvm.functions.Function2 collapsingContent, layout.Insets contentPadding, lazylist.ListState listState, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
-        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifier, onNavigationClick, title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, listState, content, $composer, $changed, $changed1, $default);
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifier, onNavigationClick, title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, listState, content, (androidx.compose.runtime.o_2) $composer, $changed, $changed1, $default);
     }
 
     /** Called under this name; the composable is TitleComponents.titleContentWithHeader. */
