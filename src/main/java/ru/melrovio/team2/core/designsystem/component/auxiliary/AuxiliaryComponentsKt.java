@@ -1909,4 +1909,13 @@ public abstract class AuxiliaryComponentsKt {
     public static void Icon(e2.f_2 imageVector, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.VectorIcon(imageVector, modifier, tint, composer, changed, defaults);
     }
+
+    /** Called under this name by the annotated title slot; the composable is StyledText. */
+    public static void AnnotatedStyledLabel(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color,
+            androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines,
+            long textSize, long letterSpacing, long lineHeight, Map inlineContent,
+            Composer composer, int changed, int defaults) {
+        StyledText(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, lineHeight,
+                inlineContent, composer, changed, defaults);
+    }
 }

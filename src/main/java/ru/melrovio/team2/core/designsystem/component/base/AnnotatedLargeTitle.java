@@ -32,6 +32,11 @@ public final class AnnotatedLargeTitle {
         return this.title;
     }
 
+    /** The title, under the name the title bars' title slot reads it by. */
+    public final h_2 getText() {
+        return this.title;
+    }
+
     public final h_2 getSubtitle() {
         return this.subtitle;
     }

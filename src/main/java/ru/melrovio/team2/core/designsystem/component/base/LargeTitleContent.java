@@ -51,25 +51,9 @@ public final class LargeTitleContent implements ComposeFunction2 {
         this.$default = defaults;
     }
 
-    /** The title bar's size (0 small, 1 medium, 2 large) when this is a title bar's title; -1 when it restarts LargeTitleBlock. */
-    private int barSize = -1;
-
-    /** A title bar's title: the large title's text in the bar's style. */
-    public LargeTitleContent(LargeTitle largeTitle, int barSize) {
-        this(null, null, null, null, null, largeTitle, 0L, true, null, null, null, 0, 0, 0);
-        this.barSize = barSize;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (this.barSize >= 0) {
-            ru.melrovio.team2.core.designsystem.theme.WbTypography typography = (ru.melrovio.team2.core.designsystem.theme.WbTypography) ((androidx.compose.runtime.ComposerImpl) composer).j(app.text.FontFamilies.defaultTextStyles);
-            androidx.compose.ui.text.t0_2 style = this.barSize == 0 ? typography.getBodyMediumLarge()
-                    : this.barSize == 1 ? typography.getTitleMedium() : typography.getTitleLarge();
-            TitleComponents.styledText(null, this.$largeTitle.getTitle(), style, (androidx.compose.runtime.o_2) composer, 0, 1);
-            return Unit.INSTANCE;
-        }
         // Bit 0 is forced on only in the first flag word. changed1 goes through untouched, and the
         // defaults mask is passed as stored. The second invoke argument is never read.
         int updateChangedFlags = androidx.compose.runtime.c_2.I(this.$changed | 1);

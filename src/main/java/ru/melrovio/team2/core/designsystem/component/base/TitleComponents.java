@@ -129,7 +129,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.smallTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(-1339918897, new AnnotatedTitleContent(title, 2), composer), subtitleContent, null, null, null, false, composer, 48, 120);
+                                ComposableContents.remember(-1339918897, new AnnotatedTitleLambda(title, 2), composer), subtitleContent, null, null, null, false, composer, 48, 120);
                         composer.p(false);
                         break;
                     }
@@ -146,7 +146,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.mediumTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(-113171942, new AnnotatedTitleContent(title, 0), composer), subtitleContent, null, null, null, false, composer, 48, 120);
+                                ComposableContents.remember(-113171942, new AnnotatedTitleLambda(title, 0), composer), subtitleContent, null, null, null, false, composer, 48, 120);
                         composer.p(false);
                         break;
                     }
@@ -163,7 +163,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.largeTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(-708614918, new AnnotatedTitleContent(title, 1), composer), subtitleContent, null, null, null, false, composer, 48, 120);
+                                ComposableContents.remember(-708614918, new AnnotatedTitleLambda(title, 1), composer), subtitleContent, null, null, null, false, composer, 48, 120);
                         composer.p(false);
                         break;
                     }
@@ -365,7 +365,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.smallTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(499104789, new LargeTitleContent(largeTitle, 0), composer), subtitleContent, null, null, null, false, composer, 48,
+                                ComposableContents.remember(499104789, new TitleContent(largeTitle, 0), composer), subtitleContent, null, null, null, false, composer, 48,
                                 120);
                         composer.p(false);
                         break;
@@ -383,7 +383,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.mediumTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(703100192, new LargeTitleContent(largeTitle, 1), composer), subtitleContent, null, null, null, false, composer, 48,
+                                ComposableContents.remember(703100192, new TitleContent(largeTitle, 1), composer), subtitleContent, null, null, null, false, composer, 48,
                                 120);
                         composer.p(false);
                         break;
@@ -401,7 +401,7 @@ public abstract class TitleComponents {
                         composer.p(false);
                         TitleBars.largeTitleBar(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                 1.0F), backgroundColor, rectangle), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13),
-                                ComposableContents.remember(183480320, new LargeTitleContent(largeTitle, 2), composer), subtitleContent, null, null, null, false, composer, 48,
+                                ComposableContents.remember(183480320, new TitleContent(largeTitle, 2), composer), subtitleContent, null, null, null, false, composer, 48,
                                 120);
                         composer.p(false);
                         break;
