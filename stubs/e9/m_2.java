@@ -7,6 +7,13 @@ public class m_2 extends canvas.DrawContext {
     /** the DrawTransform of this context */
     public Object b;
 
+    public m_2() {
+    }
+
+    /** R8 merged another class into this name; androidx.compose.runtime.t2_2 holds two of kind 18 */
+    public m_2(int kind) {
+    }
+
     public long C() {
         return getSize();
     }
