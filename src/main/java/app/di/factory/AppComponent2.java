@@ -415,16 +415,16 @@ public final class AppComponent2 extends AppComponent {
       return builder.c();
    }
 
-   public final ServiceHolder createCertificateUpdater() {
-      return new ServiceHolder(17, AppComponent2.this.createTokenSource());
+   public final DeviceInfoStore createCertificateUpdater() {
+      return new DeviceInfoStore((PreferencesDataStore)this.deviceDataStore.get(), 1);
    }
 
    public final CertificateRepository createCertificateRepository() {
       return new CertificateRepository((CertificateApi) AppComponent2.this.certificateApi.get(), new ResourceProvider(AppComponent2.this.appModule.context, '\u0000'));
    }
 
-   public final DeviceInfoStore createDeviceTokenRepository() {
-      return new DeviceInfoStore((PreferencesDataStore)this.deviceDataStore.get(), 1);
+   public final ServiceHolder createDeviceTokenRepository() {
+      return new ServiceHolder(17, AppComponent2.this.createTokenSource());
    }
 
    public final TokenSource createTokenSource() {
