@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import calls.RepositoryCall;
+import animation.runner.GrpcServiceCall;
 
 import content.ContentReducer;
 
@@ -393,7 +393,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     }
                     MarkAsReadInSection section = new MarkAsReadInSection(data.getNotificationId(), data.getSectionId(),
                             data.getFirstId(), data.getFirstCreatedAt(), data.getLastId(), data.getLastCreatedAt());
-                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new RepositoryCall(repository, section, null, 6));
+                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 6));
                     zh.e_2 defaultDispatcher = m0_2.a;
                     a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
                     ReadResultHandler onResult = new ReadResultHandler(currentNotifications, this, data, null, 10);
@@ -407,7 +407,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     updateState(new FlagReducer(22, true));
                     MarkAllAsReadInSection section = new MarkAllAsReadInSection(data.getSectionId(), data.getFirstId(),
                             data.getFirstCreatedAt(), data.getLastId(), data.getLastCreatedAt());
-                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new RepositoryCall(repository, section, null, 5));
+                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 5));
                     zh.e_2 defaultDispatcher = m0_2.a;
                     a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
                     SuccessHandler onSuccess = new SuccessHandler(this, null, 2);
@@ -432,7 +432,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     // last.
                     DeleteAllInSection section = new DeleteAllInSection(data.getSectionId(), data.getFirstId(),
                             data.getFirstCreatedAt());
-                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new RepositoryCall(repository, section, null, 2));
+                    a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 2));
                     zh.e_2 defaultDispatcher = m0_2.a;
                     a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
                     ResultHandler onResult = new ResultHandler(this, null, 0);
@@ -472,7 +472,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final void readFromPush(String notificationId, String sectionId) {
         ReadFromPushInput input = new ReadFromPushInput(notificationId, sectionId);
         NotificationRepository repository = this.notificationRepository;
-        a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new RepositoryCall(repository, input, null, 7));
+        a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, input, null, 7));
         zh.e_2 defaultDispatcher = m0_2.a;
         a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
         PushResultHandler onResult = new PushResultHandler(this, notificationId, null, 19);

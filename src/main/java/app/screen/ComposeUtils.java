@@ -471,15 +471,8 @@ public abstract class ComposeUtils {
         throw new SerializationException(x1_2.g(i, "An unknown field for index "));
     }
 
-    /** A day's title in the notification lists: today, yesterday, or the date itself. */
+    /** A day's title in the notification lists (formatting.GroupTitles). */
     public static String formatRelativeDate(app.coroutine.ResourceProvider resources, ci.o_2 date) {
-        java.time.LocalDate today = java.time.LocalDate.now();
-        if (date.a.equals(today)) {
-            return resources.getString(ru.melrovio.team2.R.string.today);
-        }
-        if (date.a.plusDays(1).equals(today)) {
-            return resources.getString(ru.melrovio.team2.R.string.yesterday);
-        }
-        return app.format.DateTimeUtilsKt.formatDateLabel(date);
+        return formatting.GroupTitles.format(resources, date);
     }
 }

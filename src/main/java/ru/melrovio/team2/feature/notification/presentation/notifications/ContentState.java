@@ -34,6 +34,15 @@ public final class ContentState {
         this.notificationGroups = notificationGroups;
     }
 
+    /** getNotificationGroups and getSectionSelectId under the names the view model reads them by. */
+    public final List getGroups() {
+        return this.notificationGroups;
+    }
+
+    public final String getSectionId() {
+        return this.sectionSelectId;
+    }
+
     public final List getNotificationGroups() {
         return this.notificationGroups;
     }

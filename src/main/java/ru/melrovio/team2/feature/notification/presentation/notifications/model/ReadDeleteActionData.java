@@ -40,6 +40,23 @@ public final /* data */ class ReadDeleteActionData {
         this.lastNotificationCreatedAt = lastNotificationCreatedAt;
     }
 
+    /** The bounds under the short names the view model reads them by. */
+    public final String getFirstId() {
+        return this.firstNotificationId;
+    }
+
+    public final v_2 getFirstCreatedAt() {
+        return this.firstNotificationCreatedAt;
+    }
+
+    public final String getLastId() {
+        return this.lastNotificationId;
+    }
+
+    public final v_2 getLastCreatedAt() {
+        return this.lastNotificationCreatedAt;
+    }
+
     public final v_2 getFirstNotificationCreatedAt() {
         return this.firstNotificationCreatedAt;
     }
