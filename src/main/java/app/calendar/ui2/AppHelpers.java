@@ -398,7 +398,7 @@ public abstract class AppHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(stateFlow, null, composer, 0, 1);
     }
 
-    public static final c1_2 collectAsStateWithLifecycle(MutableStateHolder mutableStateHolder, Composer composer) {
+    public static final c1_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow mutableStateHolder, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
         ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
