@@ -83,7 +83,7 @@ class AuthTokenManager(
     }
 
     @Throws(UpdateTokenException::class)
-    private suspend fun refreshWithToken(token: String) {
+    override suspend fun refreshWithToken(token: String) {
         // A blank token logs out before any hashing or refresh call.
         logoutIfEmpty(token)
         val key = sha256Hex(token)

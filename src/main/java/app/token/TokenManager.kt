@@ -6,4 +6,7 @@ package app.token
  */
 interface TokenManager {
     suspend fun updateToken()
+
+    /** Refreshes for this access token (the gRPC refresh on x-need-refresh and the retry continuation call it). */
+    suspend fun refreshWithToken(token: String)
 }
