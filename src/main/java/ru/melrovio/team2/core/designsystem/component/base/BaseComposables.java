@@ -853,13 +853,13 @@ public abstract class BaseComposables {
                 composer.p(false);
             } else {
                 composer.Y(1388373472);
-                BodyEndTextLambda bodyEndLambda = new BodyEndTextLambda(bodyEndText, bodyEndChanged, bodyEndColor,
+                TextContentLambda bodyEndLambda = new TextContentLambda(bodyEndText, bodyEndChanged, bodyEndColor,
                         bodyEndOverflow, bodyEndMaxLines, 4);
                 bodyEndContent = o1.d_2.d(1572573458, bodyEndLambda, composer);
                 composer.p(false);
             }
             currentTitleOverflow = titleOverflow;
-            SelectableListItem(o1.d_2.d(-1467556915, new TitleTextLambda(currentTitleOverflow, maxLines, 4, titleColor,
+            SelectableListItem(o1.d_2.d(-1467556915, new TextLabelLambda(currentTitleOverflow, maxLines, 4, titleColor,
                     title), composer), onClick, enabled, showDivider, checked, currentModifier, currentLeading,
                     bodyEndContent, composer,
                     dirtyResolved >> 6 & 0x380 | (dirtyResolved & 0x70 | 6) | $dirty1 & 0x1c00

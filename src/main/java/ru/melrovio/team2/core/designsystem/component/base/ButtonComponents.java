@@ -20,7 +20,6 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import s1.p_2;
 import kotlinx.coroutines.CoroutineScope;
 import sheets.SheetValueChangeCheck;
-import subtitles.SubtitleContent;
 import androidx.compose.ui.text.t0_2;
 import click.ModifierBlock;
 import app.gallery.pager.ScreenContentLambda;
@@ -274,7 +273,7 @@ public abstract class ButtonComponents {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1388373472);
-                placeholderContent = o1.d_2.d(1572573458, new PlaceholderTextContent(placeholderText, placeholderFlags,
+                placeholderContent = o1.d_2.d(1572573458, new TextContentLambda(placeholderText, placeholderFlags,
                         hintColor, placeholderOverflow, placeholderMaxLines, 3), composerImpl);
                 composerImpl.p(false);
             }
@@ -282,7 +281,7 @@ public abstract class ButtonComponents {
             // bits 13–15 to 7–9 (>> 6 & 0x380). enabled goes from bits 10–12 to 13–15 (<< 3 &
             // 0xe000). compact keeps bits 10–12 (0x1c00). trailingContent goes from bits 13–15 of
             // dirty1 to 19–21 (<< 6 & 0x380000).
-            SelectableTextRow(o1.d_2.d(-416087726, new ItemTextContent(overflow, maxLines, 3, textColor, text), composerImpl),
+            SelectableTextRow(o1.d_2.d(-416087726, new TextLabelLambda(overflow, maxLines, 3, textColor, text), composerImpl),
                     onClick, selected, compact, enabled, actualModifier, actualTrailing, placeholderContent, composerImpl,
                     rowDirty >> 6 & 0x380 | 0x36 | dirty1 & 0x1c00 | rowDirty << 3 & 0xe000 | 0x30000
                             | 0x380000 & dirty1 << 6);
@@ -759,7 +758,7 @@ public abstract class ButtonComponents {
                 composerImpl.Y(1388373471);
             } else {
                 composerImpl.Y(1388373472);
-                subtitleContent = o1.d_2.d(1572573458, new SubtitleContent(usedSubtitle, subtitleFlags, 2),
+                subtitleContent = o1.d_2.d(1572573458, new StringTextLambda(usedSubtitle, subtitleFlags, 2),
                         composerImpl);
             }
             composerImpl.p(false);
@@ -3558,7 +3557,7 @@ public abstract class ButtonComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            o1.c_2 label = o1.d_2.d(-1461025246, new ru.melrovio.team2.core.designsystem.component.base.ToggleContent2(text, 3), composer2);
+            o1.c_2 label = o1.d_2.d(-1461025246, new ru.melrovio.team2.core.designsystem.component.base.StringTextLambda(text, 3), composer2);
             int shifted = flags >> 6;
             // Slots are moved to match the callee's parameter order. Loading (bits 10-11) shifts
             // right 9 into slot 0, onClick stays in slot 1, and enabled (bits 13-14) lands in slot
@@ -4399,13 +4398,13 @@ public abstract class ButtonComponents {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1388373472);
-                SubtitleTextContent subtitleText = new SubtitleTextContent(currentSubtitle, subtitleFlags,
+                TextContentLambda subtitleText = new TextContentLambda(currentSubtitle, subtitleFlags,
                         currentSubtitleColor, subtitleOverflow, subtitleMaxLines, 0);
                 subtitleSlot = o1.d_2.d(1572573458, subtitleText, composerImpl);
                 composerImpl.p(false);
             }
             o1.c_2 titleSlot = o1.d_2.d(-563924130,
-                    new TitleTextContent(titleOverflow, titleMaxLines, 0, currentTitleColor, title), composerImpl);
+                    new TextLabelLambda(titleOverflow, titleMaxLines, 0, currentTitleColor, title), composerImpl);
             o1.c_2 trailingSlot = o1.d_2.d(-1804134257,
                     new TrailingSlotContent(currentTrailing, trailingColor, 1), composerImpl);
             int shiftedDirty = resolvedDirty >> 6;
@@ -4565,9 +4564,9 @@ public abstract class ButtonComponents {
             // modifier adds.
             s1.p_2 paddedModifier = PaddingKt.padding(resolvedModifier, resolvedPadding);
             composerImpl.Y(1388373472);
-            o1.c_2 subtitleSlot = o1.d_2.d(1572573458, new SubtitleContent(subtitle, dirtyDefaults & 0xe, resolvedSubtitleColor, subtitleOverflow, subtitleMaxLines, 6), composerImpl);
+            o1.c_2 subtitleSlot = o1.d_2.d(1572573458, new TextContentLambda(subtitle, dirtyDefaults & 0xe, resolvedSubtitleColor, subtitleOverflow, subtitleMaxLines, 6), composerImpl);
             composerImpl.p(false);
-            ListItemContent(o1.d_2.d(992461534, new TitleContent(resolvedTitleOverflow = titleOverflow, resolvedTitleMaxLines = titleMaxLines, 2, resolvedTitleColor, title), composerImpl),
+            ListItemContent(o1.d_2.d(992461534, new TextLabelLambda(resolvedTitleOverflow = titleOverflow, resolvedTitleMaxLines = titleMaxLines, 2, resolvedTitleColor, title), composerImpl),
                     o1.d_2.d(515122381, new TrailingContent(trailingContent, trailingColor, 0), composerImpl), enabled, false, paddedModifier, null, null, subtitleSlot, null, null, composerImpl,
                     0x380000 & dirtyDefaults | 0x30db6 | dirtyDefaults << 15 & 0x70000000, 256);
         } else {
@@ -4822,7 +4821,7 @@ public abstract class ButtonComponents {
             } else {
                 composerImpl.Y(1388373472);
                 int overflow;
-                SubtitleContent subtitleContent = new SubtitleContent(resolvedSubtitle, subtitleFlags, resolvedSubtitleColor, overflow = subtitleOverflow, subtitleMaxLines, 1);
+                TextContentLambda subtitleContent = new TextContentLambda(resolvedSubtitle, subtitleFlags, resolvedSubtitleColor, overflow = subtitleOverflow, subtitleMaxLines, 1);
                 subtitleOverflow = overflow;
                 subtitleSlot = o1.d_2.d(1572573458, subtitleContent, composerImpl);
                 composerImpl.p(false);
@@ -4841,7 +4840,7 @@ public abstract class ButtonComponents {
                 captionSlot = o1.d_2.d(376058054, captionContent, composerImpl);
                 composerImpl.p(false);
             }
-            o1.c_2 titleSlot = o1.d_2.d(1891265643, new TitleContent(resolvedTitleOverflow = titleOverflow, titleMaxLines, 1, resolvedTitleColor, title), composerImpl);
+            o1.c_2 titleSlot = o1.d_2.d(1891265643, new TextLabelLambda(resolvedTitleOverflow = titleOverflow, titleMaxLines, 1, resolvedTitleColor, title), composerImpl);
             o1.c_2 trailingSlot = o1.d_2.d(466521178, new TrailingContent(resolvedTrailing, trailingColor, 2), composerImpl);
             // Flags are shifted into ListItemContent's layout. Enabled moves from bits 10–12 to
             // 7–9 (0x380) and leading from bits 22–24 to 19–21 (0x380000). onClick's bits 16–18
@@ -5380,7 +5379,7 @@ public abstract class ButtonComponents {
                 // The text lambda exists only when subtitleText is non-null. Otherwise leftLambda
                 // stays null, the layout shows no labels at all, and auxiliary is not shown
                 // either.
-                leftLambda = o1.d_2.d(1572573458, new CellTextContent(subtitleText, textChangedFlags, effectiveTextColor, iconRes, textRes, 2), composer2);
+                leftLambda = o1.d_2.d(1572573458, new TextContentLambda(subtitleText, textChangedFlags, effectiveTextColor, iconRes, textRes, 2), composer2);
                 composer2.p(false);
             }
 
@@ -5649,9 +5648,9 @@ public abstract class ButtonComponents {
             // bits 22-24 of maskedDirty go to bits 16-18 through >> 6, and bits 10-12 of
             // maskedDirty2 go to bits 25-27 through << 15. For example, 2048 << 15 = 0x4000000.
             SideCellContent(o1.d_2.d(-1298701166,
-                    new CellTextLambda(titleOverflow, titleMaxLines, 3, titleTextColor, title), composerImpl),
+                    new TextLabelLambda(titleOverflow, titleMaxLines, 3, titleTextColor, title), composerImpl),
                     o1.d_2.d(-2122511981,
-                            new CellTextLambda(subtitleOverflow, subtitleMaxLines, 1, subtitleTextColor, subtitle),
+                            new TextLabelLambda(subtitleOverflow, subtitleMaxLines, 1, subtitleTextColor, subtitle),
                             composerImpl),
                     onClick, resolvedEnabled, false, isSelected, isClickable, paddedModifier, resolvedPrioritySideCell,
                     tagContent, tagSubtextContent, sideContent, null, composerImpl,
@@ -5932,9 +5931,9 @@ public abstract class ButtonComponents {
                 composerImpl.p(false);
             }
             o1.c_2 titleContent = o1.d_2.d(781993999,
-                    new CellTextLambda(titleOverflow, titleMaxLines, 0, titleTextColor, title), composerImpl);
+                    new TextLabelLambda(titleOverflow, titleMaxLines, 0, titleTextColor, title), composerImpl);
             o1.c_2 subtitleContent = o1.d_2.d(1568344656,
-                    new CellTextLambda(subtitleOverflow, subtitleMaxLines, 2, subtitleTextColor, subtitle),
+                    new TextLabelLambda(subtitleOverflow, subtitleMaxLines, 2, subtitleTextColor, subtitle),
                     composerImpl);
             // Shifting right by 6 aligns these groups with SideCellContent's parameters. enabled
             // goes from 16-18 to 10-12, isLoading from 19-21 to 13-15, isSelected from 22-24 to

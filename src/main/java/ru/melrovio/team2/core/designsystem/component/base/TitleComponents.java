@@ -1781,7 +1781,7 @@ public abstract class TitleComponents {
                 titleSlot = null;
             } else {
                 composer.Y(708652272);
-                titleSlot = ComposableContents.remember(376058054, new TitleTextContent(title, titleChanged, 0), composer);
+                titleSlot = ComposableContents.remember(376058054, new StringTextLambda(title, titleChanged, 0), composer);
                 composer.p(false);
             }
             int shifted = $dirtyAll >> 3;
@@ -1793,7 +1793,7 @@ public abstract class TitleComponents {
                 subtitleSlot = null;
             } else {
                 composer.Y(708652272);
-                subtitleSlot = ComposableContents.remember(376058054, new TitleTextContent(subtitle, subtitleChanged, 1), composer);
+                subtitleSlot = ComposableContents.remember(376058054, new StringTextLambda(subtitle, subtitleChanged, 1), composer);
                 composer.p(false);
             }
             // shifted is $dirtyAll >> 3, so 0x70000 & shifted carries actions from bits 19-21 to
@@ -2209,7 +2209,7 @@ public abstract class TitleComponents {
                 titleSlot = null;
             } else {
                 composer.Y(708652272);
-                titleSlot = ComposableContents.remember(376058054, new TitleTextContent(title, titleChanged, 2), composer);
+                titleSlot = ComposableContents.remember(376058054, new StringTextLambda(title, titleChanged, 2), composer);
                 composer.p(false);
             }
             int shifted = $dirtyAll >> 3;

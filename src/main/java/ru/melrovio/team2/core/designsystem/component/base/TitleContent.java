@@ -20,20 +20,8 @@ public final class TitleContent implements bh.e_2 {
         this.title = title;
     }
 
-    /** A list item's title text, when this is one (its text slot); null when it draws a LargeTitle. */
-    private DsTextSlot textSlot;
-
-    /** A list item's title (kinds 1 and 2): the text in its colour, up to maxLines lines. */
-    public TitleContent(int overflow, int maxLines, int kind, long color, String text) {
-        this((LargeTitle) null, kind);
-        this.textSlot = new TitleTextContent(overflow, maxLines, kind, color, text);
-    }
-
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        if (this.textSlot != null) {
-            return this.textSlot.invoke((androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
-        }
         switch (variant) {
             case 0:
                 {

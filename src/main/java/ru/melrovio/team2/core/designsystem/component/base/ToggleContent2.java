@@ -33,20 +33,8 @@ public final class ToggleContent2 implements bh.e_2 {
         this.defaults = defaults;
     }
 
-    /** A toggle button's label text, when this is one; null when it restarts a toggle. */
-    private DsTextSlot labelSlot;
-
-    /** A toggle button's label (kind 3): the text in the style and colour set around it. */
-    public ToggleContent2(String text, int kind) {
-        this(text, null, null, false, false, 0L, 0, 0, kind);
-        this.labelSlot = new TitleTextContent(0, 1, kind, 0L, text);
-    }
-
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        if (this.labelSlot != null) {
-            return this.labelSlot.invoke((androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
-        }
         switch (variant) {
             case 0:
                 {
