@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = androidx.compose.runtime.c_2.I(1);
-                NavBarContentKt.NavBarScreen(modifier, navBarViewModel, textStyleHolder, this.enabled, onNavigate, composer, flags);
+                NavBarContentKt.NavBarScreen(modifier, navBarViewModel, textStyleHolder, this.enabled, onNavigate, (androidx.compose.runtime.o_2) composer, flags);
                 break;
             }
             case 3: {

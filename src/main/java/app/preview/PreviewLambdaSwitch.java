@@ -169,7 +169,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final Composer composer = (Composer)o2;
                 ((Integer)o3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                PlayerControls.ProgressIndicator(null, composer, 0);
+                PlayerControls.ProgressIndicator(null, (androidx.compose.runtime.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -343,7 +343,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Kinds 19 and 20 are identical and emit the divider without testing the changed
                 // bits.
-                ComposeUtils.HorizontalDivider(null, composer, 7);
+                ComposeUtils.HorizontalDivider(null, (androidx.compose.runtime.o_2) composer, 7);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -351,7 +351,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final Composer composer = (Composer)o2;
                 ((Integer)o3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ComposeUtils.HorizontalDivider(null, composer, 7);
+                ComposeUtils.HorizontalDivider(null, (androidx.compose.runtime.o_2) composer, 7);
                 return Unit.INSTANCE;
             }
             case 21: {

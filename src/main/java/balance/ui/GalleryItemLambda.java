@@ -130,7 +130,7 @@ public final class GalleryItemLambda implements Function3 {
                         isLoading,
                         this.visible,
                         hasError,
-                        composer2,
+                        (androidx.compose.runtime.o_2) composer2,
                         0
                 );
                 return Unit.INSTANCE;

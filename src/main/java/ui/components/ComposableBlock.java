@@ -42,7 +42,7 @@ public final class ComposableBlock implements ComposeFunction2 {
                 {
                     // The flags passed always come from the constant 1, never from changedArg.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    UiHelpersKt.CountryPickerDialog(flag, first, second, composer, changed);
+                    UiHelpersKt.CountryPickerDialog(flag, first, second, (androidx.compose.runtime.o_2) composer, changed);
                     break;
                 }
             case 1:

@@ -109,7 +109,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     TitleComponents.actionBar(modifier, enabled, this.focused, firstContent, secondContent, first,
-                            second, secondExtra, firstExtra, onClick, composer, changed, defaultBits);
+                            second, secondExtra, firstExtra, onClick, (androidx.compose.runtime.o_2) composer, changed, defaultBits);
                     break;
                 }
             // Selector 3 lands here, and so does any value outside 0 to 2.

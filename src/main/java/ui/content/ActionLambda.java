@@ -92,7 +92,7 @@ public final class ActionLambda implements Function2{
 
                                 androidx.compose.runtime.c_2.I(this.flags | 1),
 
-                                composer,
+                                (androidx.compose.runtime.o_2) composer,
 
                                 this.content,
 

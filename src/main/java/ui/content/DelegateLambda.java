@@ -88,7 +88,7 @@ public final class DelegateLambda implements Function2{
 
                                 androidx.compose.runtime.c_2.I(7),
 
-                                composer,
+                                (androidx.compose.runtime.o_2) composer,
 
                                 this.content,
 

@@ -236,7 +236,7 @@ public final class InfoRowLambda implements Function2{
 
                                     action,
 
-                                    composer,
+                                    (androidx.compose.runtime.o_2) composer,
 
                                     androidx.compose.runtime.c_2.I(1)
                             );

@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             case 3: {
                 Composer comp3 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                SearchBankSBPScreenKt.SearchBankSBPScreen(this.enabled, (SearchBankSBPViewModel) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp3, c_2.I(385));
+                SearchBankSBPScreenKt.SearchBankSBPScreen(this.enabled, (SearchBankSBPViewModel) this.state, (Function0) this.onAction, (Function1) this.callbacks, (androidx.compose.runtime.o_2) comp3, c_2.I(385));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CalendarDatePickerKt.DatePicker((s1.p_2) this.onAction, (ci.o_2) this.state, (ci.o_2) this.onLoadMore, (ci.o_2) this.onSave, (g0.m_2) this.onBack, (Map) this.onRefresh, (Function1) this.onOpen, (Function3) this.uiState, (Function1) this.onTap, (PagerState) this.onSelect, composer3, androidx.compose.runtime.c_2.I(1));
+                    CalendarDatePickerKt.DatePicker((s1.p_2) this.onAction, (ci.o_2) this.state, (ci.o_2) this.onLoadMore, (ci.o_2) this.onSave, (g0.m_2) this.onBack, (Map) this.onRefresh, (Function1) this.onOpen, (Function3) this.uiState, (Function1) this.onTap, (PagerState) this.onSelect, (androidx.compose.runtime.o_2) composer3, androidx.compose.runtime.c_2.I(1));
                     return Unit.INSTANCE;
                 }
             case 3:

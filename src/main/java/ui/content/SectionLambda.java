@@ -79,7 +79,7 @@ public final class SectionLambda implements Function2{
 
                                 androidx.compose.runtime.c_2.I(7),
 
-                                composer,
+                                (androidx.compose.runtime.o_2) composer,
 
                                 this.content,
 
@@ -103,7 +103,7 @@ public final class SectionLambda implements Function2{
 
                                 androidx.compose.runtime.c_2.I(1),
 
-                                composer,
+                                (androidx.compose.runtime.o_2) composer,
 
                                 this.content,
 

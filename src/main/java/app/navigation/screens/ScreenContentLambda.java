@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AchievementsKt.AchievementItem(modifier, achievement, callback, composer,
+                    AchievementsKt.AchievementItem(modifier, achievement, callback, (androidx.compose.runtime.o_2) composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }

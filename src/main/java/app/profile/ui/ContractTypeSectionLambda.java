@@ -68,7 +68,7 @@ public final class ContractTypeSectionLambda implements Function2 {
         // The value here is built from the constant 1, not from changedBits, which is passed
         // separately.
         i = androidx.compose.runtime.c_2.I(1);
-        StructureComposables.MemberProfileDetails(modifier, str, dateWheelValue, dateWheelValue2, dateWheelValue3, contractType, clickAction, clickAction2, clickAction3, clickAction4, composer, i, this.changedBits);
+        StructureComposables.MemberProfileDetails(modifier, str, dateWheelValue, dateWheelValue2, dateWheelValue3, contractType, clickAction, clickAction2, clickAction3, clickAction4, (androidx.compose.runtime.o_2) composer, i, this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SwitchedContentLambda implements Function2 {
                 clickAction2 = this.content;
                 i3 = this.changedBits;
                 i = androidx.compose.runtime.c_2.I(i3 | 1);
-                StructureComposables.MemberAvatars(modifier2, clickAction2, composer2, i);
+                StructureComposables.MemberAvatars(modifier2, clickAction2, (androidx.compose.runtime.o_2) composer2, i);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -84,7 +84,7 @@ public final class y_2 implements ComposeFunction2 {
 
             Function0 onMemberClick = (Function0)this.fourth;
 
-            StructureComposables.MemberInfoRow(memberTitle, memberValue, memberHint, onMemberClick, (Composer)composer, c_2.I(this.changedBits | 1));
+            StructureComposables.MemberInfoRow(memberTitle, memberValue, memberHint, onMemberClick, (androidx.compose.runtime.o_2)composer, c_2.I(this.changedBits | 1));
             break;
            case 3:
             p_2 errorModifier = (p_2)this.first;

@@ -71,7 +71,7 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 updatedFlags = androidx.compose.runtime.c_2.I(1);
-                ProfileComponents.showRatingSheet(this.$isPlaying, this.$modifier, this.$trackUrl, this.$onClick, (Function0) this.$isVisible, (Function1) this.$thumbnail, (Function0) this.$text, (Function0) this.$isLoading, composer2, updatedFlags);
+                ProfileComponents.showRatingSheet(this.$isPlaying, this.$modifier, this.$trackUrl, this.$onClick, (Function0) this.$isVisible, (Function1) this.$thumbnail, (Function0) this.$text, (Function0) this.$isLoading, (androidx.compose.runtime.o_2) composer2, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

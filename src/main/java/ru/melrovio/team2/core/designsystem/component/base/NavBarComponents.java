@@ -36,6 +36,6 @@ public abstract class NavBarComponents {
 
     /** Called under this name; the composable is TitleComponents.titleContentWithHeader. */
     public static void SearchNavBarScreen(s1.p_2 modifier, kotlin.jvm.functions.Function0 onNavigationClick, String headerText, kotlin.jvm.functions.Function0 onHeaderClick, Function1 onHeaderTextChange, kotlin.jvm.functions.Function0 onHeaderAction, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, Function3 actions, layout.Insets contentPadding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
-        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleContentWithHeader(modifier, onNavigationClick, headerText, onHeaderClick, onHeaderTextChange, onHeaderAction, title, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleContentWithHeader(modifier, onNavigationClick, headerText, onHeaderClick, onHeaderTextChange, onHeaderAction, title, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, (androidx.compose.runtime.o_2) $composer, $changed, $changed1, $default);
     }
 }

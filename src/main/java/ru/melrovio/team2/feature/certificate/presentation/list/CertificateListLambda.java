@@ -152,7 +152,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 Function1 onItemVisible = (Function1) this.argE;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CertificateListComposablesKt.CertificateListContent(state, onLoadMore, onPaperClick, onItemVisible, composer3, c_2.I(1));
+                CertificateListComposablesKt.CertificateListContent(state, onLoadMore, onPaperClick, onItemVisible, (androidx.compose.runtime.o_2) composer3, c_2.I(1));
                 return Unit.INSTANCE;
             case 1:
                 CountryData visa = (CountryData) this.value;
@@ -188,7 +188,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 Function1 onItemVisible2 = (Function1) this.argE;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImportantComposablesKt.ImportantContent(state2, onLoadMore2, onItemClick, onItemVisible2, composer7, c_2.I(1));
+                ImportantComposablesKt.ImportantContent(state2, onLoadMore2, onItemClick, onItemVisible2, (androidx.compose.runtime.o_2) composer7, c_2.I(1));
                 return Unit.INSTANCE;
             case 5:
                 NotificationsContract$UiState state3 = (NotificationsContract$UiState) this.value;
