@@ -8,7 +8,13 @@ public class Analytics {
     public static pg.b_2 newListBuilder() {
         return new pg.b_2();
     }
-    public static java.util.List build(java.util.List builder) {
-        return builder;
+    /** build(ListBuilder): the list built is the builder itself */
+    public static pg.b_2 build(java.util.List builder) {
+        if (builder instanceof pg.b_2) {
+            return (pg.b_2) builder;
+        }
+        pg.b_2 list = new pg.b_2();
+        list.addAll(builder);
+        return list;
     }
 }

@@ -10,9 +10,9 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.toList(p0);
     }
 
-    /** ExtensionsKt.toImmutableList */
-    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(java.lang.Iterable<? extends T> p0) {
-        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(p0);
+    /** ExtensionsKt.toImmutableList (as the UI states' list type, an ImmutableList) */
+    public static <T> collections.IndexedSource<T> toImmutableList(java.lang.Iterable<? extends T> p0) {
+        return collections.IndexedSource.of(p0);
     }
 
     /** ExtensionsKt.toImmutableList, as the UI states' list type */

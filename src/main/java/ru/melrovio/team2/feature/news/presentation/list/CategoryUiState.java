@@ -57,6 +57,20 @@ public final class CategoryUiState {
         return this.id;
     }
 
+    /** copy with the selection changed, under the name the category chips call it by. */
+    public static CategoryUiState withSelected(CategoryUiState categoryUiState, boolean isSelected) {
+        return copy(categoryUiState, isSelected);
+    }
+
+    /** isSelected and isManual under the names the category chips read them by (a category typed in by hand is custom). */
+    public final boolean getSelected() {
+        return this.isSelected;
+    }
+
+    public final boolean isCustom() {
+        return this.isManual;
+    }
+
     /** isManual under the name the category reducer reads it by: a category added by hand is kept on reload. */
     public final boolean isPersistent() {
         return this.isManual;

@@ -97,6 +97,15 @@ public final class NewsListContract$UiState implements StateHolder {
         return this.categoriesUiState;
     }
 
+    /** getCategoriesUiState and getThreeState under the names the screen reads them by. */
+    public final CategoriesUiState getCategoryState() {
+        return this.categoriesUiState;
+    }
+
+    public final DayOfMonthSelection getScreenState() {
+        return this.threeState;
+    }
+
     /** getNewsUiState under the other names the reducers read it by. */
     public final NewsListItemsUiState getItemsUiState() {
         return this.newsUiState;
