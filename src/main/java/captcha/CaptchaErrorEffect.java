@@ -1,6 +1,6 @@
 package captcha;
 
-import app.actions.s0_2;
+import app.actions.UiStateUpdater;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,9 +8,9 @@ import android.util.Base64;
 
 import androidx.fragment.app.o0_2;
 
-import app.overscroll.j1_2;
+import app.overscroll.DispatchingLambda;
 
-import pritano.u;
+import pritano.StateReducer;
 
 import text.search.s_2;
 
@@ -57,7 +57,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
         CaptchaViewModel captchaViewModel = this.this$0;
         a3.a_2 resourceProvider = captchaViewModel.stringProvider;
         // This update runs before any branch, so it applies to every error type.
-        captchaViewModel.g(new u(22));
+        captchaViewModel.g(new StateReducer(22));
         if (error instanceof NeedCaptchaException) {
             // With directImage the token goes through decodeCaptchaImage. Otherwise it is decoded
             // here, and only whether decoding succeeded is used, because the bitmap is not passed
@@ -79,7 +79,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
                 if (bitmap == null) {
                     CaptchaViewModel.showErrorDialog$default(captchaViewModel, resourceProvider.e(R.string.title_error_unknown), resourceProvider.e(R.string.subtitle_error_unknown), resourceProvider.e(R.string.retry), 16);
                 } else {
-                    captchaViewModel.g(new j1_2(24, captchaViewModel));
+                    captchaViewModel.g(new DispatchingLambda(24, captchaViewModel));
                 }
             }
         } else if (error instanceof UserBlockedException) {
@@ -94,7 +94,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
             String message = waitingSeconds == null ? resourceProvider.e(R.string.many_requests)
                     : resourceProvider.f(R.string.many_requests_repeat_after, rn.a_2.v(waitingSeconds.intValue()));
             // This case updates state with the message instead of opening a dialog.
-            captchaViewModel.g(new s0_2(message, 15));
+            captchaViewModel.g(new UiStateUpdater(message, 15));
         } else if (error instanceof IpIsBlockedException) {
             CaptchaViewModel.showErrorDialog$default(captchaViewModel, resourceProvider.e(R.string.could_not_send_code), resourceProvider.e(R.string.perhaps_turn_on_vpn), resourceProvider.e(R.string.understand), 17);
         } else if (error instanceof NetworkException) {

@@ -11,9 +11,9 @@ import androidx.lifecycle.r0_2;
 import ch.l;
 import ch.y_2;
 
-import app.overscroll.j1_2;
+import app.overscroll.DispatchingLambda;
 
-import pritano.u;
+import pritano.StateReducer;
 
 import text.search.s_2;
 
@@ -27,13 +27,13 @@ import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiSt
  * Loads and decodes the captcha image, submits the entered code and maps failures to dialogs.
  */
 public final class CaptchaViewModel extends en.a_2 {
-    public final b1.j_2 repository;
+    public final b1.HexEncoder repository;
     public final a3.a_2 stringProvider;
     public final CaptchaRoute route;
 
-    public CaptchaViewModel(a3.a_2 stringProvider, SavedStateHandle savedStateHandle, b1.j_2 repository) {
+    public CaptchaViewModel(a3.a_2 stringProvider, SavedStateHandle savedStateHandle, b1.HexEncoder repository) {
         super(new CaptchaContract$UiState("", null, "", false, false, false, "", OffsetProvider.a,
-                hf.c_2.s(null, null, null, null, false, false, false, false, false, 1023)));
+                app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023)));
         l.f(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.stringProvider = stringProvider;
@@ -48,7 +48,7 @@ public final class CaptchaViewModel extends en.a_2 {
         boolean dismissible = (mask & 1) == 0;
         // The current dialog action from state is carried into the new dialog unchanged.
         FloatPoint floatPoint = ((CaptchaContract$UiState) captchaViewModel.c.a.getValue()).getDialogAction();
-        captchaViewModel.g(new a8.h_2(title, subtitle, buttonText, dismissible, floatPoint, 1));
+        captchaViewModel.g(new app.ui.lambda.UiStateUpdater(title, subtitle, buttonText, dismissible, floatPoint, 1));
     }
 
     /**
@@ -71,15 +71,15 @@ public final class CaptchaViewModel extends en.a_2 {
             String title = resourceProvider.e(R.string.title_error_unknown);
             String subtitle = resourceProvider.e(R.string.subtitle_error_unknown);
             String buttonText = resourceProvider.e(R.string.retry);
-            g(new a8.h_2(title, subtitle, buttonText, true, PreviewStrings.a, 1));
+            g(new app.ui.lambda.UiStateUpdater(title, subtitle, buttonText, true, PreviewStrings.a, 1));
             return;
         }
-        g(new j1_2(25, bitmap));
+        g(new DispatchingLambda(25, bitmap));
     }
 
     public final void onResend() {
-        g(new u(18));
-        // State is read after g(new u(18)), and ResendEffect is emitted only when the dialog
+        g(new StateReducer(18));
+        // State is read after g(new StateReducer(18)), and ResendEffect is emitted only when the dialog
         // action equals FocusUtils.a.
         if (l.b(((CaptchaContract$UiState) this.c.a.getValue()).getDialogAction(), FocusUtils.a)) {
             e(ResendEffect.a);

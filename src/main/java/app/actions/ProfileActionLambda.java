@@ -26,7 +26,7 @@ import navigation.bottomsheet.BottomSheetNavigator;
 import app.news.ui.ScrollMutatorCoroutine;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.overscroll.j1_2;
+import app.overscroll.DispatchingLambda;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -348,7 +348,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 27:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) second;
-                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).y(new j1_2(4, bottomSheetNavigator2));
+                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).y(new DispatchingLambda(4, bottomSheetNavigator2));
                 return unit;
             case 28:
                 SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;

@@ -77,10 +77,6 @@ public final class CreatePinCodeViewModel extends BaseViewModel {
         return this.store.state;
     }
 
-    public final void send(kotlin.jvm.functions.Function1 reducer) {
-        setState(reducer);
-    }
-
     public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
         setState(reducer);
     }

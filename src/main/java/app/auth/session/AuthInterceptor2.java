@@ -80,7 +80,7 @@ public final class AuthInterceptor2 implements Interceptor {
             return response;
         }
         AuthInterceptorFactory errorInterceptor = (AuthInterceptorFactory) this.errorHandler.get();
-        DoubleCheck logouter = errorInterceptor.logoutPublisher;
+        dagger.Lazy logouter = errorInterceptor.logoutPublisher;
         Intrinsics.checkNotNullParameter(request, "request");
         // peekBody reads a buffered copy of the whole body, so the caller can still read the
         // returned response.

@@ -148,6 +148,11 @@ public final class CaptchaContract$UiState implements ItemHolder {
         return this.dialogActionType;
     }
 
+    /** getDialogActionType under the name the captcha view model reads. */
+    public final FloatPoint getDialogAction() {
+        return this.dialogActionType;
+    }
+
     /**
      * Compares all nine fields, and any single difference makes the states unequal.
      */
