@@ -283,7 +283,7 @@ public final class CodeInputContent implements functions.Function3 {
             boolean valueInvalid = enabledChanged | composerImpl.f(focusChange);
             Object valueCallback = composerImpl.L();
             if (valueInvalid || valueCallback == empty) {
-                valueCallback = new InputChangeCallback(focusChange, enabled, 0);
+                valueCallback = new InputChangeCallback(focusChange, (androidx.compose.runtime.MutableState) enabled, 0);
                 composerImpl.j0(valueCallback);
             }
             Function1 onValueChange = (Function1) valueCallback;
@@ -318,7 +318,7 @@ public final class CodeInputContent implements functions.Function3 {
             boolean sendInvalid = sendTextChanged | composerImpl.f(sendAction);
             Object sendCallback = composerImpl.L();
             if (sendInvalid || sendCallback == empty) {
-                sendCallback = new StateActionCallback(sendAction, text, 0);
+                sendCallback = new StateActionCallback(sendAction, (androidx.compose.runtime.MutableState) text, 0);
                 composerImpl.j0(sendCallback);
             }
             Function0 onSendClick = (Function0) sendCallback;

@@ -279,7 +279,7 @@ public final class DispatchLambda implements bh.c_2 {
                 l0_2 $this$DisposableEffect = (l0_2) obj;
                 int stable = MainActivity.defaultRequestCode;
                 ch.l.f($this$DisposableEffect, "$this$DisposableEffect");
-                AuthRouteObserver observer = new AuthRouteObserver(activityRef, this$0, navigationState);
+                AuthRouteObserver observer = new AuthRouteObserver((androidx.compose.runtime.MutableState) activityRef, this$0, navigationState);
                 // The observer is attached only when the ref already holds an entry with a
                 // non-null lifecycle. The disposal object still receives the observer and the ref
                 // either way.

@@ -1177,7 +1177,7 @@ public abstract class ComposeHelpers {
                 Object enterSlot = composerImpl.L();
                 if (enterChanged || enterSlot == empty) {
                     TransitionSelector selector = new TransitionSelector(composeNavigator, popEnterTransition,
-                            enterTransition, inPredictiveBack, 0);
+                            enterTransition, (androidx.compose.runtime.State) inPredictiveBack, 0);
                     composerImpl.j0(selector);
                     enterSlot = selector;
                 }
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpers {
                 Object exitSlot = composerImpl.L();
                 if (exitChanged || exitSlot == empty) {
                     TransitionSelector selector = new TransitionSelector(composeNavigator, popExitTransition,
-                            exitTransition, inPredictiveBack, 1);
+                            exitTransition, (androidx.compose.runtime.State) inPredictiveBack, 1);
                     composerImpl.j0(selector);
                     exitSlot = selector;
                 }

@@ -398,7 +398,7 @@ public abstract class AppHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(stateFlow, null, composer, 0, 1);
     }
 
-    public static final c1_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow mutableStateHolder, Composer composer) {
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow mutableStateHolder, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
         ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
@@ -442,7 +442,7 @@ public abstract class AppHelpers {
             composerImpl.j0(effect);
         }
         androidx.compose.runtime.c_2.i(effectKeys, (Function2) effect, composerImpl);
-        return stateCell;
+        return (androidx.compose.runtime.MutableState) stateCell;
     }
 
     public static boolean isFarApart(h0_2 mapLibreMap, LatLng first, LatLng second) {

@@ -124,7 +124,7 @@ public abstract class ComposeSupport {
         int height = rect.height();
         // The size element is given the width and height of the composition's bounds.
         jf.a_2.a(modifier.k(new LottieAnimationSizeElement(width, height)),
-                new aa.b_2(rect, matrix, drawable, renderMode, asyncUpdates, composition, context, progress, state), composerImpl, 0);
+                new aa.b_2(rect, matrix, drawable, renderMode, asyncUpdates, composition, context, progress, (androidx.compose.runtime.MutableState) state), composerImpl, 0);
         t1_2 scope2 = composerImpl.r();
         if (scope2 == null) {
             return;
