@@ -1693,4 +1693,36 @@ public abstract class BaseComposables {
     public static void WbRowLink(String title, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, androidx.compose.ui.text.h_2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, kotlin.jvm.functions.Function2 trailingContent, Composer composer, int changed, int changed1) {
         ButtonComponents.TitledPlaceholder(title, modifier, contentPadding, enabled, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, trailingContent, composer, changed, changed1);
     }
+
+    /** Called under this name by its restart; the composable is ButtonComponents.PrimaryActionButton. */
+    public static void PrimaryActionButton(boolean enabled, Function0 onClick, boolean selected, long throttleMillis, p_2 modifier,
+            o1.c_2 content, Composer composer, int changedFlags) {
+        ButtonComponents.PrimaryActionButton(enabled, onClick, selected, throttleMillis, modifier, content, composer, changedFlags);
+    }
+
+    /** Called under this name by its restart; the composable is ButtonComponents.SecondaryActionButton. */
+    public static void SecondaryActionButton(boolean enabled, Function0 onClick, boolean selected, long throttleMillis, p_2 modifier,
+            o1.c_2 content, Composer composer, int changedFlags) {
+        ButtonComponents.SecondaryActionButton(enabled, onClick, selected, throttleMillis, modifier, content, composer, changedFlags);
+    }
+
+    /** Called under this name by its restart; the composable is ButtonComponents.TwoLineTextItem. */
+    public static void TwoLineTextItem(o1.c_2 title, p_2 modifier, Function1 onClick, boolean enabled, boolean selected,
+            long selectedPrimary, long unselectedPrimary, long selectedSecondary, long unselectedSecondary, long selectedTrailing,
+            long unselectedTrailing, long selectedBackground, long unselectedBackground, Function2 trailingIcon, Function2 subtitle,
+            Function0 onTrailingIconClick, Composer composer, int changed, int changed1) {
+        ButtonComponents.TwoLineTextItem(title, modifier, onClick, enabled, selected, selectedPrimary, unselectedPrimary, selectedSecondary,
+                unselectedSecondary, selectedTrailing, unselectedTrailing, selectedBackground, unselectedBackground, trailingIcon, subtitle,
+                onTrailingIconClick, (androidx.compose.runtime.o_2) composer, changed, changed1);
+    }
+
+    /** Called under this name by its restart; the composable is ButtonComponents.ClickableTextItem. */
+    public static void ClickableTextItem(String text, Function1 onClick, p_2 modifier, boolean enabled, boolean selected,
+            long unselectedColor, long selectedColor, int maxLines, int overflow, long placeholderColor, int placeholderMaxLines,
+            int placeholderOverflow, String placeholder, boolean compact, Function2 trailingContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        ButtonComponents.ClickableTextItem(text, onClick, modifier, enabled, selected, unselectedColor, selectedColor, maxLines, overflow,
+                placeholderColor, placeholderMaxLines, placeholderOverflow, placeholder, compact, trailingContent,
+                (androidx.compose.runtime.o_2) composer, changed, changed1, defaults);
+    }
 }
