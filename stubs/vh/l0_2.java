@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class l0_2 extends flows.ReadOnlyState implements StateFlow {
     public final y0_2 a;
 
+    /** a, under the name some reducers read it by */
+    public final y0_2 stateFlow;
+
     public l0_2(MutableStateFlow flow) {
         super(flow instanceof y0_2 ? (y0_2) flow : a1_2.holding(flow));
         this.a = (y0_2) source;
+        this.stateFlow = a;
     }
 
     @Override

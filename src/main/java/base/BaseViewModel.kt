@@ -40,6 +40,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val uiState: vh.StateFlowHolder = vh.StateFlowHolder(store.state)
 
+    /** The same read-only state under the name the screens collect it by (`viewModel.state`). */
+    @JvmField
+    val state: vh.StateFlowHolder = uiState
+
     private val effectChannel = Channel<Any>(Channel.BUFFERED)
 
     @JvmField
