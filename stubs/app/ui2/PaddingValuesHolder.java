@@ -6,7 +6,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PaddingValuesHolder implements PaddingValues, k0.z0_2, ButtonColors, layout.Insets {
+public class PaddingValuesHolder implements PaddingValues, k0.z0_2, ButtonColors, layout.Insets, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -18,7 +18,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = InteractionSourceImpl()
 
-class InteractionSourceImpl : i0.l, collect.Disposable {
+class InteractionSourceImpl : i0.l, collect.Disposable, interaction.InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
