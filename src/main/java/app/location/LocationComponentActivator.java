@@ -75,7 +75,7 @@ public final class LocationComponentActivator implements j0_2 {
             component.c = options;
             ((MapView) map.f.a).p.f.add(component.C);
             ((MapView) map.f.a).p.g.add(component.D);
-            component.i = new x_2(component.a, style, new mg.c_2(28), new ef.a_2(28), new a3.a_2(this.context, '\u0000'), options, component.I);
+            component.i = new x_2(component.a, style, new mg.c_2(28), new ef.a_2(28), new app.coroutine.ResourceProvider(this.context, '\u0000'), options, component.I);
             component.j = new org.maplibre.android.location.j_2(this.context, component.a, component.b, component.H, options, component.F);
             if (ef.a_2.c == null) {
                 ef.a_2.c = new ef.a_2(29);
