@@ -30,6 +30,11 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class k {
+    /** Also merged here: FontVariation.weight(n), the 'wght' axis setting of a variable font. */
+    public static a3.s_2 n(int weight) {
+        return new a3.s_2("wght", weight);
+    }
+
     private static final SerializersModule EMPTY = SerializersModuleBuildersKt.EmptySerializersModule();
 
     private k() {

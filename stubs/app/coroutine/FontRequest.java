@@ -3,7 +3,7 @@
 // weight from which a typeface counts as bold. Nothing is rendered.
 package app.coroutine;
 
-public final class FontRequest implements Comparable<FontRequest> {
+public class FontRequest implements Comparable<FontRequest> {
     public static final FontRequest REGULAR = new FontRequest(400);
     public static final FontRequest regular = REGULAR;
     public static final FontRequest DEFAULT = REGULAR;

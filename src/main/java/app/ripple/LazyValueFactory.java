@@ -1,7 +1,7 @@
 package app.ripple;
 
-import app.coroutine.c0_2;
-import app.coroutine.u;
+import a3.c0_2;
+import a3.u;
 
 import app.observer.UiHelpersKt;
 import app.video.PlayerControls;
