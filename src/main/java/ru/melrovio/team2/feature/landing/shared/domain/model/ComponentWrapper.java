@@ -55,6 +55,11 @@ public final class ComponentWrapper {
         return this.value;
     }
 
+    /** The component under the name the page mapping reads. */
+    public final ComponentItem getComponent() {
+        return this.value;
+    }
+
     @Override
     public final int hashCode() {
         // Example: type "a" and a value hashing to 1 give 97 * 31 + 1 = 3008.

@@ -211,6 +211,11 @@ public final class LandingPage {
         return this.title;
     }
 
+    /** The title under the name the page mapping (CombinedSuspendLambda 27) reads. */
+    public final String getName() {
+        return this.title;
+    }
+
     @Override
     public final int hashCode() {
         // Each field is folded in with a factor of 31, and null fields add 0. This must cover the

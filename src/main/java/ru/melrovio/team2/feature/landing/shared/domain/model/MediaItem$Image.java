@@ -98,6 +98,15 @@ public final class MediaItem$Image implements MediaItem {
         return this.lowQualityUrl;
     }
 
+    /** The full image and its preview under the names the gallery mapping reads. */
+    public final String getUrl() {
+        return this.highQualityUrl;
+    }
+
+    public final String getPreviewUrl() {
+        return this.lowQualityUrl;
+    }
+
     public final String component1() {
         return this.id;
     }

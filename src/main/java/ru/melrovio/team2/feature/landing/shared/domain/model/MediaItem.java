@@ -9,6 +9,6 @@ import ru.melrovio.team2.feature.landing.shared.domain.model.serializer.MediaIte
  * Polymorphic decoding of this interface goes through MediaItemSerializer, not generated code.
  */
 @Serializable2(with = MediaItemSerializer.class)
-public interface MediaItem {
+public interface MediaItem extends app.landing.media.MediaSource {
     public static final MediaItem$Companion Companion = MediaItem$Companion.INSTANCE;
 }

@@ -33,6 +33,11 @@ public final class MediaWrapper {
         return this.value;
     }
 
+    /** The media item under the name the page mapping reads. */
+    public final MediaItem getMedia() {
+        return this.value;
+    }
+
     public final String component1() {
         return this.type;
     }
