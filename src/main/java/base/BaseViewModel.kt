@@ -79,6 +79,11 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun update(reducer: S.() -> S) = setState(reducer)
 
+    /** setState under the name some reducers and effect handlers call it by (view models that declare their own keep theirs). */
+    open fun dispatch(reducer: S.() -> S) {
+        setState(reducer)
+    }
+
     /** What a view model lets go of when it is cleared (its player, caches ...); nothing by default. */
     open fun release() {
     }

@@ -37,7 +37,7 @@ import app.compose.helpers.ComposeHelpersKt;
  * view model.
  */
 public final class NotificationSettingsViewModel extends BaseViewModel {
-    public final ResourceProvider handle;
+    public final ResourceProvider resourceProvider;
     public Job loadJob;
     public final SettingsPushNotificationHolder repository;
     public Job refreshJob;
@@ -46,7 +46,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         super(createInitialState());
         // Only the repository is null-checked; handle is stored as given.
         Intrinsics.checkNotNullParameter(settingsPushNotificationHolder, "repository");
-        this.handle = handle;
+        this.resourceProvider = handle;
         this.repository = settingsPushNotificationHolder;
         // This must come after the field assignments, because observeSettings reads repository at
         // once.
