@@ -27,6 +27,16 @@ public class RectBounds {
         return right;
     }
 
+    /** IntRect.width */
+    public final int getWidth() {
+        return right - left;
+    }
+
+    /** IntRect.height */
+    public final int getHeight() {
+        return bottom - top;
+    }
+
     public final int getBottom() {
         return bottom;
     }
