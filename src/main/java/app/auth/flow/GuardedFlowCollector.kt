@@ -28,7 +28,7 @@ internal class GuardedFlowCollector<T>(
                 val state = owner.entryPointChain.state
 
                 // Skips values while the pin code is shown or auth is already completed
-                if (state.value !is `AuthState$PinCodeVerification` && state.value != AuthCompleted) {
+                if (state.value !is `AuthState$PinCodeVerification` && state.value != AuthCompleted.INSTANCE) {
                     action.emit(value)
                 }
             }
