@@ -3,6 +3,11 @@
 package drawscope;
 
 public interface DrawScope extends a2.e_2 {
+    /** getDrawContext (compile-only: read by code merged into pointer.k0_2, unreachable under the stand-in) */
+    default common.DrawContext getDrawContext() {
+        return (common.DrawContext) i0();
+    }
+
     /** getCenter */
     default long q0() {
         return c();

@@ -3,7 +3,7 @@
 // origin ...), kept; nothing is drawn. Also the app's names for the scope (app.compose.graphics.l0_2 ...).
 package y1;
 
-public class l0_2 implements app.compose.graphics.l0_2 {
+public class l0_2 extends app.compose.graphics.l0_2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -56,5 +56,33 @@ public class l0_2 implements app.compose.graphics.l0_2 {
 
     public final void setShape(o0_2 value) {
         shape = value;
+    }
+
+    public final void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public final void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public final void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public final void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public final void setRotationZ(float value) {
+        rotationZ = value;
+    }
+
+    public final void setTransformOrigin(long value) {
+        transformOrigin = value;
+    }
+
+    public final void setCompositingStrategy(int value) {
+        compositingStrategy = value;
     }
 }

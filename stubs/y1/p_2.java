@@ -35,6 +35,11 @@ public interface p_2 extends graphics.Canvas, graphics.CanvasHolder {
         clipPath(path);
     }
 
+    /** clipPath(path, clipOp) under the app's Path name */
+    default void clipPath(graphics.Path path, int clipOp) {
+        e((g_2) path, clipOp);
+    }
+
     default void save() {
         f();
     }

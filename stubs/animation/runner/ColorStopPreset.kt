@@ -41,4 +41,4 @@ object ColorStopPreset {
 
 /** SpringSpec under the app's name in this package. */
 class SpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
-    androidx.compose.animation.core.SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold)
+    androidx.compose.animation.core.SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold), transition.AnimationSpec<Any?>

@@ -10,6 +10,12 @@ public final class ShadowGraphicsLayerElement implements s1.n_2 {
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
+    /** The same values under R8's names (elevation, shape, clip, ambientColor, spotColor). */
+    public final float a;
+    public final y1.o0_2 b;
+    public final boolean c;
+    public final long d;
+    public final long e;
 
     public ShadowGraphicsLayerElement(float elevation, y1.o0_2 shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
@@ -17,6 +23,11 @@ public final class ShadowGraphicsLayerElement implements s1.n_2 {
         this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
+        this.a = elevation;
+        this.b = shape;
+        this.c = clip;
+        this.d = ambientColor;
+        this.e = spotColor;
     }
 
     @Override

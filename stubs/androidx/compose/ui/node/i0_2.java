@@ -16,4 +16,9 @@ public abstract class i0_2 {
 
     /** getParent */
     public abstract i0_2 w();
+
+    /** setDensity */
+    public void d0(j3.c_2 density) {
+        x = density;
+    }
 }

@@ -6,6 +6,8 @@ package androidx.compose.ui.node;
 public class l1_2 implements androidx.compose.ui.layout.v_2 {
     public final LayoutNode layoutNode;
     public long c;
+    /** wrapped (the next coordinator inwards); compile-only: code merged into pointer.k0_2 walks it, none sets it here. */
+    public l1_2 q;
     /** A fixed place and size (packed Offset and IntSize), or none: the node's own, as it is now. */
     private final boolean fixed;
     private final long fixedOrigin;

@@ -95,7 +95,6 @@ import traversal.VisitedNode;
 import unit.Density;
 import j3.l;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.i0_2;
 
 /**
  * One Function1 whose behaviour is chosen by a. b is the captured object, and each case casts it
@@ -319,7 +318,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 }
                 InputSessionTracker tracker = (InputSessionTracker) this.b;
                 ObjectArrayList sessions = tracker.sessions;
-                Object[] items = sessions.items;
+                Object[] items = sessions.elements;
                 int size = sessions.size;
                 int foundIndex = -1;
                 int index = 0;
@@ -367,7 +366,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 if (!(dragTargetNode.node.isAttached)) {
                     return TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                DragTargetNode dragTargetNode2 = dragTargetNode.activeChild;
+                DragTargetNode dragTargetNode2 = dragTargetNode.child;
                 TraversableNode$Companion$TraverseDescendantsAction traversableNode$Companion$TraverseDescendantsAction = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
                 // The active child is handled by the same visitor first, and its descendants are
                 // traversed only if it returns ContinueTraversal. activeChild and target are then
@@ -379,8 +378,8 @@ public final class k0_2 extends Lambda implements Function1 {
                         androidx.compose.ui.node.f_2.C(dragTargetNode2, childVisitor);
                     }
                 }
-                dragTargetNode.activeChild = null;
-                dragTargetNode.target = null;
+                dragTargetNode.child = null;
+                dragTargetNode.hitTarget = null;
                 return traversableNode$Companion$TraverseDescendantsAction;
             case 23:
                 // The cancellation signal fires only for a non-null cause, not on normal

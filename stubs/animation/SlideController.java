@@ -1,0 +1,20 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// The animated content scope a size transform reads: transition (current state, sizes by state), sizeSpec.
+package animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SlideController {
+    public final Scope transition = new Scope();
+    public androidx.compose.runtime.y2_2 sizeSpec;
+
+    public static class Scope {
+        public Object currentState;
+        public final Map sizeMap = new HashMap();
+
+        public Object getCurrentState() {
+            return currentState;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// The app's name internal.Lambda = kotlin.jvm.internal.Lambda.
+package internal;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}

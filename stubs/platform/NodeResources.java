@@ -1,0 +1,11 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+package platform;
+
+public final class NodeResources {
+    private NodeResources() {
+    }
+
+    public static Object resolve(semantics.Quad quad, android.content.res.Resources resources) {
+        return null;
+    }
+}
