@@ -38,6 +38,10 @@ public class c_2 {
     public static java.util.List f(java.util.List builder) {
         return builder;
     }
+    /** build, on a ListBuilder: the same builder, as the list type its callers keep (pg.b_2) */
+    public static pg.b_2 f(pg.b_2 builder) {
+        return builder;
+    }
     /** CollectionsKt.getLastIndex */
     public static <T> int p(java.util.List<? extends T> p0) {
         return kotlin.collections.CollectionsKt.getLastIndex(p0);

@@ -57,7 +57,7 @@ public final class RepeatedTypesViewModel extends BaseViewModel {
         l.f(savedStateHandle, "savedStateHandle");
         this.resourcesManager = resourcesManager;
         this.route = (RepeatedTypesRoute) k.m(savedStateHandle,
-                y_2.a(RepeatedTypesRoute.class), (Map) CrudEventSerializers.typeMap);
+                y_2.a(RepeatedTypesRoute.class), (Map) CrudEventSerializers.SerializerPairs);
         updateState(new StateReducer(19, this));
         l0_2 stateFlow = this.state;
         // One item per repeat type, followed by the repeat-until item

@@ -124,7 +124,7 @@ public final class CertificateListViewModel extends BaseViewModel {
         repository.getClass();
         // A new fetch is built from the repository on each call, so every loadData call starts its
         // own chain.
-        SettingsFlowWrapper certificatesFlow = DelayUtils.wrap(TransactionRunner.run(new ResultListener[0], new CertificateFetchContinuation(repository, null, 2)));
+        kotlinx.coroutines.flow.Flow certificatesFlow = DelayUtils.wrap(TransactionRunner.run(new ResultListener[0], new CertificateFetchContinuation(repository, null, 2)));
         LoadStartHandler startHandler = new LoadStartHandler(this, null, 1);
         // Each stage wraps the one built before it. The error handler is attached last and sits
         // outermost around the whole chain.
