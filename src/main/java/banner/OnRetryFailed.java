@@ -1,10 +1,10 @@
 package banner;
 
 /** Load again the banner images that failed (the screen comes back). */
-public final class OnRetryFailed implements BannerAction {
+public class OnRetryFailed implements BannerAction {
     public static final OnRetryFailed INSTANCE = new OnRetryFailed();
 
-    private OnRetryFailed() {
+    protected OnRetryFailed() {
     }
 
     @Override
