@@ -40,13 +40,13 @@ class AuthTokenManager(
     ): Result<Unit> = mutex.withLock {
         val prev = cache[key]
         if (prev != null) {
-            if (prev.result.isFailure.not()) return prev.result
-            if (prev.timestamp.elapsedNow() <= maxAge) return prev.result
+            @Suppress("UNCHECKED_CAST") val result = prev.result as Result<Unit>
+            if (result.isFailure.not()) return result
+            if (prev.timestamp.elapsedNow() <= maxAge) return result
         }
         runCatching {
-            TransactionRunner.run<RemoteLocalPair>(
-                TokenRefreshCoroutine(authRepository),
-            )
+            // A refresh that ends with its exception returned (no new token) fails too.
+            TransactionRunner.a(emptyArray()) { TokenRefreshCoroutine.refreshToken(authRepository) }.let { if (it is Throwable) throw it }
         }.also { cache[key] = UpdateResult(it, TimeSource.Monotonic.markNow()) }
     }
 
@@ -56,9 +56,8 @@ class AuthTokenManager(
         // Single retry. On failure, the logout is cached under key and thrown, so lookups of this
         // key get it until it ages out.
         runCatching {
-            TransactionRunner.run<RemoteLocalPair>(
-                TokenRefreshCoroutine(authRepository),
-            )
+            // A refresh that ends with its exception returned (no new token) fails too.
+            TransactionRunner.a(emptyArray()) { TokenRefreshCoroutine.refreshToken(authRepository) }.let { if (it is Throwable) throw it }
         }.onFailure { error ->
             val logoutException = LogoutException(LogoutReason.Default)
             AnalyticsReporter.reportEvent(
@@ -66,7 +65,7 @@ class AuthTokenManager(
                 mapOf("TokenUpdateLogout" to logoutException.stackTraceToString()),
             )
             cache[key] = UpdateResult(
-                Result.failure(logoutException), TimeSource.Monotonic.markNow()
+                Result.failure<Unit>(logoutException), TimeSource.Monotonic.markNow()
             )
             throw logoutException
         }.also { repeatResult ->
@@ -108,7 +107,7 @@ class AuthTokenManager(
     private fun logoutIfEmpty(token: String) {
         if (token.isBlank()) {
             val error = LogoutException(LogoutReason.Default)
-            cache[token] = UpdateResult(Result.failure(error), TimeSource.Monotonic.markNow())
+            cache[token] = UpdateResult(Result.failure<Unit>(error), TimeSource.Monotonic.markNow())
             throw error
         }
     }

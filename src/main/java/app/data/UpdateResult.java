@@ -2,18 +2,18 @@ package app.data;
 
 import ch.l;
 
-import lh.j_2;
+import kotlin.time.TimeSource;
 
 import ng.k;
 
 public final class UpdateResult {
     public final Object result;
-    public final j_2 timestamp;
+    public final TimeSource.Monotonic.ValueTimeMark timestamp;
 
     /**
      * Two results are equal only when both result and timestamp match under l.b.
      */
-    public UpdateResult(Object result, j_2 timestamp) {
+    public UpdateResult(Object result, TimeSource.Monotonic.ValueTimeMark timestamp) {
         l.f(timestamp, "timestamp");
         this.result = result;
         this.timestamp = timestamp;
@@ -36,8 +36,8 @@ public final class UpdateResult {
 
     @Override
     public final int hashCode() {
-        // With a result hash of 2 and timestamp.a of 5, this gives 2 * 31 + 5 = 67.
-        return Long.hashCode(this.timestamp.a) + this.result.hashCode() * 31;
+        // With a result hash of 2 and a timestamp hash of 5, this gives 2 * 31 + 5 = 67.
+        return this.timestamp.hashCode() + this.result.hashCode() * 31;
     }
 
     @Override
