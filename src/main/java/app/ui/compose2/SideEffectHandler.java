@@ -8,7 +8,7 @@ import actions.ThrowableAction;
 import androidx.fragment.app.o0_2;
 import com.huawei.hms.locationSdk.x1_2;
 import cropimage.CropImageCancel;
-import cropimage.CropImageSideEffect;
+import cropimage.SideEffect;
 import important.ImportantSideEffect;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -298,7 +298,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 return unit;
             }
             case 20: {
-                CropImageSideEffect cropImageSideEffect = (CropImageSideEffect) param1;
+                SideEffect cropImageSideEffect = (SideEffect) param1;
                 Continuation continuation = (Continuation) param2;
                 SideEffectHandler handler = new SideEffectHandler(20, target, continuation);
                 handler.argument = cropImageSideEffect;
@@ -713,7 +713,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
             }
             case 20: {
                 a0_2 navController = (a0_2) owner;
-                CropImageSideEffect cropImageSideEffect = (CropImageSideEffect) argument;
+                SideEffect cropImageSideEffect = (SideEffect) argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(param);
                 // The subtypes are tested in this order, and each stores a different result class
