@@ -42,10 +42,10 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
     public final Activity activity;
 
     public PinCodeSuspendLambda(NavigationController navigator, BiometricPrompt dialogs, Activity activity, Continuation completion) {
+        super(3, completion);
         this.navigator = navigator;
         this.dialogs = dialogs;
         this.activity = activity;
-        super(3, completion);
     }
 
     @Override
