@@ -18,7 +18,7 @@ class AnimationState<T, V : AnimationVector>(
     lastFrameTimeNanos: Long = Long.MIN_VALUE,
     finishedTimeNanos: Long = Long.MIN_VALUE,
     isRunning: Boolean = false,
-) : State<T> {
+) : State<T>, animation.AnimationState<T> {
     val valueState: MutableState<T> = mutableStateOf(initialValue)
     /** The value's state under its short name. */
     @JvmField val b: MutableState<T> = valueState
@@ -113,9 +113,16 @@ class Animatable<T, V : AnimationVector>(
     constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold, "Animatable")
 
+    /** The same, with the converter under the app's name animation.TwoWayConverter (compile-only: selection.i0_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initialValue: T, typeConverter: animation.TwoWayConverter, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter as TwoWayConverter<T, V>, visibilityThreshold, "Animatable")
+
     val internalState = AnimationState(typeConverter, initialValue)
     /** internalState under its short name. */
     @JvmField val c = internalState
+    /** internalState under the name selection.i0_2 reads (compile-only there). */
+    @JvmField val state = internalState
     private val isRunningState = mutableStateOf(false)
     private val targetValueState = mutableStateOf(initialValue)
     /** The target value's state under its short name (snapTo writes it). */

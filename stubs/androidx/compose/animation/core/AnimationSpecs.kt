@@ -144,7 +144,7 @@ fun AnimationVector(v1: Float) = AnimationVector1D(v1)
 fun AnimationVector(v1: Float, v2: Float) = AnimationVector2D(v1, v2)
 fun AnimationVector(v1: Float, v2: Float, v3: Float, v4: Float) = AnimationVector4D(v1, v2, v3, v4)
 
-interface TwoWayConverter<T, V : AnimationVector> {
+interface TwoWayConverter<T, V : AnimationVector> : animation.TwoWayConverter {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }
