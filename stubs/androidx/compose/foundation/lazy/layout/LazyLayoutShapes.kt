@@ -12,6 +12,14 @@ import s1.p_2 as Modifier
 /** LazyLayoutSemanticState (short name i1_2). */
 interface i1_2
 
+/**
+ * LazyLayoutPrefetchState (short name b1_2), as the LazyLayout restart lambda in lazy/layout/n0_2 passes it
+ * (compile-only). app/ui/lambda/MultiLambda.kt reads the same short name as a holder of refs with a field c.
+ */
+class b1_2 {
+    @JvmField var c: Any? = null
+}
+
 /** StickyItemsPlacement (short name u0_2). */
 interface u0_2
 
@@ -24,7 +32,7 @@ object z1_2 {
 /** LazyLayoutKt / the lazy-layout modifiers (short name l): a = LazyLayout, n = lazyLayoutBeyondBoundsModifier, o = lazyLayoutSemantics. */
 object l {
     @JvmStatic
-    fun a(itemProvider: ih.c_2, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?, composer: Composer, changed: Int): Unit =
+    fun a(itemProvider: Any?, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LazyLayout: lazy lists here are the stand-in LazyColumn/LazyRow")
 
     @JvmStatic
