@@ -44,6 +44,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val state: vh.StateFlowHolder = uiState
 
+    /** uiState under the name the order-pass view model reads (`uiStateFlow.state.getValue()`). */
+    @JvmField
+    val uiStateFlow: vh.StateFlowHolder = uiState
+
     private val effectChannel = Channel<Any>(Channel.BUFFERED)
 
     @JvmField
@@ -64,6 +68,8 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     fun reduce(reducer: S.() -> S) = setState(reducer)
 
     fun postSideEffect(effect: Any) = setEffect(effect)
+
+    fun postEvent(reducer: S.() -> S) = setState(reducer)
 
     fun getSideEffects(): Flow<Any> = effects
 

@@ -382,4 +382,63 @@ public final class ContentState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The form's fields under the names OrderPassViewModel reads them by (its request and saved-state
+    // builders; SavedPassState's argument order pairs them: the car guest is the driver, the plate
+    // confirmation is isNeedsPassForDriver).
+    public final OfficeModel getOffice() {
+        return this.officeSelect;
+    }
+
+    public final String getPhotoBase64() {
+        return this.photo;
+    }
+
+    public final o_2 getStartDate() {
+        return this.fromDate;
+    }
+
+    public final o_2 getEndDate() {
+        return this.toDate;
+    }
+
+    public final String getPeriodText() {
+        return this.range;
+    }
+
+    public final String getFirstName() {
+        return this.guestFirstName;
+    }
+
+    public final String getLastName() {
+        return this.guestLastName;
+    }
+
+    public final String getCarGuestFirstName() {
+        return this.driverFirstName;
+    }
+
+    public final String getCarGuestLastName() {
+        return this.driverLastName;
+    }
+
+    public final String getCarGuestPatronymic() {
+        return this.driverPatronymic;
+    }
+
+    public final boolean isLicensePlateConfirmed() {
+        return this.isNeedsPassForDriver;
+    }
+
+    public final String getLicensePlate() {
+        return this.licencePlateNumberCar;
+    }
+
+    public final o_2 getVisitDate() {
+        return this.dateOfVisit;
+    }
+
+    public final ReasonForEntry getReasonForEntry() {
+        return this.selectReasonForEntry;
+    }
 }

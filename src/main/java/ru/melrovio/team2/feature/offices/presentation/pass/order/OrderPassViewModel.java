@@ -25,8 +25,8 @@ import app.emoji2.StateUpdater;
 import app.format.DateTimeUtilsKt;
 import app.handlers.PassRequestHandler;
 import app.offices2.ApplicationRepository;
-import app.requests.RequestFlows;
-import app.requests.RequestOption;
+import requests.RequestFlows;
+import requests.RequestOption;
 import app.sideeffects.SideEffectChannel;
 import app.ui.compose2.SideEffectHandler;
 import ru.melrovio.team2.R;
@@ -359,7 +359,7 @@ public final class OrderPassViewModel extends BaseViewModel {
     /**
      * Writes the form as JSON under "saved_pass_state", the key the load step reads back. The pass
      * type is stored by enum name, dates as epoch days and office and reason by id. The photo is
-     * stored as its path, not its base64.
+     * not stored; the reasons for entry are.
      */
     public final void saveState() {
         ContentState s = ((OrderPassContract$UiState) this.uiStateFlow.state.getValue()).getContentState();
@@ -372,7 +372,7 @@ public final class OrderPassViewModel extends BaseViewModel {
                 s.getCarGuestFirstName(), s.getCarGuestLastName(), s.getCarGuestPatronymic(),
                 s.isLicensePlateConfirmed(),
                 s.getLicensePlate(), s.getVisitDate() != null ? s.getVisitDate().date.toEpochDay() : null,
-                s.getReasonForEntry() != null ? s.getReasonForEntry().getId() : null, s.getPhotoPath());
+                s.getReasonForEntry() != null ? s.getReasonForEntry().getId() : null, s.getReasonsForEntry());
 
         Json json = Json.Default;
         String encoded = json.encodeToString(SavedPassState.Companion.serializer(), saved);

@@ -1,0 +1,65 @@
+package ru.melrovio.team2.feature.offices.presentation.pass.order;
+
+import androidx.fragment.app.o0_2;
+
+import base.BaseViewModel;
+
+import common.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import suspending.SuspendLambda;
+
+/**
+ * The R8-merged holder of DispatchCoroutine.kt's suspend functions, launched by the view models; kind picks
+ * the function. Kind 0 (the order-pass view model, at creation) = collectSideEffects: the view model's side
+ * effects are collected with no action, and a failure while collecting ends it silently. Kind 4 (the crop
+ * screen's rotateCropped) needs the crop's compress worker, which the tree does not hold: not written.
+ */
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object owner;
+    public int label;
+
+    public DispatchCoroutine(int kind, Object owner, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DispatchCoroutine(this.kind, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DispatchCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("DispatchCoroutine kind " + this.kind + " is not written");
+        }
+        try {
+            if (this.label == 0) {
+                o0_2.n(obj);
+                this.label = 1;
+                Object result = FlowKt.collect(((BaseViewModel) this.owner).getSideEffects(), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                o0_2.n(obj);
+            }
+        } catch (Exception e) {
+            // Failures while collecting are ignored.
+        }
+        return Unit.INSTANCE;
+    }
+}
