@@ -1,6 +1,8 @@
 package auth
 
 import app.calendar.ui2.ComposeUtils
+import app.auth.storage.accessTokenFlow
+import app.auth.storage.saveAccessToken
 import kotlinx.coroutines.flow.firstOrNull
 import mapping.toDomain
 import notification.settings.SettingsPushNotificationHolder
@@ -25,7 +27,7 @@ object TokenRefreshCoroutine {
         // Both headers are read before the body code is checked.
         val wbxRefresh = ComposeUtils.requireHeader(headers, "wbx-refresh")
         val wbxValidationKey = ComposeUtils.requireHeader(headers, "wbx-validation-key")
-        val code = authResponse?.code
+        val code = authResponse?.resultCode
         if (code == 0) {
             val authData = authResponse!!.payload
             val sticker =
@@ -41,11 +43,11 @@ object TokenRefreshCoroutine {
             // confirm call.
             val slideConfirmResponse = remote.api.slideConfirm(body, wbxRefresh, digest)
 
-            val slideConfirmCode = slideConfirmResponse.code
+            val slideConfirmCode = slideConfirmResponse.resultCode
             if (slideConfirmCode == 0) {
                 // The new token comes from the slide payload; slide-confirm only has to report
                 // code 0.
-                val newStickerValue = authResponse.payload!!.token
+                val newStickerValue = authResponse.payload!!.accessToken
                 if (newStickerValue != null) {
                     // The saved token pairs the new value with both headers from the slide
                     // response.

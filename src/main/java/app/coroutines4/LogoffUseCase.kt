@@ -8,7 +8,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.TryAgainLaterException
 import placeholder.LogoutReason
 
 class LogoffUseCase(
-    private val api: AuthApi
+    @JvmField val api: AuthApi
 ) {
     /** logoff under the name the log-off request calls it by (actions.ActionRepository.source). */
     suspend fun send(accessToken: String?) = logoff(accessToken)
