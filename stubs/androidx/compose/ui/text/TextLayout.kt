@@ -25,11 +25,28 @@ class TextMeasurer(private val density: j3.c_2) {
 
 /** TextLayoutResult as callers name it: its paragraphs, and whether the text overflowed (one line: never). */
 open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
+    /** multiParagraph under its short name. */
+    @JvmField val b: r_2 = multiParagraph
+
     fun getHasVisualOverflow(): Boolean = false
+
+    /** getBidiRunDirection: the text is laid out left to right here. */
+    fun a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection =
+        androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+
+    /** getWordBoundary: the packed range (start << 32 | end) of the word around offset. */
+    fun j(offset: Int): Long {
+        val text = multiParagraph.text
+        var start = offset.coerceIn(0, text.length)
+        var end = start
+        while (start > 0 && text[start - 1].isLetterOrDigit()) start--
+        while (end < text.length && text[end].isLetterOrDigit()) end++
+        return (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    }
 }
 
 /** TextLayoutResult (short name): a = the text laid out, b = its paragraphs, c = the size. */
-class p0_2(@JvmField val a: Any, @JvmField val b: r_2, @JvmField val c: Long) : TextLayoutResult(b)
+class p0_2(@JvmField val a: Any, b: r_2, @JvmField val c: Long) : TextLayoutResult(b)
 
 /** MultiParagraph: the text on one line. */
 class r_2(@JvmField val text: String) {
@@ -37,6 +54,9 @@ class r_2(@JvmField val text: String) {
 
     /** getLineCount */
     fun c(): Int = 1
+
+    /** getLineForOffset: one line. */
+    fun d(offset: Int): Int = 0
 }
 
 object r0_2 {
