@@ -2,11 +2,14 @@ package jobs.calendar;
 
 import animation.runner.GrpcServiceCall;
 
+import app.auth.AuthLogoutTracker;
 import app.calendar.proto.CalendarTypeResolver;
 import app.calendar.proto.StreamCallHandler;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
+import app.location.scan.ServiceHolder;
 import app.meetingroom.MeetingRoomClient;
+import app.network.auth.AuthInterceptor;
 import app.rpc.TeamGrpcChannel;
 
 import backend.BackendServer;
@@ -17,10 +20,6 @@ import calendar2.CalendarEventsHolder;
 
 import com.google.common.collect.ImmutableSet;
 
-import io.grpc.ClientInterceptor;
-import io.grpc.Metadata;
-import io.grpc.stub.MetadataUtils;
-
 import jobs.support.SignedInApi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,13 +29,15 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken;
 import ru.melrovio.team2.feature.calendar.meetingroom.data.remote.MeetingRoomApi;
 
 /**
  * The stand-in back end's CalendarService as the app reaches it, for Anna signed in with her SMS code: its gRPC
- * channel (TeamGrpcChannel), the calendar repository CalendarEventLoader and the create-event use case
- * CalendarEventsHolder as the DI builds them (the loader's profile store is not read by these calls: none is
- * given), MeetingRoomClient, and the schedule's stub (CalendarTypeResolver(1), as the schedule data source makes it).
+ * channel (TeamGrpcChannel) with the app's AuthInterceptor (her session's token handed in as the storage would),
+ * the calendar repository CalendarEventLoader and the create-event use case CalendarEventsHolder as the DI builds
+ * them (the loader's profile store is not read by these calls: none is given), MeetingRoomClient, and the
+ * schedule's stub (CalendarTypeResolver(1), as the schedule data source makes it).
  */
 final class CalendarBackend {
     final BackendServer server = BackendServer.start();
@@ -47,9 +48,10 @@ final class CalendarBackend {
     final MeetingRoomClient rooms;
 
     CalendarBackend() throws Exception {
-        Metadata headers = new Metadata();
-        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), SignedInApi.accessToken(server, SignedInApi.PHONE));
-        ClientInterceptor auth = MetadataUtils.newAttachHeadersInterceptor(headers); // the app's AuthInterceptor is not in the build yet
+        String token = SignedInApi.accessToken(server, SignedInApi.PHONE);
+        AuthLogoutTracker logouts = new AuthLogoutTracker();
+        mp.c_2 session = () -> new AccessToken(token, "", "");
+        AuthInterceptor auth = new AuthInterceptor(new ServiceHolder(17, session), () -> logouts);
         grpc = new TeamGrpcChannel(RuntimeEnvironment.getApplication(), ImmutableSet.of(auth));
         stub = (StreamCallHandler) io.grpc.stub.a_2.x(new CalendarTypeResolver(1), grpc.channel);
         loader = new CalendarEventLoader(null, grpc);
