@@ -156,8 +156,8 @@ public class CollectionUtils {
     }
 
     /** CollectionsKt.toMutableList */
-    public static <T> java.util.List<T> r0(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    public static <T> java.util.ArrayList<T> r0(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<T>(p0);
     }
 
     public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {

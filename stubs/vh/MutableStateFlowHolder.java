@@ -4,4 +4,8 @@ package vh;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface MutableStateFlowHolder extends MutableStateFlow {
+    /** compareAndSet under its short name. */
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -2,7 +2,7 @@ package functions
 
 class ListAccessor(
     val kind: Int,
-    val items: MutableList<Any?>,
+    val items: List<*>,
 ) : ClickAction {
     /**
      * Kinds 0–1 require an Item at index 0; kind 4 requires an Int at index 2.
