@@ -52,6 +52,8 @@ import app.ui.lambda.UiStateUpdater;
 public final class CertificateListViewModel extends BaseViewModel {
     public Job job;
     public final ResourceProvider resourceProvider;
+    /** resourceProvider under the name the load's error step reads it by (SideEffectHandler 14). */
+    public final ResourceProvider stringResolver;
     public final NetworkManager networkManager;
     public final CertificateRepository certificateRepository;
     public final TypedHolder typedHolder;
@@ -94,6 +96,7 @@ public final class CertificateListViewModel extends BaseViewModel {
             SavedStateHandle savedStateHandle, CertificateListContract$UiState initialState) {
         super(initialState);
         this.resourceProvider = resourceProvider;
+        this.stringResolver = resourceProvider;
         this.networkManager = networkManager;
         this.certificateRepository = certificateRepository;
         this.typedHolder = typedHolder;

@@ -434,6 +434,11 @@ public final class ContentState {
         return this.licencePlateNumberCar;
     }
 
+    /** The licence plate under the name SideEffectHandler 17 reads it by. */
+    public final String getCarNumber() {
+        return this.licencePlateNumberCar;
+    }
+
     public final o_2 getVisitDate() {
         return this.dateOfVisit;
     }

@@ -50,6 +50,11 @@ public final class OrderPassContract$UiState {
         return contentState;
     }
 
+    /** The form under the name SideEffectHandler 17 reads it by (its pass type and car number). */
+    public final ContentState getPassForm() {
+        return this.contentState;
+    }
+
     /** The content state under the name other readers use. */
     public final ContentState getContent() {
         return contentState;

@@ -328,6 +328,12 @@ public final class OrderPassViewModel extends BaseViewModel {
                 negativeText, positive, cancelable, errorType));
     }
 
+    /** showErrorDialog under its Kotlin default-arguments name (SideEffectHandler 17 calls it so). */
+    public static void showErrorDialog$default(final OrderPassViewModel viewModel, String positiveText,
+            OrderPassStateMarker errorType, String title, String message, String negativeText, int flags) {
+        showErrorDialog(viewModel, positiveText, errorType, title, message, negativeText, flags);
+    }
+
     /**
      * The current loadJob is passed to a(null) before the field is overwritten, so the field
      * always refers to the most recent load.
