@@ -4,4 +4,16 @@
 package androidx.compose.foundation.text.selection;
 
 public class e1_2 {
+    public boolean showFloatingToolbar;
+    public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
+
+    /** setShowFloatingToolbar (androidx/compose/ui/text/i_2's merged text-field code; compile-only) */
+    public void u(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    /** setHandleState */
+    public void r(androidx.compose.foundation.text.HandleState state) {
+        handleState = state;
+    }
 }
