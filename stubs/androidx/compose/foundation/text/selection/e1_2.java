@@ -5,6 +5,17 @@ package androidx.compose.foundation.text.selection;
 
 public class e1_2 {
     public boolean showFloatingToolbar;
+    /** value (the TextFieldValue), m editable (state), f visualTransformation, x the clipboard content (state) */
+    public androidx.compose.ui.text.input.b0_2 value;
+    public Object m;
+    public Object f;
+    public Object x;
+
+    /** getValue */
+    public androidx.compose.ui.text.input.b0_2 o() {
+        return value;
+    }
+
     public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
 
     /** setShowFloatingToolbar (androidx/compose/ui/text/i_2's merged text-field code; compile-only) */
