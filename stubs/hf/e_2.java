@@ -13,6 +13,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** kotlin.ExceptionsKt.stackTraceToString. */
+    public static String m(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
     public static void a(int changed, int defaultMask, Composer composer, Function0 onBack, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaultMask);
     }

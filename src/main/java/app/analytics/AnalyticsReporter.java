@@ -26,6 +26,9 @@ public abstract class AnalyticsReporter {
     /** The listeners under the name some callers read them by. */
     public static final LinkedHashSet reporters = listeners;
 
+    /** The listeners under the name VideoCache reads them by. */
+    public static final LinkedHashSet handlers = listeners;
+
     /** The name most senders use for reportEvent (params: the list, or the parameters' map). */
     public static void logEvent(String event, Object params) {
         reportEvent(event, params);

@@ -1,0 +1,5 @@
+package app.video;
+
+/** VideoCache's companion object (it holds no members). */
+public final class VideoCacheCompanion {
+}
