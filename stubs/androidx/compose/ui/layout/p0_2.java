@@ -2,5 +2,5 @@
 // direction a measure policy sees; p0 = layout(width, height, alignmentLines, placementBlock).
 package androidx.compose.ui.layout;
 
-public interface p0_2 extends MeasureScope {
+public interface p0_2 extends MeasureScope, s_2 {
 }

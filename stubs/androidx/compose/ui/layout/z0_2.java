@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class z0_2 extends PlacementScope implements j3.c_2 {
     public final MeasureScope scope;
     public int parentWidth;
+    /** motionFrameOfReferencePlacement: set around one placement by merged material3 code (compile-only there) */
+    public boolean a;
 
     public z0_2(MeasureScope scope) {
         this.scope = scope;
