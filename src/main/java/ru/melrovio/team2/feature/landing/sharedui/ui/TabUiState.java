@@ -36,6 +36,11 @@ public final class TabUiState {
         return new TabUiState(id, name, isCurrent);
     }
 
+    /** copyWithCurrent under the name the page-change reducer (StringStateReducer 16) calls it by. */
+    public static TabUiState withSelected(TabUiState tabUiState, boolean isCurrent) {
+        return copyWithCurrent(tabUiState, isCurrent);
+    }
+
     public final String getId() {
         return this.id;
     }
