@@ -10,6 +10,14 @@ public class e1_2 {
     public Object m;
     public Object f;
     public Object x;
+    /** enabled; d = the field's layout state */
+    public boolean enabled = true;
+    public textstate.TextFieldLayoutState d;
+
+    /** getEnabled */
+    public boolean l() {
+        return enabled;
+    }
 
     /** getValue */
     public androidx.compose.ui.text.input.b0_2 o() {

@@ -10,4 +10,9 @@ public class q0_2 {
     public CrossStatus f() {
         return crossStatus;
     }
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment) of the text field's mouse observer (ComposeLambda kind 1) */
+    public long l(androidx.compose.ui.text.input.b0_2 value, long position, boolean isStartOfSelection, w_2 adjustment) {
+        throw new UnsupportedOperationException("text field mouse selection: compile-only shape");
+    }
 }
