@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A list item's trailing slot (kinds 0 and 2): composes the trailing content the item was given. */
-public final class TrailingContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public class TrailingContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final Function2 trailing;
     public final long color;
     public final int kind;
