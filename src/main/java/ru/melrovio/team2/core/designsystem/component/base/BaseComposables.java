@@ -1523,12 +1523,12 @@ public abstract class BaseComposables {
         return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
     }
 
-    public static void skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
-        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    public static s1.p_2 skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        return ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
     }
 
-    public static void placeholder(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
-        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    public static s1.p_2 placeholder(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        return ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
     }
 
     /** A shimmering placeholder box; a left-out shape is a rectangle, left-out colours are the theme's shimmer. */
@@ -1636,8 +1636,8 @@ public abstract class BaseComposables {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitleWithSubtitle(title, subtitle, modifier, showTopSpacer, composer, changed, defaults);
     }
 
-    public static void shimmer(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
-        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    public static s1.p_2 shimmer(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        return ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
     }
 
     public static void UserAvatar(String photoUrl, String name, AvatarSize size, s1.p_2 modifier, boolean loading,

@@ -6367,8 +6367,8 @@ public abstract class ButtonComponents {
         return rememberShimmerBrush(startColor, endColor, composer, defaults);
     }
 
-    public static void skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
-        shimmer(modifier, shape, colors, composer, changed);
+    public static s1.p_2 skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        return shimmer(modifier, shape, colors, composer, changed);
     }
 
     /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
