@@ -36,3 +36,8 @@ fun createSnackbarState(
     actionLabel: String? = null,
     isShow: Boolean = false,
 ): DefaultSnackbarState = uistate.SnackbarStates.create(text, mask, actionLabel, isShow)
+
+/** The same builder under the name the Java reducers call it by (its defaults mask second). */
+@JvmName("createSnackbarState\$default")
+fun createSnackbarStateWithMask(text: String?, mask: Int, actionLabel: String?, isShow: Boolean): DefaultSnackbarState =
+    uistate.SnackbarStates.create(text, mask, actionLabel, isShow)
