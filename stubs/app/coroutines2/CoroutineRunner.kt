@@ -3,6 +3,7 @@
 // `CoroutineRunner x = TransactionRunner.run(...)` gets the real flow (app.callbacks.TransactionRunner returns one).
 // Kinds kept from the original: 7 = emit `task` once (flowOf), 8 = a block run on the collector (flow { }).
 // Every other kind (0-6, 9, 10: combine / mapping sinks of unknown holders) is refused at construction.
+// It extends a9.o_2 (SafeFlow's short name), the type the app's Java declares these flows as.
 package app.coroutines2
 
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +16,7 @@ class CoroutineRunner<T> private constructor(
     @JvmField val op: Int,
     @JvmField val task: Any?,
     private val delegate: Flow<T>,
-) : Flow<T> by delegate {
+) : a9.o_2<T>(delegate, Unit) {
 
     /** The original's (op, task) form; only kinds 7 and 8 are known here. */
     constructor(op: Int, task: Any?) : this(op, task, build<T>(op, task))

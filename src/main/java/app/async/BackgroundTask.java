@@ -14,7 +14,7 @@ import androidx.fragment.app.o0_2;
 import aboutyourself.lambdas.AboutYourselfViewModel;
 import aboutyourself.UpdateStateLambda;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.auth.flow.StateReducer;
 
@@ -194,7 +194,7 @@ import kotlin.jvm.functions.Function2;
  * captured values into a fresh instance and invoke runs that copy once. No body returns the
  * suspended marker, so each runs straight through.
  */
-public final class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
+public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
     /**
      * Selects the body in create, invokeSuspend and invoke. Ids outside 0 to 22 all fall into the
      * default branch and become 23.

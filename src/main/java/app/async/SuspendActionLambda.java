@@ -105,7 +105,7 @@ import app.balance.withdrawal.WithdrawalFundsViewModel;
 /**
  * Suspend lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
  /**
   * caseIndex is fixed at construction and picks the branch in invoke, create and invokeSuspend;
   * the four object slots mean different things per branch.

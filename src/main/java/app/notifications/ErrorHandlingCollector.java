@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.dscatalog.component.CapturedLambda;
  * Catch-style handler taking a collector, a Throwable and a continuation; the collector argument
  * is ignored.
  */
-public final class ErrorHandlingCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public class ErrorHandlingCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the caught Throwable between invoke and invokeSuspend.
      */

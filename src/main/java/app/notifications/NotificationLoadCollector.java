@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 reloads the first page on each NotificationOutput; kind 1 marks pagination as paging.
  */
-public final class NotificationLoadCollector extends SuspendLambda implements ComposeFunction2 {
+public class NotificationLoadCollector extends SuspendLambda implements ComposeFunction2 {
     public final int kind;
     public final NotificationsViewModel viewModel;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 merges a NotificationOutput into state, kind 1 handles a first page, and kind 2 applies a
  * section operation.
  */
-public final class NotificationOutputHandler extends SuspendLambda implements ComposeFunction2 {
+public class NotificationOutputHandler extends SuspendLambda implements ComposeFunction2 {
     /**
      * Holds the emitted value from create until invokeSuspend reads it.
      */

@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.notification.shared.route.NotificationRoute;
  * kind picks the update. 0 opens the not-found-event dialog, and every other value, not just 1,
  * stores push data taken from the route.
  */
-public final class NotificationUiStateUpdater implements Function1 {
+public class NotificationUiStateUpdater implements Function1 {
     private final int kind;
     final NotificationsViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.actions.SuspendingLambda;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import androidx.compose.material3.x4_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -77,6 +77,7 @@ import kotlinx.coroutines.Job;
 
 import snackbar.SnackbarStates;
 
+import app.state3.IdleState;
 import app.state3.ListState;
 
 import vh.l0_2;
@@ -94,6 +95,8 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final NotificationRepository notificationRepository;
     public final NotificationRoute route;
     public final bi.c_2 lock;
+    // The same provider under the name the merged handlers read it by.
+    public final ResourceProvider resources;
 
     /**
      * Starts with an empty initial UI state. It then either reads the notification named by the
@@ -106,6 +109,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                 false, new ContentState("", og.s_2.a, og.s_2.a), false, new NotificationDetail(), IdleState.INSTANCE,
                 og.s_2.a, new PaginationState(3, false), new PushNotificationData(), false));
         this.resourceProvider = resourceProvider;
+        this.resources = resourceProvider;
         this.notificationRepository = notificationRepository;
         route = (NotificationRoute) dd.k.m(savedStateHandle, ch.y_2.a(NotificationRoute.class), og.t_2.a);
         Analytics.logEvent("open_notification", null);
@@ -590,5 +594,71 @@ public final class NotificationsViewModel extends BaseViewModel {
             return;
         }
         loadNotifications(new NotificationInput(sectionId, null, null, 30));
+    }
+
+    // The steps above under the names the merged handlers (ErrorHandlingCollector, NotificationOutputHandler,
+    // NotificationLoadCollector, BackgroundTask, SuspendActionLambda, NavigationEffectHandler, ComponentLambda) call.
+
+    public static void setErrorState(NotificationsViewModel viewModel, boolean visible, String message, int mask) {
+        showSnackbar(viewModel, visible, message, mask);
+    }
+
+    public static void showMessage(NotificationsViewModel viewModel, boolean visible, String message, int mask) {
+        showSnackbar(viewModel, visible, message, mask);
+    }
+
+    public static void showSnackbar$default(NotificationsViewModel viewModel, boolean visible, String message, int mask) {
+        showSnackbar(viewModel, visible, message, mask);
+    }
+
+    public final String mapError(Throwable error) {
+        return getErrorMessage(error);
+    }
+
+    public final String errorMessageFor(Throwable error) {
+        return getErrorMessage(error);
+    }
+
+    public static void updateWithModel(NotificationsViewModel viewModel, NotificationsUiModel model) {
+        applyNotifications(viewModel, model);
+    }
+
+    public static void loadInitialPage(NotificationsViewModel viewModel) {
+        loadAllNotifications(viewModel);
+    }
+
+    /** A section left empty by an operation: the "all" section is shown instead. */
+    public static void handleEmptySection(NotificationsViewModel viewModel) {
+        viewModel.selectSection(SectionType.ALL.getId());
+    }
+
+    /** The unread section's last shown notification was read: the section is loaded again. */
+    public static void resetUnread(NotificationsViewModel viewModel) {
+        viewModel.refresh();
+    }
+
+    /** Section operations' results shown, each with its section's counters and notifications. */
+    public static void applyOperations(NotificationsViewModel viewModel, List operations) {
+        for (Object item : operations) {
+            ru.melrovio.team2.feature.notification.domain.model.OperationInSection operation =
+                    (ru.melrovio.team2.feature.notification.domain.model.OperationInSection) item;
+            applyNotifications(viewModel, new NotificationsUiModel(operation.getSectionId(), operation.getSections(),
+                    operation.getNotifications()));
+        }
+    }
+
+    /** A delete that failed: the notification no longer waits to be deleted. */
+    public final void removePendingDelete(String notificationId) {
+        updateState(state -> {
+            NotificationsContract$UiState uiState = (NotificationsContract$UiState) state;
+            ArrayList kept = new ArrayList<>();
+            for (Object item : uiState.getPendingDeletes()) {
+                if (!ch.l.b(((PendingDeleteNotification) item).getNotification().getId(), notificationId)) {
+                    kept.add(item);
+                }
+            }
+            return NotificationsContract$UiState.copy$default(uiState, null, false, null, null, null, false, null, false, null, null,
+                    kept, null, null, false, 15359);
+        });
     }
 }

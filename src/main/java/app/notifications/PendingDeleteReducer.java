@@ -30,7 +30,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDel
  * clearedAfterClose into the content, and 1 also puts $undodata's notification back into the
  * groups.
  */
-public final class PendingDeleteReducer implements Function1 {
+public class PendingDeleteReducer implements Function1 {
     private final int kind;
     public final boolean $showReadAction;
     public final PendingDeleteNotification $undodata;

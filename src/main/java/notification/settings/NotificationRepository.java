@@ -49,4 +49,9 @@ public final class NotificationRepository {
         e_2 dispatcher = m0_2.a;
         return vh.o_2.o(request, d_2.c);
     }
+
+    /** sendNotification (the list request) under the name the notifications view model calls it by. */
+    public final Flow getNotifications(NotificationInput input) {
+        return sendNotification(input);
+    }
 }

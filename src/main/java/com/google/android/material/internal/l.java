@@ -4,17 +4,24 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
+import ru.melrovio.team2.feature.notification.domain.model.Notification;
+import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
 
 /**
  * The app's list orderings (R8 merged its comparators into one class; kind picks the ordering):
  * 5 = news categories by their place in the list; 15 and 17 = notification day groups (date, items),
- * the newest day first. The other kinds' orderings are not in the tree and throw.
+ * the newest day first; 18 = notification groups by their first notification, 19 = notifications,
+ * both newest first. The other kinds' orderings are not in the tree and throw.
  */
-public final class l implements Comparator<Object> {
+public class l implements Comparator<Object> {
     private final int kind;
 
     public l(int kind) {
         this.kind = kind;
+    }
+
+    private static int newestFirst(Object first, Object second) {
+        return ((Notification) second).getCreatedAt().compareTo(((Notification) first).getCreatedAt());
     }
 
     @Override
@@ -25,6 +32,11 @@ public final class l implements Comparator<Object> {
             case 15:
             case 17:
                 return ((ci.o_2) ((Pair) second).getFirst()).a.compareTo(((ci.o_2) ((Pair) first).getFirst()).a);
+            case 18:
+                return newestFirst(((NotificationGroup) first).getNotifications().get(0),
+                        ((NotificationGroup) second).getNotifications().get(0));
+            case 19:
+                return newestFirst(first, second);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

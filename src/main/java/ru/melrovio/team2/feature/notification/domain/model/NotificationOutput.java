@@ -41,6 +41,11 @@ public final class NotificationOutput {
         return this.limit;
     }
 
+    /** The page's limit under the name the page handler reads it by. */
+    public final long getTotal() {
+        return this.limit;
+    }
+
     public final List<Notification> getNotifications() {
         return this.notifications;
     }

@@ -42,6 +42,11 @@ public final class PaginationState {
         return this.canPaginate;
     }
 
+    /** The last page has come: no more can be loaded. */
+    public final boolean isEndReached() {
+        return !this.canPaginate;
+    }
+
     public final ComposeSurface getState() {
         return this.state;
     }

@@ -1,0 +1,14 @@
+package app.state3;
+
+/** A screen part with nothing open or running (the notifications' sheet, the crop screen's step). */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "IdleState";
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under its short name bi.c_2 (`new bi.c_2()` = Mutex()): hands on to
+// the real Mutex. Short members as the merged code calls them: a(cont) = lock(null), b(owner) = unlock(owner).
+package bi;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public class c_2 implements Mutex {
+    private final Mutex delegate = MutexKt.Mutex(false);
+
+    public Object a(Continuation continuation) {
+        return delegate.lock(null, continuation);
+    }
+
+    public void b(Object owner) {
+        delegate.unlock(owner);
+    }
+
+    @Override
+    public boolean isLocked() {
+        return delegate.isLocked();
+    }
+
+    @Override
+    public SelectClause2<Object, Mutex> getOnLock() {
+        return delegate.getOnLock();
+    }
+
+    @Override
+    public boolean holdsLock(Object owner) {
+        return delegate.holdsLock(owner);
+    }
+
+    @Override
+    public boolean tryLock(Object owner) {
+        return delegate.tryLock(owner);
+    }
+
+    @Override
+    public Object lock(Object owner, Continuation continuation) {
+        return delegate.lock(owner, continuation);
+    }
+
+    @Override
+    public void unlock(Object owner) {
+        delegate.unlock(owner);
+    }
+}
