@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the app's invented name
-// lambdas.ComposableContent (the last link of the chain described in o1/c_2.kt: c_2 extends it).
+// lambdas.ComposableContent (one link of the chain described in o1/c_2.kt).
 package lambdas;
 
 public class ComposableContent extends composable.ComposableLambda {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 
 @Suppress("UNCHECKED_CAST")
-class c_2(block: Any, tracked: Boolean, key: Int) : lambdas.ComposableContent(block, tracked, key)
+class c_2(block: Any, tracked: Boolean, key: Int) : lambdas.ComposableBlock(block, tracked, key)
 
 open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val key: Int) : ComposableLambda {
     private var block: Any = block

@@ -15,7 +15,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import s1.p_2 as Modifier
 import kotlin.math.roundToInt
 
-class ScrollState(initial: Int) : ScrollableState {
+open class ScrollState(initial: Int) : ScrollableState {
     /** The value (short name a). */
     @JvmField val a = mutableIntStateOf(initial)
     /** The viewport size (short name b). */
@@ -36,7 +36,7 @@ class ScrollState(initial: Int) : ScrollableState {
 
     fun f(): Int = value
 
-    override var isScrollInProgress = false
+    final override var isScrollInProgress = false
         private set
     override val canScrollForward: Boolean get() = value < maxValue
     override val canScrollBackward: Boolean get() = value > 0

@@ -19,12 +19,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.IndexedActions;
 
 import backactions.BackAction;
+import callbacks.PreviewCallbacks;
 
 import com.huawei.hms.locationSdk.x1_2;
 
 import clipping.ClipModifiers;
 
-import componentcontent.ComponentContent;
+import app.gallery.pager.ScreenContentLambda;
 
 import app.composables.ListItemContent;
 
@@ -58,7 +59,7 @@ import lazylist.ListScope;
 
 import modifierlambdas.ModifierScreenLambda;
 
-import navcontent.NavigationContent;
+import app.navigation.ui.NavBarContentLambda;
 
 import navigation.NavigationHolder;
 import navigation.NavigationLocals;
@@ -559,7 +560,7 @@ public abstract class ComponentScreens {
             boolean navigatorChangedForContent = composerImpl.h(navigator);
             Object content = composerImpl.L();
             if (navigatorChangedForContent || content == empty) {
-                content = new NavigationContent(navigator, 13);
+                content = new NavBarContentLambda(navigator, 13);
                 composerImpl.j0(content);
             }
             NavBarComponents.LargeTitleScreen(fillMaxSize, onBack, "DS Catalog", largeTitle, "Back", 0L, null, null, null, null,
@@ -607,7 +608,7 @@ public abstract class ComponentScreens {
             // ComponentContent captures both the unit and the navigator, so it is rebuilt when
             // either changes or when nothing was returned yet.
             if (contentChanged || content == empty) {
-                content = new ComponentContent(23, component, navigator);
+                content = new ScreenContentLambda(23, component, navigator);
                 composerImpl.j0(content);
             }
             NavBarComponents.LargeTitleScreen(fillMaxSize, onBack, title, largeTitle, "Back", 0L, null, null, null, null,
@@ -1000,7 +1001,7 @@ public abstract class ComponentScreens {
                         Function0 onBack = (Function0) backAction;
                         // The content block captures the unit itself. Cases 2, 3 and 4 each pass a
                         // different first argument (0, 1, 2) to NavBarPreviewContent.
-                        ComposableBlock content = ComposableBlocks.remember(-2142253954, new NavBarPreviewContent(0, navBarComponent), composerImpl);
+                        ComposableBlock content = ComposableBlocks.remember(-2142253954, new NavBarColumnContent(0, navBarComponent), composerImpl);
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180180;
                         NavBarComponents.NavBarScreen(null, onBack, "Title", null, largeTitle, "Chevron", 0L, navBarStartContent, null, content, composerImpl, changedFlags, 384, 3753);
                         composerImpl.p(false);
@@ -1017,7 +1018,7 @@ public abstract class ComponentScreens {
                             composerImpl.j0(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
-                        ComposableBlock content = ComposableBlocks.remember(-803490531, new NavBarPreviewContent(1, navBarComponent), composerImpl);
+                        ComposableBlock content = ComposableBlocks.remember(-803490531, new NavBarColumnContent(1, navBarComponent), composerImpl);
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180180;
                         NavBarComponents.NavBarScreen(null, onBack, "Title", null, largeTitle, "Chevron", 0L, navBarEndContent, null, content, composerImpl, changedFlags, 384, 3753);
                         composerImpl.p(false);
@@ -1036,7 +1037,7 @@ public abstract class ComponentScreens {
                             composerImpl.j0(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
-                        ComposableBlock content = ComposableBlocks.remember(535272892, new NavBarPreviewContent(2, navBarComponent), composerImpl);
+                        ComposableBlock content = ComposableBlocks.remember(535272892, new NavBarColumnContent(2, navBarComponent), composerImpl);
                         int changedFlags = LargeTitle.$stable << 12 | 0x6180d80;
                         NavBarComponents.NavBarScreen(null, onBack, "Title", "subtitle", largeTitle, "Chevron", 0L, navBarCenterContent, null, content, composerImpl, changedFlags, 384, 3745);
                         composerImpl.p(false);
@@ -1059,7 +1060,7 @@ public abstract class ComponentScreens {
                         int unitChanged = (dirty & 0xe) == 4 ? 1 : 0;
                         Object contentValue = composerImpl.L();
                         if (unitChanged != 0 || contentValue == empty) {
-                            contentValue = new NavBarScreenLambda(navBarComponent);
+                            contentValue = new NavBarContent(navBarComponent);
                             composerImpl.j0(contentValue);
                         }
                         Function2 content = (Function2) contentValue;
@@ -1213,7 +1214,7 @@ public abstract class ComponentScreens {
                         if (contentValue == empty) {
                             // Built once for the same reason as case 1: NavBarBodyContent(0)
                             // captures nothing from this call.
-                            contentValue = new NavBarBodyContent(0);
+                            contentValue = new ComposeLambda(0);
                             composerImpl.j0(contentValue);
                         }
                         Function2 content = (Function2) contentValue;
@@ -1233,7 +1234,7 @@ public abstract class ComponentScreens {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new NavBarScreenLambda(changed, navBarComponent);
+            scope.d = new NavBarContent(changed, navBarComponent);
         }
     }
 
@@ -1333,7 +1334,7 @@ public abstract class ComponentScreens {
                         // The primary action captures the navigator, so it is rebuilt when the
                         // navigator changes.
                         if (navigatorChanged || primaryValue == empty) {
-                            primaryValue = new NavigationActions(navigator, 0);
+                            primaryValue = new ZeroArgAction(navigator, 0);
                             composerImpl.j0(primaryValue);
                         }
                         // Secondary label, secondary text and both secondary actions are null, so

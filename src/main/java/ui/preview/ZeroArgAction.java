@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call navigateUp, so kind does not change what a click does.
  */
-public final class ZeroArgAction implements ClickAction {
+public class ZeroArgAction implements ClickAction {
     public final int kind;
     public final NavigationController target;
 

@@ -1918,4 +1918,17 @@ public abstract class AuxiliaryComponentsKt {
         StyledText(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, lineHeight,
                 inlineContent, composer, changed, defaults);
     }
+
+    /** Called under this name (the catalog's section captions): the DS label. */
+    public static void CaptionText(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow,
+            boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize,
+                lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name: an icon from a painter (kf.a_2.b = foundation's Image(painter)); the tint is not drawn. */
+    public static void TintedIcon(d2.b_2 painter, s1.p_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        kf.a_2.b(painter, null, modifier, null, null, 1.0f, null, composer, 0, 0);
+    }
 }

@@ -1725,4 +1725,29 @@ public abstract class BaseComposables {
                 placeholderColor, placeholderMaxLines, placeholderOverflow, placeholder, compact, trailingContent,
                 (androidx.compose.runtime.o_2) composer, changed, changed1, defaults);
     }
+
+    /** Called under this name (the catalog's list rows): one line of text, the DS label. */
+    public static void ListText(String text, s1.p_2 modifier, androidx.compose.ui.text.t0_2 textStyle, long color, g3.j_2 textAlign,
+            long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, boolean softWrap,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // Only the text and the modifier are handed on; the label's own defaults give the rest.
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, 0,
+                true, 0, 0, 0L, 0L, textAlign, 0L, composer, 0, 0x1fffc | (modifier == null ? 2 : 0));
+    }
+
+    /** Called under this name: the DS status page (ButtonContentKt.EmptyStateScreen). */
+    public static void StatusPage(String title, String buttonText, Function0 onButtonClick, s1.p_2 modifier, Integer imageRes,
+            long imageTint, Object subtitle, String secondaryButtonText, String secondaryText, Function0 onSecondary,
+            Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonContentKt.EmptyStateScreen(title, buttonText, onButtonClick, modifier, imageRes, imageTint, subtitle,
+                secondaryButtonText, secondaryText, onSecondary, onClose, composer, changed, defaults);
+    }
+
+    /** Called under this name: the status page with no title and no image, only the texts and actions. */
+    public static void CompactStatusPage(Function0 onButtonClick, s1.p_2 modifier, long imageTint, Object subtitle,
+            String secondaryButtonText, String secondaryText, Function0 onSecondary, Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ButtonContentKt.EmptyStateScreen(null, null, onButtonClick, modifier, null, imageTint, subtitle, secondaryButtonText,
+                secondaryText, onSecondary, onClose, composer, changed, 0);
+    }
 }

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function3;
 /** The navigation bars and titled screens the catalog's nav-bar pages show, under the names those pages use. */
 public abstract class NavBarComponents {
 
-    public static void NavBar(s1.p_2 modifier, Function0 onBack, String title, String subtitle, Integer trailingIcon,
+    /** navigationText: the back chevron's label ("Chevron", "Title"), which the bar does not draw. */
+    public static void NavBar(s1.p_2 modifier, Function0 onBack, String title, String subtitle, String navigationText,
             Function0 onTrailingClick, long color, boolean centered, Function2 actions, Function2 bottomContent,
             Function2 navigationIcon, Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent,
+        DsKit.TopBar(modifier, onBack, title, subtitle, null, onTrailingClick, color, centered, actions, bottomContent,
                 navigationIcon, composer, changed, changed1, defaults);
     }
 
