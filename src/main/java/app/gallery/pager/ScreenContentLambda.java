@@ -182,21 +182,21 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     // Items appear in call order, not in the order of the int argument. CODE
                     // passes 8, 9, 10, while PASSWORD passes 12, 4, 5 in that order.
-                    product.ProductComponentContent codeTimer = new product.ProductComponentContent(navController, 8);
+                    app.navigation.ui.NavBarContentLambda codeTimer = new app.navigation.ui.NavBarContentLambda(navController, 8);
                     NvBarKt.updateNavBarVisibility(scope, "code timer", new ComposableLambda(codeTimer, true, 19291436));
-                    product.ProductComponentContent codeError = new product.ProductComponentContent(navController, 9);
+                    app.navigation.ui.NavBarContentLambda codeError = new app.navigation.ui.NavBarContentLambda(navController, 9);
                     NvBarKt.updateNavBarVisibility(scope, "code error", new ComposableLambda(codeError, true, -1348695787));
-                    product.ProductComponentContent codeRequest = new product.ProductComponentContent(navController, 10);
+                    app.navigation.ui.NavBarContentLambda codeRequest = new app.navigation.ui.NavBarContentLambda(navController, 10);
                     NvBarKt.updateNavBarVisibility(scope, "code request new code", new ComposableLambda(codeRequest, true, 1136367924));
                     break;
                 }
             case PASSWORD:
                 {
-                    product.ProductComponentContent faceScan = new product.ProductComponentContent(navController, 12);
+                    app.navigation.ui.NavBarContentLambda faceScan = new app.navigation.ui.NavBarContentLambda(navController, 12);
                     NvBarKt.updateNavBarVisibility(scope, "set password with face scan", new ComposableLambda(faceScan, true, 846773338));
-                    product.ProductComponentContent touchScan = new product.ProductComponentContent(navController, 4);
+                    app.navigation.ui.NavBarContentLambda touchScan = new app.navigation.ui.NavBarContentLambda(navController, 4);
                     NvBarKt.updateNavBarVisibility(scope, "set password with touch scan", new ComposableLambda(touchScan, true, 548719555));
-                    product.ProductComponentContent newPassword = new product.ProductComponentContent(navController, 5);
+                    app.navigation.ui.NavBarContentLambda newPassword = new app.navigation.ui.NavBarContentLambda(navController, 5);
                     NvBarKt.updateNavBarVisibility(scope, "new password", new ComposableLambda(newPassword, true, 1887482978));
                     break;
                 }
@@ -205,37 +205,37 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             // with one of these units.
             case CAPTCHA:
                 NavigationController.navigate$default(navController, CaptchaComponentRoute.INSTANCE,
-                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.NavOptionsLambda(4)), 4);
+                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.ProductCatalogCallbacks(4)), 4);
                 break;
             case IMAGE_PICKER:
                 NavigationController.navigate$default(navController, ImagePickerComponentRoute.INSTANCE,
-                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.NavOptionsLambda(7)), 4);
+                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.ProductCatalogCallbacks(7)), 4);
                 break;
             case IMAGE:
                 {
-                    product.ProductComponentContent imageContent = new product.ProductComponentContent(navController, 11);
+                    app.navigation.ui.NavBarContentLambda imageContent = new app.navigation.ui.NavBarContentLambda(navController, 11);
                     NvBarKt.updateNavBarVisibility(scope, "image", new ComposableLambda(imageContent, true, -59419894));
                     break;
                 }
             case VIDEO:
                 {
-                    product.ProductComponentContent videoContent = new product.ProductComponentContent(navController, 7);
+                    app.navigation.ui.NavBarContentLambda videoContent = new app.navigation.ui.NavBarContentLambda(navController, 7);
                     NvBarKt.updateNavBarVisibility(scope, "video preview", new ComposableLambda(videoContent, true, 381277738));
                     break;
                 }
             case OVERLAP_SCROLL_CONTENT:
                 {
-                    product.ProductComponentContent overlapContent = new product.ProductComponentContent(navController, 6);
+                    app.navigation.ui.NavBarContentLambda overlapContent = new app.navigation.ui.NavBarContentLambda(navController, 6);
                     NvBarKt.updateNavBarVisibility(scope, "overlap scroll", new ComposableLambda(overlapContent, true, 937074944));
                     break;
                 }
             case BANNER_SLIDER:
                 NavigationController.navigate$default(navController, BannerSliderComponentRoute.INSTANCE,
-                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.NavOptionsLambda(6)), 4);
+                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.ProductCatalogCallbacks(6)), 4);
                 break;
             case COLLAPSING_HEADER:
                 NavigationController.navigate$default(navController, CollapsingHeaderNavigation.INSTANCE,
-                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.NavOptionsLambda(5)), 4);
+                        UiHelpersKt.navOptions(new ru.melrovio.team2.feature.productcatalog.ProductCatalogCallbacks(5)), 4);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
