@@ -81,12 +81,12 @@ public abstract class WorkInItScreens {
         // The view model parameter is always marked as defaulted (bit 2). Both arguments of the
         // skip test therefore depend only on bit 0 of i.
         int i2 = i | 2;
-        if (app.surface.O(i2 & 1, (i2 & 3) != 2)) {
-            app.surface.T();
+        if (v.O(i2 & 1, (i2 & 3) != 2)) {
+            v.T();
             // A supplied view model is kept only in this case. Otherwise one is resolved from the
             // current ViewModelStoreOwner, and a missing owner throws IllegalStateException.
             if ((i & 1) != 0 && !v.y()) {
-                app.surface.R();
+                v.R();
             } else {
                 ViewModelStoreOwner a = i5.a_2.a(v);
                 if (a == null) {
@@ -102,7 +102,7 @@ public abstract class WorkInItScreens {
             a0_2 navigationController = ((SheetScreenState) v.j(SheetLocals.LocalSheetState)).contentState;
             y2_2 collectAsStateWithLifecycle = AppHelpers.collectAsStateWithLifecycle(viewModel.state, v);
             boolean h = v.h(viewModel);
-            Object L = app.surface.L();
+            Object L = v.L();
             x0_2 empty = n_2.a;
             // The handler is rebuilt only when the view model changed or the slot is empty.
             // Otherwise the stored one is reused, so the callback keeps its identity across
@@ -114,7 +114,7 @@ public abstract class WorkInItScreens {
             ch.j_2 preferencesActionDispatcher = (ch.j_2) L;
             WorkInItContract$UiState value = (WorkInItContract$UiState) collectAsStateWithLifecycle.getValue();
             boolean h2 = v.h(navigationController);
-            Object L2 = app.surface.L();
+            Object L2 = v.L();
             // The back callback is rebuilt only when the navigation controller changes.
             if (h2 || L2 == empty) {
                 L2 = new NavigationClickAction(navigationController, 4);
@@ -123,7 +123,7 @@ public abstract class WorkInItScreens {
             Content(value, (Function0) L2, (Function1) preferencesActionDispatcher, v, 0);
             Flow f = viewModel.sideEffects();
             boolean h3 = v.h(navigationController);
-            Object L3 = app.surface.L();
+            Object L3 = v.L();
             // The side effect handler is tied to the current navigation controller in the same
             // way.
             if (h3 || L3 == empty) {
@@ -132,7 +132,7 @@ public abstract class WorkInItScreens {
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(f, null, null, null, (Function3) L3, v, 0);
         } else {
-            app.surface.R();
+            v.R();
         }
         t1_2 r = v.r();
         if (r != null) {
@@ -147,7 +147,7 @@ public abstract class WorkInItScreens {
         // Per-parameter change bits: 4, 32 and 256 mean changed, 2, 16 and 128 mean unchanged. All
         // unchanged with bit 0 clear gives 2|16|128 = 146, the skip value tested next.
         int flags = i | (v.h(state) ? 4 : 2) | (v.h(onBack) ? 32 : 16) | (v.h(onAction) ? 256 : 128);
-        if (app.surface.O(flags & 1, (flags & 147) != 146)) {
+        if (v.O(flags & 1, (flags & 147) != 146)) {
             ContractData contractData = state.getContractData();
             w1.h_2 localValue = (w1.h_2) v.j(o1_2.i);
             DayOfMonthSelection threeState = state.getThreeState();
@@ -155,7 +155,7 @@ public abstract class WorkInItScreens {
             // i4 == 256 means onAction changed. Every callback built from onAction is then
             // recreated.
             int i4 = flags & 896;
-            Object L = app.surface.L();
+            Object L = v.L();
             x0_2 empty = n_2.a;
             if (i4 == 256 || L == empty) {
                 L = new ContactClickAction(12, onAction);
@@ -166,13 +166,13 @@ public abstract class WorkInItScreens {
             // Shifting by 21 moves onBack's bits (mask 0x70) into 0xe000000, the change-bit slot
             // of the ninth parameter, where onBack is passed.
             CertificateUiKt.StateContent(threeState, function0, null, null, false, isLoadingUpdateButton, submitLambda, null, onBack, d, v, flags << 21 & 0xe000000 | 0x30180000, 156);
-            Object L2 = app.surface.L();
+            Object L2 = v.L();
             if (i4 == 256 || L2 == empty) {
                 L2 = new ContactClickAction(13, onAction);
                 v.j0(L2);
             }
             Function0 function02 = (Function0) L2;
-            Object L3 = app.surface.L();
+            Object L3 = v.L();
             if (i4 == 256 || L3 == empty) {
                 L3 = new ForwardingCallback(11, onAction);
                 v.j0(L3);
@@ -181,10 +181,10 @@ public abstract class WorkInItScreens {
             // The order button shows only when contracts exist. Each branch opens a group with its
             // own key, and v.p(false) below closes it for both.
             if (!((Collection) contractData.getContracts()).isEmpty()) {
-                app.surface.Y(1651334705);
+                v.Y(1651334705);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.n0_2 c2 = k0.n_2.d(s1.c_2.a, false);
-                int longValue = Long.hashCode(app.surface.T);
+                int longValue = Long.hashCode(v.T);
                 androidx.compose.runtime.o1_2 localMap = v.l();
                 p_2 modifier = s1.a_2.c(v, fillElement);
                 androidx.compose.ui.node.k.c0.getClass();
@@ -192,7 +192,7 @@ public abstract class WorkInItScreens {
                 v.c0();
                 // S set means a new node is created through the factory. Otherwise the existing
                 // node is reused.
-                if (app.surface.S) {
+                if (v.S) {
                     v.k(nodeFactory);
                 } else {
                     v.m0();
@@ -203,7 +203,7 @@ public abstract class WorkInItScreens {
                 b3_2.a(v, setLocalMap, localMap);
                 androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                 // The compound hash is written only on insertion or when the stored value differs.
-                if (app.surface.S || !Intrinsics.areEqual(app.surface.L(), Integer.valueOf(longValue))) {
+                if (v.S || !Intrinsics.areEqual(v.L(), Integer.valueOf(longValue))) {
                     q_2.p(longValue, v, longValue, nodeSetter);
                 }
                 androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -213,18 +213,18 @@ public abstract class WorkInItScreens {
                 m_2 modifierCompanion = m_2.a;
                 p_2 a2 = boxScope.a(modifierCompanion, alignment);
                 t_2 p = s_2.a(k0.j_2.b, s1.c_2.m, v, 0);
-                int longValue2 = Long.hashCode(app.surface.T);
+                int longValue2 = Long.hashCode(v.T);
                 androidx.compose.runtime.o1_2 localMap2 = v.l();
                 p_2 modifier2 = s1.a_2.c(v, a2);
                 v.c0();
-                if (app.surface.S) {
+                if (v.S) {
                     v.k(nodeFactory);
                 } else {
                     v.m0();
                 }
                 b3_2.a(v, setMeasurePolicy, p);
                 b3_2.a(v, setLocalMap, localMap2);
-                if (app.surface.S || !Intrinsics.areEqual(app.surface.L(), Integer.valueOf(longValue2))) {
+                if (v.S || !Intrinsics.areEqual(v.L(), Integer.valueOf(longValue2))) {
                     q_2.p(longValue2, v, longValue2, nodeSetter);
                 }
                 b3_2.a(v, setModifier, modifier2);
@@ -234,7 +234,7 @@ public abstract class WorkInItScreens {
                 boolean orderLoading = state.getOrderData().getOrderLoading();
                 // The dispatcher is rebuilt when either localValue or onAction changed.
                 boolean z = v.h(localValue) | i4 == 256;
-                Object L4 = app.surface.L();
+                Object L4 = v.L();
                 if (z || L4 == empty) {
                     L4 = new ActionDispatcher(localValue, onAction, 1);
                     v.j0(L4);
@@ -245,12 +245,12 @@ public abstract class WorkInItScreens {
                 v.p(true);
                 v.p(true);
             } else {
-                app.surface.Y(1645840637);
+                v.Y(1645840637);
             }
             v.p(false);
             AboutYourselfItemFactory.DialogStateHost(state, o1.d_2.d(877656998, new ScreenComposable(7, onAction), v), v, flags & 14 | 48);
         } else {
-            app.surface.R();
+            v.R();
         }
         t1_2 r = v.r();
         if (r != null) {
