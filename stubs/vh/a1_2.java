@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a1_2 implements MutableStateFlow, MutableStateFlowHolder, y0_2, flows.MutableState, MutableStateHolder {
+public class a1_2 implements MutableStateFlow, MutableStateFlowHolder, y0_2, flows.MutableState, flows.StateHolder, MutableStateHolder {
     public final MutableStateFlow real;
 
     public a1_2(Object initialValue) {

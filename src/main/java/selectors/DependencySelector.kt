@@ -20,6 +20,9 @@ class DependencySelector(
     /** Kind 1 under the name the quick-actions handler reads it by. */
     fun getProfile(): String = getId()
 
+    /** Kind 1 under the name the schedule list's flow reads it by (TypedHolder.scheduleFlow: the user's events). */
+    fun read(): String = getId()
+
     /** Kind 3: the signed-in employee's id. */
     fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
 

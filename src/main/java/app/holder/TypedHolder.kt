@@ -12,7 +12,7 @@ import android.view.View
 import androidx.compose.material3.internal.z0_2
 import androidx.compose.ui.text.input.u
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentManagerShape as FragmentManager
 import androidx.fragment.app.z_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.i0_2
@@ -25,14 +25,14 @@ import checks.Checks
 import com.google.android.material.datepicker.m_2
 import com.google.common.collect.ImmutableList
 import combine.CombinedFlow
-import common.HeaderProvider
+import app.location.scan.ServiceHolder as HeaderProvider
 import common.Parser
 import concurrent.CallbackExecutor
-import dates.Day
+import ci.o_2 as Day
 import dbutil.QueryRunner
 import dispatch.DispatcherDefaults
-import download.CertificateDownloader
-import executors.IoDispatcher
+import app.certificate3.CertificateRepository as CertificateDownloader
+import scheduler.DispatcherSet as IoDispatcher
 import experimentdata.ExperimentRepository
 import experiments.ExperimentComponent
 import flows.Flows
@@ -47,7 +47,7 @@ import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import java.util.function.Supplier
-import mapping.FlowMapper
+import velvevio.FlowMapper
 import monitoring.DefaultMonitorFilter
 import monitoring.DefaultMonitorPolicy
 import monitoring.MonitorCache
@@ -68,13 +68,13 @@ import remoteconfig.ExperimentStore
 import remoteconfig.ExperimentValues
 import remotekeys.ExperimentKey
 import routing.Router
-import ru.melrovio.team2.feature.calendar.schedule.data.datasource.ScheduleCache
-import ru.melrovio.team2.feature.calendar.schedule.data.datasource.ScheduleDataSource
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver as ScheduleCache
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder as ScheduleDataSource
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.ScheduleStateUpdater
 import savedstate.SavedStateRegistryImpl
 import scheduleload.RangeLoader
-import sections.SectionsRepository
-import settings.StringSetting
+import sectionsdata.SectionsRepository
+import selectors.DependencySelector as StringSetting
 import signals.Signal
 import signaltasks.SignalTask
 import state.StateProvider
@@ -226,8 +226,8 @@ class TypedHolder : SourceFactory {
         // Only the Authorization and Cookie headers are copied, because the system download
         // manager issues the request itself and needs the same session. Every value must be a
         // String, or the cast below fails.
-        val headers = headerProvider.collectHeaders("Authorization", "Cookie") as Map<*, *>
-        val helper = downloader.helper
+        val headers = headerProvider.fetchCookies("Authorization", "Cookie") as Map<*, *>
+        val helper = downloader.localStore
         val url = "https://staff.example/certificates-api/api/v1/certificates-api/employee/certificate/file?file_path=$certificateUid"
         val certificateUrl = Uri.parse(url)
         val context: Context = helper.context
@@ -240,7 +240,7 @@ class TypedHolder : SourceFactory {
         for (entry in headers.entries) {
             request?.addRequestHeader(entry.key as String, entry.value as String)
         }
-        context.getSystemService(DownloadManager::class.java).enqueue(request)
+        context.getSystemService(DownloadManager::class.java)!!.enqueue(request)
     }
 
     fun onTypefaceResult(result: TypefaceResult) {

@@ -1,0 +1,6 @@
+// Compile-only shape: library code R8 merged into app.holder.TypedHolder (kind 1's monitor configuration); its branches are unreachable
+// under the stand-ins (nothing builds this role), so only the members that TypedHolder names are given.
+package monitoring;
+
+public class MonitorConfig {
+}
