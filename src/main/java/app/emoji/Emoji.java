@@ -17,6 +17,11 @@ public final class Emoji {
         return x1_2.m("Emoji(value=", str, ")");
     }
 
+    /** describe under the name the emoji UI states' toString calls. */
+    public static String toDisplayString(String str) {
+        return describe(str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof Emoji)) {

@@ -1,6 +1,6 @@
 package app.sections;
 
-import app.coroutines2.o_2;
+import a9.o_2;
 
 import androidx.compose.material3.t5_2;
 import androidx.lifecycle.SavedStateHandle;

@@ -1,6 +1,6 @@
 package programs.list.ui;
 
-import app.coroutines2.o_2;
+import a9.o_2;
 
 import androidx.compose.material3.internal.p_2;
 import androidx.compose.material3.t5_2;

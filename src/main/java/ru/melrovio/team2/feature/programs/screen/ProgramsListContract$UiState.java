@@ -72,6 +72,11 @@ public final class ProgramsListContract$UiState {
         return this.categories;
     }
 
+    /** The programs shown (the chosen categories' ones) under the name the screen reads them by. */
+    public final List getItems() {
+        return this.programs;
+    }
+
     public final List getPrograms() {
         return this.programs;
     }

@@ -39,6 +39,11 @@ public final class SectionUiState {
         this.navigation = navigation;
     }
 
+    /** The description, shown under the title, under the name the list item reads it by. */
+    public final String getSubtitle() {
+        return this.description;
+    }
+
     public final String getDescription() {
         return this.description;
     }

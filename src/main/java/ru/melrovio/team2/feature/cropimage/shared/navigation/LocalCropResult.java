@@ -44,6 +44,11 @@ public final class LocalCropResult {
         output.encodeStringElement(serialDesc, 0, self.uriFilePath);
     }
 
+    /** The cropped image's file path under the name the result's receivers read it by. */
+    public final String getImagePath() {
+        return this.uriFilePath;
+    }
+
     public final String getUriFilePath() {
         return this.uriFilePath;
     }

@@ -128,6 +128,11 @@ public final class EmojiPanelUiState {
         return this.maxAllowedSelection;
     }
 
+    /** All panel emojis under the name the panel's helpers read them by. */
+    public final List<EmojiItemPanelUiState> getItems() {
+        return this.all;
+    }
+
     public final List<EmojiItemPanelUiState> getAll() {
         return this.all;
     }

@@ -20,6 +20,11 @@ public final class RatingUiModel {
         return this.isShow;
     }
 
+    /** Replaces only isShow (whether the rating block is shown); like is carried over. */
+    public static RatingUiModel copy(RatingUiModel ratingUiModel, boolean isShow) {
+        return new RatingUiModel(isShow, ratingUiModel.like);
+    }
+
     /**
      * Replaces only like, and isShow is always carried over. A null source throws
      * NullPointerException.

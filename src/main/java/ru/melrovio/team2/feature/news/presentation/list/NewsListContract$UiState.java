@@ -107,6 +107,11 @@ public final class NewsListContract$UiState implements StateHolder {
     }
 
     /** getNewsUiState under the other names the reducers read it by. */
+    /** The news list's state under the name the list reducers read it by. */
+    public final NewsListItemsUiState getListState() {
+        return this.newsUiState;
+    }
+
     public final NewsListItemsUiState getItemsUiState() {
         return this.newsUiState;
     }

@@ -53,6 +53,11 @@ public final class PushNotificationCategorySettings {
         return l.b(this.sectionId, pushNotificationCategorySettings.sectionId) && l.b(this.title, pushNotificationCategorySettings.title) && l.b(this.subtitle, pushNotificationCategorySettings.subtitle) && this.isChecked == pushNotificationCategorySettings.isChecked && l.b(this.code, pushNotificationCategorySettings.code) && this.isLoading == pushNotificationCategorySettings.isLoading;
     }
 
+    /** The setting's code, which identifies it, under the name the list keys read it by. */
+    public final String getId() {
+        return this.code;
+    }
+
     public final String getCode() {
         return this.code;
     }

@@ -49,6 +49,11 @@ public final class ImportantEmptyDataResult {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, importantEmptyDataResult.isUpdateData);
     }
 
+    /** isUpdateData under the name the result's receiver reads it by (nothing important is left). */
+    public final boolean isEmpty() {
+        return this.isUpdateData;
+    }
+
     public final boolean getIsUpdateData() {
         return this.isUpdateData;
     }

@@ -49,6 +49,11 @@ public final class ImportantUnreadCountResult {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, importantUnreadCountResult.unreadCount);
     }
 
+    /** The unread count under the name the result's receiver reads it by. */
+    public final long getCount() {
+        return this.unreadCount;
+    }
+
     public final long getUnreadCount() {
         return this.unreadCount;
     }

@@ -133,6 +133,11 @@ public final /* data */ class NotificationsResult {
         return (other instanceof NotificationsResult) && this.hasUnreadNotifications == ((NotificationsResult) other).hasUnreadNotifications;
     }
 
+    /** Whether unread notifications are left, under the name the nav bar's result receiver reads it by. */
+    public final boolean getCount() {
+        return this.hasUnreadNotifications;
+    }
+
     public final boolean getHasUnreadNotifications() {
         return this.hasUnreadNotifications;
     }

@@ -71,6 +71,11 @@ public final class ServicesContract$UiState implements StateHolder {
         return this.snackbarState;
     }
 
+    /** The service groups under the name the screen reads them by. */
+    public final List<ServiceSection> getItems() {
+        return this.groupsServices;
+    }
+
     public final List<ServiceSection> getGroupsServices() {
         return this.groupsServices;
     }
