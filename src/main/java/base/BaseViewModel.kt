@@ -27,6 +27,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
         /** The same flow under the name some reducers read (`stateHolder.stateFlow`). */
         @JvmField
         val stateFlow: MutableStateFlow<S> = state
+
+        /** StateFlowImpl.updateState(expected, new) as R8 left it in some view models: a null expected sets the value. */
+        fun update(expected: S?, value: S): Boolean =
+            if (expected == null) { state.value = value; true } else state.compareAndSet(expected, value)
     }
 
     @JvmField

@@ -6,11 +6,11 @@ import androidx.compose.material3.w2_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import async.SafeCallFlow;
+import app.coroutines2.CoroutineRunner;
 
 import base.BaseViewModel;
 
-import calls.ApiCallLambda;
+import animation.runner.GrpcServiceCall;
 
 import app.coroutine.ResourceProvider;
 import app.coroutine.StateMachineLambda;
@@ -29,10 +29,10 @@ import app.sideeffects2.SideEffectLambda;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
-import flags.PermissionChecker;
+import selectors.DependencySelector;
 
 import vh.CoroutineUtils;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import vh.SettingsFlowWrapper;
 
 import java.util.ArrayList;
@@ -53,15 +53,15 @@ import mapping.Mapped;
 
 import reducers.UiStateReducer;
 
-import request.RequestFlowFactory;
-import request.RequestInterceptor;
+import app.callbacks.TransactionRunner;
+import app.callbacks.ResultListener;
 
 import routing.SavedStateRouteReader;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.feature.calendar.crudevent.CrudEventSerializers;
-import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.DialogActionType;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.DialogDismissActionType;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
@@ -80,7 +80,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ScreenVi
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute;
 
-import scheduling.IoScheduler;
+import scheduler.DispatcherSet;
 
 import app.emoji2.StateUpdater;
 
@@ -96,9 +96,16 @@ public final class CreateEditEventViewModel extends BaseViewModel {
     public final CalendarEventsHolder createEventUseCase;
     public final DelegatingAdapter analytics;
     public final CalendarEventsHolder editEventUseCase;
-    public final PermissionChecker permissions;
+    public final DependencySelector permissions;
     public final ResourceProvider resourceManager;
     public final CreateEditEventRoute route;
+    // The same objects under the names the form's action handlers and lambdas read them by
+    // (ActionDispatcher2, ComposeLambda, StateMachineLambda).
+    public final ResourceProvider resources;
+    public final ResourceProvider resourceProvider;
+    public final ResourceProvider resourcesManager;
+    public final DependencySelector preferences;
+    public final DelegatingAdapter getTimeZonesUseCase;
 
     public CreateEditEventViewModel(
             CalendarEventsHolder availabilityRepository,
@@ -106,13 +113,13 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             CalendarEventsHolder createEventUseCase,
             CalendarEventsHolder editEventUseCase,
             ResourceProvider resourceManager,
-            PermissionChecker featureFlags,
-            PermissionChecker permissions,
+            DependencySelector featureFlags,
+            DependencySelector permissions,
             SavedStateHandle savedStateHandle
     ) {
         // Starts from the default UiState. The route read below decides whether it stays (create)
         // or is replaced from the route's event (edit).
-        super(new CreateEditEventContract.UiState(
+        super(new CreateEditEventContract$UiState(
                 null, null, null, null, null, null,
                 null, null, null, null,
                 null, null, false, 0x3FFFFF
@@ -127,6 +134,11 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         this.editEventUseCase = editEventUseCase;
         this.resourceManager = resourceManager;
         this.permissions = permissions;
+        this.resources = resourceManager;
+        this.resourceProvider = resourceManager;
+        this.resourcesManager = resourceManager;
+        this.preferences = permissions;
+        this.getTimeZonesUseCase = analytics;
         // The serializer map is passed so the route's custom field types can be read back from the
         // saved state handle.
         Map rs = (Map) CrudEventSerializers.EventSerializerPairs;
@@ -151,7 +163,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             RepeatedEventsModificationType mod = route.getRepeatedEventsModificationType();
             // Without an event in the route, the default state stays, even in edit mode.
             if (evt != null) {
-                CreateEditEventContract.UiState initial = StateFactory
+                CreateEditEventContract$UiState initial = StateFactory
                         .initialState(mod, resourceManager, route, !permissions.isActive());
                 stateHolder.update(null, initial);
             }
@@ -250,9 +262,9 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         GetParticipantsAvailabilityRequest query =
                 new GetParticipantsAvailabilityRequest(start, end, offsetHours, participantIds);
 
-        SafeCallFlow apiFlow = RequestFlowFactory.create(new RequestInterceptor[0],
-                new ApiCallLambda(availabilityRepository.dataSource, query, null, 15));
-        FlowSource ioFlow = CoroutineUtils.flowOn(apiFlow, IoScheduler.INSTANCE);
+        CoroutineRunner apiFlow = TransactionRunner.create(new ResultListener[0],
+                new GrpcServiceCall(availabilityRepository.calendarRepository, query, null, 15));
+        Flow ioFlow = CoroutineUtils.flowOn(apiFlow, DispatcherSet.instance);
 
         CoroutineUtils.launchIn(
                 new SettingsFlowWrapper(
@@ -278,7 +290,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                 route.getRepeatedEventsModificationType() != RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL ||
                 route.getViewType() != ScreenViewType.EDIT
         ) {
-            CreateEditEventContract.UiState state = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+            CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) uiState.a.getValue();
             boolean allowed = AppUtils.isRepeatFinished(
                     state.getRepeatedState().getRepeatedEventsType(),
                     state.getDateTimeState().getStartDateTime(),
@@ -295,7 +307,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
      * null ids. The filtered list is sent first, then the close reducer.
      */
     public final void excludeCurrentRoom() {
-        CreateEditEventContract.UiState ui = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+        CreateEditEventContract$UiState ui = (CreateEditEventContract$UiState) uiState.a.getValue();
         MeetingRoomsState mrs = ui.getMeetingRoomsState();
         ArrayList<MeetingRoomItem> remaining = new ArrayList<>();
         for (MeetingRoomItem item : mrs.getMeetingRoomItems()) {
@@ -317,7 +329,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
      * and the request still follows.
      */
     public final void saveEvent() {
-        CreateEditEventContract.UiState before = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+        CreateEditEventContract$UiState before = (CreateEditEventContract$UiState) uiState.a.getValue();
         boolean blankLink = StringsKt.isBlank(before.getVideoMeetingState().getLink()) &&
                 before.getVideoMeetingState().isPlatformLink();
         DialogActionType create = before.getViewType() == ScreenViewType.CREATE
@@ -366,7 +378,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         }
 
         if (before.getViewType() == ScreenViewType.CREATE) {
-            CreateEditEventContract.UiState s1 = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+            CreateEditEventContract$UiState s1 = (CreateEditEventContract$UiState) uiState.a.getValue();
             VideoMeetingState meeting = s1.getVideoMeetingState();
             // A link platform without a link is sent as unspecified.
             VideoMeetingPlatform platform = StringsKt.isBlank(meeting.getLink())
@@ -376,7 +388,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             ArrayList<ParticipantModel> participants = new ArrayList<>(
                     CollectionsKt.collectionSizeOrDefault(s1.getParticipantState().getParticipants(), 10));
             for (ParticipantItem item : s1.getParticipantState().getParticipants()) {
-                participants.add(ComposeUtils.toParticipantItem(item));
+                participants.add(ComposeUtils.toParticipantModel(item));
             }
             // A blank title is replaced by the new_event string. Here the owner is sent with
             // APPROVED status and the trailing list is empty. The edit request below instead sends
@@ -391,11 +403,11 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                     platform,
                     s1.getVideoMeetingState().getLink(),
                     participants,
-                    ParticipantModel.withStatus(ComposeUtils.toParticipantItem(s1.getParticipantState().getOwner()), ParticipantStatus.PARTICIPANT_STATUS_APPROVED),
+                    ParticipantModel.withStatus(ComposeUtils.toParticipantModel(s1.getParticipantState().getOwner()), ParticipantStatus.PARTICIPANT_STATUS_APPROVED),
                     s1.getRepeatedState().getRepeatedEventsType(),
                     s1.getRepeatedState().getRepeatedEventsEndDate(),
                     s1.getReminderState().getReminderType(),
-                    CollectionsKt.emptyList(), s1.getOpenFlagsState().getInviteLinkType()
+                    CollectionsKt.emptyList(), s1.getMembersState().getInviteLinkType()
             );
             // The create flow is collected with the participants action and then the error
             // handler, in the view model scope. Unlike the edit path, no flowOn is applied here.
@@ -410,7 +422,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             return;
         }
 
-        CreateEditEventContract.UiState s2 = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+        CreateEditEventContract$UiState s2 = (CreateEditEventContract$UiState) uiState.a.getValue();
         VideoMeetingState meeting = s2.getVideoMeetingState();
         // A link platform without a link is sent as unspecified.
         VideoMeetingPlatform platform = StringsKt.isBlank(meeting.getLink())
@@ -419,7 +431,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         ArrayList<ParticipantModel> participants = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(s2.getParticipantState().getParticipants(), 10));
         for (ParticipantItem item : s2.getParticipantState().getParticipants()) {
-            participants.add(ComposeUtils.toParticipantItem(item));
+            participants.add(ComposeUtils.toParticipantModel(item));
         }
         ArrayList roomIds = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(s2.getMeetingRoomsState().getMeetingRoomItems(), 10));
@@ -437,21 +449,21 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                 platform,
                 s2.getVideoMeetingState().getLink(),
                 participants,
-                ComposeUtils.toParticipantItem(s2.getParticipantState().getOwner()),
+                ComposeUtils.toParticipantModel(s2.getParticipantState().getOwner()),
                 s2.getRepeatedState().getRepeatedEventsType(),
                 s2.getRepeatedState().getRepeatedEventsEndDate(),
                 s2.getRepeatedState().getRepeatedEventsModificationType(),
                 s2.getReminderState().getReminderType(),
                 roomIds,
-                s2.getOpenFlagsState().getInviteLinkType()
+                s2.getMembersState().getInviteLinkType()
         );
         // The edit call goes through the request factory with no interceptors and runs on the IO
         // scheduler.
-        SafeCallFlow editFlow = RequestFlowFactory.create(new RequestInterceptor[0],
-                new ApiCallLambda(editEventUseCase.dataSource, edited, null, 10));
+        CoroutineRunner editFlow = TransactionRunner.create(new ResultListener[0],
+                new GrpcServiceCall(editEventUseCase.calendarRepository, edited, null, 10));
         SettingsFlowWrapper postEdit = new SettingsFlowWrapper(
                 new SettingsFlowWrapper(
-                        CoroutineUtils.flowOn(editFlow, IoScheduler.INSTANCE),
+                        CoroutineUtils.flowOn(editFlow, DispatcherSet.instance),
                         new ParticipantsSuspendAction(this, null, 1)
                 ),
                 new ErrorHandlerContinuation(this, null, 0)
@@ -480,7 +492,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             case 4:
             case 5:
             case 6: {
-                List<MeetingRoomItem> rooms = ((CreateEditEventContract.UiState) uiState.delegate.getValue())
+                List<MeetingRoomItem> rooms = ((CreateEditEventContract$UiState) uiState.a.getValue())
                         .getMeetingRoomsState().getMeetingRoomItems();
                 String t;
                 if (rooms.size() > 1) {
@@ -506,7 +518,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
      * owner alone is never checked.
      */
     public final void checkAvailability() {
-        CreateEditEventContract.UiState s = (CreateEditEventContract.UiState) uiState.delegate.getValue();
+        CreateEditEventContract$UiState s = (CreateEditEventContract$UiState) uiState.a.getValue();
         // This send comes before the empty check, so it runs even when no request follows.
         send(new StateUpdater(this, true));
         ArrayList<Long> ids = new ArrayList<>(
@@ -523,5 +535,44 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                     idSet
             );
         }
+    }
+    // The methods above under the names the form's action handlers call them by (ActionDispatcher2,
+    // ErrorHandlerContinuation).
+    public static void handleError(CreateEditEventViewModel vm, Throwable t) {
+        onError(vm, t);
+    }
+
+    public static void showAlert(CreateEditEventViewModel vm, String title, String message, String confirmText,
+            String cancelText, boolean dangerCancel, DialogActionType actionType, DialogDismissActionType dismissAction,
+            int flags) {
+        showDialog(vm, title, message, confirmText, cancelText, dangerCancel, actionType, dismissAction, flags);
+    }
+
+    public static boolean isSameMoment(v_2 first, v_2 second) {
+        return isWithinOneDay(first, second);
+    }
+
+    public final void submitEvent() {
+        saveEvent();
+    }
+
+    public final void validateDates() {
+        validateEvent();
+    }
+
+    public final void removeMeetingRoom() {
+        excludeCurrentRoom();
+    }
+
+    public final void dismissDialog() {
+        onClosePressed();
+    }
+
+    public final void showConfirmDialog(DialogActionType action) {
+        showCancelDialog(action);
+    }
+
+    public final void reloadRooms() {
+        checkAvailability();
     }
 }

@@ -29,7 +29,7 @@ public final class EventEditStateReducer implements Function1 {
                 // Copies the screen type from the view model's source into the state.
                 CreateEditEventContract$UiState updateUiState = (CreateEditEventContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
-                return CreateEditEventContract$UiState.copy$default(updateUiState, null, null, null, this.viewModel.screenTypeSource.getScreenType(), false, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194287);
+                return CreateEditEventContract$UiState.copy$default(updateUiState, null, null, null, this.viewModel.route.getViewType(), false, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194287);
             case 1:
                 CreateEditEventContract$UiState updateUiState2 = (CreateEditEventContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");

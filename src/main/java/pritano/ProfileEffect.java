@@ -2,15 +2,15 @@ package pritano;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantState;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract;
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantJoinType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantModel;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
-import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
 /**
@@ -31,23 +31,23 @@ public final class ProfileEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                CreateEditEventContract.UiState uiState = (CreateEditEventContract.UiState) obj;
+                CreateEditEventContract$UiState uiState = (CreateEditEventContract$UiState) obj;
                 ParticipantState participantState = uiState.getParticipantState();
                 PersonalProfile personalProfile = this.profile;
                 // The trailing number is the copy mask: every field not passed here keeps its
                 // value from uiState.
-                return CreateEditEventContract.UiState.copy$default(uiState, null, null, null, null, false, false, null, null, null, ParticipantState.copy$default(participantState, new ParticipantItem(null, personalProfile.getEmployeeId(), personalProfile.getWbUserId(), personalProfile.getFullName(), personalProfile.getAvatarUrl(), null, 97), null, 2), null, null, null, null, null, false, false, false, null, null, null, 4193279);
+                return CreateEditEventContract$UiState.copy$default(uiState, null, null, null, null, false, false, null, null, null, ParticipantState.copy$default(participantState, new ParticipantItem(null, personalProfile.getEmployeeId(), personalProfile.getWbUserId(), personalProfile.getFullName(), personalProfile.getAvatarUrl(), null, 97), null, 2), null, null, null, null, null, false, false, false, null, null, null, 4193279);
             case 1:
-                AboutYourselfContract.UiState uiState2 = (AboutYourselfContract.UiState) obj;
+                AboutYourselfContract$UiState uiState2 = (AboutYourselfContract$UiState) obj;
                 PersonalProfile personalProfile2 = this.profile;
-                return AboutYourselfContract.UiState.copy$default(uiState2, personalProfile2.getAboutMe(), personalProfile2.getSports(), personalProfile2.getHobbies(), false, null, false, false, null, 504);
+                return AboutYourselfContract$UiState.copy$default(uiState2, personalProfile2.getAboutMe(), personalProfile2.getSports(), personalProfile2.getHobbies(), false, null, false, false, null, 504);
             default:
-                BookingMeetingRoomContract.UiState uiState3 = (BookingMeetingRoomContract.UiState) obj;
+                BookingMeetingRoomContract$UiState uiState3 = (BookingMeetingRoomContract$UiState) obj;
                 ParticipantModel.Companion.getClass();
                 PersonalProfile personalProfile3 = this.profile;
                 EventUser owner = new EventUser(personalProfile3.getWbUserId(), personalProfile3.getFullName(), personalProfile3.getEmployeeId(), personalProfile3.getAvatarUrl());
                 // The owner joins as approved, with an unspecified join type.
-                return BookingMeetingRoomContract.UiState.copy$default(uiState3, null, null, null, null, null, null, new ParticipantModel(owner, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED), null, null, null, null, null, false, 65279);
+                return BookingMeetingRoomContract$UiState.copy$default(uiState3, null, null, null, null, null, null, new ParticipantModel(owner, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED), null, null, null, null, null, false, 65279);
         }
     }
 }

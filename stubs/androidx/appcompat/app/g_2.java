@@ -10,4 +10,16 @@ import coil.memory.MemoryCache;
 
 public interface g_2 {
     void n(MemoryCache.Key key, Bitmap bitmap, Map<String, Object> extras, int size);
+
+    // XMSS KeyedHashFunctions, as the hash-tree code R8 merged into CreateEditEventUi calls it (b = digest
+    // size, a = PRF, e = the core digest); compile-only, unreachable under the stand-in.
+    int b = 32;
+
+    default byte[] a(byte[] key, byte[] address) {
+        throw new UnsupportedOperationException("XMSS PRF");
+    }
+
+    default byte[] e(int fixedValue, byte[] key, byte[] in) {
+        throw new UnsupportedOperationException("XMSS digest");
+    }
 }

@@ -17,7 +17,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.feature.calendar.schedule.list.ListContract;
+import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviewLambdas;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
@@ -58,8 +58,8 @@ public final class PreviewLambdas implements bh.e_2 {
             case 0: {
                 // A null first or second throws NullPointerException at the getSchedule() call
                 // below.
-                ListContract.UiState oldState = (ListContract.UiState) first;
-                ListContract.UiState newState = (ListContract.UiState) second;
+                ListContract$UiState oldState = (ListContract$UiState) first;
+                ListContract$UiState newState = (ListContract$UiState) second;
                 // The result depends only on schedule and selected date. Changes to any other
                 // UiState field are not seen here, and getSelectedDate() is not called when the
                 // schedule check is false.

@@ -247,6 +247,11 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
         return this.dialogState;
     }
 
+    /** The dialog state under the name the event form's view model reads it by (saveEvent). */
+    public final ItemState getSettingsState() {
+        return this.dialogState;
+    }
+
     @Override
     public SnackbarState getViewState() {
         return this.snackbarState;

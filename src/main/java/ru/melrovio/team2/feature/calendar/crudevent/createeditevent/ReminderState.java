@@ -58,6 +58,11 @@ public final class ReminderState {
         return this.type;
     }
 
+    /** The type under the name the event form's view model reads. */
+    public final ReminderType getReminderType() {
+        return this.type;
+    }
+
     @NotNull
     public final ReminderType component1() {
         return this.type;

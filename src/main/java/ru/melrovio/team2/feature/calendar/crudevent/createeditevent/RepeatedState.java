@@ -78,6 +78,15 @@ public final class RepeatedState {
         return this.repeatedEndDate;
     }
 
+    /** The repeat type and end date under the names the event form's view model reads. */
+    public final RepeatedEventsType getRepeatedEventsType() {
+        return this.type;
+    }
+
+    public final o_2 getRepeatedEventsEndDate() {
+        return this.repeatedEndDate;
+    }
+
     public final boolean isActiveRepeatType() {
         return this.isActiveRepeatType;
     }

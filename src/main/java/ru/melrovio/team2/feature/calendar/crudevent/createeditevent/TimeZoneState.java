@@ -78,6 +78,20 @@ public final class TimeZoneState {
         return this.timeZoneCity;
     }
 
+    /** The offset and city under the names the event form's view model reads (the request's timeZone and city). */
+    public final int getCityId() {
+        return this.gmt;
+    }
+
+    public final String getCity() {
+        return this.timeZoneCity;
+    }
+
+    /** The offset under the name the reminder check reads it by (AppUtils.isBeforeInZone takes it in hours). */
+    public final int getOffsetMinutes() {
+        return this.gmt;
+    }
+
     // Set bits of mask take timeZoneItems and gmt from state; timeZoneInfo and timeZoneCity are always the arguments.
     @NotNull
     public static TimeZoneState copy$default(@NotNull TimeZoneState state, ArrayList<TimeZoneItem> timeZoneItems,
