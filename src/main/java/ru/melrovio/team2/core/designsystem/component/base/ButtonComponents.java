@@ -6430,4 +6430,74 @@ public abstract class ButtonComponents {
         DsKit.ClickableField(text, onClick, modifier, isError, textColor, borderColor, trailingIcon, composer, changed,
                 defaults);
     }
+
+    /** A modifier argument as the callers hand it (a modifier, or a companion/alignment value that is none). */
+    private static s1.p_2 modifierOf(Object modifier) {
+        return modifier instanceof s1.p_2 ? (s1.p_2) modifier : null;
+    }
+
+    /** Called under this name: the DS modal sheet (BaseComposables.ModalSheet). */
+    public static void BottomSheet(int a0, int a1, androidx.compose.runtime.Composer a2, Object a3, Object a4, Object a5, boolean a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ModalSheet(a0, a1, a2, (kotlin.jvm.functions.Function0) a3, (o1.c_2) a4, modifierOf(a5), a6);
+    }
+
+    /** Called under this name: the DS confirm dialog with slot title/subtitle (ButtonComponents.ContentConfirmDialog). */
+    public static void ConfirmDialogBody(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, boolean a7, boolean a8, Object a9, Object a10, boolean a11, boolean a12, Object a13, Object a14, androidx.compose.runtime.Composer a15, int a16, int a17, int a18) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ContentConfirmDialog((kotlin.jvm.functions.Function0) a0, (o1.c_2) a1, (String) a2, (kotlin.jvm.functions.Function0) a3, modifierOf(a4), a5, a6, a7, a8, (kotlin.jvm.functions.Function3) a9, (String) a10, a11, a12, (kotlin.jvm.functions.Function0) a13, (kotlin.jvm.functions.Function3) a14, a15, a16, a17, a18);
+    }
+
+    /** Called under this name: the DS modal sheet (BaseComposables.ModalSheet). */
+    public static void DismissableDialog(int a0, int a1, androidx.compose.runtime.Composer a2, Object a3, Object a4, Object a5, boolean a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ModalSheet(a0, a1, a2, (kotlin.jvm.functions.Function0) a3, (o1.c_2) a4, modifierOf(a5), a6);
+    }
+
+    /** Called under this name: the DS confirm dialog / sheet (ButtonComponents.ConfirmDialog). */
+    public static void ListItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, boolean a7, boolean a8, Object a9, Object a10, boolean a11, boolean a12, Object a13, Object a14, androidx.compose.runtime.Composer a15, int a16, int a17, int a18) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ConfirmDialog((kotlin.jvm.functions.Function0) a0, (String) a1, (String) a2, (kotlin.jvm.functions.Function0) a3, modifierOf(a4), a5, a6, a7, a8, (String) a9, (String) a10, a11, a12, (kotlin.jvm.functions.Function0) a13, (kotlin.jvm.functions.Function3) a14, a15, a16, a17, a18);
+    }
+
+    /** Called under this name: the DS snackbar (BaseComposables.Snackbar). */
+    public static void Snackbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, long a7, androidx.compose.runtime.Composer a8, int a9, int a10) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Snackbar((String) a0, modifierOf(a1), (ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration) a2, (String) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5, (Integer) a6, a7, a8, a9, a10);
+    }
+
+    /** Called under this name: the DS primary button (ButtonComponents.PrimaryTextButton). */
+    public static void ToggleButton(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, a7, a8);
+    }
+
+    /** Called under this name: the DS primary button (ButtonComponents.PrimaryTextButton). */
+    public static void ToggleChip(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, a7, a8);
+    }
+
+    /** Called under this name: the DS primary button (ButtonComponents.PrimaryTextButton). */
+    public static void button(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, a7, a8);
+    }
+
+    /** Called under this name: the DS priority side cell (BaseComposables.prioritySideCellItem). */
+    public static void listCell(Object a0, Object a1, boolean a2, long a3, long a4, int a5, int a6, boolean a7, boolean a8, Object a9, long a10, int a11, int a12, Object a13, long a14, int a15, int a16, Object a17, Object a18, Object a19, androidx.compose.runtime.Composer a20, int a21, int a22, int a23) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.prioritySideCellItem((String) a0, modifierOf(a1), a2, a3, a4, a5, a6, a7, a8, (String) a9, a10, a11, a12, (String) a13, a14, a15, a16, (ru.melrovio.team2.core.designsystem.model.PrioritySideCell) a17, (kotlin.jvm.functions.Function0) a18, (kotlin.jvm.functions.Function2) a19, a20, a21, a22, a23);
+    }
+
+    /** Called under this name: the DS two-line cell (ButtonComponents.SideCellWithTitle). */
+    public static void listItem(Object a0, Object a1, Object a2, Object a3, long a4, boolean a5, boolean a6, boolean a7, boolean a8, long a9, int a10, int a11, long a12, int a13, int a14, Object a15, long a16, int a17, int a18, Object a19, Object a20, Object a21, Object a22, androidx.compose.runtime.Composer a23, int a24, int a25, int a26, int a27) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle((String) a0, (String) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, (String) a15, a16, a17, a18, (ru.melrovio.team2.core.designsystem.model.PrioritySideCell) a19, (kotlin.jvm.functions.Function0) a20, (kotlin.jvm.functions.Function2) a21, (kotlin.jvm.functions.Function2) a22, a23, a24, a25, a26, a27);
+    }
+
+    /** Called under this name: the DS primary button (ButtonComponents.PrimaryTextButton). */
+    public static void primaryButton(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, a7, a8);
+    }
+
+    /** Called under this name: the DS secondary button (ButtonComponents.SecondaryTextButton). */
+    public static void secondaryButton(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SecondaryTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, a7, a8);
+    }
+
+    /** Called under this name: the DS snackbar (BaseComposables.Snackbar). */
+    public static void snackbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, androidx.compose.runtime.Composer a8, int a9, int a10) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Snackbar((String) a0, modifierOf(a1), (ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration) a2, (String) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5, (Integer) a6, a7, a8, a9, a10);
+    }
 }

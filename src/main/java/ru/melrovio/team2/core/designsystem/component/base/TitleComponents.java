@@ -2414,4 +2414,54 @@ public abstract class TitleComponents {
     public static void TitleWithDescription(String text, s1.p_2 modifier, Object subtitle, long textColor, Integer iconRes, long iconTint, kotlin.jvm.functions.Function0 onIconClick, String badge, long subtitleColor, IconPosition iconPosition, boolean small, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         DsKit.Header(text, modifier, subtitle, textColor, iconRes, iconTint, onIconClick, badge, subtitleColor, iconPosition, small, composer, changed, changed1, defaults);
     }
+
+    /** A modifier argument as the callers hand it (a modifier, or a companion/alignment value that is none). */
+    private static s1.p_2 modifierOf(Object modifier) {
+        return modifier instanceof s1.p_2 ? (s1.p_2) modifier : null;
+    }
+
+    /** Called under this name: the DS large-title screen over a lazy list (TitleComponents.titleBarWithContent). */
+    public static void LargeTitleScaffold(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a3, (String) a4, a5, (kotlin.jvm.functions.Function3) a6, (kotlin.jvm.functions.Function2) a7, (layout.Insets) a8, (lazylist.ListState) a9, (kotlin.jvm.functions.Function2) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS titled screen (TitleComponents.titleSection). */
+    public static void NavBarColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer a10, int a11, int a12, int a13) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a4, (String) a5, a6, (kotlin.jvm.functions.Function3) a7, (layout.Insets) a8, (lambdas.ComposableContent) a9, (androidx.compose.runtime.o_2) a10, a11, a12, a13);
+    }
+
+    /** Called under this name: the DS title bar (TitleComponents.titleBar). */
+    public static void NavigationTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBar(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (String) a4, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a5, a6, a7, (ru.melrovio.team2.core.designsystem.component.base.AnnotatedLargeTitle) a8, (kotlin.jvm.functions.Function3) a9, (kotlin.jvm.functions.Function3) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS large-title screen over a lazy list (TitleComponents.titleBarWithContent). */
+    public static void ScreenWithLargeTitle(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a3, (String) a4, a5, (kotlin.jvm.functions.Function3) a6, (kotlin.jvm.functions.Function2) a7, (layout.Insets) a8, (lazylist.ListState) a9, (kotlin.jvm.functions.Function2) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS title bar (TitleComponents.titleBar). */
+    public static void TitleBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBar(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (String) a4, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a5, a6, a7, (ru.melrovio.team2.core.designsystem.component.base.AnnotatedLargeTitle) a8, (kotlin.jvm.functions.Function3) a9, (kotlin.jvm.functions.Function3) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS large-title screen over a lazy list (TitleComponents.titleBarWithContent). */
+    public static void TitledPage(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a3, (String) a4, a5, (kotlin.jvm.functions.Function3) a6, (kotlin.jvm.functions.Function2) a7, (layout.Insets) a8, (lazylist.ListState) a9, (kotlin.jvm.functions.Function2) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS titled screen (TitleComponents.titleSection). */
+    public static void TitledScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer a10, int a11, int a12, int a13) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a4, (String) a5, a6, (kotlin.jvm.functions.Function3) a7, (layout.Insets) a8, (lambdas.ComposableContent) a9, (androidx.compose.runtime.o_2) a10, a11, a12, a13);
+    }
+
+    /** Called under this name: the DS large-title screen over a lazy list (TitleComponents.titleBarWithContent). */
+    public static void TitledScreen(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a3, (String) a4, a5, (kotlin.jvm.functions.Function3) a6, (kotlin.jvm.functions.Function2) a7, (layout.Insets) a8, (lazylist.ListState) a9, (kotlin.jvm.functions.Function2) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS title bar (TitleComponents.titleBar). */
+    public static void Toolbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBar(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (String) a4, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a5, a6, a7, (ru.melrovio.team2.core.designsystem.component.base.AnnotatedLargeTitle) a8, (kotlin.jvm.functions.Function3) a9, (kotlin.jvm.functions.Function3) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
+    }
 }
