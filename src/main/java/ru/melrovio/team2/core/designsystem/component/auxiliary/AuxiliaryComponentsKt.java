@@ -1931,4 +1931,29 @@ public abstract class AuxiliaryComponentsKt {
     public static void TintedIcon(d2.b_2 painter, s1.p_2 modifier, long tint, Composer composer, int changed, int defaults) {
         kf.a_2.b(painter, null, modifier, null, null, 1.0f, null, composer, 0, 0);
     }
+
+    /** A modifier argument as the callers hand it (a modifier, or a companion/alignment value that is none). */
+    private static s1.p_2 modifierOf(Object modifier) {
+        return modifier instanceof s1.p_2 ? (s1.p_2) modifier : null;
+    }
+
+    /** Called under this name: the DS vector icon (AuxiliaryComponentsKt.VectorIcon). */
+    public static void IconByPainter(Object a0, Object a1, long a2, androidx.compose.runtime.Composer a3, int a4, int a5) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.VectorIcon((e2.f_2) a0, modifierOf(a1), a2, a3, a4, a5);
+    }
+
+    /** Called under this name: the DS annotated text (AuxiliaryComponentsKt.StyledText). */
+    public static void LinkedText(Object a0, Object a1, long a2, Object a3, int a4, boolean a5, int a6, int a7, long a8, long a9, long a10, Object a11, androidx.compose.runtime.Composer a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledText((androidx.compose.ui.text.h_2) a0, modifierOf(a1), a2, (androidx.compose.ui.text.t0_2) a3, a4, a5, a6, a7, a8, a9, a10, (java.util.Map) a11, a12, a13, a14);
+    }
+
+    /** Called under this name: the DS switch (AuxiliaryComponentsKt.SelectableCheckBox). */
+    public static void Switch(int a0, int a1, androidx.compose.runtime.Composer a2, Object a3, Object a4, boolean a5, boolean a6) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.SelectableCheckBox(a0, a1, a2, (kotlin.jvm.functions.Function1) a3, modifierOf(a4), a5, a6);
+    }
+
+    /** Called under this name: the DS toggle (AuxiliaryComponentsKt.ToggleCheckBox). */
+    public static void Toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ToggleCheckBox(a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, (ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatioContent) a4, null, a5, a6);
+    }
 }

@@ -1985,4 +1985,45 @@ public abstract class BaseComposables {
     public static void textButton(Object a0, Object a1, Object a2, boolean a3, boolean a4, long a5, long a6, Object a7, androidx.compose.runtime.Composer a8, int a9, int a10) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, a4, a5, a6, (Integer) a7, a8, a9, a10);
     }
+
+    /** A defaults mask with two parameters' bits exchanged (a caller whose order of those two differs). */
+    private static int swapBits(int mask, int first, int second) {
+        int a = (mask >> first) & 1, b = (mask >> second) & 1;
+        return (mask & ~((1 << first) | (1 << second))) | (a << second) | (b << first);
+    }
+
+    /** Called under this name: the DS select field (BaseComposables.TextField: the click comes before the colour here, the trailing slot last). */
+    public static void ClickableField(Object a0, Object a1, boolean a2, boolean a3, Object a4, int a5, int a6, Object a7, int a8, int a9, Object a10, Object a11, Object a12, Object a13, Object a14, long a15, boolean a16, Object a17, androidx.compose.runtime.Composer a18, int a19, int a20, int a21) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextField((String) a0, modifierOf(a1), a2, a3, (kotlin.jvm.functions.Function2) a4, a5, a6, (String) a7, a8, a9, (String) a10, (String) a11, a12, (String) a13, (kotlin.jvm.functions.Function2) a17, a15, a16, (kotlin.jvm.functions.Function0) a14, a18, a19, a20, swapBits(a21, 14, 17));
+    }
+
+    /** Called under this name: the DS text button with an icon (ButtonComponents.ClickableTextButton, not loading). */
+    public static void CompactIconTextButton(Object a0, Object a1, Object a2, boolean a3, long a4, long a5, int a6, androidx.compose.runtime.Composer a7, int a8, int a9) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), false, a3, a4, a5, (Integer) a6, a7, a8, 0);
+    }
+
+    /** Called under this name: the DS icon (BaseComposables.indicator). */
+    public static void Icon(int a0, Object a1, long a2, boolean a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.indicator(a0, modifierOf(a1), a2, a3, a4, a5, a6);
+    }
+
+    /** Called under this name: the DS icon button (ButtonContentKt.IconButton; the modifier and second colour are not used by it). */
+    public static void IconOnlyButton(Object a0, Object a1, boolean a2, long a3, long a4, int a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.IconButton(a5, a2, (kotlin.jvm.functions.Function0) a0, a3, a6, 0, 0);
+    }
+
+    /** Called under this name: the DS text field as a search field (ButtonContentKt.WbTextField: the query and its changes; clearing is left to the field). */
+    public static void SearchField(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.WbTextField(modifierOf(a3), (String) a0, null, null, null, null, false, false, false, false, (kotlin.jvm.functions.Function1) a1, null, null, a5, 0, 0, 0x3bfc | (a3 instanceof s1.p_2 ? 0 : 1));
+    }
+
+    /** Called under this name: the DS select field (BaseComposables.TextField: the click comes before the colour here, the trailing slot last). */
+    public static void SelectField(Object a0, Object a1, boolean a2, boolean a3, Object a4, int a5, int a6, Object a7, int a8, int a9, Object a10, Object a11, Object a12, Object a13, Object a14, long a15, boolean a16, Object a17, androidx.compose.runtime.Composer a18, int a19, int a20, int a21) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextField((String) a0, modifierOf(a1), a2, a3, (kotlin.jvm.functions.Function2) a4, a5, a6, (String) a7, a8, a9, (String) a10, (String) a11, a12, (String) a13, (kotlin.jvm.functions.Function2) a17, a15, a16, (kotlin.jvm.functions.Function0) a14, a18, a19, a20, swapBits(a21, 14, 17));
+    }
+
+    /** Called under this name: the DS text field as a search field (ButtonContentKt.WbTextField: the query and its changes; clearing is left to the field). */
+    public static void searchField(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.WbTextField(modifierOf(a3), (String) a0, null, null, null, null, false, false, false, false, (kotlin.jvm.functions.Function1) a1, null, null, a5, 0, 0, 0x3bfc | (a3 instanceof s1.p_2 ? 0 : 1));
+    }
 }

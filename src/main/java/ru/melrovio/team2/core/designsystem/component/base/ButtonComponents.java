@@ -6500,4 +6500,35 @@ public abstract class ButtonComponents {
     public static void snackbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, androidx.compose.runtime.Composer a8, int a9, int a10) {
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Snackbar((String) a0, modifierOf(a1), (ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration) a2, (String) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5, (Integer) a6, a7, a8, a9, a10);
     }
+
+    /** A defaults mask with two parameters' bits exchanged (a caller whose order of those two differs). */
+    private static int swapBits(int mask, int first, int second) {
+        int a = (mask >> first) & 1, b = (mask >> second) & 1;
+        return (mask & ~((1 << first) | (1 << second))) | (a << second) | (b << first);
+    }
+
+    /** Called under this name: the DS avatar cell (ButtonComponents.avatarCell). */
+    public static void ListItem(Object a0, Object a1, Object a2, long a3, long a4, Object a5, long a6, long a7, Object a8, androidx.compose.runtime.Composer a9, int a10, int a11) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell((String) a0, (kotlin.jvm.functions.Function2) a1, modifierOf(a2), a3, a4, (String) a5, a6, a7, (kotlin.jvm.functions.Function0) a8, a9, a10, a11);
+    }
+
+    /** Called under this name: the DS select field (BaseComposables.TextField: the click comes before the colour here, the trailing slot last). */
+    public static void SelectField(Object a0, Object a1, boolean a2, boolean a3, Object a4, int a5, int a6, Object a7, int a8, int a9, Object a10, Object a11, Object a12, Object a13, Object a14, long a15, boolean a16, Object a17, androidx.compose.runtime.Composer a18, int a19, int a20, int a21) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextField((String) a0, modifierOf(a1), a2, a3, (kotlin.jvm.functions.Function2) a4, a5, a6, (String) a7, a8, a9, (String) a10, (String) a11, a12, (String) a13, (kotlin.jvm.functions.Function2) a17, a15, a16, (kotlin.jvm.functions.Function0) a14, a18, a19, a20, swapBits(a21, 14, 17));
+    }
+
+    /** Called under this name: the DS icon (BaseComposables.indicator). */
+    public static void icon(int a0, Object a1, long a2, boolean a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.indicator(a0, modifierOf(a1), a2, a3, a4, a5, a6);
+    }
+
+    /** Called under this name: the DS icon (BaseComposables.indicator). */
+    public static void iconImage(int a0, Object a1, long a2, boolean a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.indicator(a0, modifierOf(a1), a2, a3, a4, a5, a6);
+    }
+
+    /** Called under this name: one line of DS text (BaseComposables.ListText). */
+    public static void sectionHeader(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, Object a7, long a8, Object a9, boolean a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ListText((String) a0, modifierOf(a1), (androidx.compose.ui.text.t0_2) a2, a3, (g3.j_2) a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
 }

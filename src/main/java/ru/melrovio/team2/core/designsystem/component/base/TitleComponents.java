@@ -2464,4 +2464,9 @@ public abstract class TitleComponents {
     public static void Toolbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, long a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBar(modifierOf(a0), (kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, (String) a4, (ru.melrovio.team2.core.designsystem.component.base.LargeTitle) a5, a6, a7, (ru.melrovio.team2.core.designsystem.component.base.AnnotatedLargeTitle) a8, (kotlin.jvm.functions.Function3) a9, (kotlin.jvm.functions.Function3) a10, (androidx.compose.runtime.o_2) a11, a12, a13, a14);
     }
+
+    /** Called under this name: one line of DS text (BaseComposables.ListText). */
+    public static void text(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, Object a7, long a8, Object a9, boolean a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ListText((String) a0, modifierOf(a1), (androidx.compose.ui.text.t0_2) a2, a3, (g3.j_2) a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
 }
