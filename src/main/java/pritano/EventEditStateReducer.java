@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedStat
  * State reducers for the create/edit event screen that need the view model, either for its current
  * state or for its resources.
  */
-public final class EventEditStateReducer implements Function1 {
+public class EventEditStateReducer implements Function1 {
     public final int kind;
     public final CreateEditEventViewModel viewModel;
 

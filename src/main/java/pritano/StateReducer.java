@@ -28,7 +28,7 @@ import navigation.NavPopUpOptions;
  * the input its kind expects, or a ClassCastException follows. Any kind outside 0 to 28 runs the
  * final Paycheck branch.
  */
-public final class StateReducer implements Function1 {
+public class StateReducer implements Function1 {
     public final int kind;
 
     public StateReducer(int i) {

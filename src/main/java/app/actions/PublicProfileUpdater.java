@@ -21,7 +21,7 @@ import androidx.compose.animation.core.AnimationVector2D;
  * cast the argument to different types, so a type paired with the wrong argument fails with
  * ClassCastException.
  */
-public final class PublicProfileUpdater implements Function1 {
+public class PublicProfileUpdater implements Function1 {
 
     /* Selects which lambda body invoke runs. */
     public final int type;

@@ -48,7 +48,7 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Ui
 import kotlin.jvm.functions.Function1;
 
 // Several single-argument state-update lambdas share this class; kind selects which one runs with flag.
-public final class StateUpdater implements bh.c_2 {
+public class StateUpdater implements bh.c_2 {
     /**
      * Values 0 to 21 each have their own branch; any other value runs the notifications update in
      * the default branch.

@@ -51,7 +51,7 @@ import app.compose.helpers.ComposeHelpersKt;
  * into the default branch. The argument is cast to the type each branch expects, so passing any
  * other type throws ClassCastException.
  */
-public final class StateReducer implements Function1 {
+public class StateReducer implements Function1 {
 
     public final int caseIndex;
 

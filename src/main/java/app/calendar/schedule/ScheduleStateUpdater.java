@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
  * Each kind casts its argument to a different state or date type, so kind and argument must match
  * or the cast throws. Any kind outside 0 to 5 falls to the booking-room branch.
  */
-public final class ScheduleStateUpdater implements Function1 {
+public class ScheduleStateUpdater implements Function1 {
 
     public final int kind;
 

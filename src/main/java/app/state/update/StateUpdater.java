@@ -72,7 +72,7 @@ import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiSta
  * the wrong state type throws ClassCastException. Any kind not listed falls to the pin-code
  * creation branch.
  */
-public final class StateUpdater implements Function1 {
+public class StateUpdater implements Function1 {
     public final int kind;
     public final List items;
 

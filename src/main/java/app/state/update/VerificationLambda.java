@@ -37,7 +37,7 @@ import verification.PinVerificationViewModel;
  * Shared Function1. kind selects the case, and the meaning of position and source depends on that
  * case.
  */
-public final class VerificationLambda implements Function1 {
+public class VerificationLambda implements Function1 {
     public final int kind;
 
     public final int position;

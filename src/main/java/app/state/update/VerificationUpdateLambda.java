@@ -19,7 +19,7 @@ import verification.PinVerificationViewModel;
  * Reducer over VerificationPinCodeContract$UiState. caseIndex selects the update, and any index
  * above 3 takes the reset branch.
  */
-public final class VerificationUpdateLambda implements Function1 {
+public class VerificationUpdateLambda implements Function1 {
     public final int caseIndex;
     public final PinVerificationViewModel viewModel;
 

@@ -21,7 +21,7 @@ import ru.melrovio.team2.feature.offices.presentation.application.list.Applicati
  * One reducer type for five UI states. classId decides which state type obj must be; a mismatch
  * fails with ClassCastException on the cast.
  */
-public final class UiStateUpdater implements Function1 {
+public class UiStateUpdater implements Function1 {
     public final int classId;
     public final String $value;
     public final boolean $this_updateUiState;
