@@ -10,34 +10,34 @@ import text.search.s_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem.Button;
-import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$Button;
+import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Button$Variant;
 
 public abstract class ComponentItemMappers {
     /**
      * Maps the domain button to UI state. Text and link pass through unchanged, and each variant
      * maps to the UI variant of the same name.
      */
-    public static final ButtonState toUiState(Button button) {
+    public static final ButtonState toUiState(ComponentItem$Button button) {
         Intrinsics.f(button, "<this>");
         String text = button.getText();
         String link = button.getLink();
-        Button.Variant variant = button.getVariant();
-        ComponentItemUiState.Button.Variant uiVariant;
+        ComponentItem$Button.Variant variant = button.getVariant();
+        ComponentItemUiState$Button$Variant uiVariant;
         // A null variant makes this switch throw NullPointerException. A domain variant with no
         // case here ends in NoWhenBranchMatchedException.
         switch (variant) {
             case PRIMARY:
-                uiVariant = ComponentItemUiState.Button.Variant.PRIMARY;
+                uiVariant = ComponentItemUiState$Button$Variant.PRIMARY;
                 break;
             case SECONDARY:
-                uiVariant = ComponentItemUiState.Button.Variant.SECONDARY;
+                uiVariant = ComponentItemUiState$Button$Variant.SECONDARY;
                 break;
             case INLINE:
-                uiVariant = ComponentItemUiState.Button.Variant.INLINE;
+                uiVariant = ComponentItemUiState$Button$Variant.INLINE;
                 break;
             case UNKNOWN:
-                uiVariant = ComponentItemUiState.Button.Variant.UNKNOWN;
+                uiVariant = ComponentItemUiState$Button$Variant.UNKNOWN;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor picks the variant. Variant 0 feeds a list of card rows into NavBarLazyList, and
  * variant 1 draws a PlaceholderBar with the stored modifier and colours.
  */
-public final class NavBarContentRenderer implements bh.e_2 {
+public class NavBarContentRenderer implements bh.e_2 {
     public final int variant;
     public final Object $content;
     public final Object $extra;

@@ -102,6 +102,11 @@ public final class ProgramsListContract$UiState {
         return this.threeState;
     }
 
+    /** The update button's loading flag under the name the programs screen reads it by. */
+    public final boolean isLoading() {
+        return this.isLoadingUpdateButton;
+    }
+
     public final boolean isLoadingUpdateButton() {
         return this.isLoadingUpdateButton;
     }

@@ -19,6 +19,11 @@ public final class FullGalleryUiState {
         this.galleryManager = galleryManager;
     }
 
+    /** The gallery shown full screen, under the name the news detail screen reads it by. */
+    public final GalleryManager getGallery() {
+        return getGalleryManager();
+    }
+
     public final GalleryManager getGalleryManager() {
         return this.galleryManager;
     }

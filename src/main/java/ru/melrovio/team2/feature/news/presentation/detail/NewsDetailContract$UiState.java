@@ -218,6 +218,16 @@ public final class NewsDetailContract$UiState implements StateHolder {
         return this.title;
     }
 
+    /** The update button's loading flag under the name the detail screen reads it by. */
+    public final boolean isRefreshing() {
+        return this.isLoadingUpdateButton;
+    }
+
+    /** The full-screen gallery's state under the name the detail screen reads it by. */
+    public final FullGalleryUiState getGalleryState() {
+        return this.fullGalleryUiState;
+    }
+
     public final boolean isLoadingUpdateButton() {
         return this.isLoadingUpdateButton;
     }

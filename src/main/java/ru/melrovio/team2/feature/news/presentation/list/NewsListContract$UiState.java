@@ -184,6 +184,11 @@ public final class NewsListContract$UiState implements StateHolder {
         return this.isLoadingPullToRefresh;
     }
 
+    /** The update button's loading flag under the name the list screen hands it to its state layout by. */
+    public final boolean getTopBarState() {
+        return this.isLoadingUpdateButton;
+    }
+
     public final boolean isLoadingUpdateButton() {
         return this.isLoadingUpdateButton;
     }

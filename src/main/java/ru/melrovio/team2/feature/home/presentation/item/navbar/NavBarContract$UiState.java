@@ -47,6 +47,11 @@ public final class NavBarContract$UiState {
         return this.isUnreadNotificationsIndicatorVisible;
     }
 
+    /** Whether the search button is shown, under the name the nav bar reads it by. */
+    public final boolean isButtonVisible() {
+        return this.isShowSearch;
+    }
+
     public final boolean isShowSearch() {
         return this.isShowSearch;
     }

@@ -52,6 +52,21 @@ public final class ProgramsItem {
         return this.id;
     }
 
+    /** The card's image address under the name the programs grid reads it by. */
+    public final String getImageUrl() {
+        return this.image;
+    }
+
+    /** The logo, shown as the card's avatar, under the name the programs grid reads it by. */
+    public final String getAvatarUrl() {
+        return this.logo;
+    }
+
+    /** The subtitle, shown under the title, under the name the programs grid reads it by. */
+    public final String getDescription() {
+        return this.subtitle;
+    }
+
     public final String getImage() {
         return this.image;
     }
