@@ -9,4 +9,10 @@ public class EnumEntriesHelper {
     public static ug.a_2 entriesOf(Enum[] values) {
         return ug.a_2.of(values);
     }
+
+    /** The map kit's alignment parceler, read side of of.a_2.p: the two biases of a BiasAlignment. */
+    public static s1.h_2 readAlignment(android.os.Parcel parcel) {
+        float horizontal = parcel.readFloat();
+        return new s1.d_2(horizontal, parcel.readFloat());
+    }
 }

@@ -10,6 +10,13 @@ public class a_2 {
         return ug.a_2.of(values);
     }
 
+    /** The map kit's alignment parceler: a BiasAlignment goes as its two biases (common.EnumEntriesHelper.readAlignment reads them back). */
+    public static void p(s1.h_2 alignment, android.os.Parcel parcel) {
+        s1.d_2 bias = (s1.d_2) alignment;
+        parcel.writeFloat(bias.a);
+        parcel.writeFloat(bias.b);
+    }
+
     /** EnumEntriesKt.enumEntries */
     public static ug.a_2 enumEntries(Enum[] values) {
         return ug.a_2.of(values);

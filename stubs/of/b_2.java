@@ -28,4 +28,9 @@ public final class b_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** The map kit's colour parceler (common.ViewModelResolver.writeNullableColor). */
+    public static void u(y1.r_2 color, android.os.Parcel parcel) {
+        common.ViewModelResolver.writeNullableColor(color, parcel);
+    }
 }

@@ -20,8 +20,9 @@ object a_2 {
     @JvmStatic @JvmName("a") fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) y1.k0_2.a else shape)
 
-    @JvmStatic @JvmName("f") fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick)
+    /** onClick's result is dropped: the app hands in Function0 of any result type (throttle.ThrottledAction). */
+    @JvmStatic @JvmName("f") fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null) { onClick() }
 
     @JvmStatic @JvmName("d") fun d(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

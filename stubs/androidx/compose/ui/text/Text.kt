@@ -398,36 +398,42 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
     }
 }
 
-/** TextRange's functions on the packed value (start << 32 | end). */
-object s0_2 {
-    @JvmField
-    val b: Long = 0L
+/** TextRange boxed (a = the packed value, start << 32 | end); its companion: TextRange's functions on the packed value. */
+class s0_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is s0_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = "TextRange(" + start(a) + ", " + end(a) + ")"
 
-    @JvmField
-    val c: Long = 0L
+    companion object {
+        @JvmField
+        val b: Long = 0L
 
-    fun start(range: Long): Int = (range shr 32).toInt()
-    fun end(range: Long): Int = range.toInt()
+        @JvmField
+        val c: Long = 0L
 
-    /** equals-impl0 */
-    @JvmStatic
-    fun b(a: Long, b: Long): Boolean = a == b
+        fun start(range: Long): Int = (range shr 32).toInt()
+        fun end(range: Long): Int = range.toInt()
 
-    /** getCollapsed */
-    @JvmStatic
-    fun c(range: Long): Boolean = start(range) == end(range)
+        /** equals-impl0 */
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = a == b
 
-    /** getMin */
-    @JvmStatic
-    fun e(range: Long): Int = minOf(start(range), end(range))
+        /** getCollapsed */
+        @JvmStatic
+        fun c(range: Long): Boolean = start(range) == end(range)
 
-    /** getMax */
-    @JvmStatic
-    fun f(range: Long): Int = maxOf(start(range), end(range))
+        /** getMin */
+        @JvmStatic
+        fun e(range: Long): Int = minOf(start(range), end(range))
 
-    /** getLength */
-    @JvmStatic
-    fun d(range: Long): Int = f(range) - e(range)
+        /** getMax */
+        @JvmStatic
+        fun f(range: Long): Int = maxOf(start(range), end(range))
+
+        /** getLength */
+        @JvmStatic
+        fun d(range: Long): Int = f(range) - e(range)
+    }
 }
 
 /** TextRangeKt: b = TextRange(start, end) */

@@ -27,14 +27,14 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
             case 0:
                 // Each call builds a fresh instance through `create`, so concurrent invocations do
                 // not share `c`.
-                return ((u1_2) create((Recomposer$State) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((Recomposer.State) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 1:
                 return ((u1_2) create((StoreState) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 2:
                 return ((u1_2) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             default:
                 u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (Continuation) continuation);
-                ng.x_2 unit = ng.x_2.a;
+                kotlin.Unit unit = ng.x_2.a;
                 // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
                 // is always returned.
                 clearLambda.invokeSuspend(unit);
@@ -72,7 +72,7 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
                 // Every branch hands `result` to `o0_2.n` before doing its own work.
                 androidx.fragment.app.o0_2.n(result);
                 // Returns true only for the `ShutDown` state.
-                return Boolean.valueOf(((Recomposer$State) this.c) == Recomposer$State.ShutDown);
+                return Boolean.valueOf(((Recomposer.State) this.c) == Recomposer.State.ShutDown);
             case 1:
                 StoreState storeState = (StoreState) this.c;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

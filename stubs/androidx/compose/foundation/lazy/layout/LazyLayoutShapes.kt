@@ -12,12 +12,12 @@ import s1.p_2 as Modifier
 /** LazyLayoutSemanticState (short name i1_2). */
 interface i1_2
 
-/**
- * LazyLayoutPrefetchState (short name b1_2), as the LazyLayout restart lambda in lazy/layout/n0_2 passes it
- * (compile-only). app/ui/lambda/MultiLambda.kt reads the same short name as a holder of refs with a field c.
- */
-class b1_2 {
-    @JvmField var c: Any? = null
+/** LazyLayoutMeasureScope (short name r0_2): the scope lazy/layout/q0_2's measure policy takes. */
+interface r0_2
+
+/** LazyLayoutPinnedItemList (short name y0_2): a = the pinned items (lazy/layout/w0_2 adds and removes itself). */
+class y0_2 {
+    @JvmField val a: MutableList<Any?> = ArrayList()
 }
 
 /** StickyItemsPlacement (short name u0_2). */
@@ -34,6 +34,11 @@ object l {
     @JvmStatic
     fun a(itemProvider: Any?, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LazyLayout: lazy lists here are the stand-in LazyColumn/LazyRow")
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (its restart lambda: lazy/layout/x0_2 kind 0). */
+    @JvmStatic
+    fun b(key: Any?, index: Int, pinnedItemList: y0_2, content: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("LazyLayoutPinnableItem: not part of the stand-in lazy list")
 
     @JvmStatic
     fun n(state: Any?, beyondBoundsInfo: Any?, orientation: Orientation): Modifier =

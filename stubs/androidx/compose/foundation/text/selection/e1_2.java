@@ -35,4 +35,23 @@ public class e1_2 {
     public void r(androidx.compose.foundation.text.HandleState state) {
         handleState = state;
     }
+
+    /** i1_2's members (select all, autofill): c onValueChange, u oldValue, w the last selection (a boxed
+     *  TextRange), g the autofill request, B the flag i1_2 kind 0 negates. */
+    public kotlin.jvm.functions.Function1 c;
+    public androidx.compose.ui.text.input.b0_2 u;
+    public androidx.compose.ui.text.s0_2 w;
+    public kotlin.jvm.functions.Function0 g;
+    public boolean B;
+
+    /** createTextFieldValue(text, selection) */
+    public static androidx.compose.ui.text.input.b0_2 g(androidx.compose.ui.text.h_2 text, long selection) {
+        return new androidx.compose.ui.text.input.b0_2(text, selection, null);
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void j(boolean showFloatingToolbar) {
+        handleState = androidx.compose.foundation.text.HandleState.Selection;
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
 }

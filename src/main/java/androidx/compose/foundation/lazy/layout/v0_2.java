@@ -28,7 +28,7 @@ public final class v0_2 implements y2_2 {
         if (index != this.d) {
             this.d = index;
             int firstItemIndex = (index / a) * a;
-            hh.IntRange range = app.screen.IntRanges.until(
+            kotlin.ranges.IntRange range = app.screen.IntRanges.until(
                     Math.max(firstItemIndex - b, 0), firstItemIndex + a + b
             );
             ((r2) c).setValue(range);
@@ -37,6 +37,6 @@ public final class v0_2 implements y2_2 {
 
     @Override
     public final Object getValue() {
-        return (hh.IntRange) ((r2) c).getValue();
+        return (kotlin.ranges.IntRange) ((r2) c).getValue();
     }
 }

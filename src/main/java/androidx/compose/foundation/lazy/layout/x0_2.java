@@ -88,7 +88,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.p_2 modifier = (s1.p_2)this.e;
             Function2 content = (Function2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
-            app.compose.components.PreviewStrings.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
+            app.compose.components.ComposablesKt.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
          // The content object stays untyped and is passed through as stored.

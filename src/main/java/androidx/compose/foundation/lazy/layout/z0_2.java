@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.foundation.lazy.layout.t1_2;
 
 /**
  * Collects prefetch requests for the item group at index a.

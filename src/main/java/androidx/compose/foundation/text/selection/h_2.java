@@ -79,7 +79,7 @@ public final class h_2 implements bh.f_2 {
                     p2 lastClick = (p2) remembered;
                     // The third argument picks the ThrottledAction variant. Cases 1 to 6 pass 0,
                     // 1, 2, 3, 20 and 22.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 0);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 0);
                     // b goes in as the second argument to f. The null and 14 are the same in every
                     // click case.
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
@@ -100,7 +100,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     p2 lastClick = (p2) remembered;
                     // This case is the same as case 1 apart from the variant number 1.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 1);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 1);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;
@@ -119,7 +119,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     p2 lastClick = (p2) remembered;
                     // This case is the same as case 1 apart from the variant number 2.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 2);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 2);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;
@@ -138,7 +138,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     p2 lastClick = (p2) remembered;
                     // This case is the same as case 1 apart from the variant number 3.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 3);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 3);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;
@@ -157,7 +157,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     p2 lastClick = (p2) remembered;
                     // This case is the same as case 1 apart from the variant number 20.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 20);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 20);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;
@@ -176,7 +176,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     p2 lastClick = (p2) remembered;
                     // This case is the same as case 1 apart from the variant number 22.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(lastClick, this.c, 22);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(lastClick, this.c, 22);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;
@@ -196,7 +196,7 @@ public final class h_2 implements bh.f_2 {
                     p2 lastClick = (p2) remembered;
                     // Here the callback comes before the p2, the reverse of cases 1 to 6, and the
                     // variant number is 26.
-                    clicks.ThrottledAction action = new clicks.ThrottledAction(this.c, lastClick, 26);
+                    app.profile.ui.ThrottledAction action = new app.profile.ui.ThrottledAction(this.c, lastClick, 26);
                     s1.p_2 result = androidx.compose.foundation.a_2.f(modifier, this.b, null, action, 14);
                     composerImpl.p(false);
                     return result;

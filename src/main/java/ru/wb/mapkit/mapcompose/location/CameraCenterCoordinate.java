@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.unit.OffsetValues;
+import units.DpUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public interface CameraCenterCoordinate extends Parcelable
 
 			if (!(other instanceof ByOffsetFromEnd)) return false;
 
-			if (!OffsetValues.isEqual(offset, ((ByOffsetFromEnd) other).offset)) return false;
+			if (!DpUtils.isEqual(offset, ((ByOffsetFromEnd) other).offset)) return false;
 
 			return true;
 		}
@@ -69,7 +69,7 @@ public interface CameraCenterCoordinate extends Parcelable
 		@Override
 		public final String toString()
 		{
-			return "ByOffsetFromEnd(value=" + OffsetValues.format(offset) + ")";
+			return "ByOffsetFromEnd(value=" + DpUtils.format(offset) + ")";
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import app.compose.graphics.ColorValue;
 
 import app.geo.ParcelCreator;
 
-import app.parcel.ViewModelResolver;
+import common.ViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 

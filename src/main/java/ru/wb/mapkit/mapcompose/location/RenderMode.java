@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.location.LocationParcelCreator;
+import app.location.ParcelCreator;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -24,7 +24,7 @@ public enum RenderMode implements Parcelable
 
 	NORMAL(18);
 
-	public static final Parcelable.Creator<RenderMode> CREATOR = new LocationParcelCreator(0);
+	public static final Parcelable.Creator<RenderMode> CREATOR = new ParcelCreator(0);
 
 	private final int value;
 

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.lazy.layout;
+
+/**
+ * A lazy-layout prefetch request (short name t1_2, built by z0_2): handle provider, item index, key,
+ * constraints. Compile-only shape: the stand-in's lazy lists prefetch nothing.
+ */
+public final class t1_2 {
+    public final u1_2 a;
+    public final int b;
+    public final app.holder.NodeKey c;
+    public final Object d;
+
+    public t1_2(u1_2 provider, int index, app.holder.NodeKey key, Object constraints) {
+        this.a = provider;
+        this.b = index;
+        this.c = key;
+        this.d = constraints;
+    }
+}

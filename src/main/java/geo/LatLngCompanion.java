@@ -1,0 +1,5 @@
+// The companion object of the map kit's LatLng (it has no members that the app calls).
+package geo;
+
+public final class LatLngCompanion {
+}
