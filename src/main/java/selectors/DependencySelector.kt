@@ -20,6 +20,9 @@ class DependencySelector(
     /** Kind 1 under the name the quick-actions handler reads it by. */
     fun getProfile(): String = getId()
 
+    /** Kind 1 under the name the event view model reads it by (its userProvider). */
+    fun getValue(): String = getId()
+
     /** Kind 1 under the name the schedule list's flow reads it by (TypedHolder.scheduleFlow: the user's events). */
     fun read(): String = getId()
 

@@ -24,6 +24,6 @@ public final class CalendarRouteRegistrar implements SheetGraphInstaller {
         Map map = CalendarRouteTypes.routeTypeMap;
         // This uses the same type map the view model reads the route with. A different map would
         // leave the date argument undecodable.
-        FeatureUiHelpers.addComposableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScheduleCalendarRoute.class), map, CalendarScheduleScreenKt.OverlayContent);
+        FeatureUiHelpers.addComposableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScheduleCalendarRoute.class), map, CalendarScheduleScreenKt.overlayLambda);
     }
 }

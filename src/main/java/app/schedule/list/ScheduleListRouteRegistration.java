@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import checks.ClassRefs;
+import intrinsics.ClassRefs;
 import checks.Intrinsics;
 
 import navigation.bottomsheet.SheetGraphInstaller;
@@ -11,7 +11,7 @@ import collections.DefaultArgs;
 
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleListRoute;
 
-import app.state2.PreferencesViewModel;
+import x7.y_2;
 
 /**
  * Registers ScheduleListRoute as a composable destination with empty default arguments, drawn by
@@ -19,7 +19,7 @@ import app.state2.PreferencesViewModel;
  */
 public final class ScheduleListRouteRegistration implements SheetGraphInstaller {
    @Override
-   public final void install(PreferencesViewModel $this$install) {
+   public final void install(y_2 $this$install) {
       Intrinsics.checkNotNullParameter($this$install, "<this>");
       FeatureUiHelpers.addComposableDestination($this$install, ClassRefs.classOf(ScheduleListRoute.class), DefaultArgs.EMPTY, ScheduleListScreenKt.scheduleListContent);
    }

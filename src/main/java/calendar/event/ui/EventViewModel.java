@@ -12,8 +12,8 @@ import app.flow.SuspendLambdaBranch;
 
 import eventloading.EventLoadHandler;
 
-import grpc.CallOption;
-import grpc.GrpcCallsKt;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ import participantflows.ParticipantStatusHandler;
 
 import app.calendar.mapping.ParticipantMapperKt;
 
-import providers.ValueProvider;
+import selectors.DependencySelector;
 
 
 import calendar.CalendarEventLoader;
@@ -89,15 +89,20 @@ public final class EventViewModel extends BaseViewModel {
     public final CalendarEventsHolder eventRepository;
     public final CalendarEventsHolder participantRepository;
     public final CalendarEventsHolder meetingRoomRepository;
-    public final ValueProvider sessionProvider;
-    public final ValueProvider userProvider;
+    public final DependencySelector sessionProvider;
+    public final DependencySelector userProvider;
     public final CalendarEventLoader calendarRepository;
     public final EventRoute route;
+    // The string provider and state under the names the event's reducers read them by (EventDialogStateUpdater).
+    public final ResourceProvider resourceProvider;
+    public final vh.StateFlowHolder uiStateHolder;
 
-    public EventViewModel(ResourceProvider stringProvider, CalendarEventsHolder eventRepository, CalendarEventsHolder participantRepository, CalendarEventsHolder meetingRoomRepository, ValueProvider sessionProvider, ValueProvider userProvider, CalendarEventLoader calendarRepository, SavedStateHandle savedStateHandle) {
+    public EventViewModel(ResourceProvider stringProvider, CalendarEventsHolder eventRepository, CalendarEventsHolder participantRepository, CalendarEventsHolder meetingRoomRepository, DependencySelector sessionProvider, DependencySelector userProvider, CalendarEventLoader calendarRepository, SavedStateHandle savedStateHandle) {
         // The screen starts from a default state; all real content arrives through loadEvent.
         super(new EventContract$UiState(null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 536870911));
         this.stringProvider = stringProvider;
+        this.resourceProvider = stringProvider;
+        this.uiStateHolder = uiState;
         this.eventRepository = eventRepository;
         this.participantRepository = participantRepository;
         this.meetingRoomRepository = meetingRoomRepository;
@@ -163,7 +168,7 @@ public final class EventViewModel extends BaseViewModel {
         builder.d();
         CalendarServiceOuterClass$DeleteEventRequest.setEventId((CalendarServiceOuterClass$DeleteEventRequest) builder.b, eventId);
         CalendarServiceOuterClass$DeleteEventRequest request = (CalendarServiceOuterClass$DeleteEventRequest) builder.b();
-        a9.o_2 call = GrpcCallsKt.grpcFlow(new CallOption[0], new GrpcServiceCall(repository, request, null, 9));
+        a9.o_2 call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(repository, request, null, 9));
         // The call runs on the IO dispatcher. Collection is tied to viewModelScope and stops when
         // the view model is cleared.
         Flow this_$iv2 = FlowKt.flowOn(call, Dispatchers.getIO());
@@ -191,7 +196,7 @@ public final class EventViewModel extends BaseViewModel {
             builder.d();
             CalendarServiceOuterClass$GetNearestRepeatedEventRequest.setEventId((CalendarServiceOuterClass$GetNearestRepeatedEventRequest) builder.b, eventId);
             CalendarServiceOuterClass$GetNearestRepeatedEventRequest request = (CalendarServiceOuterClass$GetNearestRepeatedEventRequest) builder.b();
-            a9.o_2 call = GrpcCallsKt.grpcFlow(new CallOption[0], new GrpcServiceCall(repository, request, null, 14));
+            a9.o_2 call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(repository, request, null, 14));
             eventFlow = vh.o_2.u(FlowKt.flowOn(call, Dispatchers.getIO()), new SuspendLambdaBranch(7, repository, null));
         } else {
             eventFlow = repository.loadEvent(eventId);
@@ -318,7 +323,7 @@ public final class EventViewModel extends BaseViewModel {
             builder.d();
             CalendarServiceOuterClass$EditParticipantStatusRequest.setStatus((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, protoStatus);
             CalendarServiceOuterClass$EditParticipantStatusRequest request = (CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b();
-            a9.o_2 call = GrpcCallsKt.grpcFlow(new CallOption[0], new GrpcServiceCall(repository, request, null, 11));
+            a9.o_2 call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(repository, request, null, 11));
             this_$iv$iv$iv = FlowKt.flowOn(call, Dispatchers.getIO());
         } else {
             m1_2 builder = CalendarServiceOuterClass$JoinEventRequest.newBuilder();
@@ -331,7 +336,7 @@ public final class EventViewModel extends BaseViewModel {
             CalendarServiceOuterClass$JoinEventRequest.setStatus((CalendarServiceOuterClass$JoinEventRequest) builder.b, protoStatus);
             CalendarServiceOuterClass$JoinEventRequest request = (CalendarServiceOuterClass$JoinEventRequest) builder.b();
             // Unlike the edit call, the join call also receives the chosen status directly.
-            a9.o_2 call = GrpcCallsKt.grpcFlow(new CallOption[0], new JoinEventCall(repository, request, status, null, 1));
+            a9.o_2 call = TransactionRunner.create(new ResultListener[0], new JoinEventCall(repository, request, status, null, 1));
             this_$iv$iv$iv = FlowKt.flowOn(call, Dispatchers.getIO());
         }
         ParticipantStatusHandler handler = new ParticipantStatusHandler(26, this, null);

@@ -87,6 +87,15 @@ public final class RepeatedState {
         return this.repeatedEndDate;
     }
 
+    /** The modification type and end date under the names the event view model reads them by. */
+    public final RepeatedEventsModificationType getModificationType() {
+        return this.repeatedEventsModificationType;
+    }
+
+    public final o_2 getRepeatEndDate() {
+        return this.repeatedEndDate;
+    }
+
     public final boolean isActiveRepeatType() {
         return this.isActiveRepeatType;
     }

@@ -27,6 +27,15 @@ public final class DateTimeState {
         return this.startDateTime;
     }
 
+    /** Start and end under the names the event view model reads them by. */
+    public final v_2 getStart() {
+        return this.startDateTime;
+    }
+
+    public final v_2 getEnd() {
+        return this.endDateTime;
+    }
+
     public final v_2 component1() {
         return this.startDateTime;
     }

@@ -69,6 +69,19 @@ public final class MeetingRoomItem {
         return this.isActive;
     }
 
+    /** The id, address and state under the names the event view model reads them by (its meeting-room copy). */
+    public final String getId() {
+        return this.meetingRoomId;
+    }
+
+    public final String getAddress() {
+        return this.officeAddress;
+    }
+
+    public final boolean isAvailable() {
+        return this.isActive;
+    }
+
     /**
      * Returns title, not capacity, even though capacity is the first constructor argument.
      */

@@ -47,6 +47,11 @@ public final class MeetingRoomsState {
         return this.meetingRoomItems;
     }
 
+    /** The rooms under the name the event view model reads them by. */
+    public final List<MeetingRoomItem> getRooms() {
+        return this.meetingRoomItems;
+    }
+
     public final List<MeetingRoomItem> component1() {
         return this.meetingRoomItems;
     }
