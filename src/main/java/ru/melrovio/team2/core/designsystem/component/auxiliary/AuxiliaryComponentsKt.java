@@ -1956,4 +1956,10 @@ public abstract class AuxiliaryComponentsKt {
     public static void Toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ToggleCheckBox(a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, (ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatioContent) a4, null, a5, a6);
     }
+
+    /** Called under this name: the DS modal bottom sheet (SwitchRow). */
+    public static void WbModalBottomSheet(boolean visible, Function0 onDismissRequest, s1.p_2 modifier, SheetState sheetState,
+            boolean dismissible, o1.c_2 content, Composer composer, int changed, int defaults) {
+        SwitchRow(visible, onDismissRequest, modifier, sheetState, dismissible, content, composer, changed, defaults);
+    }
 }

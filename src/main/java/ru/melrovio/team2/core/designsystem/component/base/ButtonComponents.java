@@ -6531,4 +6531,10 @@ public abstract class ButtonComponents {
     public static void sectionHeader(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, Object a7, long a8, Object a9, boolean a10, androidx.compose.runtime.Composer a11, int a12, int a13, int a14) {
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ListText((String) a0, modifierOf(a1), (androidx.compose.ui.text.t0_2) a2, a3, (g3.j_2) a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
+
+    /** Called under this name: a dialog's title and subtitle (TitleWithSubtitle). */
+    public static void DialogHeader(String title, String subtitle, s1.p_2 modifier, boolean showTopSpacer, Composer composer,
+            int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, modifier, showTopSpacer, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,30 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The DS bottom sheet dialog's dismiss (kind 0): hands the request to the caller, whose visibility
+ * flag then drops the sheet (the stand-in sheet has no hide animation to wait for).
+ */
+public final class BottomSheetDismiss implements Function0<Object> {
+    public final Function0 onDismissRequest;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
+    public final int kind;
+
+    public BottomSheetDismiss(Function0 onDismissRequest, CoroutineScope scope, SheetState sheetState, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onDismissRequest.invoke();
+        return Unit.INSTANCE;
+    }
+}
