@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends LazyGridScope {
+public interface g_2 extends grid.GridScope {
     default void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, null, contentType == null ? index -> null : contentType, itemContent);
     }

@@ -256,7 +256,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Function1 onEvent = (Function1) secondValue;
                     Function0 onDispose = (Function0) thirdValue;
                     androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
-                    observers.LifecycleCallbackObserver observer = new observers.LifecycleCallbackObserver(1, onEvent);
+                    app.ui.lambda.LifecycleEventDispatcher observer = new app.ui.lambda.LifecycleEventDispatcher(1, onEvent);
                     // The same observer instance goes into the returned b_2, which pairs it with
                     // this owner and onDispose.
                     lifecycleOwner.getLifecycle().addObserver(observer);
@@ -296,8 +296,8 @@ public final class ComposeLambda implements functions.Function1 {
                     // cleared right after. Another placement must not be put between the two
                     // assignments.
                     placementScope.a = true;
-                    androidx.compose.ui.layout.z0_2.f(placementScope, placeable, app.ComposeUtils.roundToInt(x),
-                            app.ComposeUtils.roundToInt(y));
+                    androidx.compose.ui.layout.z0_2.f(placementScope, placeable, app.ComposeUtils.roundFloatToInt(x),
+                            app.ComposeUtils.roundFloatToInt(y));
                     placementScope.a = false;
                     return unit;
                 }
@@ -321,8 +321,8 @@ public final class ComposeLambda implements functions.Function1 {
                     float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
                     float y = orientation == Orientation.Vertical ? offset : 0.0F;
                     placementScope.a = true;
-                    androidx.compose.ui.layout.z0_2.f(placementScope, placeable, app.ComposeUtils.roundToInt(x),
-                            app.ComposeUtils.roundToInt(y));
+                    androidx.compose.ui.layout.z0_2.f(placementScope, placeable, app.ComposeUtils.roundFloatToInt(x),
+                            app.ComposeUtils.roundFloatToInt(y));
                     placementScope.a = false;
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 9:
                 {
-                    verification.PinCodeViewModel viewModel = (verification.PinCodeViewModel) firstValue;
+                    verification.PinVerificationViewModel viewModel = (verification.PinVerificationViewModel) firstValue;
                     String title = (String) secondValue;
                     String message = (String) thirdValue;
                     VerificationPinCodeContract$UiState state = (VerificationPinCodeContract$UiState) o;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements functions.Function1 {
                     ContentState contentState = ContentState.copy$default(state.getContentState(), null, null, true, false,
                             false, false, 59);
                     DefaultDialogState dialogState = app.compose.helpers.AboutYourselfItemFactory.createDialogState(title, message,
-                            viewModel.resources.getString(R.string.retry), null, true, false, true, false, false, 936);
+                            viewModel.services.getString(R.string.retry), null, true, false, true, false, false, 936);
                     DialogAction action = DialogAction.ForgotPassword;
                     jvm.Intrinsics.checkNotNullParameter(action, "dialogAction");
                     return new VerificationPinCodeContract$UiState(dialogState, contentState, action);
@@ -368,7 +368,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // A null layout ignores the tap. Only the first "URL" annotation covering the
                     // tapped character offset is opened.
                     androidx.compose.ui.text.h_2 text = (androidx.compose.ui.text.h_2) secondValue;
-                    platform.UriHandler uriHandler = (platform.UriHandler) thirdValue;
+                    o2.t0_2 uriHandler = (o2.t0_2) thirdValue;
                     geometry.TapOffset tap = (geometry.TapOffset) o;
                     androidx.compose.ui.text.p0_2 layoutResult = (androidx.compose.ui.text.p0_2) layoutResultState.getValue();
                     if (layoutResult != null) {
@@ -377,7 +377,7 @@ public final class ComposeLambda implements functions.Function1 {
                         androidx.compose.ui.text.f_2 link = (androidx.compose.ui.text.f_2) collections.Lists
                                 .firstOrNull(text.b(offset, offset, "URL"));
                         if (link != null) {
-                            uriHandler.openUri((String) link.a);
+                            uriHandler.a((String) link.a);
                         }
                     }
                     return unit;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements functions.Function1 {
                     jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // The new emoji list goes through prepare before it is stored in the state.
                     return NewsDetailContract$UiState.copy$default(state, null, null, null, null, 0L, null, reactions,
-                            newsdetail.EmojiPanelStates.prepare(EmojiPanelUiState.copy$default(panelState, null, emojis,
+                            app.emoji2.EmojiPanelKt.withChosenEmojis(EmojiPanelUiState.copy$default(panelState, null, emojis,
                                     null, 0L, false, 61)),
                             null, null, null, null, false, 15999);
                 }
@@ -404,7 +404,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // error snackbar with the reaction_did_not_save text.
                     return NewsDetailContract$UiState.copy$default((NewsDetailContract$UiState) o, null, null, null, null,
                             0L, null, reactions, panelState, null, null,
-                            states.SnackbarStateFactory.create(viewModel.resources.getString(R.string.reaction_did_not_save),
+                            uistate.SnackbarStates.create(viewModel.analytics.getString(R.string.reaction_did_not_save),
                                     10, null, true),
                             null, false, 13951);
                 }
@@ -426,9 +426,9 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 14:
                 {
-                    activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) firstValue;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
-                    backhandler.BackCallback callback = (backhandler.BackCallback) thirdValue;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) thirdValue;
                     androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     // The callback is registered against the lifecycle owner. The returned g0_2
                     // keeps the same callback instance.
@@ -437,9 +437,9 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 15:
                 {
-                    activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) firstValue;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
-                    backhandler.PredictiveBackCallback callback = (backhandler.PredictiveBackCallback) thirdValue;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) thirdValue;
                     androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     dispatcher.addCallback(lifecycleOwner, callback);
                     return new androidx.compose.foundation.lazy.layout.g0_2(6, callback);
@@ -485,7 +485,7 @@ public final class ComposeLambda implements functions.Function1 {
                     CategoryUiState category = (CategoryUiState) o;
                     jvm.Intrinsics.checkNotNullParameter(category, "it");
                     Function1 onAction = (Function1) onActionReference;
-                    String categoryKey = category.getCategory();
+                    String categoryKey = category.getId();
                     onAction.invoke(new NewsListContract$Action$OnCategory(categoryKey));
                     // The category action is dispatched first, and the scroll to the top is then
                     // launched. The launch does not wait for the action's result.
@@ -632,7 +632,7 @@ public final class ComposeLambda implements functions.Function1 {
                 {
                     ParticipantState participantState = (ParticipantState) firstValue;
                     Set failedIds = (Set) secondValue;
-                    app.coroutine.ResourceProvider resourceProvider = ((createevent.CreateEditEventViewModel) thirdValue).resourceProvider;
+                    app.coroutine.ResourceProvider resourceProvider = ((pritano.CreateEditEventViewModel) thirdValue).resourceManager;
                     CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) o;
                     jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // Failed ids are marked ERROR both on the current participant and in the full
@@ -644,7 +644,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Iterable iterable = (Iterable) participantState.getParticipants();
                     // The list is pre-sized to the participant count, or to 10 when the source is
                     // not a Collection.
-                    int capacity = collections.Iterables.collectionSizeOrDefault(iterable, 10);
+                    int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ParticipantItem participant : (Iterable<ParticipantItem>) iterable) {
                         if (failedIds.contains(participant.getId())) {
@@ -682,7 +682,7 @@ public final class ComposeLambda implements functions.Function1 {
                     OfficeMapsContract$UiState state = (OfficeMapsContract$UiState) o;
                     jvm.Intrinsics.checkNotNullParameter(offices, "<this>");
                     Iterable iterable = (Iterable) offices;
-                    int capacity = collections.Iterables.collectionSizeOrDefault(iterable, 10);
+                    int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList uiModels = new ArrayList<>(capacity);
                     // Every office maps to one UI model in the same order, with a fresh Coordinate
                     // built from its latitude and longitude.
@@ -733,7 +733,7 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 27:
                 {
-                    banners.BannerSource bannerSource = (banners.BannerSource) firstValue;
+                    Object bannerSource = firstValue;
                     navigation.Navigator navigator = (navigation.Navigator) secondValue;
                     y2_2 state = (y2_2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
@@ -772,8 +772,8 @@ public final class ComposeLambda implements functions.Function1 {
                     jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
                     // Only the Content screen state lists news. Any other state renders one item
                     // under the fixed key "news_home_state_key".
-                    if (((NewsHomeContract$UiState) state.getValue()).getScreenState() instanceof homestate.Content) {
-                        immutable.ImmutableItems news = ((NewsHomeContract$UiState) state.getValue()).getNews();
+                    if (((NewsHomeContract$UiState) state.getValue()).getThreeState() instanceof app.state3.LoadedState) {
+                        collections.IndexedSource news = ((NewsHomeContract$UiState) state.getValue()).getItems();
                         homekeys.NewsKeyLambda keySelector = new homekeys.NewsKeyLambda(15);
                         int size = news.size();
                         androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(22,

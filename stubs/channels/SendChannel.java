@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): scroll / drag / fling code R8 merged into app/actions/ComposeLambda.java (kinds 18-20); unreachable under the stand-in.
+package channels;
+
+public interface SendChannel {
+    Object trySend(Object element);
+}

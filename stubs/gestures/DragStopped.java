@@ -1,0 +1,10 @@
+// Compile-only shape (LEAD.md "Decisions"): scroll / drag / fling code R8 merged into app/actions/ComposeLambda.java (kinds 18-20); unreachable under the stand-in.
+package gestures;
+
+public final class DragStopped {
+    public final long velocity;
+
+    public DragStopped(long velocity) {
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only shape (LEAD.md "Decisions"): scroll / drag / fling code R8 merged into app/actions/ComposeLambda.java (kinds 18-20); unreachable under the stand-in.
+package tracker;
+
+public abstract class VelocityTracker {
+    public Object xAxis;
+    public Object yAxis;
+    public long lastMoveEventTime;
+}
