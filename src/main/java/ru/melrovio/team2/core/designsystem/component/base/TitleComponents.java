@@ -21,6 +21,7 @@ import graphics.ColorValues;
 import graphics.OutlineShape;
 import graphics.RectangleOutline;
 import headers.HeaderContent;
+import image.DefaultCallbacks;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
 import layout.Arrangements;
