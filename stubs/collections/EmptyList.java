@@ -1,14 +1,30 @@
-// Stand-in: EmptyList is kotlin.collections.EmptyList under another name: a holder of the empty list (the real one).
+// Stand-in: EmptyList is kotlin.collections.EmptyList under another name (that class is internal to the stdlib): the
+// empty, read-only list. Callers hold it both as a List and under its own type (`EmptyList x = EmptyList.INSTANCE`).
 package collections;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List a = CollectionsKt.emptyList();
+@SuppressWarnings({"rawtypes", "serial"})
+public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList a = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

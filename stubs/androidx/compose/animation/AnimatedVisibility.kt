@@ -90,7 +90,7 @@ interface AnimatedVisibilityScope {
     val transition: Transition<EnterExitState>
 }
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, app.animation.k
 
 private class AnimatedScopeImpl(override val transition: Transition<EnterExitState>) : AnimatedContentScope
 

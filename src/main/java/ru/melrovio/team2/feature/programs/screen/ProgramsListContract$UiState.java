@@ -40,6 +40,11 @@ public final class ProgramsListContract$UiState {
         this.isLoadingUpdateButton = isLoadingUpdateButton;
     }
 
+    /** copy under the name the programs reducers call it by (the same mask bits). */
+    public static ProgramsListContract$UiState copy$default(ProgramsListContract$UiState state, ArrayList newCategories, List newPrograms, ScreenEvent newThreeState, boolean newIsLoadingUpdateButton, int mask) {
+        return copy(state, newCategories, newPrograms, newThreeState, newIsLoadingUpdateButton, mask);
+    }
+
     // Each set bit of mask keeps the current value of that property instead of the given one.
     public static ProgramsListContract$UiState copy(ProgramsListContract$UiState programsListContract$UiState, ArrayList newCategories, List newPrograms, ScreenEvent newThreeState, boolean newIsLoadingUpdateButton, int mask) {
         // Bit 1 is categories, 4 is programs, 8 is threeState and 16 is isLoadingUpdateButton. For

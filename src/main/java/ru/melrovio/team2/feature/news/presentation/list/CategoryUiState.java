@@ -45,6 +45,11 @@ public final class CategoryUiState {
         return new CategoryUiState(id, name, sort, isSelected, isManual);
     }
 
+    /** The chip's list key (its id) under the name the category row reads it by. */
+    public final String getKey() {
+        return this.id;
+    }
+
     public final String getId() {
         return this.id;
     }
