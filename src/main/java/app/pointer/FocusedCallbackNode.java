@@ -13,7 +13,7 @@ import app.focus.FocusEventNode;
 import app.focus.FocusState;
 import app.focus.TouchBoundsNode;
 import app.functions.ClickAction;
-import app.units.PixelDensity;
+import units.PixelDensity;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +55,7 @@ public final class FocusedCallbackNode extends n_2 implements y1_2, FocusEventNo
         // Each edge of the expansion is converted to pixels with the current density, so the
         // widened area scales with screen density.
         q_2 expansion = androidx.compose.foundation.text.handwriting.a_2.a;
-        PixelDensity density = f_2.x(this).x;
+        PixelDensity density = (PixelDensity) f_2.x(this).x;
         int i = e2_2.b;
         return androidx.compose.ui.node.d_2.d(density.roundToPx(expansion.a), density.roundToPx(expansion.b), density.roundToPx(expansion.c), density.roundToPx(expansion.d));
     }

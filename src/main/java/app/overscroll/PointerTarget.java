@@ -1,0 +1,6 @@
+package app.overscroll;
+
+// Compile-only shape of foundation gesture code R8 merged into app/pointer/SuspendPointerInputHandler: nothing
+// in the app starts this branch (only its kinds 0, 9 and 10 are built), so it throws if ever run.
+public class PointerTarget extends s1.o_2 {
+}
