@@ -11,7 +11,10 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 
 class AnimationHost(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode) :
-    InfiniteRepeatableSpec<Any?>(animation, repeatMode, 0)
+    InfiniteRepeatableSpec<Any?>(animation, repeatMode, 0) {
+    /** R8 gave InfiniteTransition the same name: its animations (lazy/layout/n1_2 kind 2 removes one; compile-only). */
+    @JvmField val animations: MutableList<Any?> = ArrayList()
+}
 
 class TweenAnimation(durationMillis: Int, delayMillis: Int, easing: Easing) : TweenSpec<Any?>(durationMillis, delayMillis, easing)
 

@@ -46,6 +46,15 @@ public final class SystemUiController {
         applyAppearance(257);
     }
 
+    /** applyAppearance under the names the R8-merged effects call it by (setFlags on dispose, setMode on start) */
+    public final void setFlags(int flags) {
+        applyAppearance(flags);
+    }
+
+    public final void setMode(int flags) {
+        applyAppearance(flags);
+    }
+
     public final void applyAppearance(int i) {
         InsetsValue appearanceInsets;
         // Flag 4 returns early, so colors, icon settings and appearanceState keep their previous

@@ -177,7 +177,7 @@ public final class n1_2 implements androidx.compose.runtime.k0_2 {
                     final StateLoading stateLoading = new StateLoading(stateValue);
                     Disposable disposable = (Disposable) argument;
                     if (disposable != null) {
-                        disposable.emit(stateLoading);
+                        disposable.tryEmit(stateLoading);
                     }
                     valueState.setValue(null);
                     return;

@@ -1,0 +1,5 @@
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): navigation-compose's back stack entry observer.
+package navcompose;
+
+public interface NavigationObserver extends androidx.lifecycle.LifecycleEventObserver {
+}
