@@ -21,19 +21,13 @@ import input.KeyEventWrapper;
 import jvminternal.Intrinsics;
 import app.actions.ScreenLambda;
 import lang.Unit;
-import layers.LayerProperties;
 import certificate.twondfl.UiStateMapper;
 import ui.model.TitledItem;
-import offices.OfficeItemContent;
-import reducers.StateReducer;
 import app.ui.compose.ComposeLambdaRouter;
-import schedulestate.ItemStateReducer;
 import app.sections.SectionsLambdas;
 import snapshots.InvalidIdSet;
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotRegistry;
-import sources.LayerSource;
-import updates.StateUpdater;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
@@ -123,9 +117,9 @@ public final class l0_2 implements Function1 {
                 final androidx.compose.runtime.o_2 composer = ((b3_2) argument).a;
                 Intrinsics.checkNotNullParameter(composer, "$this$ComposeLayerNode");
                 b3_2.b(composer, new ComposeLambdaRouter(11), null);
-                final LayerProperties properties = (LayerProperties) this.b;
+                final app.map.layers.IconProperties properties = (app.map.layers.IconProperties) this.b;
                 b3_2.b(composer, new ComposeLambdaRouter(12), properties);
-                final LayerSource source = (LayerSource) this.c;
+                final em.Option source = (em.Option) this.c;
                 b3_2.b(composer, new ComposeLambdaRouter(13), source);
                 return Unit.INSTANCE;
             }
@@ -152,7 +146,7 @@ public final class l0_2 implements Function1 {
             }
             case 13: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateReducer) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 14: {
                 final int intValue = ((Number) argument).intValue();
@@ -160,11 +154,11 @@ public final class l0_2 implements Function1 {
             }
             case 15: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateReducer) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 16: {
                 final int intValue = ((Number) argument).intValue();
-                return ((ItemStateReducer) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 17: {
                 final ScheduleItem scheduleItem = (ScheduleItem) argument;
@@ -176,7 +170,7 @@ public final class l0_2 implements Function1 {
             }
             case 18: {
                 final int intValue = ((Number) argument).intValue();
-                return ((ItemStateReducer) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 19: {
                 ((Boolean) argument).getClass();
@@ -193,23 +187,23 @@ public final class l0_2 implements Function1 {
             }
             case 22: {
                 final int intValue = ((Number) argument).intValue();
-                return ((OfficeItemContent) this.b).invoke(intValue, ((IndexedSource) this.c).get(intValue));
+                return ((Function2) this.b).invoke(intValue, ((IndexedSource) this.c).get(intValue));
             }
             case 23: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateUpdater) this.b).invoke(((ArrayList) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((ArrayList) this.c).get(intValue));
             }
             case 24: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateUpdater) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 25: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateUpdater) this.b).invoke(((Object[]) this.c)[intValue]);
+                return ((Function1) this.b).invoke(((Object[]) this.c)[intValue]);
             }
             case 26: {
                 final int intValue = ((Number) argument).intValue();
-                return ((StateUpdater) this.b).invoke(((List) this.c).get(intValue));
+                return ((Function1) this.b).invoke(((List) this.c).get(intValue));
             }
             case 27: {
                 final InvalidIdSet invalid = (InvalidIdSet) argument;
