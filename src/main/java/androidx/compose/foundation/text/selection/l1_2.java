@@ -77,7 +77,7 @@ public final class l1_2 implements TriCallback {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         ActionRenderer renderer = ActionRenderer.INSTANCE;
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         // Each L() read is compared with this value to decide whether a slot must be built and
         // stored with j0 on this pass.
         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
