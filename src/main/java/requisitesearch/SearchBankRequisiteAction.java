@@ -1,5 +1,5 @@
 package requisitesearch;
 
 /** An action of the bank search sheet of the add-requisites screen. */
-public interface SearchBankRequisiteAction {
+public interface SearchBankRequisiteAction extends banksearchscreen.BankSearchAction {
 }

@@ -35,13 +35,13 @@ import applicationdetail.ApplicationRefreshAction;
 import balance.BalanceAction;
 import balance.BalanceRefreshAction;
 import balance.BalanceViewModel;
-import bankdata.BankRepository;
-import banksearch.BankSearchInteractor;
+import app.balance.RequisitesPaymentApis;
+import balance2.RequisitesHolder;
 import banksearchscreen.BankClearAction;
 import banksearchscreen.BankCloseAction;
 import banksearchscreen.BankHideResultsAction;
 import banksearchscreen.BankSearchAction;
-import banksearchscreen.BankSearchViewModel;
+import app.delay.PreviewStrings;
 import banksearchscreen.SearchStartBlock;
 import builders.BuildingList;
 import calendarscreen.CalendarAction;
@@ -1892,9 +1892,9 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             case 15:
                 {
                     BankSearchAction action = (BankSearchAction) p0;
-                    BankSearchViewModel viewModel = (BankSearchViewModel) target;
+                    PreviewStrings viewModel = (PreviewStrings) target;
                     if (action instanceof SearchBankRequisiteContract$Action$OnSearchBankChange) {
-                        String query = ((SearchBankRequisiteContract$Action$OnSearchBankChange) action).getQuery();
+                        String query = ((SearchBankRequisiteContract$Action$OnSearchBankChange) action).getInput();
                         // Every query change cancels the previous search, even when the new query
                         // is too short to start one. Going from "abcd" to "ab" stops the old
                         // request and starts none.
@@ -1905,8 +1905,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // A search starts only at 3 or more characters and never for a blank
                         // query.
                         if (!StringChecks.isBlank(query) && query.length() >= 3) {
-                            BankSearchInteractor interactor = viewModel.searchInteractor;
-                            BankRepository repository = interactor.repository;
+                            RequisitesHolder interactor = viewModel.searchInteractor;
+                            RequisitesPaymentApis repository = interactor.requisitesRepository;
                             ResultFlow request = RequestRunner.run(new RequestOption[0],
                                     new androidx.compose.material3.internal.p_2(repository, query, null, 14));
                             MappedFlow results = new MappedFlow(request, 4);
