@@ -1962,4 +1962,9 @@ public abstract class AuxiliaryComponentsKt {
             boolean dismissible, o1.c_2 content, Composer composer, int changed, int defaults) {
         SwitchRow(visible, onDismissRequest, modifier, sheetState, dismissible, content, composer, changed, defaults);
     }
+
+    /** Called under this name with a painter: the DS icon from a painter (TintedIcon). */
+    public static void icon(d2.b_2 painter, s1.p_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        TintedIcon(painter, modifier, tint, composer, changed, defaults);
+    }
 }
