@@ -17,4 +17,9 @@ public final class e1_2 {
     public final float a() {
         return this.a.h();
     }
+
+    /** update(orientation, cursorRect, containerSize, textFieldSize) */
+    public final void b(androidx.compose.foundation.gestures.Orientation orientation, x1.b_2 cursorRect, int containerSize, int textFieldSize) {
+        throw new UnsupportedOperationException("text field scroller: compile-only shape");
+    }
 }

@@ -12,4 +12,10 @@ public final class j0_2 {
     /** The selection handles of a text field (drawn by the real foundation only). */
     public static void h(e1_2 manager, Composer composer, int changed) {
     }
+
+    /** getCursorRectInScroller(layout, cursorOffset, transformedText, textLayoutResult, rtl, width) */
+    public static x1.b_2 i(androidx.compose.ui.layout.z0_2 layout, int cursorOffset, androidx.compose.ui.text.input.j0_2 transformedText,
+            Object textLayoutResult, boolean rtl, int width) {
+        throw new UnsupportedOperationException("text field cursor rect: compile-only shape");
+    }
 }

@@ -1,6 +1,6 @@
 // Compile-only shapes of material3's internal AnchoredDraggable code that R8 merged into
 // MultiSuspendLambda.runCase0: t_2 = the anchored-draggable state, n_2 = its inputs lambda,
-// m_2.f = restartable(inputs, block), handed on to foundation's. These branches are unreachable under the stand-in UI.
+// m_2.f = restartable(inputs, block), handed on to foundation's; m_2.c = ProvideContentColorTextStyle, m_2.a = TooltipBox. These branches are unreachable under the stand-in UI.
 package androidx.compose.material3.internal
 
 class t_2
@@ -10,6 +10,28 @@ class n_2(val state: Any?, val kind: Int) : () -> Any? {
 }
 
 object m_2 {
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and LocalTextStyle (merged with
+     *  the given style) around content (material3/internal/e1_2 kind 0 restarts it). */
+    @JvmStatic
+    fun c(contentColor: Long, textStyle: androidx.compose.ui.text.t0_2, content: Function2<*, *, *>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val merged = (composer.consume(androidx.compose.material3.a6_2.a) as androidx.compose.ui.text.t0_2).merge(textStyle)
+        androidx.compose.runtime.c_2.b(
+            arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                androidx.compose.material3.v0_2.a.a(app.compose.graphics.ColorValue(contentColor)),
+                androidx.compose.material3.a6_2.a.a(merged),
+            ),
+            content, composer, 8,
+        )
+    }
+
+    /** TooltipBox(positionProvider, tooltip, state, content): only its own restart lambda (internal/y_2 kind 0) calls it,
+     *  and nothing composes a tooltip box: compile-only. */
+    @JvmStatic
+    fun a(positionProvider: popup.PopupPositionProvider, tooltip: composable.ComposableLambda, state: androidx.compose.material3.j6_2,
+          content: composable.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("material3 TooltipBox: compile-only shape")
+
     @JvmStatic
     suspend fun f(inputs: () -> Any?, block: suspend (Any?) -> Unit) =
         androidx.compose.foundation.gestures.restartable(inputs, block)

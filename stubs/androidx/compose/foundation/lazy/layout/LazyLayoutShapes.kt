@@ -35,6 +35,11 @@ object l {
     fun a(itemProvider: Any?, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LazyLayout: lazy lists here are the stand-in LazyColumn/LazyRow")
 
+    /** A content wrapper R8 merged under this name (lazy/layout/p1_2 kind 0, which nothing builds). */
+    @JvmStatic
+    fun c(content: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("lazy layout l.c: compile-only shape")
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (its restart lambda: lazy/layout/x0_2 kind 0). */
     @JvmStatic
     fun b(key: Any?, index: Int, pinnedItemList: y0_2, content: Any?, composer: Composer, changed: Int): Unit =

@@ -8,9 +8,7 @@ import app.button.ButtonIcon;
 import app.button.ButtonSize;
 import app.button.CustomButtonColors;
 import composable.ComposableLambda;
-import content.TitledContent;
 import controls.ActionComposables;
-import controls.ButtonComposables;
 import datepicker.PaddingModifiers;
 import ci.o_2;
 import functions.ClickAction;
@@ -106,7 +104,7 @@ public final class y_2 implements ComposeFunction2 {
 
             p_2 buttonModifier = (p_2)this.fourth;
 
-            ButtonComposables.CustomButton(buttonIcon, buttonSize, buttonColors, buttonModifier, (Composer)composer, c_2.I(this.changedBits | 1));
+            app.screen.ComposeHelpers.IconContent(buttonIcon, buttonSize, buttonColors, buttonModifier, (androidx.compose.runtime.o_2)composer, c_2.I(this.changedBits | 1));
             break;
            case 5:
             Function0 firstAction = (Function0)this.first;
@@ -137,12 +135,12 @@ public final class y_2 implements ComposeFunction2 {
             break;
            case 7:
             // changedBits is passed last as it is, while c_2.I gets a fixed value.
-            BaseComposables.WeightedColumn((ComposableLambda)this.second, (p_2)this.first, (Function2)this.third, (Function2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
+            BaseComposables.BannerRow((o1.c_2)this.second, (p_2)this.first, (Function2)this.third, (Function2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
             break;
            // Covers every caseId outside 0 to 7, not only 8, and requires first to be a
            // TitledContent.
            default:
-            ((TitledContent)this.first).Content((String)this.second, (String)this.third, (Function1)this.fourth, (Composer)composer, c_2.I(this.changedBits | 1));
+            ((app.text.LinkTextRenderer)this.first).renderClickableText((String)this.second, (String)this.third, (Function1)this.fourth, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
         }
         // Every branch returns Unit, so the caller cannot tell which branch ran.

@@ -1,0 +1,11 @@
+// Compile-only shape (LEAD.md "Decisions"): foundation text-field / scroll layout internals R8 merged into androidx/compose/runtime/s1_2; the stand-in's text fields and scroll modifiers do not run them.
+// TextLayoutResultProxy: a = the text layout result.
+package s0;
+
+public final class g1_2 {
+    public final Object a;
+
+    public g1_2(Object value) {
+        this.a = value;
+    }
+}
