@@ -5,4 +5,9 @@ package app.uistate;
  */
 public interface ItemHolder {
     ItemState getContent();
+
+    /** The dialog state, as the profile screen state names its content. */
+    default ItemState getDialogState() {
+        return getContent();
+    }
 }

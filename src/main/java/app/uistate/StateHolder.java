@@ -5,4 +5,9 @@ package app.uistate;
  */
 public interface StateHolder {
     ViewState getViewState();
+
+    /** The snackbar state, as the profile screen state names its view state. */
+    default ViewState getSnackbarState() {
+        return getViewState();
+    }
 }

@@ -1,6 +1,6 @@
 package ui.model;
 
-public abstract class StabilityMarker {
+public abstract class StabilityMarker extends StateItem {
     /**
      * Compile-time constant 0, read statically and never per instance.
      */

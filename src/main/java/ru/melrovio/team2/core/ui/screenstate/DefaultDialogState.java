@@ -10,7 +10,7 @@ import o3.a_2;
 
 import app.uistate.ItemState;
 
-public final class DefaultDialogState implements ItemState {
+public final class DefaultDialogState implements ItemState, uistate.DialogState {
     public static final int $stable = 0;
     private final String title;
     private final String subtitle;

@@ -23,6 +23,11 @@ public final class OrderData {
         return new OrderData(orderLoading, enable);
     }
 
+    /** Called under this name: the same mask copy. */
+    public static OrderData copy$default(OrderData data, boolean isOrderLoading, boolean isEnable, int mask) {
+        return copy(data, isOrderLoading, isEnable, mask);
+    }
+
     public final boolean component1() {
         return this.isOrderLoading;
     }

@@ -129,8 +129,8 @@ public abstract class CertificateListComposablesKt {
         // Mask 0x13 is bit 0 plus the low bit of each slot. The second argument is false only when
         // both slots hold 2 and 16 and bit 0 is clear; that is the one case that takes the R()
         // branch.
-        if (!$composer$captcha.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer$captcha.R();
+        if (!$composer$iv.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer$iv.R();
         } else {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -184,8 +184,8 @@ public abstract class CertificateListComposablesKt {
 
         // 0x493 is 1171, which is 1170 plus bit 0. The comparison is false only when every slot
         // holds its lower value and bit 0 is clear.
-        if (!$composer$captcha.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            $composer$captcha.R();
+        if (!$composer$iv.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer$iv.R();
         } else {
             DelegatingAdapter pullToRefreshState = AppUtils.rememberRefreshState($composer$iv);
             Context context = (Context) $composer$iv.j(AndroidCompositionLocals_androidKt.b);
@@ -194,7 +194,7 @@ public abstract class CertificateListComposablesKt {
             // 0x380 isolates onAction's slot; 256 means h(onAction) returned true.
             boolean $changed$iv = ($dirty & 0x380) == 256;
 
-            Object context$iv = $composer$captcha.L();
+            Object context$iv = $composer$iv.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             // The result handler is rebuilt only when onAction changed or the stored value is the
             // empty marker. Otherwise rememberActivityLauncher receives the same object as before.
@@ -219,7 +219,7 @@ public abstract class CertificateListComposablesKt {
             // Same onAction test as above, applied to the refresh callback.
             boolean changed = ($dirty & 0x380) == 256;
 
-            Object target = $composer$captcha.L();
+            Object target = $composer$iv.L();
             if (changed || target == emptySlot) {
                 target = new CertificateListEventAction(
                     0,
@@ -288,13 +288,13 @@ public abstract class CertificateListComposablesKt {
             );
             // This hash of the composer's T value is written below only when S is true or when the
             // value read back differs from it.
-            int currentCompositeKeyHash$iv = Long.hashCode($composer$captcha.T);
+            int currentCompositeKeyHash$iv = Long.hashCode($composer$iv.T);
             o1_2 localMap$iv = $composer$iv.l();
             s1.p_2 materialized$iv = s1.a_2.c($composer$iv, modifier$iv);
             androidx.compose.ui.node.i_2 companion$iv = androidx.compose.ui.node.j_2.b;
 
             $composer$iv.c0();
-            if ($composer$captcha.S) {
+            if ($composer$iv.S) {
                 $composer$iv.k(companion$iv);
             } else {
                 $composer$iv.m0();
@@ -304,8 +304,8 @@ public abstract class CertificateListComposablesKt {
             b3_2.a($composer$iv, androidx.compose.ui.node.j_2.e, localMap$iv);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
 
-            if ($composer$captcha.S ||
-                    !Intrinsics.areEqual($composer$captcha.L(), currentCompositeKeyHash$iv)) {
+            if ($composer$iv.S ||
+                    !Intrinsics.areEqual($composer$iv.L(), currentCompositeKeyHash$iv)) {
                 androidx.appcompat.app.q_2.p(currentCompositeKeyHash$iv, $composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash);
             }
 

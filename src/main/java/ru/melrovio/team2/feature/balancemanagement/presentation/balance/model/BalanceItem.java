@@ -23,6 +23,11 @@ public final class BalanceItem {
         return this.title;
     }
 
+    /** Called under this name by the balance screen: the formatted balance is the title. */
+    public final String getBalance() {
+        return this.title;
+    }
+
     public final String component1() {
         return this.title;
     }

@@ -64,6 +64,15 @@ public final class BannerItem {
         return this.subText;
     }
 
+    /** Called under these names by the balance screen. */
+    public final String getTitle() {
+        return this.text;
+    }
+
+    public final String getSubtitle() {
+        return this.subText;
+    }
+
     public final Object getImage() {
         return this.image;
     }

@@ -54,6 +54,11 @@ public final class DetailsTransactionActionSheetState {
         return this.item;
     }
 
+    /** Called under this name by the balance screen. */
+    public final TransactionItems$Item$Transaction getTransaction() {
+        return this.item;
+    }
+
     public final boolean component1() {
         return this.isShow;
     }
@@ -63,6 +68,11 @@ public final class DetailsTransactionActionSheetState {
     }
 
     public final boolean isShow() {
+        return this.isShow;
+    }
+
+    /** Called under this name by the balance screen. */
+    public final boolean isVisible() {
         return this.isShow;
     }
 

@@ -58,7 +58,17 @@ public final class SnackBarState {
         return this.actionTxt;
     }
 
+    /** Called under this name by the balance screen. */
+    public final String getActionText() {
+        return this.actionTxt;
+    }
+
     public final String getMessageTxt() {
+        return this.messageTxt;
+    }
+
+    /** Called under this name by the balance screen. */
+    public final String getMessage() {
         return this.messageTxt;
     }
 
@@ -71,6 +81,11 @@ public final class SnackBarState {
     }
 
     public final boolean isShow() {
+        return this.isShow;
+    }
+
+    /** Called under this name by the balance screen. */
+    public final boolean isVisible() {
         return this.isShow;
     }
 

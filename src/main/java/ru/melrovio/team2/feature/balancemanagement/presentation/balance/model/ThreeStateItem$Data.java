@@ -21,6 +21,11 @@ public final class ThreeStateItem$Data<Content> extends ThreeStateItem {
         return this.content;
     }
 
+    /** Called under this name by the balance screen and view model. */
+    public final Object getData() {
+        return this.content;
+    }
+
     public final Content component1() {
         return this.content;
     }

@@ -52,6 +52,11 @@ public final class TransactionItems$Item$Transaction implements TransactionListI
         return this.sumTitle;
     }
 
+    /** Called under this name by the balance screen: the signed, formatted sum. */
+    public final String getAmount() {
+        return this.sumTitle;
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -205,6 +205,16 @@ public final class PersonalProfileContract$UiState implements StateHolder, ItemH
     }
 
     @Override
+    public final app.uistate.ItemState getContent() {
+        return dialogState;
+    }
+
+    @Override
+    public final app.uistate.ViewState getViewState() {
+        return snackbarState;
+    }
+
+    @Override
     public final DialogState getDialogState() {
         return dialogState;
     }
