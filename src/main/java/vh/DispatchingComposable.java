@@ -35,7 +35,7 @@ import og.ArrayDeque;
 import og.MapHelper;
 import p1.l;
 import androidx.compose.runtime.saveable.SaverScope;
-import app.calendar.ui2.BundleWriter;
+import bundles.BundleWriter;
 import app.calendar.ui2.TabRowHelper;
 import kotlin.coroutines.CoroutineContext.Element;
 import app.ui.gallery.StateToggle;

@@ -98,4 +98,9 @@ public final class TabRowHelper {
         pf.f_2.c(modifier, state, contentPadding, (Arrangement.Horizontal) horizontalArrangement, (s1.g_2) verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** androidx.core.os.bundleOf(pairs) (the nav controller's saved-state code R8 merged into vh/DispatchingComposable). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

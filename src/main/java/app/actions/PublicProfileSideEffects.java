@@ -12,7 +12,7 @@ import app.encoding.HexEncoder;
 import app.coroutines2.CoroutineRunner;
 import app.functions.ComposeFunction2;
 import app.lang.Unit;
-import app.mapping.FlowMapper;
+import velvevio.FlowMapper;
 import app.profile.data.ProfileRepository;
 import app.profile2.ProfileFetchContinuation;
 import app.coroutine.ResourceProvider;

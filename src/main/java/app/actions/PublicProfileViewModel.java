@@ -18,7 +18,7 @@ import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.internal.ClassRefs;
 import app.internal.Intrinsics;
-import app.navigation.ScreenNavigator;
+import appcore.ScreenNavigator;
 import app.profile2.ProfileFetchContinuation;
 import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;

@@ -4,7 +4,7 @@ import aboutyourself.lambdas.AboutYourselfScreenKt;
 import app.offices.detail.ApplicationDetailComposables;
 import offices.application.ui.ApplicationItemsKt;
 import balancemanagement.BalanceNavTypes;
-import balancemanagement.BalanceScreens;
+import balance.ui.BalanceScreens;
 import app.sideeffects2.BarcodeScannerScreenKt;
 import app.navigation.ui.BehaviorCatalogScreenKt;
 import app.ui.defaults.BirthdayCongratulationScreen;

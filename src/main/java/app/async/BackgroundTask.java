@@ -38,8 +38,8 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import coroutines.LaunchHelpers;
 
-import datastore.PreferenceKey;
-import datastore.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import dates.DateTimeFactory;
 
@@ -402,18 +402,17 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 AccessToken accessToken = (AccessToken) this.arg2;
                 String access = accessToken.getAccessToken();
                 // Both names refer to the same map, so all three token writes below go to one map.
-                PreferenceMap preferences = preferenceReader.preferences;
-                PreferenceMap tokenPreferences = preferenceReader.preferences;
+                MutablePreferences preferences = preferenceReader.preferences;
+                MutablePreferences tokenPreferences = preferenceReader.preferences;
                 String accessKeyName = PreferenceKeys.keyFor("ACCESS_TOKEN_KEY");
-                PreferenceKey accessKey = new PreferenceKey(accessKeyName);
+                Preferences.Key accessKey = new Preferences.Key(accessKeyName);
                 // A null value removes the stored entry instead of writing one, so a missing part
                 // of the token clears whatever was saved before.
                 if (access == null) {
                     // The map is checked for being frozen before its entries are changed directly.
-                    preferences.checkNotFrozen();
-                    preferences.entries.remove(accessKey);
+                    preferences.remove(accessKey);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = access.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -427,12 +426,11 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // either encrypted and stored or removed.
                 String validation = accessToken.getValidation();
                 String validationKeyName = PreferenceKeys.keyFor("VALIDATION_KEY");
-                PreferenceKey validationKey = new PreferenceKey(validationKeyName);
+                Preferences.Key validationKey = new Preferences.Key(validationKeyName);
                 if (validation == null) {
-                    tokenPreferences.checkNotFrozen();
-                    tokenPreferences.entries.remove(validationKey);
+                    tokenPreferences.remove(validationKey);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = validation.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -444,12 +442,11 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 }
                 String refresh = accessToken.getRefreshToken();
                 String refreshKeyName = PreferenceKeys.keyFor("REFRESH_TOKEN_KEY");
-                PreferenceKey refreshKey = new PreferenceKey(refreshKeyName);
+                Preferences.Key refreshKey = new Preferences.Key(refreshKeyName);
                 if (refresh == null) {
-                    tokenPreferences.checkNotFrozen();
-                    tokenPreferences.entries.remove(refreshKey);
+                    tokenPreferences.remove(refreshKey);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = refresh.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -468,16 +465,15 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 ((DeviceInfoStore) this.arg1).getClass();
                 KeyPair keyPair = (KeyPair) this.arg2;
                 String publicKey = keyPair.getPublicKey();
-                PreferenceMap preferences = preferenceReader.preferences;
+                MutablePreferences preferences = preferenceReader.preferences;
                 String publicKeyName = PreferenceKeys.keyFor("PUBLIC_KEY_PAIR_KEY");
-                PreferenceKey publicPreferenceKey = new PreferenceKey(publicKeyName);
+                Preferences.Key publicPreferenceKey = new Preferences.Key(publicKeyName);
                 // A null key half removes its entry. The public and private halves are stored or
                 // cleared separately.
                 if (publicKey == null) {
-                    preferences.checkNotFrozen();
-                    preferences.entries.remove(publicPreferenceKey);
+                    preferences.remove(publicPreferenceKey);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = publicKey.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -488,14 +484,13 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     preferences.set(publicPreferenceKey, encoded);
                 }
                 String privateKey = keyPair.getPrivateKey();
-                PreferenceMap keyPreferences = preferenceReader.preferences;
+                MutablePreferences keyPreferences = preferenceReader.preferences;
                 String privateKeyName = PreferenceKeys.keyFor("PRIVATE_KEY_PAIR_KEY");
-                PreferenceKey privatePreferenceKey = new PreferenceKey(privateKeyName);
+                Preferences.Key privatePreferenceKey = new Preferences.Key(privateKeyName);
                 if (privateKey == null) {
-                    keyPreferences.checkNotFrozen();
-                    keyPreferences.entries.remove(privatePreferenceKey);
+                    keyPreferences.remove(privatePreferenceKey);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = privateKey.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -578,15 +573,14 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 String type = ((ThemeType) this.arg2).getType();
-                PreferenceMap preferences = preferenceReader.preferences;
+                MutablePreferences preferences = preferenceReader.preferences;
                 String keyName = PreferenceKeys.keyFor("theme_type");
-                PreferenceKey key = new PreferenceKey(keyName);
+                Preferences.Key key = new Preferences.Key(keyName);
                 // A null theme type removes the stored theme instead of writing it.
                 if (type == null) {
-                    preferences.checkNotFrozen();
-                    preferences.entries.remove(key);
+                    preferences.remove(key);
                 } else {
-                    Lazy cipher = KeystoreCrypto.keyLazy;
+                    Lazy cipher = KeystoreCrypto.keystoreHolder;
                     String plain = type.toString();
                     Charset charset = TextCharsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
@@ -616,10 +610,10 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // There is no null branch here. The date is always stored, and a null arg2 throws
                 // on toString.
                 String dateWheelValue = ((o_2) this.arg2).toString();
-                PreferenceMap preferences = preferenceReader.preferences;
+                MutablePreferences preferences = preferenceReader.preferences;
                 String keyName = PreferenceKeys.keyFor("date");
-                PreferenceKey key = new PreferenceKey(keyName);
-                Lazy cipher = KeystoreCrypto.keyLazy;
+                Preferences.Key key = new Preferences.Key(keyName);
+                Lazy cipher = KeystoreCrypto.keystoreHolder;
                 String plain = dateWheelValue.toString();
                 Charset charset = TextCharsets.UTF_8;
                 byte[] bytes = plain.getBytes(charset);
@@ -771,10 +765,10 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // The PIN digits are encoded as JSON before encryption. An int array of 1, 2, 3, 4
                 // becomes the text [1,2,3,4].
                 String pinCode = json.encodeToString(IntArraySerializers.INSTANCE, digits);
-                PreferenceMap preferences = preferenceReader.preferences;
+                MutablePreferences preferences = preferenceReader.preferences;
                 String keyName = PreferenceKeys.keyFor("PIN_CODE_KEY");
-                PreferenceKey key = new PreferenceKey(keyName);
-                Lazy cipher = KeystoreCrypto.keyLazy;
+                Preferences.Key key = new Preferences.Key(keyName);
+                Lazy cipher = KeystoreCrypto.keystoreHolder;
                 String plain = pinCode.toString();
                 Charset charset = TextCharsets.UTF_8;
                 byte[] bytes = plain.getBytes(charset);

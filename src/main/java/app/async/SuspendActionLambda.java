@@ -22,7 +22,7 @@ import collections.Lists;
 import com.airbnb.lottie.AsyncUpdates;
 import com.huawei.hms.locationSdk.x1_2;
 
-import composable.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.coroutine2.ComposeContentLambda;
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineStart;
 import java.time.Month;
 
 import lang.Unit;
-import launcher.IntentLauncher;
+import e.IntentLauncher;
 import logging.Logging;
 
 import app.screen.ComposeHelpers;
@@ -98,7 +98,7 @@ import suspend.SuspendLambda;
 import text.search.ProfileUtils;
 import transform.FlowTransform;
 
-import util.ListUtils;
+import listutils.ListUtils;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 

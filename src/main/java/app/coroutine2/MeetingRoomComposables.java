@@ -40,13 +40,13 @@ import ci.j_2;
 
 import app.coroutines.MultiStateLambda;
 
-import foundationlayout.Arrangements;
-import foundationlayout.BoxLayout;
-import foundationlayout.ColumnLayout;
-import foundationlayout.ColumnMeasurePolicy;
-import foundationlayout.FlowLayout;
-import foundationlayout.RowLayout;
-import foundationlayout.RowMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import app.ui2.FlowLayouts;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -57,12 +57,12 @@ import graphics.Shape;
 
 import intrinsics.Intrinsics;
 
-import liststate.ListState;
-import liststate.ListStates;
+import lazylist.ListState;
+import lazylist.ListStates;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import resources.StringResources;
 
@@ -233,7 +233,7 @@ public abstract class MeetingRoomComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FlowLayout.flowRow(new LayoutWeightElement(1.0F, true), Arrangements.spacedBy(8), null, null, 0, 0,
+            FlowLayouts.flowRow(new LayoutWeightElement(1.0F, true), Arrangements.spacedBy(8), null, null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1395106920, new ComposeContentLambda(0, name, places), composerImpl),
                     composerImpl, 1572912, 60);
             // Both branches call Y with different keys, so the single p(false) after them always

@@ -12,12 +12,12 @@ import androidx.compose.ui.node.j_2;
 
 import app.actions.LaunchActionLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.draw.ClipModifiers;
+import draw.ClipModifiers;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
-import app.shape.Shapes;
+import shapes.Shapes;
 import app.text.WbThemeColors;
 import app.ui.AlignmentConstants;
 import app.ui.Alignments;

@@ -56,7 +56,7 @@ import java.util.List;
 
 import app.ui.lambda.MultiLambda;
 
-import layoutcore.Arrangements;
+import layout.Arrangements;
 import layoutcore.ColumnScopeImpl;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.PaddingValuesHolder;

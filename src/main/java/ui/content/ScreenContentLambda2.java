@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import lang.Unit;
-import launcher.IntentLauncher;
+import e.IntentLauncher;
 import loading.LoadingComponents;
 import navigation.NavigationController;
 import pritano.NavResultItem;

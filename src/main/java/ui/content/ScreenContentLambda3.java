@@ -17,7 +17,7 @@ import app.calendar.ui2.CalendarUiHelpers;
 import app.compose.helpers.ComposeSupport;
 import app.delay.BankRequisitesScreenKt;
 import app.delay.BankRequisitesState;
-import app.keys.KeyLambda;
+import keys.KeyLambda;
 import app.lambdas.ActionContentLambda;
 import app.lookup.NewsListComposables;
 import app.preview.OfficeSheets;

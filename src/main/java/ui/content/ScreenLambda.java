@@ -50,7 +50,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType;
 import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiState;

@@ -23,9 +23,9 @@ val LocalWindowInfo: ProvidableCompositionLocal<o2.p2> = staticCompositionLocalO
 val LocalScrollCaptureInProgress: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
 
 /** The keyboard: shown or hidden as the code asks (nothing to show here but the flag). */
-interface SoftwareKeyboardController : input.KeyboardHandle, platform.KeyboardHandle {
+interface SoftwareKeyboardController : input.KeyboardHandle, platform.KeyboardHandle, keyboard.KeyboardActionsImpl {
     fun show()
-    fun hide()
+    override fun hide()
 }
 
 /** The lifecycle owner local as compose-ui names it: the same as lifecycle-runtime-compose's. */

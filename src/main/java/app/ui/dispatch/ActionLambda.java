@@ -69,7 +69,7 @@ import jsonconfig.JsonNames;
 import jsoninternal.DescriptorChecks;
 
 import jvminternal.Intrinsics;
-import jvminternal.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.Pair;
 import kotlinbase.Unit;

@@ -6,14 +6,14 @@ import androidx.lifecycle.r0_2;
 import base.BaseViewModel;
 import app.compose.helpers.ComposeHelpersKt;
 import app.onboarding.OnboardingRepository;
-import app.requests.RequestFlows;
-import app.requests.RequestOption;
+import requests.RequestFlows;
+import requests.RequestOption;
 import app.coroutine.ResourceProvider;
 import app.services.ServicesRepository;
 import app.services.data.FetchServicesBlock;
 import app.services.domain.MapServicesBlock;
 import app.services.ui.ServicesStateUpdater;
-import app.sideeffects.Analytics;
+import app.analytics.Analytics;
 import app.state3.ListState;
 
 import collections.EmptySet;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
 import lang.ButtonIconLambda;
 import lang.FloatHolder;
 import lang.ObjectHolder;
-import lang.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.foundation.pager.PagerState;
 
