@@ -6026,7 +6026,7 @@ public abstract class ButtonComponents {
                 clickAction = new toggles.ToggleClickAction(onCheckedChange, checked, 4);
                 composerImpl.j0(clickAction);
             }
-            s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (Function1) clickAction, 14);
+            s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (Function0) clickAction, 14);
             // The same 16 is used for the row's side padding, the spacer after the icon and the
             // spacer before the switch.
             float horizontalPadding = 16;
@@ -6100,7 +6100,7 @@ public abstract class ButtonComponents {
                     androidx.appcompat.app.q_2.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconMaterialized);
-                androidx.appcompat.app.q_2.q(0, leadingIcon, composerImpl, true);
+                androidx.appcompat.app.q_2.q(0, (Function2) leadingIcon, composerImpl, true);
                 layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.p(emptyModifier, horizontalPadding));
                 composerImpl.p(false);
             }
