@@ -196,17 +196,17 @@ import paycheck.PaycheckViewModel;
 import pincode.BiometryBlock;
 import pincode.BiometryErrorAction;
 import pincode.BiometrySuccessAction;
-import pincode.CloseAppEffect;
+import app.state.update.CloseScreen;
 import pincode.DeleteDigitAction;
 import pincode.ExitAction;
 import pincode.ExitEffect;
 import pincode.ForgotPasswordAction;
 import pincode.HideBiometryAction;
-import pincode.IdleState;
-import pincode.InputState;
+import app.state.update.EnterOldMessage;
+import app.state.update.EnterMessage;
 import pincode.ListUpdate;
-import pincode.NavigateBackEffect;
-import pincode.PasswordState;
+import app.state.update.NavigateBack;
+import app.state.update.PinCodeMessage;
 import pincode.PinBackAction;
 import pincode.PinDialogConfirmAction;
 import pincode.PinDismissDialogAction;
@@ -214,7 +214,7 @@ import pincode.ShowBiometryAction;
 import pincode.ValueUpdate;
 import pincode.VerificationPinCodeAction;
 import verification.PinVerificationViewModel;
-import pincode.VerifyPinBlock;
+import verification.VerifyPinTask;
 import pincode.ViewModelTask;
 import pincode.ViewModelUpdate;
 import player.PlayerController;
@@ -1361,21 +1361,21 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         viewModel.reduce(new ValueUpdate(viewModel, number, 0));
                         // Verification starts when the fourth digit is added. The check is for
                         // exactly 4 and is read after the digit has been reduced in.
-                        if (viewModel.getDigits().size() == 4) {
+                        if (viewModel.enteredDigits().size() == 4) {
                             Launcher.launch(androidx.lifecycle.r0_2.i(viewModel), null, null,
-                                    new VerifyPinBlock(viewModel, null), 3);
+                                    new VerifyPinTask(viewModel, null), 3);
                         }
                     } else if (action instanceof DeleteDigitAction) {
-                        PasswordState passwordState = ((VerificationPinCodeContract$UiState) state.source.getValue())
-                                .getPassword().getState();
+                        PinCodeMessage passwordState = ((VerificationPinCodeContract$UiState) state.source.getValue())
+                                .getContentState().getEnterState();
                         // In the error state a delete is ignored. A state other than Idle, Input
                         // or Error throws.
-                        if (!(passwordState instanceof IdleState) && !(passwordState instanceof InputState)) {
+                        if (!(passwordState instanceof EnterOldMessage) && !(passwordState instanceof EnterMessage)) {
                             if (!(passwordState instanceof VerificationPasswordState$Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            List digits = viewModel.getDigits();
+                            List digits = viewModel.enteredDigits();
                             // Deleting from an empty entry stores an empty list instead of
                             // failing.
                             if (((Collection) digits).isEmpty()) {
@@ -1424,9 +1424,9 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // When this screen guards an app restore, back closes the app instead of
                         // going to the previous screen.
                         if (viewModel.route.getType() == VerificationPinCodeRoute.VerificationPinCodeType.RESTORE_APP) {
-                            viewModel.postSideEffect(CloseAppEffect.INSTANCE);
+                            viewModel.postSideEffect(CloseScreen.INSTANCE);
                         } else {
-                            viewModel.postSideEffect(NavigateBackEffect.INSTANCE);
+                            viewModel.postSideEffect(NavigateBack.INSTANCE);
                         }
                     }
                     return unit;

@@ -1,0 +1,5 @@
+package pincode;
+
+/** PIN verification: the biometric dialog asked for. */
+public interface ShowBiometryAction extends VerificationPinCodeAction {
+}
