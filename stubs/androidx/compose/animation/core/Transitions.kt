@@ -52,6 +52,10 @@ class Transition<S> internal constructor(initialState: S, val label: String?) {
     val isSeeking: Boolean get() = false
     /** isSeeking under its short name. */
     fun g(): Boolean = isSeeking
+    /** The transition's state (TransitionState) under its short name: d() = the current state. */
+    @JvmField val a: androidx.compose.foundation.lazy.layout.t0_2 = object : androidx.compose.foundation.lazy.layout.t0_2 {
+        override fun d(): Any? = currentState
+    }
     val segment: Segment<S> get() = SegmentImpl(currentState, targetState)
     val _animations = mutableListOf<TransitionAnimationState<*, *>>()
     val _transitions = mutableListOf<Transition<*>>()

@@ -408,8 +408,9 @@ class s0_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = 0L
 
+        /** the companion's stable flag (an int, as the app reads it) */
         @JvmField
-        val c: Long = 0L
+        val c: Int = 0
 
         fun start(range: Long): Int = (range shr 32).toInt()
         fun end(range: Long): Int = range.toInt()

@@ -7,6 +7,11 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
+    /** transformedToOriginal under its short name (the text field's setSelection action, ui/text/i_2 kind 1). */
+    default int j(int offset) {
+        return transformedToOriginal(offset);
+    }
+
     OffsetMapping Identity = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.h_2;
 
-public final class TransformedText {
+public class TransformedText {
     public final h_2 text;
     public final OffsetMapping offsetMapping;
 

@@ -1,13 +1,9 @@
-// Compile-only shape (LEAD.md "Decisions"): foundation text-field / scroll layout internals R8 merged into androidx/compose/runtime/s1_2; the stand-in's text fields and scroll modifiers do not run them.
-// TransformedText: a = the transformed text, b = its offset mapping.
+// Stand-in alias: androidx.compose.ui.text.input.TransformedText under its short name j0_2 (the R8-merged text-field
+// scroll code in androidx/compose/runtime/s1_2 names it so).
 package androidx.compose.ui.text.input;
 
-public final class j0_2 {
-    public final androidx.compose.ui.text.h_2 a;
-    public final Object b;
-
-    public j0_2(androidx.compose.ui.text.h_2 text, Object offsetMapping) {
-        this.a = text;
-        this.b = offsetMapping;
+public final class j0_2 extends TransformedText {
+    public j0_2(androidx.compose.ui.text.h_2 text, OffsetMapping offsetMapping) {
+        super(text, offsetMapping);
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the derivedStateOf blocks R8 merged under the short name b0.c0_2 that read a Transition (the
+// composed scale/alpha modifier of androidx/compose/ui/text/i_2 kind 15): kinds 6 and 8 = its target state,
+// 7 and 9 = its current segment.
+package b0;
+
+import androidx.compose.animation.core.Transition;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 implements Function0<Object> {
+    private final Transition transition;
+    private final int kind;
+
+    public c0_2(Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+            case 8:
+                return transition.getTargetState();
+            case 7:
+            case 9:
+                return transition.getSegment();
+            default:
+                throw new IllegalStateException("b0.c0_2 kind " + kind);
+        }
+    }
+}
