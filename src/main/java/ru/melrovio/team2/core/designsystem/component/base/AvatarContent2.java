@@ -25,7 +25,7 @@ public final class AvatarContent2 implements ComposeFunction2 {
     public final long $backgroundColor;
     public final long $borderColor;
     public final long $textColor;
-    public final Shape $shape;
+    public final s1.d_2 $shape;
     public final Function3 $placeholder;
     public final Function3 $content;
     public final int $changed;
@@ -33,7 +33,7 @@ public final class AvatarContent2 implements ComposeFunction2 {
     public final int $default;
 
     public AvatarContent2(String name, AvatarSize size, p_2 modifier, boolean isOnline, boolean showBorder,
-            boolean isLoading, long backgroundColor, long borderColor, long textColor, Shape shape,
+            boolean isLoading, long backgroundColor, long borderColor, long textColor, s1.d_2 shape,
             Function3 placeholder, Function3 content, int changed, int changed1, int defaults) {
         this.$name = name;
         this.$size = size;

@@ -2456,7 +2456,7 @@ public abstract class ButtonComponents {
             // changed from true.
             boolean showContent = !enabled || loading ? false : contentVisible;
             o1.c_2 content = o1.d_2.d(179858545,
-                    new AvatarContentLambda(avatarSize, iconRes, enabled, loading, contentColor), composerImpl);
+                    new IconAvatarContent(avatarSize, iconRes, enabled, loading, contentColor), composerImpl);
             // Each argument owns a 3-bit slot in the flags handed to avatarLayout, so these shifts
             // move slots to the callee's positions. dirty >> 3 moves modifier (bits 7-9) to bits
             // 4-6 and selected (bits 13-15) to bits 10-12. dirty >> 6 moves backgroundColor,
@@ -3736,7 +3736,7 @@ public abstract class ButtonComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            o1.c_2 label = o1.d_2.d(-642409986, new ru.melrovio.team2.core.designsystem.component.base.ToggleContent2(text, 2), composer2);
+            o1.c_2 label = o1.d_2.d(-642409986, new ru.melrovio.team2.core.designsystem.component.base.StringTextLambda(text, 2), composer2);
             int shifted = flags >> 6;
             // Same slot remapping as the primary text button: loading goes to slot 0, enabled to
             // slot 2, modifier to slot 4.
@@ -6536,5 +6536,52 @@ public abstract class ButtonComponents {
     public static void DialogHeader(String title, String subtitle, s1.p_2 modifier, boolean showTopSpacer, Composer composer,
             int changed, int defaults) {
         TitleWithSubtitle(title, subtitle, modifier, showTopSpacer, composer, changed, defaults);
+    }
+
+    /** The avatar's box layout under the name the avatar calls (Avatar: background, border, content, badge, indicator). */
+    public static void avatarLayout(AvatarSize avatarSize, s1.p_2 modifier, boolean hasBackground, boolean hasBorder,
+            long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Function3 badge, Function3 indicator, o1.c_2 content,
+            Composer composer, int changed) {
+        Avatar(avatarSize, modifier, hasBackground, hasBorder, backgroundColor, borderColor, badgeAlignment, badge, indicator,
+                content, composer, changed);
+    }
+
+    /** The select field's row (DsKit.SlotRow): title over subtitle and caption, then value, icon, badge and trailing icon. */
+    public static void titleWithSubtitleLayout(o1.c_2 title, Function0 onClick, s1.p_2 modifier, boolean enabled, boolean selected,
+            long tint, Function2 leading, o1.c_2 subtitle, o1.c_2 caption, o1.c_2 value, o1.c_2 icon, o1.c_2 badge,
+            boolean showDivider, o1.c_2 trailingIcon, Composer composer, int changed, int changed1) {
+        DsKit.SlotRow(title, onClick, modifier, enabled, selected, leading, subtitle, caption, value, icon, badge, showDivider,
+                trailingIcon, composer, 0, 0);
+    }
+
+    /**
+     * The side cell's row (DsKit.SlotRow): title over subtitle and the tag texts; the side content leads when the
+     * cell's priority side is LEFT and trails otherwise; clickable only when clickable, enabled and not loading.
+     */
+    public static void SideCellContent(o1.c_2 title, o1.c_2 subtitle, Function0 onClick, boolean enabled, boolean loading,
+            boolean selected, boolean clickable, s1.p_2 modifier, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side,
+            o1.c_2 tag, o1.c_2 tagSubtext, Function2 sideContent, Function2 extraContent, Composer composer, int changed,
+            int changed1, int changed2) {
+        boolean leftSide = side == ru.melrovio.team2.core.designsystem.model.PrioritySideCell.LEFT;
+        DsKit.SlotRow(title, clickable && enabled && !loading ? onClick : null, modifier, enabled, selected,
+                leftSide ? sideContent : null, subtitle, rowSlot(tag), rowSlot(tagSubtext), null, extraContent, false,
+                leftSide ? null : sideContent, composer, 0, 0);
+    }
+
+    /** The selectable text row (DsKit.SlotRow): a click asks for the opposite selection; the placeholder sits under the title. */
+    public static void SelectableTextRow(o1.c_2 title, Function1 onClick, boolean selected, boolean compact, boolean enabled,
+            s1.p_2 modifier, Function2 trailing, o1.c_2 placeholder, Composer composer, int changed) {
+        Function0 click = onClick == null ? null : () -> onClick.invoke(!selected);
+        DsKit.SlotRow(title, click, modifier, enabled, selected, null, rowSlot(placeholder), null, null, null, null, false, trailing,
+                composer, 0, 0);
+    }
+
+    /** A row-scoped slot (a Function3 over the row scope) as a plain composable slot. */
+    private static Function2 rowSlot(o1.c_2 slot) {
+        if (slot == null) {
+            return null;
+        }
+        Function2<Object, Object, Object> plain = (c, flags) -> slot.invoke(layout.RowScopeImpl.INSTANCE, (Composer) c, 0);
+        return plain;
     }
 }

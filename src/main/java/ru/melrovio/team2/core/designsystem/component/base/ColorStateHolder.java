@@ -4,13 +4,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 /**
- * Keeps the given color state. Nothing is read from it here.
+ * Keeps the given color state; the shimmer modifier reads its current colour.
  */
 public final class ColorStateHolder {
-    public final androidx.compose.runtime.y2_2 colors;
+    public final androidx.compose.runtime.y2_2 colorState;
 
     public ColorStateHolder(TransitionAnimationState colorState) {
         ch.l.f(colorState, "colorState");
-        this.colors = colorState;
+        this.colorState = colorState;
     }
 }

@@ -818,3 +818,46 @@ fun NavigationSlot(onClick: (() -> Unit)?, text: String?, content: (@Composable 
 fun SlotIcon(iconRes: Int?) {
     IconSlot(iconRes, null)
 }
+
+/**
+ * A list row of slots (the select field's, the side cell's and the selectable text row's layout): the
+ * leading slot, then the title over the subtitle and caption, then the value, icon, badge and trailing
+ * slots; clickable while enabled (and not loading) when a click is given; a divider under it when asked.
+ * Selected rows say so to the tree.
+ */
+@Composable
+fun SlotRow(
+    title: (@Composable () -> Unit)?,
+    onClick: (() -> Unit)?,
+    modifier: Modifier?,
+    enabled: Boolean,
+    selected: Boolean,
+    leading: (@Composable () -> Unit)?,
+    subtitle: (@Composable () -> Unit)?,
+    caption: (@Composable () -> Unit)?,
+    value: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    badge: (@Composable () -> Unit)?,
+    showDivider: Boolean,
+    trailing: (@Composable () -> Unit)?,
+) {
+    val colors = colors()
+    var rowModifier = (modifier ?: Modifier).fillMaxWidth()
+    if (selected) rowModifier = rowModifier.semantics { stateDescription = "Selected" }
+    if (onClick != null) rowModifier = rowModifier.clickable(enabled = enabled, onClick = onClick)
+    Column(rowModifier.padding(16f, 12f)) {
+        Row(verticalAlignment = s1.c_2.k) {
+            leading?.invoke()
+            Column {
+                title?.invoke()
+                subtitle?.invoke()
+                caption?.invoke()
+            }
+            value?.invoke()
+            icon?.invoke()
+            badge?.invoke()
+            trailing?.invoke()
+        }
+        if (showDivider) HorizontalDivider(Modifier.padding(top = 12f), 0.5f, colors.border.defaultColor)
+    }
+}
