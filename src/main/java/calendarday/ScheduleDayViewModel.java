@@ -66,7 +66,8 @@ public final class ScheduleDayViewModel extends BaseViewModel {
     public final ResourceProvider navigator;
     public final HexEncoder resultStore;
 
-    public ScheduleDayViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, HexEncoder resultStore) {
+    /** The state the screen starts from: the route's date, no groups yet (the statements javac needs before super). */
+    private static DayContract$UiState initialState(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
         Map map = MapUtils.mapOf(ScheduleDayModule.scheduleDayEntry);
         // The route is read with the same argument map used when the destination is registered; if
@@ -81,7 +82,11 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         // Starts with no groups, the route's date, today's date, the current time in milliseconds,
         // a new snackbar state, the default status and every flag false.
         DayContract$UiState initialDayM3State = new DayContract$UiState(groups, currentDate, today, false, false, false, currentTimeMillis, false, threeState, snackbarState);
-        super(initialDayM3State);
+        return initialDayM3State;
+    }
+
+    public ScheduleDayViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, HexEncoder resultStore) {
+        super(initialState(savedStateHandle));
         this.navigator = navigator;
         this.resultStore = resultStore;
 

@@ -60,12 +60,12 @@ import effects.NavigationEffectHandler;
 import app.ui.errordialog.ErrorDialogContent;
 
 import pritano.CreateEditEventViewModel;
-import eventform.DerivedValueLambda;
+import pritano.DateTimeResolver;
 import pritano.NavResultCollector;
 import eventform.ParticipantsFactory;
 import eventform.ScreenActions;
 import eventform.ScreenCallbacks;
-import eventform.SelectionType;
+import pritano.SelectionType;
 
 import focus.FocusHelper;
 
@@ -344,7 +344,7 @@ public abstract class CreateEditEventUi {
             Object boundsSlot = composerImpl.L();
             x0_2 empty = n_2.a;
             if (selectionChanged || boundsSlot == empty) {
-                boundsSlot = androidx.compose.runtime.c_2.r(new DerivedValueLambda(dateTimeState, 0));
+                boundsSlot = androidx.compose.runtime.c_2.r(new DateTimeResolver(dateTimeState, 0));
                 composerImpl.j0(boundsSlot);
             }
             State dateBoundsState = (State) boundsSlot;
@@ -354,7 +354,7 @@ public abstract class CreateEditEventUi {
             boolean limitChanged = composerImpl.f(limitSelection) | composerImpl.f(limitStart) | composerImpl.f(limitEnd);
             Object timeLimitSlot = composerImpl.L();
             if (limitChanged || timeLimitSlot == empty) {
-                timeLimitSlot = androidx.compose.runtime.c_2.r(new DerivedValueLambda(dateTimeState, 1));
+                timeLimitSlot = androidx.compose.runtime.c_2.r(new DateTimeResolver(dateTimeState, 1));
                 composerImpl.j0(timeLimitSlot);
             }
             State timeLimitState = (State) timeLimitSlot;
@@ -364,7 +364,7 @@ public abstract class CreateEditEventUi {
             boolean timeChanged = composerImpl.f(timeSelection) | composerImpl.f(timeStart) | composerImpl.f(timeEnd);
             Object timeSlot = composerImpl.L();
             if (timeChanged || timeSlot == empty) {
-                timeSlot = androidx.compose.runtime.c_2.r(new DerivedValueLambda(dateTimeState, 2));
+                timeSlot = androidx.compose.runtime.c_2.r(new DateTimeResolver(dateTimeState, 2));
                 composerImpl.j0(timeSlot);
             }
             State timeState = (State) timeSlot;
@@ -374,7 +374,7 @@ public abstract class CreateEditEventUi {
             boolean dateChanged = composerImpl.f(dateSelection) | composerImpl.f(dateStart) | composerImpl.f(dateEnd);
             Object dateTimeSlot = composerImpl.L();
             if (dateChanged || dateTimeSlot == empty) {
-                dateTimeSlot = androidx.compose.runtime.c_2.r(new DerivedValueLambda(dateTimeState, 3));
+                dateTimeSlot = androidx.compose.runtime.c_2.r(new DateTimeResolver(dateTimeState, 3));
                 composerImpl.j0(dateTimeSlot);
             }
             State dateTimeValueState = (State) dateTimeSlot;

@@ -43,12 +43,17 @@ public final class CalendarViewModel extends BaseViewModel {
 
     public final ResourceProvider repository;
 
-    public CalendarViewModel(ResourceProvider resourceProvider, BannerDependencies bannerDependencies, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+    /** The state the calendar starts from (the statements javac needs before super). */
+    private static CalendarContract$UiState initialState() {
         o_2 today = DateTimeUtilsKt.today(o_2.Companion);
         // Every date slot starts at today, so the state holds a valid date before the route is
         // read.
-        super(new CalendarContract$UiState(EmptyItems.INSTANCE, today, today, today, today, today, today, EmptyEntries.INSTANCE, null, null, true, ErrorState.NONE, false, false, false, System.currentTimeMillis(), false, false, new CreatedEventSnackbarState()));
+        return new CalendarContract$UiState(EmptyItems.INSTANCE, today, today, today, today, today, today, EmptyEntries.INSTANCE, null, null, true, ErrorState.NONE, false, false, false, System.currentTimeMillis(), false, false, new CreatedEventSnackbarState());
+    }
+
+    public CalendarViewModel(ResourceProvider resourceProvider, BannerDependencies bannerDependencies, SavedStateHandle savedStateHandle) {
+        super(initialState());
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = resourceProvider;
         this.resultStore = bannerDependencies;
         // The route's selected date then replaces two date slots. The route is decoded with the

@@ -27,6 +27,15 @@ public final class CreatedEventSnackbarState {
         return this.isShow;
     }
 
+    /** isShow and the title under the names the schedule screens read them by. */
+    public final boolean isVisible() {
+        return isShow();
+    }
+
+    public final String getMessage() {
+        return getTitle();
+    }
+
     // Copy of the given state with the same title and the snackbar hidden.
     public static CreatedEventSnackbarState hide(CreatedEventSnackbarState $this) {
         return new CreatedEventSnackbarState($this.title, false);

@@ -455,6 +455,23 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
         return this.isShowVideoMeeting;
     }
 
+    /** Fields under the names the form's screen reads them by. */
+    public final OpenFlagsState getOpenFlags() {
+        return this.openFlagsState;
+    }
+
+    public final ScreenViewType getScreenViewType() {
+        return this.viewType;
+    }
+
+    public final boolean isSaveEnabled() {
+        return this.isEnabledSaveButton;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoadingSaveButton;
+    }
+
     @Override
     public String toString() {
         // Every field is printed by name in constructor order, including the full title and

@@ -81,6 +81,19 @@ public final class DateTimeState {
         return this.selectionType;
     }
 
+    /** The selection and both ends under the names the form's screen reads them by. */
+    public final SelectionType getSelection() {
+        return this.selectionType;
+    }
+
+    public final v_2 getStart() {
+        return this.startDateTime;
+    }
+
+    public final v_2 getEnd() {
+        return this.endDateTime;
+    }
+
     public final v_2 getStartDateTime() {
         return this.startDateTime;
     }

@@ -110,6 +110,31 @@ public final class OpenFlagsState {
         return this.isOpenVideoPlatform;
     }
 
+    /** The flags under the names the form's screen reads them by. */
+    public final boolean isVideoPlatformSheetOpen() {
+        return this.isOpenVideoPlatform;
+    }
+
+    public final boolean isDatePickerOpen() {
+        return this.isOpenDatePicker;
+    }
+
+    public final boolean isTimePickerOpen() {
+        return this.isOpenTimePicker;
+    }
+
+    public final boolean isParticipantsSheetOpen() {
+        return this.isOpenAddParticipants;
+    }
+
+    public final boolean isTimeZoneSheetOpen() {
+        return this.isOpenTimeZones;
+    }
+
+    public final boolean isReminderSheetOpen() {
+        return this.isOpenReminders;
+    }
+
     @Override
     public final String toString() {
         boolean isOpenTimeZones = this.isOpenTimeZones;

@@ -95,6 +95,15 @@ public final class ParticipantItem {
         return this.fullName;
     }
 
+    /** The name and avatar under the names the participants list reads them by. */
+    public final String getName() {
+        return getFullName();
+    }
+
+    public final String getAvatar() {
+        return getAvatarUrl();
+    }
+
     public final ParticipantJoinType getParticipantJoinType() {
         return this.participantJoinType;
     }

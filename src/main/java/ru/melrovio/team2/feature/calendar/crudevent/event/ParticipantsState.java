@@ -72,6 +72,15 @@ public final class ParticipantsState {
         return this.owner;
     }
 
+    /** The owner under the names the event's sections and view model read it by. */
+    public final ParticipantItem getOrganizer() {
+        return getOwner();
+    }
+
+    public final ParticipantItem getAuthor() {
+        return getOwner();
+    }
+
     public final ParticipantStatus getParticipantStatus() {
         return this.participantStatus;
     }

@@ -201,6 +201,27 @@ public final class CalendarContract$UiState {
         return this.weekDateStart;
     }
 
+    /** The loaded month range, the week and the selected date under the names the range handler reads them by. */
+    public final o_2 getRangeStart() {
+        return getMonthDateStart();
+    }
+
+    public final o_2 getRangeEnd() {
+        return getMonthDateEnd();
+    }
+
+    public final o_2 getWeekStart() {
+        return getWeekDateStart();
+    }
+
+    public final o_2 getWeekEnd() {
+        return getWeekDateEnd();
+    }
+
+    public final o_2 getSelection() {
+        return getSelectedDate();
+    }
+
     public int hashCode() {
         // The fold runs in field-declaration order, multiplying by 31 between steps. Every field
         // in equals is folded in, which keeps equal states hashing alike. Any field added to

@@ -99,6 +99,15 @@ public final class DayContract$UiState {
 		return this.createdEventSnackbarState;
 	}
 
+	/** The date and the snackbar under the names the day screen reads them by. */
+	public final o_2 getDate() {
+		return this.currentDate;
+	}
+
+	public final CreatedEventSnackbarState getSnackbar() {
+		return this.createdEventSnackbarState;
+	}
+
 	public final o_2 getCurrentDate() {
 		return this.currentDate;
 	}

@@ -153,6 +153,15 @@ public final /* data */ class ListContract$UiState {
         return this.createdEventSnackbarState;
     }
 
+    /** The snackbar and the groups under the names the list screen reads them by. */
+    public final CreatedEventSnackbarState getSnackbar() {
+        return this.createdEventSnackbarState;
+    }
+
+    public final List getEvents() {
+        return getGroups();
+    }
+
     public final ErrorState getErrorState() {
         return this.errorState;
     }
