@@ -26,6 +26,15 @@ public final class Country {
         return this.countryName;
     }
 
+    /** Called under these names by the visa screen and view model. */
+    public final String getName() {
+        return this.countryName;
+    }
+
+    public final String getCode() {
+        return this.countryCode;
+    }
+
     public final String component1() {
         return this.countryCode;
     }

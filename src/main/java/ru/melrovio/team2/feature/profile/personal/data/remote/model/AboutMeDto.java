@@ -158,6 +158,11 @@ public final class AboutMeDto {
         return this.about;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getText() {
+        return this.about;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

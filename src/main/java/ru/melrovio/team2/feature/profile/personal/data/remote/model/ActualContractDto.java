@@ -282,6 +282,11 @@ public final class ActualContractDto {
         return this.contractTypeName;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getType() {
+        return this.contractTypeName;
+    }
+
     public final String getEndDate() {
         return this.endDate;
     }

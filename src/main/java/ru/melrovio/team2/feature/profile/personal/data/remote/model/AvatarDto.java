@@ -166,6 +166,11 @@ public final class AvatarDto {
         return this.avatarUrl;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getUrl() {
+        return this.avatarUrl;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -60,6 +60,11 @@ public final /* data */ class CompetenciesDto {
         return this.wantDo;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getDescription() {
+        return this.wantDo;
+    }
+
     public final String component1() {
         return this.wantDo;
     }

@@ -97,6 +97,11 @@ public final /* data */ class ContactsDto {
         return this.email;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getWildberriesEmail() {
+        return this.email;
+    }
+
     public final String getPhone() {
         return this.phone;
     }

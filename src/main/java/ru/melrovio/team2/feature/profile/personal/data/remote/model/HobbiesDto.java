@@ -101,6 +101,11 @@ public final /* data */ class HobbiesDto {
         return this.hobbies;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final List getOthers() {
+        return this.hobbies;
+    }
+
     public final List getSports() {
         return this.sports;
     }

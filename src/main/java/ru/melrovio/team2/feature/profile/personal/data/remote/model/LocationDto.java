@@ -74,6 +74,11 @@ public final /* data */ class LocationDto {
         return this.city;
     }
 
+    /** Called under this name by the profile mapping. */
+    public final String getName() {
+        return this.city;
+    }
+
     @Override
     public final int hashCode() {
         // Dereferences city without a check, so it relies on the field being non-null.
