@@ -12,4 +12,23 @@ public class Checks extends ch.l {
         }
         return reference;
     }
+
+    /** Guava's MathPreconditions.checkNonNegative. */
+    public static void requireNonNegative(long value, String name) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary. */
+    public static void requireExact(boolean exact) {
+        if (!exact) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /** savedstate's SavedStateReader error for a key that is missing or of another type (always throws). */
+    public static void throwMissingSavedState(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

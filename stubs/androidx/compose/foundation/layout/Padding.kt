@@ -42,6 +42,8 @@ fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Float =
 /** a_2's short names on this file class too: n = padding(h, v), o / q = padding with a defaults mask. */
 @JvmName("n") fun paddingN(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = a_2.n(modifier, horizontal, vertical)
 @JvmName("o") fun paddingO(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = a_2.o(modifier, horizontal, vertical, mask)
+/** padding$default(horizontal, vertical) under the name PaddingKt callers use (mask bit 1 / 2: that value defaults). */
+@JvmName("padding") fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = a_2.o(modifier, horizontal, vertical, mask)
 @JvmName("q") fun paddingQ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     a_2.q(modifier, start, top, end, bottom, mask)
 

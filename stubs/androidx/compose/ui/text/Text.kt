@@ -380,6 +380,13 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
             )
         }
 
+        /** copy$default under its real name (the same arguments as a). */
+        @JvmStatic
+        fun copy(
+            style: t0_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            textDecoration: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+        ): t0_2 = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, mask)
+
         /** merge$default(style, colour, size, spacing, textAlign, line height, mask): the given values that are
          *  specified win. */
         @JvmStatic
