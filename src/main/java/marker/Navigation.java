@@ -4,5 +4,5 @@ package marker;
  * The services' domain name of ServiceNavigation (ServiceElement.getNavigation, ServicesContract's
  * Navigate side effect).
  */
-public interface Navigation extends ServiceNavigation {
+public interface Navigation extends ServiceNavigation, ServiceTarget {
 }
