@@ -6581,7 +6581,10 @@ public abstract class ButtonComponents {
         if (slot == null) {
             return null;
         }
-        Function2<Object, Object, Object> plain = (c, flags) -> slot.invoke(layout.RowScopeImpl.INSTANCE, (Composer) c, 0);
+        Function2<Object, Object, Object> plain = (c, flags) -> {
+            slot.invoke(layout.RowScopeImpl.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         return plain;
     }
 }
