@@ -19,7 +19,7 @@ import saveable.ValueProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.k0_2;
+import androidx.compose.foundation.lazy.layout.k0_2;
 import kotlin.jvm.functions.Function0;
 
 /**

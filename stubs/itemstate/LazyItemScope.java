@@ -1,0 +1,13 @@
+// Compile-only shape (LEAD.md "Decisions"): a lazy layout's interval content built from its content lambda, under the
+// app's name (lazy/layout/o0_2 kind 22); the stand-in's lazy lists build none.
+package itemstate;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemScope {
+    public final Function1 content;
+
+    public LazyItemScope(Function1 content) {
+        this.content = content;
+    }
+}
