@@ -126,7 +126,7 @@ public abstract class AuxiliaryComponentsKt {
     public static final o1.c_2 composableLambda5;
 
     static {
-        BadgeContent badgeContent = new BadgeContent(2);
+        DragHandleContent badgeContent = new DragHandleContent(2);
         composableLambda1 = new o1.c_2(badgeContent, false, -1348576430);
         PreviewLambdaSwitch previewLambdaSwitch = new PreviewLambdaSwitch(8);
         composableLambda2 = new o1.c_2(previewLambdaSwitch, false, -925831051);
@@ -134,7 +134,7 @@ public abstract class AuxiliaryComponentsKt {
         composableLambda3 = new o1.c_2(screenContentFactory, false, -2008437747);
         ScreenContentFactory screenContentFactory1 = new ScreenContentFactory(14);
         composableLambda4 = new o1.c_2(screenContentFactory1, false, 444841741);
-        BadgeContent badgeContent1 = new BadgeContent(3);
+        DragHandleContent badgeContent1 = new DragHandleContent(3);
         composableLambda5 = new o1.c_2(badgeContent1, false, 814467006);
     }
 
@@ -708,7 +708,7 @@ public abstract class AuxiliaryComponentsKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new BadgeContent(changed, 1);
+            scope.d = new DragHandleContent(changed, 1);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class AuxiliaryComponentsKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new BadgeContent(changed, 4);
+            scope.d = new DragHandleContent(changed, 4);
         }
     }
 
