@@ -771,7 +771,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
     private final Object handleOrderPassAction(Object action) {
         OrderPassAction orderAction = (OrderPassAction) action;
         ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel viewModel = (ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel) b;
-        appcore.ScreenNavigator resources = viewModel.resources;
+        appcore.ScreenNavigator resources = viewModel.stringResolver;
         vh.l0_2 state = viewModel.uiState;
         if (orderAction instanceof OrderPassContract$Action$OnGuestTextChange) {
             OrderPassContract$Action$OnGuestTextChange change = (OrderPassContract$Action$OnGuestTextChange) orderAction;
@@ -810,7 +810,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 viewModel.updateSubmitButton();
             } else if (orderAction instanceof OrderPassContract$Action$OnSelectPassType) {
                 ApplicationPassType type = ((OrderPassContract$Action$OnSelectPassType) orderAction).getPassType();
-                ArrayList allOffices = viewModel.allOffices;
+                ArrayList allOffices = viewModel.uniqueOffices;
                 ArrayList suitableOffices = new ArrayList();
                 int size = allOffices.size();
                 List emptyList = og.s_2.a;
@@ -837,7 +837,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     int suitableCount = suitableOffices.size();
                     for (int index = 0; index < suitableCount; index++) {
                         Object office = suitableOffices.get(index);
-                        if (l.b(((OfficeModel) office).getId(), viewModel.officeArgs.getOfficeId())) {
+                        if (l.b(((OfficeModel) office).getId(), viewModel.route.getOfficeId())) {
                             found = office;
                             break;
                         }
@@ -875,7 +875,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else {
                 boolean isDialogConfirm = orderAction.equals(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDialogConfirm.INSTANCE);
                 ru.melrovio.team2.feature.offices.presentation.pass.order.NavigateBack navigateBack = ru.melrovio.team2.feature.offices.presentation.pass.order.NavigateBack.INSTANCE;
-                ru.melrovio.team2.feature.offices.presentation.pass.order.GenericError genericError = ru.melrovio.team2.feature.offices.presentation.pass.order.GenericError.INSTANCE;
+                ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassDefaultState genericError = ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassDefaultState.INSTANCE;
                 if (isDialogConfirm) {
                     vh.y0_2 stateFlow = state.a;
                     ru.melrovio.team2.feature.offices.presentation.pass.order.DialogErrorType dialogError = ((OrderPassContract$UiState) stateFlow.getValue())
@@ -1147,7 +1147,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 }
                             }
                         } else {
-                            if (!(dialogError instanceof ru.melrovio.team2.feature.offices.presentation.pass.order.GenericError)) {
+                            if (!(dialogError instanceof ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassDefaultState)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             viewModel.hideDialog();
@@ -1227,7 +1227,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         Coordinate coordinate = ((OfficeMapsContract$Action$OnMovePointResult) mapsAction).getCoordinate();
                         viewModel.setState(new mapstate.MapsStateUpdate(28, coordinate));
                     } else if (mapsAction.equals(OnOpenMapsError.INSTANCE)) {
-                        String message = viewModel.resources.getString(R.string.error_open_maps);
+                        String message = viewModel.context.getString(R.string.error_open_maps);
                         viewModel.setState(new stateupdates.TextValueUpdate(message, 18));
                     } else {
                         if (!mapsAction.equals(OnLocationDismiss.INSTANCE)) {
@@ -1420,9 +1420,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
             case 5:
                 {
-                    officedetails.OfficeDetailsAction detailsAction = (officedetails.OfficeDetailsAction) argument;
+                    mvi.OfficeAction detailsAction = (mvi.OfficeAction) argument;
                     app.offices.ui.OfficeDetailsViewModel viewModel = (app.offices.ui.OfficeDetailsViewModel) b;
-                    appcore.ScreenNavigator resources = viewModel.resources;
+                    appcore.ScreenNavigator resources = viewModel.navigator;
                     vh.l0_2 state = viewModel.uiState;
                     if (detailsAction instanceof OfficeDetailsContract$Action$OnAddressClick) {
                         OfficeDetailsContract$Action$OnAddressClick click = (OfficeDetailsContract$Action$OnAddressClick) detailsAction;
@@ -1479,7 +1479,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             }
                         }
                     } else if (detailsAction.equals(officedetails.OnOrderPassClick.INSTANCE)) {
-                        viewModel.postSideEffect(new OfficeDetailsContract$SideEffect$NavigateToOrderPass(viewModel.args.getOfficeId()));
+                        viewModel.postSideEffect(new OfficeDetailsContract$SideEffect$NavigateToOrderPass(viewModel.route.getOfficeId()));
                     } else if (detailsAction.equals(officedetails.OnSnackbarDismiss.INSTANCE)) {
                         viewModel.setState(new placeofwork.SharedStateUpdate(11));
                     } else if (detailsAction.equals(officedetails.OnShowOnMapClick.INSTANCE)) {
@@ -1676,13 +1676,13 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 11:
                 {
                     officelist.OfficeListAction listAction = (officelist.OfficeListAction) argument;
-                    officelist.OfficeListViewModel viewModel = (officelist.OfficeListViewModel) b;
+                    app.navigation.screens.OfficesListViewModel viewModel = (app.navigation.screens.OfficesListViewModel) b;
                     if (listAction instanceof OfficeListContract$Action$OnCitySelectedClick) {
                         String city = ((OfficeListContract$Action$OnCitySelectedClick) listAction).getCity();
                         // The filter starts from allOffices, not the list currently shown.
                         // Choosing a second city replaces the first selection instead of narrowing
                         // it. A city with no offices yields an empty list.
-                        ArrayList allOffices = viewModel.allOffices;
+                        ArrayList allOffices = viewModel.pendingItems;
                         ArrayList cityOffices = new ArrayList();
                         int size = allOffices.size();
                         int index = 0;
@@ -1700,7 +1700,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new officelist.LoadOfficesTask(viewModel, null, 0), 3);
                     } else if (listAction.equals(officelist.OnRetryClick.INSTANCE)) {
                         viewModel.setState(new certificateform.FormStateUpdate(19));
-                        viewModel.reload();
+                        viewModel.loadOffices();
                     } else if (listAction instanceof OfficeListContract$Action$OnGeoIconClick) {
                         String officeId = ((OfficeListContract$Action$OnGeoIconClick) listAction).getOfficeId();
                         Iterator iterator = ((Iterable) ((OfficeListContract$UiState) viewModel.uiState.a.getValue())
@@ -1722,7 +1722,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (listAction.equals(officelist.OnLocationPermissionGranted.INSTANCE)) {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new officelist.LoadOfficesTask(viewModel, null, 1), 3);
                     } else if (listAction.equals(officelist.OnOpenMapsError.INSTANCE)) {
-                        String message = viewModel.resources.getString(R.string.error_open_maps);
+                        String message = viewModel.sessionStore.getString(R.string.error_open_maps);
                         viewModel.setState(new stateupdates.TextValueUpdate(message, 29));
                     } else {
                         if (!listAction.equals(officelist.OnErrorDismiss.INSTANCE)) {

@@ -247,6 +247,41 @@ public final class OfficeModel {
         return this.telegram;
     }
 
+    /** The office's band nick (wb_band) under the name the office screens copy it by. */
+    public final String getBandNick() {
+        return this.wbBand;
+    }
+
+    /** The link to the office's band contact (wb_band_link). */
+    public final String getBandContact() {
+        return this.wbBandLink;
+    }
+
+    /** getBandContact under the name ActionDispatcher2 reads it by. */
+    public final String getBandContactLink() {
+        return this.wbBandLink;
+    }
+
+    /** The office's pass support band channel (pass_support): copied and opened from the pass dialogs. */
+    public final String getBandChannel() {
+        return this.passSupport;
+    }
+
+    /** The link to the pass support channel (pass_support_link). */
+    public final String getBandSupport() {
+        return this.passSupportLink;
+    }
+
+    /** getBandSupport under the name ActionDispatcher2 reads it by. */
+    public final String getBandSupportLink() {
+        return this.passSupportLink;
+    }
+
+    /** The pass types the office allows (pass_type_allowed) under the name the order-pass handler reads. */
+    public final List<String> getPassTypes() {
+        return this.passTypeAllowed;
+    }
+
     // Lazily created serializers for the list properties at indices 12, 18 and 19
     private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new OnCreateCallback(12)), null, null, null, null, null, UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new OnCreateCallback(13)), UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new OnCreateCallback(14))};
 

@@ -172,4 +172,9 @@ public final class OfficeMapsContract$UiState implements StateHolder {
         Coordinate coordinate = this.defaultCoordinate;
         return "UiState(snackbarState=" + viewState + ", clusters=" + list + ", defaultCoordinate=" + coordinate + ", coordinatesForPosition=" + this.coordinatesForPosition + ", isShowBriefInfoOffice=" + this.isShowBriefInfoOffice + ", office=" + this.office + ", shouldResetCamera=" + this.shouldResetCamera + ", shouldAutoLoadUserLocation=" + this.shouldAutoLoadUserLocation + ")";
     }
+    /** The offices on the map (getClusters) under the name the action handler reads them by. */
+    public final List<OfficeMapsUiModel> getOffices() {
+        return getClusters();
+    }
+
 }

@@ -48,4 +48,9 @@ public final class OfficeDetailsContract$Action$OnContactClick implements Office
         // the same single field.
         return (other instanceof OfficeDetailsContract$Action$OnContactClick) && this.contactType == ((OfficeDetailsContract$Action$OnContactClick) other).contactType;
     }
+    /** getContactType under the name the action handler reads it by. */
+    public final ContactType getType() {
+        return this.contactType;
+    }
+
 }

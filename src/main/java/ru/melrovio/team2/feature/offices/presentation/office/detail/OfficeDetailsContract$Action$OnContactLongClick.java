@@ -48,4 +48,9 @@ public final class OfficeDetailsContract$Action$OnContactLongClick implements Of
         // Only the identical ContactType instance, compared with ==, makes two of these equal.
         return (other instanceof OfficeDetailsContract$Action$OnContactLongClick) && this.contactType == ((OfficeDetailsContract$Action$OnContactLongClick) other).contactType;
     }
+    /** getContactType under the name the action handler reads it by. */
+    public final ContactType getType() {
+        return this.contactType;
+    }
+
 }

@@ -48,4 +48,9 @@ public final class OfficeDetailsContract$Action$OnShowErrorOpen implements Offic
         // Equality depends on contactType alone, compared with ==.
         return (other instanceof OfficeDetailsContract$Action$OnShowErrorOpen) && this.contactType == ((OfficeDetailsContract$Action$OnShowErrorOpen) other).contactType;
     }
+    /** getContactType under the name the action handler reads it by. */
+    public final ContactType getType() {
+        return this.contactType;
+    }
+
 }

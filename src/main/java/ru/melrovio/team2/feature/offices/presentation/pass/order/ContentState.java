@@ -446,4 +446,14 @@ public final class ContentState {
     public final ReasonForEntry getReasonForEntry() {
         return this.selectReasonForEntry;
     }
+    /** The selected office under the name the action handler reads it by. */
+    public final OfficeModel getSelectedOffice() {
+        return this.officeSelect;
+    }
+
+    /** The loaded reasons for entry under the name the action handler reads them by. */
+    public final List<ReasonForEntry> getReasons() {
+        return this.reasonsForEntry;
+    }
+
 }

@@ -71,4 +71,19 @@ public final class DialogErrorType$ApplicationPass implements OrderPassStateMark
         sb.append(", isRetryRequestEntryReason=");
         return q_2.o(sb, retryRequestEntryReason, ")");
     }
+    /** isNavigateToBand under the name the action handler reads it by. */
+    public final boolean isOpenBand() {
+        return this.isNavigateToBand;
+    }
+
+    /** isRetryRequestEntryReason under the name the action handler reads it by. */
+    public final boolean isReloadReasons() {
+        return this.isRetryRequestEntryReason;
+    }
+
+    /** isNavigateToOfficesList under the name the action handler reads it by (its button leads to the offices list). */
+    public final boolean isContactSupport() {
+        return this.isNavigateToOfficesList;
+    }
+
 }

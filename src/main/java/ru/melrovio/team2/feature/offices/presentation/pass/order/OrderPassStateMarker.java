@@ -3,4 +3,4 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 /**
  * Marker interface with no members; OrderPassDefaultState implements it.
  */
-public interface OrderPassStateMarker {}
+public interface OrderPassStateMarker extends DialogErrorType {}

@@ -460,4 +460,28 @@ public final class OrderPassViewModel extends BaseViewModel {
         this.postEvent(new StateUpdater(19, enabled));
     }
 
+    /**
+     * Saves the form after a field changed (the action handler calls it so): the form survives the
+     * process through SavedStateHandle, read back on load.
+     */
+    public final void validate() {
+        saveState();
+    }
+
+    /** updateSubmitEnabled under the name the action handler calls. */
+    public final void updateSubmitButton() {
+        updateSubmitEnabled();
+    }
+
+    /** dismissDialog under the name the action handler calls. */
+    public final void hideDialog() {
+        dismissDialog();
+    }
+
+    /** showErrorDialog under the name the action handler calls (photo errors). */
+    public static void showError(final OrderPassViewModel viewModel, String positiveText,
+            OrderPassStateMarker errorType, String title, String message, String negativeText, int flags) {
+        showErrorDialog(viewModel, positiveText, errorType, title, message, negativeText, flags);
+    }
+
 }

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 import java.util.Objects;
 
 /** A photo picked for the pass: the reducer puts it into the content state's photo. */
-public final class PhotoResult$Success {
+public final class PhotoResult$Success implements PhotoResult {
     private final String photo;
 
     public PhotoResult$Success(String photo) {
