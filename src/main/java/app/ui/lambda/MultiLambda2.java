@@ -369,7 +369,7 @@ public final class MultiLambda2 implements Function1 {
                 final ContentState contentState = uiState.getContentState();
                 final String fullName = personalProfile.getFullName();
                 final long employeeId = personalProfile.getEmployeeId();
-                final support.ResourcesManager resourcesManager = orderPassViewModel.stringResolver;
+                final app.coroutine.ResourceProvider resourcesManager = orderPassViewModel.stringResolver;
                 lang.Intrinsics.checkNotNullParameter(offices, "offices");
                 lang.Intrinsics.checkNotNullParameter(resourcesManager, "resourcesManager");
                 final ArrayList passTypeNames = new ArrayList<>();

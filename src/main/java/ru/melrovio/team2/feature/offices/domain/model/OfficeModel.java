@@ -247,6 +247,11 @@ public final class OfficeModel {
         return this.telegram;
     }
 
+    /** The office's title under the name the order-pass screen shows it by. */
+    public final String getName() {
+        return this.title;
+    }
+
     /** The office's band nick (wb_band) under the name the office screens copy it by. */
     public final String getBandNick() {
         return this.wbBand;

@@ -456,4 +456,14 @@ public final class ContentState {
         return this.reasonsForEntry;
     }
 
+    /** The pass types the listed offices allow, labelled (passAllowedTypes), under the name the screen reads them by. */
+    public final List<AllowedPassTypeUi> getPassTypes() {
+        return this.passAllowedTypes;
+    }
+
+    /** The chosen reason for entry under the name the screen reads it by. */
+    public final ReasonForEntry getReason() {
+        return this.selectReasonForEntry;
+    }
+
 }

@@ -38,7 +38,7 @@ import overlays.OverlayContentLambda;
 
 import references.ActionFunctionReference;
 
-import resources.ResourcesManager;
+import app.coroutine.ResourceProvider;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -511,7 +511,7 @@ public abstract class OrderPassScreenKt {
      * ArrayIndexOutOfBoundsException for the missing positions. A new enum constant reaches the
      * default branch and throws NoWhenBranchMatchedException.
      */
-    public static final String toDisplayName(ApplicationPassType type, ResourcesManager resourcesManager) {
+    public static final String toDisplayName(ApplicationPassType type, ResourceProvider resourcesManager) {
         ch.l.f(type, "<this>");
         ch.l.f(resourcesManager, "resourcesManager");
         String[] names = resourcesManager.getStringArray(R.array.pass_type);
