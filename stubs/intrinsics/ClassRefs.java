@@ -21,4 +21,9 @@ public class ClassRefs extends ch.y_2 {
     public static KClass classOf(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    /** getOrCreateKotlinClass */
+    public static KClass kotlinClass(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
 }

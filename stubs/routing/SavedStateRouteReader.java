@@ -1,4 +1,4 @@
-// Another name of navigation's SavedStateHandle.toRoute (readRoute / read; see dd/k.java).
+// Another name of navigation's SavedStateHandle.toRoute (readRoute / read / toRoute; see dd/k.java).
 package routing;
 
 public class SavedStateRouteReader {
@@ -7,6 +7,10 @@ public class SavedStateRouteReader {
     }
 
     public static Object read(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return dd.k.m(handle, route, typeMap);
+    }
+
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return dd.k.m(handle, route, typeMap);
     }
 }

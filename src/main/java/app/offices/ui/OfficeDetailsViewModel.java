@@ -12,11 +12,11 @@ import vh.SettingsFlowWrapper;
 
 import intrinsics.ClassRefs;
 
-import loaders.SuspendLambda;
+import app.continuation.CombinedSuspendLambda;
 
 import app.flow3.SourceCollector;
 
-import navargs.SavedStateRouteReader;
+import routing.SavedStateRouteReader;
 
 import app.offices.EntityQueryReader;
 import app.offices.OfficeDataStore;
@@ -56,7 +56,7 @@ public final class OfficeDetailsViewModel extends BaseViewModel {
         DataFlow officeRows = QueryFlows.createFlow(dataStore.database, new String[]{"offices"}, new EntityQueryReader(officeId, dataStore, 0));
         // Each emission of the query is passed on to onOffice, which runs with this view model.
         SourceCollector officeFlow = new SourceCollector(officeRows, 1);
-        SuspendLambda onOffice = new SuspendLambda(1, this, null);
+        CombinedSuspendLambda onOffice = new CombinedSuspendLambda(1, this, null);
         SettingsFlowWrapper updates = new SettingsFlowWrapper(officeFlow, onOffice);
         // Failures of the update flow are routed to onError, so an error does not end up outside
         // this chain.
