@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Unit;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ import app.home.ResultDeliveryLambda;
 import app.coroutines2.MultiSuspendLambda;
 
 import kotlin.reflect.KFunction;
-import launcher.IntentLauncher;
+import e.IntentLauncher;
 
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +42,7 @@ import vh.StateFlowHolder;
 import vh.SettingsFlowWrapper;
 import vh.CoroutineUtils;
 
-import flowmap.FlowMapper;
+import velvevio.FlowMapper;
 
 import navigation.NavigationController;
 import navigation.BackStackEntryHolder;
@@ -227,7 +227,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 if (localEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = localEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(localKey, null);
+                        kotlinx.coroutines.flow.StateFlow resultFlow = savedStateHandle.getStateFlow(localKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         // Local results go to ResultDeliveryLambda with the dispatcher. Errors use
                         // the same path with label 12.
@@ -244,7 +244,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 if (cancelEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = cancelEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(cancelKey, null);
+                        kotlinx.coroutines.flow.StateFlow resultFlow = savedStateHandle.getStateFlow(cancelKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         // Cancels are handled by this class under label 1. The launchers are
                         // passed in the order label 1 reads them: gallery as primaryHandler,
@@ -259,7 +259,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 if (errorEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = errorEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(errorKey, null);
+                        kotlinx.coroutines.flow.StateFlow resultFlow = savedStateHandle.getStateFlow(errorKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         ResultDeliveryLambda delivery = new ResultDeliveryLambda(navigationController, errorKey, (Continuation) null, preferencesActionDispatcher, 12);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);

@@ -45,6 +45,11 @@ public final class OnboardingPage {
         return this.subtitle;
     }
 
+    /** The button's text under the name the onboarding pager reads it by. */
+    public final String getButtonTitle() {
+        return this.textButton;
+    }
+
     public final String getTextButton() {
         return this.textButton;
     }

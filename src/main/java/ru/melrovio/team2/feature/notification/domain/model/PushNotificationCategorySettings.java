@@ -58,6 +58,21 @@ public final class PushNotificationCategorySettings {
         return this.code;
     }
 
+    /** The subtitle under the name the settings list item reads it by. */
+    public final String getDescription() {
+        return this.subtitle;
+    }
+
+    /** Whether the switch is being saved, under the name the settings list item reads it by. */
+    public final boolean isUpdating() {
+        return this.isLoading;
+    }
+
+    /** Whether the switch is on, under the name the settings list item reads it by. */
+    public final boolean isEnabled() {
+        return this.isChecked;
+    }
+
     public final String getCode() {
         return this.code;
     }

@@ -50,6 +50,11 @@ public final class SettingsNotificationContract$UiState {
         return this.screenState == ContentState.INSTANCE;
     }
 
+    /** The loading flag under the name the settings screen hands it to its scaffold's button by. */
+    public final boolean isProcessing() {
+        return this.isLoading;
+    }
+
     public final boolean isLoading() {
         return this.isLoading;
     }
