@@ -52,12 +52,12 @@ import owners.ViewModelOwners;
 
 import pageactions.PageChangeLambda;
 
-import pagecontent.PageContent;
+import app.participants.PageContent;
 
 import pagerlayout.PagerLayout;
 
 import pagers.PagerContentHolder;
-import pagers.PagerStateFactory;
+import pager.PagerStateFactory;
 
 
 import restart.RouteRestarter;

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import lang.Unit;
 
-import menu.MenuItem;
+import menuitems.MenuItem;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;

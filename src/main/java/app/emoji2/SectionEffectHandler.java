@@ -46,7 +46,7 @@ import links.LinkOpener;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import animation.runner.ValueMapper;
+import functions.ValueMapper;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;

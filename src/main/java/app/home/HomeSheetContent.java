@@ -41,7 +41,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
-import snackbar.SnackbarState;
+import app.uistate.SnackbarState;
 
 import app.text.WbThemeColors;
 

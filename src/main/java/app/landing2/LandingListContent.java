@@ -7,7 +7,7 @@ import androidx.compose.runtime.x0_2;
 
 import boxlayout.InsetsHolderCache;
 import boxlayout.InsetsHolders;
-import boxlayout.Spacers;
+import layouts.Spacers;
 
 import app.compose.components.ComposablesKt;
 import cards.GroupItemContent;
@@ -31,7 +31,7 @@ import app.compose.graphics.ColorBrushes;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import noops.EmptyCallback;
+import callbacks.EmptyCallback;
 
 import platform.PlatformLocals;
 

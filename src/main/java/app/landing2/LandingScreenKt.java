@@ -20,7 +20,7 @@ import app.ui2.BoxLayoutHelper;
 
 import app.compose.components.ComposablesKt;
 
-import composablelambda.ComposableContent;
+import lambdas.ComposableContent;
 import composablelambda.ComposableContentFactory;
 
 import contentrestart.LandingContentRestart;

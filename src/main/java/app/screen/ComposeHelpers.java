@@ -51,7 +51,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import composableinternal.ComposableLambdaKt;
 
-import composesupport.NavComposableSupport;
+import o3.NavComposableSupport;
 
 import config.DatabaseConfiguration;
 import config.NavOptionsBuilderKt;
@@ -150,16 +150,16 @@ import navtransition.ContentTransformSelector;
 import org.maplibre.android.maps.o0_2;
 import org.maplibre.android.maps.MapLibreMap;
 
-import palette.ColorPalette;
+import app.theme2.ColorPalette;
 import palette.ColorPaletteLocals;
 
 import platform.CompositionLocalsKt;
 
 import recomposelambda.ReasonBuilderLambda;
 
-import recomposelogger.RecomposeCounter;
+import recomposelog.RecomposeCounter;
 import recomposelogger.RecomposeLoggerConfig;
-import recomposelogger.ValueHolder;
+import recomposelog.ValueHolder;
 
 import recomposesupport.RecomposeOutlines;
 
@@ -183,7 +183,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRo
 import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateRoute;
 import ru.melrovio.team2.feature.services.shared.route.ServicesRoute;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderKt;
 
 import sequences.SequencesKt;

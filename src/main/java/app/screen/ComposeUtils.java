@@ -23,7 +23,7 @@ import collections.Maps;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import composesupport.NavComposableSupport;
+import o3.NavComposableSupport;
 
 import dates.DateDiffs;
 
@@ -63,7 +63,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import app.theme2.ColorPalette;
 
-import recompose.RecomposeCounter;
+import recomposelog.RecomposeCounter;
 import recompose.RecomposeLogging;
 import recompose.TrackedValue;
 

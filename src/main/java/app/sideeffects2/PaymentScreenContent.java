@@ -22,7 +22,7 @@ import app.text.WbThemeColors;
 import app.theme3.ThemeDefaults;
 import emptystate.EmptyStateTexts;
 import paymentsheet.PaymentRequisitesSheet;
-import snackbar.SnackbarState;
+import app.uistate.SnackbarState;
 
 import k0.i1_2;
 import k0.s_2;

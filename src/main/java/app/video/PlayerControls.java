@@ -17,7 +17,7 @@ import app.compose.graphics.ColorBrushes;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LocalContextHolder;
 import app.ui2.LocalProviderScope;
-import app.layout.RowPolicy;
+import layout.RowPolicy;
 import app.profile.ui.ComposableAction;
 import app.ripple.LazyValueFactory;
 import app.text.FontFamilies;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
 
-import actions.ActionInvoker;
+import app.actions.ActionInvoker;
 
 import callbacks.ActionCallback;
 import callbacks.ClickAction;
@@ -48,10 +48,10 @@ import jvmruntime.Checks;
 import jvmruntime.ClassRefs;
 import kotlin.reflect.KFunction;
 
-import layoutpolicy.Arrangements;
-import layoutpolicy.BoxPolicies;
-import layoutpolicy.ColumnPolicies;
-import layoutpolicy.ColumnPolicy;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
 
 import locals.CompositionLocals;
 

@@ -12,7 +12,7 @@ import p1.l;
 import app.sections.NavRouteContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
-import app.state.ListStates;
+import lazylist.ListStates;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;

@@ -43,7 +43,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.holder.NavigatorProvider;
+import navigation.NavigatorProvider;
 
 import jvm.ClassRefs;
 import kotlin.reflect.KFunction;
