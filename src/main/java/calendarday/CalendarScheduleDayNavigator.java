@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import navgraph.GraphBuilder;
+import x7.y_2;
 
 import ru.melrovio.team2.feature.calendar.shared.navigation.CalendarScheduleDayRoute;
 
@@ -22,7 +22,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.CalendarScheduleDayR
  */
 public final class CalendarScheduleDayNavigator implements SheetGraphInstaller {
     @Override
-    public final void install(GraphBuilder builder) {
+    public final void install(y_2 builder) {
         Intrinsics.checkNotNull(builder, "<this>");
         // This must be the same argument map the view model reads the route with, or the
         // DateWheelValue in the route cannot be restored.

@@ -37,10 +37,10 @@ import tg.SuspendLambda;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
-import vh.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x7.BackStackEntryHolder;
-import x7.NavigationController;
+import app.navigation.NavigationController;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -183,7 +183,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder != null) {
                     androidx.lifecycle.SavedStateHandle handle = entryHolder.getStateHandle();
                     if (handle != null) {
-                        StateFlowHolder stateFlow = handle.getStateFlow(str, null);
+                        StateFlow stateFlow = handle.getStateFlow(str, null);
                         // The same key string str goes to both the state handle lookup and
                         // ResultDeliveryLambda. If they were split apart, the lambda would be tied
                         // to a different key than the flow it receives.
@@ -208,7 +208,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // Index 1 launches up to four independent collections into one scope, in
                         // this order: DisapprovedResult, DayResult, NotFoundEventResult and
                         // CreateEditResult. Their delivery ints run from 2 to 5.
-                        StateFlowHolder stateFlow1 = handle1.getStateFlow(className, null);
+                        StateFlow stateFlow1 = handle1.getStateFlow(className, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow1, 6), new ResultDeliveryLambda(this.navHolder, className, null, this.flow, 2)), coroutineScope1);
                     }
                 }
@@ -220,7 +220,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder2 != null) {
                     androidx.lifecycle.SavedStateHandle handle2 = entryHolder2.getStateHandle();
                     if (handle2 != null) {
-                        StateFlowHolder stateFlow2 = handle2.getStateFlow(str2, null);
+                        StateFlow stateFlow2 = handle2.getStateFlow(str2, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow2, 6), new ResultDeliveryLambda(this.navHolder, str2, null, this.flow, 3)), coroutineScope1);
                     }
                 }
@@ -230,7 +230,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder3 != null) {
                     androidx.lifecycle.SavedStateHandle handle3 = entryHolder3.getStateHandle();
                     if (handle3 != null) {
-                        StateFlowHolder stateFlow3 = handle3.getStateFlow(str, null);
+                        StateFlow stateFlow3 = handle3.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow3, 6), new ResultDeliveryLambda(navHolder, str, null, this.flow, 4)), coroutineScope1);
                     }
                 }
@@ -240,7 +240,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder4 != null) {
                     androidx.lifecycle.SavedStateHandle handle4 = entryHolder4.getStateHandle();
                     if (handle4 != null) {
-                        StateFlowHolder stateFlow4 = handle4.getStateFlow(str, null);
+                        StateFlow stateFlow4 = handle4.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow4, 6), new ResultDeliveryLambda(navController2, str, null, this.flow, 5)), coroutineScope1);
                     }
                 }
@@ -255,7 +255,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder5 != null) {
                     androidx.lifecycle.SavedStateHandle handle5 = entryHolder5.getStateHandle();
                     if (handle5 != null) {
-                        StateFlowHolder stateFlow5 = handle5.getStateFlow(str3, null);
+                        StateFlow stateFlow5 = handle5.getStateFlow(str3, null);
                         // Index 2 is the only branch keyed by Coordinate, which is not a result
                         // type like the others. It is looked up the same way, through its class.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow5, 6), new ResultDeliveryLambda(this.navHolder, str3, null, this.flow, 6)), coroutineScope2);
@@ -272,7 +272,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder6 != null) {
                     androidx.lifecycle.SavedStateHandle handle6 = entryHolder6.getStateHandle();
                     if (handle6 != null) {
-                        StateFlowHolder stateFlow6 = handle6.getStateFlow(str, null);
+                        StateFlow stateFlow6 = handle6.getStateFlow(str, null);
                         // Index 3 subscribes to NotificationsResult alone, with delivery int 7.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow6, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 7)), coroutineScope3);
                     }
@@ -288,7 +288,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder7 != null) {
                     androidx.lifecycle.SavedStateHandle handle7 = entryHolder7.getStateHandle();
                     if (handle7 != null) {
-                        StateFlowHolder stateFlow7 = handle7.getStateFlow(str, null);
+                        StateFlow stateFlow7 = handle7.getStateFlow(str, null);
                         // CreateEditResult is also collected by index 1 and index 5, but each
                         // passes its own int to ResultDeliveryLambda (10 here, 5 and 14 there).
                         // The same key can therefore be handled differently depending on which
@@ -308,7 +308,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder8 != null) {
                     androidx.lifecycle.SavedStateHandle handle8 = entryHolder8.getStateHandle();
                     if (handle8 != null) {
-                        StateFlowHolder stateFlow8 = handle8.getStateFlow(str4, null);
+                        StateFlow stateFlow8 = handle8.getStateFlow(str4, null);
                         // Index 5 subscribes to DayResult (13) and then CreateEditResult (14).
                         // DayResult is also collected by index 1, but with 3.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow8, 6), new ResultDeliveryLambda(this.navHolder, str4, null, this.flow, 13)), coroutineScope5);
@@ -320,7 +320,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder9 != null) {
                     androidx.lifecycle.SavedStateHandle handle9 = entryHolder9.getStateHandle();
                     if (handle9 != null) {
-                        StateFlowHolder stateFlow9 = handle9.getStateFlow(str5, null);
+                        StateFlow stateFlow9 = handle9.getStateFlow(str5, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow9, 6), new ResultDeliveryLambda(this.navHolder, str5, null, this.flow, 14)), coroutineScope5);
                     }
                 }
@@ -335,7 +335,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder10 != null) {
                     androidx.lifecycle.SavedStateHandle handle10 = entryHolder10.getStateHandle();
                     if (handle10 != null) {
-                        StateFlowHolder stateFlow10 = handle10.getStateFlow(str, null);
+                        StateFlow stateFlow10 = handle10.getStateFlow(str, null);
                         // Index 6 subscribes to OrderResult alone, with delivery int 15.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow10, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 15)), coroutineScope6);
                     }
@@ -351,7 +351,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder11 != null) {
                     androidx.lifecycle.SavedStateHandle handle11 = entryHolder11.getStateHandle();
                     if (handle11 != null) {
-                        StateFlowHolder stateFlow11 = handle11.getStateFlow(str, null);
+                        StateFlow stateFlow11 = handle11.getStateFlow(str, null);
                         // NotFoundEventResult is collected here with 17, by index 1 with 4, and by
                         // the default branch with 18. Each index has its own ResultDeliveryLambda
                         // for this key.
@@ -371,7 +371,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder12 != null) {
                     androidx.lifecycle.SavedStateHandle handle12 = entryHolder12.getStateHandle();
                     if (handle12 != null) {
-                        StateFlowHolder stateFlow12 = handle12.getStateFlow(str6, null);
+                        StateFlow stateFlow12 = handle12.getStateFlow(str6, null);
                         // The default branch launches three collections: NotFoundEventResult,
                         // ImportantUnreadCountResult and ImportantEmptyDataResult, with ints 18,
                         // 19 and 20. A missing entry or handle skips each of them separately.
@@ -384,7 +384,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder13 != null) {
                     androidx.lifecycle.SavedStateHandle handle13 = entryHolder13.getStateHandle();
                     if (handle13 != null) {
-                        StateFlowHolder stateFlow13 = handle13.getStateFlow(str7, null);
+                        StateFlow stateFlow13 = handle13.getStateFlow(str7, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow13, 6), new ResultDeliveryLambda(this.navHolder, str7, null, this.flow, 19)), coroutineScope8);
                     }
                 }
@@ -394,7 +394,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 if (entryHolder14 != null) {
                     androidx.lifecycle.SavedStateHandle handle14 = entryHolder14.getStateHandle();
                     if (handle14 != null) {
-                        StateFlowHolder stateFlow14 = handle14.getStateFlow(str, null);
+                        StateFlow stateFlow14 = handle14.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow14, 6), new ResultDeliveryLambda(navController7, str, null, this.flow, 20)), coroutineScope8);
                     }
                 }

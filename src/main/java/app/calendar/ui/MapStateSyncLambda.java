@@ -37,7 +37,7 @@ import dispatch.Dispatch;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
-import vh.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import velvevio.FlowMapper;
 
@@ -234,7 +234,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 if (entry != null) {
                     androidx.lifecycle.SavedStateHandle savedState = entry.getSavedState();
                     if (savedState != null) {
-                        StateFlowHolder resultFlow = savedState.getStateFlow(key, null);
+                        StateFlow resultFlow = savedState.getStateFlow(key, null);
                         FlowMapper mapped = new FlowMapper(resultFlow, 6);
                         CropResultHandler handler = new CropResultHandler(controller, key, null, targetScope, dispatcher, firstHolder, secondHolder, 0);
                         // The result flow runs in this coroutine's own scope, taken from receiver,

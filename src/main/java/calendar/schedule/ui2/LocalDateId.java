@@ -31,6 +31,15 @@ public final class LocalDateId {
         return ZonedDates.atZone(TimeSource.toInstant(value), DayOfMonthSelection.DEFAULT).getDate();
     }
 
+    /** areEqual and toLocalDate under the names the calendar screen calls them by. */
+    public static final boolean equalsImpl(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static final o_2 toDate(long value) {
+        return toLocalDate(value);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // A null, or an object of any other type, is never equal.

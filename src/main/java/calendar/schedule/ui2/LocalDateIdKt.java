@@ -23,4 +23,9 @@ public final class LocalDateIdKt {
         // The result is the value of the DateSelectionState built from that instant.
         return DateSelectionState.fromInstant(instant).getValue();
     }
+
+    /** toLocalDateId under the name the calendar screen calls it by. */
+    public static long fromDate(o_2 date) {
+        return toLocalDateId(date);
+    }
 }

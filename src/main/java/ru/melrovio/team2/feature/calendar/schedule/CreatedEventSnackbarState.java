@@ -36,6 +36,10 @@ public final class CreatedEventSnackbarState {
         return getTitle();
     }
 
+    public final String getText() {
+        return getTitle();
+    }
+
     // Copy of the given state with the same title and the snackbar hidden.
     public static CreatedEventSnackbarState hide(CreatedEventSnackbarState $this) {
         return new CreatedEventSnackbarState($this.title, false);

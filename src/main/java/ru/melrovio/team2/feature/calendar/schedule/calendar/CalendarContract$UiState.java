@@ -222,6 +222,35 @@ public final class CalendarContract$UiState {
         return getSelectedDate();
     }
 
+    /** Fields under the names the calendar screen reads them by. */
+    public final List<ScheduleGroup> getScheduleGroups() {
+        return getGroups();
+    }
+
+    public final Map<o_2, Set<StatusType>> getDayEvents() {
+        return this.statuses;
+    }
+
+    public final o_2 getToday() {
+        return getTodayDate();
+    }
+
+    public final boolean isRequestError() {
+        return getShowSnackbarError();
+    }
+
+    public final boolean isInviteDisapproved() {
+        return getShowSnackbarInviteDecline();
+    }
+
+    public final boolean isDialogVisible() {
+        return getShowNotFoundModal();
+    }
+
+    public final CreatedEventSnackbarState getMessage() {
+        return getCreatedEventSnackbarState();
+    }
+
     public int hashCode() {
         // The fold runs in field-declaration order, multiplying by 31 between steps. Every field
         // in equals is folded in, which keeps equal states hashing alike. Any field added to

@@ -38,6 +38,15 @@ public final class ScheduleGroup {
         return this.title;
     }
 
+    /** The day's id (a LocalDateId) and its items under the names the calendar screen reads them by. */
+    public final long getDateId() {
+        return this.id;
+    }
+
+    public final List<ScheduleItem> getEvents() {
+        return this.items;
+    }
+
     /**
      * component1 yields items, even though title is the first constructor parameter.
      */
