@@ -5,15 +5,15 @@ import barcodescanner.BarcodeCloseClicked;
 import barcodescanner.BarcodeRetryClicked;
 import delay.DelayScreenBackClicked;
 import delay.DelayScreenRetryClicked;
-import newsdetail.NewsDetailBackClicked;
-import newsdetail.NewsDetailRefreshRequested;
-import newsdetail.NewsDetailRetryClicked;
-import newsdetail.NewsDetailShareClicked;
-import newslist.NewsListBackClicked;
-import newslist.NewsListFilterClicked;
-import newslist.NewsListRefreshRequested;
-import newslist.NewsListRetryClicked;
-import newslist.NewsListSearchClicked;
+import newsdetail.HideEmojiListAction;
+import newsdetail.EmojiPanelAction;
+import newsdetail.ShowEmojiListAction;
+import newsdetail.NewsRefreshAction;
+import newslist.NewsDismissAction;
+import newslist.ClearCategoryAction;
+import newslist.LoadMoreAction;
+import newslist.NewsRetryAction;
+import newslist.NewsPullRefreshAction;
 import participants.ParticipantsBackClicked;
 import participants.ParticipantsRetryClicked;
 import pincode.PinCodeBackClicked;
@@ -89,16 +89,16 @@ public final class ActionInvoker implements bh.a_2 {
                 ((Function1) this.callback).invoke(BarcodeRetryClicked.instance);
                 break;
             case 12:
-                ((Function1) this.callback).invoke(NewsDetailBackClicked.instance);
+                ((Function1) this.callback).invoke(HideEmojiListAction.INSTANCE);
                 break;
             case 13:
-                ((Function1) this.callback).invoke(NewsDetailShareClicked.instance);
+                ((Function1) this.callback).invoke(NewsRefreshAction.INSTANCE);
                 break;
             case 14:
-                ((Function1) this.callback).invoke(NewsDetailRetryClicked.instance);
+                ((Function1) this.callback).invoke(ShowEmojiListAction.INSTANCE);
                 break;
             case 15:
-                ((Function1) this.callback).invoke(NewsDetailRefreshRequested.instance);
+                ((Function1) this.callback).invoke(EmojiPanelAction.INSTANCE);
                 break;
             case 16:
                 ((Function1) this.callback).invoke(SectionsBackClicked.instance);
@@ -107,19 +107,19 @@ public final class ActionInvoker implements bh.a_2 {
                 ((Function1) this.callback).invoke(SectionsRetryClicked.instance);
                 break;
             case 18:
-                ((Function1) this.callback).invoke(NewsListRefreshRequested.instance);
+                ((Function1) this.callback).invoke(LoadMoreAction.INSTANCE);
                 break;
             case 19:
-                ((Function1) this.callback).invoke(NewsListRetryClicked.instance);
+                ((Function1) this.callback).invoke(NewsRetryAction.INSTANCE);
                 break;
             case 20:
-                ((Function1) this.callback).invoke(NewsListBackClicked.instance);
+                ((Function1) this.callback).invoke(NewsDismissAction.INSTANCE);
                 break;
             case 21:
-                ((Function1) this.callback).invoke(NewsListSearchClicked.instance);
+                ((Function1) this.callback).invoke(NewsPullRefreshAction.INSTANCE);
                 break;
             case 22:
-                ((Function1) this.callback).invoke(NewsListFilterClicked.instance);
+                ((Function1) this.callback).invoke(ClearCategoryAction.INSTANCE);
                 break;
             case 23:
                 ((Function1) this.callback).invoke(DelayScreenBackClicked.instance);

@@ -3,5 +3,5 @@ package app.emoji2;
 /**
  * Marker interface with no members, implemented by OnEmoji.
  */
-public interface EmojiAction {
+public interface EmojiAction extends newsdetail.NewsDetailAction {
 }
