@@ -148,7 +148,7 @@ public final class DesignSystemComposables {
         // The message is built only when something changed and RecomposeDebug is enabled, so the
         // builders above cost nothing in the log otherwise.
         if (recomposeLog.length() > 0 && enabledLog) {
-            StringBuilder recomposeLog2 = NavComposableSupport.buildRecomposeMessage("DesignSystem.kt:Button:DesignSystemButton recomposed ", recompositionCounter.count, " times. Reason for now:", "RecomposeLogger", recomposeLog);
+            StringBuilder recomposeLog2 = NavComposableSupport.buildRecomposeMessage("DesignSystem.kt:Button:DesignSystemButton recomposed ", recompositionCounter.value, " times. Reason for now:", "RecomposeLogger", recomposeLog);
             String tag = "RecomposeLogger";
             String separator = "\n";
 
@@ -266,7 +266,7 @@ public final class DesignSystemComposables {
 
             boolean enabledLog = RecomposeDebug.isEnabled();
             if (recomposeLog.length() > 0 && enabledLog) {
-                StringBuilder recomposeLog2 = NavComposableSupport.buildRecomposeMessage("DesignSystem.kt:Badge:Badge recomposed ", recompositionCounter2.count, " times. Reason for now:", "RecomposeLogger", recomposeLog);
+                StringBuilder recomposeLog2 = NavComposableSupport.buildRecomposeMessage("DesignSystem.kt:Badge:Badge recomposed ", recompositionCounter2.value, " times. Reason for now:", "RecomposeLogger", recomposeLog);
                 String tag = "RecomposeLogger";
                 String separator = "\n";
 
