@@ -34,6 +34,7 @@ import animation.runner.SpringSpec;
 
 import collections.EmptyList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import privatro.PrivaTroComposables;

@@ -1,7 +1,7 @@
 package app.state3;
 
-/** A screen part with nothing open or running (the notifications' sheet, the crop screen's step). */
-public final class IdleState {
+/** A screen part with nothing open or running (the notifications' sheet, the crop screen's state). */
+public final class IdleState implements DayOfMonthSelection {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {
