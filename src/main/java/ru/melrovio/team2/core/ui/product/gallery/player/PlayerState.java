@@ -68,6 +68,16 @@ public final class PlayerState {
         return this.activeMediaId;
     }
 
+    /** The playback position under the name the player controls read it by. */
+    public final long getCurrentPosition() {
+        return this.position;
+    }
+
+    /** How far the media is buffered, under the name the player controls read it by. */
+    public final long getBufferedPosition() {
+        return this.buffered;
+    }
+
     public final long getBuffered() {
         return this.buffered;
     }
