@@ -33,6 +33,11 @@ public final class EmailData {
         return new EmailData(email, true);
     }
 
+    /** Called under this name. */
+    public static EmailData withError(EmailData emailData) {
+        return withValidError(emailData);
+    }
+
     public final String component1() {
         return this.email;
     }

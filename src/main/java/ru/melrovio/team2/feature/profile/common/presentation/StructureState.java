@@ -46,6 +46,11 @@ public final class StructureState {
         return this.hrBp;
     }
 
+    /** Called under this name. */
+    public final List getHrPartners() {
+        return getHrBp();
+    }
+
     public final Member getManager() {
         return this.manager;
     }
@@ -101,6 +106,11 @@ public final class StructureState {
 
     public final String getTeamName() {
         return this.teamName;
+    }
+
+    /** Called under this name. */
+    public final String getStructureName() {
+        return getTeamName();
     }
 
     public final StateBase getThreeState() {

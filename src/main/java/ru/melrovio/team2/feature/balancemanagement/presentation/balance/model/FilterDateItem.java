@@ -35,8 +35,18 @@ public final class FilterDateItem {
         return this.endDate;
     }
 
+    /** Called under this name. */
+    public final String getTo() {
+        return getEndDate();
+    }
+
     public final String getStartDate() {
         return this.startDate;
+    }
+
+    /** Called under this name. */
+    public final String getFrom() {
+        return getStartDate();
     }
 
     @Override

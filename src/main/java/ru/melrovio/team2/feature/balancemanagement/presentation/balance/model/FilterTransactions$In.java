@@ -27,6 +27,11 @@ public final class FilterTransactions$In implements TitledItem {
         return new FilterTransactions$In(isSelected, title);
     }
 
+    /** Called under this name. */
+    public static FilterTransactions$In copy$default(FilterTransactions$In filter, boolean isSelected) {
+        return withSelected(filter, isSelected);
+    }
+
     @Override // ui.model.TitledItem
     public final boolean isEnabled() {
         // Enabled means selected.

@@ -27,6 +27,11 @@ public final class FilterTransactions$Out implements TitledItem {
         return new FilterTransactions$Out(isSelected, title);
     }
 
+    /** Called under this name. */
+    public static FilterTransactions$Out copy$default(FilterTransactions$Out filter, boolean isSelected) {
+        return withSelected(filter, isSelected);
+    }
+
     public final boolean component1() {
         return this.isSelected;
     }

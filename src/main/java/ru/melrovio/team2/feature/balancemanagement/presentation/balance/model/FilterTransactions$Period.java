@@ -27,6 +27,11 @@ public final class FilterTransactions$Period implements TitledItem {
         return new FilterTransactions$Period(isSelected, title);
     }
 
+    /** Called under this name. */
+    public static FilterTransactions$Period copy$default(FilterTransactions$Period filter, boolean isSelected) {
+        return withSelected(filter, isSelected);
+    }
+
     public final boolean component1() {
         return this.isSelected;
     }

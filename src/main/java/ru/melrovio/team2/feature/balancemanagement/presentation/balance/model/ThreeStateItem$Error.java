@@ -21,6 +21,11 @@ public final class ThreeStateItem$Error<Error> extends ThreeStateItem {
         return this.error;
     }
 
+    /** Called under this name. */
+    public final Object getMessage() {
+        return getError();
+    }
+
     public final Error component1() {
         return this.error;
     }

@@ -37,6 +37,11 @@ public final class BalanceHomeContract$Action$BannerClick implements Action {
         return this.bannerItem;
     }
 
+    /** Called under this name. */
+    public final ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BannerItem getBanner() {
+        return getBannerItem();
+    }
+
     @Override
     public final int hashCode() {
         // Calls bannerItem.hashCode() directly, so hashing needs the non-null item the constructor

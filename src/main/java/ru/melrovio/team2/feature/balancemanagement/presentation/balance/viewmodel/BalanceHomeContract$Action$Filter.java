@@ -36,6 +36,11 @@ public final class BalanceHomeContract$Action$Filter implements Action {
         return this.filterItem;
     }
 
+    /** Called under this name. */
+    public final ui.model.TitledItem getFilter() {
+        return getFilterItem();
+    }
+
     @Override
     public final int hashCode() {
         // No null branch; filterItem is final and assigned only in the constructor.

@@ -36,6 +36,11 @@ public final class BalanceHomeContract$Action$OnChooseSBPBank implements Action 
         return this.bankState;
     }
 
+    /** Called under this name. */
+    public final ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState getBank() {
+        return getBankState();
+    }
+
     @Override
     public final int hashCode() {
         // No null branch; bankState is final and set only in the constructor.

@@ -41,6 +41,11 @@ public final class BalanceHomeContract$Action$OnClickHideBalance implements Acti
         return this.isHide;
     }
 
+    /** Called under this name. */
+    public final boolean isHidden() {
+        return isHide();
+    }
+
     @Override
     public final String toString() {
         return NavComposableSupport.joinBoolean("OnClickHideBalance(isHide=", ")", this.isHide);

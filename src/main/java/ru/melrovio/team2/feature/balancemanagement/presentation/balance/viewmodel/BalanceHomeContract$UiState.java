@@ -205,8 +205,18 @@ public final class BalanceHomeContract$UiState {
         return this.filterDateItem;
     }
 
+    /** Called under this name. */
+    public final FilterDateItem getFilterDate() {
+        return getFilterDateItem();
+    }
+
     public final Direction getFilterDirection() {
         return this.filterDirection;
+    }
+
+    /** Called under this name. */
+    public final Direction getDirection() {
+        return getFilterDirection();
     }
 
     public final List<TitledItem> getFilters() {
@@ -217,12 +227,27 @@ public final class BalanceHomeContract$UiState {
         return this.myBalance;
     }
 
+    /** Called under this name. */
+    public final long getBalance() {
+        return getMyBalance();
+    }
+
     public final PageState getPagination() {
         return this.pagination;
     }
 
+    /** Called under this name. */
+    public final app.balance.state.PageState getPageState() {
+        return getPagination();
+    }
+
     public final StabilityMarker getTransactionItems() {
         return this.transactionItems;
+    }
+
+    /** Called under this name. */
+    public final uimodel.ThreeStateItem getTransactions() {
+        return (uimodel.ThreeStateItem) getTransactionItems();
     }
 
     public final String getUserPhone() {

@@ -40,6 +40,11 @@ public final class ErrorDialogState {
         return new ErrorDialogState(isShowErrorDialog, state.isShouldMakeRequest, isLoadingButtonProceed, state.title, state.subtitle, state.buttonText);
     }
 
+    /** Called under this name: the same mask copy. */
+    public static ErrorDialogState copy$default(ErrorDialogState state, int mask) {
+        return copy(state, mask);
+    }
+
     public final String getButtonText() {
         return this.buttonText;
     }

@@ -61,6 +61,11 @@ public final class RatingHistory {
         return this.fullName;
     }
 
+    /** Called under this name. */
+    public final String getEmployeeName() {
+        return getFullName();
+    }
+
     public final String getRatedAt() {
         return this.ratedAt;
     }

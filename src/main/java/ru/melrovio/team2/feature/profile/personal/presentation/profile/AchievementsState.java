@@ -50,6 +50,11 @@ public final class AchievementsState {
         return this.achievements;
     }
 
+    /** Called under this name. */
+    public final List getItems() {
+        return getAchievements();
+    }
+
     public final boolean isOpenAchievementDetail() {
         return this.isOpenAchievementDetail;
     }

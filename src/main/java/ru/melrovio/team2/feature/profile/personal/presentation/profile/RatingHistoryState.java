@@ -38,6 +38,11 @@ public final class RatingHistoryState {
         return this.ratingHistory;
     }
 
+    /** Called under this name. */
+    public final List getItems() {
+        return getRatingHistory();
+    }
+
     public final boolean isFillList() {
         return this.isFillList;
     }

@@ -41,6 +41,11 @@ public final class SbpBankState {
         return this.name;
     }
 
+    /** Called under this name. */
+    public final String getBankName() {
+        return getName();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -59,8 +64,18 @@ public final class SbpBankState {
         return this.id;
     }
 
+    /** Called under this name. */
+    public final String getBankId() {
+        return getId();
+    }
+
     public final String getLogo() {
         return this.logo;
+    }
+
+    /** Called under this name. */
+    public final String getIcon() {
+        return getLogo();
     }
 
     @Override

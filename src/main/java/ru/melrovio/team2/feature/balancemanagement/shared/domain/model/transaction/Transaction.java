@@ -58,6 +58,11 @@ public final class Transaction {
         return this.status;
     }
 
+    /** Called under this name. */
+    public final TransactionStatusType getStatusType() {
+        return getStatus();
+    }
+
     public final int getSum() {
         return this.sum;
     }

@@ -78,6 +78,11 @@ public final class HobbyCategoryType {
         return this.name;
     }
 
+    /** Called under this name. */
+    public final String getTitle() {
+        return getName();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
