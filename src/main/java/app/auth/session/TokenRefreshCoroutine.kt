@@ -2,14 +2,24 @@ package app.auth.session
 
 import analytics.Analytics
 import app.analytics.AnalyticsReporter
-import app.compose.helpers.ComposeHelpers
+import app.auth.AuthLogoutTracker
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
+import app.token.TokenManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TokenRefreshCoroutine(
     private val owner: AuthInterceptor2,
     private val key: String,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** As AuthInterceptor2 launches it: a coroutine block (owner, access token, completion). */
+    constructor(owner: AuthInterceptor2, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, key)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Only LogoutException and UpdateTokenException are handled, and neither is rethrown. Any
@@ -17,16 +27,16 @@ class TokenRefreshCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            owner.tokenRefresher.get().refreshWithToken(key)
+            (owner.tokenRefresher.get() as TokenManager).refreshWithToken(key)
         } catch (logout: LogoutException) {
-            owner.logoutReasonPublisher.get()
+            (owner.logoutReasonPublisher.get() as AuthLogoutTracker)
                 .logout(logout.reason)
         } catch (error: UpdateTokenException) {
             // A failed token update is only reported to analytics and does not log the user out.
             AnalyticsReporter.reportEvent(
-                eventName = "minor_token_upd_error",
-                eventParams = Analytics.toEventParams(
-                    ComposeHelpers.createAnalyticsParams("MinorUpdTokenError", error.stackTraceToString())
+                "minor_token_upd_error",
+                Analytics.toEventParams(
+                    "MinorUpdTokenError" to error.stackTraceToString()
                 ),
             )
         }
