@@ -2026,4 +2026,19 @@ public abstract class BaseComposables {
     public static void searchField(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.WbTextField(modifierOf(a3), (String) a0, null, null, null, null, false, false, false, false, (kotlin.jvm.functions.Function1) a1, null, null, a5, 0, 0, 0x3bfc | (a3 instanceof s1.p_2 ? 0 : 1));
     }
+
+    /** Called under this name: the info bottom sheet (ButtonComponents.InfoBottomSheet). */
+    public static void ActionSheet(boolean visible, Function0 onDismissRequest, String title, s1.p_2 modifier, Object topSlot,
+            Function3 iconSlot, Integer imageRes, Object bottomSlot, Composer composer, int changed) {
+        ButtonComponents.InfoBottomSheet(visible, onDismissRequest, title, modifier, (lambdas.ComposableLambda) topSlot, iconSlot,
+                imageRes, (lambdas.ComposableLambda) bottomSlot, composer, changed);
+    }
+
+    /** Called under this name: the list item with its slots (ButtonComponents.ListItemContent). */
+    public static void ListItemContent(Object title, Object trailingContent, boolean enabled, boolean showDivider, s1.p_2 modifier,
+            Function0 onClick, Function2 leadingContent, Function3 subtitle, Function2 valueContent, Function2 endContent,
+            Composer composer, int changed, int defaults) {
+        ButtonComponents.ListItemContent((o1.c_2) title, (o1.c_2) trailingContent, enabled, showDivider, modifier, onClick,
+                leadingContent, subtitle, valueContent, endContent, composer, changed, defaults);
+    }
 }
