@@ -36,8 +36,18 @@ public final class OrderData {
         return this.isEnable;
     }
 
+    /** Called under this name. */
+    public final boolean isEnabled() {
+        return getEnable();
+    }
+
     public final boolean getOrderLoading() {
         return this.isOrderLoading;
+    }
+
+    /** Called under this name. */
+    public final boolean isLoading() {
+        return getOrderLoading();
     }
 
     @Override

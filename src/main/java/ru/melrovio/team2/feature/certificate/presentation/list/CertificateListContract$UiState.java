@@ -63,6 +63,11 @@ public final class CertificateListContract$UiState {
         return this.orderPaperRefresh;
     }
 
+    /** Called under this name. */
+    public final OrderPaperRefresh refreshState() {
+        return getOrderPaperRefresh();
+    }
+
     public final ContentState getContentState() {
         return this.contentState;
     }

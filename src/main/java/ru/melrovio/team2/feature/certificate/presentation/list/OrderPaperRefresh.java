@@ -32,6 +32,11 @@ public final class OrderPaperRefresh {
         return this.isRefresh;
     }
 
+    /** Called under this name. */
+    public final boolean isRefreshing() {
+        return getRefresh();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -156,6 +156,11 @@ public final class VisaContract$UiState implements ItemHolder, StateHolder {
         return this.orderData;
     }
 
+    /** Called under this name. */
+    public final OrderData getOrderButton() {
+        return getOrderData();
+    }
+
     public final DayOfMonthSelection getThreeState() {
         return this.threeState;
     }

@@ -79,12 +79,27 @@ public final class SearchHobbyContract$UiState implements StateHolder {
         return this.categoryType;
     }
 
+    /** Called under this name. */
+    public final HobbyType getType() {
+        return getCategoryType();
+    }
+
     public final HobbyType component1() {
         return this.categoryType;
     }
 
     public final List<HobbyCategoryType> getFilteredHobbies() {
         return this.filteredHobbies;
+    }
+
+    /** Called under this name. */
+    public final List getHobbies() {
+        return getFilteredHobbies();
+    }
+
+    /** Called under this name. */
+    public final List getItems() {
+        return getFilteredHobbies();
     }
 
     public final ViewState getThreeState() {

@@ -26,6 +26,11 @@ public final class SearchBankSBPContract$Action$OnSearch implements SearchBankSb
         return this.input;
     }
 
+    /** Called under this name. */
+    public final String getQuery() {
+        return getInput();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -41,6 +41,11 @@ public final class SearchBankSBPContract$UiState {
         return this.searchBanksState;
     }
 
+    /** Called under this name. */
+    public final SearchBanksState getBanksState() {
+        return getSearchBanksState();
+    }
+
     public final SnackbarState getSnackbarState() {
         return this.snackbarState;
     }
