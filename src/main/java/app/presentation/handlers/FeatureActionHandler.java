@@ -1886,7 +1886,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 16:
                 {
                     SurfaceView view = (SurfaceView) argument;
-                    videoplayer.PlayerController controller = (videoplayer.PlayerController) b;
+                    app.video.ExoPlayerController controller = (app.video.ExoPlayerController) b;
                     u5.a0_2 player = (u5.a0_2) controller.getPlayer();
                     player.a0();
                     SurfaceHolder holder = view.getHolder();
@@ -1902,7 +1902,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 17:
                 {
                     SurfaceView view = (SurfaceView) argument;
-                    videoplayer.PlayerController controller = (videoplayer.PlayerController) b;
+                    app.video.ExoPlayerController controller = (app.video.ExoPlayerController) b;
                     u5.a0_2 player = (u5.a0_2) controller.getPlayer();
                     player.a0();
                     SurfaceHolder holder = view.getHolder();
@@ -1947,13 +1947,13 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 23:
                 {
                     TextureView view = (TextureView) argument;
-                    ((videoplayer.PlayerController) b).setTextureView(view);
+                    ((app.video.ExoPlayerController) b).setVideoTextureView(view);
                     return ng.x_2.a;
                 }
             case 24:
                 {
                     TextureView view = (TextureView) argument;
-                    u5.a0_2 player = (u5.a0_2) ((videoplayer.PlayerController) b).getPlayer();
+                    u5.a0_2 player = (u5.a0_2) ((app.video.ExoPlayerController) b).getPlayer();
                     player.a0();
                     // This mirrors kind 16 for TextureView: only the view stored in player.S is
                     // acted on. A null view never matches, so a null argument does nothing.
@@ -1975,7 +1975,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             default:
                 {
                     TextureView view = (TextureView) argument;
-                    ((videoplayer.PlayerController) b).setTextureView(view);
+                    ((app.video.ExoPlayerController) b).setVideoTextureView(view);
                     return ng.x_2.a;
                 }
         }

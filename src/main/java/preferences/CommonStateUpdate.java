@@ -1,0 +1,17 @@
+package preferences;
+
+import kotlin.jvm.functions.Function1;
+
+/** FeatureActionHandler's name of app.state2.UiStateUpdater2 (kind): the same state reducer, kinds as given. */
+public final class CommonStateUpdate implements Function1<Object, Object> {
+    public final app.state2.UiStateUpdater2 delegate;
+
+    public CommonStateUpdate(int kind) {
+        this.delegate = new app.state2.UiStateUpdater2(kind);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return delegate.invoke(state);
+    }
+}
