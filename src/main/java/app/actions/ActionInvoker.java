@@ -19,9 +19,9 @@ import participants.ParticipantsRetryClicked;
 import pincode.PinCodeBackClicked;
 import pincode.PinCodeCloseClicked;
 import pincode.PinCodeRetryClicked;
-import programslist.ProgramsListBackClicked;
-import sectionstemplate.SectionsBackClicked;
-import sectionstemplate.SectionsRetryClicked;
+import programs.ProgramsRefreshAction;
+import sections.SectionsRefreshAction;
+import sections.SectionsCloseSnackAction;
 import app.ui.dispatch.DefaultServiceAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ActionInvoker implements bh.a_2 {
         // Renumbering changes which action an existing click sends.
         switch (this.variant) {
             case 0:
-                ((Function1) this.callback).invoke(ProfileBackClicked.instance);
+                ((Function1) this.callback).invoke(ProfileRefreshAction.INSTANCE);
                 break;
             case 1:
                 ((Function1) this.callback).invoke(ProfileRetryClicked.instance);
@@ -65,7 +65,7 @@ public final class ActionInvoker implements bh.a_2 {
                 ((Function1) this.callback).invoke(ProfileRetryClicked.instance);
                 break;
             case 4:
-                ((Function1) this.callback).invoke(ProfileEditClicked.instance);
+                ((Function1) this.callback).invoke(ProfileCloseSheetAction.INSTANCE);
                 break;
             case 5:
                 ((Function1) this.callback).invoke(PinCodeBackClicked.instance);
@@ -101,10 +101,10 @@ public final class ActionInvoker implements bh.a_2 {
                 ((Function1) this.callback).invoke(EmojiPanelAction.INSTANCE);
                 break;
             case 16:
-                ((Function1) this.callback).invoke(SectionsBackClicked.instance);
+                ((Function1) this.callback).invoke(SectionsRefreshAction.INSTANCE);
                 break;
             case 17:
-                ((Function1) this.callback).invoke(SectionsRetryClicked.instance);
+                ((Function1) this.callback).invoke(SectionsCloseSnackAction.INSTANCE);
                 break;
             case 18:
                 ((Function1) this.callback).invoke(LoadMoreAction.INSTANCE);
@@ -131,7 +131,7 @@ public final class ActionInvoker implements bh.a_2 {
                 ((Function1) this.callback).invoke(DelayScreenRetryClicked.instance);
                 break;
             case 26:
-                ((Function1) this.callback).invoke(ProgramsListBackClicked.instance);
+                ((Function1) this.callback).invoke(ProgramsRefreshAction.INSTANCE);
                 break;
             case 27:
                 ((Function1) this.callback).invoke(ParticipantsBackClicked.instance);

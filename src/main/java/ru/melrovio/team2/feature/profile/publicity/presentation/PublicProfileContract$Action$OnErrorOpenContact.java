@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.profile.publicity.presentation;
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 
 /** The public profile's action "this contact could not be opened": contactType. */
-public final class PublicProfileContract$Action$OnErrorOpenContact {
+public final class PublicProfileContract$Action$OnErrorOpenContact implements app.actions.PublicProfileAction {
     private final ContactType contactType;
 
     public PublicProfileContract$Action$OnErrorOpenContact(ContactType contactType) {

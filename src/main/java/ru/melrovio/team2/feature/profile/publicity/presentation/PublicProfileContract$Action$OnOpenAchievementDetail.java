@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.profile.publicity.presentation;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
 /** The public profile's action "show this achievement": achievement. */
-public final class PublicProfileContract$Action$OnOpenAchievementDetail {
+public final class PublicProfileContract$Action$OnOpenAchievementDetail implements app.actions.PublicProfileAction {
     private final Achievement achievement;
 
     public PublicProfileContract$Action$OnOpenAchievementDetail(Achievement achievement) {
