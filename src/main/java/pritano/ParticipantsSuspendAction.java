@@ -108,7 +108,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 // If a user id appears twice, the later response wins.
                 for (GetParticipantAvailabilityResponse getParticipantAvailabilityResponse : iterable) {
-                    long wbUserId = getParticipantAvailabilityResponse.getWbUserId();
+                    long wbUserId = Long.parseLong(getParticipantAvailabilityResponse.getWbUserId());
                     ParticipantAvailabilityStatus participantAvailabilityStatus = ParticipantAvailabilityStatus.AVAILABLE;
                     if (!getParticipantAvailabilityResponse.isAvailable()) {
                         participantAvailabilityStatus = ParticipantAvailabilityStatus.NOT_AVAILABLE;

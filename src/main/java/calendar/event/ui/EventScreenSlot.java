@@ -19,7 +19,7 @@ import strings.StringChecks;
 import ui.Alignments;
 import s1.p_2;
 
-import uistate.ItemState;
+import app.uistate.ItemState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;

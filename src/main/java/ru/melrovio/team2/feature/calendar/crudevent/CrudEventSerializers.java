@@ -33,7 +33,7 @@ public abstract class CrudEventSerializers {
         Pair[] repeatedTypesPairs = new Pair[2];
         // o_2 appears in every map, each time with a different variant number (4, 6, 7).
         KType valueType = Reflection.b(o_2.class);
-        ni.a_2 json = ni.b_2.d;
+        ni.b_2 json = ni.b_2.d;
         SerializedNavType valueNavType = new SerializedNavType(json, 4, false);
         repeatedTypesPairs[0] = new Pair(valueType, valueNavType);
         // v_2 is resolved through Reflection.c, not b, and its nav type omits the Boolean

@@ -40,6 +40,11 @@ public final class ParticipantsState {
         this.isLoadingAnswerParticipant = isLoadingAnswerParticipant;
     }
 
+    /** copy$default under the name the event's error reducer calls it by. */
+    public static ParticipantsState copy(ParticipantsState participantsState, ArrayList participants, ParticipantStatus participantStatus, boolean isLoadingAnswerParticipant, int mask) {
+        return copy$default(participantsState, participants, participantStatus, isLoadingAnswerParticipant, mask);
+    }
+
     /**
      * Only mask bits 1 (participants), 2 (status) and 32 (loading flag) are checked.
      * participantWbUserId, owner and isOwner are always taken from the source state. Example: mask

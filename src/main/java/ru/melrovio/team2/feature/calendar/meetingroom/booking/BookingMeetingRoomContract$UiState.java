@@ -70,6 +70,16 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         this.isLoadingUpdateButton = isLoadingUpdateButton;
     }
 
+    /** copy under the name the reducers call it by (Kotlin's copy$default; the same mask bits). */
+    public static BookingMeetingRoomContract$UiState copy$default(BookingMeetingRoomContract$UiState state, Slots slots,
+            String name, String places, String textEquipment, o_2 selectedDate, f_2 selectedRange,
+            ParticipantModel owner, DialogType dialogType, DialogActionTypeState dialogActionTypeState,
+            CustomErrorType customErrorType, DefaultDialogState dialogState, DayOfMonthSelection threeState,
+            boolean isLoadingUpdateButton, int mask) {
+        return copy(state, slots, name, places, textEquipment, selectedDate, selectedRange, owner, dialogType,
+                dialogActionTypeState, customErrorType, dialogState, threeState, isLoadingUpdateButton, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field; isInitRequest is reset otherwise
     public static BookingMeetingRoomContract$UiState copy(BookingMeetingRoomContract$UiState state, Slots slots,
             String name, String places, String textEquipment, o_2 selectedDate, f_2 selectedRange,

@@ -66,6 +66,11 @@ public final class DayContract$UiState {
 		this.createdEventSnackbarState = createdEventSnackbarState;
 	}
 
+	/** copy under the name the reducers call it by (Kotlin's copy$default; the same mask bits). */
+	public static DayContract$UiState copy$default(DayContract$UiState state, List groups, o_2 currentDate, boolean showSnackbarError, boolean showNotFoundModal, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState, int mask) {
+		return copy(state, groups, currentDate, showSnackbarError, showNotFoundModal, snackbarLastShownAtMs, isLoadingUpdateButton, threeState, createdEventSnackbarState, mask);
+	}
+
 	// Bits of mask select which values are taken from state instead of the arguments; today is always kept.
 	public static DayContract$UiState copy(DayContract$UiState state, List groups, o_2 currentDate, boolean showSnackbarError, boolean showNotFoundModal, long snackbarLastShownAtMs, boolean isLoadingUpdateButton, DayOfMonthSelection threeState, CreatedEventSnackbarState createdEventSnackbarState, int mask) {
 		// Bit 4 is never read, since today always comes from state. For example, mask 9 (1|8)

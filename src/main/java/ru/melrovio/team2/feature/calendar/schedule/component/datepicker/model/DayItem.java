@@ -12,7 +12,7 @@ import og.s_2;
 
 import pg.b_2;
 
-import app.format.a_2;
+import app.format.DateTimeUtilsKt;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DayType;
@@ -29,7 +29,7 @@ public final class DayItem {
      * part in equals and hashCode, so two items for the same date built on different days are
      * unequal.
      */
-    private final o_2 today = a_2.F(o_2.Companion);
+    private final o_2 today = DateTimeUtilsKt.today(o_2.Companion);
 
     private final List<StatusType> statusList;
 
