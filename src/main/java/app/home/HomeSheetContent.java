@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
  * arrive untyped and are cast per variant, so the caller must pass the matching receiver and a
  * Composer. Variants other than 0 also need an Integer as the third argument.
  */
-public final class HomeSheetContent implements Function3 {
+public class HomeSheetContent implements Function3 {
     public final int variant;
     public final Function0 onAction;
     public final Function1 onEvent;

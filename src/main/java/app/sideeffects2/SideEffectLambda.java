@@ -122,7 +122,7 @@ import ru.melrovio.team2.feature.offices.presentation.application.list.Applicati
  * Several suspend lambdas merged into one class; classId selects which side effect
  * or error handler runs.
  */
-public final class SideEffectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public class SideEffectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch in both invoke and invokeSuspend. Ids 0 to 28 have their own branches; 29
      * and any other value fall through to the default branch, which handles TwoNdflSideEffect.
