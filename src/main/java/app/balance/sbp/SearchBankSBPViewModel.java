@@ -7,7 +7,6 @@ import navigation.bottomsheet.LambdaDispatcher;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.SearchJob;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -39,7 +38,7 @@ import app.coroutines2.CoroutineRunner;
 
 public final class SearchBankSBPViewModel extends BaseViewModel {
 
-	public SearchJob searchJob;
+	public Job searchJob;
 	public final ResourceProvider resources;
 	public final SbpHolder repository;
 

@@ -52,6 +52,11 @@ public final class ContractData {
         return new ContractData(showContractsList, contracts, contract, isShowSelectContract);
     }
 
+    /** Called under this name. */
+    public static ContractData copy$default(ContractData data, boolean isShowContractsList, Contract selectContract, int mask) {
+        return copy(data, isShowContractsList, selectContract, mask);
+    }
+
     public final boolean component1() {
         return this.isShowContractsList;
     }

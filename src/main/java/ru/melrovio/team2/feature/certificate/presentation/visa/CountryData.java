@@ -126,6 +126,11 @@ public final class CountryData {
         return this.isShowCountriesList;
     }
 
+    /** Called under this name. */
+    public final boolean isVisible() {
+        return isShowCountriesList();
+    }
+
     public final boolean isUpdate() {
         return this.isUpdate;
     }

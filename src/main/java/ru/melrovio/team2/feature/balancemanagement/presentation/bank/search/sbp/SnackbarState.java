@@ -40,12 +40,22 @@ public final class SnackbarState {
         return this.actionMessage;
     }
 
+    /** Called under this name. */
+    public final String getActionText() {
+        return getActionMessage();
+    }
+
     public final String getMessage() {
         return this.message;
     }
 
     public final boolean isShowSnackbar() {
         return this.isShowSnackbar;
+    }
+
+    /** Called under this name. */
+    public final boolean isVisible() {
+        return isShowSnackbar();
     }
 
     @Override
