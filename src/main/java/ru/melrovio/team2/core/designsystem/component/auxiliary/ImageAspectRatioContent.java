@@ -22,6 +22,23 @@ public final class ImageAspectRatioContent implements bh.e_2 {
     public final int changed;
     public final int defaults;
 
+    /** The DS check box's colours (the other holder under this name): check mark and box, checked or not, and disabled. */
+    public long checkmarkColor;
+    public long checkedBoxColor;
+    public long uncheckedCheckmarkColor;
+    public long uncheckedBoxColor;
+    public long disabledCheckedBoxColor;
+
+    public ImageAspectRatioContent(long checkmarkColor, long checkedBoxColor, long uncheckedCheckmarkColor, long uncheckedBoxColor,
+            long disabledCheckedBoxColor) {
+        this(null, null, null, null, null, 0L, null, null, null, 0, 0);
+        this.checkmarkColor = checkmarkColor;
+        this.checkedBoxColor = checkedBoxColor;
+        this.uncheckedCheckmarkColor = uncheckedCheckmarkColor;
+        this.uncheckedBoxColor = uncheckedBoxColor;
+        this.disabledCheckedBoxColor = disabledCheckedBoxColor;
+    }
+
     public ImageAspectRatioContent(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, Function4 loading, Function4 failure, Function1 onState, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
