@@ -446,6 +446,19 @@ class s0_2(@JvmField val a: Long) {
 
 /** TextRangeKt: b = TextRange(start, end) */
 object i0_2 {
+    /** findParagraphByLineIndex: the index of the paragraph that holds the line. */
+    @JvmStatic
+    fun e(lineIndex: Int, paragraphs: List<u>): Int {
+        var index = 0
+        for (i in paragraphs.indices) if (paragraphs[i].d <= lineIndex) index = i
+        return index
+    }
+
+    /** resolveDefaults(style, direction): unspecified colour and size take their defaults (black, 14 sp). */
+    @JvmStatic
+    fun i(style: t0_2, direction: androidx.compose.ui.unit.LayoutDirection): t0_2 =
+        t0_2(y1.r_2.b, j3.n_2.pack(j3.n_2.UNIT_SP, 14f)).merge(style)
+
     @JvmStatic
     fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 

@@ -19,7 +19,7 @@ class TextMeasurer(private val density: j3.c_2) {
         val width = kotlin.math.ceil(paint.measureText(text)).toInt()
         val metrics = paint.fontMetrics
         val height = kotlin.math.ceil(metrics.descent - metrics.ascent).toInt()
-        return p0_2(text, r_2(text), j3.l.pack(width, height))
+        return p0_2(text, r_2(text, paint), j3.l.pack(width, height))
     }
 }
 
@@ -29,6 +29,9 @@ open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
     @JvmField val b: r_2 = multiParagraph
 
     fun getHasVisualOverflow(): Boolean = false
+
+    /** getHasVisualOverflow under its short name. */
+    fun d(): Boolean = getHasVisualOverflow()
 
     /** getBidiRunDirection: the text is laid out left to right here. */
     fun a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection =
@@ -48,15 +51,59 @@ open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
 /** TextLayoutResult (short name): a = the text laid out, b = its paragraphs, c = the size. */
 class p0_2(@JvmField val a: Any, b: r_2, @JvmField val c: Long) : TextLayoutResult(b)
 
-/** MultiParagraph: the text on one line. */
-class r_2(@JvmField val text: String) {
+/** MultiParagraph: the text on one line (f = the line count, h = the paragraphs' infos: one, m = requireLineIndexInRange);
+ *  its paragraph lays the text out with the paint it was measured with. */
+class r_2(@JvmField val text: String, paint: Paint? = null) {
     @JvmField val didExceedMaxLines: Boolean = false
 
+    /** didExceedMaxLines under its short name. */
+    @JvmField val c: Boolean = didExceedMaxLines
+
+    @JvmField val f: Int = 1
+
+    @JvmField val h: java.util.ArrayList<u> = arrayListOf(u(b_2(text, paint ?: Paint()), 0))
+
     /** getLineCount */
-    fun c(): Int = 1
+    fun c(): Int = f
 
     /** getLineForOffset: one line. */
     fun d(offset: Int): Int = 0
+
+    /** requireLineIndexInRange */
+    fun m(lineIndex: Int) {
+        require(lineIndex in 0 until f) { "lineIndex($lineIndex) is out of bounds [0, $f)" }
+    }
+}
+
+/** ParagraphInfo: a = the paragraph, d = the index of its first line in the MultiParagraph. */
+class u(@JvmField val a: b_2, @JvmField val d: Int)
+
+/** AndroidParagraph: d = its text layout. */
+class b_2(text: String, paint: Paint) {
+    @JvmField val d: ParagraphLayout = ParagraphLayout(text, paint)
+}
+
+/** The paragraph's text layout: f = the platform Layout of the text, on one line. */
+class ParagraphLayout(text: String, paint: Paint) {
+    @JvmField val f: android.text.Layout = OneLineLayout(text, android.text.TextPaint(paint))
+}
+
+/** A platform Layout of one line of text: its width is the paint's measure of the text. */
+class OneLineLayout(private val line: String, private val textPaint: android.text.TextPaint) : android.text.Layout(
+    line, textPaint, kotlin.math.ceil(textPaint.measureText(line)).toInt().coerceAtLeast(1), Alignment.ALIGN_NORMAL, 1f, 0f,
+) {
+    override fun getLineWidth(line: Int): Float = textPaint.measureText(this.line)
+    override fun getLineCount(): Int = 1
+    override fun getLineTop(line: Int): Int = if (line == 0) 0 else kotlin.math.ceil(textPaint.descent() - textPaint.ascent()).toInt()
+    override fun getLineDescent(line: Int): Int = kotlin.math.ceil(textPaint.descent()).toInt()
+    override fun getLineStart(line: Int): Int = if (line == 0) 0 else this.line.length
+    override fun getParagraphDirection(line: Int): Int = DIR_LEFT_TO_RIGHT
+    override fun getLineContainsTab(line: Int): Boolean = this.line.contains('\t')
+    override fun getLineDirections(line: Int): Directions? = null
+    override fun getTopPadding(): Int = 0
+    override fun getBottomPadding(): Int = 0
+    override fun getEllipsisStart(line: Int): Int = 0
+    override fun getEllipsisCount(line: Int): Int = 0
 }
 
 object r0_2 {
