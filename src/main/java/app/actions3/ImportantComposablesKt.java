@@ -15,7 +15,7 @@ import base.BaseViewModel;
 import app.calendar.ui2.AppHelpers;
 import app.actions3.ComposeLambdaContent;
 import ui.CertificateUiKt;
-import app.content.ScreenContent;
+import app.state3.DayOfMonthSelection;
 import app.auth.flow.EventDispatcher;
 import app.format.DateTimeUtilsKt;
 import app.gallery.pager.ScreenContentLambda;
@@ -155,7 +155,7 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(scrollEffect);
             }
             androidx.compose.runtime.c_2.f(composer2, (Function2) scrollEffect, scrollValue);
-            ScreenContent content = stateA.getState();
+            DayOfMonthSelection content = stateA.getState();
             boolean isUpdating = stateA.isUpdating();
             String title = i2.c_2.q(composer2, R.string.pay_attention);
             boolean onPayClick = handlerBits == 256;

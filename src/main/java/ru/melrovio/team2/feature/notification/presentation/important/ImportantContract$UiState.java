@@ -108,6 +108,26 @@ public final class ImportantContract$UiState {
         return notificationId;
     }
 
+    /** The screen's three-state under the name the screen reads (ImportantComposablesKt). */
+    public final DayOfMonthSelection getState() {
+        return screenState;
+    }
+
+    /** The loading flag under the name the screen reads. */
+    public final boolean isUpdating() {
+        return isLoading;
+    }
+
+    /** The opened notification under the name the screen reads. */
+    public final NotificationDetail getDetail() {
+        return notificationDetail;
+    }
+
+    /** The sheet / dialog waiting to be shown (sheetState) under the name the screen reads. */
+    public final Object getPendingDialog() {
+        return sheetState;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
