@@ -23,7 +23,13 @@ public class Lists {
     public static pg.b_2 newBuilder() {
         return new pg.b_2();
     }
-    public static java.util.List build(java.util.List builder) {
-        return builder;
+    /** ListBuilder.build(): the built list is the builder itself. */
+    public static pg.b_2 build(java.util.List builder) {
+        if (builder instanceof pg.b_2) {
+            return (pg.b_2) builder;
+        }
+        pg.b_2 list = new pg.b_2();
+        list.addAll(builder);
+        return list;
     }
 }

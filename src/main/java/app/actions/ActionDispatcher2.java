@@ -141,7 +141,7 @@ import linkform.LinkFormAction;
 import linkform.LinkFormClearAction;
 import linkform.LinkFormRefreshAction;
 import linkform.LinkFormRetryAction;
-import linkform.LinkFormViewModel;
+import offices.application.ui.ApplicationListViewModel;
 import linkform.LinkUpdate;
 import lists.Lists;
 import loginphone.LoginAction;
@@ -2002,13 +2002,13 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             case 21:
                 {
                     LinkFormAction action = (LinkFormAction) p0;
-                    LinkFormViewModel viewModel = (LinkFormViewModel) target;
+                    ApplicationListViewModel viewModel = (ApplicationListViewModel) target;
                     if (action.equals(LinkFormRetryAction.INSTANCE)) {
                         viewModel.reduce(new StateOperation(11));
-                        viewModel.load();
+                        viewModel.loadApplications();
                     } else if (action.equals(LinkFormRefreshAction.INSTANCE)) {
                         viewModel.reduce(new StateOperation(10));
-                        viewModel.load();
+                        viewModel.loadApplications();
                     } else {
                         if (!action.equals(LinkFormClearAction.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
