@@ -6,7 +6,7 @@ package app.state3
  * `threeState`, and CertificateUiKt.StateContent draws it. The errors (network, unknown, not found
  * and ThreeStateLayout$Error$Custom) are [ScreenEvent]s.
  */
-interface DayOfMonthSelection
+interface DayOfMonthSelection : pagestatus.PageStatus
 
 /** The parent of the error branch ([ScreenEvent]) and of [ActionEvent], as those name it. */
 interface EventBase : DayOfMonthSelection
@@ -30,4 +30,4 @@ data object CalendarEventNone : ScreenEvent
 data object CalendarEventEmpty : ScreenEvent
 
 /** Nothing found: its message page with a back button. */
-data object EmptyGalleryState : ScreenEvent
+data object EmptyGalleryState : ScreenEvent, pagestatus.UnavailablePageStatus
