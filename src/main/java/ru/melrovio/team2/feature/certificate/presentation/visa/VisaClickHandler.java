@@ -25,28 +25,28 @@ public final class VisaClickHandler implements Function0 {
                 ((Function1) this.target).invoke(OnRetryClick.INSTANCE);
                 break;
             case 1:
-                ((Function1) this.target).invoke(OnErrorDismiss.INSTANCE);
+                ((Function1) this.target).invoke(OnDismissError.INSTANCE);
                 break;
             case 2:
                 ((Function1) this.target).invoke(OnCloseClick.INSTANCE);
                 break;
             case 3:
-                ((Function1) this.target).invoke(OnContractFieldClick.INSTANCE);
+                ((Function1) this.target).invoke(OnContractSheetOpen.INSTANCE);
                 break;
             case 4:
-                ((Function1) this.target).invoke(OnCountryFieldClick.INSTANCE);
+                ((Function1) this.target).invoke(OnCountrySheetOpen.INSTANCE);
                 break;
             case 5:
                 ((Function1) this.target).invoke(OnRefresh.INSTANCE);
                 break;
             case 6:
-                ((Function1) this.target).invoke(OnContractDialogDismiss.INSTANCE);
+                ((Function1) this.target).invoke(OnContractSheetDismiss.INSTANCE);
                 break;
             case 7:
-                ((Function1) this.target).invoke(OnCountryDialogDismiss.INSTANCE);
+                ((Function1) this.target).invoke(OnCountrySheetClose.INSTANCE);
                 break;
             case 8:
-                ((Function1) this.target).invoke(OnCountryUpdateClick.INSTANCE);
+                ((Function1) this.target).invoke(OnCountryRetry.INSTANCE);
                 break;
             default:
                 ((x7.a0_2) this.target).f();
