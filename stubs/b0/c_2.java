@@ -1,8 +1,9 @@
-// Stand-in for R8's holder c_2 (f: compose-animation's colour-to-vector conversion, Color.VectorConverter's
-// first half), handing on to the stand-in's ColorVectorConverter.
+// Stand-in for androidx.compose.animation's ColorVectorConverter lambdas under the short name b0.c_2: f = a colour
+// (y1.r_2) to its vector (alpha, red, green, blue; the stand-in animates in sRGB, not Oklab).
 package b0;
 
-import androidx.compose.animation.core.AnimationSpecsKt;
+import androidx.compose.animation.core.AnimationVector4D;
+
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
@@ -13,6 +14,7 @@ public final class c_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object color) {
-        return ((Function1) AnimationSpecsKt.getColorVectorConverter().getConvertToVector()).invoke(color);
+        long value = ((y1.r_2) color).a;
+        return new AnimationVector4D(y1.r_2.e(value), y1.r_2.red(value), y1.r_2.green(value), y1.r_2.blue(value));
     }
 }

@@ -18,7 +18,7 @@ enum class EnterExitState { PreEnter, Visible, PostExit }
 class Fade(val alpha: Float, val animationSpec: FiniteAnimationSpec<Float>)
 open class Slide(val slideOffset: (Any?) -> Any?, val animationSpec: FiniteAnimationSpec<*>)
 class ChangeSize(val alignment: Any?, val size: (Long) -> Long, val animationSpec: FiniteAnimationSpec<*>, val clip: Boolean)
-class Scale(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec<Float>)
+open class Scale(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec<Float>)
 
 /** The parts of a transition (TransitionData). */
 open class TransitionData(
