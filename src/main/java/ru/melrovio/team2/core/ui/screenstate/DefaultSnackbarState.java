@@ -45,6 +45,21 @@ public final class DefaultSnackbarState implements SnackbarState {
         return this.text;
     }
 
+    /** The text under the name the snackbar hosts read (ScreenComposable, ScreenLambda2). */
+    public final String getMessage() {
+        return getText();
+    }
+
+    /** The duration under the name the snackbar hosts read. */
+    public final SnackbarDuration getDuration() {
+        return getSnackbarDuration();
+    }
+
+    /** The action text under the name the snackbar hosts read. */
+    public final String getActionLabel() {
+        return getActionText();
+    }
+
     public final String component1() {
         return this.text;
     }

@@ -184,6 +184,21 @@ public final class NewsListContract$UiState implements StateHolder {
         return this.isLoadingPullToRefresh;
     }
 
+    /** The pull-to-refresh flag under the names its readers use (the list screen's indicator: isLoading; the view
+     * model's handler: isRefreshing). */
+    public final boolean isLoading() {
+        return this.isLoadingPullToRefresh;
+    }
+
+    public final boolean isRefreshing() {
+        return this.isLoadingPullToRefresh;
+    }
+
+    /** The news items under the name the view model's handler reads. */
+    public final NewsListItemsUiState getItems() {
+        return this.newsUiState;
+    }
+
     /** The update button's loading flag under the name the list screen hands it to its state layout by. */
     public final boolean getTopBarState() {
         return this.isLoadingUpdateButton;
