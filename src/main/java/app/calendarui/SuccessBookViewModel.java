@@ -25,9 +25,9 @@ public final class SuccessBookViewModel extends BaseViewModel {
     public final SuccessBookRoute route;
 
     public SuccessBookViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with an empty string and the current date.
         super(new SuccessBookContract$UiState("", DateTimeUtilsKt.today(o_2.Companion)));
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Map map = SerializerRegistry.serializersByType;
         // Restores the navigation route from the saved state
         this.route = (SuccessBookRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(SuccessBookRoute.class), map);

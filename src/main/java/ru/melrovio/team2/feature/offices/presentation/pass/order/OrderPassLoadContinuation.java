@@ -115,7 +115,7 @@ public final class OrderPassLoadContinuation extends SuspendLambda
                 Json json = Json.Default;
                 // Any exception here drops the whole saved form, and the submit check is then
                 // skipped.
-                SavedPassState saved = json.decodeFromString(SavedPassState.Companion.serializer(), str);
+                SavedPassState saved = (SavedPassState) json.decodeFromString(SavedPassState.Companion.serializer(), str);
                 String type = saved.getPassType();
                 // The type is stored by enum name (see saveState), so renaming a constant makes
                 // older saved forms fail to restore.
