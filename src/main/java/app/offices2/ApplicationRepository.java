@@ -58,6 +58,11 @@ public final class ApplicationRepository implements offices.OfficesRepository {
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
     }
 
+    /** observeApplication under the name the application details view model calls. */
+    public final Flow getApplication(String applicationId, SourceType sourceType) {
+        return observeApplication(applicationId, sourceType);
+    }
+
     public final Flow observeApplication(String applicationId, SourceType sourceType) {
         Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");

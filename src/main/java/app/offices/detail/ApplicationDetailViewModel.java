@@ -39,9 +39,9 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
     public final ApplicationDetailRoute route;
 
     public ApplicationDetailViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
+        super(new ApplicationDetailContract$UiState(NewsFeedType.INSTANCE, false, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null));
         ch.l.f(officesRepository, "officesRepository");
         ch.l.f(savedStateHandle, "savedStateHandle");
-        super(new ApplicationDetailContract$UiState(NewsFeedType.INSTANCE, false, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null));
         this.navigator = navigator;
         this.officesRepository = officesRepository;
         // The route read here decides the loading path through its from value.

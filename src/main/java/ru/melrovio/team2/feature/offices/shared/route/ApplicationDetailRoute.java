@@ -82,6 +82,11 @@ public final class ApplicationDetailRoute {
         return this.applicationId;
     }
 
+    /** getNavFrom under the name the details view model reads it by. */
+    public final ApplicationDetailNavFrom getFrom() {
+        return this.navFrom;
+    }
+
     public final ApplicationDetailNavFrom getNavFrom() {
         return this.navFrom;
     }
