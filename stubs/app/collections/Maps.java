@@ -1,3 +1,4 @@
+// Stand-in: kotlin's mapOf over the recompose logger's name/value pairs, under the app's name app.collections.Maps.
 package app.collections;
 
 import app.values.NamedValue;

@@ -1,3 +1,4 @@
+// Stand-in: kotlin's Pair (name to value) as the recompose logger's argument map is built, under the app's name.
 package app.values;
 
 /** An argument's name and value for the recomposition logger (a name-to-value pair). */

@@ -1,3 +1,5 @@
+// Stand-in: the recompose logger's composition steps as R8 outlined them, under the app's name app.nav.NavComposableSupport
+// (see recomposeutil/ for the other outlines).
 package app.nav;
 
 import androidx.compose.runtime.ComposerImpl;
