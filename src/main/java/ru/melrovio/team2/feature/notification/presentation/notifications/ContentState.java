@@ -35,6 +35,16 @@ public final class ContentState {
     }
 
     /** getNotificationGroups and getSectionSelectId under the names the view model reads them by. */
+    /** The date groups shown, under the name the notifications list reads them by. */
+    public final List getItems() {
+        return getGroups();
+    }
+
+    /** The section shown (the list's content key), under the name the notifications list reads it by. */
+    public final String getKey() {
+        return getSectionId();
+    }
+
     public final List getGroups() {
         return this.notificationGroups;
     }

@@ -36,6 +36,11 @@ public final class PendingDeleteNotification {
         return this.notification;
     }
 
+    /** The section the delete was made in, under the name the notifications list compares with its content key. */
+    public final String getGroupId() {
+        return getSectionId();
+    }
+
     public final String getSectionId() {
         return this.sectionId;
     }
