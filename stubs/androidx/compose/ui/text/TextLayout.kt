@@ -33,6 +33,13 @@ open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
     /** getHasVisualOverflow under its short name. */
     fun d(): Boolean = getHasVisualOverflow()
 
+    /** getLineStart: the one line starts at 0. */
+    fun g(lineIndex: Int): Int = 0
+
+    /** getParagraphDirection: left to right here. */
+    fun h(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection =
+        androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+
     /** getBidiRunDirection: the text is laid out left to right here. */
     fun a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection =
         androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
@@ -54,14 +61,44 @@ class p0_2(@JvmField val a: Any, b: r_2, @JvmField val c: Long) : TextLayoutResu
 /** MultiParagraph: the text on one line (f = the line count, h = the paragraphs' infos: one, m = requireLineIndexInRange);
  *  its paragraph lays the text out with the paint it was measured with. */
 class r_2(@JvmField val text: String, paint: Paint? = null) {
+    private val paint: Paint = paint ?: Paint()
+
     @JvmField val didExceedMaxLines: Boolean = false
+
+    /** The width of the line (getWidth). */
+    @JvmField val d: Float = this.paint.measureText(text)
+
+    /** getLineTop / getLineBottom of the one line. */
+    fun f(lineIndex: Int): Float = 0f
+    fun b(lineIndex: Int): Float = this.paint.fontMetrics.let { it.descent - it.ascent }
+
+    /** getLineForVerticalPosition: the one line. */
+    fun e(vertical: Float): Int = 0
+
+    /** getLineEnd(line, visibleEnd) */
+    fun c(lineIndex: Int, visibleEnd: Boolean): Int = text.length
+
+    /** getOffsetForPosition: the character boundary nearest to the position's x. */
+    fun g(position: Long): Int {
+        val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+        var best = 0
+        var bestDistance = Float.MAX_VALUE
+        for (offset in 0..text.length) {
+            val distance = kotlin.math.abs(this.paint.measureText(text, 0, offset) - x)
+            if (distance < bestDistance) {
+                best = offset
+                bestDistance = distance
+            }
+        }
+        return best
+    }
 
     /** didExceedMaxLines under its short name. */
     @JvmField val c: Boolean = didExceedMaxLines
 
     @JvmField val f: Int = 1
 
-    @JvmField val h: java.util.ArrayList<u> = arrayListOf(u(b_2(text, paint ?: Paint()), 0))
+    @JvmField val h: java.util.ArrayList<u> = arrayListOf(u(b_2(text, this.paint), 0))
 
     /** getLineCount */
     fun c(): Int = f
