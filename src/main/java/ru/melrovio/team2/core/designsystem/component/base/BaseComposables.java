@@ -2041,4 +2041,9 @@ public abstract class BaseComposables {
         ButtonComponents.ListItemContent((o1.c_2) title, (o1.c_2) trailingContent, enabled, showDivider, modifier, onClick,
                 leadingContent, subtitle, valueContent, endContent, composer, changed, defaults);
     }
+
+    /** Called under this name with a stroke width and a size: the DS divider line (DividerLine). */
+    public static void Divider(p_2 modifier, float strokeWidth, float size, long color, Composer composer, int changed, int defaults) {
+        DividerLine(modifier, strokeWidth, size, color, composer, changed, defaults);
+    }
 }
