@@ -5,9 +5,9 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
-    /** CollectionsKt.toMutableList */
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** CollectionsKt.toMutableList (for a collection: a new ArrayList of its elements, as the real one builds) */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<T>(p0);
     }
 
     /** CollectionsKt.toMutableList */
