@@ -70,7 +70,7 @@ import res.OffsetProvider;
 import camera.CameraAttributes;
 
 // Shared lambda body; kind selects the behaviour, value is the captured long.
-public final class StateUpdater implements Function1 {
+public class StateUpdater implements Function1 {
     public final long value;
     public final int kind;
 
