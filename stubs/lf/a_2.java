@@ -17,6 +17,12 @@ public class a_2 {
         throw new UnsupportedOperationException("selection handle image: compile-only shape");
     }
 
+    /** HandlePopup(positionProvider, handleReferencePoint, content): the selection handle's popup (SelectionUtils; compile-only, the stand-in UI draws no selection handles). */
+    public static void b(androidx.compose.foundation.text.selection.k positionProvider, s1.d_2 handleReferencePoint, o1.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("selection handle popup: compile-only shape");
+    }
+
     /** t under the real name (contests' Response). */
     public static DelegatingSerializer getNullable(KSerializer serializer) {
         return t(serializer);

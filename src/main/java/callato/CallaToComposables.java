@@ -6,7 +6,7 @@ package callato;
  * The same lambda as CallaToScreenKt.contentLambda.
  */
 public final class CallaToComposables {
-    public static final o1.c_2 screen = app.callato.CallaToScreenKt.contentLambda;
+    public static final o1.c_2 screen = (o1.c_2) app.callato.CallaToScreenKt.contentLambda;
 
     private CallaToComposables() {
     }

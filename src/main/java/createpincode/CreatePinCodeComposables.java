@@ -5,7 +5,7 @@ package createpincode;
  * feature graph registration reads: the same lambda as PinCodeDefaults.defaultStore.
  */
 public final class CreatePinCodeComposables {
-    public static final o1.c_2 screen = app.pincode.PinCodeDefaults.defaultStore;
+    public static final composition.ComposableContentLambda screen = app.pincode.PinCodeDefaults.defaultStore;
 
     private CreatePinCodeComposables() {
     }

@@ -1,6 +1,6 @@
 package expression;
 
-import property.PropertyValue;
+import pair.TaggedPair;
 
 public class Literal extends Expression {
     public final Object value;
@@ -51,7 +51,7 @@ public class Literal extends Expression {
      * any depth.
      */
     public final Object unwrap() {
-        if (this.value instanceof PropertyValue) {
+        if (this.value instanceof TaggedPair) {
             throw new IllegalArgumentException(
                     "PropertyValue are not allowed as an expression literal, use value instead.");
         }

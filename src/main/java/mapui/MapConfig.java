@@ -34,7 +34,7 @@ public final class MapConfig {
 
     @Override
     public final int hashCode() {
-        int result = app.support.NavComposableSupport.combineHash(1725389988, 31, this.nightMode);
+        int result = support.NavComposableSupport.combineHash(1725389988, 31, this.nightMode);
         return this.locale.hashCode() + result;
     }
 

@@ -5,7 +5,7 @@ package notificationsettings;
  * name the feature graph registration reads: the same lambda as NotificationSettingsScreen.sectionLambda.
  */
 public final class SettingsNotificationComposables {
-    public static final o1.c_2 screen = notification.settings.ui.NotificationSettingsScreen.sectionLambda;
+    public static final o1.c_2 screen = (o1.c_2) notification.settings.ui.NotificationSettingsScreen.sectionLambda;
 
     private SettingsNotificationComposables() {
     }

@@ -5,7 +5,7 @@ package officepasssent;
  * reads: the same lambda as ApplicationSentScreen.composableCache.
  */
 public final class OfficePassSentComposables {
-    public static final o1.c_2 screen = app.applicationsent.ApplicationSentScreen.composableCache;
+    public static final o1.c_2 screen = (o1.c_2) app.applicationsent.ApplicationSentScreen.composableCache;
 
     private OfficePassSentComposables() {
     }

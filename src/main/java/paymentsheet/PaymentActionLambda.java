@@ -127,7 +127,7 @@ public final class PaymentActionLambda implements FunctionThree {
                     // This reads the onChoose and onDismiss fields together with the local state
                     // and onAction.
                     ComposableLambda content = ComposableContentFactory.rememberComposableLambda(-886961098, new CertificateListLambda(onChoose, onDismiss, state, onAction), composer);
-                    ComposeSupport.ThreeStateContent(modifier, threeState, this.onAdd, headerContent, content, composer, 27654, 0);
+                    ComposeSupport.ThreeStateContent(modifier, threeState, this.onAdd, (o1.c_2) headerContent, content, composer, 27654, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

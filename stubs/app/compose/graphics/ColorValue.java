@@ -16,7 +16,8 @@ public final class ColorValue extends r_2 {
     /** An icon's tint that leaves its colours as they are. */
     public static final long DEFAULT_TINT = r_2.k_2;
     public static final long defaultColor = r_2.k_2;
-    public static final long DEFAULT = r_2.k_2;
+    /** $stable, as ContextMenuColors.hashCode reads it. */
+    public static final int DEFAULT = 0;
     public static final long DEFAULT_COLOR = r_2.c;
     public static final long BACKGROUND = r_2.b;
     public static final long Spark = r_2.g;

@@ -52,7 +52,7 @@ public final class PreviewLambda implements ComposeFunction2 {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changed).intValue();
                 final int changedFlags = androidx.compose.runtime.c_2.I(1);
-                OfficeSheets.DatePickerSheet(enabled, date, modifier, selected, content, trailing, composeFunction2, style, clickAction, composer, changedFlags);
+                OfficeSheets.datePickerSheet(enabled, date, modifier, selected, content, trailing, composeFunction2, style, clickAction, composer, changedFlags);
                 break;
             }
             default: {

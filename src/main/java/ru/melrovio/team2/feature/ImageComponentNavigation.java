@@ -23,7 +23,7 @@ public final class ImageComponentNavigation {
      * Created on the first serializer() call. PUBLICATION mode lets racing threads each compute
      * it, but only one result is kept.
      */
-    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new UiUtils(29));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new lambdas.BooleanStateAction(29));
 
     @Override
     public final boolean equals(Object other) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.LazySerializerLambda;
+import lambdas.SerializerLambda;
 
 import functions.DeserializationStrategy;
 import serialization.Serializable;
@@ -41,7 +41,7 @@ public final class WithdrawalFundsRoute {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // Serializer of detailsForWithdrawal is created lazily on first use
-    private static final Lazy[] $childSerializers = {null, UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(10))};
+    private static final Lazy[] $childSerializers = {null, UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10))};
     /**
      * In the array above, index 0 is null because myBalance is encoded with LongSerializer
      * directly. PUBLICATION mode may run the factory on several threads at once, but every caller
