@@ -39,14 +39,14 @@ public final class ImportantEmptyStateUpdater implements Function1 {
                 ResourceProvider resourceProvider = importantViewModel.context;
                 // Mask 2039 clears only bit 3, so only the message argument replaces the current
                 // value. The message's own strings are resolved from resources on every call.
-                emptyState = ImportantContract$UiState.copy(updateUiState, null, false, null, AboutYourselfItemFactory.createStateMessage(title, resourceProvider.getString(R.string.subtitle_not_found_calendar_event), resourceProvider.getString(R.string.understand), null, true, false, false, false, false, 1000), null, false, null, false, null, null, null, 2039);
+                emptyState = ImportantContract$UiState.copy(updateUiState, null, false, null, AboutYourselfItemFactory.createDialogState(title, resourceProvider.getString(R.string.subtitle_not_found_calendar_event), resourceProvider.getString(R.string.understand), null, true, false, false, false, false, 1000), null, false, null, false, null, null, null, 2039);
                 return emptyState;
             default:
                 ImportantContract$UiState currentState = (ImportantContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(currentState, "$this$updateUiState");
                 // Mask 1023 sets bits 0 to 9, so only the eleventh argument, the route args, is
                 // replaced.
-                routeState = ImportantContract$UiState.copy(currentState, null, false, null, null, null, false, null, false, null, null, importantViewModel.route.getArgs(), 1023);
+                routeState = ImportantContract$UiState.copy(currentState, null, false, null, null, null, false, null, false, null, null, importantViewModel.route.getNotificationId(), 1023);
                 return routeState;
         }
     }
