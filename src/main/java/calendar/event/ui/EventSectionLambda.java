@@ -31,7 +31,7 @@ import ui.preview.StateToggleAction;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassActionAdapter;
 
