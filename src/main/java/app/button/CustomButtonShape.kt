@@ -1,29 +1,33 @@
 package app.button
 
-import dimension.Dimension
-import app.compose.graphics.IconPainter
-import icon.IconSize
+import units.DpUtils
+import y1.o0_2 as IconPainter
+import ui.icon.IconStyle as IconSize
 import app.loading.spinner.SpinnerSize
 import app.textstyle.DesignSystemTextStyle
 
 class CustomButtonShape(
 val height: Float,
-override val shape: IconPainter,
+val shape: IconPainter,
 val titleTextStyle: DesignSystemTextStyle,
 val subtitleTextStyle: DesignSystemTextStyle?,
 val iconSize: IconSize,
-override val loaderSize: SpinnerSize,
+val loaderSize: SpinnerSize,
 val itemArrangement: Float,
 val additionalTextStyle: DesignSystemTextStyle
-) : ButtonShape {
-    override fun getSize(): Float {
+) : ButtonSize {
+    override fun shape(): IconPainter = shape
+
+    override fun spinnerSize(): SpinnerSize = loaderSize
+
+    override fun height(): Float {
         return height
     }
 
     /**
      * Returns the same iconSize used for the button icon, not loaderSize.
      */
-    override fun getLoaderIconStyle(): IconSize {
+    override fun iconStyle(): IconSize {
         return iconSize
     }
 
@@ -32,14 +36,14 @@ val additionalTextStyle: DesignSystemTextStyle
         // The javaClass check makes subclasses never equal to this class.
         if (javaClass != other?.javaClass) return false
         other as CustomButtonShape
-        // The two Float fields go through Dimension.areEqual and the other fields use ==.
-        return Dimension.areEqual(height, other.height) &&
+        // The two Float fields go through DpUtils.isEqual and the other fields use ==.
+        return DpUtils.isEqual(height, other.height) &&
             shape == other.shape &&
             titleTextStyle == other.titleTextStyle &&
             subtitleTextStyle == other.subtitleTextStyle &&
             iconSize == other.iconSize &&
             loaderSize == other.loaderSize &&
-            Dimension.areEqual(itemArrangement, other.itemArrangement) &&
+            DpUtils.isEqual(itemArrangement, other.itemArrangement) &&
             additionalTextStyle == other.additionalTextStyle
     }
 
@@ -57,9 +61,9 @@ val additionalTextStyle: DesignSystemTextStyle
     }
 
     override fun toString(): String {
-        return "Custom(height=" + Dimension.asString(height) + ", shape=" + shape + ", titleTextStyle=" + titleTextStyle +
+        return "Custom(height=" + DpUtils.format(height) + ", shape=" + shape + ", titleTextStyle=" + titleTextStyle +
             ", subtitleTextStyle=" + subtitleTextStyle + ", iconSize=" + iconSize + ", loaderSize=" + loaderSize +
-            ", itemArrangement=" + Dimension.asString(itemArrangement) + ", additionalTextStyle=" + additionalTextStyle +
+            ", itemArrangement=" + DpUtils.format(itemArrangement) + ", additionalTextStyle=" + additionalTextStyle +
             ", )"
     }
 }
