@@ -22,21 +22,22 @@ import app.compose.helpers.AboutYourselfItemFactory
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lists.CollapsingItemsScope
+import androidx.compose.foundation.lazy.LazyListScope as CollapsingItemsScope
 import app.location2.AppContextHolder
 import app.location2.LocationCameraMover
 import app.map.CameraPositionState
 import app.notifications.NotificationSectionItem
 import app.preview.ItemAccessor
 import app.layout2.ActionReducer
+import androidx.compose.foundation.layout.BoxMeasurePolicy as PlacementConfig
 import registry.ComposableRegistry
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates
-import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract
+import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState` as NotificationsUiState
 import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher
 import ru.melrovio.team2.feature.dscatalog.component.ClickActionLambda
 import scope.ComposeScope
 import support.LaunchSupport
-import unit.PackedIntSize
+import j3.l as PackedIntSize
 
 /**
  * Each body casts captured1 to captured6 to its own types, so they must match what kind expects or
@@ -59,7 +60,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
     public fun placeChildren(p: Any?): Any {
         val placeables = captured1 as Array<Placeable?>
         val measurables = captured2 as List<*>
-        val measureScope: s_2 = captured3 as p0_2
+        val measureScope = captured3 as p0_2
         val xRef = captured4 as Ref.IntRef
         val yRef = captured5 as Ref.IntRef
         val placementConfig = captured6 as PlacementConfig
@@ -78,7 +79,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
                 measureScope.layoutDirection,
                 xRef.element,
                 yRef.element,
-                placementConfig.value
+                placementConfig.alignment
             )
             i++
         }
@@ -168,7 +169,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
 
     public fun notificationItems(p: Any?): Any {
         val items: ArrayList<*> = captured1 as ArrayList<*>
-        val uiState: NotificationsContract.UiState = captured2 as NotificationsContract.UiState
+        val uiState: NotificationsUiState = captured2 as NotificationsUiState
         val coroutineScope: CoroutineScope = captured3 as CoroutineScope
         val onUiAction: Function1<*, *> = captured4 as Function1<*, *>
         val selectedIds: MutableState<*> = captured5 as MutableState<*>
@@ -180,7 +181,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         val contentType: ItemAccessor = ItemAccessor(1, items)
         val content: NotificationSectionItem = NotificationSectionItem(items, uiState, coroutineScope, items, onUiAction, selectedIds, expandedIds)
         // One item per element of items; key and content type are both derived from the same list.
-        scope.items(size, key, contentType, ComposableLambda(content, true, 802480018))
+        scope.items(size, key, contentType, ComposableLambda(content, true, 802480018) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
         return Unit
     }
 
