@@ -47,12 +47,12 @@ public final class WheelPickerContent implements bh.Function2 {
                 // third is passed on with its lowest bit forced on; variant 1 passes a constant 1
                 // instead.
                 int i = androidx.compose.runtime.c_2.I(this.third | 1);
-                DateTimePickerKt.hourPicker(this.first, this.second, this.onValueChange, (Composer) obj, i, this.fourth);
+                DateTimePickerKt.HourWheel(this.first, this.second, this.onValueChange, (Composer) obj, i, this.fourth);
                 return Unit.a;
             default:
                 ((Integer) obj2).getClass();
                 int i2 = androidx.compose.runtime.c_2.I(1);
-                DateTimePickerKt.minuteIntervalPicker(this.first, this.second, this.third, this.fourth, this.onValueChange, (Composer) obj, i2);
+                DateTimePickerKt.MinuteIntervalWheel(this.first, this.second, this.third, this.fourth, this.onValueChange, (Composer) obj, i2);
                 return Unit.a;
         }
     }

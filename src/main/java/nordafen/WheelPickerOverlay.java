@@ -36,7 +36,7 @@ public final class WheelPickerOverlay implements bh.Function2 {
         ((Integer) obj2).getClass();
         // changed gets its lowest bit forced on; defaults goes through unchanged.
         int i = androidx.compose.runtime.c_2.I(this.changed | 1);
-        DateTimePickerKt.minutePicker(this.firstSource, this.secondSource, this.value, this.onValueChange, composer, i, this.defaults);
+        DateTimePickerKt.MinuteWheel(this.firstSource, this.secondSource, this.value, this.onValueChange, composer, i, this.defaults);
         return Unit.a;
     }
 }

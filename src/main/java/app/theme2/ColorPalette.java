@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.ColorValue;
 import resources.StringResourceHelper;
@@ -562,7 +562,7 @@ public final class ColorPalette {
 
     static {
         // Builds the token-name-to-color map; the result is not kept.
-        MapBuilders.mapOf(
+        MapsKt.mapOf(
                 StringResourceHelper.pair(".neutral.0", ColorValue.box(INSTANCE.getNeutral0())),
                 StringResourceHelper.pair(".neutral.100", ColorValue.box(INSTANCE.getNeutral100())),
                 StringResourceHelper.pair(".neutral.150", ColorValue.box(INSTANCE.getNeutral150())),
