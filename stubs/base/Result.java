@@ -14,6 +14,11 @@ public final class Result {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
+    /** Result.toString-impl (PrefetchedBanner's toString) */
+    public static String b(Object value) {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Result && java.util.Objects.equals(value, ((Result) other).value);
@@ -26,6 +31,6 @@ public final class Result {
 
     @Override
     public String toString() {
-        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+        return b(value);
     }
 }

@@ -2,14 +2,14 @@ package app.lookup;
 
 import bh.c_2;
 
-import index.IndexedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedInvoker implements c_2 {
     public final int id;
-    public final IndexedSource source;
+    public final ImmutableList source;
 
-    public IndexedInvoker(IndexedSource indexedSource, int i) {
+    public IndexedInvoker(ImmutableList indexedSource, int i) {
         this.id = i;
         this.source = indexedSource;
     }

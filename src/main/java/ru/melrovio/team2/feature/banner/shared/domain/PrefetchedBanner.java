@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import stdlib.Result;
+import base.Result;
 
 /**
  * A banner paired with the outcome of prefetching its image. The outcome is kept as the raw value
