@@ -1,9 +1,17 @@
 package app.compose.helpers;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.location2.AppContextHolder;
 
 import app.uistate.ItemHolder;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
@@ -73,5 +81,35 @@ public final class AboutYourselfItemFactory {
      */
     public static void create(ItemHolder state, Function3 content, Composer composer, int changed) {
         content.invoke(state.getContent(), composer, Integer.valueOf(0));
+    }
+
+    /** The location permission: fine or coarse access granted (0 is PackageManager.PERMISSION_GRANTED). */
+    public static boolean hasPermission(Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    /** Sets a boolean state (the map's camera-centred flag). */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * One location request from the holder's context: the newest last-known fix of the enabled providers goes
+     * to onLocation; with no fix known, onLocation is not called.
+     */
+    @SuppressWarnings("MissingPermission")
+    public static void requestLocation(AppContextHolder holder, Function1 onLocation) {
+        LocationManager manager = (LocationManager) holder.context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
+        for (String provider : manager.getProviders(true)) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                newest = location;
+            }
+        }
+        if (newest != null) {
+            onLocation.invoke(newest);
+        }
     }
 }
