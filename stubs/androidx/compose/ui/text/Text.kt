@@ -132,6 +132,9 @@ open class e_2 : Appendable {
         return open.size - 1
     }
 
+    /** pushLink(link) under its short name (LinkTextRenderer): the link kept as an annotation, its index returned */
+    fun e(link: o_2): Int = pushAnnotation("", link)
+
     /** pushLink / pushUrlAnnotation: the link is kept as an annotation */
     fun pushAnnotation(tag: String, annotation: Any): Int {
         val range = MutableRange(annotation, text.length, Int.MIN_VALUE, tag, false)
