@@ -12,14 +12,14 @@ import app.functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import app.layout.AlignmentConstants;
-import app.layout.AlignmentKey;
-import app.layout.Alignments;
+import ui.AlignmentConstants;
+import uicore.AlignmentKey;
+import ui.Alignments;
 import s1.p_2;
 import app.callato.DialogActionCallback;
 import app.ui.dispatch.NavigationActionInvoker;
 import app.uistate.ItemState;
-import app.uistate.ScreenState;
+import app.uistate.ViewState;
 import balance.requisite.RequisiteActionEmitter;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
@@ -146,12 +146,12 @@ public final class DialogContentRenderer implements Function3 {
             case 2: {
                 // This is the snackbar variant. The state must be a DefaultSnackbarState, or the
                 // cast below throws ClassCastException.
-                ScreenState state = (ScreenState) p0;
+                ViewState state = (ViewState) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(state, "state");
                 Alignments modifierCompanion = Alignments.INSTANCE;
-                AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
+                s1.h_2 alignment = AlignmentConstants.BOTTOM_CENTER;
                 // The modifier pins the snackbar to the bottom centre of the enclosing box.
                 p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
@@ -408,12 +408,12 @@ public final class DialogContentRenderer implements Function3 {
             case 9: {
                 // This is the same snackbar as case 2, but its dismiss callback is EventDispatcher
                 // id 22.
-                ScreenState state = (ScreenState) p0;
+                ViewState state = (ViewState) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(state, "state");
                 Alignments modifierCompanion = Alignments.INSTANCE;
-                AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
+                s1.h_2 alignment = AlignmentConstants.BOTTOM_CENTER;
                 p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -448,21 +448,21 @@ public final class DialogContentRenderer implements Function3 {
                 Object primary = composerImpl.rememberedValue();
                 x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
-                    primary = new RequisiteActionEmitter(dispatcher, 0);
+                    primary = new RequisiteActionEmitter((ch.j_2) dispatcher, 0);
                     composerImpl.updateRememberedValue(primary);
                 }
                 Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
-                    secondary = new RequisiteActionEmitter(dispatcher, 1);
+                    secondary = new RequisiteActionEmitter((ch.j_2) dispatcher, 1);
                     composerImpl.updateRememberedValue(secondary);
                 }
                 Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new RequisiteActionEmitter(dispatcher, 2);
+                    dismiss = new RequisiteActionEmitter((ch.j_2) dispatcher, 2);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,

@@ -21,4 +21,44 @@ public interface ItemState {
     boolean isVisible();
 
     boolean isEnabled();
+
+    // The names the dialog renderers (app.actions.DialogContentRenderer, ui.content.ScreenComposable) read a
+    // dialog state under, on the slots DefaultDialogState fills: dismiss-button title (getId), button title
+    // (getDescription), subtitle, cancelable (isSelected), dismiss-button enabled (isVisible), action
+    // required (isChecked), loading button (isEnabled).
+    default String getDialogId() {
+        return getId();
+    }
+
+    default String getMessage() {
+        return getSubtitle();
+    }
+
+    default String getConfirmText() {
+        return getDescription();
+    }
+
+    default String getDismissText() {
+        return getId();
+    }
+
+    default boolean isCancelable() {
+        return isSelected();
+    }
+
+    default boolean isDismissible() {
+        return isSelected();
+    }
+
+    default boolean isDismissEnabled() {
+        return isVisible();
+    }
+
+    default boolean isDestructive() {
+        return isChecked();
+    }
+
+    default boolean isConfirmEnabled() {
+        return isEnabled();
+    }
 }

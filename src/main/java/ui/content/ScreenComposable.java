@@ -117,7 +117,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // Each colour branch uses its own Y key and closes with p(false). The else
                     // branch closes before choosing the colour, so both paths leave the same
                     // nesting. A new branch needs its own distinct key.
-                    if (emojiItem.isSelected) {
+                    if (emojiItem.isChosen) {
                         composer8.Y(-1724792393);
                         backgroundColor = ((WbColors) composer8.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                         composer8.p(false);
