@@ -1,8 +1,8 @@
-// androidx.sqlite.SQLiteStatement under its short name (l8.c_2; l8.SQLiteStatement extends it): the
+// androidx.sqlite.SQLiteStatement under its short name (l8.c_2; l8.SQLiteStatement extends it; also the app's sql.SqlStatement): the
 // real interface with the short members E = bindText, l0 = step, Z = getText.
 package l8;
 
-public interface c_2 extends androidx.sqlite.SQLiteStatement {
+public interface c_2 extends androidx.sqlite.SQLiteStatement, sql.SqlStatement {
     default void E(int index, String value) {
         bindText(index, value);
     }

@@ -173,7 +173,7 @@ public abstract class AppUtils {
             }
             sh.l cancellable = new sh.l(1, eh.a_2.k(continuation));
             // DirectExecutor runs the listener on whichever thread completes the future.
-            future.a(new n_2(future, cancellable, 0), DirectExecutor.INSTANCE);
+            future.addListener(new n_2(future, cancellable, 0), DirectExecutor.INSTANCE);
             cancellable.u(new k0_2(20, future));
             Object result = cancellable.r();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -188,7 +188,7 @@ public abstract class AppUtils {
     public static final List collectNodes(h2_2 writer, Integer slot, int group, Integer parent) {
         Object current = slot;
         if (!writer.w && writer.p() != 0) {
-            t0_2 nodes = new r1.h_2(writer);
+            r1.h_2 nodes = new r1.h_2(writer);
             int parentGroup;
             if (parent != null) {
                 parentGroup = parent;
@@ -619,7 +619,7 @@ public abstract class AppUtils {
 
     public static final ArrayList collectAncestors(d2_2 reader, int group, Integer slot) {
         Object current = slot;
-        t0_2 nodes = new r1.h_2(reader);
+        r1.h_2 nodes = new r1.h_2(reader);
         int parent = reader.q(group);
         androidx.compose.runtime.b_2 anchor = reader.a(group);
         while (group >= 0) {
