@@ -88,22 +88,22 @@ import kotlin.math.min
 
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem
-import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState.Tabs.Tab
+import ru.melrovio.team2.feature.landing.sharedui.state.`ComponentItemUiState$Tabs$Tab` as Tab
 import ru.melrovio.team2.feature.news.domain.model.NewsDetail
 import ru.melrovio.team2.feature.news.domain.model.NewsRatingModel
 import ru.melrovio.team2.feature.news.domain.model.NewsReactions
 import ru.melrovio.team2.feature.news.domain.model.Vote
-import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract.Action.OnOpenGallery
-import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract.UiState
+import ru.melrovio.team2.feature.news.presentation.detail.`NewsDetailContract$Action$OnOpenGallery` as OnOpenGallery
+import ru.melrovio.team2.feature.news.presentation.detail.`NewsDetailContract$UiState` as UiState
 import ru.melrovio.team2.feature.news.presentation.detail.RatingUiModel
 import ru.melrovio.team2.feature.offices.data.local.database.entity.OfficeEntity
 import ru.melrovio.team2.feature.profile.publicity.domain.model.Rating
-import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract.UiState as PublicProfileUiState
+import ru.melrovio.team2.feature.profile.publicity.presentation.`PublicProfileContract$UiState` as PublicProfileUiState
 import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState
 import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState
-import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract.Action.ShowSnackBar
-import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract.UiState as SectionsUiState
+import ru.melrovio.team2.feature.sectionstemplate.presentation.`SectionsContract$Action$ShowSnackBar` as ShowSnackBar
+import ru.melrovio.team2.feature.sectionstemplate.presentation.`SectionsContract$UiState` as SectionsUiState
 
 /** One function object whose body is selected by [kind]; [captured] is the value that body works on. */
 @Suppress("UNCHECKED_CAST")

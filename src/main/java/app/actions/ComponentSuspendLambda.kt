@@ -2,7 +2,7 @@ package app.actions
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import tg.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator
 
@@ -20,15 +20,15 @@ class ComponentSuspendLambda(
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // A fresh instance per call starts every run with label 0.
-        return (create(scope, completion) as ComponentSuspendLambda).invokeSuspend(Unit)
+        return (create(scope, completion) as ComponentSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
             label = 1
             // If the scroll suspends, resumption re-enters here with label 1, so the scroll is not
             // started twice.
-            if (ScrollMutator.scroll(component, this) === COROUTINE_SUSPENDED) {
+            if (ScrollMutator.mutateWithDefaultPriority(component, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

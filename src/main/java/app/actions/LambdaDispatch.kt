@@ -77,18 +77,18 @@ import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.common.util.PhoneCountryFormat
 import ru.melrovio.team2.feature.landing.sharedui.ui.TabUiState
-import ru.melrovio.team2.feature.pincode.domain.model.AttemptResult
-import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPasswordState
-import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract
+import ru.melrovio.team2.feature.pincode.domain.model.*
+import ru.melrovio.team2.feature.pincode.presentation.verification.*
+import ru.melrovio.team2.feature.pincode.presentation.verification.*
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType
 import ru.melrovio.team2.feature.profile.common.presentation.ContactUiModel
 import ru.melrovio.team2.feature.profile.publicity.domain.model.PublicProfile
 import ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState
 import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState
 import ru.melrovio.team2.feature.profile.publicity.presentation.MainItemState
-import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract
+import ru.melrovio.team2.feature.profile.publicity.presentation.*
 import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState
-import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract
+import ru.melrovio.team2.feature.sectionstemplate.presentation.*
 import snackbar.SnackbarController
 
 /**
@@ -111,7 +111,7 @@ class LambdaDispatch(
             0 -> {
                 val profile = captured as PublicProfile
                 val viewModel = argument as PublicProfileViewModel
-                val state = p1 as PublicProfileContract.UiState
+                val state = p1 as `PublicProfileContract$UiState`
                 // The profile counts as the user's own only when its userId equals the session's
                 // current user id.
                 val currentUserId = viewModel.session.currentUserId()
@@ -423,12 +423,12 @@ class LambdaDispatch(
             }
             13 -> {
                 val viewModel = captured as PinVerificationViewModel
-                val attempt = argument as AttemptResult.Again
-                val state = p1 as VerificationPinCodeContract.UiState
+                val attempt = argument as `AttemptResult$Again`
+                val state = p1 as `VerificationPinCodeContract$UiState`
                 val content = state.content
                 val message = viewModel.resourceProvider.getString(R.string.attempts_left, attempt.attemptsLeft)
                 return state.copy(
-                    content = content.copy(passwordState = VerificationPasswordState.Error(message)),
+                    content = content.copy(passwordState = `VerificationPasswordState$Error`(message)),
                 )
             }
             14 -> {
@@ -619,7 +619,7 @@ class LambdaDispatch(
                 val throwable = p1 as Throwable
                 // The error is ignored; the same link-error message is shown for any Throwable.
                 val resultIntent = context.getString(R.string.error_open_links)
-                setState(SectionsContract.Action.ShowSnackBar(resultIntent))
+                setState(`SectionsContract$Action$ShowSnackBar`(resultIntent))
                 return Unit
             }
             25 -> {

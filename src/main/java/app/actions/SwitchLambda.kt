@@ -47,18 +47,18 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbIcons
 import ru.melrovio.team2.core.designsystem.theme.WbTypography
-import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems.EmployeeItem
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.`AddParticipantsItems$EmployeeItem` as EmployeeItem
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState
 import ru.melrovio.team2.feature.certificate.domain.model.Certificate
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData
-import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract.UiState
+import ru.melrovio.team2.feature.home.presentation.item.balance.`BalanceContract$UiState` as UiState
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
 import ru.melrovio.team2.feature.offices.domain.model.Workload
-import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract.UiState as ApplicationUiState
+import ru.melrovio.team2.feature.offices.presentation.application.list.`ApplicationListContract$UiState` as ApplicationUiState
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentData
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType
-import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract
+import ru.melrovio.team2.feature.profile.publicity.presentation.*
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState
 import schedule.ScheduleCards
 import search.SearchBars
@@ -114,7 +114,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         0 -> {
             val controller = second as x7.a0_2
             val context = controller.a
-            val onErrorContact = first as (PublicProfileContract.Action.OnErrorOpenContact) -> Unit
+            val onErrorContact = first as (`PublicProfileContract$Action$OnErrorOpenContact`) -> Unit
             val type = p1 as ContactType
             var value = p2 as String
             when (type) {
@@ -137,7 +137,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     try {
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        onErrorContact(PublicProfileContract.Action.OnErrorOpenContact(type))
+                        onErrorContact(`PublicProfileContract$Action$OnErrorOpenContact`(type))
                     }
                 }
 
@@ -146,7 +146,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                         val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse("mailto:${value}") }
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        onErrorContact(PublicProfileContract.Action.OnErrorOpenContact(type))
+                        onErrorContact(`PublicProfileContract$Action$OnErrorOpenContact`(type))
                     }
                 }
 
@@ -161,7 +161,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     try {
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        onErrorContact(PublicProfileContract.Action.OnErrorOpenContact(type))
+                        onErrorContact(`PublicProfileContract$Action$OnErrorOpenContact`(type))
                     }
                 }
             }

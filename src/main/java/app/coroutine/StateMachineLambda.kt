@@ -41,7 +41,7 @@ import navigation.DrawerRoute
 import pager.PagerViewModel
 import preview.PreviewState
 import ru.melrovio.team2.R
-import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.*
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.TimeZoneInfo
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor
@@ -253,7 +253,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
                 // This is null when no loaded zone has the id held in the current UI state, which
                 // includes an empty list.
                 val selectedItem = items.firstOrNull {
-                    it.id == (viewModel.store.state.value as CreateEditEventContract.UiState).timeZone.id
+                    it.id == (viewModel.store.state.value as `CreateEditEventContract$UiState`).timeZone.id
                 }
                 viewModel.updateState(e0.f0_2(19, items, selectedItem))
                 Unit

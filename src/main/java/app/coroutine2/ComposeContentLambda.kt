@@ -47,30 +47,30 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbIcons
 import ru.melrovio.team2.core.designsystem.theme.WbTypography
-import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPickerType
+import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.*
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
-import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.*
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantState
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListAction
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract
-import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract
+import ru.melrovio.team2.feature.certificate.presentation.list.*
+import ru.melrovio.team2.feature.certificate.presentation.placeofwork.*
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaAction
-import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract
-import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract
-import ru.melrovio.team2.feature.home.presentation.item.banner.BannerContract
+import ru.melrovio.team2.feature.certificate.presentation.visa.*
+import ru.melrovio.team2.feature.certificate.presentation.workininfotech.*
+import ru.melrovio.team2.feature.home.presentation.item.banner.*
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerUiState
 import ru.melrovio.team2.feature.login.presentation.loginbyphone.`LoginByPhoneContract$UiState`
 import ru.melrovio.team2.feature.news.presentation.list.NewsListItemsUiState
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel
 import ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationDetailItemsKt
-import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract
-import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract
-import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract
-import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract
-import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract
+import ru.melrovio.team2.feature.offices.presentation.application.list.*
+import ru.melrovio.team2.feature.offices.presentation.office.detail.*
+import ru.melrovio.team2.feature.offices.presentation.office.list.*
+import ru.melrovio.team2.feature.offices.presentation.pass.order.*
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.*
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement
 import screenactions.ScreenAction
 import sharedlambdas.ClickAction
@@ -163,7 +163,7 @@ class ComposeContentLambda(
             b3_2.a(composer, setModifier, rowModifier)
             // The branch order matters. HoursMinutes and OnlyMinutes are matched by type and
             // OnlyHoursMode by equality. Any other value reaches the throw below.
-            val isHoursMinutes = pickerType is TimeWheelPickerType.HoursMinutes
+            val isHoursMinutes = pickerType is `TimeWheelPickerType$HoursMinutes`
             val empty = androidx.compose.runtime.n_2.a
             if (isHoursMinutes) {
                 composer.Y(1907522608)
@@ -183,7 +183,7 @@ class ComposeContentLambda(
                 }
                 val minuteAction = onMinuteChanged as () -> Unit
                 // This cast holds because the branch runs only when isHoursMinutes is true.
-                val minuteStep = (pickerType as TimeWheelPickerType.HoursMinutes).minuteStep()
+                val minuteStep = (pickerType as `TimeWheelPickerType$HoursMinutes`).minuteStep()
                 var onHourSelected = composer.L()
                 if (onHourSelected === empty) {
                     onHourSelected = androidx.compose.material3.f6_2(27, time)
@@ -222,7 +222,7 @@ class ComposeContentLambda(
             } else {
                 // Types other than the three handled here fail loudly. There is no fallback
                 // picker.
-                if (pickerType !is TimeWheelPickerType.OnlyMinutes) {
+                if (pickerType !is `TimeWheelPickerType$OnlyMinutes`) {
                     throw com.huawei.hms.locationSdk.x1_2.s(composer, -1323941783, false)
                 }
                 composer.Y(1908522699)
@@ -267,7 +267,7 @@ class ComposeContentLambda(
      * events through [callback].
      */
     private fun profileItemContent(p1: Any?, p2: Any?, p3: Any?): Any {
-        val uiState = state as PersonalProfileContract.UiState
+        val uiState = state as `PersonalProfileContract$UiState`
         val onEvent = callback
         val composer = p2 as ComposerImpl
         val flags = p3 as Int
@@ -446,7 +446,7 @@ class ComposeContentLambda(
      * here, or the cast throws.
      */
     private fun certificateSnackbarContent(p1: Any?, p2: Any?, p3: Any?): Any {
-        val uiState = state as CertificateListContract.UiState
+        val uiState = state as `CertificateListContract$UiState`
         val onEvent = callback
         val alignment = s1.c_2.h
         val modifier = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, alignment)
@@ -467,7 +467,7 @@ class ComposeContentLambda(
      * This works like the certificate snackbar but without the bottom-alignment modifier.
      */
     private fun visaSnackbarContent(p1: Any?, p2: Any?, p3: Any?): Any {
-        val uiState = state as VisaContract.UiState
+        val uiState = state as `VisaContract$UiState`
         val onEvent = callback
         val message = (uiState.snackbar() as DefaultSnackbarState).message()
         val composer = p2 as ComposerImpl
@@ -788,7 +788,7 @@ class ComposeContentLambda(
             8 -> {
                 // Kind 8 shows a clickable done icon only when the UI state has a selection.
                 // Otherwise the group is empty.
-                val uiState = state as AddParticipantsContract.UiState
+                val uiState = state as `AddParticipantsContract$UiState`
                 val onEvent = callback
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
@@ -905,7 +905,7 @@ class ComposeContentLambda(
             10 -> {
                 // Kind 10 is a bottom-aligned snackbar for the application list, with the same
                 // shape as kind 27.
-                val uiState = state as ApplicationListContract.UiState
+                val uiState = state as `ApplicationListContract$UiState`
                 val onEvent = callback
                 val alignment = s1.c_2.h
                 val modifier = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, alignment)
@@ -1061,7 +1061,7 @@ class ComposeContentLambda(
             }
 
             15 -> {
-                val uiState = state as PlaceOfWorkContract.UiState
+                val uiState = state as `PlaceOfWorkContract$UiState`
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
                 val composer = p2 as ComposerImpl
@@ -1078,7 +1078,7 @@ class ComposeContentLambda(
             16 -> {
                 // Kind 16 renders one banner from the pager. `index` must be within banners(), or
                 // the lookup throws.
-                val bannerState = state as BannerContract.UiState
+                val bannerState = state as `BannerContract$UiState`
                 val onEvent = callback
                 val index = p1 as Int
                 val composer = p2 as ComposerImpl
@@ -1109,7 +1109,7 @@ class ComposeContentLambda(
             }
 
             17 -> {
-                val uiState = state as OfficeDetailsContract.UiState
+                val uiState = state as `OfficeDetailsContract$UiState`
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
                 val composer = p2 as ComposerImpl
@@ -1124,7 +1124,7 @@ class ComposeContentLambda(
             }
 
             18 -> {
-                val uiState = state as WorkInItContract.UiState
+                val uiState = state as `WorkInItContract$UiState`
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
                 val composer = p2 as ComposerImpl
@@ -1139,7 +1139,7 @@ class ComposeContentLambda(
             }
 
             19 -> {
-                val uiState = state as OfficeListContract.UiState
+                val uiState = state as `OfficeListContract$UiState`
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
                 val composer = p2 as ComposerImpl
@@ -1241,7 +1241,7 @@ class ComposeContentLambda(
             else -> {
                 // This branch handles any kind not matched above. It renders the order-pass
                 // snackbar, and its dismiss action is rebuilt when onEvent changes.
-                val uiState = state as OrderPassContract.UiState
+                val uiState = state as `OrderPassContract$UiState`
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
                 val composer = p2 as ComposerImpl

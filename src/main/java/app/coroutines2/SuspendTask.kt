@@ -2,19 +2,20 @@ package app.coroutines2
 
 import androidx.compose.material3.internal.s_2
 import androidx.fragment.app.o0_2
-import balance.LoadingItem
+import ui.model.LoadingItem
 import collection.EmptyElements
 import collection.ListOps
 import continuation.Resumable
 import coroutine.LambdaFrame
 import vh.Collector
+import vh.emit
 import function.ThreeArgBlock
 import handler.StateHandler
 import holder.ValueHolder
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import outcome.Done
 import outcome.Outcome
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.*
 import ru.melrovio.team2.feature.certificate.domain.model.Contract
 import ru.melrovio.team2.feature.certificate.domain.model.ContractGroup
 import ru.melrovio.team2.feature.certificate.domain.model.ProffPaperOrganization
@@ -61,7 +62,7 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
         second = handler
     }
 
-    constructor(items: TransactionItems.Items, completion: Resumable?) : super(3, completion) {
+    constructor(items: `TransactionItems$Items`, completion: Resumable?) : super(3, completion) {
         op = 3
         second = items
     }
@@ -76,43 +77,44 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
             val task = SuspendTask(3, 0, p3 as Resumable?)
             task.first = p1
             task.second = p2 as Array<*>
-            task.invokeSuspend(Done.VALUE)
+            task.invokeSuspend(Result.success(Done.VALUE))
         }
         1 -> SuspendTask(
             first as ValueHolder,
             second as StateHandler,
             p3 as Resumable?,
-        ).invokeSuspend(Done.VALUE)
+        ).invokeSuspend(Result.success(Done.VALUE))
 
         2 -> {
             val task = SuspendTask(state, p3 as Resumable?)
             task.first = p1 as List<*>
             task.second = p2 as List<*>
-            task.invokeSuspend(Done.VALUE)
+            task.invokeSuspend(Result.success(Done.VALUE))
         }
 
         3 -> SuspendTask(
-            second as TransactionItems.Items,
+            second as `TransactionItems$Items`,
             p3 as Resumable?,
         ).apply {
             first = p1
-        }.invokeSuspend(Done.VALUE)
+        }.invokeSuspend(Result.success(Done.VALUE))
 
         else -> {
             val task = SuspendTask(3, 4, p3 as Resumable?)
             task.first = p1
             task.second = p2 as Throwable
-            task.invokeSuspend(Done.VALUE)
+            task.invokeSuspend(Result.success(Done.VALUE))
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val value: Any? = value.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         return when (op) {
             0 -> when (state) {
                 0 -> {
                     o0_2.n(value)
-                    val collector = first as Collector
+                    val collector = first as Collector<Any?>
                     @Suppress("UNCHECKED_CAST")
                     val slots = second as Array<StateValue?>
                     // emit the first value that differs from the default one
@@ -168,23 +170,23 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
                 val targetOrg = organizations.find { it.id == state }
                 val orgNumbers: Set<*> = targetOrg?.contractIds ?: EmptyElements.SET
                 val matchedContracts =
-                    contracts.filter { contract -> orgNumbers.contains(contract.id) }
+                    contracts.filter { contract -> orgNumbers.contains(contract.organizationId) }
                 ContractGroup(
-                    matchedContracts,
+                    ArrayList(matchedContracts),
                     ListOps.firstOrNull(matchedContracts),
                     matchedContracts.size > 1,
                 )
             }
 
             3 -> {
-                val flowCollector = first as Collector
+                val flowCollector = first as Collector<Any?>
                 when (state) {
                     0 -> {
                         o0_2.n(value)
-                        val patchedIds = ListOps.toArrayList((second as TransactionItems.Items).items)
+                        val patchedIds = ListOps.toArrayList((second as `TransactionItems$Items`).items)
                         // LoadingItem always ends up as the last entry.
                         patchedIds.add(LoadingItem.INSTANCE)
-                        val patchedItems = TransactionItems.Items(patchedIds)
+                        val patchedItems = `TransactionItems$Items`(patchedIds)
                         // The frame drops its collector reference before suspending; the local
                         // still holds it for emit.
                         first = null
@@ -202,7 +204,7 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
             }
 
             else -> {
-                val flowCollector = first as Collector
+                val flowCollector = first as Collector<Any?>
                 val throwable = second as Throwable
                 when (state) {
                     0 -> {

@@ -92,24 +92,24 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.MembersState
 import ru.melrovio.team2.feature.calendar.crudevent.data.local.ClosedMeetingRoom
 import ru.melrovio.team2.feature.calendar.crudevent.data.local.ClosedMeetingRooms
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState
-import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract.UiState
+import ru.melrovio.team2.feature.calendar.crudevent.event.`EventContract$UiState` as UiState
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState
 import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState
 import ru.melrovio.team2.feature.calendar.crudevent.event.TimeZoneState
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract.UiState as CalendarUiState
+import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus
-import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWorker.ResizeResult.Finish
+import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.`CompressImageWorker$ResizeResult$Finish` as Finish
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.WrongFormatOrDamagedImageException
 import ru.melrovio.team2.feature.dscatalog.component.CloseRoomDialogLambda
-import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract.UiState as ImportantUiState
-import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract.UiState as NotificationsUiState
-import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract.UiState as PersonalProfileUiState
+import ru.melrovio.team2.feature.notification.presentation.important.`ImportantContract$UiState` as ImportantUiState
+import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState` as NotificationsUiState
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 
 /**
  * Suspend block shared by several call sites; [caseId] selects which body runs,

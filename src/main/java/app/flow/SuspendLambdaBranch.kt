@@ -31,11 +31,11 @@ import loading.LoadLambda
 import maps.MapsSideEffect
 import maps.OpenMapsFailed
 import navigation.NavigationController
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract.UiState as CalendarUiState
-import ru.melrovio.team2.feature.calendar.schedule.day.DayContract.UiState as DayUiState
-import ru.melrovio.team2.feature.calendar.schedule.list.ListContract.UiState as ListUiState
-import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract.SideEffect.NavigateToOfficeDetails
-import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract.SideEffect.ShowSelectMapsApp
+import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState
+import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
+import ru.melrovio.team2.feature.calendar.schedule.list.`ListContract$UiState` as ListUiState
+import ru.melrovio.team2.feature.offices.presentation.maps.`OfficeMapsContract$SideEffect$NavigateToOfficeDetails` as NavigateToOfficeDetails
+import ru.melrovio.team2.feature.offices.presentation.maps.`OfficeMapsContract$SideEffect$ShowSelectMapsApp` as ShowSelectMapsApp
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsRoute
 import ru.melrovio.team2.feature.search.presentation.SearchQueryState
 import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType

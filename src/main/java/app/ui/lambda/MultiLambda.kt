@@ -39,27 +39,27 @@ import mapping.toUiStatus
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.BlockedDayClicked
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerDayItem
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectType
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectType.Range
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.`DatePickerSelectType$Range` as Range
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.RangeLimitExceeded
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.SingleDate
-import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract.Action.OnScan
+import ru.melrovio.team2.feature.barcodescanner.scanner.`BarcodeScannerContract$Action$OnScan` as OnScan
 import ru.melrovio.team2.feature.calendar.schedule.ErrorState
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract.UiState
+import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as UiState
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus
 import ru.melrovio.team2.feature.certificate.presentation.visa.CountryData
 import ru.melrovio.team2.feature.notification.domain.model.Notification
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationsUiModel
 import ru.melrovio.team2.feature.notification.presentation.notifications.ContentState
-import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract.UiState as NotificationsUiState
+import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState` as NotificationsUiState
 import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDeleteAction
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
-import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract.UiState as OrderPassUiState
+import ru.melrovio.team2.feature.offices.presentation.pass.order.`OrderPassContract$UiState` as OrderPassUiState
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
 import ru.melrovio.team2.feature.offices.presentation.pass.order.calculateInitialSelection
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon
-import ru.melrovio.team2.feature.programs.screen.ProgramsListContract.UiState as ProgramsUiState
+import ru.melrovio.team2.feature.programs.screen.`ProgramsListContract$UiState` as ProgramsUiState
 
 import app.layout2.m0_2
 

@@ -36,7 +36,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder
 import ru.melrovio.team2.core.designsystem.component.base.VerticalSpacers
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbTypography
-import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract
+import ru.melrovio.team2.feature.home.presentation.onboarding.*
 import ru.melrovio.team2.feature.home.presentation.onboarding.OnboardingPage
 import ru.melrovio.team2.feature.home.presentation.onboarding.OnboardingPageType
 import ru.melrovio.team2.feature.landing.presentation.screen.GroupUiState
@@ -99,7 +99,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
             }
 
             2 -> { // onboarding pager page
-                val uiState = c as HomeOnboardingContract.UiState
+                val uiState = c as `HomeOnboardingContract$UiState`
                 val page = arg1 as PagerScope
                 val index = arg2 as Int
                 val composer = arg3 as Composer

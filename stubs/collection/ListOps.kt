@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections' CollectionsKt (toMutableList / firstOrNull) and EmptySet under the names the
+// Kotlin holders give them.
+package collection
+
+object ListOps {
+    @JvmStatic
+    fun <T> toArrayList(items: Collection<T>): ArrayList<T> = ArrayList(items)
+
+    @JvmStatic
+    fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+}
+
+object EmptyElements {
+    @JvmField
+    val SET: Set<Any?> = emptySet()
+}

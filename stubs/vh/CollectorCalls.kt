@@ -1,0 +1,13 @@
+// Stand-in: FlowCollector.emit called the JVM way (value, continuation) from a hand-written Kotlin state
+// machine; returns COROUTINE_SUSPENDED or Unit like the compiled call.
+package vh
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? {
+    val block: suspend (T) -> Unit = { emit(it) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
+}
