@@ -12,7 +12,7 @@ import androidx.compose.ui.node.c2_2
 import androidx.compose.ui.node.i0_2
 import androidx.fragment.app.k0_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.animation.AnimationVector
+import androidx.compose.animation.core.AnimationVector
 import app.animation.ArcSplineArc
 import app.animation.FloatAnimationSpec
 import app.animation.FloatDecaySpec
@@ -23,15 +23,15 @@ import app.calendar.schedule.MenuBuilderCallback
 import app.calendar.schedule.MenuPresenterCallback
 import app.calendar.schedule.OffsetProvider
 import app.calendar.schedule.SubMenuBuilder
-import app.calendar2.ApplicationMapper
+import app.calendar2.GalleryUtilsKt
 import app.cameraconfig.CameraOptions
-import app.checks.Preconditions
+import checks.Preconditions
 import app.collection.LongMap
 import app.coroutine.Api28Impl
 import app.database.OpenHelper
 import app.database.Program
 import app.database.Query
-import app.drawing.DrawChecks
+import checks.Preconditions as DrawChecks
 import app.driver.Connection
 import app.driver.Driver
 import app.failures.IteratorFailures
@@ -52,7 +52,7 @@ import app.tasks.OnCompleteListener
 import app.tasks.OnFailureListener
 import app.tasks.OnSuccessListener
 import app.tasks.Task
-import app.unit.Density
+import androidx.compose.ui.unit.Density
 import com.huawei.location.lite.common.plug.ProductId
 import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi
 import java.util.TreeMap
@@ -232,7 +232,7 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
    }
 
    suspend fun getApplication(id: String) =
-      ApplicationMapper.toApplication((target as OfficesApi).getApplicationById(id))
+      GalleryUtilsKt.toModel((target as OfficesApi).getApplicationById(id))
 
    /** Kind 24's OfficesApi, as the offices repository's remote reads it. */
    override val api: Any?
@@ -242,7 +242,7 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
    override suspend fun fetchById(id: String): Any? = getApplication(id)
 
    suspend fun getApplications() =
-      (target as OfficesApi).getApplications().map { ApplicationMapper.toApplication(it) }
+      (target as OfficesApi).getApplications().map { GalleryUtilsKt.toModel(it) }
 
    /**
     * Size is two floats packed into a Long, width in the high 32 bits and height in the low 32.

@@ -34,6 +34,25 @@ public final class NodeKey extends m_2 {
         this.kind = kind;
     }
 
+    // Roles R8 merged here that app.compat.MultiAdapter reads (compile-only: nothing builds them): a draw scope's
+    // transform and size, and the location kit's plug-in loader (provider paths by product, the service class,
+    // the providers loaded by class name).
+    public Object productPaths;
+    public Object serviceClass;
+    public Object instances;
+
+    public android.graphics.Canvas transform() {
+        throw new UnsupportedOperationException("draw scope: compile-only shape");
+    }
+
+    public long size() {
+        throw new UnsupportedOperationException("draw scope: compile-only shape");
+    }
+
+    public void setSize(long size) {
+        throw new UnsupportedOperationException("draw scope: compile-only shape");
+    }
+
     @Override
     public SharedPreferences B() {
         return PreferenceManager.getDefaultSharedPreferences(context);

@@ -1,5 +1,6 @@
 package app.holder
 
+import androidx.compose.animation.core.AnimationVector
 import app.auth.storage.accessTokenFlow
 import app.reset.ModuleCleaner
 import app.velvevio.PinCodeUseCase
@@ -47,4 +48,22 @@ open class TaggedHolder(
     fun processBoot() {
         ApplicationScope.launch { (tertiary as ModuleCleaner).clearAll() }
     }
+
+    /**
+     * As the vectorized spring spec app.compat.MultiAdapter kind 29 builds over its per-component springs
+     * (compile-only: nothing animates over time here).
+     */
+    constructor(spec: Any?) : this(spec, null, null, null)
+
+    fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
+        throw UnsupportedOperationException("vectorized spring spec: compile-only shape")
+
+    fun interpolate(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        throw UnsupportedOperationException("vectorized spring spec: compile-only shape")
+
+    fun interpolateAt(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        throw UnsupportedOperationException("vectorized spring spec: compile-only shape")
+
+    fun interpolateValue(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        throw UnsupportedOperationException("vectorized spring spec: compile-only shape")
 }

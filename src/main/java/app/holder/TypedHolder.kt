@@ -99,6 +99,10 @@ class TypedHolder : SourceFactory {
     @JvmField
     var second: Any? = null
 
+    /** A pointer input event's changes, as app.compat.MultiAdapter reads them (compile-only: none is built here). */
+    val changes: Any?
+        get() = throw UnsupportedOperationException("pointer input event: compile-only shape")
+
     constructor(protocol: String?) {
         this.kind = 9
         val registry = q0_2.a()

@@ -12,6 +12,19 @@ public final class Task implements Runnable {
         this.target = target;
     }
 
+    // The Play-services Task role app.compat.MultiAdapter's onComplete reads: compile-only (no such task runs here).
+    public boolean isSuccessful() {
+        throw new UnsupportedOperationException("Play-services task: compile-only shape");
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException("Play-services task: compile-only shape");
+    }
+
+    public Exception getException() {
+        throw new UnsupportedOperationException("Play-services task: compile-only shape");
+    }
+
     @Override
     public void run() {
         if (kind == 5) ((HandlerThreadHolder) target).release();

@@ -97,6 +97,8 @@ fun <T> rememberSplineBasedDecay(): DecayAnimationSpec<T> = FloatDecaySpec()
 /** The values an animation moves through, as 1 to 4 floats. */
 sealed class AnimationVector {
     abstract val size: Int
+    /** size, as the app's merged animation code (app.compat.MultiAdapter) calls it */
+    fun size(): Int = size
     abstract operator fun get(index: Int): Float
     abstract operator fun set(index: Int, value: Float)
     abstract fun newVector(): AnimationVector

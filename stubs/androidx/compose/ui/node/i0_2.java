@@ -17,6 +17,11 @@ public abstract class i0_2 {
     /** getParent */
     public abstract i0_2 w();
 
+    /** isAttached */
+    public boolean J() {
+        return ((LayoutNode) this).isAttached();
+    }
+
     /** setDensity */
     public void d0(j3.c_2 density) {
         x = density;

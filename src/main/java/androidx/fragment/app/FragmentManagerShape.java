@@ -14,4 +14,9 @@ public class FragmentManagerShape {
     public Host v;
     public z_2 x;
     public TypedHolder n;
+
+    /** dispatchPrepareOptionsMenu, as the Toolbar's menu check (app.compat.MultiAdapter) asks it: no fragment has a menu. */
+    public boolean p() {
+        return false;
+    }
 }

@@ -7,6 +7,14 @@ public class q0_2 {
     public Object d;
     public CrossStatus crossStatus = CrossStatus.COLLAPSED;
 
+    public q0_2() {
+    }
+
+    /** As app.compat.MultiAdapter builds it (compile-only): Compose UI's converted pointer changes with their event. */
+    public q0_2(Object changes, Object event) {
+        this.d = changes;
+    }
+
     public CrossStatus f() {
         return crossStatus;
     }

@@ -17,6 +17,13 @@ public final class t_2 extends PointerInputChange {
         this.c = position;
     }
 
+    /** The (.., pressure, .., type, historical, scroll delta, original position) form app.compat.MultiAdapter builds. */
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
+            long originalEventPosition) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+    }
+
     /** consume */
     public void a() {
         consume();

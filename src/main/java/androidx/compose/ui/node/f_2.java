@@ -19,6 +19,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** DepthSortedSet's order (c2_2, as app.compat.MultiAdapter kind 13 builds it): shallower nodes first, then by id. */
+    public static final java.util.Comparator<i0_2> b =
+            java.util.Comparator.comparingInt(f_2::depth).thenComparingInt(node -> node.b);
+
+    private static int depth(i0_2 node) {
+        int depth = 0;
+        for (i0_2 parent = node.w(); parent != null; parent = parent.w()) depth++;
+        return depth;
+    }
+
     public static i0_2 x(o_2 node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

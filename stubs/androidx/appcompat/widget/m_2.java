@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// are unreachable under the stand-ins. appcompat's ActionMenuPresenter under its short name m_2.
+package androidx.appcompat.widget;
+
+public class m_2 extends app.calendar.schedule.BaseMenuPresenter {
+}

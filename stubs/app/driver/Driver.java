@@ -1,0 +1,7 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// are unreachable under the stand-ins. androidx.sqlite's SQLiteDriver.
+package app.driver;
+
+public interface Driver {
+    Connection openConnection(String fileName);
+}
