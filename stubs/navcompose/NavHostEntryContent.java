@@ -4,7 +4,7 @@
 package navcompose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.List;
@@ -17,11 +17,11 @@ public final class NavHostEntryContent implements Function4 {
     public final Object transitionState;
     public final x7.j_2 backStackEntry;
     public final SaveableStateHolder saveableStateHolder;
-    public final State inPredictiveBack;
-    public final State visibleEntries;
+    public final y2_2 inPredictiveBack;
+    public final y2_2 visibleEntries;
 
     public NavHostEntryContent(Object transitionState, x7.j_2 backStackEntry, SaveableStateHolder saveableStateHolder,
-            State inPredictiveBack, State visibleEntries) {
+            y2_2 inPredictiveBack, y2_2 visibleEntries) {
         this.transitionState = transitionState;
         this.backStackEntry = backStackEntry;
         this.saveableStateHolder = saveableStateHolder;

@@ -2,7 +2,7 @@
 // yf.a_2): current = the value a logged argument had at the last composition, previous = the one before.
 package recomposelog;
 
-public final class ValueHolder {
+public class ValueHolder {
     public Object previous;
     public Object current;
 

@@ -72,4 +72,49 @@ public final class NavComposableSupport {
         builder.append(value2);
         return builder;
     }
+
+    // ---- the recompose logger's composition steps (as recomposeutil.RecomposeHelpers does them)
+
+    /** The logger's group, then the counter's remember group: the counter's slot. */
+    public static Object startGroups(androidx.compose.runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        return recomposeutil.RecomposeHelpers.startAndRemember(composer, outerKey, innerKey);
+    }
+
+    /** remember { Ref(0) }: a new counter, remembered. */
+    public static recomposelog.RecomposeCounter rememberCounter(androidx.compose.runtime.ComposerImpl composer) {
+        return recomposeutil.RecomposeHelpers.createCounter(composer);
+    }
+
+    /** Runs the counting side effect after this composition, closes the counter's group, starts the report. */
+    public static StringBuilder endGroupAndBuildReasons(androidx.compose.runtime.ComposerImpl composer, boolean isNode,
+            kotlin.jvm.functions.Function0 countAction, androidx.compose.runtime.ComposerImpl same) {
+        androidx.compose.runtime.c_2.j(countAction, composer);
+        composer.p(isNode);
+        return new StringBuilder();
+    }
+
+    public static StringBuilder startLogBuilder(androidx.compose.runtime.ComposerImpl composer, boolean isNode,
+            kotlin.jvm.functions.Function0 countAction, androidx.compose.runtime.ComposerImpl same) {
+        return endGroupAndBuildReasons(composer, isNode, countAction, same);
+    }
+
+    /** remember { DataDiffHolder(value) }: a new holder, remembered. */
+    public static recomposelog.ValueHolder rememberValueHolder(Object value, androidx.compose.runtime.ComposerImpl composer) {
+        return recomposeutil.RecomposeHelpers.createHolder(value, composer);
+    }
+
+    public static recompose.TrackedValue rememberValue(Object value, androidx.compose.runtime.ComposerImpl composer) {
+        recompose.TrackedValue holder = new recompose.TrackedValue(value);
+        composer.j0(holder);
+        return holder;
+    }
+
+    /** The report: the title, the count, the reason label, then the changes. */
+    public static String buildRecomposeMessage(String title, int count, String reasonLabel, String tag, StringBuilder reasons) {
+        return recomposeutil.RecomposeHelpers.buildMessage(title, count, reasonLabel, tag, reasons);
+    }
+
+    public static String recomposeMessage(String title, int count, String reasonLabel, String tag, StringBuilder reasons) {
+        return buildRecomposeMessage(title, count, reasonLabel, tag, reasons);
+    }
 }

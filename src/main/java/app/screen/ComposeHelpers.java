@@ -39,7 +39,7 @@ import bundles.BundleKt;
 import bundles.DeepLinkIntents;
 import bundles.SavedStateErrors;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -165,7 +165,7 @@ import recomposesupport.RecomposeOutlines;
 
 import res.StringResources;
 
-import route.AppRoute;
+import routes.Route;
 
 import ru.wb.mapkit.mapcompose.lib.MapProperties;
 import ru.wb.mapkit.mapcompose.lib.Margins;
@@ -202,7 +202,7 @@ import textutil.ReversedListReadOnly;
 import textutil.StringsKt;
 
 import transition.MutableTransitionState;
-import transition.Transition;
+import androidx.compose.animation.core.Transition;
 import transition.TransitionKt;
 
 import transitions.TransitionDefaultsLambda;
@@ -365,10 +365,10 @@ public abstract class ComposeHelpers {
             // An icon that already has colorFilters keeps them. Otherwise a new SolidIcon with the
             // content and disabled colors is used for this draw only, and buttonIcon.icon is left
             // untouched.
-            if (solidIcon.colorFilters == null) {
+            if (solidIcon.iconColorFilters == null) {
                 IconColorFilters iconColorFilters = new IconColorFilters(contentColor, disabledContentColor);
-                PainterHolder painterHolder = solidIcon.painter;
-                String description = solidIcon.contentDescription;
+                PainterHolder painterHolder = solidIcon.iconResource;
+                String description = solidIcon.iconContentDescription;
                 solidIcon.getClass();
                 solidIcon.getClass();
                 Intrinsics.f(painterHolder, "iconResource");
@@ -472,13 +472,13 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.m0();
             }
-            UiSettings value = (UiSettings) ((r2) mapContent.uiSettingsState).getValue();
+            UiSettings value = (UiSettings) ((r2) mapContent.uiSettings).getValue();
             o0_2 uiSettings = map.b;
             Intrinsics.e(uiSettings, "getUiSettings(...)");
             Boolean alwaysTrue = Boolean.TRUE;
             // The value is the constant TRUE, so this setter never sees a new value.
             b3_2.a(composerImpl, new MapSettingsSetter(map, 2), alwaysTrue);
-            Margins margins = value.margins;
+            Margins margins = value.compassMargins;
             b3_2.a(composerImpl, new MapSettingsSetter(map, 0), margins);
             Boolean compassEnabled = value.compassEnabled;
             // Each setter's index stays paired with the value beside it. When reordering these
@@ -516,11 +516,11 @@ public abstract class ComposeHelpers {
             b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 2), disableRotateWhenScaling);
             Float zoomRate = value.zoomRate;
             b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 3), zoomRate);
-            MapProperties properties = (MapProperties) ((r2) mapContent.propertiesState).getValue();
+            MapProperties properties = (MapProperties) ((r2) mapContent.mapProperties).getValue();
             b3_2.a(composerImpl, new MapSettingsSetter(map, 1), properties);
             CameraPositionState cameraPosition = (CameraPositionState) ((r2) mapContent.cameraPositionState).getValue();
             b3_2.b(composerImpl, new CameraPositionSetter(13), cameraPosition);
-            PaddingValues contentPadding = (PaddingValues) ((r2) mapContent.contentPaddingState).getValue();
+            PaddingValues contentPadding = (PaddingValues) ((r2) mapContent.cameraPadding).getValue();
             b3_2.b(composerImpl, CameraPaddingUpdater.INSTANCE, contentPadding);
             b3_2.b(composerImpl, DensityUpdater.INSTANCE, density);
             composerImpl.p(true);
@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                 usedAlignment = contentAlignment;
                 usedArgs = args;
             } else {
-                usedAlignment = Alignments.DEFAULT;
+                usedAlignment = s1.c_2.a;
                 usedArgs = EmptyMap.a;
             }
             composerImpl.q();
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
                         entryArgs.setClassLoader(context != null ? context.getClassLoader() : null);
                         NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, entryArgs,
                                 hostLifecycleState, viewModel, entryId, savedState);
-                        Navigator navigator = navigatorProvider.b(destination.a);
+                        Navigator navigator = (Navigator) navigatorProvider.b(destination.a);
                         // Each navigator gets one NavControllerNavigatorState, created on first
                         // use and cached in navigatorStates. The loop below uses the same lookup.
                         Object stateSlot = navigatorStates.get(navigator);
@@ -1096,7 +1096,7 @@ public abstract class ComposeHelpers {
                     entry.b = newDestination;
                 }
             }
-            Navigator composableNavigator = navigatorProvider.b("composable");
+            Navigator composableNavigator = (Navigator) navigatorProvider.b("composable");
             ComposeNavigator composeNavigator;
             if (composableNavigator instanceof ComposeNavigator) {
                 composeNavigator = (ComposeNavigator) composableNavigator;
@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers {
                                 saveableStateHolder, inPredictiveBack, visibleEntries), composerImpl),
                         composerImpl, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transition.a.d();
-                Object targetState = ((r2) transition.d).getValue();
+                Object targetState = transition.getTargetState();
                 boolean completionChanged = composerImpl.f(transition) | composerImpl.h(navigationController)
                         | composerImpl.h(backStackEntry) | composerImpl.h(composeNavigator) | composerImpl.h(zIndices);
                 Object completionSlot = composerImpl.L();
@@ -1282,7 +1282,7 @@ public abstract class ComposeHelpers {
                 composerImpl.Y(-1789446406);
                 composerImpl.p(false);
             }
-            Navigator dialogCandidate = impl.t.b("dialog");
+            Navigator dialogCandidate = (Navigator) impl.t.b("dialog");
             DialogNavigator dialogNavigator;
             if (dialogCandidate instanceof DialogNavigator) {
                 dialogNavigator = (DialogNavigator) dialogCandidate;
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpers {
      * TeamSpace is the only case that builds a new route object on each call; the others return
      * shared instances. A constant without a case here throws NoWhenBranchMatchedException.
      */
-    public static final AppRoute toRoute(BottomNavigationItem bottomNavigationItem) {
+    public static final Route toRoute(BottomNavigationItem bottomNavigationItem) {
         Intrinsics.f(bottomNavigationItem, "<this>");
         switch (bottomNavigationItem) {
             case Home:

@@ -35,6 +35,8 @@ public final class UiSettings implements Parcelable {
     public final ZoomButtons zoomButtons;
     public final boolean zoomGesturesEnabled;
     public final float zoomRate;
+    /** Not a parameter of this version: the map library's default (on), as the map updater reads it. */
+    public final boolean increaseRotateThresholdWhenScaling = true;
 
     /**
      * The first parameter becomes compassMargins. Every other parameter maps one-to-one onto the
