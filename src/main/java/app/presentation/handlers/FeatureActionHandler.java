@@ -1746,11 +1746,11 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 13:
                 {
                     preferences.PreferencesAction preferencesAction = (preferences.PreferencesAction) argument;
-                    preferences.PreferencesViewModel viewModel = (preferences.PreferencesViewModel) b;
+                    app.state2.PreferencesViewModel viewModel = (app.state2.PreferencesViewModel) b;
                     vh.l0_2 state = viewModel.uiState;
-                    appcore.ScreenNavigator resources = viewModel.resources;
+                    appcore.ScreenNavigator resources = viewModel.settingsStore;
                     if (preferencesAction.equals(preferences.OnLogoutClick.INSTANCE)) {
-                        preferences.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.logout_dialog_title),
+                        app.state2.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.logout_dialog_title),
                                 resources.getString(R.string.logout_dialog_subtitle), resources.getString(R.string.quit),
                                 resources.getString(R.string.stay), true, DialogActionType.LOGOUT, false, 448);
                     } else if (preferencesAction.equals(preferences.OnDialogConfirm.INSTANCE)) {
@@ -1786,7 +1786,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         // straight to creating a new PIN, the same route the CREATE_PIN_CODE
                         // dialog confirm uses.
                         if (((PreferencesContract$UiState) state.a.getValue()).isPinCodeEnabled()) {
-                            preferences.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.disable_pin_code_title),
+                            app.state2.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.disable_pin_code_title),
                                     resources.getString(R.string.disable_pin_code_subtitle), resources.getString(R.string.dont_disable),
                                     resources.getString(R.string.disable), false, DialogActionType.DISABLE_PIN_CODE, false, 464);
                         } else {
@@ -1811,7 +1811,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (preferencesAction instanceof preferences.OnBiometricResult) {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new preferences.PreferencesTask(viewModel, null, 2), 3);
                     } else if (preferencesAction.equals(preferences.OnBiometricUnavailable.INSTANCE)) {
-                        preferences.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.biometric_dialog_title), null,
+                        app.state2.PreferencesViewModel.showDialog(viewModel, resources.getString(R.string.biometric_dialog_title), null,
                                 resources.getString(R.string.to_settings), resources.getString(R.string.another_time), false,
                                 DialogActionType.NAVIGATE_TO_SETTINGS, false, 466);
                     } else if (preferencesAction.equals(preferences.OnLoad.INSTANCE)) {

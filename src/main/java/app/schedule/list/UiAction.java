@@ -1,5 +1,5 @@
 package app.schedule.list;
 
 /** The schedule list contract's actions (ListContract.UiAction) implement this name. */
-public interface UiAction {
+public interface UiAction extends schedulelist.ListAction {
 }

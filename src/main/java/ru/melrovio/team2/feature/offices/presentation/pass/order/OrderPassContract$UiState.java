@@ -104,4 +104,12 @@ public final class OrderPassContract$UiState {
         return "UiState(contentState=" + contentState + ", dialog=" + dialog + ", snackbar=" + snackbar + ", sheet="
                 + sheet + ", isDialogErrorVisible=" + isDialogErrorVisible + ", dialogError=" + dialogError + ")";
     }
+
+    /**
+     * How often the submit error dialog may retry. This state keeps no count (the pass service
+     * itself answers each try), so a retry is always allowed, as on the SMS screen.
+     */
+    public final attempts.AttemptsState getAttempts() {
+        return attempts.AttemptsState.UNLIMITED;
+    }
 }

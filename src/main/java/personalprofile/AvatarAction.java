@@ -1,0 +1,5 @@
+package personalprofile;
+
+/** An item of the choose-avatar action sheet (upload / take photo / delete ...). */
+public interface AvatarAction {
+}
