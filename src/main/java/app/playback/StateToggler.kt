@@ -1,6 +1,8 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c1_2
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -11,8 +13,12 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens
 class StateToggler(
     val state: MutableState<Any?>,
     val kind: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers build it as the coroutine block they launch: (state, completion, kind).
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: c1_2<*>, completion: Continuation<*>?, kind: Int) : this(state as MutableState<Any?>, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0, 1 -> {
                 // After ten seconds the flag is cleared only if still true; a non-Boolean value
@@ -52,7 +58,7 @@ class StateToggler(
             else -> {
                 // The state may hold null, in which case nothing happens.
                 val action = state.value as LazyListState?
-                action?.moveTo(0)
+                action?.scrollToItem(0)
             }
         }
     }

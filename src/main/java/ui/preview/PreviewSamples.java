@@ -75,6 +75,7 @@ import p1.l;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.melrovio.team2.feature.dscatalog.component.StateToggle;
 
 /**
  * One ComposeFunction2 that holds many preview bodies and picks one by variant. Variants 0 to 28

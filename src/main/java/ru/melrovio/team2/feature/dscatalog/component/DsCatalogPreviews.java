@@ -347,7 +347,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean contextChanged = impl.h(context);
             Object onDateSelected = impl.L();
             if (contextChanged || onDateSelected == empty) {
-                onDateSelected = new ContextResultHandler(context, 10);
+                onDateSelected = new ValueToastCallback(context, 10);
                 impl.j0(onDateSelected);
             }
             // The last int is 230 here and 238 in nearDatePicker, which passes null where this
@@ -408,7 +408,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             if (contextChanged || onTimeSelected == empty) {
                 // The handler captures context and is rebuilt only when impl.h reports a new
                 // Context or the slot holds the marker.
-                onTimeSelected = new ContextResultHandler(context, 11);
+                onTimeSelected = new ValueToastCallback(context, 11);
                 impl.j0(onTimeSelected);
             }
             timewheelpicker.TimeWheelPickerDialog.show(visible, minutes, null, "Title", 0, dismiss, (Function1) onTimeSelected, impl,
@@ -469,7 +469,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean contextChanged = impl.h(context);
             Object onDateSelected = impl.L();
             if (contextChanged || onDateSelected == empty) {
-                onDateSelected = new ContextResultHandler(context, 13);
+                onDateSelected = new ValueToastCallback(context, 13);
                 impl.j0(onDateSelected);
             }
             // This call passes null in the fourth position, where monthDatePicker passes its
@@ -518,7 +518,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean contextChanged = impl.h(context);
             Object onValueSelected = impl.L();
             if (contextChanged || onValueSelected == empty) {
-                onValueSelected = new ContextResultHandler(context, 15);
+                onValueSelected = new ValueToastCallback(context, 15);
                 impl.j0(onValueSelected);
             }
             Function1 valueSelected = (Function1) onValueSelected;
@@ -644,7 +644,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onFirstClick = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onFirstClick == empty) {
-                            onFirstClick = new ContextClickHandler(context, 6);
+                            onFirstClick = new ToastClickAction(context, 6);
                             impl.j0(onFirstClick);
                         }
                         // The same long repeated name is used in all four labels, so only width,
@@ -666,7 +666,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onThirdClick = impl.L();
                         if (contextChangedAgain || onThirdClick == empty) {
-                            onThirdClick = new ContextClickHandler(context, 7);
+                            onThirdClick = new ToastClickAction(context, 7);
                             impl.j0(onThirdClick);
                         }
                         BaseComposables.IconLabel("Иванов Иван Иванов Иван Иванов Иван Иванов Иван Иванов Иван",
@@ -732,7 +732,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 1);
+                            onCheckedChange = new ValueToastCallback(context, 1);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -740,7 +740,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 9);
+                            onIconClick = new ToastClickAction(context, 9);
                             impl.j0(onIconClick);
                         }
                         // The trailing ints 54, 0 and 16376 go with an icon and an icon click but
@@ -973,7 +973,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 2);
+                            onCheckedChange = new ValueToastCallback(context, 2);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -981,7 +981,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 10);
+                            onIconClick = new ToastClickAction(context, 10);
                             impl.j0(onIconClick);
                         }
                         // The title repeats "title" twelve times and is passed with no badge text.
@@ -1008,7 +1008,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 4);
+                            onCheckedChange = new ValueToastCallback(context, 4);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -1016,7 +1016,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 12);
+                            onIconClick = new ToastClickAction(context, 12);
                             impl.j0(onIconClick);
                         }
                         BaseComposables.Chip("title title title title title title title title title title title title", modifier, checkedChange, "12",
@@ -1048,7 +1048,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 0);
+                            onCheckedChange = new ValueToastCallback(context, 0);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -1056,7 +1056,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 8);
+                            onIconClick = new ToastClickAction(context, 8);
                             impl.j0(onIconClick);
                         }
                         // Colors go into alternating long slots. This variant fills the first,
@@ -1090,7 +1090,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 5);
+                            onCheckedChange = new ValueToastCallback(context, 5);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -1098,7 +1098,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 13);
+                            onIconClick = new ToastClickAction(context, 13);
                             impl.j0(onIconClick);
                         }
                         // Variant 17 fills the second, fourth, sixth and eighth color slots with
@@ -1126,7 +1126,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (contextChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ContextResultHandler(context, 3);
+                            onCheckedChange = new ValueToastCallback(context, 3);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -1134,7 +1134,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         boolean contextChangedAgain = impl.h(context);
                         Object onIconClick = impl.L();
                         if (contextChangedAgain || onIconClick == empty) {
-                            onIconClick = new ContextClickHandler(context, 11);
+                            onIconClick = new ToastClickAction(context, 11);
                             impl.j0(onIconClick);
                         }
                         // This has an icon and a context-capturing icon click but no badge text,
@@ -1274,7 +1274,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         if (contextChanged || onValueSelected == empty) {
                             // ContextResultHandler(context, 14) captures context and is rebuilt
                             // when impl.h reports a new one or the slot holds the marker.
-                            onValueSelected = new ContextResultHandler(context, 14);
+                            onValueSelected = new ValueToastCallback(context, 14);
                             impl.j0(onValueSelected);
                         }
                         Function1 valueSelected = (Function1) onValueSelected;

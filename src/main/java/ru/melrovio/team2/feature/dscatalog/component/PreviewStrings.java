@@ -1,0 +1,120 @@
+package ru.melrovio.team2.feature.dscatalog.component;
+
+/**
+ * Other names of ComponentPreviews2's composable singletons: the slots the catalog's avatar, cell and label previews pass (badges, leading avatars, end icons).
+ * Each is joined to a slot no other preview name took, whose content shows what the name tells
+ * (an icon in the avatar's badge box, an avatar, an end icon, a small overlapping avatar ...).
+ */
+public final class PreviewStrings {
+    public static final o1.c_2 leadingAvatar = ComponentPreviews2.slotLoH3;
+    public static final o1.c_2 leadingIcon = ComponentPreviews2.slotUpK2;
+    public static final o1.c_2 leadingLargeAvatar = ComponentPreviews2.slotUpF1;
+    public static final o1.c_2 leadingAvatarDisabled = ComponentPreviews2.slotLoJ3;
+    public static final o1.c_2 leadingAvatarWithSubtitle = ComponentPreviews2.slotLoK3;
+    public static final o1.c_2 textCellEndSlot = ComponentPreviews2.slotLoB3;
+    public static final o1.c_2 actionCellEndSlot = ComponentPreviews2.slotLoD3;
+    public static final o1.c_2 actionCellStartSlot = ComponentPreviews2.slotUpI1;
+    public static final o1.c_2 actionCellEndSlotWithStart = ComponentPreviews2.slotUpK2;
+    public static final o1.c_2 fullActionCellStartSlot = ComponentPreviews2.slotUpM1;
+    public static final o1.c_2 fullActionCellMiddleSlot = ComponentPreviews2.slotUpP1;
+    public static final o1.c_2 fullActionCellEndSlot = ComponentPreviews2.slotLoB3;
+    public static final o1.c_2 alignedAvatarSlot40 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 alignedAvatarSlot48 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 avatarSlot40 = ComponentPreviews2.slotUpV1;
+    public static final o1.c_2 avatarSlot48 = ComponentPreviews2.slotUpK1;
+    public static final o1.c_2 sideCellEndSlot = ComponentPreviews2.slotLoD3;
+    public static final o1.c_2 sideCellEndSlotWithLabel = ComponentPreviews2.slotUpK2;
+    public static final o1.c_2 sideCellEndSlotWithLabels = ComponentPreviews2.slotLoB3;
+    public static final o1.c_2 cornerAvatarSlot48 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 placeholderBottomBadge120 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 placeholderBottomBadge48 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 placeholderBottomBadge40 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 placeholderTopBadge48 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 placeholderTopBadge40 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 initialsBottomBadge120 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 initialsBottomBadge48 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 initialsBottomBadge40 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 initialsTopBadge48 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 initialsTopBadge40 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 borderedInitialsBottomBadge120 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 borderedInitialsBottomBadge48 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 borderedInitialsBottomBadge40 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 iconBottomBadge120 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 iconBottomBadge48 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 iconBottomBadge40 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 iconTopBadge48 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 iconTopBadge40 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 tintedIconBottomBadge120 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 tintedIconBottomBadge48 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 tintedIconBottomBadge40 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 tintedIconTopBadge48 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 tintedIconTopBadge40 = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 borderedIconBottomBadge120 = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 borderedIconBottomBadge48 = ComponentPreviews2.slotUpZ3;
+    public static final o1.c_2 borderedIconBottomBadge40 = ComponentPreviews2.slotLoA4;
+    public static final o1.c_2 cellAvatarInitials = ComponentPreviews2.slotLoH3;
+    public static final o1.c_2 cellAvatarIcon = ComponentPreviews2.slotLoJ3;
+    public static final o1.c_2 imageAvatarStatusBadge = ComponentPreviews2.slotLoC4;
+    public static final o1.c_2 clickableCellAvatarInitials = ComponentPreviews2.slotLoK3;
+    public static final o1.c_2 clickableCellAvatarIcon = ComponentPreviews2.slotLoL3;
+    public static final o1.c_2 mixedCellAvatarInitials = ComponentPreviews2.slotLoN3;
+    public static final o1.c_2 mixedCellAvatarIcon = ComponentPreviews2.slotLoO3;
+    public static final o1.c_2 mixedCellAvatarPlaceholder = ComponentPreviews2.slotLoP3;
+    public static final o1.c_2 imageAvatarCornerBadge = ComponentPreviews2.slotLoE4;
+    public static final o1.c_2 badgeFlowRowTop = ComponentPreviews2.slotLoD5;
+    public static final o1.c_2 badgeFlowRowMiddle = ComponentPreviews2.slotLoX5;
+    public static final o1.c_2 badgeFlowRowBottom = ComponentPreviews2.slotLoG5;
+    public static final o1.c_2 twoLetterTopBadge48 = ComponentPreviews2.badge48TwoLetters;
+    public static final o1.c_2 oneLetterTopBadge48 = ComponentPreviews2.badge48OneLetter;
+    public static final o1.c_2 twoLetterTopBadge40 = ComponentPreviews2.badge40TwoLetters;
+    public static final o1.c_2 oneLetterTopBadge40 = ComponentPreviews2.badge40OneLetter;
+    public static final o1.c_2 compactTitleFirst = ComponentPreviews2.slotLoH3;
+    public static final o1.c_2 compactTitleSecond = ComponentPreviews2.slotLoJ3;
+    public static final o1.c_2 compactTitleThird = ComponentPreviews2.slotLoK3;
+    public static final o1.c_2 compactTitleFourth = ComponentPreviews2.slotLoL3;
+    public static final o1.c_2 leftPriorityFirst = ComponentPreviews2.slotLoN3;
+    public static final o1.c_2 leftPrioritySecond = ComponentPreviews2.slotLoO3;
+    public static final o1.c_2 leftPriorityThird = ComponentPreviews2.slotLoP3;
+    public static final o1.c_2 singleText = ComponentPreviews2.slotLoR3;
+    public static final o1.c_2 longTitleFirst = ComponentPreviews2.slotLoS3;
+    public static final o1.c_2 longTitleSecond = ComponentPreviews2.slotLoT3;
+    public static final o1.c_2 longTitleThird = ComponentPreviews2.slotLoU3;
+    public static final o1.c_2 longSubtitleFirst = ComponentPreviews2.slotLoW3;
+    public static final o1.c_2 longSubtitleSecond = ComponentPreviews2.slotUpH2;
+    public static final o1.c_2 longSubtitleThird = ComponentPreviews2.slotLoX3;
+    public static final o1.c_2 trailingSubtitle = ComponentPreviews2.slotLoD3;
+    public static final o1.c_2 longTextsFirst = ComponentPreviews2.slotLoH3;
+    public static final o1.c_2 longTextsSecond = ComponentPreviews2.slotLoJ3;
+    public static final o1.c_2 longTextsThird = ComponentPreviews2.slotLoK3;
+    public static final o1.c_2 mixedFirst = ComponentPreviews2.slotLoL3;
+    public static final o1.c_2 mixedSecond = ComponentPreviews2.slotLoN3;
+    public static final o1.c_2 mixedThird = ComponentPreviews2.slotLoO3;
+    public static final o1.c_2 mixedFourth = ComponentPreviews2.slotLoP3;
+    public static final o1.c_2 singleTextPlain = ComponentPreviews2.slotLoR3;
+    public static final o1.c_2 contentWithIcon = ComponentPreviews2.slotLoI4;
+    public static final o1.c_2 contentPlain = ComponentPreviews2.slotLoJ4;
+    public static final o1.c_2 narrowContentWithIcon = ComponentPreviews2.slotLoI4;
+    public static final o1.c_2 narrowContentPlain = ComponentPreviews2.slotLoJ4;
+    public static final o1.c_2 basicCellSlot = ComponentPreviews2.slotLoA2;
+    public static final o1.c_2 flaggedCellSlot = ComponentPreviews2.slotLoB2;
+    public static final o1.c_2 longTitleSlot = ComponentPreviews2.slotLoD2;
+    public static final o1.c_2 longTitleWrapSlot = ComponentPreviews2.slotLoE2;
+    public static final o1.c_2 longTitleSingleSlot = ComponentPreviews2.slotLoF2;
+    public static final o1.c_2 valueSlot = ComponentPreviews2.slotLoG2;
+    public static final o1.c_2 valueSubtitleSlot = ComponentPreviews2.slotLoH2;
+    public static final o1.c_2 valueSubtitleWrapSlot = ComponentPreviews2.slotLoJ2;
+    public static final o1.c_2 longValueSlot = ComponentPreviews2.slotLoK2;
+    public static final o1.c_2 longSubtitleSlot = ComponentPreviews2.slotLoL2;
+    public static final o1.c_2 avatarSlot = ComponentPreviews2.slotLoM2;
+    public static final o1.c_2 shortTitleValueSlot = ComponentPreviews2.slotLoN2;
+    public static final o1.c_2 shortTitleValueSubtitleSlot = ComponentPreviews2.slotLoP2;
+    public static final o1.c_2 mediumTitleValueSubtitleSlot = ComponentPreviews2.slotLoQ2;
+    public static final o1.c_2 shortTitleLongValueSlot = ComponentPreviews2.slotLoA2;
+    public static final o1.c_2 shortTitleLongSubtitleSlot = ComponentPreviews2.slotLoB2;
+    public static final o1.c_2 leftPriorityWrapSlot = ComponentPreviews2.slotLoD2;
+    public static final o1.c_2 leftPrioritySubtitleSlot = ComponentPreviews2.slotLoE2;
+    public static final o1.c_2 coloredTextSlot = ComponentPreviews2.slotLoF2;
+
+    private PreviewStrings() {
+    }
+}
