@@ -253,7 +253,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     // This is the only switch item that passes 1 and 2 in the middle of the list
@@ -321,7 +321,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     // Case 13 is the unchecked counterpart of case 15. The two differ in the
@@ -356,7 +356,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, true, false, 0L, 0L, 0, 0, 0L, 0, 0,
@@ -375,7 +375,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     // Case 16 is case 13 with a null slot and different trailing integers.
@@ -409,7 +409,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     // The subtitle is null here and "Title" is the only text passed. The trailing
@@ -430,7 +430,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     // Switch cases 19 to 22 differ in two ways. One is the leading integer pair:
@@ -452,7 +452,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (Function1) onCheckedChange, null, true, false);
@@ -470,7 +470,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     AuxiliaryComponentsKt.Switch(54, 12, composerImpl, (Function1) onCheckedChange, null, false, false);
@@ -488,7 +488,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 if (composerImpl.O(forceFlag, parametersChanged)) {
                     Object onCheckedChange = composerImpl.L();
                     if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                        onCheckedChange = new x00.e_2(23);
+                        onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                         composerImpl.j0(onCheckedChange);
                     }
                     AuxiliaryComponentsKt.Switch(3126, 4, composerImpl, (Function1) onCheckedChange, null, false, false);

@@ -767,7 +767,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // check context.
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         // This sample passes true and true for the two booleans. Variant 7 passes
@@ -791,7 +791,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -812,7 +812,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         // This passes "12" in the fourth position where variant 6 passes null; the
@@ -836,7 +836,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         int resId = RtIconValues.Xmark2Px.getResId();
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         // This adds the icon resource id to variant 8's arguments with no icon
@@ -860,7 +860,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -883,7 +883,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
@@ -892,7 +892,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         if (onIconClick == empty) {
                             // ClickCallback(8) captures nothing, so like the checked callback it
                             // is built only on the first pass.
-                            onIconClick = new previewactions.ClickCallback(8);
+                            onIconClick = new c00.a_2(8);
                             impl.j0(onIconClick);
                         }
                         // The middle int 196608 is 0x30000, bits 16 and 17. Among the chips only
@@ -916,7 +916,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, "12", false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -939,14 +939,14 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Object onCheckedChange = impl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Integer iconRes = resId;
                         Object onIconClick = impl.L();
                         if (onIconClick == empty) {
-                            onIconClick = new previewactions.ClickCallback(8);
+                            onIconClick = new c00.a_2(8);
                             impl.j0(onIconClick);
                         }
                         // This matches variant 11 except that the first and last ints are 28086
@@ -1158,7 +1158,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         // This passes an icon resource but null for the icon click. The last int
@@ -1181,7 +1181,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
                         if (onCheckedChange == androidx.compose.runtime.n_2.a) {
-                            onCheckedChange = new previewcallbacks.ValueCallback(23);
+                            onCheckedChange = new aboutyourself.lambdas.DispatchLambda(23);
                             impl.j0(onCheckedChange);
                         }
                         BaseComposables.Chip("title", modifier, (Function1) onCheckedChange, null, true, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -1211,7 +1211,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // later passes.
                         Object onCountryClick = impl.L();
                         if (onCountryClick == androidx.compose.runtime.n_2.a) {
-                            onCountryClick = new previewactions.ClickCallback(8);
+                            onCountryClick = new c00.a_2(8);
                             impl.j0(onCountryClick);
                         }
                         com.google.common.reflect.CountryComposeHelper.CountryItem(country, (Function0) onCountryClick, modifier, null, null, null, false, false, null,

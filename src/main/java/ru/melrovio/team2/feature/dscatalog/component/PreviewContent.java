@@ -87,7 +87,7 @@ public final class PreviewContent implements bh.e_2 {
                 boolean contextChanged = composer.h(context);
                 Object actionSlot = composer.L();
                 if (contextChanged || actionSlot == empty) {
-                    actionSlot = new ContextAction(context, 19);
+                    actionSlot = new ToastClickAction(context, 19);
                     composer.j0(actionSlot);
                 }
                 Function0 onAction = (Function0) actionSlot;
@@ -155,7 +155,7 @@ public final class PreviewContent implements bh.e_2 {
                 boolean contextChanged = composer.h(context);
                 Object actionSlot = composer.L();
                 if (contextChanged || actionSlot == empty) {
-                    actionSlot = new ContextAction(context, 20);
+                    actionSlot = new ToastClickAction(context, 20);
                     composer.j0(actionSlot);
                 }
                 Function0 onAction = (Function0) actionSlot;
@@ -308,7 +308,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new actions.ContextStateAction(context, shown, 8);
+                primarySlot = new app.camera.PermissionToastAction(context, shown, 8);
                 composer.j0(primarySlot);
             }
             Function0 onPrimary = (Function0) primarySlot;
@@ -325,14 +325,14 @@ public final class PreviewContent implements bh.e_2 {
             boolean secondaryChanged = composer.f(shown) | composer.h(context);
             Object secondarySlot = composer.L();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new actions.ContextStateAction(context, shown, 9);
+                secondarySlot = new app.camera.PermissionToastAction(context, shown, 9);
                 composer.j0(secondarySlot);
             }
             Function0 onSecondary = (Function0) secondarySlot;
             boolean extraChanged = composer.f(shown) | composer.h(context);
             Object extraSlot = composer.L();
             if (extraChanged || extraSlot == empty) {
-                extraSlot = new actions.ContextStateAction(context, shown, 2);
+                extraSlot = new app.camera.PermissionToastAction(context, shown, 2);
                 composer.j0(extraSlot);
             }
             ButtonContentKt.BottomSheet(visible, "Button primary", onPrimary, onDismiss, null, iconRes, 0L, sheetText, "Button secondary",
@@ -400,7 +400,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new actions.ContextStateAction(context, shown, 6);
+                primarySlot = new app.camera.PermissionToastAction(context, shown, 6);
                 composer.j0(primarySlot);
             }
             Function0 onPrimary = (Function0) primarySlot;
@@ -415,7 +415,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean extraChanged = composer.f(shown) | composer.h(context);
             Object extraSlot = composer.L();
             if (extraChanged || extraSlot == empty) {
-                extraSlot = new actions.ContextStateAction(context, shown, 7);
+                extraSlot = new app.camera.PermissionToastAction(context, shown, 7);
                 composer.j0(extraSlot);
             }
             ButtonContentKt.BottomSheet(visible, "Button primary", onPrimary, onDismiss, null, iconRes, 0L, sheetText, null, null, null,
@@ -480,7 +480,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new actions.ContextStateAction(context, shown, 5);
+                primarySlot = new app.camera.PermissionToastAction(context, shown, 5);
                 composer.j0(primarySlot);
             }
             Function0 onPrimary = (Function0) primarySlot;
@@ -556,7 +556,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new actions.ContextStateAction(context, shown, 3);
+                primarySlot = new app.camera.PermissionToastAction(context, shown, 3);
                 composer.j0(primarySlot);
             }
             Function0 onPrimary = (Function0) primarySlot;
@@ -570,7 +570,7 @@ public final class PreviewContent implements bh.e_2 {
             boolean secondaryChanged = composer.f(shown) | composer.h(context);
             Object secondarySlot = composer.L();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new actions.ContextStateAction(context, shown, 4);
+                secondarySlot = new app.camera.PermissionToastAction(context, shown, 4);
                 composer.j0(secondarySlot);
             }
             // CompactBottomSheet takes a single int after the composer, not the three the
@@ -1260,7 +1260,7 @@ public final class PreviewContent implements bh.e_2 {
                             boolean contextChanged = composer.h(context);
                             Object actionSlot = composer.L();
                             if (contextChanged || actionSlot == empty) {
-                                actionSlot = new ContextAction(context, 21);
+                                actionSlot = new ToastClickAction(context, 21);
                                 composer.j0(actionSlot);
                             }
                             Function0 onAction = (Function0) actionSlot;

@@ -6297,13 +6297,13 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void iconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    public static void iconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.h_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, (s1.d_2) alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is BaseComposables.Spacer8. */
@@ -6342,8 +6342,8 @@ public abstract class ButtonComponents {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void textAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    public static void textAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.h_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, (s1.d_2) alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is BaseComposables.Spacer8. */
@@ -6351,8 +6351,8 @@ public abstract class ButtonComponents {
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
     }
 
-    public static void imageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
-        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    public static void imageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
     }
 
     public static void monoBadge(s1.p_2 modifier, long color, BadgeMonoSize size, Composer composer, int changed, int defaults) {
