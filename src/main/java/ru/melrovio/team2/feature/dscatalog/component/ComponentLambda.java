@@ -529,7 +529,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 18: {
                 th.HandlerDispatcher handlerDispatcher = (th.HandlerDispatcher) obj3;
-                app.dispatch.TaskRunner taskRunner = (app.dispatch.TaskRunner) obj2;
+                Runnable taskRunner = (Runnable) obj2;
                 Throwable cause = (Throwable) obj;
                 // The pending runnable is removed whether the job completed or failed; the cause
                 // is not read.
