@@ -1054,8 +1054,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    public static void avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.Spacer8. */
@@ -1219,8 +1219,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void IconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    public static void IconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.Spacer8. */
@@ -1229,8 +1229,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void InitialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    public static void InitialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.h_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, (s1.d_2) alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.Spacer8. */
@@ -1344,8 +1344,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void TextAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    public static void TextAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.h_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, (s1.d_2) alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.Spacer4. */
@@ -1459,8 +1459,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.avatar. */
-    public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 contentAlignment, long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
 
     /** The select field (title, subtitle, label, help text) called under this name. */
@@ -1473,13 +1473,13 @@ public abstract class BaseComposables {
         DsKit.SelectField(title, modifier, enabled, filled, leadingContent, titleMinLines, titleMaxLines, subtitle, subtitleMinLines, subtitleMaxLines, label, helpText, chips, hint, trailingContent, color, isError, onClick, composer, changed, changed1, defaults);
     }
 
-    public static void ImageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
-        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    public static void ImageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
     }
 
     /** The image avatar called as Avatar with an address. */
-    public static void Avatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
-        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    public static void Avatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
     }
 
     public static void MonoBadge(s1.p_2 modifier, long color, BadgeMonoSize size, Composer composer, int changed, int defaults) {
@@ -2045,5 +2045,45 @@ public abstract class BaseComposables {
     /** Called under this name with a stroke width and a size: the DS divider line (DividerLine). */
     public static void Divider(p_2 modifier, float strokeWidth, float size, long color, Composer composer, int changed, int defaults) {
         DividerLine(modifier, strokeWidth, size, color, composer, changed, defaults);
+    }
+
+    /** Called under this name: the DS cell with trailing title and subtitle texts (ButtonComponents.SideCellWithLabels). */
+    public static void cellWithTrailingTexts(Object a0, Object a1, Object a2, Object a3, long a4, boolean a5, boolean a6, boolean a7, long a8, int a9, int a10, long a11, int a12, int a13, Object a14, long a15, int a16, int a17, Object a18, long a19, int a20, int a21, Object a22, Object a23, Object a24, androidx.compose.runtime.Composer a25, int a26, int a27, int a28, int a29) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithLabels((String) a0, (String) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, (String) a14, a15, a16, a17, (String) a18, a19, a20, a21, (ru.melrovio.team2.core.designsystem.model.PrioritySideCell) a22, (kotlin.jvm.functions.Function0) a23, (kotlin.jvm.functions.Function2) a24, a25, a26, a27, a28, a29);
+    }
+
+    /** Called under this name: the DS cell with trailing title and subtitle texts (ButtonComponents.SideCellWithLabels). */
+    public static void detailedListItem(Object a0, Object a1, Object a2, Object a3, long a4, boolean a5, boolean a6, boolean a7, long a8, int a9, int a10, long a11, int a12, int a13, Object a14, long a15, int a16, int a17, Object a18, long a19, int a20, int a21, Object a22, Object a23, Object a24, androidx.compose.runtime.Composer a25, int a26, int a27, int a28, int a29) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithLabels((String) a0, (String) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, (String) a14, a15, a16, a17, (String) a18, a19, a20, a21, (ru.melrovio.team2.core.designsystem.model.PrioritySideCell) a22, (kotlin.jvm.functions.Function0) a23, (kotlin.jvm.functions.Function2) a24, a25, a26, a27, a28, a29);
+    }
+
+    /** Called under this name: the DS two-line cell with leading and trailing slots (ButtonComponents.SideCellWithTitle). */
+    public static void listItem(Object a0, Object a1, Object a2, Object a3, long a4, boolean a5, boolean a6, boolean a7, boolean a8, long a9, int a10, int a11, long a12, int a13, int a14, Object a15, long a16, int a17, int a18, Object a19, Object a20, Object a21, Object a22, androidx.compose.runtime.Composer a23, int a24, int a25, int a26, int a27) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle((String) a0, (String) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, (String) a15, a16, a17, a18, (ru.melrovio.team2.core.designsystem.model.PrioritySideCell) a19, (kotlin.jvm.functions.Function0) a20, (kotlin.jvm.functions.Function2) a21, (kotlin.jvm.functions.Function2) a22, a23, a24, a25, a26, a27);
+    }
+
+    /** Called under this name: the DS clickable title cell with end, trailing and leading slots (ClickableTitleItem). */
+    public static void TitleCell(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, int a8, int a9, Object a10, long a11, int a12, int a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer a17, int a18, int a19, int a20) {
+        ClickableTitleItem((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, (String) a10, a11, a12, a13, (kotlin.jvm.functions.Function2) a14, (kotlin.jvm.functions.Function2) a15, (kotlin.jvm.functions.Function2) a16, a17, a18, a19, a20);
+    }
+
+    /** Called under this name: the DS clickable title cell with end, trailing and leading slots (ClickableTitleItem). */
+    public static void actionCell(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, int a8, int a9, Object a10, long a11, int a12, int a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer a17, int a18, int a19, int a20) {
+        ClickableTitleItem((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), (k0.z0_2) a3, a4, a5, a6, a7, a8, a9, (String) a10, a11, a12, a13, (kotlin.jvm.functions.Function2) a14, (kotlin.jvm.functions.Function2) a15, (kotlin.jvm.functions.Function2) a16, a17, a18, a19, a20);
+    }
+
+    /** Called under this name: the DS cell with a title, subtitle and a trailing text (ButtonComponents.TitledPlaceholderWithDetails). */
+    public static void textCell(Object a0, Object a1, Object a2, boolean a3, long a4, long a5, int a6, int a7, Object a8, long a9, int a10, int a11, Object a12, long a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer a17, int a18, int a19, int a20) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledPlaceholderWithDetails((String) a0, modifierOf(a1), (k0.z0_2) a2, a3, a4, a5, a6, a7, (String) a8, a9, a10, a11, (String) a12, a13, (kotlin.jvm.functions.Function0) a14, (kotlin.jvm.functions.Function2) a15, (kotlin.jvm.functions.Function2) a16, a17, a18, a19, a20);
+    }
+
+    /** Called under this name: a person's name with an avatar and a trailing icon (ButtonComponents.avatarCell). */
+    public static void IconLabel(Object a0, Object a1, Object a2, long a3, long a4, Object a5, long a6, long a7, Object a8, androidx.compose.runtime.Composer a9, int a10, int a11) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell((String) a0, (kotlin.jvm.functions.Function2) a1, modifierOf(a2), a3, a4, (Integer) a5, a6, a7, (kotlin.jvm.functions.Function0) a8, a9, a10, a11);
+    }
+
+    /** The DS promotional card (DsKit.PromotionalCard): title, background colour, click, modifier, subtitle and an image (a drawable id or an address). */
+    public static void PromotionalCard(String title, long backgroundColor, kotlin.jvm.functions.Function0 onClick, Object modifier, String subtitle, Object image, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DsKit.PromotionalCard(title, backgroundColor, onClick, modifierOf(modifier), subtitle, image, composer, changed, defaults);
     }
 }

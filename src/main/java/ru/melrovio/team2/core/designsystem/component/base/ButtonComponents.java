@@ -6419,9 +6419,9 @@ public abstract class ButtonComponents {
     }
 
     public static void avatarCell(String name, kotlin.jvm.functions.Function2 avatar, s1.p_2 modifier, long nameColor, long backgroundColor,
-            String subtitle, long subtitleColor, long borderColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            Integer trailingIcon, long iconColor, long borderColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
-        DsKit.AvatarCell(name, avatar, modifier, nameColor, backgroundColor, subtitle, subtitleColor, borderColor, onClick,
+        DsKit.AvatarCell(name, avatar, modifier, nameColor, backgroundColor, trailingIcon, iconColor, borderColor, onClick,
                 composer, changed, defaults);
     }
 
@@ -6509,7 +6509,7 @@ public abstract class ButtonComponents {
 
     /** Called under this name: the DS avatar cell (ButtonComponents.avatarCell). */
     public static void ListItem(Object a0, Object a1, Object a2, long a3, long a4, Object a5, long a6, long a7, Object a8, androidx.compose.runtime.Composer a9, int a10, int a11) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell((String) a0, (kotlin.jvm.functions.Function2) a1, modifierOf(a2), a3, a4, (String) a5, a6, a7, (kotlin.jvm.functions.Function0) a8, a9, a10, a11);
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell((String) a0, (kotlin.jvm.functions.Function2) a1, modifierOf(a2), a3, a4, (Integer) a5, a6, a7, (kotlin.jvm.functions.Function0) a8, a9, a10, a11);
     }
 
     /** Called under this name: the DS select field (BaseComposables.TextField: the click comes before the colour here, the trailing slot last). */

@@ -426,6 +426,28 @@ fun InfoBlock(
     }
 }
 
+/** A promotional card: title, subtitle and an image (a drawable id or an address) on a coloured background; clicking calls onClick. */
+@Composable
+fun PromotionalCard(
+    title: String?,
+    backgroundColor: Long = 0L,
+    onClick: (() -> Unit)? = null,
+    modifier: Modifier? = Modifier,
+    subtitle: String? = null,
+    image: Any? = null,
+) {
+    val colors = colors()
+    val typography = typography()
+    val base = (modifier ?: Modifier).fillMaxWidth().background(backgroundColor.or(colors.background.secondary), RoundedCornerShape(16f))
+    Row(if (onClick != null) base.clickable(onClick = onClick) else base, verticalAlignment = s1.c_2.k) {
+        Column {
+            Label(title, typography.head, colors.textIconElement.primary)
+            Label(subtitle, typography.bodyRegularSmall, colors.textIconElement.secondary)
+        }
+        if (image is Int) IconSlot(image, null, 48f) else if (image != null) ModelImage(image)
+    }
+}
+
 /** A row of content with leading, middle and trailing slots (the middle and trailing slots after the content). */
 @Composable
 fun ContentRow(
@@ -662,8 +684,8 @@ fun AvatarCell(
     modifier: Modifier? = Modifier,
     nameColor: Long = 0L,
     backgroundColor: Long = 0L,
-    subtitle: String? = null,
-    subtitleColor: Long = 0L,
+    trailingIcon: Int? = null,
+    iconColor: Long = 0L,
     borderColor: Long = 0L,
     onClick: (() -> Unit)? = null,
 ) {
@@ -672,10 +694,8 @@ fun AvatarCell(
     Row(if (onClick != null) base.clickable(onClick = onClick) else base, verticalAlignment = s1.c_2.k) {
         avatar?.invoke()
         Spacer(Modifier.size(12f))
-        Column {
-            Label(name, typography().bodyRegularLarge, nameColor.or(colors.textIconElement.primary))
-            Label(subtitle, typography().bodyRegularSmall, subtitleColor.or(colors.textIconElement.secondary))
-        }
+        Label(name, typography().bodyRegularLarge, nameColor.or(colors.textIconElement.primary))
+        IconSlot(trailingIcon, null)
     }
 }
 
