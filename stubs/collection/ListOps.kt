@@ -14,3 +14,9 @@ object EmptyElements {
     @JvmField
     val SET: Set<Any?> = emptySet()
 }
+
+object ArrayOps {
+    /** ArraysKt.filterNotNull into an ArrayList. */
+    @JvmStatic
+    fun <T : Any> nonNullList(items: Array<out T?>): ArrayList<Any?> = ArrayList<Any?>(items.filterNotNull())
+}

@@ -11,6 +11,8 @@ import org.maplibre.android.geometry.LatLng;
 
 public class MapView extends FrameLayout {
     public final l p;
+    /** the map change receiver (R8's a; h = a listener list the app adds to); no map events fire here */
+    public final ChangeReceiver a = new ChangeReceiver();
     private final MapLibreMap map;
 
     public MapView(Context context) {
@@ -49,5 +51,10 @@ public class MapView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** MapChangeReceiver under R8's name: only the listener list that app.coroutines2.KeyframeTimeline adds to. */
+    public static final class ChangeReceiver {
+        public final java.util.concurrent.CopyOnWriteArrayList<Object> h = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 }
