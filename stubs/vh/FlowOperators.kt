@@ -6,6 +6,7 @@ package vh
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,12 @@ open class t_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
     )
 }
 
-class SettingsFlowWrapper(upstream: Flow<Any?>, action: Any?) : t_2(upstream, action)
+// (upstream, action) = onEach / catch as t_2; (action, upstream) = onStart, as the balance view model chains it.
+class SettingsFlowWrapper(first: Any?, second: Any?) : t_2(first, second)
+
+/** Flow.onCompletion's flow: the action gets the collector and the cause (null when the upstream completed normally). */
+class CompletionFlow(upstream: Flow<Any?>, action: Any?) :
+    Flow<Any?> by upstream.onCompletion(lambda<suspend FlowCollector<Any?>.(Throwable?) -> Unit>(action))
 
 class r_2(upstream: Flow<Any?>, action: Any?) :
     Flow<Any?> by upstream.catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(action))

@@ -44,4 +44,9 @@ public final class BalanceTransactions {
       // The end date is only sent together with a start date
       return TransactionRunner.start(new ResultListener[0], new TransactionsLoader(repository, page, dateFrom, dateFrom == null ? null : dateTo, directionValue, null));
    }
+
+   /** fetchTransactions under the name the balance view model calls it by. */
+   public CoroutineRunner getTransactions(Integer page, String dateFrom, String dateTo, Direction direction) {
+      return fetchTransactions(page, dateFrom, dateTo, direction);
+   }
 }

@@ -104,6 +104,11 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun sendSideEffect(effect: Any) = setEffect(effect)
 
+    fun emitEffect(effect: Any) = setEffect(effect)
+
+    /** setState under the name the balance screen's collectors call it by. */
+    fun post(reducer: S.() -> S) = setState(reducer)
+
     fun sendEffect(effect: Any) = setEffect(effect)
 
     /** Runs a block in the view model's scope (the name some view models start their work by). */

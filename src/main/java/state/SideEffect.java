@@ -1,5 +1,5 @@
 package state;
 
 /** A one-off effect of the balance screen (navigation, sheets, snackbar). */
-public interface SideEffect {
+public interface SideEffect extends app.balance.state.BalanceSideEffect {
 }

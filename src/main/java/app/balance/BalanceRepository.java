@@ -23,4 +23,10 @@ public final class BalanceRepository {
         this.hiddenState = o_2.b(this.settings.B().getBoolean("BALANCE_HIDDEN", false));
         this.hiddenFlow = new l0_2(this.hiddenState);
     }
+
+    /** Keeps whether the balance is hidden: in the settings (read back at the next start) and in the flag's flow. */
+    public final void setHidden(boolean hidden) {
+        this.settings.B().edit().putBoolean("BALANCE_HIDDEN", hidden).apply();
+        this.hiddenState.setValue(Boolean.valueOf(hidden));
+    }
 }

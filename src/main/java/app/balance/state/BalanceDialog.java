@@ -1,5 +1,5 @@
 package app.balance.state;
 
 /** A dialog the balance screen shows. */
-public interface BalanceDialog {
+public interface BalanceDialog extends BalanceSideEffect {
 }

@@ -46,14 +46,14 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transacti
 import app.misc.DelegatingAdapter;
 import app.analytics.AnalyticsReporter;
 import app.balance.BalanceRepository;
-import app.balance.RequisitesRepository;
+import app.balance.RequisitesPaymentApis;
 import app.balance.SbpApiHolder;
 import app.balance.options.RequisitesOption;
-import app.balance.ui.FilterTransactions;
+import ui.model.TitledItem;
 import app.balance.ui.LoadErrorItem;
 import app.balance.ui.LoadingMoreItem;
 import uimodel.ThreeStateItem;
-import app.balance.ui.ThreeStateLoading;
+import ui.model.LoadingStateItem;
 import app.balance.ui.TransactionItems;
 import uimodel.TransactionListItem;
 import balance2.BalanceTransactions;
@@ -88,12 +88,13 @@ import app.money.AmountFormatter;
 import base.BaseViewModel;
 import app.pagination.PagingStateLambda;
 import app.paging.TransactionsPageFlow;
-import app.request.RequestOption;
-import app.request.RequestRunner;
+import requests.RequestOption;
+import app.callbacks.TransactionRunner;
 import app.sideeffects.SessionSource;
 import app.text.TextUtils;
 import app.calendar.ui2.DelayUtils;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the balance home screen. Each long-running load is kept as a job field so that an
@@ -143,10 +144,10 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         // Logged once per view model instance, not on each retry or reload.
         AnalyticsReporter.logEvent("open_transaction", null);
         CoroutineBuilders.launch(r0_2.i(this), null, null, new InitialLoadLambda(this, null, 0), 3);
-        StateFlowHolder sessionState = sessionSource2.getState();
-        CollectLambda sessionCollector = new CollectLambda(this, null, 0);
+        StateFlow sessionState = sessionSource2.getState();
+        ProfileEffectCollector sessionCollector = new ProfileEffectCollector(this, null, 0);
         CoroutineUtils.launchIn(new SettingsFlowWrapper(sessionState, sessionCollector), r0_2.i(this));
-        StateFlowHolder balanceState = balanceSource.repository.balanceState;
+        vh.l0_2 balanceState = balanceSource.balanceRepository.hiddenFlow;
         FlagEffectCollector balanceCollector = new FlagEffectCollector(this, null);
         CoroutineUtils.launchIn(new SettingsFlowWrapper(balanceState, balanceCollector), r0_2.i(this));
         lastDateLabel = "";
@@ -160,8 +161,8 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         // nothing until a load sets pageCount.
         pageState.page = 0;
         ChoosePaymentState paymentState = new ChoosePaymentState();
-        ThreeStateLoading loading = ThreeStateLoading.INSTANCE;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        LoadingStateItem loading = LoadingStateItem.INSTANCE;
+        List emptyItems = EmptyItems.INSTANCE;
         return new BalanceHomeContract$UiState(0L, "", null, null, pageState, loading, loading, loading, emptyItems, true, false, false, paymentState);
     }
 
@@ -283,12 +284,12 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             CoroutineRunner request = this.transactionDeps.getTransactions(page, from, to, direction);
             TransactionsPageFlow pageFlow = new TransactionsPageFlow(request, items, this, 1);
             SideEffectLambda errorLambda = new SideEffectLambda(3, value, null);
-            Flow caught = new Flow(pageFlow, errorLambda);
+            Flow caught = new vh.CompletionFlow(pageFlow, errorLambda);
             SuspendTask startTask = new SuspendTask(items, null);
             SettingsFlowWrapper started = new SettingsFlowWrapper(caught, startTask);
             t5_2 itemsLambda = new t5_2(this, items, null, 7);
             SettingsFlowWrapper withItems = new SettingsFlowWrapper(itemsLambda, started);
-            CollectLambda collect = new CollectLambda(this, null, 2);
+            ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 2);
             // The previous job is not cancelled here. PageScrolled calls this only when no
             // transactions job is active.
             this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(withItems, collect), r0_2.i(this));
@@ -299,11 +300,11 @@ public final class BalanceHomeViewModel extends BaseViewModel {
      * Returns a cold flow for the balance. Nothing is requested until the caller launches it.
      */
     public final SettingsFlowWrapper loadBalance() {
-        BalanceRepository repository = balanceDeps.repository;
+        BalanceRepository repository = balanceDeps.balanceRepository;
         repository.getClass();
-        CoroutineRunner request = DelayUtils.withDelay(RequestRunner.run(new RequestOption[0], new l6_2(8, repository, null)));
-        BalanceFlow balanceFlow = new BalanceFlow(request, this, 1);
-        CatchLambda catchLambda = new CatchLambda(3, 1, null);
+        CoroutineRunner request = DelayUtils.withDelay(TransactionRunner.run(new RequestOption[0], new l6_2(8, repository, null)));
+        StepFlowCollector balanceFlow = new StepFlowCollector(request, this, 1);
+        StateEmitter catchLambda = new StateEmitter(3, 1, null);
         return new SettingsFlowWrapper(balanceFlow, catchLambda);
     }
 
@@ -332,11 +333,11 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         String to = item2 == null ? null : item2.getTo();
         Direction direction = value.getDirection();
         CoroutineRunner request = DelayUtils.withDelay(this.transactionDeps.getTransactions(page, from, to, direction));
-        TransactionsFlow transactionsFlow = new TransactionsFlow(request, this, hasPeriod, pageCount);
-        CatchLambda catchLambda = new CatchLambda(3, 3, null);
+        ConditionalFlowCollector transactionsFlow = new ConditionalFlowCollector(request, this, hasPeriod, pageCount);
+        StateEmitter catchLambda = new StateEmitter(3, 3, null);
         SettingsFlowWrapper caught = new SettingsFlowWrapper(transactionsFlow, catchLambda);
         PagingStateLambda pagingLambda = new PagingStateLambda(value, pageCount, null, 2);
-        return new Flow(caught, pagingLambda);
+        return new vh.CompletionFlow(caught, pagingLambda);
     }
 
     /**
@@ -348,11 +349,11 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         boolean isFilter = action instanceof BalanceHomeContract$Action$Filter;
         StateFlowHolder stateHolder = this.state;
         if (isFilter) {
-            FilterTransactions filter = ((BalanceHomeContract$Action$Filter) action).getFilter();
+            TitledItem filter = ((BalanceHomeContract$Action$Filter) action).getFilter();
             if (filter instanceof FilterTransactions$Period) {
                 // The period filter only opens the picker. Nothing is reloaded until a period is
                 // chosen.
-                emitEffect(ShowPeriodFilterEffect.INSTANCE);
+                emitEffect(ClickAllTimeSideEffect.INSTANCE);
             } else if ((filter instanceof FilterTransactions$In) || (filter instanceof FilterTransactions$Out)) {
                 Job request = this.transactionsRequest;
                 if (request == null) {
@@ -380,9 +381,9 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // and collect steps passed in.
             request.cancel(null);
             Flow transactionsFlow = buildTransactionsFlow();
-            ActionLambda startLambda = new ActionLambda(this, null, 0);
+            LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 0);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
-            CollectLambda collect = new CollectLambda(this, null, 1);
+            ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 1);
             this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof RefreshBalance) {
             Job request = this.balanceRequest;
@@ -392,9 +393,9 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             }
             request.cancel(null);
             SettingsFlowWrapper balanceFlow = loadBalance();
-            ActionLambda startLambda = new ActionLambda(this, null, 3);
+            LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 3);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, balanceFlow);
-            CollectLambda collect = new CollectLambda(this, null, 4);
+            ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 4);
             this.balanceRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof ReloadTransactions) {
             Job request = this.transactionsRequest;
@@ -404,9 +405,9 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             }
             request.cancel(null);
             Flow transactionsFlow = buildTransactionsFlow();
-            ActionLambda startLambda = new ActionLambda(this, null, 4);
+            LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 4);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
-            CollectLambda collect = new CollectLambda(this, null, 5);
+            ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 5);
             this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof PageScrolled) {
             PageState pageState = ((BalanceHomeContract$UiState) stateHolder.flow.getValue()).getPageState();
@@ -446,10 +447,10 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // error-footer check.
             loadTransactions();
         } else if (action instanceof ShowInfo) {
-            emitEffect(ShowInfoEffect.INSTANCE);
+            emitEffect(ShowLoadingSideEffect.INSTANCE);
         } else if (action instanceof BalanceHomeContract$Action$OnClickHideBalance) {
             boolean hidden = ((BalanceHomeContract$Action$OnClickHideBalance) action).isHidden();
-            this.balanceVisibility.setBalanceHidden(hidden);
+            ((BalanceRepository) this.balanceVisibility.primary).setHidden(hidden);
         } else if (action instanceof RetryAction) {
             // All three jobs must already be assigned. The requisites job is left running.
             Job balance = this.balanceRequest;
@@ -512,9 +513,9 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // Only an exact zero balance is stopped here. Any other value, including a negative
             // one, continues.
             if (((BalanceHomeContract$UiState) stateHolder.flow.getValue()).getBalance() == 0L) {
-                emitEffect(EmptyBalanceEffect.INSTANCE);
+                emitEffect(NothingToTransferDialog.INSTANCE);
             } else {
-                CoroutineBuilders.launch(r0_2.i(this), null, null, new ActionLambda(this, null, 2), 3);
+                CoroutineBuilders.launch(r0_2.i(this), null, null, new LoadProfileContinuation(this, null, 2), 3);
             }
         } else if (action instanceof AddRequisiteClick) {
             // The balance is read after the reducer is applied and passed to the next screen
@@ -541,15 +542,15 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         } else if (action instanceof LoadRequisites) {
             // Requisites are requested with RequisitesOption.DEFAULT, while the balance request
             // passes no options.
-            RequisitesRepository repository = this.requisitesDeps.repository;
+            RequisitesPaymentApis repository = this.requisitesDeps.requisitesRepository;
             repository.getClass();
-            CoroutineRunner request = RequestRunner.run(new RequestOption[]{RequisitesOption.DEFAULT}, new l6_2(9, repository, null));
-            RequisitesFlow requisitesFlow = new RequisitesFlow(request, 0);
-            CatchLambda catchLambda = new CatchLambda(3, 4, null);
+            CoroutineRunner request = TransactionRunner.run(new RequestOption[]{RequisitesOption.DEFAULT}, new l6_2(9, repository, null));
+            FlowCollectorSwitch requisitesFlow = new FlowCollectorSwitch(request, 0);
+            StateEmitter catchLambda = new StateEmitter(3, 4, null);
             SettingsFlowWrapper caught = new SettingsFlowWrapper(requisitesFlow, catchLambda);
-            ActionLambda startLambda = new ActionLambda(this, null, 1);
+            LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 1);
             CoroutineRunner delayed = DelayUtils.withDelay(new SettingsFlowWrapper(startLambda, caught));
-            CollectLambda collect = new CollectLambda(this, null, 3);
+            ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 3);
             this.requisitesRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(delayed, collect), r0_2.i(this));
         } else if (action instanceof BalanceHomeContract$Action$OnChooseSBPBank) {
             reduce(new StateReducer(3));

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ConditionalFlowCollector implements Flow {
     public final boolean enabled;
-    public final Ref.ObjectRef onResult;
+    public final Ref.IntRef onResult;
     public final CoroutineRunner source;
     public final BalanceHomeViewModel stateHolder;
 
-    public ConditionalFlowCollector(CoroutineRunner source, BalanceHomeViewModel stateHolder, boolean enabled, Ref.ObjectRef onResult) {
+    public ConditionalFlowCollector(CoroutineRunner source, BalanceHomeViewModel stateHolder, boolean enabled, Ref.IntRef onResult) {
         this.source = source;
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ConditionalFlowCollector implements Flow {
         boolean z = this.enabled;
         // The same ref object goes to every mapper this flow creates, so repeated collects share
         // it.
-        Ref.ObjectRef resultRef = this.onResult;
+        Ref.IntRef resultRef = this.onResult;
         TransactionItemsMapper transactionItemsMapper = new TransactionItemsMapper(collector, this.stateHolder, z, resultRef);
         Object invoke = this.source.invoke(transactionItemsMapper, continuation);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result

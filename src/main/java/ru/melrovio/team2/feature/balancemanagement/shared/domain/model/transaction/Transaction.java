@@ -59,6 +59,11 @@ public final class Transaction {
     }
 
     /** Called under this name. */
+    /** The status as the back end words it (finance status), shown for incoming transactions. */
+    public final String getStatusText() {
+        return this.financeStatus;
+    }
+
     public final TransactionStatusType getStatusType() {
         return getStatus();
     }
