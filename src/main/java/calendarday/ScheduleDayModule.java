@@ -9,8 +9,6 @@ import kotlin.reflect.KType;
 
 import app.navigation.types.SerializedNavType;
 
-import serialformat.SerialFormat;
-import serialformat.SerialFormats;
 
 public abstract class ScheduleDayModule {
     /**
@@ -21,7 +19,7 @@ public abstract class ScheduleDayModule {
 
     static {
         KType type = ClassRefs.typeOf(o_2.class);
-        SerialFormat descriptor = SerialFormats.standard;
+        ni.b_2 descriptor = ni.b_2.d;
         SerializedNavType serializer = new SerializedNavType(descriptor, 3);
         scheduleDayEntry = new Pair(type, serializer);
     }

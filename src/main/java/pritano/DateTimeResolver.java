@@ -1,7 +1,6 @@
 package pritano;
 
-import datetime.DateBasedUnit;
-import datetime.DateTimeUnitValue;
+import ci.j_2;
 import ci.o_2;
 import ci.x_2;
 
@@ -32,8 +31,8 @@ public final class DateTimeResolver implements Function0 {
         switch (mode) {
             case 0:
                 o_2 localDateUtil = DateTimeUtilsKt.today(o_2.Companion);
-                DateTimeUnitValue.Companion.getClass();
-                DateBasedUnit vYear = DateTimeUnitValue.dateUnit;
+                j_2.Companion.getClass();
+                j_2 vYear = j_2.d;
                 DateTimeState state = this.state;
                 // When the start date is being picked, the range begins one dateUnit before today;
                 // otherwise it begins at the event's start date. Either way it ends two units

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UpdateUiStateReducer implements Function1 {
    public final int kind;
-   public final ListUiAction sourceAction;
+   public final UiAction sourceAction;
 
-   public UpdateUiStateReducer(ListUiAction sourceAction, int kind) {
+   public UpdateUiStateReducer(UiAction sourceAction, int kind) {
       this.kind = kind;
       this.sourceAction = sourceAction;
    }

@@ -21,18 +21,23 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
     private final String wbUserId;
 
     public AddParticipantsItems$EmployeeItem(String fullName, String avatarUrl, String employeeId, String wbUserId, boolean isAdded) {
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(avatarUrl, "avatarUrl");
-        Intrinsics.f(employeeId, "employeeId");
-        Intrinsics.f(wbUserId, "wbUserId");
         // The base key is employeeId directly followed by wbUserId, with no separator. For
         // example, ids "12" and "345" give "12345", the same key as "123" and "45".
-        super(employeeId.concat(wbUserId));
+        super(checkedKey(fullName, avatarUrl, employeeId, wbUserId));
         this.fullName = fullName;
         this.avatarUrl = avatarUrl;
         this.employeeId = employeeId;
         this.wbUserId = wbUserId;
         this.isAdded = isAdded;
+    }
+
+    /** The parameter checks javac needs before super, then the base key. */
+    private static String checkedKey(String fullName, String avatarUrl, String employeeId, String wbUserId) {
+        Intrinsics.f(fullName, "fullName");
+        Intrinsics.f(avatarUrl, "avatarUrl");
+        Intrinsics.f(employeeId, "employeeId");
+        Intrinsics.f(wbUserId, "wbUserId");
+        return employeeId.concat(wbUserId);
     }
 
     public final String component1() {

@@ -68,9 +68,9 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
     }
 
     public AddParticipantsItems$StateItem(ScreenType type, ViewState threeState) {
-        Intrinsics.f(type, "type");
         // Unlike the other item types, the base is constructed without a key.
         super();
+        Intrinsics.f(type, "type");
         this.type = type;
         this.threeState = threeState;
     }

@@ -2,28 +2,28 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import ch.Intrinsics;
 
-import pritano.DateSelectionType;
+import pritano.SelectionType;
 import pritano.Quad;
 
 /**
- * Action telling which date was tapped, given as a DateSelectionType. Null is rejected at
+ * Action telling which date was tapped, given as a SelectionType. Null is rejected at
  * construction.
  */
 public final class CreateEditEventContract$Action$OnDateClick implements Quad {
     public static final int $stable = 8;
 
-    private final DateSelectionType type;
+    private final SelectionType type;
 
-    public CreateEditEventContract$Action$OnDateClick(DateSelectionType type) {
+    public CreateEditEventContract$Action$OnDateClick(SelectionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
-    public final DateSelectionType getType() {
+    public final SelectionType getType() {
         return this.type;
     }
 
-    public final DateSelectionType component1() {
+    public final SelectionType component1() {
         return this.type;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.schedule.day;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateTimeValue;
+import ci.v_2;
 
 import mvi.UiAction;
 
@@ -14,26 +14,26 @@ public final class DayContract$UiAction$OnCreatedEvent implements UiAction {
 
 	public static final int $stable = 0;
 
-	private final DateTimeValue startDateTime;
+	private final v_2 startDateTime;
 
-	private final DateTimeValue endDateTime;
+	private final v_2 endDateTime;
 
-	public DayContract$UiAction$OnCreatedEvent(DateTimeValue startDateTime, DateTimeValue endDateTime) {
+	public DayContract$UiAction$OnCreatedEvent(v_2 startDateTime, v_2 endDateTime) {
 		Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
 		Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
 		this.startDateTime = startDateTime;
 		this.endDateTime = endDateTime;
 	}
 
-	public final DateTimeValue getEndDateTime() {
+	public final v_2 getEndDateTime() {
 		return endDateTime;
 	}
 
-	public final DateTimeValue getStartDateTime() {
+	public final v_2 getStartDateTime() {
 		return startDateTime;
 	}
 
-	public final DateTimeValue component1() {
+	public final v_2 component1() {
 		return startDateTime;
 	}
 
@@ -65,8 +65,8 @@ public final class DayContract$UiAction$OnCreatedEvent implements UiAction {
 
 	@Override
 	public final String toString() {
-		DateTimeValue startDateTime = this.startDateTime;
-		DateTimeValue endDateTime = this.endDateTime;
+		v_2 startDateTime = this.startDateTime;
+		v_2 endDateTime = this.endDateTime;
 		return "OnCreatedEvent(startDateTime=" + startDateTime + ", endDateTime=" + endDateTime + ")";
 	}
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.list;
 
-import androidx.appcompat.app.StringBuilderHelpers;
+import androidx.appcompat.app.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,6 +188,16 @@ public final /* data */ class ListContract$UiState {
         return this.initDate;
     }
 
+    /** The schedule (groups) under the name the list's state comparison (PreviewLambdas 0) reads. */
+    public final List getSchedule() {
+        return this.groups;
+    }
+
+    /** The date the list is set to (initDate) under the name the list's state comparison reads. */
+    public final o_2 getSelectedDate() {
+        return this.initDate;
+    }
+
     public final ListDirection getLastDirection() {
         return this.lastDirection;
     }
@@ -276,7 +286,7 @@ public final /* data */ class ListContract$UiState {
         // Going by its arguments, the helper appends scrollToInitDate, the showNotFoundModal label
         // and value, and then the createdEventSnackbarState label. This keeps the same name=value
         // order as the other fields.
-        StringBuilderHelpers.appendBooleans(sb, scroll, ", showNotFoundModal=", notFound, ", createdEventSnackbarState=");
+        q_2.v(sb, scroll, ", showNotFoundModal=", notFound, ", createdEventSnackbarState=");
         sb.append(snackbarState);
         sb.append(", isShowSnackbarError=");
         sb.append(snackbarError);

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import li.a_2;
 
-import app.ripple.i_2;
+import app.ripple.LazyValueFactory;
 
 import mi.e0_2;
 import mi.e1_2;
@@ -42,7 +42,7 @@ public final class ClosedMeetingRooms {
     /**
      * Read through getValue() wherever it is needed: childSerializers, write$Self and deserialize.
      */
-    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new i_2(1))};
+    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(1))};
 
     /**
      * Only bit 0 of i matters here. The value used for an absent field must stay equal to u.a in
