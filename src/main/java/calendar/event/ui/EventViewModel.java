@@ -109,7 +109,7 @@ public final class EventViewModel extends BaseViewModel {
         this.sessionProvider = sessionProvider;
         this.userProvider = userProvider;
         this.calendarRepository = calendarRepository;
-        Map map = CrudEventSerializers.typeMap;
+        Map map = CrudEventSerializers.SingleSerializerMap;
         // The route must be decoded before loadEvent runs, because loadEvent reads it.
         this.route = (EventRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(EventRoute.class), map);
         // Loading starts from the constructor, so every field loadEvent uses has to be assigned
@@ -124,8 +124,8 @@ public final class EventViewModel extends BaseViewModel {
     public final void copyEventLink(boolean isNearestInSeries) {
         updateUiState(new EventDialogStateUpdater(this, 2));
         vh.l0_2 this_$iv = this.state;
-        CopyAction copyType = ((EventContract$UiState) this_$iv.a.getValue()).getCopyType();
-        if (Intrinsics.areEqual(copyType, NoCopyType.INSTANCE)) {
+        CopyType copyType = ((EventContract$UiState) this_$iv.a.getValue()).getCopyType();
+        if (Intrinsics.areEqual(copyType, CopyTypeNone.INSTANCE)) {
             return;
         }
         boolean z = copyType instanceof CopyType$VideoLink;
@@ -258,7 +258,7 @@ public final class EventViewModel extends BaseViewModel {
         String videoMeetingLink = this_$iv.getVideoMeetingState().getLink();
         EventStatus status = this_$iv.getStatus();
         VideoMeetingStatus videoMeetingStatus = this_$iv.getVideoMeetingState().getStatus();
-        ParticipantModel author = CrudEventMapperKt.toParticipantModel(this_$iv.getParticipantsState().getAuthor());
+        ParticipantModel author = app.calendar.ui2.ComposeUtils.toParticipantModel(this_$iv.getParticipantsState().getAuthor());
         Iterable this_$iv$iv = this_$iv.getParticipantsState().getParticipants();
         // The lists keep the order of the state, and an empty participant or room list gives an
         // empty list. The initial capacity is the collection size, or 10 for other iterables.
@@ -266,9 +266,9 @@ public final class EventViewModel extends BaseViewModel {
         Iterator iterator$iv$iv$iv = this_$iv$iv.iterator();
         while (iterator$iv$iv$iv.hasNext()) {
             Object item$iv$iv$iv$iv = iterator$iv$iv$iv.next();
-            participants.add(CrudEventMapperKt.toParticipantModel((ParticipantItem) item$iv$iv$iv$iv));
+            participants.add(app.calendar.ui2.ComposeUtils.toParticipantModel((ParticipantItem) item$iv$iv$iv$iv));
         }
-        String repeatedEventsId = this_$iv.getRepeatedState().getRepeatedEventsId();
+        String repeatedEventsId = this_$iv.getRepeatEventsId();
         RepeatedEventsType repeatedEventsType = this_$iv.getRepeatedState().getRepeatedEventsType();
         ci.o_2 dateWheelValue = this_$iv.getRepeatedState().getRepeatEndDate();
         ReminderType reminderType = this_$iv.getReminderState().getType();
@@ -294,7 +294,7 @@ public final class EventViewModel extends BaseViewModel {
         EventContract$UiState uiState = (EventContract$UiState) this_$iv.a.getValue();
         String eventId = uiState.getEventId();
         ParticipantStatus status = uiState.getParticipantsState().getParticipantStatus();
-        String repeatedEventsId = uiState.getRepeatedState().getRepeatedEventsId();
+        String repeatedEventsId = uiState.getRepeatEventsId();
         RepeatedEventsModificationType editType = uiState.getRepeatedState().getModificationType();
         boolean isParticipant = ((EventContract$UiState) this_$iv.a.getValue()).isParticipant();
         // A missing route flag counts as false and is sent as the join request's nearest-in-series

@@ -560,6 +560,19 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     return isLoadingUpdateButton;
   }
 
+  // The event screen's names (EventScreenContent): the loading state, the update in progress, the event not opened.
+  public final DayOfMonthSelection getSession() {
+    return this.threeState;
+  }
+
+  public final boolean isUpdating() {
+    return this.isLoadingUpdateButton;
+  }
+
+  public final boolean isOpenError() {
+    return this.isShowNotFound;
+  }
+
   public final boolean isOwner() {
     return isOwner;
   }

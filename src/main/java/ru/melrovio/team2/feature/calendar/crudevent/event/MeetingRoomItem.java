@@ -69,12 +69,20 @@ public final class MeetingRoomItem {
         return this.isActive;
     }
 
-    /** The id, address and state under the names the event view model reads them by (its meeting-room copy). */
+    /**
+     * The id, office name ("address"), office address ("description") and state under the names the event view
+     * model reads them by: its meeting-room copy passes them in MeetingRoomEvent's order (id, name, officeName,
+     * officeAddress, isActive).
+     */
     public final String getId() {
         return this.meetingRoomId;
     }
 
     public final String getAddress() {
+        return this.officeName;
+    }
+
+    public final String getDescription() {
         return this.officeAddress;
     }
 

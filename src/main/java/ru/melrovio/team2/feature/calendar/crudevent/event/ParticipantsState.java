@@ -106,6 +106,19 @@ public final class ParticipantsState {
         return this.isOwner;
     }
 
+    // The event screen's names (AppHelpers' participants section, EventScreenContent).
+    public final boolean isCurrentUserOrganizer() {
+        return this.isOwner;
+    }
+
+    public final String getCurrentUserId() {
+        return this.participantWbUserId;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoadingAnswerParticipant;
+    }
+
     public final List<ParticipantItem> component1() {
         return this.participants;
     }

@@ -52,6 +52,11 @@ public final class RepeatedTypesContract$UiState {
         return this.endDate;
     }
 
+    /** The end date as the end-date wheel picker starts from it. */
+    public final ci.o_2 getCurrentDate() {
+        return this.endDate;
+    }
+
     /** The end date as the repeat result hands it back. */
     public final ci.o_2 getSelectedParams() {
         return this.endDate;

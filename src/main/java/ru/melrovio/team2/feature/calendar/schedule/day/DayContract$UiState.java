@@ -209,6 +209,27 @@ public final class DayContract$UiState {
 		return this.isScreenInitialized;
 	}
 
+	// The day screen's names of the fields (DayScreenKt): loading, dialog state, error snackbar, not-found dialog, groups.
+	public final boolean isLoading() {
+		return this.isLoadingUpdateButton;
+	}
+
+	public final DayOfMonthSelection getDialog() {
+		return this.threeState;
+	}
+
+	public final boolean isError() {
+		return this.showSnackbarError;
+	}
+
+	public final boolean getShowExceptionDialog() {
+		return this.showNotFoundModal;
+	}
+
+	public final List getScheduleGroups() {
+		return this.groups;
+	}
+
 	@Override
 	public final String toString() {
 		List groups = this.groups;

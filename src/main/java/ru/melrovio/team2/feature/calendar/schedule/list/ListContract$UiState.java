@@ -238,6 +238,27 @@ public final /* data */ class ListContract$UiState {
         return this.topStatus;
     }
 
+    // The list screen's names (ScheduleListScreenKt): scroll index, top/bottom loading, error snackbar, not-found dialog.
+    public final int getScrollToIndex() {
+        return this.listIndex;
+    }
+
+    public final LoadingState getTopLoadingState() {
+        return this.topStatus;
+    }
+
+    public final LoadingState getBottomLoadingState() {
+        return this.bottomStatus;
+    }
+
+    public final boolean isRequestError() {
+        return this.isShowSnackbarError;
+    }
+
+    public final boolean isDialogShown() {
+        return this.showNotFoundModal;
+    }
+
     public final boolean isLoading() {
         return this.isLoading;
     }

@@ -43,6 +43,11 @@ public final class WheelItem {
         return this.value;
     }
 
+    /** The value under the name the wheel's width measuring (EventComponents) reads. */
+    public final String getText() {
+        return this.value;
+    }
+
     @Override
     public final int hashCode() {
         // Hash is value.hashCode() * 31 plus Boolean.hashCode(isAvailable), which is 1231 for true
