@@ -198,7 +198,7 @@ public final class SectionsLambdas implements Function1 {
             case 18: {
                 Contract it = (Contract) obj;
                 ch.Intrinsics.f(it, "it");
-                return it.getName();
+                return it.getOrganizationName();
             }
             case 19: {
                 o1_2 composeContext = (o1_2) obj;

@@ -18,7 +18,7 @@ private fun missing(name: String): Nothing = throw IllegalStateException("Compos
 val a: androidx.compose.runtime.e0_2<Configuration> = compositionLocalOf { missing("LocalConfiguration") }
 
 @JvmField
-val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { missing("LocalContext") }
+val b: androidx.compose.runtime.z2_2<Context> = staticCompositionLocalOf { missing("LocalContext") }
 
 @JvmField
 val e: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { missing("LocalSavedStateRegistryOwner") }
@@ -30,7 +30,7 @@ val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf { missing("Lo
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = a
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = b
+val LocalContext: androidx.compose.runtime.z2_2<Context> = b
 
 @JvmField
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any> = e
