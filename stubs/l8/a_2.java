@@ -3,7 +3,7 @@
 // of(connection) wraps a real connection (from Room) so the app's code can take it.
 package l8;
 
-public interface a_2 extends androidx.sqlite.SQLiteConnection {
+public interface a_2 extends sqlite.SqlConnection {
     default SQLiteStatement q0(String sql) {
         return c_2.of(prepare(sql));
     }
@@ -12,8 +12,8 @@ public interface a_2 extends androidx.sqlite.SQLiteConnection {
         if (connection instanceof SupportSQLiteDatabase) return (SupportSQLiteDatabase) connection;
         return new SupportSQLiteDatabase() {
             @Override
-            public androidx.sqlite.SQLiteStatement prepare(String sql) {
-                return connection.prepare(sql);
+            public sqlite.SqlStatement prepare(String sql) {
+                return c_2.of(connection.prepare(sql));
             }
 
             @Override

@@ -2,7 +2,7 @@
 // real interface with the short members E = bindText, l0 = step, Z = getText.
 package l8;
 
-public interface c_2 extends androidx.sqlite.SQLiteStatement, sql.SqlStatement {
+public interface c_2 extends sqlite.SqlStatement {
     default void E(int index, String value) {
         bindText(index, value);
     }

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import ci.o_2;
 
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import sqlite.SqlStatement;
 
