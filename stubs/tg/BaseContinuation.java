@@ -8,4 +8,8 @@ public abstract class BaseContinuation extends ContinuationImpl {
     protected BaseContinuation(Continuation completion) {
         super(completion);
     }
+
+    protected BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -81,8 +81,8 @@ import k3.FontScaleConverterFactory;
 
 import text.search.ProfileUtils;
 
-import kn.HtmlElementType;
-import kn.HtmlElementTypes;
+import markdown.MdNode;
+import markdown.MdNodeCompanion;
 
 import balance.requisite.AddRequisiteViewModel;
 import balance.requisite.RequisiteActionEmitter;
@@ -112,7 +112,7 @@ import sg.EmptyContextLambdaContinuation;
 import sg.EmptyContextWrapperContinuation;
 
 import tg.BaseContinuation;
-import tg.InterceptableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vh.FlowBuilder;
 
@@ -186,10 +186,10 @@ public abstract class ComposeUtils {
             }
             KFunction onAction = (KFunction) remembered;
             String title = StringResourceHelper.getString(composerImpl, R.string.new_requisites);
-            String requisiteTitle = ((AddRequisiteContract$UiState) uiState.getValue()).getRequisite().getTitle();
-            boolean loading = ((AddRequisiteContract$UiState) uiState.getValue()).isLoading();
-            boolean saveEnabled = ((AddRequisiteContract$UiState) uiState.getValue()).isSaveEnabled();
-            boolean agreementChecked = ((AddRequisiteContract$UiState) uiState.getValue()).getAgreement().isChecked();
+            String requisiteTitle = ((AddRequisiteContract$UiState) uiState.getValue()).getBankDataRequisiteState().getBankName();
+            boolean loading = ((AddRequisiteContract$UiState) uiState.getValue()).isLoadingButtonProceed();
+            boolean saveEnabled = ((AddRequisiteContract$UiState) uiState.getValue()).isEnabledButton();
+            boolean agreementChecked = ((AddRequisiteContract$UiState) uiState.getValue()).getNumberBill().isErrorInputNumberBill();
             boolean navigatorChanged = composerImpl.h(navigator);
             Object rememberedBack = composerImpl.L();
             // The back callback is keyed on the navigator and is rebuilt only when the sheet's
@@ -224,11 +224,11 @@ public abstract class ComposeUtils {
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteForm(title, loading, saveEnabled, backAction, saveAction, agreementAction,
                     (Function1) rememberedInput, null, agreementChecked, requisiteTitle, composerImpl, 0);
             String dialogTitle = errorDialog.getTitle();
-            String dialogMessage = errorDialog.getMessage();
-            boolean cancelable = errorDialog.isCancelable();
-            boolean confirmEnabled = errorDialog.isConfirmEnabled();
+            String dialogMessage = errorDialog.getSubtitle();
+            boolean cancelable = errorDialog.isLoadingButtonProceed();
+            boolean confirmEnabled = errorDialog.isShouldMakeRequest();
             String buttonText = errorDialog.getButtonText();
-            boolean dialogVisible = errorDialog.isVisible();
+            boolean dialogVisible = errorDialog.isShowErrorDialog();
             boolean actionChanged4 = composerImpl.f(onAction);
             Object rememberedDismiss = composerImpl.L();
             if (actionChanged4 || rememberedDismiss == empty) {
@@ -239,17 +239,17 @@ public abstract class ComposeUtils {
             boolean actionChanged5 = composerImpl.f(onAction);
             Object rememberedConfirm = composerImpl.L();
             if (actionChanged5 || rememberedConfirm == empty) {
-                rememberedConfirm = new RequisiteActionEmitter(onAction, 0);
+                rememberedConfirm = new RequisiteActionEmitter((ch.j_2) onAction, 0);
                 composerImpl.j0(rememberedConfirm);
             }
             ButtonComponents.ConfirmDialog(dismissAction, dialogTitle, buttonText, (Function0) rememberedConfirm, null, dialogVisible,
                     cancelable, confirmEnabled, false, dialogMessage, null, false, false, null, null, composerImpl, 0, 0, 32016);
             // The bank requisites sheet is shown or hidden purely from the current UI state.
-            boolean bankRequisitesShown = ((AddRequisiteContract$UiState) uiState.getValue()).isBankRequisitesShown();
+            boolean bankRequisitesShown = ((AddRequisiteContract$UiState) uiState.getValue()).isShowSearchBank();
             boolean actionChanged6 = composerImpl.f(onAction);
             Object rememberedClose = composerImpl.L();
             if (actionChanged6 || rememberedClose == empty) {
-                rememberedClose = new RequisiteActionEmitter(onAction, 1);
+                rememberedClose = new RequisiteActionEmitter((ch.j_2) onAction, 1);
                 composerImpl.j0(rememberedClose);
             }
             Function0 closeAction = (Function0) rememberedClose;
@@ -261,7 +261,7 @@ public abstract class ComposeUtils {
             }
             BankRequisitesScreenKt.BankRequisitesScreen(bankRequisitesShown, null, closeAction, (Function1) rememberedSelect,
                     composerImpl, 0);
-            Flow sideEffects = screenViewModel.createFlow();
+            Flow sideEffects = screenViewModel.getSideEffects();
             boolean navigatorChanged2 = composerImpl.h(navigator);
             Object rememberedEffect = composerImpl.L();
             // The side-effect handler captures the navigator, so it is recreated whenever the
@@ -333,9 +333,9 @@ public abstract class ComposeUtils {
 
     public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        InterceptableContinuation interceptable;
-        if (continuation instanceof InterceptableContinuation) {
-            interceptable = (InterceptableContinuation) continuation;
+        ContinuationImpl interceptable;
+        if (continuation instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl) continuation;
         } else {
             interceptable = null;
         }
@@ -368,11 +368,11 @@ public abstract class ComposeUtils {
         // used instead.
         if ((defaults & 2) != 0) {
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall().textStyle;
+            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall();
         }
         t0_2 fontStyle = textStyle;
         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-        t0_2 titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead().textStyle;
+        t0_2 titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead();
         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
         long textColor = ((WbColors) ((ComposerImpl) composer).j(colorsLocal)).getTextIconElement().primary;
         z2_2 sheetLocal = SheetLocals.localSheetState;
@@ -388,14 +388,14 @@ public abstract class ComposeUtils {
             Intrinsics.checkNotNullParameter(titleFontStyle, "titleFontStyle");
             ArrayList list = new ArrayList<>();
             e_2 builder = new e_2();
-            org.jsoup.nodes.j_2 body = org.jsoup.parser.g_2.a(html).I();
-            HtmlElementTypes elementTypes = HtmlElementType.Companion;
+            org.jsoup.nodes.Element body = org.jsoup.Jsoup.parse(html).body();
+            MdNodeCompanion elementTypes = MdNode.Companion;
             // The body's tag name selects the element type the walk starts from.
-            String tagName = body.d.b;
+            String tagName = body.tagName();
             Intrinsics.checkNotNullExpressionValue(tagName, "getName(...)");
             elementTypes.getClass();
-            CaptchaUtils.appendHtmlNodes(body, list, builder, titleFontStyle, fontStyle, textColor, routeActionHandler, fontStyle,
-                    HtmlElementTypes.fromTagName(tagName));
+            CaptchaUtils.appendHtmlNodes(body, list, builder, titleFontStyle.a, fontStyle.a, textColor, routeActionHandler, fontStyle.a,
+                    MdNodeCompanion.fromTag(tagName));
             remembered = builder.h();
             composerImpl.j0(remembered);
         }
@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
             return null;
         }
         try {
-            if (AppUtils.copyFontsToTempFile(tempFile, resources, id)) {
+            if (AppUtils.copyRawResourceToFile(tempFile, resources, id)) {
                 return Typeface.createFromFile(tempFile.getPath());
             }
             return null;

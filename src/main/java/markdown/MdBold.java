@@ -1,0 +1,5 @@
+package markdown;
+
+/** Bold text (b). */
+public final class MdBold extends MdNode {
+}

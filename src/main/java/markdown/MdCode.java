@@ -1,0 +1,5 @@
+package markdown;
+
+/** Emphasised text (em), shown italic. */
+public final class MdCode extends MdNode {
+}

@@ -1,0 +1,5 @@
+package markdown;
+
+/** Italic text (i). */
+public final class MdEmphasis extends MdNode {
+}

@@ -1,0 +1,5 @@
+package markdown;
+
+/** Strong text (strong), shown bold. */
+public final class MdItalic extends MdNode {
+}

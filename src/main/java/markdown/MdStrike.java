@@ -1,0 +1,5 @@
+package markdown;
+
+/** Struck-out text (s, strike, del). */
+public final class MdStrike extends MdNode {
+}

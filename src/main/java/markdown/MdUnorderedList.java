@@ -1,0 +1,5 @@
+package markdown;
+
+/** A bulleted list (ul). */
+public final class MdUnorderedList extends MdNode {
+}
