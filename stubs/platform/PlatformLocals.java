@@ -10,5 +10,7 @@ public final class PlatformLocals {
 
     public static final z2_2 density = (z2_2) CompositionLocalsKt.getLocalDensity();
     public static final z2_2 LocalDensity = (z2_2) CompositionLocalsKt.getLocalDensity();
+    /** LocalSoftwareKeyboardController: what MultiLambda2's text-input request reads as its platform controller. */
+    public static final z2_2 controllerLocal = (z2_2) CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final z2_2 localFocusManager = (z2_2) CompositionLocalsKt.getLocalFocusManager();
 }

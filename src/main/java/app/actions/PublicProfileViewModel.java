@@ -27,7 +27,7 @@ import app.repository.StatusRepository;
 import app.repository.StructureRepository;
 import app.resources.CurrencyResourceProvider;
 import app.routes.SavedStateRouteReader;
-import app.snack.SnackRepository;
+import selectors.DependencySelector;
 import app.state3.DefaultStatus;
 import base.BaseViewModel;
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
@@ -47,9 +47,9 @@ public final class PublicProfileViewModel extends BaseViewModel {
 
     public final CurrencyResourceProvider preferences;
     public final PublicProfileSource publicProfileRepository;
-    public final SnackRepository publicProfileEffectRepository;
+    public final DependencySelector publicProfileEffectRepository;
     public final VacationSource vacationRepository;
-    public final SnackRepository tempRepository;
+    public final DependencySelector tempRepository;
     public final RatingRepository ratingRepository;
     public final StructureRepository structureRepository;
     public final ScreenNavigator navigator;
@@ -98,12 +98,12 @@ public final class PublicProfileViewModel extends BaseViewModel {
         CurrencyResourceProvider preferences,
         PublicProfileSource publicProfileRepository,
         VacationSource vacationRepository,
-        SnackRepository tempRepository,
+        DependencySelector tempRepository,
         RatingRepository ratingRepository,
         StatusRepository statusRepository,
         StructureRepository structureRepository,
         ScreenNavigator navigator,
-        SnackRepository publicProfileEffectRepository,
+        DependencySelector publicProfileEffectRepository,
         SavedStateHandle savedStateHandle
     ) {
         // Until loadPublicProfile emits, observers see only the default state built above.

@@ -61,7 +61,7 @@ import layoutcore.ColumnScopeImpl;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.PaddingValuesHolder;
 import app.ui2.RowLayoutHelper;
-import layoutcore.Spacers;
+import layout.Spacers;
 
 import app.calendar.ui2.TabRowHelper;
 
@@ -115,8 +115,8 @@ import resources.StringResourceHelper;
 
 import text.Strings;
 
-import themelocals.LocalShapes;
-import themelocals.LocalTypography;
+import app.text.TextStyleDefaults;
+import app.text.FontFamilies;
 
 import uicore.AlignmentConstants;
 import uicore.EmptyModifier;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     // is clear: 16 gives false, while 0, 1 and 17 give true. Every Composer body
                     // except case 5 uses this same mask.
                     if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                        IconPainter cardShape = ((WbShapes) composerImpl.j(LocalShapes.current)).getContentBubbleShape();
+                        IconPainter cardShape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(UiUtils.clip(emptyModifier, cardShape), 1.0F);
                         Object onCardClick = composerImpl.L();
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NewsDetailComposablesKt.newsHeader(date, (String) formattedViews, state.getAuthor(), onAuthorClick, composerImpl, 0);
                         String title = state.getTitle();
-                        z2_2 typographyLocal = LocalTypography.current;
+                        z2_2 typographyLocal = FontFamilies.defaultTextStyles;
                         t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
                         TextComposables.text(title, null,
                                 ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);

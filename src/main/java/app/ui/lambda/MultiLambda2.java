@@ -39,9 +39,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import lang.ButtonIconLambda;
-import lang.FloatHolder;
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -81,7 +81,7 @@ public final class MultiLambda2 implements Function1 {
     /**
      * Builds the kind 3 scroll body. The argument order here matches the field reads in case 3.
      */
-    public MultiLambda2(final androidx.profileinstaller.b_2 velocityTracker, final ObjectHolder scrollFlingState, final FloatHolder draggableState, final ScrollableConfig config, final ButtonIconLambda scrollHaveStopped) {
+    public MultiLambda2(final androidx.profileinstaller.b_2 velocityTracker, final ObjectRef scrollFlingState, final FloatRef draggableState, final ScrollableConfig config, final BooleanRef scrollHaveStopped) {
         this.kind = 3;
         this.first = velocityTracker;
         this.second = scrollFlingState;
@@ -95,9 +95,9 @@ public final class MultiLambda2 implements Function1 {
         // Any kind outside 0 to 10 runs the default cursor-drawing body.
         switch (this.kind) {
             case 0: {
-                final ButtonIconLambda navigated = (ButtonIconLambda)this.fifth;
+                final BooleanRef navigated = (BooleanRef)this.fifth;
                 final ArrayList arrayList = (ArrayList)this.first;
-                final PointerInputChange lastIndex = (PointerInputChange)this.second;
+                final kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef)this.second;
                 final NavigationController navigationController = (NavigationController)this.third;
                 final Bundle args = (Bundle)this.fourth;
                 final navigation.BackStackEntryHolder entryHolder = (navigation.BackStackEntryHolder)o;
@@ -126,7 +126,7 @@ public final class MultiLambda2 implements Function1 {
             case 1: {
                 final b0_2 textFieldState = (b0_2)this.fifth;
                 final textinput.NodeHolder identifierInfo = (textinput.NodeHolder)this.first;
-                final androidx.compose.ui.text.input.n_2 offsetMapping = (androidx.compose.ui.text.input.n_2)this.second;
+                final androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping)this.second;
                 final aboutyourself.lambdas.DispatchLambda generateBoundsInfo = (aboutyourself.lambdas.DispatchLambda)this.third;
                 final Function1 focusedRect = (Function1)this.fourth;
                 final textinput.InputRequest semanticsNode = (textinput.InputRequest)o;
@@ -156,10 +156,10 @@ public final class MultiLambda2 implements Function1 {
             }
             case 3: {
                 final androidx.profileinstaller.b_2 scrollFlingController = (androidx.profileinstaller.b_2)this.first;
-                final ObjectHolder scrollFlingState = (ObjectHolder)this.second;
-                final FloatHolder draggableState = (FloatHolder)this.third;
+                final ObjectRef scrollFlingState = (ObjectRef)this.second;
+                final FloatRef draggableState = (FloatRef)this.third;
                 final ScrollableConfig scrollableConfig = (ScrollableConfig)this.fourth;
-                final ButtonIconLambda scrollHaveStopped = (ButtonIconLambda)this.fifth;
+                final BooleanRef scrollHaveStopped = (BooleanRef)this.fifth;
                 final float floatValue = (Float)o;
                 final ScrollDelta delta = androidx.profileinstaller.b_2.f((channels.EventChannel)scrollFlingController.f);
                 // With no pending delta, no state changes and false is returned.
@@ -380,7 +380,7 @@ public final class MultiLambda2 implements Function1 {
                     if (passTypes == null) {
                         passTypes = AutoMigrationSpec.emptyList;
                     }
-                    collections.CollectionUtils.addAll((Iterable)passTypes, passTypeNames);
+                    collections.CollectionUtils.addAll(passTypeNames, (Iterable)passTypes);
                 }
                 final Iterable distinctNames = (Iterable)collections.IterableUtils.distinct(passTypeNames);
                 final ArrayList passTypeList = new ArrayList<>();
