@@ -1595,4 +1595,22 @@ public abstract class ComposeHelpers {
         PointF centerPoint = uiSettings.A = new PointF(x, y);
         uiSettings.a.a(centerPoint);
     }
+
+    // ---- the recompose logger's outlines as app.screen.ComposeUtils names them
+
+    /** Ends the counter's remember group and opens the increment's group: whether the counter changed. */
+    public static boolean counterChanged(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key,
+            RecomposeCounter counter) {
+        return RecomposeOutlines.endGroupAndCheckCounter(composer, isNode, key, counter);
+    }
+
+    /** Ends the argument's group; a value other than the one held moves current to previous. */
+    public static boolean valueChanged(androidx.compose.runtime.ComposerImpl composer, boolean isNode, ValueHolder holder,
+            Object value) {
+        return RecomposeOutlines.endGroupAndCheckValue(composer, isNode, holder, value);
+    }
+
+    public static void logLines(CharSequence message, String separator, String tag) {
+        RecomposeOutlines.logLines(message, separator, tag);
+    }
 }

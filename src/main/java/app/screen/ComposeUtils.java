@@ -73,7 +73,7 @@ import ru.melrovio.team2.R;
 
 import sizing.TargetSize;
 
-import app.compose.support.ComposeHelpers;
+import app.screen.ComposeHelpers;
 
 import kotlin.Pair;
 
@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
         final boolean changed = ComposeHelpers.counterChanged(composer, false, -1508601637, counter);
         Object w2 = composer.L();
         if (changed || w2 == empty) {
-            w2 = new CounterAction(counter, i2);
+            w2 = new recomposelambda.ReasonBuilderLambda(counter, i2);
             composer.j0(w2);
         }
         StringBuilder sb = NavComposableSupport.startLogBuilder(composer, false, (Function0) w2, composer);
@@ -211,7 +211,7 @@ public abstract class ComposeUtils {
         boolean z2 = ComposeHelpers.counterChanged(composer, false, -1508601637, counter2);
         Object action2 = composer.L();
         if (z2 || action2 == empty) {
-            action2 = new CounterAction(counter2, 24);
+            action2 = new recomposelambda.ReasonBuilderLambda(counter2, 24);
             composer.j0(action2);
         }
         StringBuilder sb22 = NavComposableSupport.startLogBuilder(composer, false, (Function0) action2, composer);
@@ -272,7 +272,7 @@ public abstract class ComposeUtils {
         boolean z3 = ComposeHelpers.counterChanged(composer, false, -1508601637, counter3);
         Object action3 = composer.L();
         if (z3 || action3 == empty) {
-            action3 = new CounterAction(counter3, 23);
+            action3 = new recomposelambda.ReasonBuilderLambda(counter3, 23);
             composer.j0(action3);
         }
         StringBuilder sb33 = NavComposableSupport.startLogBuilder(composer, false, (Function0) action3, composer);
