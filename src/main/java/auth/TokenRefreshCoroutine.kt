@@ -4,7 +4,7 @@ import app.calendar.ui2.ComposeUtils
 import app.auth.storage.accessTokenFlow
 import app.auth.storage.saveAccessToken
 import kotlinx.coroutines.flow.firstOrNull
-import mapping.toDomain
+import app.ui.FeatureUiHelpers
 import notification.settings.SettingsPushNotificationHolder
 import ru.melrovio.team2.feature.auth.data.remote.model.SlideConfirmRequest
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
@@ -25,8 +25,8 @@ object TokenRefreshCoroutine {
         val authResponse = response.body()
         val headers = response.headers()
         // Both headers are read before the body code is checked.
-        val wbxRefresh = ComposeUtils.requireHeader(headers, "wbx-refresh")
-        val wbxValidationKey = ComposeUtils.requireHeader(headers, "wbx-validation-key")
+        val wbxRefresh = ComposeUtils.findSetCookie(headers, "wbx-refresh")
+        val wbxValidationKey = ComposeUtils.findSetCookie(headers, "wbx-validation-key")
         val code = authResponse?.resultCode
         if (code == 0) {
             val authData = authResponse!!.payload
@@ -80,5 +80,5 @@ object TokenRefreshCoroutine {
         categoryId: String,
         settingId: String,
         request: CategorySettingRequest,
-    ) = holder.api.setPushNotificationCategoryEnabled(categoryId, settingId, request).toDomain()
+    ) = FeatureUiHelpers.toDomain(holder.api.setPushNotificationCategoryEnabled(categoryId, settingId, request))
 }

@@ -1,5 +1,6 @@
 package devicetoken
 
+import app.auth.storage.accessTokenFlow
 import auth.RemoteLocalPair
 import kotlinx.coroutines.flow.firstOrNull
 

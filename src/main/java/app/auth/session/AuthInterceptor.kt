@@ -84,7 +84,7 @@ class AuthInterceptor(
         }.getOrThrow()
 
         // Headers are added outside runCatching so that header errors propagate
-        cookiesResult.forEach { (key, value) ->
+        (cookiesResult as Map<String, String>).forEach { (key, value) ->
             request.addHeader(key, value)
         }
 
