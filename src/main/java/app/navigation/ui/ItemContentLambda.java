@@ -191,12 +191,12 @@ public final class ItemContentLambda implements g_2 {
                 int group = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(group, valid)) {
-                    CategoryUiState state = (CategoryUiState) (((ph.b_2) units).get(index));
+                    CategoryUiState state = (CategoryUiState) (((kotlinx.collections.immutable.ImmutableList) units).get(index));
                     impl.Y(1342511137);
-                    String title = state.c();
-                    boolean selected = state.f();
+                    String title = state.getName();
+                    boolean selected = state.getSelected();
                     // The icon is set only when state.f() is true; otherwise null is passed.
-                    Integer iconResId = state.f() ? Integer.valueOf(RtIconValues.Xmark2Px.getResId()) : null;
+                    Integer iconResId = state.getSelected() ? Integer.valueOf(RtIconValues.Xmark2Px.getResId()) : null;
                     // onClick and action are stored separately, and each is rebuilt on its own
                     // check, so either may change without the other.
                     boolean changedCallback = impl.f(callback) | impl.f(state);

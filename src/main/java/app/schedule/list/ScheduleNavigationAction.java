@@ -36,6 +36,11 @@ public final class ScheduleNavigationAction implements ClickAction {
       this.navigator = navigator;
    }
 
+   /** As the nav bar items make it, with the controller under its short name (the controller made is both). */
+   public ScheduleNavigationAction(x7.a0_2 navigator, int kind) {
+      this((NavigationController) navigator, kind);
+   }
+
    @Override
    public final Object invoke() {
       switch (this.kind) {

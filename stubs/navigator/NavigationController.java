@@ -1,0 +1,8 @@
+// Another name of androidx.navigation.NavHostController (see x7/a0_2.java), one step of its chain.
+package navigator;
+
+public class NavigationController extends routing.NavigationController {
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
+}
