@@ -6,7 +6,7 @@ import common.Unit;
 
 import ci.o_2;
 
-import eventcopy.CopyType;
+import calendar.event.ui.CopyType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,28 +17,28 @@ import kotlin.reflect.KFunction;
 
 import profile.ErrorAction;
 
-import ru.melrovio.team2.app.presentation.MainContract;
+import ru.melrovio.team2.app.presentation.*;
 import ru.melrovio.team2.core.ui.product.country.Country;
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;
-import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract;
+import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.*;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.BankDataRequisiteState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract;
+import ru.melrovio.team2.feature.calendar.crudevent.event.*;
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract;
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.*;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
-import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract;
-import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract;
+import ru.melrovio.team2.feature.cropimage.presentation.*;
+import ru.melrovio.team2.feature.home.presentation.onboarding.*;
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$ChangePage;
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$OnOpenGallery;
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$ShowInfoBottomSheet;
 import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$Action$OnCountryChange;
-import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract;
+import ru.melrovio.team2.feature.login.presentation.smscode.*;
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
-import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract;
-import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsContract;
-import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract;
+import ru.melrovio.team2.feature.offices.presentation.office.detail.*;
+import ru.melrovio.team2.feature.profile.personal.presentation.achievements.*;
+import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.*;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
 import callato.ResultOkAction;
@@ -77,40 +77,40 @@ public final class ActionDispatcher implements Function1 {
       case 1:
          String billNumber = (String)value;
          Intrinsics.checkNotNullParameter(billNumber, "it");
-         ((Function1)this.delegate).invoke(new AddRequisiteContract.Action.OnNumberBillChange(billNumber));
+         ((Function1)this.delegate).invoke(new AddRequisiteContract$Action$OnNumberBillChange(billNumber));
          break;
       case 2:
          // The bank state itself is not forwarded. Only its BIK, name and correspondent account
          // are copied into a new BankDataRequisiteState.
          RequisiteBankState bankState = (RequisiteBankState)value;
          Intrinsics.checkNotNullParameter(bankState, "it");
-         ((Function1)this.delegate).invoke(new AddRequisiteContract.Action.OnSelectedBank(new BankDataRequisiteState(bankState.getBankBik(), bankState.getBankName(), bankState.getCorrAccount())));
+         ((Function1)this.delegate).invoke(new AddRequisiteContract$Action$OnSelectedBank(new BankDataRequisiteState(bankState.getBankBik(), bankState.getBankName(), bankState.getCorrAccount())));
          break;
       case 3:
          String smsCode = (String)value;
          Intrinsics.checkNotNullParameter(smsCode, "it");
-         ((Function1)this.delegate).invoke(new SmsCodeContract.Action.OnCodeChange(smsCode));
+         ((Function1)this.delegate).invoke(new SmsCodeContract$Action$OnCodeChange(smsCode));
          break;
       case 4:
          // The Throwable is cast but never read. Cases 4, 5, 8 and 9 dispatch a fixed action, so
          // every error on these paths looks the same to the screen.
          Throwable bandContactError = (Throwable)value;
-         ((Function1)this.delegate).invoke(new OfficeDetailsContract.Action.OnShowErrorOpen(ContactType.BAND_CONTACT));
+         ((Function1)this.delegate).invoke(new OfficeDetailsContract$Action$OnShowErrorOpen(ContactType.BAND_CONTACT));
          break;
       case 5:
          Throwable phoneError = (Throwable)value;
-         ((Function1)this.delegate).invoke(new OfficeDetailsContract.Action.OnShowErrorOpen(ContactType.PHONE));
+         ((Function1)this.delegate).invoke(new OfficeDetailsContract$Action$OnShowErrorOpen(ContactType.PHONE));
          break;
       case 6:
          // Unboxing a null Integer here throws NullPointerException. The same holds for the
          // Boolean in case 19 and the Integer in case 21.
          int pageIndex = (Integer)value;
-         ((Function1)this.delegate).invoke(new HomeOnboardingContract.Action.OnPageChange(pageIndex));
+         ((Function1)this.delegate).invoke(new HomeOnboardingContract$Action$OnPageChange(pageIndex));
          break;
       case 7:
          Achievement achievement = (Achievement)value;
          Intrinsics.checkNotNullParameter(achievement, "it");
-         ((Function1)this.delegate).invoke(new AchievementsContract.Action.OnOpenAchievementDetail(achievement));
+         ((Function1)this.delegate).invoke(new AchievementsContract$Action$OnOpenAchievementDetail(achievement));
          break;
       case 8:
          Throwable loadError = (Throwable)value;
@@ -118,32 +118,32 @@ public final class ActionDispatcher implements Function1 {
          break;
       case 9:
          Throwable snackbarError = (Throwable)value;
-         ((Function1)this.delegate).invoke(new MainContract.Action.OnShowSnackbar(true));
+         ((Function1)this.delegate).invoke(new MainContract$Action$OnShowSnackbar(true));
          break;
       case 10:
          // Cases 10 and 11 take the same type. Only classId decides whether the choice means
          // delete or edit, so the two ids must not be swapped.
          RepeatedEventsModificationType deleteType = (RepeatedEventsModificationType)value;
-         ((Function1)this.delegate).invoke(new EventContract.Action.OnDeleteRepeatedEventClick(deleteType));
+         ((Function1)this.delegate).invoke(new EventContract$Action$OnDeleteRepeatedEventClick(deleteType));
          break;
       case 11:
          RepeatedEventsModificationType editType = (RepeatedEventsModificationType)value;
-         ((Function1)this.delegate).invoke(new EventContract.Action.OnEditRepeatedEventClick(editType));
+         ((Function1)this.delegate).invoke(new EventContract$Action$OnEditRepeatedEventClick(editType));
          break;
       case 12:
          CopyType copyType = (CopyType)value;
          Intrinsics.checkNotNullParameter(copyType, "copyType");
-         ((Function1)this.delegate).invoke(new EventContract.Action.OnCopyClick(copyType));
+         ((Function1)this.delegate).invoke(new EventContract$Action$OnCopyClick(copyType));
          break;
       case 13:
          String hobbyQuery = (String)value;
          Intrinsics.checkNotNullParameter(hobbyQuery, "it");
-         ((Function1)this.delegate).invoke(new SearchHobbyContract.Action.OnTextChange(hobbyQuery));
+         ((Function1)this.delegate).invoke(new SearchHobbyContract$Action$OnTextChange(hobbyQuery));
          break;
       case 14:
          CropCoordinates coordinates = (CropCoordinates)value;
          Intrinsics.checkNotNullParameter(coordinates, "cropCoordinates");
-         ((Function1)this.delegate).invoke(new CropImageContract.Action.OnSave(coordinates));
+         ((Function1)this.delegate).invoke(new CropImageContract$Action$OnSave(coordinates));
          break;
       case 15:
          RepeatedEventsType repeatType = (RepeatedEventsType)value;
@@ -174,11 +174,11 @@ public final class ActionDispatcher implements Function1 {
       case 20:
          o_2 date = (o_2)value;
          Intrinsics.checkNotNullParameter(date, "it");
-         ((Function1)this.delegate).invoke(new BookingMeetingRoomContract.Action.OnDateChange(date));
+         ((Function1)this.delegate).invoke(new BookingMeetingRoomContract$Action$OnDateChange(date));
          break;
       case 21:
          int slotIndex = (Integer)value;
-         ((Function1)this.delegate).invoke(new BookingMeetingRoomContract.Action.OnSlotClick(slotIndex));
+         ((Function1)this.delegate).invoke(new BookingMeetingRoomContract$Action$OnSlotClick(slotIndex));
          break;
       default:
          // Any result code other than -1 dispatches nothing, so a cancelled activity leaves the

@@ -31,7 +31,7 @@ import functions.ComposeFunction2;
 
 import internal.Intrinsics;
 
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import navigation.NavigationController;
 
@@ -98,7 +98,7 @@ public abstract class MainScreenKt {
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // remember here shifts every later slot.
             Object flagValue = composerImpl.rememberedValue();
-            n_2 emptySlot = n_2.a;
+            Object emptySlot = n_2.a;
             if (flagValue == emptySlot) {
                 // The flag starts as false and the route starts as HomeRoute. Both are passed to
                 // the effect and to the bottom bar.
@@ -116,7 +116,7 @@ public abstract class MainScreenKt {
             // Both the content controller and the insets state come from the same sheet screen
             // state.
             NavigationController navigationController = ((SheetScreenState) composerImpl.consume(localSheetState)).contentState;
-            MutableState insetsState = ((SheetScreenState) composerImpl.consume(localSheetState)).systemUi.insetsState;
+            MutableState insetsState = (MutableState) ((SheetScreenState) composerImpl.consume(localSheetState)).systemUi.appearanceState;
             Object entriesValue = composerImpl.rememberedValue();
             if (entriesValue == emptySlot) {
                 entriesValue = BottomNavigationItem.getEntries();
