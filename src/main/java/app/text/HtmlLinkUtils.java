@@ -7,42 +7,38 @@ import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.q0_2;
 
-import app.ui.MatchIterator;
-import app.ui.MatchSequence;
-import app.ui.dispatch.ActionLambda;
 
 import checks.Intrinsics;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.text.RegexOption;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
-import text.search.MatchGroups;
-import text.search.MatchResult;
-import text.search.RegexFlag;
-import text.search.SearchMode;
-import text.search.TextSearchRegex;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class HtmlLinkUtils {
 
-    public static final TextSearchRegex linkPattern;
+    public static final Regex linkPattern;
 
     static {
         // The options are merged into one Pattern flag mask.
-        Set<RegexFlag> set = (Set<RegexFlag>) ArrayExtensions.toSet(new RegexOption[]{ RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL });
+        Set<RegexOption> set = ArraysKt.toSet(new RegexOption[]{ RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL });
         int i = 0;
-        for (RegexFlag regexFlag : set) {
+        for (RegexOption regexFlag : set) {
             i |= regexFlag.getValue();
         }
         // CASE_INSENSITIVE is 2; when set, UNICODE_CASE (64) is added. Group 1 is the quote,
@@ -50,7 +46,7 @@ public abstract class HtmlLinkUtils {
         // keeps adjacent links apart; DOTALL lets them span lines.
         Pattern compile = Pattern.compile("<a\\b[^>]*href\\s*=\\s*(['\"])(.*?)\\1[^>]*>(.*?)</a>", (i & 2) != 0 ? i | 64 : i);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        linkPattern = new TextSearchRegex(compile);
+        linkPattern = new Regex(compile);
     }
 
     public static final q0_2 linkTextStyle(Composer composer) {
@@ -88,40 +84,31 @@ public abstract class HtmlLinkUtils {
         }
         int i5 = (i & 384) == 0 ? i2 | (composerImpl.h(function1) ? 256 : 128) : i2;
         if (composerImpl.O(i5 & 1, (i5 & 147) != 146)) {
-            TextSearchRegex textSearchRegex = linkPattern;
+            Regex textSearchRegex = linkPattern;
             if (0 < 0 || 0 > str.length()) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
             }
 
-            MatchIterator iterator = new MatchIterator(new MatchSequence(1, SearchMode.DEFAULT, new ActionLambda(4, textSearchRegex, str)));
+            Iterator iterator = textSearchRegex.findAll(str, 0).iterator();
             int i6 = 0;
             while (iterator.hasNext()) {
                 MatchResult matchResult = (MatchResult) iterator.next();
                 IntRange range = matchResult.getRange();
                 // Text between the previous link and this one is appended plain; empty gaps are
                 // skipped.
-                String substring2 = str.substring(i6, range.start);
+                String substring2 = str.substring(i6, range.getFirst());
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 if (substring2.length() > 0) {
                     linkTextRenderer.appendPlainText(substring2);
                 }
-                if (matchResult.groups == null) {
-                    matchResult.groups = new MatchGroups(matchResult);
-                }
-                MatchGroups matchGroups = matchResult.groups;
-                Intrinsics.checkNotNull(matchGroups);
-                String str2 = (String) matchGroups.get(2);
-                if (matchResult.groups == null) {
-                    matchResult.groups = new MatchGroups(matchResult);
-                }
-                MatchGroups matchGroups2 = matchResult.groups;
-                Intrinsics.checkNotNull(matchGroups2);
+                MatchGroupCollection matchGroups = matchResult.getGroups();
+                String str2 = matchGroups.get(2).getValue();
                 // (i5 << 12) & 57344 moves the renderer slot into renderLinkText's this slot, (i5
                 // << 3) & 7168 moves the onError slot; 32768 selects h(this).
-                linkTextRenderer.renderLinkText((String) matchGroups2.get(3), str2, null, function1, composerImpl, ((i5 << 12) & 57344) | ((i5 << 3) & 7168) | 32768);
+                linkTextRenderer.renderLinkText(matchGroups.get(3).getValue(), str2, null, function1, composerImpl, ((i5 << 12) & 57344) | ((i5 << 3) & 7168) | 32768);
                 // Range end is inclusive: in "x<a href='u'>y</a>z" the match spans 1..17, so
                 // scanning resumes at 18, the "z".
-                i6 = range.end + 1;
+                i6 = range.getLast() + 1;
             }
             // Text after the last link, or the whole string when nothing matched, is appended
             // plain.
