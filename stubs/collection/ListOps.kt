@@ -20,3 +20,6 @@ object ArrayOps {
     @JvmStatic
     fun <T : Any> nonNullList(items: Array<out T?>): ArrayList<Any?> = ArrayList<Any?>(items.filterNotNull())
 }
+
+/** The snapshot observer's set of read objects (kind 11 of app.actions.ArgumentDispatchLambda). */
+class ObservedSet : LinkedHashSet<Any?>()

@@ -1,0 +1,4 @@
+// Stand-in: java.util.concurrent.Callable under the name app.actions.ArgumentDispatchLambda gives it.
+package support
+
+typealias CallableTask = java.util.concurrent.Callable<Any?>
