@@ -101,6 +101,19 @@ public final class ScheduleItem {
         return this.isSubtitleError;
     }
 
+    // The card's names (ScheduleCardKt.ScheduleItemCard): the right column's two lines and the subtitle's error flag.
+    public final String getRightTopSlot() {
+        return this.rightTitle;
+    }
+
+    public final String getRightBottomSlot() {
+        return this.rightSubtitle;
+    }
+
+    public final boolean isLast() {
+        return this.isSubtitleError;
+    }
+
     public final String toString() {
         String title = this.title;
         String id = this.id;

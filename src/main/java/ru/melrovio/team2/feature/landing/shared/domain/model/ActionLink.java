@@ -80,6 +80,11 @@ public final class ActionLink {
         return this.link;
     }
 
+    /** getLink under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getUrl() {
+        return getLink();
+    }
+
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

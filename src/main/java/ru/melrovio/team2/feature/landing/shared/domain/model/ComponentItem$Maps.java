@@ -175,6 +175,11 @@ public final class ComponentItem$Maps implements ComponentItem {
         return this.text;
     }
 
+    /** getText under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getAddress() {
+        return getText();
+    }
+
     /**
      * Returns only text, the first property.
      */

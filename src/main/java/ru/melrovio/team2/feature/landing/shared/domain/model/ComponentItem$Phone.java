@@ -133,6 +133,11 @@ public final class ComponentItem$Phone implements ComponentItem {
         return this.text;
     }
 
+    /** getText under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getPhone() {
+        return getText();
+    }
+
     public final String component1() {
         return this.text;
     }

@@ -138,6 +138,11 @@ public final class ComponentItem$PromoCode implements ComponentItem {
         return this.text;
     }
 
+    /** getText under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getCode() {
+        return getText();
+    }
+
     public final String component1() {
         return this.text;
     }

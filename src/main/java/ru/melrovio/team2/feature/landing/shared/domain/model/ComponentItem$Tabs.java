@@ -195,6 +195,11 @@ public final class ComponentItem$Tabs implements ComponentItem {
             return this.items;
         }
 
+        /** getItems under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+        public final List<ComponentWrapper> getComponents() {
+            return getItems();
+        }
+
         public final String component1() {
             return this.id;
         }
@@ -330,6 +335,11 @@ public final class ComponentItem$Tabs implements ComponentItem {
 
     public final List<Tab> getItems() {
         return this.items;
+    }
+
+    /** getItems under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final List<Tab> getTabs() {
+        return getItems();
     }
 
     public final List<Tab> component1() {

@@ -319,6 +319,11 @@ public final class ComponentItem$Tags implements ComponentItem {
         return this.items;
     }
 
+    /** getItems under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final List<Tag> getTags() {
+        return getItems();
+    }
+
     public final Variant getVariant() {
         return this.variant;
     }

@@ -138,6 +138,11 @@ public final class ComponentItem$Telegram implements ComponentItem {
         return this.text;
     }
 
+    /** getText under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getUsername() {
+        return getText();
+    }
+
     public final String component1() {
         return this.text;
     }

@@ -75,6 +75,11 @@ public final class ComponentItem$WebLink implements ComponentItem {
         return this.value;
     }
 
+    /** getValue under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getUrl() {
+        return getValue();
+    }
+
     @Override
     public final int hashCode() {
         // Example: text "a" (97) and value "b" (98) give 97 * 31 + 98 = 3105. Swapping the two

@@ -67,6 +67,11 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
         return this.text;
     }
 
+    /** getText under the name the landing mapper (app.calendar.ui2.ComposeUtils) reads. */
+    public final String getPhone() {
+        return getText();
+    }
+
     @Override
     public final int hashCode() {
         // The hash equals the hash of text, e.g. "ab" hashes to 3105.
