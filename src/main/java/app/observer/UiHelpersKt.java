@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import balloons.BalloonAnimatableSaver;
-import balloons.BalloonInitialValue;
+import app.balloons.BalloonValueProvider;
 import app.balloons.BalloonProgress;
 import app.balloons.BalloonsInitialState;
 
@@ -185,7 +185,7 @@ public abstract class UiHelpersKt {
             // Rebuilt when balloon changes so a new balloon starts from its own initial value, not
             // the previous one's.
             if (positionChanged != 0 || positionInit == empty) {
-                positionInit = new BalloonInitialValue(balloon, 0);
+                positionInit = new BalloonValueProvider(balloon, 0);
                 composerImpl.j0(positionInit);
             }
             Animatable position = (Animatable) p1.l.e(positionInputs, positionSaver, (Function0) positionInit, composerImpl, 48);
@@ -194,7 +194,7 @@ public abstract class UiHelpersKt {
             int rotationChanged = balloonDirty == 4 ? 1 : 0;
             Object rotationInit = composerImpl.L();
             if (rotationChanged != 0 || rotationInit == empty) {
-                rotationInit = new BalloonInitialValue(balloon, 1);
+                rotationInit = new BalloonValueProvider(balloon, 1);
                 composerImpl.j0(rotationInit);
             }
             Animatable rotation = (Animatable) p1.l.e(rotationInputs, rotationSaver, (Function0) rotationInit, composerImpl, 48);
