@@ -26,7 +26,7 @@ import composablelambda.ComposableContentFactory;
 import contentrestart.LandingContentRestart;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creationextras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.landing.state.DescriptionState;
 
@@ -49,7 +49,7 @@ import graphics.OutlineShape;
 
 import calendar.schedule.ui.SkeletonComposableLambda;
 
-import hiltfactory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.lambda2.LambdaDispatch;
 
@@ -108,7 +108,7 @@ import sheetlambdas.DismissSheetCallback;
 
 import statecollection.FlowStates;
 
-import taskscope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
@@ -169,10 +169,10 @@ public abstract class LandingScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise the empty extras are used.
-                ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (LandingViewModel) of.b_2.t(ClassRefs.classOf(LandingViewModel.class), owner,
@@ -324,7 +324,7 @@ public abstract class LandingScreenKt {
                 scopeSlot = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(scopeSlot);
             }
-            TaskScope coroutineScope = (TaskScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ScreenDensity density = (ScreenDensity) composerImpl.j(PlatformLocals.density);
             Object heightSlot = composerImpl.L();
             if (heightSlot == empty) {
