@@ -4,12 +4,10 @@ import app.balance.TravelApiHolder
 import app.callbacks.TransactionRunner
 import app.coroutines2.CoroutineRunner
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import vh.SettingsFlowWrapper
-import ru.melrovio.team2.feature.balancemanagement.data.model.balance.TravelBalanceResponse
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile
 
 /**
@@ -41,10 +39,7 @@ class InitialLoadLambda(
         val travel = (viewModel.preferences.delegate as TravelApiHolder).travel
         val request: CoroutineRunner<Int> = TransactionRunner.run(emptyArray()) {
             val profile = viewModel.sessionSource.getState().value as PersonalProfile?
-            val response = suspendCoroutineUninterceptedOrReturn<TravelBalanceResponse> { continuation ->
-                travel.getTravelBalance(profile?.wbUserId.orEmpty(), continuation)
-            }
-            response.maxTicketPrice
+            travel.getTravelBalance(profile?.wbUserId.orEmpty()).maxTicketPrice
         }
         return SettingsFlowWrapper(StepFlowCollector(request, viewModel, 2), StateEmitter(3, 2, null))
     }

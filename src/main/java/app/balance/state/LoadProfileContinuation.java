@@ -14,9 +14,9 @@ import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.combiners.BalanceStateCombiner;
 import app.coroutines2.CoroutineRunner;
-import app.flows.CombinedFlow;
-import app.listeners.BalanceListeners;
-import app.sbp.NoSbpBanks;
+import e8.h_2;
+import app.balance.options.RequisitesOption;
+import payment.SbpHidden;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -95,14 +95,14 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(result);
                 // A missing profile counts as not staff, so the SBP bank load is skipped for it.
-                PersonalProfile profile = this.viewModel.sessionSource.profileRepository.cache.getProfile();
+                PersonalProfile profile = (PersonalProfile) this.viewModel.sessionSource.getState().getValue();
                 if ((profile == null ? null : profile.getEmployeeType()) == EmployeeType.STAFF) {
                     isStaff = true;
                 } else {
                     isStaff = false;
                 }
-                RequisitesPaymentApis requisitesApi = this.viewModel.requisitesDeps.paymentApis;
-                ResultListener requisitesListener = BalanceListeners.REQUISITES;
+                RequisitesPaymentApis requisitesApi = this.viewModel.requisitesDeps.requisitesRepository;
+                ResultListener requisitesListener = RequisitesOption.DEFAULT::a;
                 l6_2 loadRequisites = new l6_2(9, requisitesApi, null);
                 // The requisites load reports through BalanceListeners.REQUISITES. The SBP load
                 // below passes an empty listener array.
@@ -113,11 +113,11 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
                 FlagEffectCollector flagEffectCollector = new FlagEffectCollector(this.viewModel, null, isStaff);
                 vh.t_2 flowWrapperStep1Effect = new vh.t_2(flagEffectCollector, flowWrapper);
                 // Only staff members load SBP banks; everyone else gets a fixed placeholder value.
-                Flow flowBuilderStep2 = isStaff ? new vh.t_2(new StepFlowCollector(TransactionRunner.execute(new ResultListener[0], new SbpBanksLoader(this.viewModel.sbpRepository, null, 1)), this.viewModel, 0), new StateEmitter(3, 0, null)) : new CoroutineRunner(7, NoSbpBanks.INSTANCE);
+                Flow flowBuilderStep2 = isStaff ? new vh.t_2(new StepFlowCollector(TransactionRunner.execute(new ResultListener[0], new SbpBanksLoader(this.viewModel.sbpRepository, null, 1)), this.viewModel, 0), new StateEmitter(3, 0, null)) : new CoroutineRunner(7, SbpHidden.INSTANCE);
                 BalanceStateCombiner continuationStep2Effect = new BalanceStateCombiner(this.viewModel, null, 1);
                 // The handle of the combined flow is kept in requisitesRequest. The flow is tied
                 // to the view model through r0_2.i.
-                this.viewModel.requisitesRequest = vh.o_2.q(new CombinedFlow(flowBuilderStep2, flowWrapperStep1Effect, continuationStep2Effect), r0_2.i(this.viewModel));
+                this.viewModel.requisitesRequest = vh.o_2.q(new h_2(flowBuilderStep2, flowWrapperStep1Effect, continuationStep2Effect), r0_2.i(this.viewModel));
                 return unit;
             case 3:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;

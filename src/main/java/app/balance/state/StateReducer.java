@@ -16,7 +16,7 @@ import animationstate.AnimatableState;
 import collections.CollectionUtils2;
 import core.Unit;
 import drawing.CanvasDrawContext;
-import ui.model.FilterKind;
+import ui.model.LoadingStateItem;
 import ui.model.TitledItem;
 import kotlin.jvm.functions.Function1;
 import immutable.ListUtils;
@@ -82,7 +82,7 @@ public class StateReducer implements Function1 {
                 return BalanceHomeContract$UiState.copy$default(updateUiState4, 0L, null, null, null, null, null, null, false, false, false, ChoosePaymentState.copy$default(updateUiState4.getChoosePaymentState(), null, null, 6), 4095);
             case 4:
                 BalanceHomeContract$UiState updateFiltersUiState = (BalanceHomeContract$UiState) obj;
-                FilterKind filterKind = FilterKind.INSTANCE;
+                LoadingStateItem filterKind = LoadingStateItem.INSTANCE;
                 List filters = updateFiltersUiState.getFilters();
                 TitledItem.Companion.getClass();
                 Intrinsics.checkNotNullParameter(filters, "<this>");
@@ -128,10 +128,10 @@ public class StateReducer implements Function1 {
                 BalanceHomeContract$UiState updateOptionsUiState = (BalanceHomeContract$UiState) obj;
                 // Cases 8 and 9 both pass FilterKind.INSTANCE but in different argument slots and
                 // with different masks, so each updates a different field.
-                return BalanceHomeContract$UiState.copy$default(updateOptionsUiState, 0L, null, null, FilterKind.INSTANCE, null, null, null, false, false, false, null, 8159);
+                return BalanceHomeContract$UiState.copy$default(updateOptionsUiState, 0L, null, null, LoadingStateItem.INSTANCE, null, null, null, false, false, false, null, 8159);
             case 9:
                 BalanceHomeContract$UiState updateUiState6 = (BalanceHomeContract$UiState) obj;
-                return BalanceHomeContract$UiState.copy$default(updateUiState6, 0L, null, null, null, FilterKind.INSTANCE, null, null, false, false, false, null, 8127);
+                return BalanceHomeContract$UiState.copy$default(updateUiState6, 0L, null, null, null, LoadingStateItem.INSTANCE, null, null, false, false, false, null, 8127);
             case 10:
                 BalanceHomeContract$UiState post3 = (BalanceHomeContract$UiState) obj;
                 return BalanceHomeContract$UiState.copy$default(post3, 0L, null, null, null, null, null, null, false, false, false, null, 7679);

@@ -3,12 +3,12 @@ package app.balance.state;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.BalanceHomeContract;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem$Data;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Items;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.BalanceHomeContract$UiState;
 
-import ui.model.ErrorItem;
-import ui.model.LoadingItem;
+import app.balance.ui.LoadErrorItem;
+import app.balance.ui.LoadingMoreItem;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,44 +17,44 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransactionItemsUpdater implements bh.c_2 {
     public final int index;
-    public final TransactionItems.Items items;
+    public final TransactionItems$Items items;
 
     /**
      * Index 0 appends a loading marker. The viewModel argument is not stored.
      */
-    public TransactionItemsUpdater(BalanceHomeViewModel viewModel, TransactionItems.Items items) {
+    public TransactionItemsUpdater(BalanceHomeViewModel viewModel, TransactionItems$Items items) {
         this.index = 0;
         this.items = items;
     }
 
-    public TransactionItemsUpdater(TransactionItems.Items items) {
+    public TransactionItemsUpdater(TransactionItems$Items items) {
         this.index = 1;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        TransactionItems.Items itemsCopy;
+        TransactionItems$Items itemsCopy;
         switch (index) {
             case 0:
-                BalanceHomeContract.UiState uiState = (BalanceHomeContract.UiState) obj;
-                TransactionItems.Items items = this.items;
+                BalanceHomeContract$UiState uiState = (BalanceHomeContract$UiState) obj;
+                TransactionItems$Items items = this.items;
                 // Replace a trailing error entry with the loading entry, unless loading is already shown.
-                if (!(og.l.a0(items.getItems()) instanceof LoadingItem)) {
-                    ArrayList arrayList = og.l.r0((Collection) items.getItems());
+                if (!(og.l.a0(items.getItems()) instanceof LoadingMoreItem)) {
+                    ArrayList arrayList = (ArrayList) og.l.r0((Collection) items.getItems());
                     Object lastItem = og.l.a0(arrayList);
-                    if (lastItem instanceof ErrorItem) {
+                    if (lastItem instanceof LoadErrorItem) {
                         og.q_2.I(arrayList);
                     }
-                    arrayList.add(LoadingItem.INSTANCE);
-                    itemsCopy = new TransactionItems.Items(arrayList);
+                    arrayList.add(LoadingMoreItem.INSTANCE);
+                    itemsCopy = new TransactionItems$Items(arrayList);
                 } else {
                     itemsCopy = items;
                 }
-                return BalanceHomeContract.UiState.copy(uiState, 0L, null, null, null, new ThreeStateItem.Data(itemsCopy), null, null, false, false, false, null, 8127);
+                return BalanceHomeContract$UiState.copy$default(uiState, 0L, null, null, null, new ThreeStateItem$Data(itemsCopy), null, null, false, false, false, null, 8127);
             default:
                 // Index 1 writes the items unchanged and adds no loading marker.
-                return BalanceHomeContract.UiState.copy((BalanceHomeContract.UiState) obj, 0L, null, null, null, new ThreeStateItem.Data(this.items), null, null, false, false, false, null, 8127);
+                return BalanceHomeContract$UiState.copy$default((BalanceHomeContract$UiState) obj, 0L, null, null, null, new ThreeStateItem$Data(this.items), null, null, false, false, false, null, 8127);
         }
     }
 }
