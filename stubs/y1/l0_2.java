@@ -10,6 +10,7 @@ public class l0_2 extends app.compose.graphics.l0_2 {
     public float translationX;
     public float translationY;
     public float rotationZ;
+    public float shadowElevation;
     public long transformOrigin = x1.a_2.pack(0.5f, 0.5f);
     public o0_2 shape = k0_2.a;
     public boolean clip;

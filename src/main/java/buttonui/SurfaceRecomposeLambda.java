@@ -16,9 +16,10 @@ import app.ripple.RippleIndication;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import composeoutlines.ComposeOutlines;
+import recomposeutil.RecomposeHelpers;
+import o3.NavComposableSupport;
 
-import collect.l;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,22 +28,22 @@ import java.util.Set;
 
 import k0.z0_2;
 
-import lambdas.CounterLambda;
+import recomposelambda.ReasonBuilderLambda;
 
 import o2.o1_2;
 
 import og.x_2;
 
-import outlines.SharedOutlines;
+import recomposesupport.RecomposeOutlines;
 
-import recomposelogger.RecomposeCounter;
-import recomposelogger.RecomposeLogging;
-import recomposelogger.ValueTracker;
+import recomposelog.RecomposeCounter;
+import recomposelogger.RecomposeLoggerConfig;
+import recomposelog.ValueHolder;
 
 import s1.m_2;
 import s1.p_2;
 
-import wildberries.designsystem.buttonbase.MinimumInteractiveModifier;
+import androidx.compose.material3.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ import kotlin.Pair;
  */
 public final class SurfaceRecomposeLambda implements bh.e_2 {
     public final o1.c_2 $content;
-    public final l $disposable;
+    public final MutableInteractionSource $disposable;
     public final float $elevation;
     public final y1.o0_2 $icon;
     public final y1.n_2 $brush;
@@ -63,7 +64,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
     public final p_2 $this_run;
     public final RippleIndication $rippleIndication;
 
-    public SurfaceRecomposeLambda(final p_2 $this_run, final y1.o0_2 $icon, final y1.n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final l $disposable, final Function0 $onClick) {
+    public SurfaceRecomposeLambda(final p_2 $this_run, final y1.o0_2 $icon, final y1.n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final MutableInteractionSource $disposable, final Function0 $onClick) {
         this.$this_run = $this_run;
         this.$icon = $icon;
         this.$brush = $brush;
@@ -86,8 +87,8 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             final p_2 modifier = this.$this_run;
             // The minimum interactive modifier comes first, so shadow, background and click
             // handling all wrap it.
-            final p_2 interactiveModifier = modifier.k(MinimumInteractiveModifier.INSTANCE);
-            final z2_2 localDensity = o1_2.h;
+            final p_2 interactiveModifier = modifier.k(MinimumInteractiveModifier.a);
+            final androidx.compose.runtime.ProvidableCompositionLocal localDensity = o1_2.h;
             final ComposerImpl composerImpl = (ComposerImpl)(Composer)o;
             final Object density = composerImpl.j(localDensity);
             final float elevation = this.$elevation;
@@ -97,7 +98,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             // The order is left, right, top, bottom, but only whether a side is NaN matters below.
             final j3.f_2[] paddings = new j3.f_2[4];
             final RippleIndication indication = this.$rippleIndication;
-            final z0_2 padding = indication.padding;
+            final z0_2 padding = indication.paddingValues;
             // Padding is always resolved as LTR, regardless of the real layout direction.
             final LayoutDirection direction = LayoutDirection.Ltr;
             final float left = padding.b(direction);
@@ -169,18 +170,18 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             final Map map = x_2.D(arguments);
             // The counter is remembered across recompositions. A new one is created only when the
             // slot holds the empty marker.
-            final Object rememberedCounter = ComposeOutlines.rememberedInGroups(composerImpl, -182171574, -1508602753);
+            final Object rememberedCounter = RecomposeHelpers.startAndRemember(composerImpl, -182171574, -1508602753);
             final x0_2 empty = androidx.compose.runtime.n_2.a;
-            final RecomposeCounter counter = (RecomposeCounter)(rememberedCounter == empty ? ComposeOutlines.rememberNewCounter(composerImpl) : rememberedCounter);
-            final boolean counterChanged = SharedOutlines.endGroupAndChanged(composerImpl, false, -1508601637, counter);
+            final RecomposeCounter counter = (RecomposeCounter)(rememberedCounter == empty ? RecomposeHelpers.createCounter(composerImpl) : rememberedCounter);
+            final boolean counterChanged = RecomposeOutlines.endGroupAndCheckCounter(composerImpl, false, -1508601637, counter);
             Object effect = composerImpl.L();
             // A new CounterLambda replaces the stored effect when the counter changed or nothing
             // was stored.
             if (counterChanged || effect == empty) {
-                effect = new CounterLambda(counter, 9);
+                effect = new ReasonBuilderLambda(counter, 9);
                 composerImpl.j0(effect);
             }
-            final StringBuilder builder = ComposeOutlines.launchAndCreateBuilder(composerImpl, false, (Function0)effect, composerImpl);
+            final StringBuilder builder = NavComposableSupport.endGroupAndBuildReasons(composerImpl, false, (Function0)effect, composerImpl);
             // collect every argument whose value changed since the previous composition
             for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
                 final String key = (String)entry.getKey();
@@ -190,10 +191,10 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
                 composerImpl.Z(-1508597290);
                 Object rememberedTracker = composerImpl.L();
                 if (rememberedTracker == empty) {
-                    rememberedTracker = ComposeOutlines.rememberNewTracker(value, composerImpl);
+                    rememberedTracker = RecomposeHelpers.createHolder(value, composerImpl);
                 }
-                final ValueTracker tracker = (ValueTracker)rememberedTracker;
-                if (SharedOutlines.endGroupAndTrackChange(composerImpl, false, tracker, value)) {
+                final ValueHolder tracker = (ValueHolder)rememberedTracker;
+                if (RecomposeOutlines.endGroupAndCheckValue(composerImpl, false, tracker, value)) {
                     final Object previous = tracker.previous;
                     final Object current = tracker.current;
                     // Null values log hash 0 instead of throwing.
@@ -202,15 +203,15 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
                     // Each change becomes one line, for example "modifier changed: prev=[value=…,
                     // hashcode = 12], current=[value=…, hashcode = 34]".
                     final StringBuilder line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                    SharedOutlines.appendHashEntry(line, previousHash, "], current=[value=", current, ", hashcode = ");
+                    RecomposeOutlines.appendHashLine(line, previousHash, "], current=[value=", current, ", hashcode = ");
                     q_2.t(line, currentHash, "]", builder);
                 }
             }
-            final boolean loggingEnabled = RecomposeLogging.isEnabled();
+            final boolean loggingEnabled = RecomposeLoggerConfig.isEnabled();
             // Change tracking always runs; only the output depends on something having changed and
             // logging being enabled.
             if (builder.length() > 0 && loggingEnabled) {
-                SharedOutlines.logLines(ComposeOutlines.buildMessage("Surface.kt:Surface:Box recomposed ", counter.count, " times. Reason for now:",
+                RecomposeOutlines.logLines(RecomposeHelpers.buildMessage("Surface.kt:Surface:Box recomposed ", counter.count, " times. Reason for now:",
                         "RecomposeLogger", builder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);

@@ -15,6 +15,16 @@ public final class a_2 {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
+    /** graphicsLayer(shadowElevation, shape) with its defaults mask (the other values at their defaults). */
+    public static p_2 b(p_2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, y1.o0_2 shape, int mask) {
+        Function1<y1.l0_2, kotlin.Unit> block = scope -> {
+            scope.shadowElevation = shadowElevation;
+            scope.setShape(shape);
+            return kotlin.Unit.INSTANCE;
+        };
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     public static p_2 c(p_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float shadowElevation, Object shape, int mask) {
         float sx = (mask & 1) != 0 ? 1f : scaleX;
