@@ -496,6 +496,10 @@ public abstract class OrderPassScreenKt {
      * "Ann-Marie 2!" becomes "Ann-Marie " and "" stays "". Digits and apostrophes are always
      * removed.
      */
+    public static final String sanitizeName(String s) {
+        return removeInvalidNameChars(s);
+    }
+
     public static final String removeInvalidNameChars(String s) {
         ch.l.f(s, "<this>");
         Pattern pattern = Pattern.compile("[^a-zA-Z\u0430-\u044f\u0410-\u042f\u0401\u0451 -]*");

@@ -72,4 +72,9 @@ public final class GuestData {
     public final String toString() {
         return x1_2.o(x1_2.r("GuestData(firstName=", this.firstName, ", lastName=", this.lastName, ", periodDate="), this.periodDate, ")");
     }
+
+    /** the period text under the form's name. */
+    public final String getDate() {
+        return this.periodDate;
+    }
 }

@@ -148,4 +148,39 @@ public final class GuestWithCarData {
         q_2.u(builder, dateOfVisit, ", reasonForEntry=", reasonForEntry, ", helpTyposLicensePlate=");
         return x1_2.o(builder, helpTyposLicensePlate, ")");
     }
+
+    /** the chosen office under the form's name. */
+    public final OfficeModel getOffice() {
+        return this.officeSelect;
+    }
+
+    /** the guest driver's first name under the form's name. */
+    public final String getDriverFirstName() {
+        return this.firstName;
+    }
+
+    /** the guest driver's last name under the form's name. */
+    public final String getDriverLastName() {
+        return this.lastName;
+    }
+
+    /** the guest driver's patronymic under the form's name. */
+    public final String getDriverPatronymic() {
+        return this.patronymic;
+    }
+
+    /** whether the driver needs a pass, under the form's name. */
+    public final boolean getNeedsPassForDriver() {
+        return this.isNeedsPassForDriver;
+    }
+
+    /** the plate number under the form's name. */
+    public final String getLicencePlateNumber() {
+        return this.licencePlateNumberCar;
+    }
+
+    /** the plate's hint about typos (null: none), shown as the field's error. */
+    public final String getLicencePlateError() {
+        return this.helpTyposLicensePlate;
+    }
 }

@@ -67,4 +67,9 @@ public final class PermanentData {
     public final String toString() {
         return "PermanentData(fio=" + this.fio + ", employeeId=" + this.employeeId + ", photo=" + this.photo + ")";
     }
+
+    /** the full name under the form's name. */
+    public final String getFullName() {
+        return this.fio;
+    }
 }

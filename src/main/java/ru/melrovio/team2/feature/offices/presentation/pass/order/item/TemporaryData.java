@@ -57,4 +57,14 @@ public final class TemporaryData {
     public final String toString() {
         return NavComposableSupport.concatStrings("TemporaryData(fio=", this.fio, ", periodDate=", this.periodDate, ")");
     }
+
+    /** the full name under the form's name. */
+    public final String getFullName() {
+        return this.fio;
+    }
+
+    /** the period text under the form's name. */
+    public final String getDate() {
+        return this.periodDate;
+    }
 }
