@@ -2,7 +2,7 @@
 // (a kotlin.ranges.ClosedRange, as the real one is).
 package ci;
 
-public final class s_2 implements kotlin.ranges.ClosedRange<o_2> {
+public final class s_2 implements hh.e_2<o_2> {
     public final o_2 b;
     public final o_2 c;
 

@@ -14,8 +14,8 @@ public final class z_2 {
 
     public static final float a = 56f;
 
-    public static PagerState c(int initialPage, int changed, int defaults, Composer composer, Function0 pageCount) {
-        return PagerKt.rememberPagerState((defaults & 1) != 0 ? 0 : initialPage, 0f, pageCount, composer, 0, 0);
+    public static DefaultPagerState c(int initialPage, int changed, int defaults, Composer composer, Function0 pageCount) {
+        return (DefaultPagerState) PagerKt.rememberPagerState((defaults & 1) != 0 ? 0 : initialPage, 0f, pageCount, composer, 0, 0);
     }
 
     public static PagerState a(int currentPage, Function0 pageCount) {

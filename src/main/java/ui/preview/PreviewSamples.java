@@ -31,7 +31,7 @@ import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.ColorValue;
 import graphics.ShapeHolder;
 
-import handlers.ContextStateHandler;
+import app.camera.PermissionToastAction;
 
 import initializers.StateInitializer;
 
@@ -294,7 +294,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             boolean confirmChanged = composer.f(visibleState) | composer.h(context);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new ContextStateHandler(context, visibleState, 13);
+                confirmAction = new PermissionToastAction(context, visibleState, 13);
                 composer.j0(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
@@ -304,7 +304,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             boolean dismissClickChanged = composer.f(visibleState) | composer.h(context);
             Object dismissClickAction = composer.L();
             if (dismissClickChanged || dismissClickAction == empty) {
-                dismissClickAction = new ContextStateHandler(context, visibleState, 14);
+                dismissClickAction = new PermissionToastAction(context, visibleState, 14);
                 composer.j0(dismissClickAction);
             }
             // Visibility comes from booleanValue read above. onDismiss is a StateToggleAction on
@@ -430,7 +430,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         boolean confirmChanged = composer.f(visibleState) | composer.h(context);
                         Object confirmAction = composer.L();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new ContextStateHandler(context, visibleState, 15);
+                            confirmAction = new PermissionToastAction(context, visibleState, 15);
                             composer.j0(confirmAction);
                         }
                         // visibleState is unboxed right in the argument list, so a null value

@@ -2024,4 +2024,19 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
         }
     }
+
+    // The catalog pages name ComponentPreviews2's upper-case slots through this class.
+    public static final o1.c_2 slotB7 = ComponentPreviews2.slotUpB7;
+    public static final o1.c_2 slotC6 = ComponentPreviews2.slotUpC6;
+    public static final o1.c_2 slotC7 = ComponentPreviews2.slotUpC7;
+    public static final o1.c_2 slotE6 = ComponentPreviews2.slotUpE6;
+    public static final o1.c_2 slotE7 = ComponentPreviews2.slotUpE7;
+    public static final o1.c_2 slotG6 = ComponentPreviews2.slotUpG6;
+    public static final o1.c_2 slotN6 = ComponentPreviews2.slotUpN6;
+    public static final o1.c_2 slotN7 = ComponentPreviews2.slotUpN7;
+    public static final o1.c_2 slotO7 = ComponentPreviews2.slotUpO7;
+    public static final o1.c_2 slotU6 = ComponentPreviews2.slotUpU6;
+    public static final o1.c_2 slotV6 = ComponentPreviews2.slotUpV6;
+    public static final o1.c_2 slotY6 = ComponentPreviews2.slotUpY6;
+    public static final o1.c_2 slotZ6 = ComponentPreviews2.slotUpZ6;
 }

@@ -99,7 +99,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     if (objH4 == empty3) {
                         // The lambda is remembered without a key and holds mutableState3. This
                         // stays correct only while the state slot above is remembered too.
-                        objH4 = new StateUpdateLambda(8, mutableState3);
+                        objH4 = new StateSetter(8, mutableState3);
                         composerImpl3.updateRememberedValue(objH4);
                     }
                     // The fourth argument comes from the state here, while case 1 fixes it at true
@@ -196,7 +196,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     if (objH2 == empty9) {
                         // This is StateUpdateLambda(9, ...) rather than case 2's 8, and it is
                         // paired with CheckboxRow instead of TitledClickableItem.
-                        objH2 = new StateUpdateLambda(9, mutableState9);
+                        objH2 = new StateSetter(9, mutableState9);
                         composerImpl9.updateRememberedValue(objH2);
                     }
                     ButtonContentKt.CheckboxRow(zBooleanValue2, (Function1) objH2,

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import actions.ActionLambda;
+import c00.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -380,7 +380,7 @@ public abstract class DatePickerComposables {
             if (onConfirmDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ActionLambda(8);
+                    remembered = new a_2(8);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnConfirm = (Function0) remembered;
@@ -390,7 +390,7 @@ public abstract class DatePickerComposables {
             if (onSelectionChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DatePickerValueLambda(0);
+                    remembered = new DatePickerCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 finalOnSelectionChange = (Function1) remembered;
@@ -401,7 +401,7 @@ public abstract class DatePickerComposables {
             if (onDateChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DatePickerValueLambda(1);
+                    remembered = new DatePickerCallback(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnDateChange = (Function1) remembered;
@@ -437,7 +437,7 @@ public abstract class DatePickerComposables {
             Object[] viewTypeInputs = new Object[0];
             Object viewTypeInit = composerImpl.rememberedValue();
             if (viewTypeInit == empty) {
-                viewTypeInit = new DatePickerStateInitializer(0);
+                viewTypeInit = new DatePickerViewTypeProvider(0);
                 composerImpl.updateRememberedValue(viewTypeInit);
             }
             c1_2 viewTypeState = (c1_2) p1.l.d(viewTypeInputs, (Function0) viewTypeInit, composerImpl, 48);
@@ -449,7 +449,7 @@ public abstract class DatePickerComposables {
             Function2 saverSave = (Function2) rememberedSave;
             Object rememberedRestore = composerImpl.rememberedValue();
             if (rememberedRestore == empty) {
-                rememberedRestore = new DatePickerValueLambda(2);
+                rememberedRestore = new DatePickerCallback(2);
                 composerImpl.updateRememberedValue(rememberedRestore);
             }
             Function1 saverRestore = (Function1) rememberedRestore;
@@ -463,7 +463,7 @@ public abstract class DatePickerComposables {
             int initialDateChanged = initialDateDirty == 67108864 ? 1 : 0;
             Object monthInit = composerImpl.rememberedValue();
             if (initialDateChanged != 0 || monthInit == empty) {
-                monthInit = new DatePickerMonthInitializer(0, initialSelectedDate);
+                monthInit = new DatePickerSelectedDateProvider(0, initialSelectedDate);
                 composerImpl.updateRememberedValue(monthInit);
             }
             c1_2 displayedMonthState = (c1_2) p1.l.e(monthInputs, dateSaver, (Function0) monthInit, composerImpl, 0);
@@ -482,7 +482,7 @@ public abstract class DatePickerComposables {
             Object endInit = composerImpl.rememberedValue();
             // The end initializer has no key and does not depend on the initial date.
             if (endInit == empty) {
-                endInit = new DatePickerStateInitializer(1);
+                endInit = new DatePickerViewTypeProvider(1);
                 composerImpl.updateRememberedValue(endInit);
             }
             c1_2 selectedEndState = (c1_2) p1.l.e(endInputs, dateSaver, (Function0) endInit, composerImpl, 384);
@@ -497,14 +497,14 @@ public abstract class DatePickerComposables {
             y2_2 titleState = (y2_2) rememberedTitle;
             Object rememberedPeriod = composerImpl.rememberedValue();
             if (rememberedPeriod == empty) {
-                rememberedPeriod = androidx.compose.runtime.c_2.r(new DatePickerMonthMapper(periodStart, periodEnd, 0));
+                rememberedPeriod = androidx.compose.runtime.c_2.r(new DatePickerItemsProvider(periodStart, periodEnd, 0));
                 composerImpl.updateRememberedValue(rememberedPeriod);
             }
             y2_2 periodState = (y2_2) rememberedPeriod;
             // Created after periodState because it reads it.
             Object rememberedMatch = composerImpl.rememberedValue();
             if (rememberedMatch == empty) {
-                rememberedMatch = androidx.compose.runtime.c_2.r(new DatePickerMonthMatcher(periodState,
+                rememberedMatch = androidx.compose.runtime.c_2.r(new app.location.CursorModeProvider(periodState,
                         selectedStartState, selectedEndState));
                 composerImpl.updateRememberedValue(rememberedMatch);
             }
@@ -513,21 +513,21 @@ public abstract class DatePickerComposables {
             // the last argument.
             Object rememberedStartItems = composerImpl.rememberedValue();
             if (rememberedStartItems == empty) {
-                rememberedStartItems = androidx.compose.runtime.c_2.r(new DatePickerItemsProvider(periodStart,
-                        displayedMonthState, 0));
+                rememberedStartItems = androidx.compose.runtime.c_2.r(new DatePickerMonthMatcher(periodStart,
+displayedMonthState, 0));
                 composerImpl.updateRememberedValue(rememberedStartItems);
             }
             y2_2 startItemsState = (y2_2) rememberedStartItems;
             Object rememberedEndItems = composerImpl.rememberedValue();
             if (rememberedEndItems == empty) {
-                rememberedEndItems = androidx.compose.runtime.c_2.r(new DatePickerItemsProvider(periodEnd,
-                        displayedMonthState, 1));
+                rememberedEndItems = androidx.compose.runtime.c_2.r(new DatePickerMonthMatcher(periodEnd,
+displayedMonthState, 1));
                 composerImpl.updateRememberedValue(rememberedEndItems);
             }
             y2_2 endItemsState = (y2_2) rememberedEndItems;
             Object rememberedYears = composerImpl.rememberedValue();
             if (rememberedYears == empty) {
-                rememberedYears = androidx.compose.runtime.c_2.r(new DatePickerMonthMapper(periodStart, periodEnd, 3));
+                rememberedYears = androidx.compose.runtime.c_2.r(new DatePickerItemsProvider(periodStart, periodEnd, 3));
                 composerImpl.updateRememberedValue(rememberedYears);
             }
             y2_2 yearsState = (y2_2) rememberedYears;
@@ -693,7 +693,7 @@ public abstract class DatePickerComposables {
                 if (onConfirmDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambda(8);
+                        remembered = new a_2(8);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     actualOnConfirm = (Function0) remembered;
@@ -703,7 +703,7 @@ public abstract class DatePickerComposables {
                 if (onSelectionChangeDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DatePickerValueLambda(3);
+                        remembered = new DatePickerCallback(3);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     actualOnSelectionChange = (Function1) remembered;
@@ -720,14 +720,14 @@ public abstract class DatePickerComposables {
             // composition only.
             Object selection = composerImpl.rememberedValue();
             if (selection == empty) {
-                selection = new DatePickerSelectType.Range(rangeLength, strictRange);
+                selection = new DatePickerSelectType$Range(rangeLength, strictRange);
                 composerImpl.updateRememberedValue(selection);
             }
             // 8192 (0x2000) defaults onDateChange, matching the null passed. `dirtyFull1 >> 3 &
             // 0x3fe` moves onDismissRequest, onConfirm and onSelectionChange from slots 1–3 of
             // changed1 to slots 0–2. AvailablePeriod moves from bits 1–3 to bits 19–21 (<< 18),
             // and title from bits 7–9 to bits 16–18 (<< 9).
-            DatePickerContent(visible, actualModifier, actualButtonText, (DatePickerSelectType.Range) selection,
+            DatePickerContent(visible, actualModifier, actualButtonText, (DatePickerSelectType$Range) selection,
                     showToday, title, availablePeriod, i2.c_2.q(composerImpl, buttonTextRes), actualInitialDate,
                     actualConfirmEnabled, onDismissRequest, actualOnConfirm, actualOnSelectionChange, null,
                     onDateRangeChange, composerImpl,
@@ -1005,14 +1005,14 @@ public abstract class DatePickerComposables {
             int initialPage = ((Number) selectedIndexState.getValue()).intValue();
             Object rememberedPageCount = composerImpl.rememberedValue();
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new DatePickerPageCount(datesState, 1);
+                rememberedPageCount = new DatePickerItemCountProvider(datesState, 1);
                 composerImpl.updateRememberedValue(rememberedPageCount);
             }
             DefaultPagerState pagerState = o0.z_2.c(initialPage, 384, 2, composerImpl, (Function0) rememberedPageCount);
             lf.f_2.b(pagerState,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F),
                     6 * rowHeight + 2), null, null, 0.0F, null, null, false, null, null, null, null,
-                    o1.d_2.d(1068368647, new DatePickerRangeContent(pageContent, datesState), composerImpl),
+                    o1.d_2.d(1068368647, new DatePickerPagerContent(pageContent, datesState), composerImpl),
                     composerImpl, 0, 24576, 16380);
             // The page-change block is rebuilt when onPageChanged (16384), pagerState or
             // selectedDateProvider changes.
@@ -1199,7 +1199,7 @@ public abstract class DatePickerComposables {
             t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             ThemeComponents.StyledContent(
                     ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle,
-                    o1.d_2.d(-2105100327, new DatePickerContentLambda(date, enabled, type), composerImpl),
+                    o1.d_2.d(-2105100327, new DatePickerToggleIcon(date, enabled, type), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
         } else {
@@ -1207,7 +1207,7 @@ public abstract class DatePickerComposables {
         }
         t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePickerToggleIcon(type, date, enabled, onClick, changed);
+            scope.d = new DatePickerContent(type, date, enabled, onClick, changed);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class DatePickerComposables {
             Object remembered = composerImpl.rememberedValue();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (remembered == empty) {
-                remembered = new DatePickerMonthMapper(periodStart, periodEnd, 1);
+                remembered = new DatePickerItemsProvider(periodStart, periodEnd, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 monthRange = (Function0) remembered;
@@ -1330,7 +1330,7 @@ public abstract class DatePickerComposables {
             int monthActionChanged = (onDateChangeDirty == 16384 ? 1 : 0) | (selectedDateDirty == 2048 ? 1 : 0);
             Object monthAction = composerImpl.rememberedValue();
             if (monthActionChanged != 0 || monthAction == empty) {
-                monthAction = new DatePickerHeaderAction(0, onDateChange, selectedDate);
+                monthAction = new DatePickerMonthMapper(0, onDateChange, selectedDate);
                 composerImpl.updateRememberedValue(monthAction);
             }
             // `dirty >> 6 & 0x70` moves selectedDate's slot from bits 10–12 to MonthSwitcher's
@@ -1339,7 +1339,7 @@ public abstract class DatePickerComposables {
                     dirty >> 6 & 0x70);
             Object rememberedYears = composerImpl.rememberedValue();
             if (rememberedYears == empty) {
-                rememberedYears = new DatePickerMonthMapper(periodStart, periodEnd, 2);
+                rememberedYears = new DatePickerItemsProvider(periodStart, periodEnd, 2);
                 composerImpl.updateRememberedValue(rememberedYears);
             }
             Function0 yearRange = (Function0) rememberedYears;
@@ -1349,7 +1349,7 @@ public abstract class DatePickerComposables {
             int yearActionChanged = (onDateChangeDirty == 16384 ? 1 : 0) | (selectedDateDirty == 2048 ? 1 : 0);
             Object yearAction = composerImpl.rememberedValue();
             if (yearActionChanged != 0 || yearAction == empty) {
-                yearAction = new DatePickerHeaderAction(1, onDateChange, selectedDate);
+                yearAction = new DatePickerMonthMapper(1, onDateChange, selectedDate);
                 composerImpl.updateRememberedValue(yearAction);
             }
             // Changed is 0, so YearSwitcher compares all its arguments itself.

@@ -138,6 +138,27 @@ public final class DatePickerDayItem {
         return this.isToday;
     }
 
+    // The day cell's drawing reads the range and edge flags under these names.
+    public final boolean isInRange() {
+        return isMiddleRange;
+    }
+
+    public final boolean isFirstInWeek() {
+        return isStartOfWeek;
+    }
+
+    public final boolean isLastInWeek() {
+        return isEndOfWeek;
+    }
+
+    public final boolean isFirstInMonth() {
+        return isStartOfMonth;
+    }
+
+    public final boolean isLastInMonth() {
+        return isEndOfMonth;
+    }
+
     public final boolean isWeekend() {
         return this.isWeekend;
     }
