@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableF
 class DependencySelector(
     private val profile: ProfileDependencies,
     val kind: Int,
-) : app.sideeffects.SessionSource {
+) : app.sideeffects.SessionSource, app.sideeffects.UserSource {
     /**
      * Kind 5 (the balance screen): the signed-in user's profile as a state flow, as the profile store
      * (PersonalProfileReader's PersistentDataStore) keeps it.
@@ -23,6 +23,9 @@ class DependencySelector(
 
     /** Kind 1: the signed-in user's id (what the user has seen is kept under it). */
     fun getId(): String = profile.achievementsDataStore.getPersonalProfile().wbUserId
+
+    /** Kind 1 under the name the offices list reads it by. */
+    override fun getUserId(): String = getId()
 
     /** Kind 1 under the name the quick-actions handler reads it by. */
     fun getProfile(): String = getId()

@@ -47,7 +47,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 int force = changed & 1;
                 u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
-                    androidx.compose.ui.text.h_2 annotatedString = HtmlLinkUtils.buildLinkText(o1.d_2.d(-1032071967, new PaymentScreenContent(12, this.onClick), impl), impl);
+                    androidx.compose.ui.text.h_2 annotatedString = HtmlLinkUtils.buildLinkedText(o1.d_2.d(-1032071967, new PaymentScreenContent(12, this.onClick), impl), impl);
                     s1.m_2 base = s1.m_2.a;
                     s1.h_2 alignment = s1.c_2.h;
                     // The last padding value is 8 when enabled and 12 otherwise.

@@ -96,7 +96,7 @@ public final class PinCodeStateReducer implements ValueCallback {
                 Checks.checkNotNull(updateUiState8, "$this$updateUiState");
                 // Every index not listed above lands here, negatives included. It resets the
                 // suggest-biometric state with both dialogs dismissed.
-                return CallaToContract$UiState.create(AboutYourselfItemFactory.createDefault(null, null, null, null, false, false, false, false, false, 1023), ConfirmDialogAction.Dismiss, NegativeDialogAction.Dismiss);
+                return CallaToContract$UiState.create(AboutYourselfItemFactory.createDefaultDialogState(null, null, null, null, false, false, false, false, false, 1023), ConfirmDialogAction.Dismiss, NegativeDialogAction.Dismiss);
         }
     }
 }

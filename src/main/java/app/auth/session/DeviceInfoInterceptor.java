@@ -36,7 +36,7 @@ public final class DeviceInfoInterceptor implements Interceptor {
         Map headers = MapsKt.mapOf(
                 new Pair<>("wb-apptype", AppInfo.appType),
                 new Pair<>("deviceName", Build.MODEL),
-                new Pair<>("deviceId", idProvider.state.deviceIds.getDeviceId())
+                new Pair<>("deviceId", idProvider.cryptoHelper.getDeviceId())
         );
         HeaderAddingReference delegate = new HeaderAddingReference(
                 2,

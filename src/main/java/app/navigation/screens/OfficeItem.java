@@ -120,14 +120,14 @@ public abstract class OfficeItem {
                 composerImpl.Y(514251487);
                 Workload.Companion.getClass();
                 // A zero or negative percentage hides the badge even when workload data exists.
-                if (Workload.Companion.percentOf(worklimit) > 0) {
+                if (Workload.Companion.getWorkloadForCurrentDay(worklimit) > 0) {
                     composerImpl.Y(512331060);
                     s1.p_2 calloffsetmodifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16.0f);
                     AuxiliaryComponentsKt.ResourceIcon(ComposeUtils.getIcons(composerImpl).getAction().getProfile2User(), calloffsetmodifier, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, composerImpl, 48, 0);
                     k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 2));
                     // For example, a percentage of 40 is formatted through R.string.percent_data
                     // next to the workload icon.
-                    String availableText = i2.c_2.p(R.string.percent_data, new Object[]{Workload.Companion.percentOf(worklimit)}, composerImpl);
+                    String availableText = i2.c_2.p(R.string.percent_data, new Object[]{Workload.Companion.getWorkloadForCurrentDay(worklimit)}, composerImpl);
                     t0_2 availablestyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
                     AuxiliaryComponentsKt.StyledLabel(availableText, null, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, availablestyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                 } else {

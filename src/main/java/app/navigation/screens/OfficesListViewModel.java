@@ -63,7 +63,7 @@ public final class OfficesListViewModel extends BaseViewModel {
         // the superclass call has to come first.
         super(new OfficeListContract$UiState(
                 new ContentState(false, AutoMigrationSpec.INSTANCE,
-                        EmptyItems.INSTANCE, null),
+                        kotlin.collections.SetsKt.emptySet(), null),
                 ListState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023),
                 ComposeHelpersKt.createSnackbarState(null, 15, null, false)));
         Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");

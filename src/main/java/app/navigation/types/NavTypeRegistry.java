@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import ni.a_2;
 import ni.b_2;
 
 import withdrawal.WithdrawalDetailsContract;
@@ -19,7 +18,7 @@ public abstract class NavTypeRegistry {
         // Only WithdrawalDetailsContract is registered, mapped to kind 0 with format b_2.d; other
         // classes get no entry.
         KType kClass = y_2.c(WithdrawalDetailsContract.class);
-        a_2 stringFormat = b_2.d;
+        b_2 stringFormat = b_2.d;
         SerializedNavType navType = new SerializedNavType(stringFormat, 0);
         Pair pair = new Pair(kClass, navType);
         navTypesByClass = og.y_2.z(pair);
