@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 
-import app.effects.CounterEffect;
-import app.logging.RecomposeLogHelper;
-import app.outline.RecomposeOutlines;
-import app.recompose.RecomposeCounter;
-import app.recompose.RecomposeLogging;
-import app.recompose.ValueTracker;
+import recomposelambda.ReasonBuilderLambda;
+import recomposesupport.RecomposeOutlines;
+import recomposeutil.RecomposeHelpers;
+import o3.NavComposableSupport;
+import recomposelog.RecomposeCounter;
+import recomposelogger.RecomposeLoggerConfig;
+import recomposelog.ValueHolder;
 import app.screen.ComposeHelpers;
 
 import bh.a_2;
@@ -58,7 +59,7 @@ public final class ButtonIcon {
         p_2 mod = thisIcon.modifier;
 
         // Call drawIconContent to render
-        ComposeHelpers.drawIconContent(thisIcon, size, colors, mod, composerImpl, 0);
+        ComposeHelpers.IconContent(thisIcon, size, colors, mod, composerImpl, 0);
 
         // Parameters tracked for recomposition logging
         pairs[0] = new Pair("enabled", Boolean.TRUE);
@@ -75,27 +76,27 @@ public final class ButtonIcon {
         int key3 = -1508601637;
         int key4 = -1508597290;
 
-        Object existing = RecomposeOutlines.startTrackingGroups(composerImpl, key1, key2);
+        Object existing = RecomposeHelpers.startAndRemember(composerImpl, key1, key2);
         RecomposeCounter recompositionTracker;
 
         // A new counter is created only when the slot holds the n_2.a marker. Otherwise the stored
         // counter is reused, so the count carries over between passes.
         if (existing == n_2.a) {
-            recompositionTracker = (RecomposeCounter) RecomposeOutlines.newCounter(composerImpl);
+            recompositionTracker = (RecomposeCounter) RecomposeHelpers.createCounter(composerImpl);
         } else {
             recompositionTracker = (RecomposeCounter) existing;
         }
 
-        boolean recomposed = RecomposeLogHelper.checkCounter(composerImpl, false, key3, recompositionTracker);
+        boolean recomposed = RecomposeOutlines.endGroupAndCheckCounter(composerImpl, false, key3, recompositionTracker);
         Object existing2 = composerImpl.L();
         // The effect is rebuilt when the counter check reports a change or when no effect is
         // stored yet.
         if (recomposed || existing2 == n_2.a) {
-            existing2 = new CounterEffect(recompositionTracker, 11);
+            existing2 = new ReasonBuilderLambda(recompositionTracker, 11);
             composerImpl.j0(existing2);
         }
 
-        StringBuilder builder = RecomposeOutlines.endGroupWithEffect(composerImpl, false, (Function0) existing2, composerImpl);
+        StringBuilder builder = NavComposableSupport.endGroupAndBuildReasons(composerImpl, false, (Function0) existing2, composerImpl);
 
         // Each changed parameter adds a line "name changed: prev=[value=…, hashcode = N],
         // current=[…]" to the builder.
@@ -106,10 +107,10 @@ public final class ButtonIcon {
             composerImpl.Z(key4);
             Object tracker = composerImpl.L();
             if (tracker == n_2.a) {
-                tracker = RecomposeOutlines.newValueTracker(paramValue, composerImpl);
+                tracker = RecomposeHelpers.createHolder(paramValue, composerImpl);
             }
-            ValueTracker paramTracker = (ValueTracker) tracker;
-            if (RecomposeLogHelper.checkValueChanged(composerImpl, false, paramTracker, paramValue)) {
+            ValueHolder paramTracker = (ValueHolder) tracker;
+            if (RecomposeOutlines.endGroupAndCheckValue(composerImpl, false, paramTracker, paramValue)) {
                 Object before = paramTracker.previous;
                 Object after = paramTracker.current;
                 // A null value is logged with hash 0, so hashCode is never called on null.
@@ -117,19 +118,19 @@ public final class ButtonIcon {
                 int afterHash = after == null ? 0 : after.hashCode();
 
                 StringBuilder change = x1_2.q("\n\t ", paramName, " changed: prev=[value=", before, ", hashcode = ");
-                RecomposeLogHelper.appendHashAndValue(change, beforeHash, "], current=[value=", after, ", hashcode = ");
+                RecomposeOutlines.appendHashLine(change, beforeHash, "], current=[value=", after, ", hashcode = ");
                 q_2.t(change, afterHash, "]", builder);
             }
         }
 
         // Log recompositions when the logger is enabled
-        boolean shouldLog = RecomposeLogging.isEnabled();
+        boolean shouldLog = RecomposeLoggerConfig.isEnabled();
         // Logs only when logging is on and the builder holds text.
         if (builder.length() > 0 && shouldLog) {
             String logPrefix = "ButtonContent.kt:Content:IconContent recomposed ";
             String suffix = " times. Reason for now:";
-            RecomposeLogHelper.logMessage(
-                    RecomposeOutlines.buildMessage(logPrefix, recompositionTracker.count, suffix, "RecomposeLogger", builder),
+            RecomposeOutlines.logLines(
+                    RecomposeHelpers.buildMessage(logPrefix, recompositionTracker.count, suffix, "RecomposeLogger", builder),
                     "\n",
                     "RecomposeLogger");
         }

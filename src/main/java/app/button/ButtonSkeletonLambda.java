@@ -8,12 +8,12 @@ import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import app.ui.calendar.CalendarComposables;
-import app.effects.CounterEffect;
-import app.logging.RecomposeLogHelper;
-import app.outline.RecomposeOutlines;
-import app.recompose.RecomposeCounter;
-import app.recompose.RecomposeLogging;
-import app.recompose.ValueTracker;
+import recomposelambda.ReasonBuilderLambda;
+import recomposesupport.RecomposeOutlines;
+import recomposeutil.RecomposeHelpers;
+import recomposelog.RecomposeCounter;
+import recomposelogger.RecomposeLoggerConfig;
+import recomposelog.ValueHolder;
 
 import bh.a_2;
 import bh.f_2;
@@ -138,18 +138,18 @@ public final class ButtonSkeletonLambda implements f_2 {
                                     androidx.compose.foundation.layout.d_2.b(CalendarComposables.scaled(companion, 0.0f), padding, 0.0f, 2))
                     );
 
-                    Object key1 = RecomposeOutlines.startTrackingGroups(boxComposer, code, mask);
+                    Object key1 = RecomposeHelpers.startAndRemember(boxComposer, code, mask);
                     RecomposeCounter recomposeCounter;
                     if (key1 == androidx.compose.runtime.n_2.a) {
-                        key1 = RecomposeOutlines.newCounter(boxComposer);
+                        key1 = RecomposeHelpers.createCounter(boxComposer);
                     }
                     recomposeCounter = (RecomposeCounter) key1;
 
-                    boolean changed = RecomposeLogHelper.checkCounter(boxComposer, false, mask2, recomposeCounter);
+                    boolean changed = RecomposeOutlines.endGroupAndCheckCounter(boxComposer, false, mask2, recomposeCounter);
                     Object provider = boxComposer.L();
                     if (changed || provider == androidx.compose.runtime.n_2.a) {
                         // Kind 15 here, where ButtonIcon uses kind 11.
-                        provider = new CounterEffect(recomposeCounter, 15);
+                        provider = new ReasonBuilderLambda(recomposeCounter, 15);
                         boxComposer.j0(provider);
                     }
                     Function0 counterEffect = (Function0) provider;
@@ -168,11 +168,11 @@ public final class ButtonSkeletonLambda implements f_2 {
 
                         Object recomposeScope = boxComposer.L();
                         if (recomposeScope == androidx.compose.runtime.n_2.a) {
-                            recomposeScope = RecomposeOutlines.newValueTracker(value, boxComposer);
+                            recomposeScope = RecomposeHelpers.createHolder(value, boxComposer);
                         }
 
-                        ValueTracker slot = (ValueTracker) recomposeScope;
-                        if (RecomposeLogHelper.checkValueChanged(boxComposer, false, slot, value)) {
+                        ValueHolder slot = (ValueHolder) recomposeScope;
+                        if (RecomposeOutlines.endGroupAndCheckValue(boxComposer, false, slot, value)) {
                             Object prev = slot.previous;
                             Object next = slot.current;
 
@@ -182,17 +182,17 @@ public final class ButtonSkeletonLambda implements f_2 {
 
                             StringBuilder change = x1_2.q("\n\t ", name, " changed: prev=[value=", prev,
                                     ", hashcode = ");
-                            RecomposeLogHelper.appendHashAndValue(change, prevHash, "], current=[value=", next, ", hashcode = ");
+                            RecomposeOutlines.appendHashLine(change, prevHash, "], current=[value=", next, ", hashcode = ");
                             q_2.t(change, nextHash, "]", recompositionLog);
                         }
                     }
 
-                    boolean logEnabled = RecomposeLogging.isEnabled();
+                    boolean logEnabled = RecomposeLoggerConfig.isEnabled();
                     // Logs only when some parameter changed and logging is on. The message
                     // includes the current recomposition count.
                     if (recompositionLog.length() > 0 && logEnabled) {
-                        RecomposeLogHelper.logMessage(
-                                RecomposeOutlines.buildMessage(
+                        RecomposeOutlines.logLines(
+                                RecomposeHelpers.buildMessage(
                                         "SkeletonContent.kt:SkeletonContent:Box recomposed ",
                                         recomposeCounter.count,
                                         " times. Reason for now:",
