@@ -58,8 +58,8 @@ import mapping.ParticipantMapping
 import mapping.ReminderTexts
 import network.RequestExecutor
 import network.RequestOption
-import pager.CalendarPagerState
-import pager.DefaultCalendarPagerState
+import androidx.compose.foundation.pager.PagerState as CalendarPagerState
+import androidx.compose.foundation.pager.DefaultPagerState as DefaultCalendarPagerState
 import platform.KeyboardController
 import platform.SnapshotNotifier
 import prefetch.BannerPrefetcher
@@ -75,7 +75,7 @@ import services.DependencyHolder
 import snapshots.SnapshotGlobals
 import status.AvatarNotLoaded
 import updates.ClosedRoomsUpdate
-import work.WorkLogger
+import app.worker.WorkLogger
 import work.Worker
 import workimpl.WorkerWrapper
 import workimpl.WorkerWrapperSupport
@@ -156,7 +156,7 @@ class CoroutineLambda private constructor(
             withContext(data as CoroutineContext, TextSelectionLambda(receiver, captured, null, 1))
         }
         3 -> {
-            val date = (data as MutableState).value
+            val date = (data as MutableState<Any?>).value
             if (date != null) {
                 val state = receiver as CalendarUiState
                 val pagerState = captured as CalendarPagerState
@@ -173,7 +173,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         4 -> {
-            if (((captured as MutableState).value as () -> Boolean)()) {
+            if (((captured as MutableState<Any?>).value as () -> Boolean)()) {
                 val focusRequest = data as FocusRequest
                 val keyboard = receiver as KeyboardController
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -398,7 +398,7 @@ class CoroutineLambda private constructor(
             // from the state at that moment; an action press does nothing here.
             when (hostState.a(c5(duration)) as SnackbarResult) {
                 SnackbarResult.Dismissed -> {
-                    ((captured as MutableState).value as (() -> Any?)?)?.invoke()
+                    ((captured as MutableState<Any?>).value as (() -> Any?)?)?.invoke()
                 }
                 SnackbarResult.ActionPerformed -> Unit
             }
@@ -409,7 +409,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         16 -> {
-            val listState = (data as MutableState).value
+            val listState = (data as MutableState<Any?>).value
             if (listState != null) {
                 val state = receiver as ImportantUiState
                 androidx.compose.runtime.c_2.G(ListStateLambda(listState, 10))
@@ -525,7 +525,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         18 -> {
-            val listState = (data as MutableState).value
+            val listState = (data as MutableState<Any?>).value
             if (listState != null) {
                 val state = receiver as NotificationsUiState
                 androidx.compose.runtime.c_2.G(ListStateLambda(listState, 11))
