@@ -27,7 +27,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import app.builders.TreeBuilder;
 import ui.content.BoundInvoker;
-import app.camera.CameraMotionDefaults;
+import app.map.CameraMotionConstants;
 import app.collections.ArraysHelper;
 import app.composable.ComposableContentFactory;
 import app.composable.ComposableLambda;
@@ -48,7 +48,7 @@ import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.kinds.SerialKind;
 import app.modifier.AlignmentConstants;
 import app.modifier.AlignmentValue;
@@ -65,10 +65,9 @@ import app.providers.ProvidedValuesFactory;
 import resources.StringResourceHelper;
 import app.serializers.BuiltinSerializers;
 import app.serializers.PolymorphicSerializer;
-import app.strings.StringBuilders;
+import app.compose.support.StringBuilders;
 import text.search.ProfileUtils;
 import app.text.TextUtils;
-import app.time.DateTimeValue;
 import app.transform.Transformer;
 import app.tree.ChildNode;
 import app.tree.CompositeNode;
@@ -714,7 +713,7 @@ public abstract class GalleryUtilsKt {
     /**
      * transformer is wrapped with name first and then with time, so time sits outside name.
      */
-    public static final Transformer wrap(Transformer transformer, String name, DateTimeValue time) {
+    public static final Transformer wrap(Transformer transformer, String name, ci.o_2 time) {
         androidx.compose.material3.internal.z0_2 named = new androidx.compose.material3.internal.z0_2(8, transformer, name);
         androidx.compose.material3.internal.z0_2 timed = new androidx.compose.material3.internal.z0_2(7, named, time);
         return new Transformer(4, timed);
@@ -723,7 +722,7 @@ public abstract class GalleryUtilsKt {
     public static final ApplicationPassModel toModel(ApplicationPassResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         String id = response.getId();
-        String typeValue = response.getType();
+        String typeValue = response.getPassType();
         Intrinsics.checkNotNullParameter(typeValue, "value");
         // The first entry whose type matches wins. An unknown type falls back to PERMANENT.
         Iterator typeIterator = ApplicationPassType.getEntries().iterator();
@@ -737,12 +736,12 @@ public abstract class GalleryUtilsKt {
         } while (!Intrinsics.areEqual(((ApplicationPassType) typeCandidate).getType(), typeValue));
         ApplicationPassType matchedType = (ApplicationPassType) typeCandidate;
         ApplicationPassType type = matchedType == null ? ApplicationPassType.PERMANENT : matchedType;
-        String title = response.getTitle();
-        String description = response.getDescription();
+        String title = response.getOfficeId();
+        String description = response.getFirstName();
         Object statusCandidate = null;
-        String comment = response.getComment();
-        DateTimeValue startDate = DateTimeUtilsKt.parseDateTime(response.getStartDate());
-        DateTimeValue endDate = DateTimeUtilsKt.parseDateTime(response.getEndDate());
+        String comment = response.getLastName();
+        ci.o_2 startDate = DateTimeUtilsKt.parseDate(response.getFromDate());
+        ci.o_2 endDate = DateTimeUtilsKt.parseDate(response.getToDate());
         String statusValue = response.getStatus();
         Intrinsics.checkNotNullParameter(statusValue, "value");
         // An unknown status falls back to IN_PROGRESS; the first match wins.
@@ -756,12 +755,12 @@ public abstract class GalleryUtilsKt {
         }
         ApplicationStatus matchedStatus = (ApplicationStatus) statusCandidate;
         ApplicationStatus status = matchedStatus == null ? ApplicationStatus.IN_PROGRESS : matchedStatus;
-        DateTimeValue createdAt = DateTimeUtilsKt.parseDateTime(response.getCreatedAt());
-        OfficeModel office = response.getOffice();
-        String creatorName = response.getCreatorName();
-        Integer visitorsCount = response.getVisitorsCount();
-        String carNumber = response.getCarNumber();
-        String rejectReason = response.getRejectReason();
+        ci.o_2 createdAt = DateTimeUtilsKt.parseDate(response.getCreatedAt());
+        OfficeModel office = response.getOfficeInfo();
+        String creatorName = response.getStatusInfo();
+        Integer visitorsCount = response.getBcApplicationId();
+        String carNumber = response.getLicensePlate();
+        String rejectReason = response.getPatronymic();
         return new ApplicationPassModel(id, type, title, description, comment, startDate, endDate, status, createdAt, office, creatorName, visitorsCount,
                 carNumber, rejectReason);
     }
@@ -798,9 +797,9 @@ public abstract class GalleryUtilsKt {
         // Motion type and duration carry over from previous. Without previous, the values are
         // CameraMotionDefaults.DEFAULT and 1000.
         if (previous == null || (motionType = previous.motionType) == null) {
-            motionType = CameraMotionDefaults.DEFAULT;
+            motionType = CameraMotionConstants.DEFAULT_MOTION;
         }
-        int duration = previous != null ? previous.duration : 1000;
+        int duration = previous != null ? previous.animationDurationMs : 1000;
         return new ru.wb.mapkit.mapcompose.lib.CameraPosition(latLng, Double.valueOf(zoom), Double.valueOf(tilt),
                 Double.valueOf(bearing), motionType, duration);
     }

@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String prefix, int value, String label, String label2, int value2) {
         return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
     }
+
+    /** builderOf under the name app.calendar2.GalleryUtilsKt (colorToRgbaString) calls. */
+    public static StringBuilder concat(String prefix, int value, String label, String label2, int value2) {
+        return builderOf(prefix, value, label, label2, value2);
+    }
 }

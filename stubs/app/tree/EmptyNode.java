@@ -1,0 +1,9 @@
+// Compile-only shape: a library tree node R8 merged into app.calendar2.GalleryUtilsKt (collectNames walks it); nothing in the app builds one, so the walk is unreachable under the stand-in.
+package app.tree;
+
+public final class EmptyNode extends TreeNode {
+    public static final EmptyNode INSTANCE = new EmptyNode();
+
+    private EmptyNode() {
+    }
+}
