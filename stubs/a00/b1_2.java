@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): compose-foundation gesture/scroll internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
+// A default scope value (type only).
+package a00;
+
+public class b1_2 {
+}
