@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.presentation;
 
-import app.profile.achievements.BooleanStateAction;
+import achievements.BooleanStateAction;
 
 import ch.l;
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile;
 
-import achievements.FocusUtils;
+import app.profile.achievements.FocusUtils;
 import app.profile.achievements.ProfileSettings;
 
 import collections.EmptyListHolder;
