@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.observer.HiltViewModelKt;
+import app.observer.UiHelpersKt;
 
 import kotlin.reflect.KFunction;
 import ch.Intrinsics;
 import ch.Reflection;
 
-import dg.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.content.DeleteDialogContent;
 
@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.ui.compose2.NavigationEffectHandler;
 
-import app.state.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state.LazyListStateKt;
 
 import app.navigation.screens.ScreenContentFactory;
@@ -312,7 +312,7 @@ public abstract class NotificationsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -1,0 +1,18 @@
+package app.compose.helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Java callers' name of ComposeHelpers.kt's composables (its facade is ComposeHelpersKt):
+ * BackPressHandler(changed, defaults, composer, onBackPressed, enabled).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void BackPressHandler(int changed, int defaults, Composer composer, Function0 onBackPressed, boolean enabled) {
+        ComposeHelpersKt.BackPressHandler(enabled, onBackPressed, composer, changed, defaults);
+    }
+}
