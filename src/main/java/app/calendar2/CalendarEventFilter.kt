@@ -1,7 +1,7 @@
 package app.calendar2
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.LocalDate
+import ci.o_2 as LocalDate
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus
 
@@ -50,3 +50,7 @@ class CalendarEventFilter(
         }
     }
 }
+
+/** Kotlin's data-class copy of the Java Event with the two fields the filter changes (copy$default's mask keeps the rest). */
+private fun Event.copy(currentDate: LocalDate, status: EventStatus): Event =
+    Event.`copy$default`(this, currentDate, null, null, status, 192)
