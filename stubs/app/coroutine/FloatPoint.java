@@ -4,7 +4,7 @@ package app.coroutine;
 
 import java.util.List;
 
-public final class FloatPoint extends font.FontFamily {
+public final class FloatPoint extends font.FontFamily implements fonts.AppFontFamily {
     public final List<AnimationHost> fonts;
 
     public FloatPoint(List<AnimationHost> fonts) {

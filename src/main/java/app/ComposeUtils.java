@@ -362,15 +362,15 @@ public abstract class ComposeUtils {
         return new AnalyticsMessageParams(map);
     }
 
-    public static final h_2 htmlToAnnotatedString(String html, t0_2 textStyle, Composer composer, int defaults) {
+    public static final h_2 htmlToAnnotatedString(String html, androidx.compose.ui.text.j0_2 textStyle, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
         // Bit 1 of defaults means textStyle was not passed, so the theme's small body style is
         // used instead.
         if ((defaults & 2) != 0) {
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall();
+            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall().a;
         }
-        t0_2 fontStyle = textStyle;
+        androidx.compose.ui.text.j0_2 fontStyle = textStyle;
         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
         t0_2 titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead();
         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
@@ -394,7 +394,7 @@ public abstract class ComposeUtils {
             String tagName = body.tagName();
             Intrinsics.checkNotNullExpressionValue(tagName, "getName(...)");
             elementTypes.getClass();
-            CaptchaUtils.appendHtmlNodes(body, list, builder, titleFontStyle.a, fontStyle.a, textColor, routeActionHandler, fontStyle.a,
+            CaptchaUtils.appendHtmlNodes(body, list, builder, titleFontStyle.a, fontStyle, textColor, routeActionHandler, fontStyle,
                     MdNodeCompanion.fromTag(tagName));
             remembered = builder.h();
             composerImpl.j0(remembered);

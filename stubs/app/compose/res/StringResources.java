@@ -12,4 +12,9 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return i2.c_2.q(composer, id);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return i2.c_2.p(id, formatArgs, composer);
+    }
 }

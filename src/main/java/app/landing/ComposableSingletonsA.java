@@ -10,4 +10,7 @@ public abstract class ComposableSingletonsA {
      * instance built with 14 instead of 13.
      */
     public static final z2_2 local = new z2_2(new ComposableLambda(13));
+
+    /** The landing components read this local under this name. */
+    public static final z2_2 composableLambda = local;
 }

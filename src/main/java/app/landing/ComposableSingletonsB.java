@@ -10,4 +10,7 @@ public abstract class ComposableSingletonsB {
      * instance built with 13 instead of 14.
      */
     public static final z2_2 local = new z2_2(new ComposableLambda(14));
+
+    /** The landing components read this local under this name. */
+    public static final z2_2 composableLambda = local;
 }

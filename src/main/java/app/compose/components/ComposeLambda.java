@@ -17,7 +17,7 @@ import app.content.ParticipantsComposables;
 
 import core.Unit;
 
-import errors.ErrorHelpers;
+import checks.Preconditions;
 
 import fonts.AppFontFamily;
 
@@ -334,7 +334,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0F, 0.0F, 20, 0.0F, 11);
                     // Weight must be positive; the constant 1.0 satisfies it.
                     if (!(1.0F > 0.0)) {
-                        ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     // Weight 1.0 with fill true is chained after the padding modifier.

@@ -13,6 +13,11 @@ public final class ContentDrawLambda implements bh.c_2 {
         this.$alpha = alpha;
     }
 
+    /** The tooltip caret's path as MultiContentLambda builds it (an Android path, y1.g_2). */
+    public ContentDrawLambda(androidx.compose.ui.layout.v_2 painter, app.compose.graphics.ShapePath path, long alpha) {
+        this(painter, (y1.g_2) path, alpha);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.ui.node.k0_2 onDrawWithContent = (androidx.compose.ui.node.k0_2) scope;
