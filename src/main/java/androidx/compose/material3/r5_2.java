@@ -16,6 +16,23 @@ public final class r5_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 13: {
+                // The circular spinner's end angle: 0 to 290 degrees in the first half of each 1332 ms turn (its easing is
+                // the spinner's, FastOutSlowIn's curve).
+                animation.runner.h0_2 keyframes = (animation.runner.h0_2) p0;
+                keyframes.durationMillis = 1332;
+                keyframes.add(0, 0.0F, androidx.compose.animation.core.AnimationSpecsKt.getFastOutSlowInEasing());
+                keyframes.add(666, 290.0F, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                // Its start angle follows in the second half, so the arc grows and then shrinks.
+                animation.runner.h0_2 keyframes = (animation.runner.h0_2) p0;
+                keyframes.durationMillis = 1332;
+                keyframes.add(666, 0.0F, androidx.compose.animation.core.AnimationSpecsKt.getFastOutSlowInEasing());
+                keyframes.add(1332, 290.0F, null);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

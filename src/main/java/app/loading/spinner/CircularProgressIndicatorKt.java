@@ -41,9 +41,12 @@ import app.sections.SectionsLambdas;
 
 import support.NavComposableSupport;
 
-import tracking.ChangeRecord;
-import tracking.RecomposeCounter;
-import tracking.RecompositionFlags;
+import recomposelambda.ReasonBuilderLambda;
+import recomposelog.RecomposeCounter;
+import recomposelog.ValueHolder;
+import recomposelogger.RecomposeLoggerConfig;
+import recomposesupport.RecomposeOutlines;
+import recomposeutil.RecomposeHelpers;
 
 import v2.m_2;
 import androidx.compose.runtime.Composer;
@@ -81,7 +84,7 @@ public abstract class CircularProgressIndicatorKt {
             Integer rotationStart = 0;
             Integer rotationEnd = 5;
             TwoWayConverter converter = c0.e_2.k;
-            r.a_2 easing = w_2.d;
+            androidx.compose.animation.core.Easing easing = w_2.d;
             // 6660 = 5 × 1332, so the base rotation below runs five cycles for each cycle of the
             // current rotation.
             TransitionAnimationState currentRotation = c0.e_2.j(transition, rotationStart, rotationEnd, converter, c0.e_2.p(c0.e_2.t(6660, 2, easing), null, 6), "current rotation",
@@ -137,15 +140,15 @@ public abstract class CircularProgressIndicatorKt {
             trackedArgs[0] = new Pair("modifier", canvasModifier);
             trackedArgs[1] = new Pair("onDraw", drawArc);
             Map map = x_2.D(trackedArgs);
-            Object counterSlot = NavComposableSupport.startAndRemember(composerImpl, -182171574, -1508602753);
-            RecomposeCounter counter = (RecomposeCounter) (counterSlot == empty ? NavComposableSupport.newCounter(composerImpl) : counterSlot);
-            boolean counterChanged = ComposeHelpers.changedInGroup(composerImpl, false, -1508601637, counter);
+            Object counterSlot = RecomposeHelpers.startAndRemember(composerImpl, -182171574, -1508602753);
+            RecomposeCounter counter = (RecomposeCounter) (counterSlot == empty ? RecomposeHelpers.createCounter(composerImpl) : counterSlot);
+            boolean counterChanged = RecomposeOutlines.endGroupAndCheckCounter(composerImpl, false, -1508601637, counter);
             Object incrementSlot = composerImpl.L();
             if (counterChanged || incrementSlot == empty) {
-                incrementSlot = new CounterAction(counter, 1);
+                incrementSlot = new ReasonBuilderLambda(counter, 1);
                 composerImpl.j0(incrementSlot);
             }
-            StringBuilder builder = NavComposableSupport.sideEffectBuilder(composerImpl, false, (Function0) incrementSlot, composerImpl);
+            StringBuilder builder = o3.NavComposableSupport.endGroupAndBuildReasons(composerImpl, false, (Function0) incrementSlot, composerImpl);
             // Collect the tracked arguments whose values changed since the previous composition
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
@@ -153,24 +156,24 @@ public abstract class CircularProgressIndicatorKt {
                 composerImpl.Z(-1508597290);
                 Object recordSlot = composerImpl.L();
                 if (recordSlot == empty) {
-                    recordSlot = NavComposableSupport.rememberRecord(value, composerImpl);
+                    recordSlot = RecomposeHelpers.createHolder(value, composerImpl);
                 }
-                ChangeRecord record = (ChangeRecord) recordSlot;
-                if (ComposeHelpers.updateRecord(composerImpl, false, record, value)) {
+                ValueHolder record = (ValueHolder) recordSlot;
+                if (RecomposeOutlines.endGroupAndCheckValue(composerImpl, false, record, value)) {
                     Object previous = record.previous;
                     Object current = record.current;
                     // A null value hashes to 0 in the report.
                     int previousHash = previous != null ? previous.hashCode() : 0;
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                    ComposeHelpers.appendHash(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
+                    RecomposeOutlines.appendHashLine(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
                     q_2.t(entryBuilder, currentHash, "]", builder);
                 }
             }
-            boolean enabled = RecompositionFlags.isEnabled();
+            boolean enabled = RecomposeLoggerConfig.isEnabled();
             // Logs only when at least one tracked argument changed and the flag is enabled.
             if (builder.length() > 0 && enabled) {
-                ComposeHelpers.logMessage(NavComposableSupport.buildReport("CircularProgressIndicator.kt:CircularProgressIndicator:Canvas recomposed ", counter.count,
+                RecomposeOutlines.logLines(RecomposeHelpers.buildMessage("CircularProgressIndicator.kt:CircularProgressIndicator:Canvas recomposed ", counter.count,
                         " times. Reason for now:", "RecomposeLogger", builder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
