@@ -113,7 +113,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 3:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     graphics.FillStyle fill = (graphics.FillStyle) second;
                     // Touches the loader defaults before the indicator is drawn.
                     loader.LoaderDefaults defaults = loader.LoaderDefaults.INSTANCE;
@@ -127,7 +127,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 4:
                 {
                     app.loading.spinner.Primary primary = (app.loading.spinner.Primary) first;
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) second;
+                    s1.p_2 modifier = (s1.p_2) second;
                     app.loading.spinner.SpinnerSize size = (app.loading.spinner.SpinnerSize) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -148,7 +148,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 6:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     Function0 action = (Function0) third;
                     String title = (String) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -170,7 +170,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 8:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     app.emoji2.EmojiItemRowUiState emojiState = (app.emoji2.EmojiItemRowUiState) second;
                     Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -181,7 +181,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 9:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     Boolean liked = (Boolean) third;
                     Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -342,7 +342,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 15:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     NewsListItems$PagingListItem item = (NewsListItems$PagingListItem) second;
                     Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -353,7 +353,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 16:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     app.state3.ViewState loadingState = (app.state3.ViewState) second;
                     Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -411,7 +411,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     ProgramsItem item = (ProgramsItem) first;
                     Function1 callback = (Function1) second;
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
+                    s1.p_2 modifier = (s1.p_2) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     programs.list.ui.ProgramsListScreenKt.ProgramsItemRow(item, callback, modifier, composer,
@@ -499,7 +499,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 24:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
+                    s1.p_2 modifier = (s1.p_2) first;
                     ApplicationPassModel model = (ApplicationPassModel) second;
                     Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
@@ -512,7 +512,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     app.ui.dispatch.ServiceSection section = (app.ui.dispatch.ServiceSection) first;
                     Function1 callback = (Function1) second;
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
+                    s1.p_2 modifier = (s1.p_2) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.ui.dispatch.ServicesScreenKt.ServiceSection(section, callback, modifier, composer,
@@ -647,7 +647,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
     /**
      * The kind is fixed at 3 and flags is not stored.
      */
-    public a_2(modifiers.ModifierChain modifier, graphics.FillStyle fill, graphics.ShapeStyle shape, int flags) {
+    public a_2(s1.p_2 modifier, graphics.FillStyle fill, graphics.ShapeStyle shape, int flags) {
         a = 3;
         loader.LoaderDefaults defaults = loader.LoaderDefaults.INSTANCE;
         this.b = modifier;
