@@ -13,9 +13,19 @@ import com.huawei.hms.locationSdk.TypeKeys
 import kotlinx.serialization.json.Json
 import navigation.bottomsheet.BottomSheetNavigation
 import ru.melrovio.team2.feature.offices.domain.model.Coordinate
-import ru.melrovio.team2.feature.offices.presentation.application.detail.ApplicationDetailContract
+import ru.melrovio.team2.feature.offices.presentation.application.detail.`ApplicationDetailContract$SideEffect$CopyTextToClipboard` as ApplicationCopyTextToClipboard
+import ru.melrovio.team2.feature.offices.presentation.application.detail.`ApplicationDetailContract$SideEffect$NavigateToPhone` as ApplicationNavigateToPhone
+import ru.melrovio.team2.feature.offices.presentation.application.detail.`ApplicationDetailContract$SideEffect$NavigateToBand` as ApplicationNavigateToBand
+import ru.melrovio.team2.feature.offices.presentation.application.detail.`ApplicationDetailContract$SideEffect$ShowSelectMapsApp` as ApplicationShowSelectMapsApp
+import ru.melrovio.team2.feature.offices.presentation.application.detail.`ApplicationDetailContract$Action$OnShowErrorOpen` as ApplicationShowErrorOpen
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType
-import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$CopyTextToClipboard` as OfficeCopyTextToClipboard
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$NavigateUpToMaps` as OfficeNavigateUpToMaps
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$NavigateToPhone` as OfficeNavigateToPhone
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$NavigateToBand` as OfficeNavigateToBand
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$NavigateToOrderPass` as OfficeNavigateToOrderPass
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$SideEffect$ShowSelectMapsApp` as OfficeShowSelectMapsApp
+import ru.melrovio.team2.feature.offices.presentation.office.detail.`OfficeDetailsContract$Action$OnShowErrorOpen` as OfficeShowErrorOpen
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassRoute
 
 /**
@@ -28,22 +38,22 @@ class SideEffectHandler(
     private val dispatcher: (Any) -> Unit,
 ) {
 
-    suspend fun invoke(sideEffect: ApplicationDetailContract.SideEffect) {
+    suspend fun invoke(sideEffect: mvi.SideEffect) {
         val context = navigation.context
         when (sideEffect) {
-            is ApplicationDetailContract.SideEffect.CopyTextToClipboard -> clipboardHost.setClipEntry(
+            is ApplicationCopyTextToClipboard -> clipboardHost.setClipEntry(
                 ClipEntry(ClipData.newPlainText("", sideEffect.text))
             )
 
-            is ApplicationDetailContract.SideEffect.NavigateToPhone -> {
+            is ApplicationNavigateToPhone -> {
                 BottomSheetNavigation.dialPhone(navigation, sideEffect.number, ActionMapper(dispatcher, 11))
             }
 
-            is ApplicationDetailContract.SideEffect.NavigateToBand -> {
+            is ApplicationNavigateToBand -> {
                 ChipGroup.openLink(context, sideEffect.link, ActionMapper(dispatcher, 10))
             }
 
-            is ApplicationDetailContract.SideEffect.ShowSelectMapsApp -> {
+            is ApplicationShowSelectMapsApp -> {
                 val latitude = sideEffect.latitude
                 val longitude = sideEffect.longitude
                 try {
@@ -58,7 +68,7 @@ class SideEffectHandler(
                     context.startActivity(mapIntent)
                 } catch (e: Throwable) {
                     dispatcher(
-                        ApplicationDetailContract.Action.OnShowErrorOpen(ContactType.ADDRESS)
+                        ApplicationShowErrorOpen(ContactType.ADDRESS)
                     )
                 }
             }
@@ -70,16 +80,16 @@ class SideEffectHandler(
      * application effects need an explicit invoke call.
      */
     @JvmName("invoke2")
-    suspend operator fun invoke(sideEffect: OfficeDetailsContract.SideEffect) {
+    suspend operator fun invoke(sideEffect: app.offices.ui.OfficeSideEffect) {
         val context = navigation.context
         when (sideEffect) {
-            is OfficeDetailsContract.SideEffect.CopyTextToClipboard -> {
+            is OfficeCopyTextToClipboard -> {
                 clipboardHost.setClipEntry(
                     ClipEntry(ClipData.newPlainText("", sideEffect.text))
                 )
             }
 
-            is OfficeDetailsContract.SideEffect.NavigateUpToMaps -> {
+            is OfficeNavigateUpToMaps -> {
                 val coordinate = sideEffect.coordinate
                 val typeKey = TypeKeys.keyOf(Coordinate::class.java)
                 val json = Json.encodeToString(Coordinate.serializer(), coordinate)
@@ -91,15 +101,15 @@ class SideEffectHandler(
                 navigation.navigateUp()
             }
 
-            is OfficeDetailsContract.SideEffect.NavigateToPhone -> {
+            is OfficeNavigateToPhone -> {
                 BottomSheetNavigation.dialPhone(navigation, sideEffect.number, ActionDispatcher(dispatcher, 5))
             }
 
-            is OfficeDetailsContract.SideEffect.NavigateToBand -> {
+            is OfficeNavigateToBand -> {
                 ChipGroup.openLink(context, sideEffect.link, ActionDispatcher(dispatcher, 4))
             }
 
-            is OfficeDetailsContract.SideEffect.NavigateToOrderPass -> {
+            is OfficeNavigateToOrderPass -> {
                 navigation.navigate(
                     OfficeOrderPassRoute(
                         officeId = sideEffect.officeId
@@ -107,7 +117,7 @@ class SideEffectHandler(
                 )
             }
 
-            is OfficeDetailsContract.SideEffect.ShowSelectMapsApp -> {
+            is OfficeShowSelectMapsApp -> {
                 val latitude = sideEffect.latitude
                 val longitude = sideEffect.longitude
                 try {
@@ -120,7 +130,7 @@ class SideEffectHandler(
                     context.startActivity(mapIntent)
                 } catch (e: Throwable) {
                     dispatcher(
-                        OfficeDetailsContract.Action.OnShowErrorOpen(ContactType.ADDRESS)
+                        OfficeShowErrorOpen(ContactType.ADDRESS)
                     )
                 }
             }
