@@ -31,7 +31,7 @@ import app.ui2.RowLayoutHelper;
 import kotlin.Pair;
 import ng.Unit;
 import o1.c_2;
-import og.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import og.MapHelper;
 import p1.l;
 import androidx.compose.runtime.saveable.SaverScope;
