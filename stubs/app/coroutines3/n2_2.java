@@ -1,7 +1,15 @@
 // Compile-only shape (LEAD.md "Decisions"): compose-foundation gesture/scroll internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
-// androidx.compose.foundation.gestures.ScrollingLogic: its orientation d.
+// androidx.compose.foundation.gestures.ScrollingLogic: its orientation d (merged into app/overscroll/LambdaDispatcher and DispatchingLambda).
 package app.coroutines3;
 
 public class n2_2 {
     public androidx.compose.foundation.gestures.Orientation d = androidx.compose.foundation.gestures.Orientation.Vertical;
+    /** The nested-scroll scope k and the scroll source j that c(k, offset, j) dispatches with. */
+    public l2_2 k = new l2_2();
+    public int j = 1;
+
+    /** c(scope, offset, source) = the offset consumed (scope.a(source, offset)). */
+    public long c(l2_2 scope, long offset, int source) {
+        return scope.a(source, offset);
+    }
 }

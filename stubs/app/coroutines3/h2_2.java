@@ -1,0 +1,7 @@
+// Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
+// androidx.compose.foundation.gestures.ScrollableNode: its ContentInViewNode G.
+package app.coroutines3;
+
+public class h2_2 {
+    public final g0.u G = new g0.u();
+}
