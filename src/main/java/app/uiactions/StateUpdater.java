@@ -230,11 +230,11 @@ public class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(newsDetailContract$UiState, "$this$updateUiState");
                 // Only the captured value changes; the mask keeps every other field of the current
                 // state.
-                return NewsDetailContract$UiState.copy(newsDetailContract$UiState, null, null, null, null, useValue, null, null, null, null, null, null, null, false, 16367);
+                return NewsDetailContract$UiState.copy$default(newsDetailContract$UiState, null, null, null, null, useValue, null, null, null, null, null, null, null, false, 16367);
             case 3:
                 NewsDetailContract$UiState newsDetailContract$UiState2 = (NewsDetailContract$UiState) arg;
                 // This is the same copy as kind 2, but without the receiver null check.
-                return NewsDetailContract$UiState.copy(newsDetailContract$UiState2, null, null, null, null, useValue, null, null, null, null, null, null, null, false, 16367);
+                return NewsDetailContract$UiState.copy$default(newsDetailContract$UiState2, null, null, null, null, useValue, null, null, null, null, null, null, null, false, 16367);
             case 4:
                 BalanceContract$UiState balanceContract$UiState = (BalanceContract$UiState) arg;
                 // Storing the value also resets the history to the empty state.
@@ -293,10 +293,10 @@ public class StateUpdater implements Function1 {
                 while (it.hasNext()) {
                     NotificationSection element = (NotificationSection) it.next();
                     // Sections still marked with -1 take the captured value
-                    if (element.getTime() == -1) {
+                    if (element.getUnreadCount() == -1) {
                         // Only the time is replaced. Sections with any other time are added
                         // unchanged.
-                        element = NotificationSection.copy(element, 0L, useValue, 1023);
+                        element = NotificationSection.copy$default(element, 0L, useValue, 1023);
                     }
                     sections.add(element);
                 }
