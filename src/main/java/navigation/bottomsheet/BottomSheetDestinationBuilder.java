@@ -6,7 +6,7 @@ import functions.ComposeFunction4;
 
 import java.util.Map;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
 import lambdas.ComposableLambda;
 

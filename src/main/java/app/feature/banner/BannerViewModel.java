@@ -63,7 +63,7 @@ public final class BannerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         g0_2 processOwner = g0_2.i;
         // Removes the observer registered in the constructor. That observer holds this view model,
         // so it stays reachable until this runs.
