@@ -5,7 +5,7 @@ package pg;
 
 import java.util.ArrayList;
 
-public class b_2 extends ArrayList implements builders.ListBuilder, pg.ListBuilder, collect.ListBuilder,
+public class b_2 extends ArrayList implements builders.ListBuilder, builders.MutableItemList, pg.ListBuilder, collect.ListBuilder,
         listbuilder.ListBuilder, app.listbuilder.ListBuilder, builders.BuildingList, lists.ItemList {
     /** size */
     public final int e() {

@@ -9,13 +9,13 @@ import androidx.lifecycle.r0_2;
 
 import app.coroutine.ResourceProvider;
 
-import banners.BannerRepositoryHolder;
+import bannerholders.BannerRepositoryHolder;
 
 import builders.MutableItemList;
 
-import calendar.CalendarRepository;
+import calendar2.CalendarEventsHolder;
 
-import calendarapi.ContactsServiceClient;
+import calendar.CalendarEventLoader;
 
 import callbacks.ContactsResultLambda;
 
@@ -31,7 +31,7 @@ import coroutines.DispatcherRegistry;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import dependencies.ScreenDependency;
+import selectors.DependencySelector;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -47,10 +47,10 @@ import kotlinsupport.Checks;
 
 import base.BaseViewModel;
 
-import rpc.RpcFlows;
-import rpc.RpcOption;
+import app.callbacks.TransactionRunner;
+import app.callbacks.ResultListener;
 
-import rpccalls.UnaryCallLambda;
+import animation.runner.GrpcServiceCall;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
@@ -59,7 +59,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipa
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.FrequentContact;
 import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType;
 
-import scheduling.DispatcherSet;
+import scheduler.DispatcherSet;
 import scheduler.IoDispatcherInstance;
 
 import searchhandlers.SearchCompletionLambda;
@@ -72,18 +72,18 @@ import support.ListBuilders;
  */
 public final class AddParticipantsViewModel extends BaseViewModel {
     public Job searchJob;
-    public final CalendarRepository calendarRepository;
+    public final CalendarEventsHolder calendarRepository;
     public final BannerRepositoryHolder userSearchRepository;
     public final ResourceProvider resourceProvider;
-    public final ScreenDependency dependency;
+    public final DependencySelector dependency;
     /**
      * hasSelectionChanged compares the current selection against this set. Equality ignores
      * insertion order, so only membership matters.
      */
     public final LinkedHashSet initialSelectedIds;
 
-    public AddParticipantsViewModel(CalendarRepository calendarRepository, BannerRepositoryHolder userSearchRepository,
-            ResourceProvider resourceProvider, ScreenDependency dependency) {
+    public AddParticipantsViewModel(CalendarEventsHolder calendarRepository, BannerRepositoryHolder userSearchRepository,
+            ResourceProvider resourceProvider, DependencySelector dependency) {
         super(new AddParticipantsContract$UiState(EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
                 EmptyListValue.INSTANCE, "", false, false));
         this.calendarRepository = calendarRepository;
@@ -107,7 +107,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         outer: for (Object o : contacts) {
             FrequentContact contact = (FrequentContact) o;
             if (!items.isEmpty()) {
-                for (ParticipantListItem item : (AbstractList<ParticipantListItem>) items) {
+                for (BaseItem item : (AbstractList<BaseItem>) items) {
                     if (item instanceof AddParticipantsItems$EmployeeItem
                             && Checks.areEqual(((AddParticipantsItems$EmployeeItem) item).getEmployeeId(),
                                     contact.getEmployeeId())) {
@@ -124,10 +124,9 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             Object o = notListed.get(index);
             index++;
             FrequentContact contact = (FrequentContact) o;
-            // Every item starts unselected. String.valueOf turns a null description into the text
-            // "null" instead of throwing.
-            employeeItems.add(new AddParticipantsItems$EmployeeItem(contact.getName(), contact.getPhotoUrl(),
-                    String.valueOf(contact.getDescription()), contact.getEmployeeId(), false));
+            // Every item starts unselected; the item's employee id is the contact's numeric id as text.
+            employeeItems.add(new AddParticipantsItems$EmployeeItem(contact.getFullName(), contact.getAvatarUrl(),
+                    String.valueOf(contact.getEmployeeId()), contact.getWbUserId(), false));
         }
         // The header is added only when at least one contact remains, so an empty block adds
         // nothing to the list.
@@ -165,10 +164,10 @@ public final class AddParticipantsViewModel extends BaseViewModel {
      * The job is not stored, so a new load does not cancel an earlier one.
      */
     public final void loadFrequentContacts(List items) {
-        ContactsServiceClient service = calendarRepository.contactsService;
+        CalendarEventLoader service = calendarRepository.calendarRepository;
         service.getClass();
         Empty request = (Empty) Empty.newBuilder().build();
-        CoroutineRunner call = RpcFlows.callAsFlow(new RpcOption[0], new UnaryCallLambda(service, request, null, 13));
+        CoroutineRunner call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(service, request, null, 13));
         IoDispatcherInstance ioDispatcher = DispatcherRegistry.io;
         CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));
         t5_2 loadingLambda = new t5_2(this, items, null, 16);

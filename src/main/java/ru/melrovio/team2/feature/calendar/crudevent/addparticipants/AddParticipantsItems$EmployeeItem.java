@@ -77,6 +77,11 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
         return this.isAdded;
     }
 
+    /** isAdded under the name the participant picker's selection reads (AddParticipantsViewModel). */
+    public final boolean isSelected() {
+        return this.isAdded;
+    }
+
     @Override
     public final int hashCode() {
         // Folds the same five fields that equals compares, in field order. Change both methods
