@@ -11,6 +11,9 @@ public class FontRequest implements Comparable<FontRequest> {
     public static final FontRequest BOLD_THRESHOLD = new FontRequest(600);
     public static final FontRequest BOLD = new FontRequest(700);
     public static final FontRequest bold = BOLD;
+    /** FontWeight.W400 / W500 under their real names. */
+    public static final FontRequest W400 = REGULAR;
+    public static final FontRequest W500 = medium;
 
     public final int weight;
 
