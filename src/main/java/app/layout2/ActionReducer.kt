@@ -5,16 +5,16 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.LinkAnnotation
 import app.compose.helpers.AboutYourselfItemFactory
 import app.compose.helpers.createSnackbarState
-import app.notifications.NotificationStateFactory
+import app.notifications.DialogStates as NotificationStateFactory
 import app.notifications.SwipeDismissHelper
 import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
 import app.state3.ListState as DefaultScreenState
 import ru.melrovio.team2.feature.calendar.crudevent.event.DialogActionType
-import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract
+import ru.melrovio.team2.feature.calendar.crudevent.event.`EventContract$UiState`
 import ru.melrovio.team2.feature.notification.domain.model.Notification
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection
-import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract
+import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState`
 
 // The UiState copy calls take the bitmask of fields left unchanged as their last argument.
 class ActionReducer(
@@ -83,17 +83,17 @@ class ActionReducer(
         og.s_2.a
     }
     7 -> {
-        val state = t as EventContract.UiState
+        val state = t as `EventContract$UiState`
         // 536739839 is 2^29 − 1 with only bit 17 cleared, so only one field changes. Cases 9, 15,
         // 17 and 18 reuse this mask and likewise change only openFlagsState.
-        EventContract.UiState.copy(state, null, null, null,
+        `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(needShowInputHeading = true), null,
             false, null, null, null, null, null, false, 536739839)
     }
     8 -> {
-        val state = t as EventContract.UiState
+        val state = t as `EventContract$UiState`
         // 513638399 clears five bits (15, 17, 21, 22 and 24), unlike the single bit in case 7.
-        EventContract.UiState.copy(state, null, null,
+        `EventContract$UiState`.copy(state, null, null,
             state.participantsState.copy(isShowAddParticipantPage = true),
             state.openFlagsState.copy(needShowInputHeading = false), null, false,
             DialogActionType.ANSWER_PARTICIPANT,
@@ -101,18 +101,18 @@ class ActionReducer(
             false, 513638399)
     }
     9 -> {
-        val state = t as EventContract.UiState
-        EventContract.UiState.copy(state, null, null, null,
+        val state = t as `EventContract$UiState`
+        `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(isTextSettingsOpen = false), null,
             false, null, null, null, null, null, false, 536739839)
     }
-    10 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false, null, null,
+    10 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null, null,
         null, null, null, true, 402653183)
     11 -> {
-        val state = t as EventContract.UiState
+        val state = t as `EventContract$UiState`
         // Rebuilds the item with isClickable forced to true and all other fields copied. Case 12
         // is identical.
-        EventContract.UiState.copy(state, null, null, null, null, null, false, null, null,
+        `EventContract$UiState`.copy(state, null, null, null, null, null, false, null, null,
             AboutYourselfItemFactory.create(
                 title = state.aboutYourselfState.title,
                 description = state.aboutYourselfState.description,
@@ -124,8 +124,8 @@ class ActionReducer(
             ), null, null, false, 520093695)
     }
     12 -> {
-        val state = t as EventContract.UiState
-        EventContract.UiState.copy(state, null, null, null, null, null, false, null, null,
+        val state = t as `EventContract$UiState`
+        `EventContract$UiState`.copy(state, null, null, null, null, null, false, null, null,
             AboutYourselfItemFactory.create(
                 title = state.aboutYourselfState.title,
                 description = state.aboutYourselfState.description,
@@ -136,33 +136,33 @@ class ActionReducer(
                 isNotificationsChecked = state.aboutYourselfState.isNotificationsChecked
             ), null, null, false, 520093695)
     }
-    13 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false, null, null,
+    13 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null, null,
         null, createSnackbarState(null, 15, null, false), null, false, 501219327)
-    14 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false, null, null,
+    14 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null, null,
         null, null, null, false, 536870399)
     15 -> {
-        val state = t as EventContract.UiState
-        EventContract.UiState.copy(state, null, null, null,
+        val state = t as `EventContract$UiState`
+        `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(isTemplateChoicePageOpen = false), null,
             false, null, null, null, null, null, false, 536739839)
     }
-    16 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false,
+    16 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false,
         DialogActionType.DELETE_EVENT, null, null, null, null, false, 532676607)
     17 -> {
-        val state = t as EventContract.UiState
-        EventContract.UiState.copy(state, null, null, null,
+        val state = t as `EventContract$UiState`
+        `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(isEventTypeOpen = false), null,
             false, null, null, null, null, null, false, 536739839)
     }
     18 -> {
-        val state = t as EventContract.UiState
-        EventContract.UiState.copy(state, null, null, null,
+        val state = t as `EventContract$UiState`
+        `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(needShowEventTypeValues = false), null,
             false, null, null, null, null, null, false, 536739839)
     }
-    19 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false, null,
+    19 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null,
         null, null, null, CalendarEventNone, false, 335544319)
-    20 -> EventContract.UiState.copy(t as EventContract.UiState, null, null, null, null, null, false, null,
+    20 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null,
         null, null, null, CalendarEventEmpty, false, 335544319)
 
     21 -> (t as Notification).id
@@ -170,22 +170,22 @@ class ActionReducer(
     // Bit i of the last argument left clear means argument i after the state is applied. 16383
     // keeps all 14 fields, so 16375 = 16383 − 8 clears only bit 3, the slot holding the new
     // notification state.
-    23 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, false, null,
+    23 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, false, null,
         NotificationStateFactory.create(null, null, null, null, false, null, 495), null, false, null, false, null,
         null, null, null, null, false, 16375)
-    24 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, false, null, null, null,
+    24 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, false, null, null, null,
         false, null, false, null, SwipeDismissHelper, null, null, null, false, 15871)
-    25 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, false, null, null, null,
+    25 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, false, null, null, null,
         true, null, false, null, null, null, null, null, false, 16351)
-    26 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, false, null, null, null,
+    26 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, false, null, null, null,
         false, null, false, null, null, og.s_2.a, null, null, false, 15359)
 
-    27 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, false, null, null, null,
+    27 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, false, null, null, null,
         false, null, false, null, null, null, null, null, true, 8191)
-    28 -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, DefaultScreenState, false, null,
+    28 -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, DefaultScreenState, false, null,
         null, null, false, null, false, null, null, null, null, null, false, 16382)
 
-    else -> NotificationsContract.UiState.copy(t as NotificationsContract.UiState, null, true, null, null, null,
+    else -> `NotificationsContract$UiState`.copy(t as `NotificationsContract$UiState`, null, true, null, null, null,
         false, null, false, null, null, null, null, null, false, 16381)
 }
 }
