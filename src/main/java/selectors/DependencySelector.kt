@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableF
 class DependencySelector(
     private val profile: ProfileDependencies,
     val kind: Int,
-) : app.sideeffects.SessionSource, app.sideeffects.UserSource {
+) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource {
     /**
      * Kind 5 (the balance screen): the signed-in user's profile as a state flow, as the profile store
      * (PersonalProfileReader's PersistentDataStore) keeps it.

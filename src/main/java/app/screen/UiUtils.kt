@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.screen
 
 import android.graphics.Bitmap

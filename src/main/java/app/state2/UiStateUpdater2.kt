@@ -6,8 +6,8 @@ import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
 import com.huawei.hms.locationSdk.x1_2
 import functions.ListAccessor
-import paymentmethods.PaymentMethodCard
-import paymentmethods.PaymentMethodNone
+import payment.PaymentMethodCard
+import payment.PaymentMethodNone
 import paymentsheet.PaymentMethodSbp
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract

@@ -25,9 +25,9 @@ import unit.Unit;
 
 import withdrawal.WithdrawalDetailsContract;
 
-import withdrawalmodel.AllAmountTag;
-import withdrawalmodel.InitialTransferState;
-import withdrawalmodel.TagAmount;
+import app.balance.model.TagAmountAll;
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferStateIdle;
+import amount.TagAmount;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 
@@ -74,7 +74,7 @@ public final class WithdrawalActionMapper implements Function1 {
                 List listListOf = Analytics.listOf(new Long[]{5000L, 10000L, 50000L});
                 ListBuilder listBuilder = Analytics.createListBuilder();
                 // The "all" tag is always first, even when the balance is below every preset.
-                listBuilder.add(AllAmountTag.INSTANCE);
+                listBuilder.add(TagAmountAll.INSTANCE);
                 // Offer only the preset amounts that the balance covers
                 Iterator it = listListOf.iterator();
                 while (true) {
@@ -91,7 +91,7 @@ public final class WithdrawalActionMapper implements Function1 {
                 }
                 // The selected method is reset to InitialTransferState, alongside the new balance
                 // text, bank info and tags.
-                return WithdrawalFundsContract$UiState.copy$default(uiState, myBalance, false, strConcat, 0L, InitialTransferState.INSTANCE, bankInfo, detailsForWithdrawal, null, new TagsAmount(Analytics.build(listBuilder)), null, 642);
+                return WithdrawalFundsContract$UiState.copy$default(uiState, myBalance, false, strConcat, 0L, TransferStateIdle.INSTANCE, bankInfo, detailsForWithdrawal, null, new TagsAmount(Analytics.build(listBuilder)), null, 642);
         }
     }
 }

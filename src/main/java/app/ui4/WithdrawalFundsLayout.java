@@ -60,9 +60,9 @@ import app.calendar.ui2.TabRowHelper;
 
 import unit.Unit;
 
-import withdrawalmodel.PaymentMethodCard;
-import withdrawalmodel.PaymentMethodNone;
-import withdrawalmodel.TransferState;
+import payment.PaymentMethodCard;
+import payment.PaymentMethodNone;
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState;
 import kotlin.jvm.functions.Function0;
 
 /**

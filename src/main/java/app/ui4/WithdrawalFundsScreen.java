@@ -14,7 +14,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 
 import unit.Unit;
 
-import withdrawalmodel.TransferState;
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -6,18 +6,18 @@ import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
 import app.actions.NavigationEffectHandler;
-import app.balance.RequisitesRepository;
+import app.balance.RequisitesPaymentApis;
 import app.balance.SbpApiHolder;
 import app.balance.SbpBanksLoader;
-import app.balance.handlers.TransactionListeners;
-import app.balance.model.PaymentMethodNone;
-import app.balance.sheet.PaymentSheetNone;
+import app.balance.options.RequisitesOption;
+import payment.PaymentMethodNone;
+import payment.SbpHidden;
 import app.balance.state.FlowCollectorSwitch;
 import app.balance.state.StateEmitter;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutines2.CoroutineRunner;
-import app.flow.CombinedFlow;
+import e8.h_2;
 import app.state2.UiStateUpdater2;
 
 import kotlin.Unit;
@@ -94,8 +94,8 @@ public final class EffectContinuation extends SuspendLambda implements Function2
                 WithdrawalFundsViewModel withdrawalFundsViewModel = this.viewModel;
                 // With no payment method chosen, nothing is loaded and requisitesRequest keeps
                 // whatever it held before.
-                if (!Intrinsics.areEqual(((WithdrawalFundsContract$UiState) withdrawalFundsViewModel.stateHolder.a.getValue()).getTransferState(), PaymentMethodNone.INSTANCE)) {
-                    PersonalProfile currentProfile = withdrawalFundsViewModel.requisitesSource.source.profileRepository.currentProfile();
+                if (!Intrinsics.areEqual(((WithdrawalFundsContract$UiState) withdrawalFundsViewModel.uiState.a.getValue()).getTransferState(), PaymentMethodNone.INSTANCE)) {
+                    PersonalProfile currentProfile = (PersonalProfile) withdrawalFundsViewModel.requisitesSource.getState().getValue();
                     boolean z;
                     // A missing profile counts as non-staff.
                     if ((currentProfile != null ? currentProfile.getEmployeeType() : null) == EmployeeType.STAFF) {
@@ -112,14 +112,14 @@ public final class EffectContinuation extends SuspendLambda implements Function2
                         CoroutineRunner banksRequest = TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1));
                         runner = new t_2(new z0_2(5, banksRequest, withdrawalFundsViewModel), new StateEmitter(3, 5, null));
                     } else {
-                        runner = new CoroutineRunner(7, PaymentSheetNone.INSTANCE);
+                        runner = new CoroutineRunner(7, SbpHidden.INSTANCE);
                     }
-                    RequisitesRepository requisitesRepository = withdrawalFundsViewModel.sbpStore.requisitesRepository;
+                    RequisitesPaymentApis requisitesRepository = withdrawalFundsViewModel.sbpStore.requisitesRepository;
                     // Same requisites flow as the OnLoadRequisites action in the view model.
-                    t_2 flowSuspending = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{TransactionListeners.DEFAULT}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
+                    t_2 flowSuspending = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
                     // The staff flag z goes to a mode-1 ShowFlagContinuation. The handle is stored
                     // so OnCancelRequest can cancel this load, and a later start overwrites it.
-                    withdrawalFundsViewModel.requisitesRequest = o_2.q(new CombinedFlow(runner, new t_2(new ShowFlagContinuation(withdrawalFundsViewModel, z, null), flowSuspending), new NavigationEffectHandler(withdrawalFundsViewModel, null, 5)), r0_2.i(withdrawalFundsViewModel));
+                    withdrawalFundsViewModel.requisitesRequest = o_2.q(new h_2(runner, new t_2(new ShowFlagContinuation(withdrawalFundsViewModel, z, null), flowSuspending), new NavigationEffectHandler(withdrawalFundsViewModel, null, 5)), r0_2.i(withdrawalFundsViewModel));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.balance.withdrawal;
 
 import androidx.fragment.app.o0_2;
 
-import app.state.BooleanStateUpdater;
+import app.emoji2.StateUpdater;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Coroutine body with two modes fixed by the constructor used. Mode 0 takes its flag from the
  * value it is invoked with, and mode 1 keeps the flag it was built with. Each mode passes the flag
- * to the view model through a BooleanStateUpdater with its own first argument.
+ * to the view model through an app.emoji2.StateUpdater with its own first argument.
  */
 public final class ShowFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -73,14 +73,14 @@ public final class ShowFlagContinuation extends SuspendLambda implements Functio
                 CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 final boolean z = this.flag;
-                this.viewModel.updateState(new BooleanStateUpdater(14, z));
+                this.viewModel.updateState(new StateUpdater(14, z));
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 final boolean z = this.flag;
-                this.viewModel.updateState(new BooleanStateUpdater(15, z));
+                this.viewModel.updateState(new StateUpdater(15, z));
                 return Unit.INSTANCE;
             }
         }

@@ -8,21 +8,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.lifecycle.r0_2;
 
-import app.balance.RequisitesRepository;
+import app.balance.RequisitesPaymentApis;
 
 import app.balance.SbpApiHolder;
 
 import app.balance.SbpPaymentCreator;
 
-import app.balance.handlers.TransactionListeners;
+import app.balance.options.RequisitesOption;
 
-import app.balance.model.PaymentMethodNone;
+import payment.PaymentMethodNone;
 
-import app.balance.model.TagAmount;
+import amount.TagAmount;
 
 import app.balance.model.TagAmountAll;
 
-import app.balance.model.TransferStateIdle;
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferStateIdle;
 
 import app.balance.state.FlowCollectorSwitch;
 
@@ -32,7 +32,7 @@ import balance2.BalanceTransactions;
 
 import balance2.RequisitesHolder;
 
-import app.balance.usecase.SbpWithdrawalUseCase;
+import balance2.SbpHolder;
 
 import base.BaseViewModel;
 
@@ -138,7 +138,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
     public Job requisitesRequest;
     public final ResourceProvider savedState;
     public final RequisitesHolder requisitesHolder;
-    public final SbpWithdrawalUseCase sbpUseCase;
+    public final SbpHolder sbpUseCase;
     public final TokenSource profileRepository;
     public final RequisitesHolder sbpStore;
     public final RequisitesSource requisitesSource;
@@ -150,7 +150,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
      * There are two RequisitesSource parameters. The first only feeds the profile effect started
      * here, and the second is the one stored.
      */
-    public WithdrawalFundsViewModel(ResourceProvider resourceProvider, RequisitesHolder requisitesHolder, SbpWithdrawalUseCase sbpUseCase, TokenSource profileRepository, RequisitesHolder sbpStore, BalanceTransactions balanceTransactions, RequisitesSource requisitesSource, RequisitesSource requisitesSource2, SbpApiHolder sbpRepository, VibrateHelper vibrator, SavedStateHandle savedStateHandle) {
+    public WithdrawalFundsViewModel(ResourceProvider resourceProvider, RequisitesHolder requisitesHolder, SbpHolder sbpUseCase, TokenSource profileRepository, RequisitesHolder sbpStore, BalanceTransactions balanceTransactions, RequisitesSource requisitesSource, RequisitesSource requisitesSource2, SbpApiHolder sbpRepository, VibrateHelper vibrator, SavedStateHandle savedStateHandle) {
         // Initial state: zero amounts, empty strings, TransferStateIdle and bank info with the
         // REQUISITES payment system.
         super(new WithdrawalFundsContract$UiState(0L, false, "", 0L, TransferStateIdle.INSTANCE, new PaymentBankInfo("", "", PaymentSystem.REQUISITES, null), null, "", new TagsAmount(og.s_2.a), new ChoosePaymentState()));
@@ -168,10 +168,10 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
         this.route = (WithdrawalFundsRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(WithdrawalFundsRoute.class), NavTypeRegistry.typeMap);
         // Runs before the collectors below are started.
         updateState(new WithdrawalActionMapper(this, 2));
-        l0_2 stateFlow = requisitesSource.getStateHolder();
+        kotlinx.coroutines.flow.Flow stateFlow = requisitesSource.getState();
         PersonalProfileEffect personalProfileEffect = new PersonalProfileEffect(this, null, 0);
         o_2.q(new t_2(stateFlow, personalProfileEffect), r0_2.i(this));
-        l0_2 balance = balanceTransactions.balanceRepository.balanceFlow;
+        l0_2 balance = balanceTransactions.balanceRepository.hiddenFlow;
         ShowFlagContinuation showFlag = new ShowFlagContinuation(this, null);
         // Mode 0 writes each Boolean it is invoked with into state.
         o_2.q(new t_2(balance, showFlag), r0_2.i(this));
@@ -182,6 +182,11 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
      * REQUISITES, and an Sbp shows its formatted phone with SBP. Any other subtype throws
      * NoWhenBranchMatchedException.
      */
+    /** toBankInfo under the name the requisite reducer (ChooseRequisiteReducer) calls it by. */
+    public static PaymentBankInfo access$toBankInfo(WithdrawalDetailsContract withdrawalDetailsContract) {
+        return toBankInfo(withdrawalDetailsContract);
+    }
+
     public static PaymentBankInfo toBankInfo(WithdrawalDetailsContract withdrawalDetailsContract) {
         String strFormatCardNumber;
         PaymentSystem paymentSystem;
@@ -227,7 +232,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             // "All" uses the whole current balance as the amount, so it never reports not enough
             // money.
             if (tagAmount instanceof TagAmountAll) {
-                amount = ((WithdrawalFundsContract$UiState) this.stateHolder.a.getValue()).getMyBalance();
+                amount = ((WithdrawalFundsContract$UiState) this.uiState.a.getValue()).getMyBalance();
             } else {
                 if (!(tagAmount instanceof TagAmount$Specific)) {
                     throw new NoWhenBranchMatchedException();
@@ -237,7 +242,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             checkAmount(amount);
             return;
         }
-        l0_2 stateFlowHolder = this.stateHolder;
+        l0_2 stateFlowHolder = this.uiState;
         // Confirm is handled last, after every other action type is ruled out.
         if (!(action instanceof Confirm)) {
             if (action instanceof OnAddRequisite) {
@@ -246,11 +251,11 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
                 return;
             }
             if (action instanceof WithdrawalFundsContract$Action$OnChooseRequisite) {
-                updateState(new UiStateUpdater(action, this, 0));
+                updateState(new ChooseRequisiteReducer((Action) action, this, 0));
                 return;
             }
             if (action instanceof WithdrawalFundsContract$Action$OnReturnResultNewRequisite) {
-                updateState(new UiStateUpdater(action, this, 1));
+                updateState(new ChooseRequisiteReducer((Action) action, this, 1));
                 return;
             }
             if (action instanceof OpenSbpBanks) {
@@ -278,8 +283,8 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
                 updateState(new UiLambda(9, this, sbp));
                 return;
             }
-            final RequisitesRepository requisitesRepository = this.sbpStore.requisitesRepository;
-            t_2 flow = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{TransactionListeners.DEFAULT}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
+            final RequisitesPaymentApis requisitesRepository = this.sbpStore.requisitesRepository;
+            t_2 flow = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
             t_2 transform = new t_2(new EffectContinuation(this, null, 0), flow);
             PersonalProfileEffect personalProfileEffect = new PersonalProfileEffect(this, null, 1);
             // Replaces the stored handle with this load's handle.
@@ -336,7 +341,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
      * With balance 1000, an amount of 1500 sends ShowNotEnoughMoney(true) and 1000 sends false.
      */
     public final void checkAmount(long j) {
-        WithdrawalFundsContract$UiState value = (WithdrawalFundsContract$UiState) this.stateHolder.a.getValue();
+        WithdrawalFundsContract$UiState value = (WithdrawalFundsContract$UiState) this.uiState.a.getValue();
         if (Intrinsics.areEqual(value.getTransferState(), PaymentMethodNone.INSTANCE)) {
             return;
         }

@@ -33,8 +33,8 @@ import ru.melrovio.team2.feature.profile.common.presentation.AchievementListItem
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.search.component.Profile;
 
-import withdrawalfunds.TagAmount;
-import withdrawalfunds.TagAmountAll;
+import amount.TagAmount;
+import app.balance.model.TagAmountAll;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;

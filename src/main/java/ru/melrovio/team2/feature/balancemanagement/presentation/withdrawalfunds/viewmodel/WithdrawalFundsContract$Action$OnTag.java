@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.TagAmount;
+import amount.TagAmount;
 
 import app.balance.withdrawal.Action;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.TransferState;
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState;
 
 import support.NavComposableSupport;
 
