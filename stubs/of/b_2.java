@@ -33,4 +33,16 @@ public final class b_2 {
     public static void u(y1.r_2 color, android.os.Parcel parcel) {
         common.ViewModelResolver.writeNullableColor(color, parcel);
     }
+
+    /** kotlin.collections.ArraysKt (part): copyOfRangeToIndexCheck(toIndex, size): toIndex must not pass the array's size. */
+    public static void k(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** kotlinx.coroutines.channels.Channel$default(capacity, ..., mask): with every argument defaulted, a rendezvous channel. */
+    public static uh.g_2 c(int capacity, int mask, Object marker) {
+        return new uh.g_2((mask & 1) != 0 ? 0 : capacity);
+    }
 }
