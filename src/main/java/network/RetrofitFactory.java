@@ -2,7 +2,7 @@ package network;
 
 import ch.Intrinsics;
 
-import ni.m_2;
+import kotlinx.serialization.json.Json;
 
 import app.state2.UiStateUpdater2;
 
@@ -19,7 +19,7 @@ public abstract class RetrofitFactory {
         if (backend != null) baseUrl = backend;
         // JSON media type handed to the serialization converter.
         MediaType mediaType = MediaType.Companion.get("application/json");
-        m_2 json = jf.d_2.b(new UiStateUpdater2(21));
+        Json json = jf.d_2.b(new UiStateUpdater2(21));
         // validateEagerly(false) leaves service method checks until each method is first used.
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).validateEagerly(false).addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
         // Non-null check on the built instance.
