@@ -1365,4 +1365,23 @@ displayedMonthState, 1));
                     changed, 20);
         }
     }
+
+    /** The single-date picker dialog under the name the catalog's date picker samples call it by. */
+    public static final void DatePicker(boolean visible, s1.p_2 modifier, ci.o_2 initialSelectedDate, String title,
+            boolean showToday, String buttonText, int buttonTextRes, hh.e_2 availablePeriod, Function0 onDismissRequest,
+            Function1 onDateChange, Composer composer, int changed, int changed1, int defaults) {
+        DatePickerDialog(visible, modifier, initialSelectedDate, title, showToday, buttonText, buttonTextRes, availablePeriod,
+                onDismissRequest, onDateChange, composer, changed, changed1, defaults);
+    }
+
+    /** The date range picker dialog under the name the catalog's range samples call it by. */
+    public static final void DateRangePicker(boolean visible, s1.p_2 modifier, String title, boolean showToday,
+            int buttonTextRes, ci.o_2 initialSelectedDate, long rangeLength, boolean strictRange, String buttonText,
+            boolean confirmEnabled, ci.s_2 availablePeriod, Function0 onDismissRequest, Function0 onConfirm,
+            Function1 onSelectionChange, Function2 onDateRangeChange, Composer composer, int changed, int changed1,
+            int defaults) {
+        DateRangePickerDialog(visible, modifier, title, showToday, buttonTextRes, initialSelectedDate, rangeLength, strictRange,
+                buttonText, confirmEnabled, availablePeriod, onDismissRequest, onConfirm, onSelectionChange, onDateRangeChange,
+                composer, changed, changed1, defaults);
+    }
 }
