@@ -206,8 +206,8 @@ public abstract class ApplicationItemsKt {
                 default:
                     throw x1_2.s($composer2, -1285259861, false);
             }
-            int iconRes = ((Number) iconAndColor.first).intValue();
-            long iconColor = ((y1.r_2) iconAndColor.second).a;
+            int iconRes = ((Number) iconAndColor.getFirst()).intValue();
+            long iconColor = ((y1.r_2) iconAndColor.getSecond()).a;
             // The color travels as a raw long, unwrapped from ColorValue, into the icon content.
             ComposableLambda iconContent = ComposableContentFactory.rememberContent(230250372, new ApplicationIconContent(iconColor, iconRes), $composer2);
             Alignments companion = Alignments.INSTANCE;

@@ -194,4 +194,39 @@ public final class ApplicationPassModel {
         sb.append(")");
         return sb.toString();
     }
+
+    /** passType under the name the application screens read. */
+    public final ApplicationPassType getType() {
+        return this.passType;
+    }
+
+    /** The first (or only) day of the pass: fromDate under the screens' name. */
+    public final o_2 getDate() {
+        return this.fromDate;
+    }
+
+    /** The last day of the pass: toDate under the screens' name. */
+    public final o_2 getEndDate() {
+        return this.toDate;
+    }
+
+    /** The application's number in the pass office's system (bcApplicationId; null until it has one). */
+    public final Integer getNumber() {
+        return this.bcApplicationId;
+    }
+
+    /** The guest car's plate number (transportLicensePlateNumber). */
+    public final String getCarNumber() {
+        return this.transportLicensePlateNumber;
+    }
+
+    /** The status's explanation (statusInfo) under the name the details badge reads. */
+    public final String getDescription() {
+        return this.statusInfo;
+    }
+
+    /** The office's contacts (phone, band contact, pass support) the details screen lists. */
+    public final OfficeModel getContacts() {
+        return this.office;
+    }
 }

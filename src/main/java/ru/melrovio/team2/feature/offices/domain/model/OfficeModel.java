@@ -620,4 +620,9 @@ public final class OfficeModel {
         }
         output.encodeSerializableElement(serialDesc, 19, (SerializationStrategy) lazyArr[19].getValue(), self.tags);
     }
+
+    /** The pass support contact (getBandSupport) under the name the application details read. */
+    public final String getSupportContact() {
+        return getBandSupport();
+    }
 }

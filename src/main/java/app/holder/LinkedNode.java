@@ -1,0 +1,14 @@
+package app.holder;
+
+/**
+ * One entry of the merged to-string helper (u1_2 kind 2, Guava's ToStringHelper.ValueHolder): its
+ * name, its value and the next entry. The (char, int) constructor is R8's merged default one.
+ */
+public class LinkedNode {
+    public Object name;
+    public Object value;
+    public LinkedNode next;
+
+    public LinkedNode(char unused, int mask) {
+    }
+}
