@@ -52,6 +52,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val uiStateFlow: vh.StateFlowHolder = uiState
 
+    /** uiState under the name the PIN code creation screen collects it by (`viewModel.stateFlow`). */
+    @JvmField
+    val stateFlow: vh.StateFlowHolder = uiState
+
     private val effectChannel = Channel<Any>(Channel.BUFFERED)
 
     @JvmField

@@ -11,10 +11,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions3.ActionRunnable;
-import app.biometric.BiometricLauncher;
+import app.biometric.BiometricPrompt;
 import app.calendar.ui2.AppHelpers;
 import app.calendar.ui2.EventComponents;
-import app.compose.helpers.BackHandlers;
 import app.coroutine7.DispatchingLambda;
 import app.emoji2.SectionEffectHandler;
 import app.holder.NavigatorProvider;
@@ -42,12 +41,12 @@ import kotlin.NoWhenBranchMatchedException;
 import modifier.EmptyModifier;
 import s1.p_2;
 
-import mvi.MviViewModelKt;
+import app.observer.UiHelpersKt;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;
 
-import owner.StoreOwnerLocal;
+import viewmodelowner.LocalOwners;
 
 
 import resources.StringResourceHelper;
@@ -124,7 +123,7 @@ public abstract class CreatePinCodeScreens {
                 value2 = new ActionRunnable(27, onAction);
                 composerImpl.j0(value2);
             }
-            EventComponents.eventPopup(onNumberSelected, (Function0) value2, countEntered, isError, inputEnable, modifier, animate, null, null, title, null,
+            EventComponents.CodeKeypadLayout(onNumberSelected, (Function0) value2, countEntered, isError, inputEnable, modifier, animate, null, null, title, null,
                     ComposableContentFactory.rememberComposableLambda(-2070784132, new ButtonActionLambda(10, onBackClick), composerImpl), null, composerImpl, 1769472, 384, 11008);
         } else {
             composerImpl.R();
@@ -155,13 +154,13 @@ public abstract class CreatePinCodeScreens {
                 composerImpl.R();
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwner current = StoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner current = LocalOwners.currentViewModelStoreOwner(composerImpl);
                 // Without a store owner there is nothing to resolve against, so this fails at
                 // once.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory createParams = MviViewModelKt.createHiltViewModelFactory(current, composerImpl);
+                ViewModelProvider.Factory createParams = UiHelpersKt.createHiltViewModelFactory(current, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (CreatePinCodeViewModel) of.b_2.t(ClassRefs.kotlinClass(CreatePinCodeViewModel.class), current, createParams, extras, composerImpl);
@@ -179,7 +178,7 @@ public abstract class CreatePinCodeScreens {
                 composerImpl.j0(value);
             }
             KFunction actionHandler = (KFunction) value;
-            BiometricLauncher biometricPrompt = NavigatorProvider.rememberBiometricPrompt(composerImpl);
+            BiometricPrompt biometricPrompt = NavigatorProvider.rememberBiometricPrompt(composerImpl);
             // The pin code type is read once from the route of the current back stack entry.
             Object value2 = composerImpl.L();
             // No key is checked here, so later navigation never refreshes the type.
@@ -211,7 +210,7 @@ public abstract class CreatePinCodeScreens {
                     value3 = new PinCodeActionCallback(type2, actionHandler, navController, 0);
                     composerImpl.j0(value3);
                 }
-                BackHandlers.BackPressHandler(0, 1, composerImpl, (Function0) value3, false);
+                hf.e_2.a(0, 1, composerImpl, (Function0) value3, false);
             }
             composerImpl.p(false);
             CreatePinCodeContract$UiState state2 = (CreatePinCodeContract$UiState) state.getValue();

@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PassOrderForms.TemporaryDataItem(temporaryData, modifier, onClick, composer,
+                    PassOrderForms.renderTemporaryForm(temporaryData, modifier, onClick, composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    sheet.Content(callback, content, composer, androidx.compose.runtime.c_2.I(385));
+                    sheet.render(callback, content, composer, androidx.compose.runtime.c_2.I(385));
                     break;
                 }
             case 15:
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CreatePinCodeScreens.CreatePinCodeContent(uiState, callback, onClick, composer,
+                    CreatePinCodeScreens.PinCodeContent(uiState, callback, onClick, composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }
