@@ -192,7 +192,7 @@ public abstract class LoginByPhoneComponents {
         // everything is unchanged and no render is forced.
         if (impl.O(bits & 1, (0x492493 & bits) != 4793490)) {
             w1.h_2 focusManager = (w1.h_2) impl.j(o1_2.i);
-            j3.c_2 density = (j3.c_2) impl.j(o1_2.h);
+            units.DensityProvider density = (units.DensityProvider) impl.j(o1_2.h);
             WeakHashMap insetsViews = r1_2.v;
             k0.b_2 windowInsets = k0.c_2.e(impl).c;
             Object remembered = impl.L();

@@ -24,7 +24,7 @@ import composable.ComposableContentFactory;
 
 import app.coroutine2.ComposeContentLambda;
 
-import countrypicker.CountryPickerKt;
+import app.observer.UiHelpersKt;
 
 import focus.FocusHandle;
 
@@ -60,11 +60,11 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.core.ui.product.country.Country;
 import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$UiState;
 
-import sizing.SizeChecks;
+import app.ui.calendar.CalendarComposables;
 
 import strings.StringResources;
 
-import styling.TextStyling;
+import app.ui.compose3.ThemeComponents;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
@@ -126,7 +126,7 @@ public final class LoginByPhoneContent implements Function3 {
       if (composer.O(forceFlag, hasChanges)) {
          // The compact flag picks both the title variant and whether the extra top offset of 60 is
          // applied. The bottom padding of 20 applies in both layouts.
-         boolean compact = SizeChecks.fitsWithin(scope, 360);
+         boolean compact = CalendarComposables.fitsWithin((androidx.compose.foundation.layout.c_2) scope, 360);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          p_2 columnModifier = androidx.compose.foundation.layout.a_2.q(LayoutModifiers.fillMaxSize(emptyModifier), 0.0F, 0.0F, 0.0F, 20, 7)
                .then(!compact ? androidx.compose.foundation.layout.a_2.q(LayoutModifiers.wrapContentSize(emptyModifier), 0.0F, 60, 0.0F, 0.0F, 13) : emptyModifier);
@@ -163,7 +163,7 @@ public final class LoginByPhoneContent implements Function3 {
             composer.Y(-457650091);
             TitleComponents.Title(null, null, StringResources.stringResource(composer, R.string.input_phone), null, null, null, 0L, false, null, null, null, composer, 0, 0, 2043);
             BaseComposables.SpacerSmall(composer, 0);
-            TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), LoginByPhoneComponents.compactTitle, composer, 384);
+            ThemeComponents.provideContentColorTextStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), LoginByPhoneComponents.cachedLambda, composer, 384);
             BaseComposables.SpacerMedium(composer, 0);
             composer.p(false);
          } else {
@@ -236,7 +236,7 @@ public final class LoginByPhoneContent implements Function3 {
          }
 
          b3_2.a(composer, setModifier, boxMaterialized);
-         TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getCaptionRegular(),
+         ThemeComponents.provideContentColorTextStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getCaptionRegular(),
                ComposableContentFactory.rememberLambda(-726265310, new LoginByPhoneLambda(compact, this.onHelpClick, 0), composer), composer, 384);
          ComposeHelpersKt.ContentWithState(uiState, ComposableContentFactory.rememberLambda(-38073599, new ComposeContentLambda(14, uiState, this.onBackClick), composer), composer, 48);
          // Pairs with the box's composer.c0 call. The later composer.p(true) pairs with the
@@ -283,7 +283,7 @@ public final class LoginByPhoneContent implements Function3 {
 
          // The dialog is shown only while uiState.isShowCountries is true. A chosen country is
          // passed through onCountrySelected.
-         CountryPickerKt.CountryPickerDialog(showCountries, onCountrySelected, (Function0)dismissCallback, composer, 0);
+         UiHelpersKt.CountryPickerDialog(showCountries, onCountrySelected, (Function0)dismissCallback, composer, 0);
       } else {
          composer.R();
       }
