@@ -27,7 +27,7 @@ import addparticipants.AddParticipantsCloseAction;
 import addparticipants.AddParticipantsListItem;
 import app.participants.AddParticipantsViewModel;
 import addparticipants.ParticipantsUpdate;
-import analytics.EventTracker;
+import app.analytics.AnalyticsReporter;
 import applicationdetail.ApplicationDetailAction;
 import app.offices.detail.ApplicationDetailViewModel;
 import applicationdetail.ApplicationErrorCloseAction;
@@ -1241,15 +1241,15 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         BalanceAction action = (BalanceAction) p0;
         BalanceViewModel viewModel = (BalanceViewModel) receiver;
         if (action instanceof BalanceContract$Action$OnChangeSumVisible) {
-            boolean visible = ((BalanceContract$Action$OnChangeSumVisible) action).isVisible();
+            boolean visible = ((BalanceContract$Action$OnChangeSumVisible) action).getVisible();
             viewModel.reduce(new ToggleUpdate(10, visible));
             // Every visibility toggle is tracked as click_balance, in either direction.
-            EventTracker.track("click_balance", null);
+            AnalyticsReporter.logEvent("click_balance", null);
         } else {
             if (!action.equals(BalanceRefreshAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel.load();
+            viewModel.observeBalance();
         }
         return UnitValue.INSTANCE;
     }
@@ -1605,7 +1605,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // Only a newly added emoji is tracked. Taking an emoji out of the recent
                         // list is not.
                         if (alreadyRecent == 0) {
-                            EventTracker.track("news_swap_emoji", null);
+                            AnalyticsReporter.logEvent("news_swap_emoji", null);
                         }
                         // Any earlier emoji job is cancelled first, so rapid clicks leave only the
                         // last job running.
@@ -1650,7 +1650,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // When the panel is disabled, the tap sets expanded to false instead of
                         // opening the panel, and nothing is tracked.
                         if (((NewsDetailContract$UiState) state.source.getValue()).getEmojiPanel().isEnabled()) {
-                            EventTracker.track("news_click_emoji", null);
+                            AnalyticsReporter.logEvent("news_click_emoji", null);
                             viewModel.reduce(new NewsStateUpdate(21));
                         } else {
                             viewModel.setExpanded(false);
