@@ -1,5 +1,5 @@
 package pritano;
 
 /** The create/edit event contract's actions (CreateEditEventContract.Action) implement this name. */
-public interface Quad {
+public interface Quad extends createevent.CreateEditEventAction {
 }

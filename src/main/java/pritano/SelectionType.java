@@ -5,5 +5,5 @@ package pritano;
  * DefaultSelectionType when none, StartDateSelection, StartTimeSelection, DatePickerEvent (the end time:
  * DateTimeResolver keeps it at least five minutes after a same-day start); any other value is the end date.
  */
-public interface SelectionType {
+public interface SelectionType extends createevent.DateField {
 }

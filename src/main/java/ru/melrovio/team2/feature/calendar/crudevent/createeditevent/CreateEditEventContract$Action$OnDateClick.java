@@ -23,6 +23,11 @@ public final class CreateEditEventContract$Action$OnDateClick implements Quad {
         return this.type;
     }
 
+    /** The tapped field under the name ActionDispatcher2 reads it by. */
+    public final SelectionType getField() {
+        return this.type;
+    }
+
     public final SelectionType component1() {
         return this.type;
     }

@@ -1,0 +1,5 @@
+package createevent;
+
+/** Which date or time field of the form was tapped, as ActionDispatcher2 reads OnDateClick: pritano.SelectionType extends this. */
+public interface DateField {
+}
