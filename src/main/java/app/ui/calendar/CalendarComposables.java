@@ -49,13 +49,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CalendarComposables {
-    public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, androidx.compose.runtime.o_2 composer, final int i) {
+    public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, kotlin.jvm.functions.Function0 clickAction, androidx.compose.runtime.o_2 composer, final int i) {
         ch.Intrinsics.f(party, "party");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2095062398);
         int i2 = i | 16 | (composerImpl.h(party) ? 256 : 128) | 3072;
         app.ui.confetti.ConfettiViewModel confettiViewModel2;
-        app.ui.dispatch.ClickAction clickAction2;
+        kotlin.jvm.functions.Function0 clickAction2;
         // 1170 (0b10010010010) is the pattern in which all four checked parameters report "same".
         // In any other case, or when the low force bit is set, the body runs.
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
@@ -85,7 +85,7 @@ public abstract class CalendarComposables {
                     objRememberedValue = new app.observer.DefaultCallbackFactory(8);
                     composerImpl.j0(objRememberedValue);
                 }
-                clickAction2 = (app.ui.dispatch.ClickAction) objRememberedValue;
+                clickAction2 = (kotlin.jvm.functions.Function0) objRememberedValue;
             }
             composerImpl.q();
             boolean viewModelChanged = composerImpl.h(confettiViewModel2);
@@ -236,7 +236,7 @@ public abstract class CalendarComposables {
                 composerImpl.j0(onClick);
                 objRememberedValue2 = onClick;
             }
-            app.ui.dispatch.ClickAction clickAction = (app.ui.dispatch.ClickAction) objRememberedValue2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composerImpl.p(false);
             composerImpl.Y(-1224618916);
             boolean z3 = composerImpl.h(null) | composerImpl.h(iconProperties) | composerImpl.f(optionAll);
@@ -454,7 +454,7 @@ public abstract class CalendarComposables {
                     objRememberedValue = new SwitchLambda(10, onDateClick, dayItem);
                     composerImpl.j0(objRememberedValue);
                 }
-                v8.a0_2.a(string, null, dayType, (app.ui.dispatch.ClickAction) objRememberedValue, composerImpl, 0);
+                v8.a0_2.a(string, null, dayType, (kotlin.jvm.functions.Function0) objRememberedValue, composerImpl, 0);
             }
             // p(false) closes the loop group and p(true) closes the layout node. The order must
             // match the opening calls.
@@ -471,7 +471,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, androidx.compose.runtime.o_2 composer, final int i2) {
+    public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, kotlin.jvm.functions.Function0 clickAction, androidx.compose.runtime.o_2 composer, final int i2) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(194190878);
         int i4 = i2 | 6;
@@ -531,7 +531,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomControls(s1.p_2 modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, androidx.compose.runtime.o_2 composer, final int i) {
+    public static final void ZoomControls(s1.p_2 modifier, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, androidx.compose.runtime.o_2 composer, final int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1012587063);
         int i2 = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.h(clickAction) ? 32 : 16) | (composerImpl.h(clickAction2) ? 256 : 128);
