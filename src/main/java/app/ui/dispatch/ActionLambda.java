@@ -62,9 +62,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import jsonconfig.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonconfig.JsonFormat;
-import jsonconfig.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.DescriptorChecks;
 
@@ -91,7 +91,7 @@ import pager.PagerItemProvider;
 import polymorphic.SealedDescriptorBuilder;
 import polymorphic.SealedSerializer;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import serialinternal.EnumDescriptor;
 import serialinternal.EnumSource;

@@ -1,0 +1,7 @@
+// Compile-only shape (LEAD.md "Decisions"): kotlinx-serialization / regex internals R8 merged into app/ui/dispatch/ActionLambda.java; unreachable under the stand-in (the real kotlinx-serialization builds its own descriptors).
+// kotlinx.serialization.internal.EnumSerializer: its enum values.
+package serialinternal;
+
+public class EnumSource {
+    public Enum[] values = new Enum[0];
+}
