@@ -557,7 +557,7 @@ public abstract class DayScreenKt {
                     // The flag is true for every card but the last, e.g. three items give true,
                     // true, false. $dirty << 3 moves onClickItem from bits 7 to 9 to bits 10 to
                     // 12, matching its position as ScheduleCard's fourth argument.
-                    ScheduleCardKt.ScheduleCard((ScheduleItem) day.getItems().get(index), null, index != day.getItems().size() - 1, onClickItem, $composer2,
+                    ScheduleCardKt.ScheduleItemCard((ScheduleItem) day.getItems().get(index), null, index != day.getItems().size() - 1, onClickItem, $composer2,
                             $dirty << 3 & 0x1c00);
                 }
                 $composer2.p(false);
@@ -704,7 +704,7 @@ public abstract class DayScreenKt {
         if (group == null) {
             String title = ScheduleComposables.formatDayTitle(date, currentDate, stringProvider);
             long groupId = LocalDateIdKt.toLocalDateId(date);
-            AutoMigrationSpec items = AutoMigrationSpec.INSTANCE;
+            java.util.List items = AutoMigrationSpec.INSTANCE;
             // currentDate and stringProvider are used only for this fallback title.
             return new ScheduleGroup(title, items, groupId);
         }

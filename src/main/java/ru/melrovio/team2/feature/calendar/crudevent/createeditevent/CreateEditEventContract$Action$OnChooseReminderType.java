@@ -51,4 +51,9 @@ public final class CreateEditEventContract$Action$OnChooseReminderType implement
     public String toString() {
         return "OnChooseReminderType(reminderType=" + this.reminderType + ")";
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final ReminderType getType() {
+        return this.reminderType;
+    }
 }

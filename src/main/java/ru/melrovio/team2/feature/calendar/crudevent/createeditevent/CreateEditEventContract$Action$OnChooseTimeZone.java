@@ -45,4 +45,9 @@ public final class CreateEditEventContract$Action$OnChooseTimeZone implements Qu
     public String toString() {
         return q_2.h(this.gmt, "OnChooseTimeZone(gmt=", ")");
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final int getOffset() {
+        return this.gmt;
+    }
 }

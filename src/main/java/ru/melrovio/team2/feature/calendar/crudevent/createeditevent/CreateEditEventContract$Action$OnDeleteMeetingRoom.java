@@ -50,4 +50,9 @@ public final class CreateEditEventContract$Action$OnDeleteMeetingRoom implements
     public String toString() {
         return x1_2.m("OnDeleteMeetingRoom(meetingRoomId=", this.meetingRoomId, ")");
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final String getRoomId() {
+        return this.meetingRoomId;
+    }
 }

@@ -50,4 +50,9 @@ public final class CreateEditEventContract$Action$OnDeleteParticipant implements
     public String toString() {
         return x1_2.m("OnDeleteParticipant(wbUserId=", this.wbUserId, ")");
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final String getParticipantId() {
+        return this.wbUserId;
+    }
 }

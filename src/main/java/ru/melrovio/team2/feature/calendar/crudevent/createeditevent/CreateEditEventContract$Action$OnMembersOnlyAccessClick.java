@@ -45,4 +45,9 @@ public final class CreateEditEventContract$Action$OnMembersOnlyAccessClick imple
     public String toString() {
         return NavComposableSupport.concat("OnMembersOnlyAccessClick(state=", ")", this.state);
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final boolean isChecked() {
+        return this.state;
+    }
 }

@@ -50,4 +50,9 @@ public final class CreateEditEventContract$Action$OnVideoLinkChange implements Q
     public String toString() {
         return x1_2.m("OnVideoLinkChange(videoLink=", this.videoLink, ")");
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final String getLink() {
+        return this.videoLink;
+    }
 }

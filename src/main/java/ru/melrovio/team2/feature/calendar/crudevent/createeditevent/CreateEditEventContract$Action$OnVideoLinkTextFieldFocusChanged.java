@@ -45,4 +45,9 @@ public final class CreateEditEventContract$Action$OnVideoLinkTextFieldFocusChang
     public String toString() {
         return NavComposableSupport.concat("OnVideoLinkTextFieldFocusChanged(isFocused=", ")", this.isFocused);
     }
+
+    // The name ActionDispatcher2 reads it by.
+    public final boolean hasFocus() {
+        return this.isFocused;
+    }
 }

@@ -551,4 +551,57 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
         // argument as passed.
         this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : title, (defaultsMask & 4) != 0 ? "" : description, null, (defaultsMask & 16) != 0 ? ScreenViewType.CREATE : viewType, false, true, (defaultsMask & 128) != 0 ? new DateTimeState(15, null, null, false) : dateTimeState, (defaultsMask & 256) != 0 ? new VideoMeetingState(null, null, false, 15) : videoMeetingState, (defaultsMask & 512) != 0 ? new TimeZoneState(0, null, 15) : timeZoneState, (defaultsMask & 1024) != 0 ? new ParticipantState(new ParticipantItem(null, 0L, null, null, null, null, 127), s_2.a) : participantState, (defaultsMask & 2048) != 0 ? new ReminderState(null, null, 15) : reminderState, (defaultsMask & 4096) != 0 ? new RepeatedState(RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null, null, true) : repeatedState, new OpenFlagsState(), (defaultsMask & 16384) != 0 ? new MeetingRoomsState(3, null) : meetingRoomsState, (32768 & defaultsMask) != 0 ? new MembersState() : membersState, false, (131072 & defaultsMask) != 0 ? false : isShowParticipants, false, new DialogActionTypeState(DialogActionType.SAVE_EVENT, DialogDismissActionType.DISMISS), AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState$default(null, 15, null, false));
     }
+
+    // The names ActionDispatcher2 (the form's action handler) reads the state by.
+    public final DateTimeState getDateTime() {
+        return this.dateTimeState;
+    }
+
+    public final ParticipantState getParticipants() {
+        return this.participantState;
+    }
+
+    public final MeetingRoomsState getMeetingRooms() {
+        return this.meetingRoomsState;
+    }
+
+    public final ItemState getDialog() {
+        return this.dialogState;
+    }
+
+    public final TimeZoneState getTimeZones() {
+        return this.timeZoneState;
+    }
+
+    public final DialogActionTypeState getDialogActions() {
+        return this.dialogActionTypeState;
+    }
+
+    public final ReminderState getReminder() {
+        return this.reminderState;
+    }
+
+    public final VideoMeetingState getVideoMeeting() {
+        return this.videoMeetingState;
+    }
+
+    public final String getTitleText() {
+        return this.title;
+    }
+
+    public final String getDescriptionText() {
+        return this.description;
+    }
+
+    public final MembersState getAccessMode() {
+        return this.membersState;
+    }
+
+    public final boolean isParticipantsVisible() {
+        return this.isShowParticipants;
+    }
+
+    public final RepeatedState getRepeated() {
+        return this.repeatedState;
+    }
 }

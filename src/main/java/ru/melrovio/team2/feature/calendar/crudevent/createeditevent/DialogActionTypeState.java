@@ -60,4 +60,13 @@ public final class DialogActionTypeState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The names ActionDispatcher2 reads the pending dialog actions by.
+    public final DialogActionType getActionType() {
+        return this.dialogActionType;
+    }
+
+    public final DialogDismissActionType getDismissType() {
+        return this.dialogDismissActionType;
+    }
 }

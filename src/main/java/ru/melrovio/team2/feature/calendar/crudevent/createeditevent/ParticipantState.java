@@ -85,4 +85,13 @@ public final class ParticipantState {
     public String toString() {
         return "ParticipantState(owner=" + this.owner + ", participants=" + this.participants + ")";
     }
+
+    // The names ActionDispatcher2 reads the participants by.
+    public final java.util.List<ParticipantItem> getItems() {
+        return this.participants;
+    }
+
+    public final ParticipantItem getOrganizer() {
+        return this.owner;
+    }
 }

@@ -135,4 +135,13 @@ public final class TimeZoneState {
         return "TimeZoneState(timeZoneItems=" + this.timeZoneItems + ", gmt=" + this.gmt
                 + ", timeZoneInfo=" + this.timeZoneInfo + ", timeZoneCity=" + this.timeZoneCity + ")";
     }
+
+    // The names ActionDispatcher2 reads the time zones by (the offset is gmt).
+    public final java.util.List<TimeZoneItem> getItems() {
+        return this.timeZoneItems;
+    }
+
+    public final int getSelectedOffset() {
+        return this.gmt;
+    }
 }

@@ -275,4 +275,9 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         sb.append(")");
         return sb.toString();
     }
+
+    // The selected date under the name BackgroundTask reads it by.
+    public final o_2 getDate() {
+        return this.selectedDate;
+    }
 }

@@ -62,4 +62,13 @@ public final class CalendarContract$UiAction$OnCreatedEvent implements i_2 {
         sb.append(")");
         return sb.toString();
     }
+
+    // Start and end under the names the result handlers (UiLambda, LambdaDispatcher) read them by.
+    public final ci.v_2 getStart() {
+        return this.startDateTime;
+    }
+
+    public final ci.v_2 getEnd() {
+        return this.endDateTime;
+    }
 }

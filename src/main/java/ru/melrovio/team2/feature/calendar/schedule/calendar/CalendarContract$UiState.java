@@ -345,4 +345,13 @@ public final class CalendarContract$UiState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The month range under the names ActionLambda reads it by.
+    public final o_2 getMonthStart() {
+        return this.monthDateStart;
+    }
+
+    public final o_2 getMonthEnd() {
+        return this.monthDateEnd;
+    }
 }

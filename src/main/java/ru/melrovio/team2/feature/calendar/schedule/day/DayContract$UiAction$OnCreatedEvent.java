@@ -69,4 +69,13 @@ public final class DayContract$UiAction$OnCreatedEvent implements UiAction {
 		v_2 endDateTime = this.endDateTime;
 		return "OnCreatedEvent(startDateTime=" + startDateTime + ", endDateTime=" + endDateTime + ")";
 	}
+
+	// Start and end under the names the result handlers (UiLambda, LambdaDispatcher) read them by.
+	public final ci.v_2 getStart() {
+	    return this.startDateTime;
+	}
+
+	public final ci.v_2 getEnd() {
+	    return this.endDateTime;
+	}
 }

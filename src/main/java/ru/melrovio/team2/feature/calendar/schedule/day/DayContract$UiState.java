@@ -262,4 +262,9 @@ public final class DayContract$UiState {
 		builder.append(")");
 		return builder.toString();
 	}
+
+	// The day under the name ActionLambda / UiLambda read it by.
+	public final o_2 getSelectedDate() {
+	    return this.currentDate;
+	}
 }

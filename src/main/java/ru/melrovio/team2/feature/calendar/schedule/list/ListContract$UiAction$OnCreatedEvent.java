@@ -67,4 +67,13 @@ public final /* data */ class ListContract$UiAction$OnCreatedEvent implements Ui
         sb.append(")");
         return sb.toString();
     }
+
+    // Start and end under the names the result handlers (UiLambda, LambdaDispatcher) read them by.
+    public final ci.v_2 getStart() {
+        return this.startDateTime;
+    }
+
+    public final ci.v_2 getEnd() {
+        return this.endDateTime;
+    }
 }

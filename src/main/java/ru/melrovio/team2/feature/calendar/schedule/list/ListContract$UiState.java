@@ -193,9 +193,9 @@ public final /* data */ class ListContract$UiState {
         return this.groups;
     }
 
-    /** The date the list is set to (initDate) under the name the list's state comparison reads. */
+    /** Today's date under the name the list's grouping (UiLambda 25: "today" of the group titles) and state comparison read. */
     public final o_2 getSelectedDate() {
-        return this.initDate;
+        return this.todayDate;
     }
 
     public final ListDirection getLastDirection() {
@@ -313,5 +313,38 @@ public final /* data */ class ListContract$UiState {
         sb.append(snackbarError);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The names the list's reducers and effects (UiLambda, UiStateReducer, SideEffectHandler) read the state by.
+    public final int getScrollIndex() {
+        return this.listIndex;
+    }
+
+    public final LoadingState getTopLoading() {
+        return this.topStatus;
+    }
+
+    public final LoadingState getBottomLoading() {
+        return this.bottomStatus;
+    }
+
+    public final boolean isJumpRequested() {
+        return this.scrollToInitDate;
+    }
+
+    public final o_2 getJumpDate() {
+        return this.initDate;
+    }
+
+    public final CreatedEventSnackbarState getSnackbarState() {
+        return this.createdEventSnackbarState;
+    }
+
+    public final boolean hasContent() {
+        return !this.groups.isEmpty();
+    }
+
+    public static ListContract$UiState copyWithDefaults(ListContract$UiState uiState, ArrayList groups, LoadingState bottomStatus, LoadingState topStatus, o_2 initDate, String anchorId, int listIndex, ListDirection lastDirection, boolean isLoading, ErrorState errorState, boolean scrollToInitDate, boolean showNotFoundModal, CreatedEventSnackbarState createdEventSnackbarState, boolean isShowSnackbarError, int mask) {
+        return copy$default(uiState, groups, bottomStatus, topStatus, initDate, anchorId, listIndex, lastDirection, isLoading, errorState, scrollToInitDate, showNotFoundModal, createdEventSnackbarState, isShowSnackbarError, mask);
     }
 }
