@@ -16,6 +16,11 @@ public interface c_2 extends e_2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Int (px).toSp */
+    default long toSp(int px) {
+        return n_2.pack(n_2.UNIT_SP, px / (getFontScale() * getDensity()));
+    }
+
     /** toDp */
     default float T(float px) {
         return px / getDensity();

@@ -49,7 +49,7 @@ import app.compose.helpers.UiUtils;
 
 import app.compose.support.DesignSystemComposables;
 
-import app.platform.PlatformLocals;
+import platform.CompositionLocals;
 
 import resources.StringResourceHelper;
 
@@ -63,7 +63,7 @@ import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 
-import app.units.Density;
+import j3.Density;
 
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -91,10 +91,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import app.modifier.AlignmentConstants;
-import app.modifier.EmptyModifier;
 import s1.p_2;
 import app.modifier.ModifierFactory;
-import app.modifier.RowAlignment;
 
 import wb.partners.ritmicon.RtIconValues;
 
@@ -318,7 +316,7 @@ public abstract class MapComposablesKt {
             }
 
             b3_2.a(comp, j_2.d, composed);
-            EmptyModifier mod = EmptyModifier.instance;
+            p_2 mod = s1.m_2.a;
             // The inner button gets EmptyModifier, so only the outer box carries the caller's
             // modifier.
             MapPinOverlay(mod, onClick, resId, tint, buttonSize, comp,
@@ -356,7 +354,7 @@ public abstract class MapComposablesKt {
         // The second argument is false only when the two low flag bits equal 2.
         if (comp.O(flags & 1, (flags & 3) != 2)) {
             p_2 sized = modifier.then(d_2.c);
-            RowAlignment alignment = AlignmentConstants.centerHorizontally;
+            s1.d_2 alignment = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, alignment, comp, 0x30);
             int mods = Long.hashCode(comp.T);
             o1_2 ctx = comp.l();
@@ -437,7 +435,7 @@ public abstract class MapComposablesKt {
         // 0x493 masks bit 0 and the low bit of slots 0-3. 0x492 means all four slots hold their
         // smaller value.
         if (comp.O(res & 1, (res & 0x493) != 0x492)) {
-            p_2 align = d_2.c(EmptyModifier.instance, 1.0F);
+            p_2 align = d_2.c(s1.m_2.a, 1.0F);
 
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.spaceBetween,
                     AlignmentConstants.centerVertically, comp, 6);
@@ -540,7 +538,7 @@ public abstract class MapComposablesKt {
 
         // 0x93 covers bit 0 and the low bits of slots 0-2.
         if (comp.O(res & 1, (res & 0x93) != 0x92)) {
-            p_2 sizeMod = d_2.l(EmptyModifier.instance, 20);
+            p_2 sizeMod = d_2.l(s1.m_2.a, 20);
             // Only a change in onClick (slot 2 reading 0x100) rebuilds the wrapper. enabled is
             // passed to a_2.f separately on every pass.
             boolean clickChanged = (res & 0x380) == 0x100;
@@ -581,7 +579,7 @@ public abstract class MapComposablesKt {
 
     public static final long dimensionToPx(Composer composer, int dp) {
         ComposerImpl comp = (ComposerImpl) composer;
-        Density density = (Density) comp.j(PlatformLocals.localDensity);
+        Density density = (Density) comp.j(CompositionLocals.localDensity);
         long packed = density.toSp(dp);
         return packed;
     }
