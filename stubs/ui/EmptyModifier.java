@@ -7,6 +7,8 @@ import s1.m_2;
 
 public class EmptyModifier extends m_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** INSTANCE under the name the Kotlin holders read. */
+    public static final EmptyModifier instance = INSTANCE;
 
     protected EmptyModifier() {
     }
