@@ -11,4 +11,15 @@ public class LinkedNode {
 
     public LinkedNode(char unused, int mask) {
     }
+
+    /** R8's other use: a typeface node of the merged font cache (app.ui.lambda2.LambdaDispatch kind 0): result, next. */
+    public LinkedNode(Object result, LinkedNode next) {
+        this.value = result;
+        this.next = next;
+    }
+
+    /** The node's typeface (its result). */
+    public Object getTypeface() {
+        return value;
+    }
 }
