@@ -31,4 +31,9 @@ public class Checks extends ch.l {
     public static void throwMissingSavedState(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** kotlin's require(false) { message } outlined (always throws), as compose-foundation's weight check calls it. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
