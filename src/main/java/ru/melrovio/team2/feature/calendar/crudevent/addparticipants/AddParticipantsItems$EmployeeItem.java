@@ -100,4 +100,17 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
         q_2.u(builder, employeeId, ", wbUserId=", wbUserId, ", isAdded=");
         return q_2.o(builder, isAdded, ")");
     }
+
+    // The names the participant handlers (ActionDispatcher2, ProfileActionLambda) read an employee by, in the constructor's order: name, position = employeeId, id = wbUserId.
+    public final String getName() {
+        return this.fullName;
+    }
+
+    public final String getPosition() {
+        return this.employeeId;
+    }
+
+    public final String getId() {
+        return this.wbUserId;
+    }
 }

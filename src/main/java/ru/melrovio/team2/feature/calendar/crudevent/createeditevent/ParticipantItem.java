@@ -157,4 +157,17 @@ public final class ParticipantItem {
         // argument.
         this((mask & 1) != 0 ? null : participantStatus, (mask & 2) != 0 ? 0L : employeeId, (mask & 4) != 0 ? "" : wbUserId, (mask & 8) != 0 ? "" : fullName, (mask & 16) != 0 ? "" : avatarUrl, ParticipantAvailabilityStatus.DEFAULT, (mask & 64) != 0 ? ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED : participantJoinType);
     }
+
+    // The names the form's handlers read a participant by: the id the availability request sends (wbUserId), the login, Kotlin's copy.
+    public final String getId() {
+        return this.wbUserId;
+    }
+
+    public final String getLogin() {
+        return this.wbUserId;
+    }
+
+    public static ParticipantItem copy(ParticipantItem participantItem, ParticipantStatus participantStatus, ParticipantAvailabilityStatus availabilityStatus, int mask) {
+        return copy$default(participantItem, participantStatus, availabilityStatus, mask);
+    }
 }

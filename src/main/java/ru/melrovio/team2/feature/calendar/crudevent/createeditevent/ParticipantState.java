@@ -94,4 +94,13 @@ public final class ParticipantState {
     public final ParticipantItem getOrganizer() {
         return this.owner;
     }
+
+    // The names the participant reducers (ComposeLambda 22/23, StateUpdater) use: the organizer, Kotlin's constructor call.
+    public final ParticipantItem getCurrentParticipant() {
+        return this.owner;
+    }
+
+    public static ParticipantState of(ParticipantItem owner, java.util.List<ParticipantItem> participants) {
+        return new ParticipantState(owner, participants);
+    }
 }
