@@ -499,7 +499,7 @@ public class CodecUtils implements Key, FloatPoint, Logger, CipherFactory, Encod
             return Base64.decode(string, 0);
         }
         catch (Exception e) {
-            throw new CodecException(q_2.k(e, AppUtils.newBuilder("Base64 decode fail : ")));
+            throw new CodecException(q_2.k(e, AppUtils.createBuilder("Base64 decode fail : ")));
         }
     }
 
