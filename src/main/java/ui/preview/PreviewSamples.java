@@ -44,7 +44,7 @@ import layout.SpacedArrangement;
 
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStates;
+import app.state.LazyListStateKt;
 
 import listeners.ValueListener;
 
@@ -57,8 +57,8 @@ import s1.f_2;
 
 import pager.Pagers;
 
-import pagerstate.PagerState;
-import pagerstate.PagerStateFactory;
+import androidx.compose.foundation.pager.PagerState;
+import pager.PagerStateFactory;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -739,7 +739,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // The same listState is captured by ListSheetContent inside the sheet
                         // lambda. Cases 7 and 8 differ only in the initializer id, the toggle ids,
                         // the lambda key and the ListSheetContent variant (0 or 1).
-                        LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -807,7 +807,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     int force = intValue & 1;
                     u composer = (u) raw;
                     if (composer.O(force, changed)) {
-                        LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;

@@ -2086,4 +2086,17 @@ public abstract class BaseComposables {
     public static void PromotionalCard(String title, long backgroundColor, kotlin.jvm.functions.Function0 onClick, Object modifier, String subtitle, Object image, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DsKit.PromotionalCard(title, backgroundColor, onClick, modifierOf(modifier), subtitle, image, composer, changed, defaults);
     }
+
+    /** Called under this name without an animation duration (its default): the DS page dots (ButtonComponents.PageIndicators). */
+    public static void PageIndicator(s1.p_2 modifier, int count, int selectedIndex, long selectedColor, long color, float spacing,
+            float dotSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonComponents.PageIndicators(modifier, count, selectedIndex, selectedColor, color, spacing, dotSize, 0, composer, changed,
+                defaults | 0x80);
+    }
+
+    /** The DS search title (DsKit.SearchTitle): a title with a search icon that calls onSearchClick. */
+    public static void SearchTitle(String title, kotlin.jvm.functions.Function0 onSearchClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DsKit.SearchTitle(title, onSearchClick, modifierOf(modifier), composer, changed, defaults);
+    }
 }

@@ -448,6 +448,16 @@ fun PromotionalCard(
     }
 }
 
+/** A list screen's search title: the title and a search icon that calls onSearchClick. */
+@Composable
+fun SearchTitle(title: String?, onSearchClick: (() -> Unit)?, modifier: Modifier? = Modifier) {
+    Row((modifier ?: Modifier).fillMaxWidth().padding(16f, 8f), verticalAlignment = s1.c_2.k) {
+        Label(title, typography().head, colors().textIconElement.primary)
+        val icon = Modifier.size(24f).semantics { contentDescription = "search" }
+        Box(if (onSearchClick != null) icon.clickable(onClick = onSearchClick) else icon)
+    }
+}
+
 /** A row of content with leading, middle and trailing slots (the middle and trailing slots after the content). */
 @Composable
 fun ContentRow(
