@@ -7,8 +7,6 @@ import app.misc.DelegatingAdapter;
 import app.names.StoreNames;
 import app.values.ValueSupplier;
 
-import contexts.ContextOps;
-
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -19,7 +17,6 @@ import kotlinx.serialization.KSerializer;
 
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 
-import scheduling.DispatcherSet;
 import scheduler.IoDispatcherInstance;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,9 +28,9 @@ public final class DataStores {
      */
     public static PersistentDataStore create(Context context, String name, Object defaultValue, KSerializer kSerializer) {
         IoDispatcherInstance ioDispatcherInstance = Dispatchers.dispatcher;
-        DispatcherSet dispatcherSet = DispatcherSet.instance;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherSet = kotlinx.coroutines.Dispatchers.getIO();
         Job job = CoroutineBuilders.supervisorJob();
-        CoroutineScope scope = CoroutineBuilders.scopeOf(ContextOps.combine(dispatcherSet, job));
+        CoroutineScope scope = CoroutineBuilders.scopeOf(dispatcherSet.plus(job));
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         String fileName = StoreNames.fileNameFor(name);
