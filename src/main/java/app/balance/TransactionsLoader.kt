@@ -1,6 +1,7 @@
 package app.balance
 
 import app.format.parseDateTime
+import kotlin.coroutines.Continuation
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction.Direction
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction.Range
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction.Transaction
@@ -10,28 +11,26 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transacti
 class TransactionsLoader(
     private val repository: BalanceRepository,
     private val page: Int?,
-    private val dateFrom: String,
-    private val dateTo: String,
-    private val type: String
-) {
+    private val dateFrom: String?,
+    private val dateTo: String?,
+    private val type: String?
+) : suspend () -> Transactions {
+    /** As BalanceTransactions builds it: the block of a safe back-end call, not started yet. */
+    constructor(repository: BalanceRepository, page: Int?, dateFrom: String?, dateTo: String?, type: String?, completion: Continuation<*>?) :
+        this(repository, page, dateFrom, dateTo, type)
+
+    override suspend fun invoke(): Transactions = load()
 
     /**
      * Fetches one batch of at most 50 transactions, newest first; page is passed through unchanged
      * as the offset.
      */
     suspend fun load(): Transactions {
-        val transactionsResponse = repository.api.getTransactions(
-            limit = 50,
-            offset = page,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
-            sort = "desc",
-            type = type
-        )
+        val transactionsResponse = repository.api.getTransactions(50, page, dateFrom, dateTo, "desc", type)
 
         // Keeps the response order; an empty list still yields a Transactions value carrying the
         // server's range.
-        val transactions = transactionsResponse.transactions.map { transaction ->
+        val transactions = transactionsResponse.transaction.map { transaction ->
 
             val status = when (transaction.status) {
                 // Any status string that does not match one of the four known types becomes NOOP
@@ -51,25 +50,16 @@ class TransactionsLoader(
             }
 
             Transaction(
-                sum = transaction.sum,
-                status = status,
-                id = transaction.id,
-                description = transaction.description,
-                title = transaction.title,
-                direction = direction,
-                createdAt = transaction.createdAt.parseDateTime()
+                transaction.id, status, transaction.sum, transaction.description, transaction.financeStatus, direction,
+                parseDateTime(transaction.createdAt)
             )
         }
 
         // Range is copied from the response so callers can page using count, offset and limit.
         val range = transactionsResponse.range.let {
-            Range(
-                count = it.count,
-                offset = it.offset,
-                limit = it.limit
-            )
+            Range(it.count, it.limit, it.offset)
         }
 
-        return Transactions(transactions, range)
+        return Transactions(ArrayList(transactions), range)
     }
 }

@@ -1,11 +1,15 @@
 package app.balance.state
 
 import kotlinx.coroutines.flow.FlowCollector
-import paymentsheet.ChoosePaymentState
+import app.calendar.createevent.CreateEditEventUi.formatAmount
+import app.calendar.createevent.CreateEditEventUi.formatRubles
+import payment.SbpAvailable
+import payment.SbpHidden
 import ru.melrovio.team2.R
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BalanceItem
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BannerItem
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.`ThreeStateItem$Data`
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.`BalanceHomeContract$UiState`
 
 class BalanceItemMapper(
     private val downstream: FlowCollector<Any?>,
@@ -18,9 +22,9 @@ class BalanceItemMapper(
             // In mode 0 the value must be a Boolean, or the cast throws. The sheet is visible only
             // if the value is true and the user phone is non-empty.
             0 -> downstream.emit(
-                when ((value as Boolean) && presenter.uiState.value.userPhone.isNotEmpty()) {
-                    true -> ChoosePaymentState.Visible
-                    false -> ChoosePaymentState.Hidden
+                when ((value as Boolean) && (presenter.uiState.value as `BalanceHomeContract$UiState`).userPhone.isNotEmpty()) {
+                    true -> SbpAvailable.INSTANCE
+                    false -> SbpHidden.INSTANCE
                 }
             )
 
@@ -36,8 +40,8 @@ class BalanceItemMapper(
                 )
                 // The text is the formatAmount result followed by " ₽".
                 downstream.emit(
-                    ThreeStateItem.Data<Any>(
-                        data = BalanceItem(formatAmount(balance) + " ₽"),
+                    `ThreeStateItem$Data`<Any>(
+                        BalanceItem(formatAmount(balance) + " ₽"),
                     )
                 )
             }
@@ -48,16 +52,16 @@ class BalanceItemMapper(
                 val rawBalance = value as Int
                 val balanceText = formatRubles(rawBalance)
                 downstream.emit(
-                    ThreeStateItem.Data<Any>(
-                        data = BannerItem(
-                            title = presenter.stringProvider.getString(
+                    `ThreeStateItem$Data`<Any>(
+                        BannerItem(
+                            presenter.stringProvider2.getString(
                                 R.string.banner_travel_balance_title,
                                 balanceText,
                             ),
-                            subtitle = presenter.stringProvider.getString(
+                            presenter.stringProvider2.getString(
                                 R.string.banner_travel_balance_subtitle,
                             ),
-                            image = R.drawable.pic_plane,
+                            R.drawable.pic_plane,
                         )
                     )
                 )
