@@ -64,6 +64,8 @@ import viewmodels.CloseableRegistry;
 public final class ScheduleDayViewModel extends BaseViewModel {
     public RunningJob collectJob;
     public final ResourceProvider navigator;
+    /** The string provider (navigator) under the name the day's group builder (UiLambda) reads it by. */
+    public final ResourceProvider resourceManager;
     public final HexEncoder resultStore;
 
     /** The state the screen starts from: the route's date, no groups yet (the statements javac needs before super). */
@@ -88,6 +90,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
     public ScheduleDayViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, HexEncoder resultStore) {
         super(initialState(savedStateHandle));
         this.navigator = navigator;
+        this.resourceManager = navigator;
         this.resultStore = resultStore;
 
         Lifecycle observable = g0_2.i.f;

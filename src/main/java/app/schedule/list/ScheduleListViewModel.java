@@ -156,4 +156,9 @@ public final class ScheduleListViewModel extends BaseViewModel {
       SuspendLambdaStep step = new SuspendLambdaStep(13, this, null);
       this.pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, step), r0_2.i(this));
    }
+
+   /** Restarts the schedule's collection: the name the list's action handler (FeatureActionHandler) calls after refresh, today and retry. */
+   public final void reload() {
+      observeSchedule();
+   }
 }

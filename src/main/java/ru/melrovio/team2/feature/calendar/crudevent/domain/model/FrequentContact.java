@@ -92,4 +92,9 @@ public final class FrequentContact {
         sb.append(", wbUserId=");
         return x1_2.o(sb, wbUserId, ")");
     }
+
+    /** The wbUserId under the name the participant list builder (BackgroundTask) matches contacts by. */
+    public final String getLogin() {
+        return this.wbUserId;
+    }
 }
