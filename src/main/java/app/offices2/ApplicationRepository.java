@@ -12,7 +12,7 @@ import app.offices.EntityQueryReader;
 import app.offices.OfficeDataStore;
 import app.offices.errors.OfficesErrorMapper;
 import app.screen.SharedHelpersKt;
-import app.storage.TableFlow;
+import e8.h_2;
 
 import checks.Intrinsics;
 
@@ -74,11 +74,11 @@ public final class ApplicationRepository implements offices.OfficesRepository {
                 officeDataStore.getClass();
                 // The flow is built over the "applications" table name only, with the query
                 // reading by applicationId.
-                TableFlow createFlowForTables = SharedHelpersKt.createFlow(officeDataStore.database, new String[]{"applications"}, new EntityQueryReader(applicationId, officeDataStore, 1));
+                h_2 createFlowForTables = SharedHelpersKt.createFlowForTables(officeDataStore.database, new String[]{"applications"}, new EntityQueryReader(applicationId, officeDataStore, 1));
                 return new SourceCollector(createFlowForTables, 0);
             }
             case REMOTE:
-                return TransactionRunner.runFlow(new ResultListener[0], new p_2(this, applicationId, null, 2));
+                return TransactionRunner.createFlow(new ResultListener[0], new p_2(this, applicationId, null, 2));
             default:
                 // Only reachable for a SourceType constant beyond LOCAL and REMOTE. A null
                 // sourceType is already rejected above.
@@ -91,13 +91,13 @@ public final class ApplicationRepository implements offices.OfficesRepository {
         switch (sourceType) {
             case LOCAL: {
                 OfficeDataStore officeDataStore = (OfficeDataStore) this.sources.localSource;
-                TableFlow createFlowForTables = SharedHelpersKt.createFlow(officeDataStore.database, new String[]{"offices"}, new ArgumentDispatchLambda(12, officeDataStore));
-                // Unlike observeApplication, the local offices flow is also passed through
-                // CoroutineUtils.wrapFlow.
-                return CoroutineUtils.wrapFlow(new SourceCollector(createFlowForTables, 2));
+                h_2 createFlowForTables = SharedHelpersKt.createFlowForTables(officeDataStore.database, new String[]{"offices"}, new ArgumentDispatchLambda(12, officeDataStore));
+                // Unlike observeApplication, the local offices flow also drops repeated values
+                // (distinctUntilChanged).
+                return CoroutineUtils.j(new SourceCollector(createFlowForTables, 2));
             }
             case REMOTE:
-                return TransactionRunner.runFlow(new ResultListener[0], new OfficesLoader(this, null, 1));
+                return TransactionRunner.createFlow(new ResultListener[0], new OfficesLoader(this, null, 1));
             default:
                 throw new NoWhenBranchMatchedException();
         }
