@@ -59,6 +59,9 @@ class h_2(
         (annotations ?: emptyList<f_2<Any>>()).filter { it.tag == tag && it.a is String && it.b <= end && it.c >= start }
             .map { f_2(it.a as String, it.b, it.c, it.tag) }
 
+    /** getStringAnnotations(tag, start, end) under its short name b(start, end, tag) (a link tap's "URL" lookup). */
+    fun b(start: Int, end: Int, tag: String): List<f_2<String>> = getStringAnnotations(tag, start, end)
+
     operator fun plus(other: h_2): h_2 = e_2().also { it.e(this); it.e(other) }.h()
 
     override fun equals(other: Any?): Boolean =
