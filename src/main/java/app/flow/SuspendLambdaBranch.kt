@@ -28,7 +28,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import loading.LoadLambda
-import maps.MapsSideEffect
+import handlers.UiSideEffect as MapsSideEffect
 import maps.OpenMapsFailed
 import navigation.NavigationController
 import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState

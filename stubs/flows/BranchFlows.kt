@@ -1,0 +1,27 @@
+// Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch: CapturingCollector (a value handed on
+// with a captured one; kinds 5 and 8 have no body in the tree: emit throws) and BranchFlow (flow { block } for a suspend
+// block; the (kind, upstream) operator form has no body in the tree: collecting it throws).
+package flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CapturingCollector(@JvmField val kind: Int, @JvmField val downstream: FlowCollector<Any?>, @JvmField val captured: Any?) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = throw IllegalStateException("CapturingCollector kind $kind")
+}
+
+class BranchFlow private constructor(
+    private val kind: Int,
+    private val upstream: Flow<*>?,
+    private val block: (suspend (FlowCollector<Any?>) -> Unit)?,
+) : Flow<Any?> {
+    constructor(kind: Int, upstream: Flow<*>) : this(kind, upstream, null)
+
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(-1, null, block)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val body = block ?: throw IllegalStateException("BranchFlow kind $kind")
+        body(collector)
+    }
+}
