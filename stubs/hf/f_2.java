@@ -26,4 +26,19 @@ public class f_2 {
     public static LazyValue g(Function0 initializer) {
         return LazyValue.of(initializer);
     }
+
+    /** toKotlinMonth: kotlinx-datetime's Month is java.time.Month on the JVM, so the value itself. */
+    public static java.time.Month p(java.time.Month month) {
+        return month;
+    }
+
+    /** toJavaMonth: the same value (kotlinx-datetime's Month is java.time.Month on the JVM). */
+    public static java.time.Month o(java.time.Month month) {
+        return month;
+    }
+
+    /** toKotlinDayOfWeek: the same value (kotlinx-datetime's DayOfWeek is java.time.DayOfWeek on the JVM). */
+    public static java.time.DayOfWeek n(java.time.DayOfWeek dayOfWeek) {
+        return dayOfWeek;
+    }
 }

@@ -1094,8 +1094,8 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
-    public static void AvatarWithText(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    public static void AvatarWithText(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.h_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, (s1.d_2) alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** Called under this name; the composable is ButtonComponents.PlaceholderText. */

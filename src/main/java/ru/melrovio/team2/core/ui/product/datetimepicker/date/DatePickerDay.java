@@ -59,6 +59,23 @@ final class DatePickerDay {
     /**
      * Returns the same date as getDate.
      */
+    // The month grid's item builder reads the flags under these names.
+    public final boolean isCurrentMonth() {
+        return isInMonth;
+    }
+
+    public final boolean isDisabled() {
+        return isOutOfPeriod;
+    }
+
+    public final boolean isFirstDayOfMonth() {
+        return isStartOfMonth;
+    }
+
+    public final boolean isLastDayOfMonth() {
+        return isEndOfMonth;
+    }
+
     public final o_2 component1() {
         return this.date;
     }

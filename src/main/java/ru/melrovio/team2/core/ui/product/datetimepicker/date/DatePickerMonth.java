@@ -31,6 +31,11 @@ final class DatePickerMonth {
         return this.month;
     }
 
+    /** The month, under the name the month grid's item builder reads it by. */
+    public final f0_2 getYearMonth() {
+        return month;
+    }
+
     public final f0_2 component1() {
         return this.month;
     }

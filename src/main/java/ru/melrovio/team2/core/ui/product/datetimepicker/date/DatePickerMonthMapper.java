@@ -51,7 +51,7 @@ public final class DatePickerMonthMapper implements bh.c_2 {
                 int year = javaYearMonth.getYear();
                 Month month = javaYearMonth.getMonth();
                 ch.l.e(month, "getMonth(...)");
-                kotlinx.datetime.Month kotlinMonth = hf.f_2.p(month);
+                java.time.Month kotlinMonth = hf.f_2.p(month);
                 int trailingIndex = 1;
                 ci.o_2 firstDay = new ci.o_2(year, kotlinMonth, 1);
                 int lengthOfMonth = javaYearMonth.lengthOfMonth();
