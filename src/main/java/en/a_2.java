@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * base.BaseViewModel under R8's name, as the captcha view model extends it: g = setState,
- * e = setEffect, c = the state (c.a its flow).
+ * e = setEffect, c = the state (c.a its flow), f = the side-effect flow.
  */
 public abstract class a_2 extends base.BaseViewModel {
     public final vh.StateFlowHolder c;
@@ -20,5 +20,10 @@ public abstract class a_2 extends base.BaseViewModel {
 
     public final void e(Object effect) {
         setEffect(effect);
+    }
+
+    /** The side-effect flow (the screens collect it: RepeatedTypes, barcode scanner, public profile). */
+    public final kotlinx.coroutines.flow.Flow f() {
+        return sideEffects();
     }
 }
