@@ -2099,4 +2099,13 @@ public abstract class BaseComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DsKit.SearchTitle(title, onSearchClick, modifierOf(modifier), composer, changed, defaults);
     }
+
+    /** Called under this name: the DS input sheet (InputSheet). */
+    public static void InputBottomSheet(boolean visible, String title, s1.p_2 modifier, InputSheetState state, String buttonText,
+            String value, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onButtonClick,
+            kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function2 extraContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        InputSheet(visible, title, modifier, state, buttonText, value, onDismissRequest, onButtonClick, onTextChange, extraContent,
+                composer, changed, changed1, defaults);
+    }
 }

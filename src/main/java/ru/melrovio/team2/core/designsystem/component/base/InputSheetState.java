@@ -1,5 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-/** The state InputSheet is handed and compares between compositions (nothing reads a member of it). */
-public final class InputSheetState {
+/**
+ * The kind of sheet InputSheet is handed and compares between compositions (nothing reads a member of it): the
+ * catalog shows a styled one (ButtonStyle) and a sized one (ButtonSize).
+ */
+public class InputSheetState {
 }
