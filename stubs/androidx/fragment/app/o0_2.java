@@ -17,6 +17,12 @@ public class o0_2 {
     }
 
     /** ResultKt.throwOnFailure */
+    /** androidx.biometric's CryptoObjectUtils.createFakeCryptoObject (before API 30): the stand-in device has no
+     *  biometric key store, so there is no crypto object. */
+    public static Object g() {
+        return null;
+    }
+
     public static void n(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -24,10 +24,8 @@ import q.q_2;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.common.biometric.BiometricResult;
 
-import sh.l0_2;
 import sh.m0_2;
 
-import th.d_2;
 
 import uh.g_2;
 import uh.v_2;
@@ -96,8 +94,8 @@ public final class BiometricPrompt {
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
         e_2 dispatcher = m0_2.a;
-        d_2 callbackDispatcher = xh.m_2.a.f;
-        l0_2 scoped = new l0_2(callbackDispatcher);
+        kotlinx.coroutines.MainCoroutineDispatcher callbackDispatcher = xh.m_2.a.f;
+        java.util.concurrent.Executor scoped = kotlinx.coroutines.ExecutorsKt.asExecutor(callbackDispatcher);
         AuthCallback callback = new AuthCallback(this);
         FragmentManager manager = fragmentActivity.getSupportFragmentManager();
         // Resolves the prompt view model from the activity's view model store
