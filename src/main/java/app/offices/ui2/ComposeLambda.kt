@@ -23,7 +23,7 @@ import overview.OverviewContent
 import panel.PanelContent
 import panel.PanelHeader
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ResourceIcon
-import ru.melrovio.team2.feature.calendar.schedule.day.DayContract
+import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
 import summary.SummaryContent
 import wb.partners.ritmicon.RtIconValues
 import app.text.WbThemeColors.LocalWbColors
@@ -342,8 +342,8 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             22 -> {
-                val old = first as DayContract.UiState
-                val newState = second as DayContract.UiState
+                val old = first as DayUiState
+                val newState = second as DayUiState
                 // Two states count as equal when their content matches; other fields of UiState
                 // are ignored.
                 old.content == newState.content
