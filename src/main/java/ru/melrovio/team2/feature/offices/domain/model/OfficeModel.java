@@ -625,4 +625,9 @@ public final class OfficeModel {
     public final String getSupportContact() {
         return getBandSupport();
     }
+
+    /** The pass types the office allows (pass_type_allowed): the details screen offers to order a pass only when there are some. */
+    public final List<String> getPasses() {
+        return this.passTypeAllowed;
+    }
 }
