@@ -51,11 +51,11 @@ import app.prefs.DeviceInfoStore;
 
 import calendar.event.ui.EventViewModel;
 
-import flow.FlowLaunch;
-import flow.OnEachFlow;
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 
-import flows.MappedFlow;
+import velvevio.FlowMapper;
 
 import focus.FocusManager;
 
@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardActionsImpl;
@@ -172,7 +172,7 @@ import privatro.SearchHobbyStateMapper;
 import security.crypto.KeystoreCrypto;
 import security.PreferenceKeys;
 
-import serializers.IntArraySerializers;
+import kotlinx.serialization.internal.IntArraySerializer;
 
 import settings.SettingsRepository;
 
@@ -676,7 +676,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     if (savedStateHandle != null) {
                         // The result flow is launched in coroutineScope, so it keeps collecting
                         // for as long as that scope stays active.
-                        FlowLaunch.launchIn(new OnEachFlow(new MappedFlow(savedStateHandle.getStateFlow(key, null), 6), new NavigationResultTask(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
+                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(key, null), 6), new NavigationResultTask(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
                     }
                 }
                 return Unit.INSTANCE;
@@ -759,12 +759,12 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 ((CounterStore) this.arg1).getClass();
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 int[] digits = (int[]) this.arg2;
                 json.getClass();
                 // The PIN digits are encoded as JSON before encryption. An int array of 1, 2, 3, 4
                 // becomes the text [1,2,3,4].
-                String pinCode = json.encodeToString(IntArraySerializers.INSTANCE, digits);
+                String pinCode = json.encodeToString(IntArraySerializer.INSTANCE, digits);
                 MutablePreferences preferences = preferenceReader.preferences;
                 String keyName = PreferenceKeys.keyFor("PIN_CODE_KEY");
                 Preferences.Key key = new Preferences.Key(keyName);

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -96,7 +96,7 @@ import support.NavComposableSupport;
 import suspend.SuspendLambda;
 
 import text.search.ProfileUtils;
-import transform.FlowTransform;
+import velvevio.FlowMapper;
 
 import listutils.ListUtils;
 
@@ -402,8 +402,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   if (backStackEntry != null) {
   androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
   if (savedStateHandle != null) {
-  StateFlowHolder stateFlow = savedStateHandle.getStateFlow(disableKey, null);
-  FlowTransform flowTransform = new FlowTransform(stateFlow, 6);
+  kotlinx.coroutines.flow.StateFlow stateFlow = savedStateHandle.getStateFlow(disableKey, null);
+  FlowMapper flowTransform = new FlowMapper(stateFlow, 6);
   ResultDeliveryLambda resultDeliveryLambda = new ResultDeliveryLambda(navigationController, disableKey, null, preferencesActionDispatcher, 8);
   // Collection runs in the given scope, so it lasts as long as that scope rather than this block.
   CoroutineUtils.launchIn(new SettingsFlowWrapper(flowTransform, resultDeliveryLambda), coroutineScope);
@@ -414,8 +414,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   if (backStackEntry2 != null) {
   androidx.lifecycle.SavedStateHandle savedStateHandle2 = backStackEntry2.savedStateHandle();
   if (savedStateHandle2 != null) {
-  StateFlowHolder stateFlow2 = savedStateHandle2.getStateFlow(createKey, null);
-  FlowTransform flowTransform2 = new FlowTransform(stateFlow2, 6);
+  kotlinx.coroutines.flow.StateFlow stateFlow2 = savedStateHandle2.getStateFlow(createKey, null);
+  FlowMapper flowTransform2 = new FlowMapper(stateFlow2, 6);
   ResultDeliveryLambda resultDeliveryLambda2 = new ResultDeliveryLambda(navigationController, createKey, null, preferencesActionDispatcher, 9);
   CoroutineUtils.launchIn(new SettingsFlowWrapper(flowTransform2, resultDeliveryLambda2), coroutineScope);
   }
