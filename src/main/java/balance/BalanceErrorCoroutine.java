@@ -79,7 +79,7 @@ public final class BalanceErrorCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 // The effect is sent on every failure, whatever the current UI state.
-                viewModel.sendEffect(BalanceLoadError.INSTANCE);
+                viewModel.sendEffect(BalanceSideEffect.INSTANCE);
                 return unit;
         }
     }

@@ -12,11 +12,11 @@ import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$
 
 import app.state3.LoadingState;
 
-import shared.BalanceDetails;
+import uistate.SnackbarStates;
 
 import app.emoji2.TimestampCoroutine;
 
-import transactions.TransactionOption;
+import requests.RequestOption;
 import app.callbacks.TransactionRunner;
 
 import app.calendar.ui2.DelayUtils;
@@ -35,7 +35,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public BalanceViewModel(BalanceTransactions interactor) {
         // The first state carries LoadingState, so the loading branch renders until the observed
         // flow emits.
-        super(new BalanceContract$UiState(0L, false, LoadingState.INSTANCE, BalanceDetails.create(null, 15, null, false)));
+        super(new BalanceContract$UiState(0L, false, LoadingState.INSTANCE, SnackbarStates.create(null, 15, null, false)));
         this.interactor = interactor;
         // This must stay after the field assignment, because observeBalance reads interactor and
         // would hit null if it ran first.
@@ -49,7 +49,7 @@ public final class BalanceViewModel extends BaseViewModel {
         // then BalanceErrorCoroutine variant 0 and finally variant 1.
         vh.o_2.q(
                 new r_2(new t_2(new t_2(new t_2(new n_2(7, this, null),
-                        DelayUtils.toFlow(TransactionRunner.run(new TransactionOption[0], new l6_2(8, balanceRepository, null)))),
+                        DelayUtils.toFlow(TransactionRunner.run(new RequestOption[0], new l6_2(8, balanceRepository, null)))),
                         new TimestampCoroutine(this, null, 2)), new BalanceErrorCoroutine(this, null, 0)),
                         new BalanceErrorCoroutine(this, null, 1)),
                 r0_2.i(this));

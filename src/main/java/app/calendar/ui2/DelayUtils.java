@@ -38,6 +38,10 @@ public final class DelayUtils {
         return CoroutineRunner.of(flow);
     }
 
+    public static <T> CoroutineRunner<T> toFlow(Flow<T> flow) {
+        return CoroutineRunner.of(flow);
+    }
+
     /** flow { block(collector) } */
     public static <T> CoroutineRunner<T> buildFlow(Function2 block) {
         return CoroutineRunner.of(FlowKt.flow(block));
