@@ -808,4 +808,9 @@ public abstract class GalleryUtilsKt {
         Intrinsics.checkNotNullParameter(latLng, "<this>");
         return new LatLng(latLng.b(), latLng.c());
     }
+
+    /** toMapComposeLatLng under the name the map click handlers (app.map.MapClickHandler) call. */
+    public static final LatLng toWbLatLng(org.maplibre.android.geometry.LatLng latLng) {
+        return toMapComposeLatLng(latLng);
+    }
 }
