@@ -66,6 +66,9 @@ var thread: Thread? = null
 
 const val DEFAULT_VALUE = 0
 
+/** stringResource(id) as the Java screens call it, with their composer passed in. */
+fun stringRes(composer: androidx.compose.runtime.Composer, id: Int): String = res.StringResources.q(composer, id)
+
 // =====================================================================================
 // Composable Helpers
 // =====================================================================================
