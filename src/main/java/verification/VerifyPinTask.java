@@ -163,10 +163,10 @@ public final class VerifyPinTask extends SuspendLambda implements Function2<Obje
                     break;
                 }
             case DISABLE:
-                viewModel.sendEffect(DisablePinEvent.INSTANCE);
+                viewModel.sendEffect(app.state.update.PinCodeDisabled.INSTANCE);
                 break;
             case UPDATE:
-                viewModel.sendEffect(UpdatePinEvent.INSTANCE);
+                viewModel.sendEffect(app.state.update.OpenCreatePinCode.INSTANCE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
