@@ -3,7 +3,6 @@ package app.lookup;
 import app.actions.ComposableContentLambda;
 import app.actions.ComposeSlotLambda;
 import app.compose.graphics.ColorBrushes;
-import app.composition.ComposableBlock;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -13,7 +12,7 @@ import s1.p_2;
 import app.modifier.ModifierFactory;
 import newscard.NewsCardKt;
 import app.overscroll.LambdaDispatcher;
-import app.paging.PagingComposables;
+import app.ui.meetings.MeetingsComposables;
 import resources.StringResourceHelper;
 import ui.content.ScreenContentLambda3;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -24,7 +23,6 @@ import app.state3.ViewState;
 import app.text.FontFamilies;
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
-import app.textlayout.TextOverflowOptions;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayoutHelper;
 import app.ui2.LayoutMeasurePolicy;
@@ -69,7 +67,7 @@ import kotlin.jvm.functions.Function0;
  * skips, and then hands r()'s result, when it is not null, a lambda built from its own arguments.
  */
 public abstract class NewsListComposables {
-    public static final ComposableBlock defaultContent = new ComposableBlock(new ComposeSlotLambda(17), false, -603989530);
+    public static final o1.c_2 defaultContent = new o1.c_2(new ComposeSlotLambda(17), false, -603989530);
 
     /**
      * Shows the chip list for an OffsetProvider state with categories, skeleton chips for
@@ -91,7 +89,7 @@ public abstract class NewsListComposables {
         // false only when bit 0 is clear and every slot holds its lower value; a single 32 from
         // categoryListState makes it true.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            ViewState loadState = uiState.getLoadState();
+            ViewState loadState = uiState.getThreeState();
             if (loadState instanceof LoadedState) {
                 composerImpl.Y(1147603279);
                 // Nothing is shown while there are no categories.
@@ -227,9 +225,9 @@ public abstract class NewsListComposables {
             String title = StringResourceHelper.stringResource(composerImpl, R.string.title_empty_news);
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
-            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
+            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImpl, 0, 114674);
             BaseComposables.SectionSpacer(composerImpl, 0);
-            AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.description_empty_news), null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
+            AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.description_empty_news), null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImpl, 0, 114674);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -291,7 +289,7 @@ public abstract class NewsListComposables {
             t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
             // (dirty >> 3) & 14 moves title's slot (16, 32, 64) into the first slot (2, 4, 8). For
             // example, 32 becomes 4.
-            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, (dirty >> 3) & 14, 114674);
+            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImpl, (dirty >> 3) & 14, 114674);
             BaseComposables.ButtonSpacer(composerImpl, 0);
             // (dirty >> 6) & 126 moves buttonText's slot to 2, 4, 8 and clickAction's slot to 16,
             // 32, 64, the first two slots of ButtonWithIcon. For example, 2048 becomes 32.
@@ -340,7 +338,7 @@ public abstract class NewsListComposables {
             BaseComposables.SectionSpacer(composerImpl, 0);
             // (dirty >> 3) & 112 moves onRetry's slot (128, 256, 512) to the second slot (16, 32,
             // 64), matching onRetry's place in PagingFooter.
-            PagingComposables.PagingFooter(item.getLoadState(), onRetry, null, composerImpl, (dirty >> 3) & 112, 4);
+            MeetingsComposables.MeetingsScreen(item.getThreeState(), onRetry, null, composerImpl, (dirty >> 3) & 112, 4);
             BaseComposables.BottomSpacer(composerImpl, 0);
             BaseComposables.BottomSpacer(composerImpl, 0);
             composerImpl.p(true);
@@ -410,7 +408,7 @@ public abstract class NewsListComposables {
             // onClickNews's slot (1024, 2048, 4096) shifts to 128, 256, 512, the third slot of
             // NewsCardContent, and the card's slot is NewsCardUiState.$stable shifted into the
             // second. Only the last item gets the extra a_2.q modifier built with 40.
-            NewsCardKt.NewsCardContent(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape).then(isLast ? androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0f, 0.0f, 0.0f, 40, 7) : Alignments.INSTANCE), item.getCard(), onClickNews, composerImpl, ((dirty >> 3) & 896) | (NewsCardUiState.$stable << 3));
+            NewsCardKt.NewsCardContent(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape).then(isLast ? androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0f, 0.0f, 0.0f, 40, 7) : Alignments.INSTANCE), item.getUiState(), onClickNews, composerImpl, ((dirty >> 3) & 896) | (NewsCardUiState.$stable << 3));
             // Every item except the last one is followed by a divider.
             if (!isLast) {
                 composerImpl.Y(-1873671777);
