@@ -449,7 +449,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
                     Composer composer = (Composer) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
-                    app.calendar.ui2.EventComponents.repeatedEventScreen(null, composer, 0);
+                    app.calendar.ui2.EventComponents.RepeatedTypesScreen(null, (androidx.compose.runtime.o_2) composer, 0);
                     break;
                 }
             case 20:
