@@ -158,7 +158,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * For most kinds, captured is fixed when the lambda is built and input is the per-call value. For
  * the kinds listed first in create, both objects come from construction.
  */
-public final class CombinedSuspendLambda extends tg.SuspendLambda implements Function2<Object, Object, Object> {
+public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object input;
@@ -268,7 +268,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     if (code != null) {
                         vm.dispatch(new UiStateUpdater(code, 24));
                         LinkedHashSet listeners = AnalyticsReporter.listeners;
-                        AnalyticsReporter.report("auth_v3_event",
+                        AnalyticsReporter.logEvent("auth_v3_event",
                                 of.c_2.r(lf.b_2.m("request_push_code_again", "success")));
                     } else {
                         SmsCodeViewModel.showError(vm,
@@ -280,7 +280,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                         vm.dispatch(new AuthStateReducer(6));
 
                         LinkedHashSet listeners = AnalyticsReporter.listeners;
-                        AnalyticsReporter.report("auth_v3_event",
+                        AnalyticsReporter.logEvent("auth_v3_event",
                                 of.c_2.r(lf.b_2.m("request_push_code_again", "sticker_or_payload_is_null")));
                     }
 
@@ -381,7 +381,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (OfficeModel office : offices) {
                         String id = office.getCityId();
-                        String name = office.getCityName();
+                        String name = office.getCity();
                         City city = new City(id, name);
                         Object offList = map.get(city);
                         if (offList == null) {

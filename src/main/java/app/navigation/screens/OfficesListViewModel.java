@@ -35,7 +35,7 @@ import app.offices2.ApplicationRepository;
 import base.BaseViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
-import app.continuation.SuspendLambda;
+import app.continuation.CombinedSuspendLambda;
 import app.ui.compose2.SideEffectHandler;
 import app.calendar.ui2.DelayUtils;
 import app.analytics.AnalyticsReporter;
@@ -103,7 +103,7 @@ public final class OfficesListViewModel extends BaseViewModel {
         // Each emission of the remote office stream goes to the collect step and then to the
         // side-effect handler. Errors are routed to the error lambda through CatchingFlow.
         CoroutineRunner officesRunner = DelayUtils.toRunner(this.officesRepository.observeOffices(SourceType.REMOTE));
-        SuspendLambda collectLambda = new SuspendLambda(5, this, null);
+        CombinedSuspendLambda collectLambda = new CombinedSuspendLambda(5, this, null);
         SettingsFlowWrapper collectingFlow = new SettingsFlowWrapper(officesRunner, collectLambda);
         SideEffectHandler sideEffectHandler = new SideEffectHandler(4, this, null);
         SettingsFlowWrapper handledFlow = new SettingsFlowWrapper(collectingFlow, sideEffectHandler);
