@@ -83,7 +83,7 @@ import app.ui2.LocalProviderScope;
 import app.ui2.PaddingValuesHolder;
 import app.ui2.ProvidedValues;
 
-import lazylist.CircularProgressState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state.RandomRangeFactory;
 
 import app.sections.ListItemContent;
@@ -130,7 +130,6 @@ import calendar.schedule.ui2.SectionLambda;
 
 import app.state3.HistoryEmptyState;
 import app.state3.StateBase;
-import app.state3.LoadingState;
 import screenstate.NetworkErrorState;
 import app.state3.ScreenState;
 import screenstate.UnknownErrorState;
@@ -452,7 +451,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void GroupedEventList(CircularProgressState listState, List groups, Function1 onItemClick,
+    public static final void GroupedEventList(LazyListState listState, List groups, Function1 onItemClick,
             Function1 onGroupClick, LoadingState loadingState, LoadingState loadingState2, Function0 onLoadMore,
             Function0 onLoadPrevious, Function0 onRefreshMoreClick, Function0 onRefreshPreviousClick,
             PaddingValuesHolder paddingValuesHolder, Composer composer, int changed) {
@@ -784,7 +783,7 @@ public abstract class DateTimePickerKt {
             if (defaultMask != 0) {
                 popup = null;
             }
-            if (state.equals(LoadingState.INSTANCE)) {
+            if (state.equals(app.state3.LoadingState.INSTANCE)) {
                 impl.Y(-2037952709);
                 // dirty >> 6 & 0xe moves content's slot from bits 7-9 down to bits 1-3 for the
                 // callee, so 256 becomes 4.
@@ -1230,5 +1229,14 @@ public abstract class DateTimePickerKt {
             }
         }
         return false;
+    }
+
+    /** GroupedEventList under the name the schedule's loading content (LoadingContentLambda) calls. */
+    public static final void eventGroupList(LazyListState listState, List groups, Function1 onItemClick, Function1 onGroupClick,
+            LoadingState loadingState, LoadingState loadingState2, Function0 onLoadMore, Function0 onLoadPrevious,
+            Function0 onRefreshMoreClick, Function0 onRefreshPreviousClick, PaddingValuesHolder paddingValuesHolder,
+            Composer composer, int changed) {
+        GroupedEventList(listState, groups, onItemClick, onGroupClick, loadingState, loadingState2, onLoadMore, onLoadPrevious,
+                onRefreshMoreClick, onRefreshPreviousClick, paddingValuesHolder, composer, changed);
     }
 }

@@ -1218,4 +1218,16 @@ public abstract class EventComponents {
     public static boolean isWhitespaceChar(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
+
+    /** WheelPicker under the name the date/time pickers (DateTimePickerKt, ComposeWrapper) call. */
+    public static final void wheelPicker(p_2 modifier, String scrollTo, ScrollDirection direction, Function0 items,
+            Function2 onValueChange, Composer composer, int changed, int defaults) {
+        WheelPicker(modifier, scrollTo, direction, items, onValueChange, (o_2) composer, changed, defaults);
+    }
+
+    /** EventCard (a titled card, highlighted or not, with its content) under the name the schedule's group list calls. */
+    public static final void sectionHeader(String title, boolean highlighted, p_2 modifier, o1.c_2 content, Composer composer,
+            int changed) {
+        EventCard(title, highlighted, modifier, content, (o_2) composer, changed);
+    }
 }
