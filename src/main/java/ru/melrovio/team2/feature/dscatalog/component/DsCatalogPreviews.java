@@ -15,7 +15,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.ui.product.country.Country;
-import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPickerType;
+import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPickerType$HoursMinutes;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
@@ -394,7 +394,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean visible = (Boolean) pickerVisible.getValue();
             // Both ci.x_2 values are built from the same 12, 15, 0, 0. The HoursMinutes object is
             // created fresh on every pass that runs this body.
-            TimeWheelPickerType.HoursMinutes minutes = new TimeWheelPickerType.HoursMinutes(5, new ci.x_2(12, 15, 0, 0),
+            TimeWheelPickerType$HoursMinutes minutes = new TimeWheelPickerType$HoursMinutes(5, new ci.x_2(12, 15, 0, 0),
                     new ci.x_2(12, 15, 0, 0));
             boolean visibleChangedAgain = impl.f(pickerVisible);
             Object onDismiss = impl.L();
@@ -412,7 +412,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 impl.j0(onTimeSelected);
             }
             timewheelpicker.TimeWheelPickerDialog.show(visible, minutes, null, "Title", 0, dismiss, (Function1) onTimeSelected, impl,
-                    TimeWheelPickerType.HoursMinutes.$stable << 3 | 0xc00, 20);
+                    TimeWheelPickerType$HoursMinutes.$stable << 3 | 0xc00, 20);
         } else {
             impl.R();
         }
