@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 public final class EmptyMap {
     public static final Map a = MapsKt.emptyMap();
     public static final Map element = MapsKt.emptyMap();
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
     private EmptyMap() {
     }
