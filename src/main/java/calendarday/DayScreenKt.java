@@ -710,4 +710,14 @@ public abstract class DayScreenKt {
         }
         return group;
     }
+
+    /** ScheduleGroupSection under the name the day pager's page (PagerPageContent) calls. */
+    public static final void SchedulePage(p_2 modifier, ScheduleGroup day, Function1 onClickItem, String title, Composer $composer, int $changed) {
+        ScheduleGroupSection(modifier, day, onClickItem, title, $composer, $changed);
+    }
+
+    /** findGroupForDate under the name the day's pages reducer (UiLambda) calls. */
+    public static final ScheduleGroup buildScheduleGroup(ArrayList data, o_2 currentDate, ResourceProvider stringProvider, o_2 date) {
+        return findGroupForDate(data, currentDate, stringProvider, date);
+    }
 }

@@ -1239,4 +1239,9 @@ public abstract class DateTimePickerKt {
         GroupedEventList(listState, groups, onItemClick, onGroupClick, loadingState, loadingState2, onLoadMore, onLoadPrevious,
                 onRefreshMoreClick, onRefreshPreviousClick, paddingValuesHolder, composer, changed);
     }
+
+    /** LoadingErrorRow (the row with a retry action) under the name the schedule's sections (SectionLambda) call. */
+    public static final void failureContent(p_2 modifier, Function0 onRetry, Composer composer, int changed) {
+        LoadingErrorRow(modifier, onRetry, composer, changed);
+    }
 }
