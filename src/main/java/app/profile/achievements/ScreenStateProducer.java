@@ -4,8 +4,8 @@ import ch.l;
 
 import java.util.List;
 
-import app.state.o_2;
-import app.state.p_2;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -42,7 +42,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 {
                     LazyListState listState = this.state;
                     Boolean flag = listState.i.b();
-                    o_2 layoutInfo = listState.h();
+                    LazyListLayoutInfo layoutInfo = listState.h();
                     return new Pair(flag, layoutInfo);
                 }
             case 7:
@@ -51,7 +51,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 {
                     LazyListState listState = this.state;
                     l.f(listState, "<this>");
-                    p_2 lastItem = (p_2) og.l.a0((List) listState.h().k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) listState.h().k);
                     // True once the last index plus one reaches total minus 15. For example, total
                     // 100 and last index 84 give 85 >= 85. With no item, index 0 is used.
                     return (lastItem != null ? lastItem.a : 0) + 1 >= listState.h().n - 15;
@@ -65,9 +65,9 @@ public final class ScreenStateProducer implements bh.a_2 {
                 }
             case 10:
                 {
-                    o_2 layoutInfo = this.state.h();
+                    LazyListLayoutInfo layoutInfo = this.state.h();
                     int total = layoutInfo.n;
-                    p_2 lastItem = (p_2) og.l.a0((List) layoutInfo.k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) layoutInfo.k);
                     int lastIndex = lastItem != null ? lastItem.a : 0;
                     // An empty list (total 0) never counts as at the end. With total 10, lastIndex
                     // must reach 9.
@@ -76,9 +76,9 @@ public final class ScreenStateProducer implements bh.a_2 {
             // Any other kind, including negatives, repeats the kind 10 end check.
             default:
                 {
-                    o_2 layoutInfo = this.state.h();
+                    LazyListLayoutInfo layoutInfo = this.state.h();
                     int total = layoutInfo.n;
-                    p_2 lastItem = (p_2) og.l.a0((List) layoutInfo.k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) layoutInfo.k);
                     int lastIndex = lastItem != null ? lastItem.a : 0;
                     return total > 0 && lastIndex >= total - 1;
                 }
