@@ -110,6 +110,11 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun emitEffect(effect: Any) = setEffect(effect)
 
+    /** setEffect under the name the merged suspend blocks (CombinedSuspendLambda) call it by; view models may declare their own. */
+    open fun emit(effect: Any) {
+        setEffect(effect)
+    }
+
     /** setState under the name the balance screen's collectors call it by. */
     fun post(reducer: S.() -> S) = setState(reducer)
 
