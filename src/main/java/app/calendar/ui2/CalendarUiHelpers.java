@@ -569,4 +569,10 @@ public abstract class CalendarUiHelpers {
         // once.
         return (dividend ^ Long.MIN_VALUE) < (divisor ^ Long.MIN_VALUE) ? dividend : dividend - divisor;
     }
+
+    /** The schedule's event-not-found dialog (ScheduleComposables.EventDialog) under the name the calendar screen calls. */
+    public static final void InfoDialog(int i, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, p_2 modifier,
+            boolean z) {
+        calendar.schedule.ui.ScheduleComposables.EventDialog(i, composer, onDismissRequest, modifier, z);
+    }
 }

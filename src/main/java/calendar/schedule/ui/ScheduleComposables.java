@@ -413,4 +413,14 @@ public abstract class ScheduleComposables {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /** ScheduleSkeleton under the name the schedule list screen calls. */
+    public static final void skeleton(p_2 modifier, Composer composer, int i) {
+        ScheduleSkeleton(modifier, composer, i);
+    }
+
+    /** EventDialog (the event-not-found dialog) under the name the schedule list screen calls. */
+    public static final void dialogContent(int i, Composer composer, Function0 onDismissRequest, p_2 modifier, boolean z) {
+        EventDialog(i, composer, onDismissRequest, modifier, z);
+    }
 }
