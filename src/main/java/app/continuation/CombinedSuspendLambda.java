@@ -605,7 +605,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     o0_2.n(result);
                     Function1 value = (Function1) input;
                     y2_2 currentStateStart = (y2_2) captured;
-                    float titleSize = TitleComponents.defaultHeight;
+                    float titleSize = TitleComponents.DEFAULT_SIZE;
 
                     // The callback receives the inner value of the state held by captured, read at
                     // the moment this runs.
@@ -651,13 +651,13 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     androidx.datastore.preferences.core.MutablePreferences preferences = preferenceReader.preferences;
                     String keyName = PreferenceKeys.resolve("ATTEMPTS_KEY");
                     androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key(keyName);
-                    ng.m_2 keyHolder = KeystoreCrypto.keyHolder;
+                    ng.m_2 keyHolder = KeystoreCrypto.keystoreHolder;
                     String plain = attempts.toString();
                     Charset charset = Charsets.UTF_8;
                     byte[] bytes = plain.getBytes(charset);
                     // The stored value is the KeystoreCrypto encoding of the text "0", so readers
                     // get the encoded string, not the plain digit.
-                    byte[] encoded = KeystoreCrypto.encode(bytes);
+                    byte[] encoded = KeystoreCrypto.encrypt(bytes);
                     String stored = new String(encoded, charset);
                     preferences.set(key, stored);
                     return Unit.INSTANCE;
