@@ -1,0 +1,15 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda
+// (kind 13: the overscroll effect's frame loop: u0_2 = the effect (y = its glow controller, t = pending placement),
+// c1_2 / e1_2 = the placement scope and its step); unreachable under the stand-ins.
+package app.overscroll
+
+interface c1_2
+
+interface e1_2 : c1_2 {
+    fun d()
+}
+
+abstract class u0_2 {
+    @JvmField var y: e1_2? = null
+    @JvmField var t: c1_2? = null
+}
