@@ -45,7 +45,7 @@ import app.coroutines3.y_2
 import collect.j_2
 import collect.l
 import collect.n_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine6.CoroutineSingletons
 import ng.h_2
 import ng.x_2
 import app.coroutine6.c_2
@@ -147,7 +147,7 @@ class MultiStateLambda : i_2, e_2 {
      * stay untouched, and each start gets its own label and saved state.
      */
     override fun c(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver, completion as c_2) as MultiStateLambda).invokeSuspend(x_2.a)
+        return (create(receiver, completion as c_2) as MultiStateLambda).invokeSuspend(Result.success(x_2.a))
     }
 
     /**
@@ -156,7 +156,8 @@ class MultiStateLambda : i_2, e_2 {
      * and 25, subject is copied from this instance and value is dropped. 12, 15 and the else
      * branch also drop value.
      */
-    override fun create(value: Any?, completion: c_2?): c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as c_2
         return when (index) {
             0, 1, 4, 6, 7, 8, 9, 11, 17, 21, 22, 24, 26, 27, 28 -> {
                 val lambda = MultiStateLambda(first, second, completion, index)
@@ -191,7 +192,8 @@ class MultiStateLambda : i_2, e_2 {
      * Each body stores the next label before that call, so a COROUTINE_SUSPENDED return later
      * resumes past it. A label the body never sets throws instead of resuming at an unknown point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrThrow()
         val emptyContext = rg.i_2.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (index) {
