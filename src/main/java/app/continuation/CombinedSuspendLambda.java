@@ -60,7 +60,6 @@ import app.qrcode.PreviewDispatcher;
 import app.schedule.list.ScheduleListViewModel;
 import app.state.update.StateUpdater;
 import app.state2.PreferencesViewModel;
-import app.state2.ThemeStateUpdater;
 import app.location2.UiStateReducer;
 import app.ui.compose2.CalendarViewModel;
 import app.ui.compose2.TodayEventsEffect;
@@ -425,7 +424,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     ThemeType themeType = (ThemeType) input;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
-                    ((PreferencesViewModel) captured).dispatch(new ThemeStateUpdater(themeType, 1));
+                    ((PreferencesViewModel) captured).dispatch(new app.state2.UiStateUpdater(themeType, 1));
                     return Unit.INSTANCE;
                 }
                 case 8: {
