@@ -431,7 +431,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     WithdrawalFundsViewModel vm = (WithdrawalFundsViewModel) input;
-                    ResourceProvider resources = vm.resources;
+                    ResourceProvider resources = vm.savedState;
 
                     WithdrawalDetailsContract antalFundsViewModel = (WithdrawalDetailsContract) captured;
 
