@@ -28,7 +28,6 @@ import addparticipants.AddParticipantsListItem;
 import app.participants.AddParticipantsViewModel;
 import addparticipants.ParticipantsUpdate;
 import app.analytics.AnalyticsReporter;
-import applicationdetail.ApplicationDetailAction;
 import app.offices.detail.ApplicationDetailViewModel;
 import applicationdetail.ApplicationErrorCloseAction;
 import applicationdetail.ApplicationRefreshAction;
@@ -520,9 +519,9 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
      * it and shows a message. Open errors pick a message per contact type.
      */
     private final Object handleApplicationDetailAction(Object p0) {
-        ApplicationDetailAction action = (ApplicationDetailAction) p0;
+        mvi.Action action = (mvi.Action) p0;
         ApplicationDetailViewModel viewModel = (ApplicationDetailViewModel) receiver;
-        ResourceProvider resources = viewModel.resources;
+        ResourceProvider resources = viewModel.navigator;
         ReadOnlyState state = viewModel.state;
         if (action instanceof ApplicationDetailContract$Action$OnContactClick) {
             ContactType type = ((ApplicationDetailContract$Action$OnContactClick) action).getContactType();
@@ -619,7 +618,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
         } else if (action.equals(ApplicationRefreshAction.INSTANCE)) {
             viewModel.reduce(new StateOperation(3));
-            viewModel.load();
+            viewModel.loadRemoteApplication();
         } else if (action.equals(ApplicationErrorCloseAction.INSTANCE)) {
             viewModel.reduce(new StateOperation(4));
         } else {
