@@ -3,9 +3,22 @@ package rn;
 import ci.x_2;
 
 /** The app's date-time helpers (kotlinx-datetime extensions): C = LocalTime.Companion.currentTime(),
- * v = formatMinutesSeconds. */
+ * v = formatMinutesSeconds, g / h = a date without / with its year, a = the start of a day. */
 public final class a_2 {
+    /** The start of a day (DateTimeUtilsKt.START_OF_DAY). */
+    public static final x_2 a = app.format.DateTimeUtilsKt.START_OF_DAY;
+
     private a_2() {
+    }
+
+    /** A date of this year as "day month" (DateTimeUtilsKt.formatDayMonth). */
+    public static String g(ci.o_2 date) {
+        return app.format.DateTimeUtilsKt.formatDayMonth(date);
+    }
+
+    /** A date of another year as "day month year" (DateTimeUtilsKt.formatDayMonthYear). */
+    public static String h(ci.o_2 date) {
+        return app.format.DateTimeUtilsKt.formatDayMonthYear(date);
     }
 
     /** The time of day now, in the system's default zone. */
