@@ -19,7 +19,7 @@ open class GridCells(@JvmField val count: Int)
 /** GridItemSpan (short name n0.b_2; a = the packed span). */
 class GridItemSpan(@JvmField val a: Long)
 
-interface LazyGridItemScope : LazyItemScope
+interface LazyGridItemScope : LazyItemScope, n0.i_2
 
 private object LazyGridItemScopeImpl : LazyGridItemScope
 
