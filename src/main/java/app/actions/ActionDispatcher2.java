@@ -564,8 +564,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         }
                     case ADDRESS:
                         viewModel.postSideEffect(new ApplicationDetailContract$SideEffect$ShowSelectMapsApp(
-                                model.getOffice().getLocation().getLatitude(),
-                                model.getOffice().getLocation().getLongitude()));
+                                model.getOffice().getCoordinate().getLatitude(),
+                                model.getOffice().getCoordinate().getLongitude()));
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
