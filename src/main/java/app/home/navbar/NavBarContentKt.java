@@ -234,7 +234,7 @@ public abstract class NavBarContentKt {
                     // Fails fast when nothing in the composition provides a view model owner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(localViewModelStoreOwner, compositionImpl);
+                Factory hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(localViewModelStoreOwner, compositionImpl);
                 // Owners that supply their own creation extras get them passed on. Any other owner
                 // gets the fixed default.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
