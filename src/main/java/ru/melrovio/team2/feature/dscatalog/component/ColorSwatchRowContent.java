@@ -49,6 +49,14 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
     public final MutableState $buttonColorState;
     public final MutableState $pickerVisibleState;
 
+    /** The colour picker rows as ComponentPreviews builds them, with its states as c1_2 (each a MutableState). */
+    public ColorSwatchRowContent(List list, androidx.compose.runtime.c1_2 selectedColorType, androidx.compose.runtime.c1_2 backgroundColorState,
+            androidx.compose.runtime.c1_2 textColorState, androidx.compose.runtime.c1_2 iconColorState, androidx.compose.runtime.c1_2 buttonColorState,
+            androidx.compose.runtime.c1_2 pickerVisibleState, int variant) {
+        this(list, (MutableState) selectedColorType, (MutableState) backgroundColorState, (MutableState) textColorState,
+                (MutableState) iconColorState, (MutableState) buttonColorState, (MutableState) pickerVisibleState, variant);
+    }
+
     public ColorSwatchRowContent(List list, MutableState selectedColorType, MutableState backgroundColorState, MutableState textColorState, MutableState iconColorState, MutableState buttonColorState, MutableState pickerVisibleState, int variant) {
         this.variant = variant;
         this.$colors = list;

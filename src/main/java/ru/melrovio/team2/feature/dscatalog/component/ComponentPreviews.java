@@ -1007,7 +1007,7 @@ public final class ComponentPreviews implements bh.e_2 {
                 s1.h_2 popupAlignment = s1.c_2.e;
                 // The popup content receives every holder, so it is where a pick is written back.
                 // ColorPickerContent gets variant 1 here and 0 in case 8.
-                ColorPickerContent pickerContent = new ColorPickerContent(palette, selectedSlotState, primaryColorState, secondaryColorState, iconColorState, accentColorState, pickerVisibleState, 1);
+                ColorSwatchRowContent pickerContent = new ColorSwatchRowContent(palette, selectedSlotState, primaryColorState, secondaryColorState, iconColorState, accentColorState, pickerVisibleState, 1);
                 // The three locals are assigned in both branches, so Java's definite-assignment
                 // rule allows reading them after the if.
                 primaryColor = primaryColorState;
@@ -1650,7 +1650,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         if ((Boolean) pickerVisibleState.getValue()) {
                             composer.Y(166108157);
                             n3.p_2.b(s1.c_2.e, 0L, null,
-                                    o1.d_2.d(-207197135, new ColorPickerContent(palette, selectedSlotState, primaryColorState, secondaryColorState, iconColorState, accentColorState, pickerVisibleState, 0), composer), composer,
+                                    o1.d_2.d(-207197135, new ColorSwatchRowContent(palette, selectedSlotState, primaryColorState, secondaryColorState, iconColorState, accentColorState, pickerVisibleState, 0), composer), composer,
                                     24582);
                         } else {
                             composer.Y(153329337);
