@@ -157,9 +157,9 @@ import app.calendar.repeat.RepeatedTypesViewModel
 import requests.UpdateCategorySettingBlock
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation
-import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract
-import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract
+import ru.melrovio.team2.feature.calendar.crudevent.event.*
+import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.*
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.*
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.ChooseSlotsData
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.DialogActionType
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem
@@ -167,10 +167,10 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType
 import app.auth.flow.StateReducer
-import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract
+import ru.melrovio.team2.feature.cropimage.presentation.*
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CropMode
 import ru.melrovio.team2.feature.dscatalog.component.CapturingStateReducer
-import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract
+import ru.melrovio.team2.feature.landing.presentation.screen.*
 import ru.melrovio.team2.feature.notification.data.remote.model.CategorySettingRequest
 import ru.melrovio.team2.feature.notification.domain.model.MarkAllAsReadInSection
 import ru.melrovio.team2.feature.notification.domain.model.MarkAsReadInSection
@@ -178,23 +178,23 @@ import ru.melrovio.team2.feature.notification.domain.model.Notification
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput
 import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup
-import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract
+import ru.melrovio.team2.feature.notification.presentation.important.*
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantRoute
 import ru.melrovio.team2.feature.notification.presentation.notifications.CustomDialogState
 import ru.melrovio.team2.feature.notification.presentation.notifications.DialogType
-import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract
+import ru.melrovio.team2.feature.notification.presentation.notifications.*
 import ru.melrovio.team2.feature.notification.presentation.notifications.PushNotificationData
 import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDeleteActionType
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType
-import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract
+import ru.melrovio.team2.feature.notification.presentation.settings.*
 import ru.melrovio.team2.feature.pincode.presentation.create.`CreatePinCodeContract$Action$OnEnterNumber` as CreatePinEnterNumber
 import ru.melrovio.team2.feature.pincode.presentation.create.`CreatePinCodeContract$UiState` as CreatePinState
 import ru.melrovio.team2.feature.pincode.presentation.callato.ConfirmDialogAction
 import ru.melrovio.team2.feature.pincode.presentation.callato.NegativeDialogAction
-import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract
+import ru.melrovio.team2.feature.pincode.presentation.callato.*
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType
-import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract
-import ru.melrovio.team2.feature.search.presentation.SearchContract
+import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.*
+import ru.melrovio.team2.feature.search.presentation.*
 import ru.melrovio.team2.feature.calendar.crudevent.event.DialogActionType as EventDialogActionType
 import scopes.ApplicationScope
 import search.SearchAction
@@ -240,11 +240,11 @@ class ViewModelActionAdapter(
                 val uiState = vm.stateHolder
                 // A load still in progress is cancelled, and its loading state is reset, before
                 // the toggle request starts.
-                if ((uiState.value as SettingsNotificationContract.UiState).isLoading) {
+                if ((uiState.value as `SettingsNotificationContract$UiState`).isLoading) {
                     vm.loadJob?.cancel(null)
                     vm.send(ScreenStateReducer(18))
                 }
-                val settings: PushNotificationCategorySettings = (uiState.value as SettingsNotificationContract.UiState).categories
+                val settings: PushNotificationCategorySettings = (uiState.value as `SettingsNotificationContract$UiState`).categories
                     .first { it.sectionId == categoryId }
                 vm.send(SnackbarStateReducer(3, categoryId, true))
                 val repository = vm.repository
@@ -286,20 +286,20 @@ class ViewModelActionAdapter(
                 vm.send(ScreenStateReducer(23))
                 vm.loadLanding()
             }
-            action is LandingPageContract.Action.ChangePage -> {
+            action is `LandingPageContract$Action$ChangePage` -> {
                 val page = action.page
                 vm.send(TextStateReducer(page, 16))
             }
-            action is LandingPageContract.Action.ShowInfoBottomSheet -> vm.send(LandingStateReducer(action, 0))
-            action is LandingPageContract.Action.ShowSnackBar -> vm.send(LandingStateReducer(action, 1))
+            action is `LandingPageContract$Action$ShowInfoBottomSheet` -> vm.send(LandingStateReducer(action, 0))
+            action is `LandingPageContract$Action$ShowSnackBar` -> vm.send(LandingStateReducer(action, 1))
             action is LandingOnHideBottomSheet -> vm.send(ScreenStateReducer(24))
-            action is LandingPageContract.Action.OnCloseGallery -> {
+            action is `LandingPageContract$Action$OnCloseGallery` -> {
                 player.isPlaybackAllowed = true
                 player.applyState()
                 action.callback.onComplete()
                 vm.send(ScreenStateReducer(25))
             }
-            action is LandingPageContract.Action.OnOpenGallery -> {
+            action is `LandingPageContract$Action$OnOpenGallery` -> {
                 // Playback is disabled and applied to the player before the callback runs and
                 // before the gallery state is sent. Closing the gallery re-enables it in the same
                 // order.
@@ -406,7 +406,7 @@ class ViewModelActionAdapter(
         val uiState = vm.stateHolder
         when {
             action == BookingOnDialogConfirm -> {
-                val state = uiState.value as BookingMeetingRoomContract.UiState
+                val state = uiState.value as `BookingMeetingRoomContract$UiState`
                 when (state.dialog.actionType) {
                     DialogActionType.RESET_SELECTED_PERIOD -> vm.resetSelection()
                     DialogActionType.BOOK -> {
@@ -424,20 +424,20 @@ class ViewModelActionAdapter(
                 vm.send(PinStateReducer(5))
                 vm.goBack()
             }
-            action is BookingMeetingRoomContract.Action.OnDateChange -> {
+            action is `BookingMeetingRoomContract$Action$OnDateChange` -> {
                 val date = action.date
                 vm.send(DateStateReducer(6, date))
                 // The selection is dropped before the slots for the new date are loaded.
                 vm.resetSelection()
                 vm.loadSlots()
             }
-            action is BookingMeetingRoomContract.Action.OnSlotClick -> {
+            action is `BookingMeetingRoomContract$Action$OnSlotClick` -> {
                 val slotIndex = action.index
                 val resources = vm.resources
-                val selectedCount = (uiState.value as BookingMeetingRoomContract.UiState).schedule.slots
+                val selectedCount = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
                     .count { it.isStart || it.isRangeEnd }
                 val isSingleSelected = selectedCount == 1
-                val startItem = (uiState.value as BookingMeetingRoomContract.UiState).schedule.slots
+                val startItem = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
                     .firstOrNull { it.isStart }
                 // Clicking the start slot again while it is the only marked slot clears the
                 // selection. Here "only marked slot" means exactly one item has isStart or
@@ -445,7 +445,7 @@ class ViewModelActionAdapter(
                 if (startItem != null && startItem.index == slotIndex && isSingleSelected) {
                     vm.resetSelection()
                 } else {
-                    val oldItems = (uiState.value as BookingMeetingRoomContract.UiState).schedule.slots
+                    val oldItems = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
                     // A finished range or an empty selection starts a new single selection
                     val startsNewSelection = oldItems.any { it.isRangeEnd } || oldItems.none { it.isStart }
                     val newItems: List<MeetingRoomSlotItem>
@@ -553,13 +553,13 @@ class ViewModelActionAdapter(
                 when {
                     action == ImportantOnLaunch -> {
                         vm.send(StateReducer(18))
-                        val notificationId = (uiState.value as ImportantContract.UiState).notificationId
+                        val notificationId = (uiState.value as `ImportantContract$UiState`).notificationId
                         // A blank id, or the "not_found_notification_id" value, means there is no
                         // notification to open, so the list is loaded instead.
                         if (notificationId.isBlank() || notificationId == "not_found_notification_id") {
                             vm.loadNotifications()
                         } else {
-                            vm.openNotificationDetails(route.sectionId, (uiState.value as ImportantContract.UiState).notificationId)
+                            vm.openNotificationDetails(route.sectionId, (uiState.value as `ImportantContract$UiState`).notificationId)
                         }
                     }
                     action == ImportantOnRefresh -> {
@@ -577,7 +577,7 @@ class ViewModelActionAdapter(
                         // Notifications are flattened across all groups in group order. first
                         // throws if the clicked id is not among them.
                         val allNotifications = ArrayList<Notification>()
-                        for (group in (uiState.value as ImportantContract.UiState).groups) {
+                        for (group in (uiState.value as `ImportantContract$UiState`).groups) {
                             allNotifications.addAll(group.notifications)
                         }
                         val clicked = allNotifications.first { it.id == itemId }
@@ -598,7 +598,7 @@ class ViewModelActionAdapter(
                     action == ImportantOnMarkAllAsRead -> {
                         vm.send(FlagStateReducer(21, true))
                         val allNotifications = ArrayList<Notification>()
-                        for (group in (uiState.value as ImportantContract.UiState).groups) {
+                        for (group in (uiState.value as `ImportantContract$UiState`).groups) {
                             allNotifications.addAll(group.notifications)
                         }
                         // first and last throw NoSuchElementException on an empty list, so this
@@ -614,11 +614,11 @@ class ViewModelActionAdapter(
                     action == ImportantOnHideSnackbar -> vm.send(SnackbarStateReducer(2, "", false))
                     action == ImportantOnLoadMore -> {
                         val allNotifications = ArrayList<Notification>()
-                        for (group in (uiState.value as ImportantContract.UiState).groups) {
+                        for (group in (uiState.value as `ImportantContract$UiState`).groups) {
                             allNotifications.addAll(group.notifications)
                         }
-                        val canLoadMore = (uiState.value as ImportantContract.UiState).pagination.canLoadMore
-                        val isSearching = (uiState.value as ImportantContract.UiState).isSearching
+                        val canLoadMore = (uiState.value as `ImportantContract$UiState`).pagination.canLoadMore
+                        val isSearching = (uiState.value as `ImportantContract$UiState`).isSearching
                         // Nothing is requested when the list is empty, when pagination has no more
                         // pages, or while searching. The next page of 24 starts after the last
                         // loaded notification's id and date.
@@ -642,7 +642,7 @@ class ViewModelActionAdapter(
                     }
                     action == ImportantOnCloseBottomSheet -> vm.send(StateReducer(17))
                     action == ImportantOnConfirmDialog -> vm.send(ImportantStateReducer(vm, 0))
-                    action == ImportantOnBack -> vm.emit(ImportantContract.SideEffect.NavigateBackWithUnreadCount(vm.selectedSectionId))
+                    action == ImportantOnBack -> vm.emit(`ImportantContract$SideEffect$NavigateBackWithUnreadCount`(vm.selectedSectionId))
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 return unit
@@ -737,14 +737,14 @@ class ViewModelActionAdapter(
                     action == EventOnDialogDismiss -> {
                         // Dismissing the dialog acts only for the copy-link dialog, which copies
                         // with false. Every other dialog type is ignored.
-                        when ((uiState.value as EventContract.UiState).dialogActionType) {
+                        when ((uiState.value as `EventContract$UiState`).dialogActionType) {
                             EventDialogActionType.COPY_LINK_EVENT -> vm.copyEventLink(false)
                             else -> {}
                         }
                     }
                     action == EventOnMoreClick -> vm.send(EventStateReducer(vm, 2))
                     action == EventOnDialogConfirm -> {
-                        val state = uiState.value as EventContract.UiState
+                        val state = uiState.value as `EventContract$UiState`
                         when (state.dialogActionType) {
                             EventDialogActionType.DELETE_EVENT -> {
                                 vm.send(StateMutation(11))
@@ -760,7 +760,7 @@ class ViewModelActionAdapter(
                     }
                     action == EventOnHideBottomSheet -> vm.send(StateMutation(13))
                     action is EventOnShowBottomSheet -> vm.send(StateMutation(18))
-                    action is EventContract.Action.OnCopyClick -> {
+                    action is `EventContract$Action$OnCopyClick` -> {
                         val copyType = action.copyType
                         vm.send(ValueStateReducer(11, copyType))
                         // The copy type is stored first, so both the confirmation path and the
@@ -775,20 +775,20 @@ class ViewModelActionAdapter(
                         vm.send(StateMutation(16))
                         // A non-repeating event goes straight to EventStateReducer with 1. A
                         // repeating event gets a different state instead.
-                        when ((uiState.value as EventContract.UiState).event.repeatedType) {
+                        when ((uiState.value as `EventContract$UiState`).event.repeatedType) {
                             RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED -> vm.send(EventStateReducer(vm, 1))
                             else -> vm.send(StateMutation(17))
                         }
                     }
-                    action is EventContract.Action.OnDeleteRepeatedEventClick -> {
+                    action is `EventContract$Action$OnDeleteRepeatedEventClick` -> {
                         val type = action.modificationType
                         vm.send(ValueStateReducer(10, type))
-                        vm.deleteEvent((uiState.value as EventContract.UiState).eventId, type)
+                        vm.deleteEvent((uiState.value as `EventContract$UiState`).eventId, type)
                     }
-                    action is EventContract.Action.OnAnswerClick -> {
+                    action is `EventContract$Action$OnAnswerClick` -> {
                         val modificationType = action.modificationType
                         val joinParticipantStatus = action.status
-                        val state = uiState.value as EventContract.UiState
+                        val state = uiState.value as `EventContract$UiState`
                         // Declining with any modification type other than ALL is turned into
                         // DISAPPROVED_CURRENT_ONLY. Any other status, or a decline for ALL, is
                         // sent unchanged.
@@ -817,7 +817,7 @@ class ViewModelActionAdapter(
                         }
                     }
                     action == EventOnEditClick -> {
-                        val isRepeatingEvent = (uiState.value as EventContract.UiState).event.repeatedType != RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED
+                        val isRepeatingEvent = (uiState.value as `EventContract$UiState`).event.repeatedType != RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED
                         // Only a repeating event needs a choice before editing. A single event is
                         // edited with a null modification type.
                         if (!isRepeatingEvent) {
@@ -830,7 +830,7 @@ class ViewModelActionAdapter(
                         vm.send(StateMutation(10))
                         vm.loadEvent()
                     }
-                    action is EventContract.Action.OnEditRepeatedEventClick -> vm.editEvent(action.modificationType)
+                    action is `EventContract$Action$OnEditRepeatedEventClick` -> vm.editEvent(action.modificationType)
                     action == EventOnOpenLinkError -> {
                         val message = vm.stringProvider.getString(R.string.error_open_links)
                         vm.send(TextStateReducer(message, 14))
@@ -852,7 +852,7 @@ class ViewModelActionAdapter(
                     }
                     action == NotificationsOnLaunch -> {
                         vm.send(StateMutation(29))
-                        val currentPagination: PushNotificationData = (uiState.value as NotificationsContract.UiState).pushData
+                        val currentPagination: PushNotificationData = (uiState.value as `NotificationsContract$UiState`).pushData
                         val canLoadMore = currentPagination.notificationId
                         // A blank id from the push data takes the commitPendingDeletes path.
                         // Otherwise that notification is opened in its section.
@@ -869,7 +869,7 @@ class ViewModelActionAdapter(
                     action is NotificationsContract.Action.OnReadDeleteAction -> vm.handleReadDelete(action.notificationId, action.type)
                     action == NotificationsOnDeleteAllClick -> {
                         val deleteTitle =
-                            if ((uiState.value as NotificationsContract.UiState).content.sectionId == SectionType.ALL.id) {
+                            if ((uiState.value as `NotificationsContract$UiState`).content.sectionId == SectionType.ALL.id) {
                                 resources.getString(R.string.title_delete_everything)
                             } else {
                                 resources.getString(R.string.title_delete_everything_section)
@@ -884,7 +884,7 @@ class ViewModelActionAdapter(
                         vm.clearPendingDelete()
                         var targetGroup: NotificationGroup? = null
                         var targetNotification: Notification? = null
-                        for (group in (uiState.value as NotificationsContract.UiState).content.groups) {
+                        for (group in (uiState.value as `NotificationsContract$UiState`).content.groups) {
                             val found = group.notifications.firstOrNull { it.id == notificationId }
                             if (found != null) {
                                 targetGroup = group
@@ -905,7 +905,7 @@ class ViewModelActionAdapter(
                         vm.send(x4_2(message, label, true))
                     }
                     action == NotificationsOnDeletePending -> {
-                        val pendingList = (uiState.value as NotificationsContract.UiState).pendingDeletes
+                        val pendingList = (uiState.value as `NotificationsContract$UiState`).pendingDeletes
                         pendingList.forEach {
                             // Every pending delete is sent as a single-notification delete, in
                             // list order.
@@ -915,22 +915,22 @@ class ViewModelActionAdapter(
                     action == NotificationsOnImportantClick -> {
                         // The important section is the one with order -1. first throws if no
                         // section has that order.
-                        val importantSection = (uiState.value as NotificationsContract.UiState).content.sections.first { it.order == -1L }
-                        vm.emit(NotificationsContract.SideEffect.NavigateToImportant(importantSection.id))
+                        val importantSection = (uiState.value as `NotificationsContract$UiState`).content.sections.first { it.order == -1L }
+                        vm.emit(`NotificationsContract$SideEffect$NavigateToImportant`(importantSection.id))
                     }
                     action == NotificationsOnLoadMore -> {
                         val allNotifications = ArrayList<Notification>()
-                        for (group in (uiState.value as NotificationsContract.UiState).content.groups) {
+                        for (group in (uiState.value as `NotificationsContract$UiState`).content.groups) {
                             allNotifications.addAll(group.notifications)
                         }
-                        val canLoadMore = (uiState.value as NotificationsContract.UiState).pagination.canLoadMore
-                        val isSearching = (uiState.value as NotificationsContract.UiState).isSearching
+                        val canLoadMore = (uiState.value as `NotificationsContract$UiState`).pagination.canLoadMore
+                        val isSearching = (uiState.value as `NotificationsContract$UiState`).isSearching
                         // A page is requested only when notifications are loaded, more pages exist
                         // and no search is active. The page size is 24, with the cursor taken from
                         // the last notification across all groups.
                         if (!allNotifications.isEmpty() && canLoadMore && !isSearching) {
                             val last = allNotifications.last()
-                            val params = NotificationInput((uiState.value as NotificationsContract.UiState).content.sectionId, last.id, last.date, 24)
+                            val params = NotificationInput((uiState.value as `NotificationsContract$UiState`).content.sectionId, last.id, last.date, 24)
                             // Any earlier load is cancelled, and the new job replaces it in
                             // loadJob, so a refresh can cancel it.
                             vm.loadJob?.cancel(null)
@@ -945,14 +945,14 @@ class ViewModelActionAdapter(
                     action == NotificationsOnOpenLinkError -> vm.updateSnackbar(true, resources.getString(R.string.error_open_links))
                     action == NotificationsOnShowDialog -> vm.send(NotificationsStateReducer(vm, 0))
                     action == NotificationsOnDialogConfirm -> {
-                        val dialogState = (uiState.value as NotificationsContract.UiState).dialogState as CustomDialogState
+                        val dialogState = (uiState.value as `NotificationsContract$UiState`).dialogState as CustomDialogState
                         when (dialogState.type) {
                             DialogType.DELETE_ALL_NOTIFICATION -> vm.handleReadDelete("", ReadDeleteActionType.DELETE_ALL_NOTIFICATIONS)
                             DialogType.NOT_FOUND_EVENT -> vm.send(StateMutation(23))
                         }
                     }
-                    action is NotificationsContract.Action.EditUnreadCountForImportantNotification -> vm.send(CountStateReducer(action.count, 10))
-                    action is NotificationsContract.Action.HandleImportantEmptyData -> {
+                    action is `NotificationsContract$Action$EditUnreadCountForImportantNotification` -> vm.send(CountStateReducer(action.count, 10))
+                    action is `NotificationsContract$Action$HandleImportantEmptyData` -> {
                         val isEmpty = action.isEmpty
                         vm.send(StateMutation(27))
                         if (isEmpty) {
@@ -960,14 +960,14 @@ class ViewModelActionAdapter(
                             vm.reloadSections()
                         } else {
                             // Sections with order -1 are dropped from the list.
-                            val sectionsWithoutImportant = (uiState.value as NotificationsContract.UiState).content.sections
+                            val sectionsWithoutImportant = (uiState.value as `NotificationsContract$UiState`).content.sections
                                 .filter { it.order != -1L }
                             val hasImportantInGroups = ArrayList<Notification>()
-                            (uiState.value as NotificationsContract.UiState).content.groups.forEach {
+                            (uiState.value as `NotificationsContract$UiState`).content.groups.forEach {
                                 hasImportantInGroups.addAll(it.notifications)
                             }
                             val hasImportant = hasImportantInGroups.isNotEmpty()
-                            val isLoading = (uiState.value as NotificationsContract.UiState).isLoading
+                            val isLoading = (uiState.value as `NotificationsContract$UiState`).isLoading
                             // The snackbar shows only while loading and while some group still
                             // holds notifications. Otherwise it is hidden.
                             val shouldShowSnackbar = isLoading && hasImportant
@@ -978,9 +978,9 @@ class ViewModelActionAdapter(
                     action == NotificationsOnBack -> {
                         // For example, unread counts of 2, 0 and 3 sum to 5, so hasUnread is true.
                         // All zeros give false.
-                        val unreadCount = (uiState.value as NotificationsContract.UiState).content.sections.sumOf { it.unreadCount }
+                        val unreadCount = (uiState.value as `NotificationsContract$UiState`).content.sections.sumOf { it.unreadCount }
                         val hasUnread = unreadCount > 0L
-                        vm.emit(NotificationsContract.SideEffect.OnNavigateBackWithResult(hasUnread))
+                        vm.emit(`NotificationsContract$SideEffect$OnNavigateBackWithResult`(hasUnread))
                     }
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
@@ -990,15 +990,15 @@ class ViewModelActionAdapter(
                 val action = p1 as SearchHobbyAction
                 val vm = receiver as SearchHobbyViewModel
                 when (action) {
-                    is SearchHobbyContract.Action.OnLaunch -> {
+                    is `SearchHobbyContract$Action$OnLaunch` -> {
                         val type: HobbyType = action.hobbyType
                         vm.send(CapturingStateReducer(20, type, vm))
                         vm.loadHobbies(action.selectedHobbies)
                     }
-                    is SearchHobbyContract.Action.OnTextChange -> {
+                    is `SearchHobbyContract$Action$OnTextChange` -> {
                         vm.send(CapturingStateReducer(19, vm, action.text))
                     }
-                    is SearchHobbyContract.Action.OnUpdateClick -> vm.loadHobbies(action.selectedHobbies)
+                    is `SearchHobbyContract$Action$OnUpdateClick` -> vm.loadHobbies(action.selectedHobbies)
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 return unit
@@ -1010,7 +1010,7 @@ class ViewModelActionAdapter(
                     is CropImageOnBack -> {
                         vm.emit(CropImageNavigateBack)
                     }
-                    is CropImageContract.Action.OnSave -> {
+                    is `CropImageContract$Action$OnSave` -> {
                         val croppedBitmap = action.coordinates
                         when (vm.args.mode) {
                             CropMode.LOCAL -> {
@@ -1051,7 +1051,7 @@ class ViewModelActionAdapter(
             11 -> {
                 val action = p1 as SearchAction
                 val vm = receiver as SearchViewModel
-                if (action is SearchContract.Action.OnQueryChanged) {
+                if (action is `SearchContract$Action$OnQueryChanged`) {
                     vm.send(ValueStateReducer(25, action))
                 } else if (action == SearchOnClearClick) {
                     // The search is reset before its state is cleared.
@@ -1093,7 +1093,7 @@ class ViewModelActionAdapter(
                     action is BiometricOnShowNegativeDialog -> vm.send(BiometricStateReducer(vm, 1))
                     action is BiometricOnEnableWithPasswordClick -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 2))
                     action == BiometricOnConfirmDialogClick -> {
-                        when ((uiState.value as CallaToContract.UiState).confirmDialogAction) {
+                        when ((uiState.value as `CallaToContract$UiState`).confirmDialogAction) {
                             ConfirmDialogAction.ChooseOnlyPinCode -> vm.finishWithPinCode()
                             ConfirmDialogAction.LaunchSettings -> {
                                 // Settings are opened and the dialog is closed in the same step.
@@ -1104,7 +1104,7 @@ class ViewModelActionAdapter(
                         }
                     }
                     action == BiometricOnNegativeDialogClick -> {
-                        when ((uiState.value as CallaToContract.UiState).negativeDialogAction) {
+                        when ((uiState.value as `CallaToContract$UiState`).negativeDialogAction) {
                             NegativeDialogAction.Dismiss -> vm.send(PinStateReducer(11))
                             NegativeDialogAction.ChooseOnlyPinCode -> vm.finishWithPinCode()
                         }
