@@ -19,15 +19,15 @@ import base.BaseViewModel;
 
 import app.coroutine.ResourceProvider;
 
-import results.DomainOfLabels;
-import results.ResultOption;
+import app.callbacks.TransactionRunner;
+import requests.RequestOption;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$Action$OnSearch;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBanksState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState;
 
-import sbpdata.SbpBankRepository;
+import app.balance.SbpApiHolder;
 import sbpdata.SearchBanksRunner;
 
 import balance2.SbpHolder;
@@ -63,9 +63,9 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 	 * Each call replaces searchJob, so only the most recent load is the one Dismiss cancels.
 	 */
 	public final void loadBanks() {
-		final SbpBankRepository sbp = repository.sbp;
-		final CoroutineRunner banksFlow = DomainOfLabels.flowOf(
-				new ResultOption[0],
+		final SbpApiHolder sbp = repository.sbpRepository;
+		final CoroutineRunner banksFlow = TransactionRunner.run(
+				new RequestOption[0],
 				new SearchBanksRunner(sbp, null, 0)
 		);
 		final FlowCollectorSwitch dispatchRunner = new FlowCollectorSwitch(banksFlow, 2);
