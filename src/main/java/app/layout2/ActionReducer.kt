@@ -2,11 +2,11 @@ package app.layout2
 
 import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.text.LinkAnnotation
-import app.compose.helpers.AboutYourselfItemFactory
+import androidx.compose.ui.text.o_2 as LinkAnnotation
+import app.layout2.EventDialogStates as AboutYourselfItemFactory
 import app.compose.helpers.createSnackbarState
 import app.notifications.DialogStates as NotificationStateFactory
-import app.notifications.SwipeDismissHelper
+import app.layout2.SwipeDismissHelper
 import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
 import app.state3.ListState as DefaultScreenState
@@ -49,7 +49,7 @@ class ActionReducer(
     }
 
     3 -> {
-        val range = t as androidx.compose.ui.text.f_2
+        val range = t as androidx.compose.ui.text.f_2<Any?>
 
         val textField = (range.a as? LinkAnnotation)?.b()
 

@@ -12,6 +12,9 @@ interface p_2 {
 /** LinkAnnotation: a link in an AnnotatedString (Url m_2, Clickable n_2), with its listener. */
 abstract class o_2 {
     abstract val listener: p_2?
+
+    /** getStyles */
+    abstract fun b(): q0_2?
 }
 
 class q0_2(@JvmField val a: j0_2?, @JvmField val b: j0_2?, @JvmField val c: j0_2?, @JvmField val d: j0_2?)
@@ -19,11 +22,13 @@ class q0_2(@JvmField val a: j0_2?, @JvmField val b: j0_2?, @JvmField val c: j0_2
 /** LinkAnnotation.Url(url, styles, listener) */
 class m_2(@JvmField val a: String, @JvmField val b: q0_2?, @JvmField val c: p_2?) : o_2() {
     override val listener: p_2? get() = c
+    override fun b(): q0_2? = b
 }
 
 /** LinkAnnotation.Clickable(tag, styles, listener) */
 class n_2(@JvmField val a: String, @JvmField val b: q0_2?, @JvmField val c: p_2?) : o_2() {
     override val listener: p_2? get() = c
+    override fun b(): q0_2? = b
 }
 
 /** UrlAnnotation(url) */

@@ -222,6 +222,9 @@ class j0_2(
         textDecoration, shadow as app.compose.graphics.n0_2?,
     )
 
+    /** SpanStyle(): every field at its default. */
+    constructor() : this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383)
+
     @JvmField val textForegroundStyle: g3.n_2 = a
     @JvmField val fontSize: Long = b
     @JvmField val fontWeight: Any? = c
