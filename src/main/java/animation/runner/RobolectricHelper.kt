@@ -19,8 +19,8 @@ import org.maplibre.android.maps.MapView
 import ru.wb.mapkit.mapcompose.lib.MapTagData
 import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.feature.news.presentation.detail.FullGalleryUiState
-import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract
-import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract
+import ru.melrovio.team2.feature.news.presentation.detail.*
+import ru.melrovio.team2.feature.sectionstemplate.presentation.*
 
 /**
  * Single-argument function whose behaviour is chosen by [variant]: animation vector
@@ -30,7 +30,7 @@ class RobolectricHelper(@JvmField val variant: Int) : (Any?) -> Any? {
 
     /**
      * Any variant outside 0..28 falls to the else branch and must receive a
-     * SectionsContract.UiState.
+     * `SectionsContract$UiState`.
      */
     override fun invoke(o: Any?): Any? = when (variant) {
         0 -> {
@@ -109,20 +109,20 @@ class RobolectricHelper(@JvmField val variant: Int) : (Any?) -> Any? {
             mapView.tag = null
             Unit
         }
-        19 -> (o as NewsDetailContract.UiState).copy(
+        19 -> (o as `NewsDetailContract$UiState`).copy(
             snackbar = createSnackbarState(null, 15, null, false),
         )
-        20 -> (o as NewsDetailContract.UiState).copy(showsLoading = true)
+        20 -> (o as `NewsDetailContract$UiState`).copy(showsLoading = true)
         21 -> {
-            val state = o as NewsDetailContract.UiState
+            val state = o as `NewsDetailContract$UiState`
             state.copy(emojiPanel = state.emojiPanel.copy(isEmojiPickerVisible = true))
         }
         22 -> {
-            val state = o as NewsDetailContract.UiState
+            val state = o as `NewsDetailContract$UiState`
             state.copy(emojiPanel = state.emojiPanel.copy(isEmojiPickerVisible = false))
         }
-        23 -> (o as NewsDetailContract.UiState).copy(fullGallery = FullGalleryUiState(false, null))
-        24, 25 -> (o as NewsDetailContract.UiState).copy(
+        23 -> (o as `NewsDetailContract$UiState`).copy(fullGallery = FullGalleryUiState(false, null))
+        24, 25 -> (o as `NewsDetailContract$UiState`).copy(
             actionState = EmptyGalleryState,
             showsLoading = false,
         )
@@ -130,11 +130,11 @@ class RobolectricHelper(@JvmField val variant: Int) : (Any?) -> Any? {
             val resources = o as Resources
             (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
-        27 -> (o as SectionsContract.UiState).copy(showsLoading = true)
-        28 -> (o as SectionsContract.UiState).copy(
+        27 -> (o as `SectionsContract$UiState`).copy(showsLoading = true)
+        28 -> (o as `SectionsContract$UiState`).copy(
             snackbar = createSnackbarState(null, 15, null, false),
         )
-        else -> (o as SectionsContract.UiState).copy(
+        else -> (o as `SectionsContract$UiState`).copy(
             screenState = CalendarEventNone,
             showsLoading = false,
         )

@@ -7,8 +7,8 @@ import clipboard.ClipboardHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract
-import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.*
+import ru.melrovio.team2.feature.profile.publicity.presentation.*
 
 class CopyClickLambda(
     val clipboardHost: ClipboardHost,
@@ -35,7 +35,7 @@ class CopyClickLambda(
         // Variant 0 reports the copy to the public profile, any other to the personal profile
         when (variant) {
             0 -> onCopy.invoke(PublicProfileContract.Action.OnCopyClick(payload))
-            else -> onCopy.invoke(PersonalProfileContract.Action.OnCopyClick(payload))
+            else -> onCopy.invoke(`PersonalProfileContract$Action$OnCopyClick`(payload))
         }
         // Nothing here suspends, so one call completes the whole block.
         return Unit

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.network.common.NetworkException
 import ru.melrovio.team2.feature.preferences.presentation.DialogActionType
-import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract
+import ru.melrovio.team2.feature.preferences.presentation.*
 
 /**
  * Runs one preferences action chosen by kind: 0 shows the user-data dialog and then logs out, 1
@@ -20,7 +20,7 @@ class PreferencesSuspendLambda(
             try {
                 // The cast sits inside the try, so a state of another type ends in the
                 // unknown-error dialog instead of escaping.
-                val userData = (viewModel.uiState.value as PreferencesContract.UiState).userData
+                val userData = (viewModel.uiState.value as `PreferencesContract$UiState`).userData
                 viewModel.showDialog(
                     title = userData.title,
                     subtitle = userData.subtitle,
@@ -58,11 +58,11 @@ class PreferencesSuspendLambda(
                     val strings = viewModel.settingsStore
                     // Switching biometrics off needs no PIN; switching on first requires a PIN
                     // code, otherwise the user is offered to create one.
-                    if ((viewModel.uiState.value as PreferencesContract.UiState).isBiometricsTouch) {
+                    if ((viewModel.uiState.value as `PreferencesContract$UiState`).isBiometricsTouch) {
                         viewModel.updateUiState { copy(isBiometricsTouch = false) }
                         viewModel.biometricFlow.setEnabled(false)
                     } else {
-                        if (!(viewModel.uiState.value as PreferencesContract.UiState).hasPinCode) {
+                        if (!(viewModel.uiState.value as `PreferencesContract$UiState`).hasPinCode) {
                             viewModel.showDialog(
                                 title = viewModel.settingsStore.getString(R.string.create_pin_code_dialog_title),
                                 positiveText = strings.getString(R.string.create_pin_code),

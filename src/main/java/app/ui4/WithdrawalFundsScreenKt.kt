@@ -35,8 +35,8 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.SuccessPaymentState
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TagsAmount
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState
-import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract
-import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract.UiState
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.*
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.`WithdrawalFundsContract$UiState` as UiState
 
 /**
  * Stateless form. All values and callbacks come from the caller, and this only wraps the layout in

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.melrovio.team2.core.network.common.NetworkException
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
-import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.AuthState
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.*
 import ru.melrovio.team2.feature.updateapp.shared.domain.model.CheckUpdateResult
 
 internal suspend fun SessionViewModel.handleUpdateResult(result: CheckUpdateResult) {
@@ -41,7 +41,7 @@ internal suspend fun SessionViewModel.handleScreenEvent(event: AuthState) {
             startSync()
             entryPointChain.handleIntent(ScreenEvent.Idle)
         }
-        is AuthState.PinCodeVerification -> viewModelScope.launch {
+        is `AuthState$PinCodeVerification` -> viewModelScope.launch {
             runVerification(event.pinCodeScreenType)
         }
         AuthState.ProgramsList -> {
@@ -53,7 +53,7 @@ internal suspend fun SessionViewModel.handleScreenEvent(event: AuthState) {
             }
             leaveProgramsList()
         }
-        is AuthState.Error -> handleError(event.throwable)
+        is `AuthState$Error` -> handleError(event.throwable)
         AuthState.Retry -> {
             isLoading.update { true }
             // replySync runs concurrently; shouldBackPress is set right away, before the sync

@@ -16,7 +16,7 @@ import app.navigation.BackStackEntryHolder
 import app.transition.TransitionSeeker
 import ru.melrovio.team2.R
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract.UiState
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.`BookingMeetingRoomContract$UiState` as UiState
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType

@@ -5,8 +5,8 @@ import app.feature.banner.RetryEvent
 import calendarday.ScheduleDayViewModel
 import kotlinx.coroutines.delay
 import ru.melrovio.team2.core.network.common.NetworkException
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract
-import ru.melrovio.team2.feature.calendar.schedule.day.DayContract
+import ru.melrovio.team2.feature.calendar.schedule.calendar.*
+import ru.melrovio.team2.feature.calendar.schedule.day.*
 
 object NetworkRetryCoroutine {
 
@@ -15,12 +15,12 @@ object NetworkRetryCoroutine {
         // the last snackbar.
         val shouldShowError =
             if (attempts >= 5) {
-                (System.currentTimeMillis() - (this.state.value as CalendarContract.UiState).snackbarLastShownAtMs) >= 30_000L
+                (System.currentTimeMillis() - (this.state.value as `CalendarContract$UiState`).snackbarLastShownAtMs) >= 30_000L
             } else {
                 false
             }
         // Before the screen is initialized, every failure is shown.
-        if (shouldShowError || !(this.state.value as CalendarContract.UiState).isScreenInitialized) {
+        if (shouldShowError || !(this.state.value as `CalendarContract$UiState`).isScreenInitialized) {
             dispatch(ErrorEvent(error, 0))
         }
         // The pause runs even when false is returned and no retry follows.
@@ -31,11 +31,11 @@ object NetworkRetryCoroutine {
     suspend fun ScheduleDayViewModel.retryOnScheduleDayError(error: Throwable, attempts: Long): Boolean {
         val shouldShowError =
             if (attempts >= 5) {
-                (System.currentTimeMillis() - (this.state.value as DayContract.UiState).snackbarLastShownAtMs) >= 30_000L
+                (System.currentTimeMillis() - (this.state.value as `DayContract$UiState`).snackbarLastShownAtMs) >= 30_000L
             } else {
                 false
             }
-        if (shouldShowError || !(this.state.value as DayContract.UiState).isScreenInitialized) {
+        if (shouldShowError || !(this.state.value as `DayContract$UiState`).isScreenInitialized) {
             dispatch(ErrorEvent(error, 1))
         }
         delay(5000L)

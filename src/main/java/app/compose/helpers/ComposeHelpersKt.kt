@@ -27,7 +27,7 @@ import ru.melrovio.team2.core.designsystem.component.base.Divider
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration
 import ru.melrovio.team2.core.designsystem.component.base.TextListItem
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
-import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypeItems
+import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.*
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
 import java.io.IOException
 import java.nio.charset.StandardCharsets
@@ -65,7 +65,7 @@ fun SnackbarStateHost(
 }
 
 @Composable
-fun RepeatedTypeItemButton(item: RepeatedTypeItems.TypeItem, onClick: (RepeatedTypeItems.TypeItem) -> Unit) {
+fun RepeatedTypeItemButton(item: `RepeatedTypeItems$TypeItem`, onClick: (`RepeatedTypeItems$TypeItem`) -> Unit) {
     TextListItem(
         text = item.title,
         onClick = remember(onClick, item) { { onClick(item) } },

@@ -4,7 +4,7 @@ import app.coroutine2.SuspendRouter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
-import ru.melrovio.team2.feature.calendar.schedule.list.ListContract.UiState
+import ru.melrovio.team2.feature.calendar.schedule.list.`ListContract$UiState` as UiState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 

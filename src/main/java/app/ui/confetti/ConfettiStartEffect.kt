@@ -6,8 +6,8 @@ import app.ui.frame.awaitFrame
 import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineScope
 import programs.list.ui.ParticleFieldUpdater
-import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract
-import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract.Action.OnStart
+import ru.melrovio.team2.feature.home.presentation.confetti.*
+import ru.melrovio.team2.feature.home.presentation.confetti.`ConfettiContract$Action$OnStart` as OnStart
 import ru.melrovio.team2.feature.home.presentation.confetti.Party
 
 internal class ConfettiStartEffect(

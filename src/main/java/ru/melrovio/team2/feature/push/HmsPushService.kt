@@ -22,7 +22,7 @@ import notificationstyle.BannerRepositoryHolder
 import app.auth.work.NotificationChannelHelper
 import pushrouting.toDeeplinkAction
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.common.deeplink.RedirectDeeplinkAction.RedirectToNotification
+import ru.melrovio.team2.core.common.deeplink.`RedirectDeeplinkAction$RedirectToNotification` as RedirectToNotification
 import ru.melrovio.team2.feature.push.model.EventPush
 import ru.melrovio.team2.feature.push.model.PushData
 

@@ -32,10 +32,10 @@ import pager.ScrollPagerState
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.data.datastore.AppDataStore
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract
+import ru.melrovio.team2.feature.certificate.presentation.list.*
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel
-import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract
-import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWorker
+import ru.melrovio.team2.feature.cropimage.presentation.*
+import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.*
 import security.SecureCipher
 import security.SecureKeyNames
 import settings.SettingsViewModel
@@ -210,7 +210,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         viewModel.sendEffect(CertificateListEffect(fileName, 6))
                         val downloader = viewModel.certificateDownloader
                         val certificateId =
-                            (viewModel.store.state.value as CertificateListContract.UiState).selectedCertificate.id
+                            (viewModel.store.state.value as `CertificateListContract$UiState`).selectedCertificate.id
                         label = 1
                         if (callSuspend { downloader.download(fileName, certificateId) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -368,7 +368,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val cropper = viewModel.imageCropper
                         // The bitmap is taken from the UI state when cropping starts, not when the
                         // result arrives.
-                        val bitmap: Bitmap = (viewModel.store.state.value as CropImageContract.UiState).bitmap
+                        val bitmap: Bitmap = (viewModel.store.state.value as `CropImageContract$UiState`).bitmap
                         val x = coordinates.x
                         val y = coordinates.y
                         val width = coordinates.width
@@ -474,7 +474,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = data as ProducerScope<Any?>
                         // The captured exception is wrapped as an Error result. Send suspends
                         // while the channel has no room.
-                        val error = CompressImageWorker.ResizeResult.Error(extra as Exception)
+                        val error = `CompressImageWorker$ResizeResult$Error`(extra as Exception)
                         label = 1
                         if (callSuspend { scope.send(error) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
