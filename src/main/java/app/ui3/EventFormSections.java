@@ -726,4 +726,9 @@ public abstract class EventFormSections {
             scopeUpdateScopeEndRestartGroup.d = new n0_2((Object) participants, (Object) owner, (Object) navigationInvoker, (Object) actionMapper, i, 15);
         }
     }
+
+    /** showMoreToggle under the name the form's "show more" lambda (ComposeActionLambda kind 1) calls. */
+    public static final void setSafeOnClickListener(int moreCount, int $changed, Composer composer, Function0 onShowMoreClick, boolean expanded) {
+        showMoreToggle(moreCount, $changed, composer, onShowMoreClick, expanded);
+    }
 }

@@ -844,4 +844,9 @@ public abstract class AppHelpers {
         }
         return copied;
     }
+
+    /** drawExpandToggle under the name the participants' "show more" lambda (ComposeActionLambda kind 2) calls. */
+    public static final void inject(int hiddenCount, int changed, Composer composer, Function0 onClick, boolean expanded) {
+        drawExpandToggle(hiddenCount, changed, composer, onClick, expanded);
+    }
 }

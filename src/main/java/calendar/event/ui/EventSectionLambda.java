@@ -35,7 +35,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedStat
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassActionAdapter;
 
-import theme.LinkedTextBuilder;
+import app.text.HtmlLinkUtils;
 
 import app.gallery.pager.StateUpdater;
 
@@ -98,7 +98,7 @@ public final class EventSectionLambda implements Function3 {
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // The video link text is built from videoMeeting and onNavigation.
                     // onTitleNavigation is used only as the tap action of the description slot.
-                    androidx.compose.ui.text.h_2 linkedText = LinkedTextBuilder.buildLinkedText(ComposableContentFactory.create(-2124769898, new ComposeLambdaContent(1, videoMeeting, onNavigation), composerImpl), composerImpl);
+                    androidx.compose.ui.text.h_2 linkedText = HtmlLinkUtils.buildLinkedText(ComposableContentFactory.create(-2124769898, new ComposeLambdaContent(1, videoMeeting, onNavigation), composerImpl), composerImpl);
                     boolean isShowVideoLinkCreatedError = videoMeeting.isShowVideoLinkCreatedError();
                     boolean isVisibleRepeatField = state.isVisibleRepeatField();
                     boolean isActive = state.isActive();
