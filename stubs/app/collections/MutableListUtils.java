@@ -30,6 +30,12 @@ public class MutableListUtils {
         return kotlin.collections.CollectionsKt.removeAll(p0, p1);
     }
 
+    /** CollectionsKt.removeAll with a predicate typed as the app's raw Function1 (bh.c_2), as CalendarScheduleScreenKt passes it. */
+    @SuppressWarnings("unchecked")
+    public static boolean removeAll(java.util.List p0, bh.c_2 p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, (kotlin.jvm.functions.Function1) p1);
+    }
+
     /** CollectionsKt.removeAll */
     public static <T> boolean removeAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
         return kotlin.collections.CollectionsKt.removeAll(p0, p1);

@@ -314,8 +314,8 @@ public abstract class CalendarScheduleScreenKt {
             Pair header = (Pair) ((y2_2) headerValue).getValue();
             // monthIndex indexes R.array.months below, so it must lie between 0 and the array
             // length minus one.
-            int monthIndex = ((Number) header.first).intValue();
-            String yearSuffix = (String) header.second;
+            int monthIndex = ((Number) header.getFirst()).intValue();
+            String yearSuffix = (String) header.getSecond();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
             long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
@@ -891,7 +891,7 @@ public abstract class CalendarScheduleScreenKt {
         // creates.
         MutableListUtils.removeAll(groups, new LambdaDispatcher(20, rangeStart, rangeEnd));
         o_2 weekStart = rangeStart;
-        EmptyList emptyList;
+        java.util.List emptyList;
         // Walks from rangeStart to rangeEnd in 7-day steps. A week gets a placeholder only when no
         // group with events falls in it and it is not the focus week.
         while (true) {
