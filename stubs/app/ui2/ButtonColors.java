@@ -2,4 +2,4 @@
 // callers keep content / camera paddings in it); every PaddingValuesHolder (PaddingValuesImpl) is one.
 package app.ui2;
 
-public interface ButtonColors extends androidx.compose.foundation.layout.PaddingValues {}
+public interface ButtonColors extends androidx.compose.foundation.layout.PaddingValues, k0.z0_2 {}

@@ -132,6 +132,9 @@ public final class ColorPalette {
     public static final long PURPLE_400 = ColorBrushes.argb(4284304512L);
     public static final long PURPLE_450 = ColorBrushes.argb(4285595836L);
     public static final long PURPLE_500 = ColorBrushes.argb(4288091636L);
+    /** The badge's fill and title colours (the map pin's "N" badge): purple 500 and neutral 1000 (white). */
+    public static final long badgeBackground = PURPLE_500;
+    public static final long badgeForeground = NEUTRAL_1000;
     public static final long PURPLE_550 = ColorBrushes.argb(4288686581L);
     public static final long PURPLE_600 = ColorBrushes.argb(4289149693L);
     public static final long PURPLE_650 = ColorBrushes.argb(4289417723L);

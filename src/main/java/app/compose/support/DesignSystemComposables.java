@@ -46,8 +46,8 @@ import app.theme.ThemeProvider;
 
 import app.collections.Maps;
 
-import app.alignment.AlignmentConstants;
-import app.alignment.RowAlignment;
+import uicore.AlignmentConstants;
+import uicore.RowAlignment;
 
 import app.recompose.RecomposeDebug;
 
@@ -58,7 +58,7 @@ import app.compose.graphics.ColorValue;
 import wildberries.designsystem.molecule.badge.BadgeColors;
 import wildberries.designsystem.molecule.badge.BadgeKt;
 import wildberries.designsystem.molecule.badge.BadgeShape;
-import wildberries.designsystem.molecule.badge.BadgeSize;
+import wildberries.designsystem.molecule.badge.BadgeSizes;
 
 public final class DesignSystemComposables {
     public static final DesignSystemComposables instance = new DesignSystemComposables();
@@ -169,7 +169,7 @@ public final class DesignSystemComposables {
 
 
 
-    public final void Badge(BadgeColors colors, p_2 modifier, RowAlignment _alignment, BadgeShape _shape, BadgeSize _size, ButtonColors _contentPadding, Composer composer, int i) {
+    public final void Badge(BadgeColors colors, p_2 modifier, RowAlignment _alignment, BadgeShape _shape, BadgeSizes _size, ButtonColors _contentPadding, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-907815341);
         // Each argument has a 3-bit group. colors adds 16 or 32 to bits 4-6 and modifier adds 128

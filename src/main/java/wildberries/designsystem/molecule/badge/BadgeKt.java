@@ -29,7 +29,7 @@ import java.util.Set;
 
 import k0.z0_2;
 
-import app.ripple.k;
+import app.ripple.RippleIndication;
 
 import o2.o1_2;
 
@@ -52,7 +52,7 @@ public abstract class BadgeKt {
      * The title is fixed to "N". changed carries bit 0 plus ten 3-bit argument slots; changed1
      * holds two more, for size and contentPadding.
      */
-    public static final void Badge2(BadgeColors badgeColors, p_2 modifier, s1.f_2 contentAlignment, BooleanStateAction shape, k rippleIndication, BadgeSizes size, z0_2 contentPadding, Composer composer, int changed, int changed1) {
+    public static final void Badge2(BadgeColors badgeColors, p_2 modifier, s1.f_2 contentAlignment, BadgeShape shape, RippleIndication rippleIndication, BadgeSizes size, z0_2 contentPadding, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1634680269);
         int dirty;

@@ -57,9 +57,9 @@ public final class BadgeLambda implements ComposeFunction2 {
             case 0: {
                 BadgeColors colors = (BadgeColors) this.first;
                 f_2 rowAlignment = (f_2) this.second;
-                BooleanStateAction booleanAction = (BooleanStateAction) this.leadingIcon;
+                BadgeShape booleanAction = (BadgeShape) this.leadingIcon;
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
-                BadgeOptions extra = (BadgeOptions) this.extra;
+                BadgeSizes extra = (BadgeSizes) this.extra;
                 ButtonColors buttonColors = (ButtonColors) this.shape;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
@@ -73,9 +73,9 @@ public final class BadgeLambda implements ComposeFunction2 {
             case 1: {
                 BadgeColors colors = (BadgeColors) this.first;
                 f_2 rowAlignment = (f_2) this.second;
-                BooleanStateAction booleanAction = (BooleanStateAction) this.leadingIcon;
+                BadgeShape booleanAction = (BadgeShape) this.leadingIcon;
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
-                BadgeOptions extra = (BadgeOptions) this.extra;
+                BadgeSizes extra = (BadgeSizes) this.extra;
                 ButtonColors buttonColors = (ButtonColors) this.shape;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
@@ -109,7 +109,7 @@ public final class BadgeLambda implements ComposeFunction2 {
      * Badge2 form. kind must be 0 or 1, because any other value sends these fields into the
      * LabeledContent casts.
      */
-    public BadgeLambda(BadgeColors colors, p_2 style, f_2 rowAlignment, BooleanStateAction booleanAction, RippleIndication ripple, BadgeOptions extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
+    public BadgeLambda(BadgeColors colors, p_2 style, f_2 rowAlignment, BadgeShape booleanAction, RippleIndication ripple, BadgeSizes extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = colors;
         this.style = style;
