@@ -40,9 +40,8 @@ import app.buttonlayout.ButtonLayout;
 
 import app.nav.NavComposableSupport;
 
-import app.theme.DesignSystemTheme;
-import app.theme.LocalThemeHolder;
-import app.theme.ThemeProvider;
+import app.design.tokens.DesignTokens;
+import app.design.tokens.ThemeHolder;
 
 import app.collections.Maps;
 
@@ -64,7 +63,7 @@ public final class DesignSystemComposables {
     public static final DesignSystemComposables instance = new DesignSystemComposables();
 
     static {
-        NotDecoratedDesignSystemTextStyle textStyle = DesignSystemTextStyles.defaultStyle;
+        NotDecoratedDesignSystemTextStyle textStyle = DesignSystemTextStyles.notDecoratedStyle;
     }
 
     public static void DesignSystemButton(Function0 onClick, ButtonIcon content, p_2 modifier, CustomButtonColors colors, ButtonSize shape, Disposable interactionSource, Composer composer, int i) {
@@ -75,7 +74,7 @@ public final class DesignSystemComposables {
         Boolean enabled = true;
 
         PaddingValuesHolder contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0, 2);
-        DesignSystemTheme theme = (DesignSystemTheme) composerImpl.j(LocalThemeHolder.current);
+        DesignTokens theme = (DesignTokens) composerImpl.j(ThemeHolder.theme);
         l.f(theme, "theme");
         RippleIndication indication = RippleLocals.ripple(11, ((y1.r_2) colors.rippleColorProvider.invoke(theme)).a);
         // Each argument owns a 3-bit group, and render takes them in a different order. Groups 1
@@ -161,8 +160,8 @@ public final class DesignSystemComposables {
     public static ColorScheme themeColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-329512298);
-        DesignSystemTheme theme = (DesignSystemTheme)composerImpl.j(LocalThemeHolder.current);
-        ColorScheme colors = ((ThemeProvider)theme).getColorScheme();
+        DesignTokens theme = (DesignTokens) composerImpl.j(ThemeHolder.theme);
+        ColorScheme colors = theme.getColorScheme();
         composerImpl.p(false);
         return colors;
     }

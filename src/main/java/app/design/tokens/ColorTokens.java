@@ -15,4 +15,9 @@ public final class ColorTokens implements DesignTokens {
         // Reading index makes ButtonTokenRegistry's static block run before this one finishes.
         int i = ButtonTokenRegistry.index;
     }
+
+    @Override
+    public ColorScheme getColorScheme() {
+        return tokens;
+    }
 }

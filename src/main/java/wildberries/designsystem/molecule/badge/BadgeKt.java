@@ -350,7 +350,7 @@ public abstract class BadgeKt {
             composerImpl.q();
             j3.c_2 density = (j3.c_2) composerImpl.j(o1_2.h);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(o1_2.n);
-            p20.e_2 textStyle = p20.c_2.d;
+            app.textstyle.UpperCaseDecorationDesignSystemTextStyle textStyle = app.textstyle.DesignSystemTextStyles.upperCaseStyle;
             // Only the horizontal sides get layoutDirection; top and bottom are read from
             // contentPadding directly.
             int startPadding = density.n0(androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection));
@@ -360,7 +360,7 @@ public abstract class BadgeKt {
             int verticalPaddingPx = density.n0(verticalPadding);
             composerImpl.Y(-902330148);
             // Half of the measured width of the first title character
-            int halfCharWidth = (int) (r0_2.a(i0_2.h(composerImpl), String.valueOf("N".charAt(0)), textStyle.b, 0L, 1020).c >> 32) / 2;
+            int halfCharWidth = (int) (r0_2.a(i0_2.h(composerImpl), String.valueOf("N".charAt(0)), textStyle.textStyle, 0L, 1020).c >> 32) / 2;
             composerImpl.p(false);
             composerImpl.Y(-902320209);
             // A plain | rather than || makes every d and c call run on each pass; with
