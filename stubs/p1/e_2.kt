@@ -13,6 +13,10 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import z.h0_2
 
+/** The holder's Saver restore (R8 typed the saved map loosely): a holder over a copy of the saved states. */
+@Suppress("UNCHECKED_CAST")
+fun e_2(savedStates: Map<String, Any?>): e_2 = e_2(LinkedHashMap(savedStates as Map<Any, Map<String, List<Any?>>>))
+
 class e_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : SaveableStateHolder {
     @JvmField
     val b = h0_2()

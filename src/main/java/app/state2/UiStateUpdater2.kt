@@ -1,21 +1,25 @@
 package app.state2
 
-import app.compose.helpers.AboutYourselfItemFactory
+import app.state2.AboutYourselfDialogs as AboutYourselfItemFactory
 import p1.e_2
 import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
 import com.huawei.hms.locationSdk.x1_2
 import functions.ListAccessor
-import payment.PaymentMethodCard
-import payment.PaymentMethodNone
-import paymentsheet.PaymentMethodSbp
-import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract
-import ru.melrovio.team2.feature.calendar.schedule.day.DayContract
+import ni.a
+import ni.b
+import ni.c
+import ni.d
+import payment.PaymentMethodCard.INSTANCE as PaymentMethodCard
+import payment.PaymentMethodNone.INSTANCE as PaymentMethodNone
+import paymentsheet.PaymentMethodSbp.INSTANCE as PaymentMethodSbp
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.`WithdrawalFundsContract$UiState`
+import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState`
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry
 import ru.melrovio.team2.feature.offices.presentation.pass.order.AllowedPassTypeUi
-import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract
-import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract
+import ru.melrovio.team2.feature.preferences.presentation.`PreferencesContract$UiState`
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.`AboutYourselfContract$UiState`
 
 /**
  * State transform picked by k; each arm casts x to the type it expects and throws
@@ -26,20 +30,20 @@ class UiStateUpdater2(
 ) : (Any?) -> Any? {
     override operator fun invoke(x: Any?): Any? = when (k) {
         0 -> {
-            (x as PreferencesContract.UiState).copy(
+            (x as `PreferencesContract$UiState`).copy(
                 isBiometricsTouch = true
             )
         }
 
         1 -> {
-            val preference = x as PreferencesContract.UiState
+            val preference = x as `PreferencesContract$UiState`
             preference.copy(
                 isBiometricsTouch = false
             )
         }
 
         2 -> {
-            val preferences = x as PreferencesContract.UiState
+            val preferences = x as `PreferencesContract$UiState`
             preferences.copy(
                 isInAutoMode = false,
                 isBiometricsTouch = false
@@ -47,7 +51,7 @@ class UiStateUpdater2(
         }
 
         3 -> {
-            val preferencesUi = x as PreferencesContract.UiState
+            val preferencesUi = x as `PreferencesContract$UiState`
             preferencesUi.copy(
                 isInAutoMode = true
             )
@@ -64,7 +68,7 @@ class UiStateUpdater2(
         }
 
         5 -> {
-            val withdrawal = x as WithdrawalFundsContract.UiState
+            val withdrawal = x as `WithdrawalFundsContract$UiState`
             withdrawal.copy(
                 choosePaymentState = withdrawal.choosePaymentState.copy(
                     choosePaymentDialogVisibility = false
@@ -73,7 +77,7 @@ class UiStateUpdater2(
         }
 
         6 -> {
-            val fundsUi = x as WithdrawalFundsContract.UiState
+            val fundsUi = x as `WithdrawalFundsContract$UiState`
             fundsUi.copy(
                 choosePaymentState = fundsUi.choosePaymentState.copy(
                     choosePaymentDialogVisibility = false
@@ -84,7 +88,7 @@ class UiStateUpdater2(
         // Sets the choice inside choosePaymentState, whereas 8 and 9 write the top-level
         // choosePayment field.
         7 -> {
-            (x as WithdrawalFundsContract.UiState).copy(
+            (x as `WithdrawalFundsContract$UiState`).copy(
                 choosePaymentState = x.choosePaymentState.copy(
                     choosePayment = PaymentMethodSbp
                 )
@@ -92,14 +96,14 @@ class UiStateUpdater2(
         }
 
         8 -> {
-            val state = x as WithdrawalFundsContract.UiState
+            val state = x as `WithdrawalFundsContract$UiState`
             state.copy(
                 choosePayment = PaymentMethodNone
             )
         }
 
         9 -> {
-            val state = x as WithdrawalFundsContract.UiState
+            val state = x as `WithdrawalFundsContract$UiState`
             state.copy(
                 choosePayment = PaymentMethodCard
             )
@@ -125,7 +129,7 @@ class UiStateUpdater2(
         }
 
         14 -> {
-            val state = x as AboutYourselfContract.UiState
+            val state = x as `AboutYourselfContract$UiState`
             state.copy(
                 item = AboutYourselfItemFactory.create(
                     name = state.userData.title,
@@ -139,25 +143,25 @@ class UiStateUpdater2(
         }
 
         15 -> {
-            (x as AboutYourselfContract.UiState).copy(
+            (x as `AboutYourselfContract$UiState`).copy(
                 item = AboutYourselfItemFactory.create()
             )
         }
 
         16 -> {
-            (x as AboutYourselfContract.UiState).copy(
+            (x as `AboutYourselfContract$UiState`).copy(
                 isConfirmationDialogVisible = false
             )
         }
 
         17 -> {
-            (x as AboutYourselfContract.UiState).copy(
+            (x as `AboutYourselfContract$UiState`).copy(
                 isError = true
             )
         }
 
         18 -> {
-            val state = x as AboutYourselfContract.UiState
+            val state = x as `AboutYourselfContract$UiState`
             state.copy(
                 item = AboutYourselfItemFactory.create()
             )
@@ -190,45 +194,45 @@ class UiStateUpdater2(
         }
 
         23 -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 shouldScrollToToday = true
             )
         }
 
         24 -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 currentTime = System.currentTimeMillis()
             )
         }
 
         25 -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 showFindPassButton = false
             )
         }
 
         26 -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 showFindPassButton = true
             )
         }
 
         27 -> {
-            val state = x as DayContract.UiState
+            val state = x as `DayContract$UiState`
             state.copy(
                 createdEventSnackbarState = state.createdEventSnackbarState.hide()
             )
         }
 
         28 -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 shouldScrollToToday = false,
                 calendarEventState = CalendarEventNone
             )
         }
 
         else -> {
-            (x as DayContract.UiState).copy(
+            (x as `DayContract$UiState`).copy(
                 shouldScrollToToday = false,
                 calendarEventState = CalendarEventEmpty
             )

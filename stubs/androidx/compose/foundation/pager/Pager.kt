@@ -74,6 +74,10 @@ class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, priv
     override val pageCount: Int get() = updatedPageCount()
 }
 
+/** The pager state's Saver restore hands the page count over as an untyped lambda (R8's raw Function0). */
+fun DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<*>): DefaultPagerState =
+    DefaultPagerState(currentPage, currentPageOffsetFraction, { pageCount.invoke() as Int })
+
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
 

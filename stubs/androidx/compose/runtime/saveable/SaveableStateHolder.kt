@@ -16,6 +16,6 @@ interface SaveableStateHolder {
 
 @Composable
 fun rememberSaveableStateHolder(): SaveableStateHolder =
-    rememberSaveable(saver = e_2.saver) { e_2(LinkedHashMap()) }.apply {
+    rememberSaveable(saver = e_2.saver) { e_2(LinkedHashMap<Any, Map<String, List<Any?>>>()) }.apply {
         registry = LocalSaveableStateRegistry.current
     }.let { remember { it } }
