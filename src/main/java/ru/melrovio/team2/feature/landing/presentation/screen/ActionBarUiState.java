@@ -25,6 +25,11 @@ public final class ActionBarUiState {
         this.description = descriptionState;
     }
 
+    /** The buttons under the name the landing screen's action bar reads them by. */
+    public final List<ButtonState> getActions() {
+        return getButtons();
+    }
+
     public final List<ButtonState> getButtons() {
         return this.buttons;
     }
