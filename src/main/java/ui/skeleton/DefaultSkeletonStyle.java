@@ -10,7 +10,7 @@ import animation.EasingPresets;
 
 import app.compose.graphics.ColorValue;
 import app.design.tokens.ColorTokens;
-import tokens.DesignTokens;
+import app.design.tokens.DesignTokens;
 import app.design.tokens.ThemeHolder;
 import palette.Palette;
 
@@ -28,7 +28,7 @@ public final class DefaultSkeletonStyle {
         composerImpl.Y(1838183550);
         composerImpl.Y(1493326053);
         ((ColorTokens) (DesignTokens) composerImpl.j(ThemeHolder.theme)).getClass();
-        ColorTokens.DEFAULT.getClass();
+        ColorTokens.INSTANCE.getClass();
         // The gradient runs base, transparent highlight, base across stops 0.3, 0.5 and 0.7.
         long highlightColor = ColorValue.withAlpha(Palette.highlight, 0.0f);
         long baseColor = Palette.base;

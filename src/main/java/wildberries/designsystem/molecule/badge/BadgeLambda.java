@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
-import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 
 import s1.p_2;
 import s1.f_2;
@@ -98,7 +98,7 @@ public final class BadgeLambda implements ComposeFunction2 {
                 int changed = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
                 // Unlike the Badge2 branches, defaultFlags is passed as stored, without going
                 // through c_2.I.
-                BaseComposables.LabeledContent(first, second, style, leadingIcon, trailingIcon, extra, shape, composer, changed, this.defaultFlags);
+                ButtonComponents.TitledIconHeader(first, second, style, leadingIcon, trailingIcon, extra, shape, composer, changed, this.defaultFlags);
                 break;
             }
         }
