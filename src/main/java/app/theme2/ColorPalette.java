@@ -135,6 +135,9 @@ public final class ColorPalette {
     /** The badge's fill and title colours (the map pin's "N" badge): purple 500 and neutral 1000 (white). */
     public static final long badgeBackground = PURPLE_500;
     public static final long badgeForeground = NEUTRAL_1000;
+    /** The skeleton's gradient colours (ui.skeleton.DefaultSkeletonStyle): neutral 950 base, white highlight. */
+    public static final long base = NEUTRAL_950;
+    public static final long highlight = NEUTRAL_1000;
     public static final long PURPLE_550 = ColorBrushes.argb(4288686581L);
     public static final long PURPLE_600 = ColorBrushes.argb(4289149693L);
     public static final long PURPLE_650 = ColorBrushes.argb(4289417723L);

@@ -12,7 +12,7 @@ import app.compose.graphics.ColorValue;
 import app.design.tokens.ColorTokens;
 import app.design.tokens.DesignTokens;
 import app.design.tokens.ThemeHolder;
-import palette.Palette;
+import app.theme2.ColorPalette;
 
 import lists.Analytics;
 
@@ -30,8 +30,8 @@ public final class DefaultSkeletonStyle {
         ((ColorTokens) (DesignTokens) composerImpl.j(ThemeHolder.theme)).getClass();
         ColorTokens.INSTANCE.getClass();
         // The gradient runs base, transparent highlight, base across stops 0.3, 0.5 and 0.7.
-        long highlightColor = ColorValue.withAlpha(Palette.highlight, 0.0f);
-        long baseColor = Palette.base;
+        long highlightColor = ColorValue.withAlpha(ColorPalette.highlight, 0.0f);
+        long baseColor = ColorPalette.base;
         // -20° normalises to 340 in SkeletonArea and folds to a 20° tilt.
         SkeletonTheme skeletonTheme = new SkeletonTheme(ColorStopPreset.infiniteRepeatable(new TweenAnimation(1500, 1000, EasingPresets.standard), RepeatMode.Restart, 4), 10, -20, Analytics.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)}), Analytics.listOf(new Float[]{0.3f, 0.5f, 0.7f}), 128);
         composerImpl.p(false);
