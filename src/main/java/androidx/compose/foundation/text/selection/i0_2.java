@@ -29,7 +29,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import counters.CounterIncrement;
+import recomposelambda.ReasonBuilderLambda;
 
 import effects.AnimationEffect;
 
@@ -414,7 +414,7 @@ public final class i0_2 implements Function3 {
                         // The increment callback is recreated only when the counter changed or the
                         // slot is empty. That keeps one callback per counter.
                         if (rowCounterChanged || rowIncrementSlot == empty) {
-                            rowIncrementSlot = new CounterIncrement(rowCounter, 7);
+                            rowIncrementSlot = new ReasonBuilderLambda(rowCounter, 7);
                             composerImpl.updateRememberedValue(rowIncrementSlot);
                         }
                         Function0 rowIncrement = (Function0) rowIncrementSlot;
@@ -473,7 +473,7 @@ public final class i0_2 implements Function3 {
                         boolean boxCounterChanged = RecomposeTracking.endGroupAndCheck(composerImpl, false, -1508601637, boxCounter);
                         Object boxIncrementSlot = composerImpl.rememberedValue();
                         if (boxCounterChanged || boxIncrementSlot == empty) {
-                            boxIncrementSlot = new CounterIncrement(boxCounter, 6);
+                            boxIncrementSlot = new ReasonBuilderLambda(boxCounter, 6);
                             composerImpl.updateRememberedValue(boxIncrementSlot);
                         }
                         Function0 boxIncrement = (Function0) boxIncrementSlot;

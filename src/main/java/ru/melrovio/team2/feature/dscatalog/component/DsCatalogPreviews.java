@@ -483,7 +483,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
     }
 
     /**
-     * This wheel picker sample uses PickerStateInitializer(3) and PickerStateToggle rather than
+     * This wheel picker sample uses PickerStateInitializer(3) and SheetStateAction rather than
      * the StateInitializer and StateToggle types used elsewhere. Its value callback is fetched
      * before dismiss, the reverse of the date pickers' order.
      */
@@ -510,7 +510,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean visibleChanged = impl.f(pickerVisible);
             Object onShowClick = impl.L();
             if (visibleChanged || onShowClick == empty) {
-                onShowClick = new PickerStateToggle(0, pickerVisible);
+                onShowClick = new SheetStateAction(0, pickerVisible);
                 impl.j0(onShowClick);
             }
             BaseComposables.Button("Show Wheel Picker", (Function0) onShowClick, modifier, false, false, 0L, impl, 390, 56);
@@ -525,7 +525,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             boolean visibleChangedAgain = impl.f(pickerVisible);
             Object onDismiss = impl.L();
             if (visibleChangedAgain || onDismiss == empty) {
-                onDismiss = new PickerStateToggle(1, pickerVisible);
+                onDismiss = new SheetStateAction(1, pickerVisible);
                 impl.j0(onDismiss);
             }
             // Only visibility, the value callback and dismiss come from this body. The other

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The bottom-sheet preview's show / dismiss handlers of its visibility flag.
+ * The bottom-sheet and wheel-picker previews' show / dismiss handlers of their visibility flag.
  * The kind tells which: the show handlers set the flag, the dismiss handlers clear it.
  */
 public final class SheetStateAction implements Function0<Unit> {
