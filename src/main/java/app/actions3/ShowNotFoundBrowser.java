@@ -1,5 +1,7 @@
 package app.actions3;
 
+import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$Action;
+
 /**
  * Stateless singleton action. Every instance compares equal and shares one fixed hash, so it is
  * matched by equality.

@@ -31,12 +31,12 @@ import biometric.BiometricOpenSettings
 import biometric.BiometricStateReducer
 import biometric.SuggestBiometricAction
 import app.callato.CallaToViewModel
-import booking.BookingAction
+import booking.ui.Action as BookingAction
 import booking.BookingOnBack
 import booking.BookingOnDialogConfirm
 import booking.BookingOnDialogDismiss
 import booking.BookingOnReload
-import booking.BookingViewModel
+import booking.ui.BookingMeetingRoomViewModel as BookingViewModel
 import booking.selectSingleSlot
 import callable.FunctionReferenceBase
 import callbacks.ListenerOwner
@@ -44,13 +44,13 @@ import common.SectionFlowHandler
 import common.SilentFlowHandler
 import coroutines.FailureListener
 import counters.CountStateReducer
-import cropimage.CropImageAction
+import cropimage.Action as CropImageAction
 import cropimage.CropImageNavigateBack
 import cropimage.CropImageOnBack
 import app.cropimage.CropImageViewModel
 import dates.DateStateReducer
 import digits.DigitStateReducer
-import event.EventAction
+import calendar.event.ui.Quad as EventAction
 import event.EventNavigateBack
 import event.EventOnBackClick
 import event.EventOnCloseDialog
@@ -69,7 +69,7 @@ import flags.FlagStateReducer
 import flows.toResultFlow
 import formatting.formatTimeRange
 import geometry.PackedPosition
-import important.ImportantAction
+import ru.melrovio.team2.feature.notification.presentation.important.`ImportantContract$Action` as ImportantAction
 import important.ImportantErrorHandler
 import important.ImportantOnBack
 import important.ImportantOnCloseBottomSheet
@@ -130,7 +130,7 @@ import notifications.NotificationsStateReducer
 import app.notifications.NotificationsViewModel
 import notifications.ScreenStateReducer
 import notificationsettings.SettingsNotificationAction
-import notificationsettings.SettingsNotificationViewModel
+import notification.settings.ui.NotificationSettingsViewModel as SettingsNotificationViewModel
 import notificationsettings.SettingsOnHideSnackbar
 import notificationsettings.SettingsOnRefresh
 import notificationsettings.SettingsOnRetry
@@ -148,7 +148,7 @@ import pincode.PinCodeLaunchBlock
 import pincode.PinStateReducer
 import pincode.SavePinBlock
 import player.PlayerHolder
-import repeatedtypes.RepeatedTypesAction
+import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract.Action as RepeatedTypesAction
 import repeatedtypes.RepeatedTypesNavigateBack
 import repeatedtypes.RepeatedTypesOnBack
 import repeatedtypes.RepeatedTypesOnHideDatePicker
@@ -201,8 +201,8 @@ import search.SearchAction
 import search.SearchOnClearClick
 import search.SearchStateReducer
 import search.SearchViewModel
-import searchhobby.SearchHobbyAction
-import searchhobby.SearchHobbyViewModel
+import privatro.BooleanStateAction as SearchHobbyAction
+import privatro.PrivaTroViewModel as SearchHobbyViewModel
 import snackbar.SnackbarStateReducer
 import storeblocks.StoreUpdateBlock
 import textfield.KeyInputHandler
@@ -235,7 +235,7 @@ class ViewModelActionAdapter(
         val vm = receiver as SettingsNotificationViewModel
         when {
             action == SettingsOnHideSnackbar -> vm.send(SnackbarStateReducer(4, "", false))
-            action is SettingsNotificationContract.Action.OnNotificationCategoryClick -> {
+            action is `SettingsNotificationContract$Action$OnNotificationCategoryClick` -> {
                 val categoryId = action.categoryId
                 val uiState = vm.stateHolder
                 // A load still in progress is cancelled, and its loading state is reset, before
@@ -571,7 +571,7 @@ class ViewModelActionAdapter(
                         vm.loadNotifications()
                     }
                     action == ImportantOnDismissDialog -> vm.send(StateReducer(16))
-                    action is ImportantContract.Action.OnNotificationClick -> {
+                    action is `ImportantContract$Action$OnNotificationClick` -> {
                         val itemId = action.notificationId
                         Analytics.logEvent("open_notification_details", null)
                         // Notifications are flattened across all groups in group order. first
@@ -863,10 +863,10 @@ class ViewModelActionAdapter(
                         }
                     }
                     action == NotificationsOnHideSnackbar -> vm.updateSnackbar(false)
-                    action is NotificationsContract.Action.OnSelectSection -> vm.selectSection(action.sectionId)
+                    action is `NotificationsContract$Action$OnSelectSection` -> vm.selectSection(action.sectionId)
                     action == NotificationsOnShowMenu -> vm.send(StateMutation(24))
                     action == NotificationsOnHideMenu -> vm.send(ScreenStateReducer(0))
-                    action is NotificationsContract.Action.OnReadDeleteAction -> vm.handleReadDelete(action.notificationId, action.type)
+                    action is `NotificationsContract$Action$OnReadDeleteAction` -> vm.handleReadDelete(action.notificationId, action.type)
                     action == NotificationsOnDeleteAllClick -> {
                         val deleteTitle =
                             if ((uiState.value as `NotificationsContract$UiState`).content.sectionId == SectionType.ALL.id) {
@@ -878,7 +878,7 @@ class ViewModelActionAdapter(
                     }
                     action == NotificationsOnDismissDialog -> vm.send(StateMutation(23))
                     action == NotificationsOnDialogClosed -> vm.setDialog(null)
-                    action is NotificationsContract.Action.OnDeleteSwipe -> {
+                    action is `NotificationsContract$Action$OnDeleteSwipe` -> {
                         val notificationId = action.notificationId
                         // Any earlier pending delete is cleared before the new one is recorded.
                         vm.clearPendingDelete()

@@ -1,0 +1,5 @@
+package notificationsettings;
+
+/** The notification settings screen's actions (SettingsNotificationContract.Action; ViewModelActionAdapter kind 8). */
+public interface SettingsNotificationAction {
+}
