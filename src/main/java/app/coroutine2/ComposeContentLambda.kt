@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.m0_2
 import androidx.compose.ui.layout.p0_2
 import androidx.compose.ui.node.j_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.b0_2
 import androidx.compose.ui.text.j0_2
 import androidx.compose.ui.text.t0_2
@@ -98,13 +98,13 @@ class ComposeContentLambda(
      */
     private fun dateTimePickerContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val pickerType = state
-        val time = callback as MutableState
+        val time = callback as MutableState<Any?>
         val composer = p2 as ComposerImpl
         val flags = p3 as Int
         // This test is false only when bit 0 is clear and bit 4 is set. For example, flags = 16
         // skips all drawing and goes to composer.R(), while flags = 0 or 17 draws.
         if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-            BaseComposables.spacer4(composer, 0)
+            BaseComposables.Spacer4(composer, 0)
             val center = s1.c_2.e
             val boxPolicy = k0.n_2.d(center, false)
             val hash = composer.T.hashCode()
@@ -183,7 +183,7 @@ class ComposeContentLambda(
                 }
                 val minuteAction = onMinuteChanged as () -> Unit
                 // This cast holds because the branch runs only when isHoursMinutes is true.
-                val minuteStep = (pickerType as `TimeWheelPickerType$HoursMinutes`).minuteStep()
+                val minuteStep = (pickerType as `TimeWheelPickerType$HoursMinutes`).minuteStep
                 var onHourSelected = composer.L()
                 if (onHourSelected === empty) {
                     onHourSelected = androidx.compose.material3.f6_2(27, time)
@@ -205,7 +205,7 @@ class ComposeContentLambda(
                     27696,
                 )
                 composer.p(false)
-            } else if (pickerType == OnlyHoursMode) {
+            } else if (pickerType == OnlyHoursMode.INSTANCE) {
                 composer.Y(1908156558)
                 // time.value must be a non-null LocalDateTime. Anything else throws here before
                 // the picker is drawn. The hour is read fresh on each pass.
@@ -234,7 +234,7 @@ class ComposeContentLambda(
                 val minuteAction = onMinuteChanged as () -> Unit
                 // The smart cast after the `!is` check above lets minuteStep() be called without
                 // another cast.
-                val minuteStep = pickerType.minuteStep()
+                val minuteStep = pickerType.minuteStep
                 var onMinuteSelected = composer.L()
                 if (onMinuteSelected === empty) {
                     onMinuteSelected = androidx.compose.material3.f6_2(26, time)
@@ -255,7 +255,7 @@ class ComposeContentLambda(
             composer.p(true)
             // This closing spacer mirrors the one at the top, so the wheel block stays vertically
             // balanced.
-            BaseComposables.spacer4(composer, 0)
+            BaseComposables.Spacer4(composer, 0)
         } else {
             composer.R()
         }
@@ -272,7 +272,7 @@ class ComposeContentLambda(
         val composer = p2 as ComposerImpl
         val flags = p3 as Int
         if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-            BaseComposables.spacer16(composer, 0)
+            BaseComposables.Spacer16(composer, 0)
             val subtitle = uiState.content().subtitle()
             // The edit action is rebuilt whenever onEvent changes, so a stale handler is never
             // kept after the caller swaps it.
@@ -351,7 +351,7 @@ class ComposeContentLambda(
         val placement = androidx.compose.foundation.lazy.layout.m_2(placeable, 13)
         // The reported size is the placeable's measured size, which may be smaller than the scaled
         // target if the child takes less.
-        return scope.p0(placeableWidth, placeableHeight, emptyMap(), placement)
+        return scope.p0(placeableWidth, placeableHeight, emptyMap<Any?, Any?>(), placement)
     }
 
     /**
@@ -407,7 +407,7 @@ class ComposeContentLambda(
      */
     private fun innerTextFieldContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val placeholder = state
-        val textFieldValue = callback as MutableState
+        val textFieldValue = callback as MutableState<Any?>
         val innerTextField = p1 as (Any?, Int) -> Any?
         val composer = p2 as ComposerImpl
         var flags = p3 as Int
@@ -459,7 +459,7 @@ class ComposeContentLambda(
             onDismiss = CommonAction(26, onEvent)
             composer.j0(onDismiss)
         }
-        BaseComposables.snackbarLayout(message, modifier, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 220)
+        BaseComposables.snackbar(message, modifier, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 220)
         return Unit
     }
 
@@ -477,7 +477,7 @@ class ComposeContentLambda(
             onDismiss = VisaAction(2, onEvent)
             composer.j0(onDismiss)
         }
-        BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+        BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
         return Unit
     }
 
@@ -566,16 +566,16 @@ class ComposeContentLambda(
                     }
                     val setModifier = j_2.d
                     b3_2.a(composer, setModifier, columnModifier)
-                    BaseComposables.spacer8(composer, 0)
-                    TitleComponents.titleDescription(
-                        achievement.title(), null, achievement.description(), 0L, null, 0L, null, null, 0L, null,
+                    BaseComposables.Spacer8(composer, 0)
+                    TitleComponents.TitleWithDescription(
+                        achievement.title, null, achievement.description, 0L, null, 0L, null, null, 0L, null,
                         true, composer, 0, 6, 1018,
                     )
                     // With an image, the gaps are 20 before it and 4 after it. Without one, a
                     // single 24 gap is used so the button still sits apart from the text.
                     if (achievement.hasImage()) {
                         composer.Y(-1669330940)
-                        BaseComposables.spacer20(composer, 0)
+                        BaseComposables.Spacer20(composer, 0)
                         val sized = androidx.compose.foundation.layout.d_2.l(root, 220f)
                         val centerHorizontally = s1.c_2.n
                         val centered = sized.k(HorizontalAlignElement(centerHorizontally))
@@ -602,16 +602,16 @@ class ComposeContentLambda(
                         )
                         // The image is requested at a 1:1 ratio over a primary background colour,
                         // so transparent parts show that colour.
-                        AuxiliaryComponentsKt.remoteImage(
-                            achievement.image(), imageModifier, null, ImageAspectRatio.RATIO_1_1, null, 0L,
+                        AuxiliaryComponentsKt.RemoteImage(
+                            achievement.image, imageModifier, null, ImageAspectRatio.RATIO_1_1, null, 0L,
                             null, null, null, composer, 3072, 500,
                         )
                         composer.p(true)
-                        BaseComposables.spacer4(composer, 0)
+                        BaseComposables.Spacer4(composer, 0)
                         composer.p(false)
                     } else {
                         composer.Y(-1668817208)
-                        BaseComposables.spacer24(composer, 0)
+                        BaseComposables.Spacer24(composer, 0)
                         composer.p(false)
                     }
                     val buttonModifier = androidx.compose.foundation.layout.a_2.q(
@@ -620,7 +620,7 @@ class ComposeContentLambda(
                     )
                     // onClose is passed straight through without caching, because it arrives
                     // already typed as () -> Unit.
-                    BaseComposables.primaryTextButton(
+                    BaseComposables.PrimaryTextButton(
                         i2.c_2.q(composer, R.string.understand), onClose, buttonModifier, false, false, 0L,
                         composer, 384, 56,
                     )
@@ -668,7 +668,7 @@ class ComposeContentLambda(
             4 -> {
                 // Kind 4 draws nothing when entryState.value is null, and otherwise hands the
                 // value, the state holder and a column block to kf.b_2.c.
-                val entryState = state as MutableState
+                val entryState = state as MutableState<Any?>
                 val stateHolder = callback as d_2
                 val columnScope = p1 as u
                 val composer = p2 as ComposerImpl
@@ -710,7 +710,7 @@ class ComposeContentLambda(
                 }
                 if (composer.O(flags and 1, (flags and 0x13) != 18)) {
                     val modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, s1.m_2.a)
-                    val itemList = newsState.items()
+                    val itemList = newsState.items
                     val changed = composer.f(refreshState)
                     var onClick = composer.L()
                     if (changed || onClick === androidx.compose.runtime.n_2.a) {
@@ -774,7 +774,7 @@ class ComposeContentLambda(
                 }
                 if (composer.O(flags and 1, (flags and 0x13) != 18)) {
                     androidx.compose.runtime.c_2.a(
-                        AndroidCompositionLocals_androidKt.b.a(context),
+                        LocalContext.a(context),
                         o1.d_2.d(-1994527463, ContentBlock(15, sheetContent, columnScope), composer),
                         composer,
                         56,
@@ -793,7 +793,7 @@ class ComposeContentLambda(
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    if (uiState.hasSelection()) {
+                    if (uiState.hasSelection) {
                         composer.Y(-1858830043)
                         val clipped = wf.f_2.j(
                             androidx.compose.foundation.layout.a_2.q(
@@ -829,7 +829,7 @@ class ComposeContentLambda(
                             q_2.p(hash, composer, hash, setHash)
                         }
                         b3_2.a(composer, j_2.d, boxModifier)
-                        AuxiliaryComponentsKt.wbIcon(
+                        AuxiliaryComponentsKt.WbIcon(
                             (composer.j(WbExtraLocals.localExtras) as WbIcons).action.checkmark,
                             androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 12f, 0.0f, 2),
@@ -859,7 +859,7 @@ class ComposeContentLambda(
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    val statusText = pass.status().text()
+                    val statusText = pass.status.status
                     val empty = androidx.compose.runtime.n_2.a
                     // Each of the four ValueAction handlers is cached on its own and rebuilt when
                     // onEvent changes.
@@ -877,9 +877,9 @@ class ComposeContentLambda(
                         composer.j0(onSecond)
                     }
                     ApplicationDetailItemsKt.statusSection(statusText, null, firstAction, onSecond as (Any?) -> Unit, composer, 0)
-                    BaseComposables.spacer16(composer, 0)
+                    BaseComposables.Spacer16(composer, 0)
                     ApplicationDetailItemsKt.infoSection(pass, null, composer, 0)
-                    BaseComposables.spacer16(composer, 0)
+                    BaseComposables.Spacer16(composer, 0)
                     val changed3 = composer.f(onEvent)
                     var onContacts = composer.L()
                     if (changed3 || onContacts === empty) {
@@ -917,7 +917,7 @@ class ComposeContentLambda(
                     onDismiss = DismissAction(19, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, modifier, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 220)
+                BaseComposables.snackbar(message, modifier, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 220)
                 Unit
             }
 
@@ -928,10 +928,10 @@ class ComposeContentLambda(
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    BaseComposables.spacer16(composer, 0)
+                    BaseComposables.Spacer16(composer, 0)
                     ParticipantsComposables.participantsSection(
-                        participantState.participants(),
-                        participantState.owner(),
+                        participantState.participants,
+                        participantState.owner,
                         callbacks.onParticipantClick,
                         callbacks.onParticipantRemove,
                         composer,
@@ -949,7 +949,7 @@ class ComposeContentLambda(
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    BaseComposables.spacer16(composer, 0)
+                    BaseComposables.Spacer16(composer, 0)
                     MeetingRoomsComposables.meetingRoomsList(meetingRooms, callbacks.onCancelSelect, composer, 0, 0)
                 } else {
                     composer.R()
@@ -989,7 +989,7 @@ class ComposeContentLambda(
                     val headerPadding = androidx.compose.foundation.layout.a_2.q(root, 0.0f, 0.0f, 0.0f, 10f, 7)
                     val centerHorizontally = s1.c_2.n
                     val headerModifier = headerPadding.k(HorizontalAlignElement(centerHorizontally))
-                    AuxiliaryComponentsKt.wbText(
+                    AuxiliaryComponentsKt.WbText(
                         i2.c_2.q(composer, R.string.video_meeting),
                         headerModifier,
                         0L,
@@ -1010,7 +1010,7 @@ class ComposeContentLambda(
                         onClick = PlatformClick(onSelect, 0)
                         composer.j0(onClick)
                     }
-                    BaseComposables.prioritySideCellLayout(
+                    BaseComposables.TextListItem(
                         title, onClick as () -> Unit, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false,
                         null, composer, 0, 0, 32756,
                     )
@@ -1023,7 +1023,7 @@ class ComposeContentLambda(
                         onClick2 = PlatformClick(onSelect, 1)
                         composer.j0(onClick2)
                     }
-                    BaseComposables.prioritySideCellLayout(
+                    BaseComposables.TextListItem(
                         title2, onClick2 as () -> Unit, null, selected2, false, 0L, 0L, 0, 0, 0L, 0, 0, subtitle2,
                         false, null, composer, 0, 0, 28660,
                     )
@@ -1036,11 +1036,11 @@ class ComposeContentLambda(
                         onClick3 = PlatformClick(onSelect, 2)
                         composer.j0(onClick3)
                     }
-                    BaseComposables.prioritySideCellLayout(
+                    BaseComposables.TextListItem(
                         title3, onClick3 as () -> Unit, null, selected3, false, 0L, 0L, 0, 0, 0L, 0, 0, subtitle3,
                         false, null, composer, 0, 0, 28660,
                     )
-                    BaseComposables.spacer4(composer, 0)
+                    BaseComposables.Spacer4(composer, 0)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -1053,7 +1053,7 @@ class ComposeContentLambda(
                 val uiState = state as `LoginByPhoneContract$UiState`
                 val onDismiss = callback as () -> Unit
                 val composer = p2 as Composer
-                BaseComposables.snackbarLayout(
+                BaseComposables.snackbar(
                     (uiState.snackbar() as DefaultSnackbarState).message(), s1.m_2.a, null, null, null, onDismiss,
                     null, 0L, composer, 48, 220,
                 )
@@ -1071,7 +1071,7 @@ class ComposeContentLambda(
                     onDismiss = ScreenAction(10, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+                BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
                 Unit
             }
 
@@ -1089,7 +1089,7 @@ class ComposeContentLambda(
                     flags = flags or (if (composer.d(index)) 4 else 2)
                 }
                 if (composer.O(flags and 1, (flags and 0x13) != 18)) {
-                    val item = bannerState.banners()[index] as BannerUiState
+                    val item = bannerState.successBanners[index] as BannerUiState
                     val redirectable = item.isRedirectable()
                     val changed = composer.f(onEvent) or composer.h(item)
                     var onClick = composer.L()
@@ -1101,7 +1101,7 @@ class ComposeContentLambda(
                     }
                     val clickAction = onClick as () -> Unit
                     val modifier = androidx.compose.foundation.a_2.f(s1.m_2.a, redirectable, null, clickAction, 14)
-                    BannerImageKt.bannerImage(item.image(), modifier, null, null, null, null, composer, 0, 60)
+                    BannerImageKt.bannerImage(item.image, modifier, null, null, null, null, composer, 0, 60)
                 } else {
                     composer.R()
                 }
@@ -1119,7 +1119,7 @@ class ComposeContentLambda(
                     onDismiss = ScreenAction(16, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+                BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
                 Unit
             }
 
@@ -1134,7 +1134,7 @@ class ComposeContentLambda(
                     onDismiss = ListAction(10, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+                BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
                 Unit
             }
 
@@ -1149,7 +1149,7 @@ class ComposeContentLambda(
                     onDismiss = ListAction(15, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+                BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
                 Unit
             }
 
@@ -1225,7 +1225,7 @@ class ComposeContentLambda(
                 val uiState = state as MainUiState
                 val onDismiss = callback as () -> Unit
                 val composer = p2 as Composer
-                BaseComposables.snackbarLayout(
+                BaseComposables.snackbar(
                     (uiState.snackbar() as DefaultSnackbarState).message(), null, null, null, null, onDismiss,
                     null, 0L, composer, 0, 222,
                 )
@@ -1251,7 +1251,7 @@ class ComposeContentLambda(
                     onDismiss = CertificateListAction(8, onEvent)
                     composer.j0(onDismiss)
                 }
-                BaseComposables.snackbarLayout(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
+                BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
                 Unit
             }
         }
