@@ -2,7 +2,7 @@
 // app.animation (R8 merged each transition class with its implementation): EnterState /
 // ExitTransitionState = EnterTransition / ExitTransition, ExitState = TransitionData, DismissTimerState
 // = Slide, SlideChange = ContentTransform, SlideSpec = SizeTransform, ScopeValue =
-// AnimatedContentTransitionScope, IconContentLambda = fadeIn / fadeOut.
+// AnimatedContentTransitionScope, IconContentLambda = fadeIn / fadeOut; a0_2 / a1_2 / o_2 = the same three under short names.
 package app.animation
 
 import androidx.compose.animation.ChangeSize
@@ -32,7 +32,7 @@ class ExitState(fade: Fade?, slide: Slide?, changeSize: ChangeSize?, scale: Scal
 
 class DismissTimerState(slideOffset: (Any?) -> Any?, animationSpec: FiniteAnimationSpec<*>) : Slide(slideOffset, animationSpec)
 
-class SlideChange(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit)
+class SlideChange(enter: EnterTransition, exit: ExitTransition) : a0_2(enter, exit, 0f, null)
 
 class SlideSpec(clip: Boolean) : SizeTransform(clip)
 
@@ -43,4 +43,17 @@ object IconContentLambda {
     @JvmStatic fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = l0_2.c(animationSpec, mask)
     @JvmStatic fun enter(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = l0_2.b(animationSpec, mask)
     @JvmStatic fun exit(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = l0_2.c(animationSpec, mask)
+}
+
+/** NavHost's transitionSpec result (app/loading/spinner/SpinnerLambda mode 2): ContentTransform with its z-index and size transform. */
+open class a0_2(enter: EnterTransition, exit: ExitTransition, zIndex: Float, sizeTransform: a1_2?) : ContentTransform(enter, exit) {
+    init { targetContentZIndex = zIndex; this.sizeTransform = sizeTransform }
+}
+
+open class a1_2(clip: Boolean = true) : SizeTransform(clip)
+
+/** AnimatedContentTransitionScope under its short name: a = initialState, c = targetState. */
+interface o_2 : AnimatedContentTransitionScope<Any?> {
+    fun a(): Any? = initialState
+    fun c(): Any? = targetState
 }

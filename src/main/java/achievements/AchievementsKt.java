@@ -42,12 +42,11 @@ import k0.t_2;
 
 import base.BaseViewModel;
 
-import navigation.Navigator;
-import navigation.NavigatorKt;
+import navigator.NavigatorHolder;
+import navigator.NavigatorLocals;
 
 import app.location2.UiStateReducer;
 
-import previews.PreviewLambda;
 
 import app.state3.DayOfMonthSelection;
 
@@ -73,7 +72,7 @@ import skeleton.ComposeLambda;
 
 import app.text.FontFamilies;
 
-import ui.FlowStateKt;
+import app.calendar.ui2.AppHelpers;
 import app.calendar.ui2.TabRowHelper;
 
 import wf.f_2;
@@ -105,7 +104,7 @@ public abstract class AchievementsKt {
         loadingContent = new o1.c_2(loadingLambda, false, 1826967181);
         ContentLambda placeholderLambda = new ContentLambda(10);
         imagePlaceholder = new o1.c_2(placeholderLambda, false, 311958235);
-        PreviewLambda screenPreviewLambda = new PreviewLambda(5);
+        PreviewLambdaSwitch screenPreviewLambda = new PreviewLambdaSwitch(5);
         screenPreviewContent = new o1.c_2(screenPreviewLambda, false, -2019226364);
     }
 
@@ -173,14 +172,14 @@ public abstract class AchievementsKt {
             z2_2 localColors = WbThemeColors.LocalWbColors;
             // The image is dimmed once its state is set, unless the achievement is received
             p_2 imageModifier = w8.p_2.j(androidx.compose.foundation.a_2.b(companion, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a),
-                    ((Boolean) imageState.getValue()).booleanValue() && !achievement.isReceived() ? 0.5F : 1.0F);
-            String imageUrl = achievement.getImageUrl();
+                    ((Boolean) imageState.getValue()).booleanValue() && !achievement.isEnabled() ? 0.5F : 1.0F);
+            String imageUrl = achievement.getImagePreview();
             ImageAspectRatio ratio = ImageAspectRatio.RATIO_1_1;
             Object rememberedCallback = composerImpl.L();
             if (rememberedCallback == empty) {
                 // The callback is created once and captures imageState, so image state updates
                 // land in the same state object the alpha reads.
-                rememberedCallback = new PreviewLambdaSwitch(4, imageState);
+                rememberedCallback = new app.gallery.pager.StateUpdater(4, imageState);
                 composerImpl.j0(rememberedCallback);
             }
             Function1 onImageState = (Function1) rememberedCallback;
@@ -190,7 +189,7 @@ public abstract class AchievementsKt {
             BaseComposables.Spacer8(composerImpl, 0);
             // Title alpha depends only on whether the achievement is received: 1.0 if received,
             // 0.5 otherwise, whatever the image state.
-            p_2 titleModifier = w8.p_2.j(companion, achievement.isReceived() ? 1.0F : 0.5F);
+            p_2 titleModifier = w8.p_2.j(companion, achievement.isEnabled() ? 1.0F : 0.5F);
             AuxiliaryComponentsKt.StyledLabel(achievement.getTitle(), titleModifier,
                     ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary,
                     t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCaptionRegular(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447),
@@ -223,7 +222,7 @@ public abstract class AchievementsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             DayOfMonthSelection screenState = state.getThreeState();
             String title = i2.c_2.q(composerImpl, R.string.achievements);
-            boolean refreshing = state.isRefreshing();
+            boolean refreshing = state.isLoadingUpdateButton();
             // The list body is built here, but StateContent decides whether it is shown for the
             // current screenState; loadingContent covers the loading case.
             o1.c_2 content = o1.d_2.d(-1629132310,
@@ -270,8 +269,8 @@ public abstract class AchievementsKt {
                         composerImpl);
             }
             composerImpl.q();
-            a0_2 navController = ((Navigator) composerImpl.j(NavigatorKt.LocalNavigator)).navController;
-            y2_2 uiState = FlowStateKt.collectAsStateWithLifecycle(currentViewModel.state, composerImpl);
+            a0_2 navController = ((NavigatorHolder) composerImpl.j(NavigatorLocals.LocalNavigator)).navController;
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object rememberedAction = composerImpl.L();
             x0_2 empty = n_2.a;

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m0.g_2;
 
-import managers.RangeAnimationManager;
+import app.coroutine2.ListItemGetter;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
 
-import schedule.LazyItemLambda;
-import schedule.ScheduleItemLambda;
+import calendar.schedule.ui2.LazyItemLambda;
+import calendar.schedule.ui2.GroupListLambda;
 
-import specs.ImageModifierSpec;
+import app.feature.reducers.StateReducer;
 
 import x7.j_2;
 
@@ -120,13 +120,13 @@ public final class SpinnerLambda implements Function1 {
                     LazyItemLambda topItem = new LazyItemLambda(state, onTopRetry, 0);
                     g_2.r(lazyColumn, "top_loading", new o1.c_2(topItem, true, 838997944), 2);
                 }
-                ImageModifierSpec imageModifierSpec = new ImageModifierSpec(25);
+                StateReducer imageModifierSpec = new StateReducer(25);
                 // The count, the key lambda and the item lambda all read the same list, so they
                 // stay consistent within one pass.
                 int size = items.size();
                 l0_2 keyLambda = new l0_2(16, imageModifierSpec, items);
-                RangeAnimationManager rangeAnimationManager = new RangeAnimationManager(16, items);
-                ScheduleItemLambda itemLambda = new ScheduleItemLambda(items, onItemClick, onItemAction, 0);
+                ListItemGetter rangeAnimationManager = new ListItemGetter(16, items);
+                GroupListLambda itemLambda = new GroupListLambda(items, onItemClick, onItemAction, 0);
                 lazyColumn.s(size, keyLambda, rangeAnimationManager, new o1.c_2(itemLambda, true, 802480018));
                 // The bottom row is added after the items, so it always renders last.
                 if (bottomState != done) {
