@@ -702,7 +702,7 @@ public abstract class DayScreenKt {
         } while (!LocalDateId.areEqual(id, LocalDateIdKt.toLocalDateId(date)));
         ScheduleGroup group = (ScheduleGroup) candidate;
         if (group == null) {
-            String title = ScheduleComposables.formatDayTitle(date, currentDate, stringProvider);
+            String title = ScheduleComposables.formatShortDate(date, currentDate, stringProvider);
             long groupId = LocalDateIdKt.toLocalDateId(date);
             java.util.List items = AutoMigrationSpec.INSTANCE;
             // currentDate and stringProvider are used only for this fallback title.

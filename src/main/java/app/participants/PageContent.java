@@ -73,7 +73,7 @@ public final class PageContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = androidx.compose.runtime.c_2.I(1);
-                LandingScreenKt.LandingPage(pages, pageUiState, playerController, this.active, infoBottomSheetUiState, this.onChange, this.onSelect, this.onClick, this.onToggle, composer, flags);
+                LandingScreenKt.LandingContent(pages, pageUiState, playerController, this.active, infoBottomSheetUiState, this.onChange, this.onSelect, this.onClick, this.onToggle, composer, flags);
                 break;
             }
         }

@@ -17,7 +17,7 @@ import ch.Intrinsics;
 
 import app.overscroll.LambdaDispatcher;
 
-import app.compose.helpers.UiUtils;
+import app.ui.calendar.CalendarComposables;
 
 import ng.Unit;
 
@@ -71,7 +71,7 @@ public final class PagerPageContent implements ComposeFunction4 {
                     remembered = new LambdaDispatcher(26, onDayClick, pageState);
                     composerImpl.j0(remembered);
                 }
-                UiUtils.DaysRow(null, week, (Function1) remembered, composerImpl, 0);
+                CalendarComposables.WeekRow(null, week, (Function1) remembered, composerImpl, 0);
                 break;
             }
             default: {

@@ -44,7 +44,7 @@ import app.button.CustomButtonShape;
 import app.button.LargeButtonSize;
 import cursorview.CursorViews;
 import datepicker.ClickActionLambda;
-import datepicker.DateWheelPickerBase;
+import ui.datewheel.WheelDatePickerBase;
 import ui.datewheel.DateWheelPickerContent;
 import datepicker.DialogWithDefaultsRecomposer;
 import datepicker.PickerRecomposer;
@@ -72,8 +72,8 @@ import offices.ClusterConfig;
 import offices.OfficeFeature;
 import painter.BitmapPainter;
 import palette.Palette;
-import pickerdialog.DatePickerDialogContentRecomposer;
-import recompose.ModifierRecomposer;
+import calendar.schedule.ui2.StatusBannerLambda;
+import app.actions.ComposableContentLambda;
 import app.actions.SwitchLambda;
 import resources.StringResourceHelper;
 import textstyle.TextAlign;
@@ -118,7 +118,7 @@ public abstract class MapComposables {
     }
 
     public static final void DatePickerDialogContent(boolean dismissOnClickOutside, p_2 modifier, String effectConfig,
-            DateWheelPickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
+            WheelDatePickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
             Function0 onDismiss, androidx.compose.runtime.o_2 composer, int statusCode) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1060153815);
@@ -188,13 +188,13 @@ public abstract class MapComposables {
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart object captures the incoming statusCode, not the computed flags.
-            scope.d = new DatePickerDialogContentRecomposer(dismissOnClickOutside, modifier, effectConfig,
+            scope.d = new StatusBannerLambda(dismissOnClickOutside, modifier, effectConfig,
                     datePickerBase, onConfirm, title, finishQueue, onDismiss, statusCode);
         }
     }
 
     public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, p_2 modifier,
-            String effectConfig, boolean finishQueue, int statusCode, DateWheelPickerBase datePickerBase,
+            String effectConfig, boolean finishQueue, int statusCode, WheelDatePickerBase datePickerBase,
             Function1 onDateChange, Function0 onDismissRequest, androidx.compose.runtime.o_2 composer,
             int statusCode2, int i) {
         Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
@@ -512,9 +512,9 @@ public abstract class MapComposables {
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
                 ButtonSize style = cursorStyle(node);
-                Function0 onClick = node.onClick;
+                Function0 onClick = node.onChange;
                 CursorViews.RotatingCursor(androidx.compose.foundation.layout.d_2.l(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.alignment), node.padding),
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.locationSource), node.cameraPadding),
                         cursorStyle(node).getSize()), onClick, icon, color, style, composerImpl, 0);
                 composerImpl.p(false);
             } else {
@@ -522,9 +522,9 @@ public abstract class MapComposables {
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
                 ButtonSize style = cursorStyle(node);
-                Function0 onClick = node.onClick;
+                Function0 onClick = node.onChange;
                 CursorViews.NorthLockedCursor(androidx.compose.foundation.layout.d_2.l(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.alignment), node.padding),
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.locationSource), node.cameraPadding),
                         cursorStyle(node).getSize()), onClick, icon, color, style, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -676,7 +676,7 @@ public abstract class MapComposables {
         }
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ModifierRecomposer(modifier2, i, 6);
+            scope.d = new ComposableContentLambda(modifier2, i, 6);
         }
     }
 

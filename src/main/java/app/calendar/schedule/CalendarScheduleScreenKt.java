@@ -352,7 +352,7 @@ public abstract class CalendarScheduleScreenKt {
             // is not composed.
             if (loading) {
                 composerImpl.Y(110706852);
-                CalendarUiHelpers.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, ((DpValue) pickerHeightDp.getValue()).value, 1), composerImpl, 0);
+                calendar.schedule.ui.ScheduleComposables.ScheduleSkeleton(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, ((DpValue) pickerHeightDp.getValue()).value, 1), composerImpl, 0);
                 composerImpl.p(false);
                 scrollTargetHolder = scrollTarget;
             } else {
@@ -989,7 +989,7 @@ public abstract class CalendarScheduleScreenKt {
                     found = 0;
                 }
                 if (found == 0) {
-                    String title = CalendarUiHelpers.formatDayTitle(focusDate, today, resourceManager);
+                    String title = calendar.schedule.ui.ScheduleComposables.formatShortDate(focusDate, today, resourceManager);
                     groups.add(new ScheduleGroup(title, emptyList, focusId));
                 }
                 break;

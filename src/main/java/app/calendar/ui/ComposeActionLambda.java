@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int flags = c_2.I(1);
-                MapComposablesKt.ExpandButton(this.value, flags, composer, this.action, this.expanded);
+                MapComposablesKt.ChevronIconButton(this.value, flags, composer, this.action, this.expanded);
                 break;
             case 1:
                 int flags2 = c_2.I(1);

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Every branch sets bit 1 on the caller's flags before c_2.I; the other bits pass
                 // through unchanged.
                 int flags = c_2.I(this.changedFlags | 1);
-                MapComposablesKt.MonthSwitcher(this.checked, this.selected, currentMonth, onMonthChanged, composer, flags);
+                MapComposablesKt.MonthNavigator(this.checked, this.selected, currentMonth, onMonthChanged, composer, flags);
                 break;
             case 1:
                 p_2 modifier = (p_2) this.content;

@@ -264,7 +264,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 // sees the x result.
                 CameraCenterUpdater.updateCenter(position.xCoordinate, values, size, true, (MapUpdateCallback) stateArg);
                 CameraCenterUpdater.updateCenter(position.yCoordinate, values, size, false, (MapUpdateCallback) stateArg);
-                ComposeHelpers.applyValues(map, values);
+                ComposeHelpers.updateFocalPoint(map, values);
                 ((t_2) valueStateB).f(values);
                 ((c1_2) valueStateA).setValue(Boolean.TRUE);
                 return unit;

@@ -102,7 +102,7 @@ public final class PagerItemLambda implements Function4 {
                     // page indexes the current weeks list directly, so the pager must never have
                     // more pages than weeks, or get throws IndexOutOfBoundsException. The week is
                     // drawn with a null modifier and flags 0.
-                    CalendarComposables.WeekDays(null, (List) ((List) weeks.getValue()).get(page), onDayClick, composer, 0);
+                    CalendarComposables.WeekRow(null, (List) ((List) weeks.getValue()).get(page), onDayClick, (androidx.compose.runtime.o_2) composer, 0);
                     break;
                 }
             case 1:

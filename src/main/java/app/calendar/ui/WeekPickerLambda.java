@@ -76,7 +76,7 @@ public final class WeekPickerLambda implements Function2 {
         switch (kind) {
             case 0:
                 int flags = c_2.I(1);
-                CalendarComposables.WeekDays(this.modifier, this.items, this.onSelect, composer, flags);
+                CalendarComposables.WeekRow(this.modifier, this.items, this.onSelect, (androidx.compose.runtime.o_2) composer, flags);
                 break;
             case 1:
                 int intValue = num;

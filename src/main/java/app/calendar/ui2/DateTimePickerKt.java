@@ -1244,4 +1244,20 @@ public abstract class DateTimePickerKt {
     public static final void failureContent(p_2 modifier, Function0 onRetry, Composer composer, int changed) {
         LoadingErrorRow(modifier, onRetry, composer, changed);
     }
+    /** The date wheel picker's day column (DayOfMonthWheel) under the name MapComposables' pickers call. */
+    public static final void DatePickerHeader(Function0 selectedDate, Function1 onDayChange, Composer composer, int changed) {
+        DayOfMonthWheel(selectedDate, onDayChange, composer, changed);
+    }
+
+    /** The date wheel picker's month column (MonthWheel) under the name MapComposables' pickers call. */
+    public static final void DatePickerBody(Function0 dateRange, Function0 selectedDate, Function1 onMonthChange,
+            Composer composer, int changed) {
+        MonthWheel(dateRange, selectedDate, onMonthChange, composer, changed);
+    }
+
+    /** The date wheel picker's year column (YearWheel) under the name MapComposables' pickers call. */
+    public static final void DatePickerFooter(Function0 dateRange, int year, Function1 onYearChange, Composer composer,
+            int changed) {
+        YearWheel(dateRange, year, onYearChange, composer, changed);
+    }
 }

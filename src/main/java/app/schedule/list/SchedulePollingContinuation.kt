@@ -36,7 +36,7 @@ class SchedulePollingContinuation(
                 throw e
             } catch (e: Exception) {
                 // Don't retry while the screen is in loading state.
-                val currentState = viewModel.stateHolder.value
+                val currentState = viewModel.stateHolder.state.value as UiState
                 if (currentState.isLoading) {
                     // Rethrowing here stops polling for good.
                     throw e
@@ -51,7 +51,7 @@ class SchedulePollingContinuation(
                 // 30+ seconds have passed since lastFailureTime
                 if (failureCount >= 5 && elapsedSinceFirstFailure >= 30000L) {
                     // Save current snackbar error state
-                    val hadSnackbarError = viewModel.stateHolder.value.isShowSnackbarError
+                    val hadSnackbarError = (viewModel.stateHolder.state.value as UiState).isShowSnackbarError
                     
                     // failureCount is not cleared, so each later failure qualifies again. If
                     // failures are immediate with 5 s retries, the first reset comes at about the

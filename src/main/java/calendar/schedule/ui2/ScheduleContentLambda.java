@@ -107,7 +107,7 @@ public final class ScheduleContentLambda implements Function2 {
             Function0 thirdAction = (Function0)this.fifth;
             Composer composer = (Composer)p1;
             int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
-            VideoPlayerKt.VideoPlayer(this.modifier, playerState, firstAction, secondAction, firstCallback, secondCallback, thirdAction, composer, updatedChanged);
+            VideoPlayerKt.showVideoPlayer(this.modifier, playerState, firstAction, secondAction, firstCallback, secondCallback, thirdAction, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 

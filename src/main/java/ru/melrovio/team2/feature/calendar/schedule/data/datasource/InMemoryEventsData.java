@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 
-final class InMemoryEventsData {
+public final class InMemoryEventsData {
 
     private final List<EventChangeOuterClass$EventChange> events;
 
