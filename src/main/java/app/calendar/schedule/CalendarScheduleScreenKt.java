@@ -124,7 +124,6 @@ import paging.PagerState;
 import paging.PagerStateKt;
 import res.StringResources;
 import app.coroutine.ResourceProvider;
-import restart.ScreenRestartLambda;
 import routes.EventRouteLambda;
 import scroll.ScrollStateLambda;
 import shadows.ShadowModifiers;
@@ -808,7 +807,7 @@ public abstract class CalendarScheduleScreenKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(resolved, changed, 7);
+            scope.d = new ErrorDialogContent(resolved, changed, 7);
         }
     }
 
@@ -844,7 +843,7 @@ public abstract class CalendarScheduleScreenKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CreateEventButtonRestart(onCreateClick, changed, 0);
+            scope.d = new ComposeBlockLambda(onCreateClick, changed, 0);
         }
     }
 

@@ -49,15 +49,15 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract;
-import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract;
+import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
+import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState;
-import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract;
+import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithCarData;
 
 import sheets.SheetComposables;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import app.text.WbThemeColors;
 
@@ -107,7 +107,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
      * Invoke passes onBack to ScreenWithLargeTitle and onCancel to the order-a-pass button, so
      * swapping arguments at the call site swaps those actions.
      */
-    public OfficeComposeLambda(ContentState uiState, Function0 onCancel, Function1 actions, Function1 onAction, Function0 onConfirm, DayOfMonthSelection calendarState, OfficeListContract.UiState contents, Function0 onBack) {
+    public OfficeComposeLambda(ContentState uiState, Function0 onCancel, Function1 actions, Function1 onAction, Function0 onConfirm, DayOfMonthSelection calendarState, OfficeListContract$UiState contents, Function0 onBack) {
         this.branch = 2;
         this.state = uiState;
         this.onBack = onCancel;
@@ -122,7 +122,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 1: header holds onLoginClick, contents holds a ClickAction, and i2 is not stored.
      */
-    public OfficeComposeLambda(LoginByPhoneContract.UiState state, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onLoginClick, Function1 actions, Function1 onAction, Function0 contents, int i2) {
+    public OfficeComposeLambda(LoginByPhoneContract$UiState state, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onLoginClick, Function1 actions, Function1 onAction, Function0 contents, int i2) {
         this.branch = 1;
         this.state = state;
         this.onBack = onBack;
@@ -137,7 +137,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 0: i2 is not stored. Invoke passes the fixed flags 0 | 1 instead of a caller value.
      */
-    public OfficeComposeLambda(int i2, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function1 actions, Function1 onAction, Function2 content, DayOfMonthSelection selection, CalendarContract.UiState uiState) {
+    public OfficeComposeLambda(int i2, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function1 actions, Function1 onAction, Function2 content, DayOfMonthSelection selection, CalendarContract$UiState uiState) {
         this.branch = 0;
         this.state = uiState;
         this.header = selection;
@@ -171,7 +171,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
         switch (this.branch) {
             case 0:
                 {
-                    CalendarContract.UiState uiState = (CalendarContract.UiState) this.state;
+                    CalendarContract$UiState uiState = (CalendarContract$UiState) this.state;
                     DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.header;
                     Function1 function1 = (Function1) this.actions;
                     Function2 composeFunction2 = (Function2) this.contents;
@@ -183,7 +183,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                 }
             case 1:
                 {
-                    LoginByPhoneContract.UiState loginState = (LoginByPhoneContract.UiState) this.state;
+                    LoginByPhoneContract$UiState loginState = (LoginByPhoneContract$UiState) this.state;
                     Function0 onLoginClick = (Function0) this.header;
                     Function1 function1 = (Function1) this.actions;
                     Function1 function12 = (Function1) this.onAction;
@@ -199,7 +199,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     Function1 function1 = (Function1) this.actions;
                     Function1 function12 = (Function1) this.onAction;
                     DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.header;
-                    OfficeListContract.UiState uiState = (OfficeListContract.UiState) this.contents;
+                    OfficeListContract$UiState uiState = (OfficeListContract$UiState) this.contents;
                     int intValue = (Integer) obj2;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int flags = intValue & 1;

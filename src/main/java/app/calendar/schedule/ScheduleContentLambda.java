@@ -16,11 +16,11 @@ import lang.Unit;
 
 import pager.DatePagerState;
 
-import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract;
+import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
 
 import scrolling.ScrollableState;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
      * Branch 0: function1 is stored in onDismiss and function12 in extras, and invoke passes them
      * on in that order.
      */
-    public ScheduleContentLambda(int i2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function1 function12, Function2 composeFunction2, DayOfMonthSelection dayOfMonthSelection, CalendarContract.UiState uiState) {
+    public ScheduleContentLambda(int i2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function1 function12, Function2 composeFunction2, DayOfMonthSelection dayOfMonthSelection, CalendarContract$UiState uiState) {
         this.branch = 0;
         this.uiState = uiState;
         this.actionA = clickAction;
@@ -88,7 +88,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
                     ((Integer) obj2).intValue();
                     // The stored flags are forwarded with the low bit set.
                     int i2 = this.$$changed | 1;
-                    CalendarContract.UiState uiState = (CalendarContract.UiState) this.uiState;
+                    CalendarContract$UiState uiState = (CalendarContract$UiState) this.uiState;
                     Function0 clickAction = (Function0) this.actionA;
                     Function1 function1 = (Function1) this.extras;
                     Function0 clickAction2 = (Function0) this.footer;
