@@ -34,4 +34,10 @@ public class j_2 {
         c[b.size()] = position;
         b.add(key);
     }
+
+    /** EditProcessor.apply(editCommands): the text field value after the commands (the legacy text field's input
+     *  session, aboutyourself.lambdas.DispatchLambda kind 11); compile-only: the stand-in fields open no session. */
+    public androidx.compose.ui.text.input.b0_2 e(java.util.List editCommands) {
+        throw new UnsupportedOperationException("text field edit processor: compile-only shape");
+    }
 }

@@ -3,9 +3,9 @@
 package s0;
 
 public final class g1_2 {
-    public final Object a;
+    public final androidx.compose.ui.text.p0_2 a;
 
-    public g1_2(Object value) {
+    public g1_2(androidx.compose.ui.text.p0_2 value) {
         this.a = value;
     }
 }

@@ -4,7 +4,7 @@ package v0;
 
 import kotlin.jvm.functions.Function1;
 
-public class d_2 {
+public class d_2 implements b_2 {
     public final Object key;
     public final String label;
     public final int c;

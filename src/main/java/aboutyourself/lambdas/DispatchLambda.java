@@ -80,8 +80,8 @@ import app.sheet.SheetFlags;
 import app.sheet.SystemUiController;
 import app.ui.compose3.ThemeComponents;
 
-import app.layout2.g1_2;
-import app.layout2.m0_2;
+import s0.g1_2;
+import s0.m0_2;
 import app.layout2.u;
 import app.layout2.w0_2;
 import app.layout2.y0_2;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements bh.c_2 {
                 String about = (String) this.third;
                 return AboutYourselfContract$UiState.copy$default((AboutYourselfContract$UiState) obj, null, null,
                         null, false, null, false, false,
-                        AboutYourselfItemFactory.create(theme, about, this$0.resourceProvider.getString(R.string.retry),
+                        AboutYourselfItemFactory.create(theme, about, this$0.resources.getString(R.string.retry),
                                 null, true, false, true, false, false, 936),
                         127);
             }

@@ -54,4 +54,18 @@ public class e1_2 {
         handleState = androidx.compose.foundation.text.HandleState.Selection;
         this.showFloatingToolbar = showFloatingToolbar;
     }
+
+    /** copy$foundation(cancelSelection), paste$foundation(), cut$foundation(): the key commands COPY / PASTE / CUT
+     *  (aboutyourself.lambdas.DispatchLambda kind 12); the stand-in fields take no key commands. */
+    public void f(boolean cancelSelection) {
+        throw new UnsupportedOperationException("text field clipboard: compile-only shape");
+    }
+
+    public void q() {
+        throw new UnsupportedOperationException("text field clipboard: compile-only shape");
+    }
+
+    public void h() {
+        throw new UnsupportedOperationException("text field clipboard: compile-only shape");
+    }
 }

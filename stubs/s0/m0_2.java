@@ -1,0 +1,20 @@
+// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.LegacyTextFieldState (the core text
+// field's state) as the R8-merged aboutyourself.lambdas.DispatchLambda reads it (kind 9 draws its highlight,
+// kind 12 runs its key commands). The stand-in text fields make none, so those kinds are unreachable.
+package s0;
+
+public final class m0_2 {
+    /** the highlight ranges (states holding a TextRange) */
+    public Object A;
+    public Object B;
+    /** the keyboard action runner (kind 12's NEW_LINE on a single-line field) */
+    public app.layout2.u x;
+    /** the selection paint and its colour */
+    public a8.q_2 y;
+    public long z;
+
+    /** getLayoutResult */
+    public g1_2 d() {
+        throw new UnsupportedOperationException("text field state: compile-only shape");
+    }
+}
