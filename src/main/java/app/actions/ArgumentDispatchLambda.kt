@@ -150,7 +150,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
 
         6 -> (captured as b5_2).let { homeScreen -> (p1 as d1_2).a == homeScreen }
         7 -> (captured as q0_2).let { builder ->
-            val annotatedString = p1 as f_2
+            val annotatedString = p1 as f_2<Any?>
             val annotation = annotatedString.a as c_2
             if (annotation is n_2 && annotation.b == null) {
                 f_2.a(annotatedString, n_2(annotation.a, builder, annotation.c), 0, 14)
@@ -272,26 +272,26 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
                         ?: error("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.")
                     val passTypes = ListConverters.toStringList(if (query.isNull(columnIndexOrThrow20)) null else query.getText(columnIndexOrThrow20))
                     val officeEntity = OfficeEntity(
-                        id = value,
-                        title = value2,
-                        address = value3,
-                        workingHours = value4,
-                        pass = value5,
-                        capacity = int,
-                        phone = value6,
-                        telegram = value7,
-                        wbBand = value8,
-                        wbBandLink = value9,
-                        workLoad = workload,
-                        coordinate = coordinate,
-                        officeImages = officeImages,
-                        city = value11,
-                        cityId = value12,
-                        additionalInfo = value13,
-                        passSupport = value14,
-                        passSupportLink = value15,
-                        tags = tags,
-                        passTypeAllowed = passTypes
+                        value,
+                        value2,
+                        value3,
+                        value4,
+                        value5,
+                        int,
+                        value6,
+                        value7,
+                        value8,
+                        value9,
+                        workload,
+                        coordinate,
+                        officeImages,
+                        value11,
+                        value12,
+                        value13,
+                        value14,
+                        value15,
+                        tags,
+                        passTypes
                     )
                     arrayList.add(officeEntity)
                 }

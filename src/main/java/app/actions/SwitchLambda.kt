@@ -188,7 +188,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val scope = first as sh.z_2
             val builder = p1 as u0.a_2
             val context = p2 as Context
-            val contentState = state.m as SnapshotMutableStateImpl
+            val contentState = state.m as SnapshotMutableStateImpl<Any?>
             val enabled = contentState.value as Boolean
             val transformedContent = state.n()
             val plain = transformedContent?.b
@@ -702,7 +702,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
 
         28 -> {
             val clickHandler = first as (Any?) -> Unit
-            val data = second as State
+            val data = second as State<Any?>
             val mask = p2 as Int
             // p2 is used as an index into the current list and must be in range, or get throws
             // IndexOutOfBoundsException.

@@ -345,7 +345,7 @@ class MultiStateLambda : i_2, e_2 {
                         // The animatable is always driven to 0f, with onFrame called along the
                         // way.
                         val target: Float = 0.0f
-                        val spec = first as androidx.compose.animation.core.FiniteAnimationSpec
+                        val spec = first as androidx.compose.animation.core.FiniteAnimationSpec<Any?>
                         val density = second as b2.b_2
                         val onFrame = androidx.compose.foundation.lazy.layout.v_2(density, animation, 1)
                         label = 1
@@ -360,8 +360,8 @@ class MultiStateLambda : i_2, e_2 {
                 }
                 // k is set to true only after the animation call returns without throwing.
                 try {
-                    val finished: MutableState = animation.k
-                    (finished as SnapshotMutableStateImpl).setValue(true)
+                    val finished: MutableState<Any?> = animation.k
+                    (finished as SnapshotMutableStateImpl<Any?>).setValue(true)
                 } catch (e: Throwable) {
                     androidx.compose.foundation.lazy.layout.z_2.t
                     animation.e(false)
@@ -379,9 +379,9 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as z_2
-                    val state = first as State
+                    val state = first as State<Any?>
                     val flow = androidx.compose.runtime.c_2.G(h0_2(state, 1))
-                    val collector = q_2(1, second as Animatable, scope)
+                    val collector = q_2(1, second as Animatable<Any?, Any?>, scope)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -391,7 +391,7 @@ class MultiStateLambda : i_2, e_2 {
             }
             5 -> {
                 val sheetState = subject as w4_2
-                val animating: MutableState = sheetState.m
+                val animating: MutableState<Any?> = sheetState.m
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -399,7 +399,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    (animating as SnapshotMutableStateImpl).setValue(true)
+                    (animating as SnapshotMutableStateImpl<Any?>).setValue(true)
                     val mutex: androidx.compose.foundation.MutatorMutex = sheetState.r
                     val target: v4 = sheetState.q
                     val priority = first as MutatePriority
@@ -410,7 +410,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                (animating as SnapshotMutableStateImpl).setValue(false)
+                (animating as SnapshotMutableStateImpl<Any?>).setValue(false)
                 x_2.a
             }
             6 -> {
@@ -439,7 +439,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    val pair = subject as h_2
+                    val pair = subject as h_2<Any?, Any?>
                     val scope = pair.a as x0_2
                     val target = pair.b
                     val block = first as g_2
@@ -527,7 +527,7 @@ class MultiStateLambda : i_2, e_2 {
                 x_2.a
             }
             11 -> {
-                val state = first as androidx.compose.animation.core.Transition
+                val state = first as androidx.compose.animation.core.Transition<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -538,7 +538,7 @@ class MultiStateLambda : i_2, e_2 {
                     val producer = subject as q1_2
                     val flow = androidx.compose.runtime.c_2.G(a9.f_2(8, state))
                     // b0.r_2 gets the producer, state and second.
-                    val collector = b0.r_2(producer, state, second as MutableState, 0)
+                    val collector = b0.r_2(producer, state, second as MutableState<Any?>, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -559,7 +559,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val info = layoutInfo as c0.v0_2
-                    ((t1_2.b as ng.e_2).getValue() as q1.t_2).d(info, t1_2.a, info.h)
+                    ((t1_2.b as ng.e_2<Any?>).getValue() as q1.t_2).d(info, t1_2.a, info.h)
                     mutex = info.k
                     // mutex and layoutInfo are parked in subject and first before suspending. The
                     // resume branch reads them back from there because locals do not survive the
@@ -575,12 +575,12 @@ class MultiStateLambda : i_2, e_2 {
                 // is held. It is released even when the body throws, and never released if
                 // acquiring it failed.
                 try {
-                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl).getValue()
+                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).getValue()
                     // A continuation parked in j is resumed with the same value just copied into
                     // e. j is then cleared, so that continuation is never resumed twice.
                     val waiting: sh.l? = (layoutInfo as c0.v0_2).j
                     if (waiting != null) {
-                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl).getValue())
+                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).getValue())
                     }
                     (layoutInfo as c0.v0_2).j = null
                 } finally {
@@ -810,7 +810,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    val pair = subject as h_2
+                    val pair = subject as h_2<Any?, Any?>
                     val scope = pair.a as v_2
                     val target = pair.b
                     val block = first as g_2
@@ -825,7 +825,7 @@ class MultiStateLambda : i_2, e_2 {
             22 -> {
                 // busy is true while the block runs and reset to false on every exit: a failed
                 // resume, a throw before suspending, and normal completion.
-                val busy: MutableState = (first as g0.z_2).d
+                val busy: MutableState<Any?> = (first as g0.z_2).d
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -833,13 +833,13 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (busy as SnapshotMutableStateImpl).setValue(false)
+                        (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
                         throw e
                     }
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as w1_2
-                    (busy as SnapshotMutableStateImpl).setValue(true)
+                    (busy as SnapshotMutableStateImpl<Any?>).setValue(true)
                     try {
                         val block = second as e_2
                         label = 1
@@ -847,11 +847,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (busy as SnapshotMutableStateImpl).setValue(false)
+                        (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
                         throw e
                     }
                 }
-                (busy as SnapshotMutableStateImpl).setValue(false)
+                (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
                 x_2.a
             }
             23 -> {
@@ -886,7 +886,7 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (state.d as SnapshotMutableStateImpl).setValue(false)
+                        (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
                         throw e
                     }
                 } else {
@@ -894,8 +894,8 @@ class MultiStateLambda : i_2, e_2 {
                     val scope = subject as a0_2
                     // Same pattern as index 22: d is true while the block runs and false on every
                     // exit path.
-                    val busy: MutableState = state.d
-                    (busy as SnapshotMutableStateImpl).setValue(true)
+                    val busy: MutableState<Any?> = state.d
+                    (busy as SnapshotMutableStateImpl<Any?>).setValue(true)
                     try {
                         val block = second as g3_2
                         label = 1
@@ -903,11 +903,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (state.d as SnapshotMutableStateImpl).setValue(false)
+                        (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
                         throw e
                     }
                 }
-                (state.d as SnapshotMutableStateImpl).setValue(false)
+                (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
                 x_2.a
             }
             25 -> {

@@ -182,7 +182,7 @@ class DispatchLambda(
                 // in the other. Both are cleared together once processed.
                 for (i in 0 until removedSize) {
                     val layoutNode = removedContent[i] as LayoutNode
-                    val key = removedLocal.content[i] as ModifierLocalKey<*>
+                    val key = removedLocal.content[i] as ModifierLocalKey
                     val head = layoutNode.nodes.head
                     // Only attached nodes have their consumers invalidated. Detached entries are
                     // dropped when the queue is cleared.
@@ -196,7 +196,7 @@ class DispatchLambda(
                 val insertedSize = inserted.size
                 for (i in 0 until insertedSize) {
                     val node = insertedContent[i] as BackwardsCompatNode
-                    val key = insertedLocal.content[i] as ModifierLocalKey<*>
+                    val key = insertedLocal.content[i] as ModifierLocalKey
                     if (node.isAttached) {
                         ModifierLocalInvalidator.invalidateConsumersOfNodeForKey(node, key, toUpdate)
                     }
