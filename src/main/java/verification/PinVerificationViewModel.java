@@ -166,6 +166,11 @@ public final class PinVerificationViewModel extends BaseViewModel {
         }
     }
 
+    /** The strings (services) under the name the screen's reducers read them by (the attempts-left message). */
+    public final ResourceProvider getResourceProvider() {
+        return services;
+    }
+
     /**
      * Reads the current state each call, so the list reflects input at that moment.
      */

@@ -25,7 +25,7 @@ import kotlinx.coroutines.DelayKt;
 
 import lockout.LockoutTask;
 
-import reducers.AgainStateReducer;
+import app.actions.LambdaDispatch;
 
 import ru.melrovio.team2.feature.pincode.domain.model.AttemptResult$Again;
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
@@ -107,7 +107,7 @@ public final class VerifyPinTask extends SuspendLambda implements Function2<Obje
                     // A retry updates the state and then resets the input. Either way the
                     // coroutine ends here.
                     if (outcome instanceof AttemptResult$Again) {
-                        viewModel.updateState(new AgainStateReducer(13, viewModel, (AttemptResult$Again) outcome));
+                        viewModel.updateState(new LambdaDispatch(13, viewModel, (AttemptResult$Again) outcome));
                         label = 2;
                         if (PinVerificationViewModel.resetInput(viewModel, this) == singletons) {
                             return singletons;
