@@ -15,7 +15,7 @@ import app.gallery.pager.GalleryManager;
 import intrinsics.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import profile.ErrorAction;
+import personalprofile.OnOpenLinkError;
 
 import ru.melrovio.team2.app.presentation.*;
 import ru.melrovio.team2.core.ui.product.country.Country;
@@ -41,7 +41,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.achievements.*;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.*;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
-import callato.ResultOkAction;
+import biometric.BiometricOnEnableClick;
 
 /**
  * Adapts one screen-level callback into a contract Action and forwards it to delegate, so a single
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function1 {
          break;
       case 8:
          Throwable loadError = (Throwable)value;
-         ((Function1)this.delegate).invoke(ErrorAction.INSTANCE);
+         ((Function1)this.delegate).invoke(OnOpenLinkError.INSTANCE);
          break;
       case 9:
          Throwable snackbarError = (Throwable)value;
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Function1 {
          Intrinsics.checkNotNullParameter(result, "it");
          // -1 is the activity's RESULT_OK code.
          if (result.getResultCode() == -1) {
-            ((Function1)this.delegate).invoke(ResultOkAction.INSTANCE);
+            ((Function1)this.delegate).invoke(BiometricOnEnableClick.INSTANCE);
          }
       }
 
