@@ -291,7 +291,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 return new TileServerOptions(parcel);
             case 16:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 17:
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.a = (org.maplibre.android.geometry.LatLng) parcel.readParcelable(org.maplibre.android.geometry.LatLng.class.getClassLoader());
