@@ -1,6 +1,6 @@
 package app.button;
 
-import app.theme.ThemeScope;
+import app.design.tokens.DesignTokens;
 
 import bh.c_2;
 
@@ -25,13 +25,13 @@ public final class ColorLambda implements c_2 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                // The cast fails with ClassCastException if the argument is not a ThemeScope, even
+                // The cast fails with ClassCastException if the argument is not a DesignTokens theme, even
                 // though the theme is never read.
-                l.f((ThemeScope) o, "it");
+                l.f((DesignTokens) o, "it");
                 return value;
 
             default:
-                l.f((ThemeScope) o, "it");
+                l.f((DesignTokens) o, "it");
                 return value;
         }
     }

@@ -1,8 +1,8 @@
 package app.button;
 
 import app.theme2.ColorPalette;
-import app.theme.ThemeScope;
-import app.theme.ThemeScopeImpl;
+import app.design.tokens.ColorTokens;
+import app.design.tokens.DesignTokens;
 
 import bh.c_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * Shared providers, one per kind. Each maps a ThemeScope to a fixed ColorPalette constant wrapped
+ * Shared providers, one per kind. Each maps the theme (DesignTokens) to a fixed ColorPalette constant wrapped
  * in a new r_2.
  */
 public final class ColorLookup implements c_2 {
@@ -28,43 +28,43 @@ public final class ColorLookup implements c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        // The theme must be a ThemeScopeImpl, or the cast throws. colors() is called, but the
+        // The theme must be a ColorTokens, or the cast throws. getColorScheme() is called, but the
         // color always comes from the static palette field.
         switch (this.kind) {
             case 0: {
-                ThemeScope theme = (ThemeScope) o;
+                DesignTokens theme = (DesignTokens) o;
                 l.f(theme, "it");
-                ((ThemeScopeImpl) theme).colors().getClass();
+                ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonContent);
             }
 
             // Kinds 1 and 2 return the same palette color.
             case 1: {
-                ThemeScope theme = (ThemeScope) o;
+                DesignTokens theme = (DesignTokens) o;
                 l.f(theme, "it");
-                ((ThemeScopeImpl) theme).colors().getClass();
+                ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 2: {
-                ThemeScope theme = (ThemeScope) o;
+                DesignTokens theme = (DesignTokens) o;
                 l.f(theme, "it");
-                ((ThemeScopeImpl) theme).colors().getClass();
+                ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 3: {
-                ThemeScope theme = (ThemeScope) o;
+                DesignTokens theme = (DesignTokens) o;
                 l.f(theme, "it");
-                ((ThemeScopeImpl) theme).colors().getClass();
+                ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonRipple);
             }
 
             // Handles kind 4 and any kind number not listed above.
             default: {
-                ThemeScope theme = (ThemeScope) o;
+                DesignTokens theme = (DesignTokens) o;
                 l.f(theme, "it");
-                ((ThemeScopeImpl) theme).colors().getClass();
+                ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonSecondaryContent);
             }
         }

@@ -1,6 +1,6 @@
 package app.button;
 
-import app.loading.spinner.LargeSpinnerSize;
+import app.loading.spinner.Size24;
 import app.loading.spinner.SpinnerSize;
 import app.textstyle.DesignSystemTextStyle;
 import app.textstyle.DesignSystemTextStyles;
@@ -19,7 +19,7 @@ public final class LargeButtonSize implements ButtonSize {
     public static final DesignSystemTextStyle textStyle;
     public static final DesignSystemTextStyle boldTextStyle;
     public static final LargeIconStyle iconStyle;
-    public static final LargeSpinnerSize spinnerSize;
+    public static final Size24 spinnerSize;
     public static final DesignSystemTextStyle disabledTextStyle;
     public static final r0.d_2 shape;
     public static final float strokeDp;
@@ -33,7 +33,7 @@ public final class LargeButtonSize implements ButtonSize {
         disabledTextStyle = DesignSystemTextStyles.plainStyle;
         boldTextStyle = DesignSystemTextStyles.boldStyle;
         iconStyle = LargeIconStyle.INSTANCE;
-        spinnerSize = LargeSpinnerSize.INSTANCE;
+        spinnerSize = Size24.INSTANCE;
         strokeDp = 8.0f;
     }
 

@@ -14,4 +14,19 @@ public interface DesignSystemTextStyle {
     h_2 decorate(h_2 text);
 
     t0_2 getTextStyle();
+
+    /** The R8 short names the second design system's callers use (CalendarComposables.StyledText / resolveStyle). */
+    TextStyles a = Companion;
+
+    default String a() {
+        return getDecorationName();
+    }
+
+    default h_2 b(h_2 text) {
+        return decorate(text);
+    }
+
+    default t0_2 c() {
+        return getTextStyle();
+    }
 }

@@ -138,6 +138,14 @@ public final class ColorPalette {
     /** The skeleton's gradient colours (ui.skeleton.DefaultSkeletonStyle): neutral 950 base, white highlight. */
     public static final long base = NEUTRAL_950;
     public static final long highlight = NEUTRAL_1000;
+    /**
+     * The secondary button's colours (app.button.ColorLookup, what SecondaryButtonColors hands out): purple 500 content
+     * and ripple, neutral 600 when disabled. A best reading: no token key names them.
+     */
+    public static final long secondaryButtonContent = PURPLE_500;
+    public static final long secondaryButtonSecondaryContent = PURPLE_500;
+    public static final long secondaryButtonRipple = PURPLE_500;
+    public static final long disabledButtonContent = NEUTRAL_600;
     public static final long PURPLE_550 = ColorBrushes.argb(4288686581L);
     public static final long PURPLE_600 = ColorBrushes.argb(4289149693L);
     public static final long PURPLE_650 = ColorBrushes.argb(4289417723L);

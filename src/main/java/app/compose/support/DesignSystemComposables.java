@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.values.NamedValue;
 
-import app.buttonlayout.ButtonLayout;
+import app.components.ButtonComposables;
 
 import app.nav.NavComposableSupport;
 
@@ -77,11 +77,11 @@ public final class DesignSystemComposables {
         DesignTokens theme = (DesignTokens) composerImpl.j(ThemeHolder.theme);
         l.f(theme, "theme");
         RippleIndication indication = RippleLocals.ripple(11, ((y1.r_2) colors.rippleColorProvider.invoke(theme)).a);
-        // Each argument owns a 3-bit group, and render takes them in a different order. Groups 1
+        // Each argument owns a 3-bit group, and IconButton takes them in a different order. Groups 1
         // and 6 to 10 stay where they are, bits 13-15 (shape) move to 4-6, 10-12 (colors) to 7-9,
         // 4-6 (content) to 10-12 and 7-9 (modifier) to 13-15.
         int i7 = (i & 14) | (i >> 9 & 112) | (i >> 3 & 896) | (i << 6 & 7168) | (i << 6 & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128) | (i & 234881024) | (i & 1879048192);
-        ButtonLayout.render(onClick, shape, colors, content, modifier, contentPadding, interactionSource, indication, composerImpl, i7);
+        ButtonComposables.IconButton(onClick, shape, colors, content, modifier, contentPadding, interactionSource, indication, composerImpl, i7);
         // The map holds fixed values as well as parameters, so a change report can only name
         // entries whose value differs between calls.
         Map paramsToLog = Maps.ofPairs(new NamedValue("onClick", onClick),

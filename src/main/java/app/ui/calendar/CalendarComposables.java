@@ -187,7 +187,7 @@ public abstract class CalendarComposables {
                 androidx.compose.ui.text.h_2 annotatedString = designSystemTextStyle.b(new androidx.compose.ui.text.h_2("N"));
                 t0_2 textStyle = resolveStyle(designSystemTextStyle, composerImpl).c();
                 int i11 = i9 >> 6;
-                app.ui.FeatureUiHelpers.b(annotatedString, modifier, color, maxLines, minLines, null, justFadeout, textStyle, composerImpl,
+                app.ui.FeatureUiHelpers.JustFadeoutText(annotatedString, modifier, color, maxLines, minLines, null, justFadeout, textStyle, composerImpl,
                         i9 & 0x1ff0 | 0xe000 & i11 | i11 & 0x70000 | i9 >> 3 & 0x1c00000);
                 composerImpl.p(false);
             }
@@ -506,23 +506,23 @@ public abstract class CalendarComposables {
                 modifier2 = s1.m_2.a;
             }
             composerImpl.q();
-            y10.b_2 b_2Var = y10.b_2.a;
-            p20.d_2 d_2Var = p20.c_2.a;
-            p20.d_2 d_2Var2 = p20.c_2.c;
-            p20.d_2 d_2Var3 = p20.c_2.b;
-            i20.e_2 e_2Var = i20.e_2.a;
-            b20.c_2 c_2Var = b20.c_2.a;
-            k20.g_2 g_2Var = new k20.g_2(52, iconPainterD, d_2Var, d_2Var2, e_2Var, c_2Var, 8.0f, d_2Var3);
-            y10.b_2.c(composerImpl).getClass();
-            long containerColor = h20.a_2.d;
-            y10.b_2.c(composerImpl).getClass();
-            long contentColor = h20.a_2.D0;
-            k20.b_2 b_2Var3 = new k20.b_2(957, containerColor, contentColor);
+            app.compose.support.DesignSystemComposables b_2Var = app.compose.support.DesignSystemComposables.instance;
+            app.textstyle.NotDecoratedDesignSystemTextStyle d_2Var = app.textstyle.DesignSystemTextStyles.notDecoratedStyle;
+            app.textstyle.NotDecoratedDesignSystemTextStyle d_2Var2 = app.textstyle.DesignSystemTextStyles.plainStyle;
+            app.textstyle.NotDecoratedDesignSystemTextStyle d_2Var3 = app.textstyle.DesignSystemTextStyles.boldStyle;
+            ui.icon.LargeIconStyle e_2Var = ui.icon.LargeIconStyle.INSTANCE;
+            app.loading.spinner.Size24 c_2Var = app.loading.spinner.Size24.INSTANCE;
+            app.button.CustomButtonShape g_2Var = new app.button.CustomButtonShape(52, iconPainterD, d_2Var, d_2Var2, e_2Var, c_2Var, 8.0f, d_2Var3);
+            app.compose.support.DesignSystemComposables.themeColors(composerImpl).getClass();
+            long containerColor = app.theme2.ColorPalette.NEUTRAL_200;
+            app.compose.support.DesignSystemComposables.themeColors(composerImpl).getClass();
+            long contentColor = app.theme2.ColorPalette.PURPLE_650;
+            app.button.CustomButtonColors b_2Var3 = new app.button.CustomButtonColors(957, containerColor, contentColor);
             composerImpl.Y(289394548);
             Object objRememberedValue = composerImpl.L();
             i0.l interactionSource = (i0.l) (objRememberedValue == androidx.compose.runtime.n_2.a ? x1_2.d(composerImpl) : objRememberedValue);
             composerImpl.p(false);
-            y10.b_2.b(clickAction, new k20.f_2(new i20.b_2(hf.f_2.m(iconRes, (i3 >> 6) & 14, composerImpl))), modifier2, b_2Var3, g_2Var, interactionSource, composerImpl,
+            app.compose.support.DesignSystemComposables.DesignSystemButton(clickAction, new app.button.ButtonIcon(new ui.icon.SolidIcon(hf.f_2.m(iconRes, (i3 >> 6) & 14, composerImpl))), modifier2, b_2Var3, g_2Var, (collect.Disposable) interactionSource, composerImpl,
                     (i3 >> 9) & 14 | 0xc00000 | (i3 << 6) & 896);
         }
         t1_2 recomposeScope = composerImpl.r();
@@ -539,10 +539,10 @@ public abstract class CalendarComposables {
             composerImpl.R();
         } else {
             float cornerRadius = 20;
-            s1.p_2 modifierI = app.ui.compose3.ButtonComponents.j(wk.b_2.i(modifier, 8, r0.e_2.a(cornerRadius), 24), r0.e_2.a(cornerRadius));
-            y10.b_2 b_2Var = y10.b_2.a;
-            y10.b_2.c(composerImpl).getClass();
-            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierI, h20.a_2.s, y1.k0_2.a);
+            s1.p_2 modifierI = wf.f_2.j(wk.b_2.i(modifier, 8, r0.e_2.a(cornerRadius), 24), r0.e_2.a(cornerRadius));
+            app.compose.support.DesignSystemComposables b_2Var = app.compose.support.DesignSystemComposables.instance;
+            app.compose.support.DesignSystemComposables.themeColors(composerImpl).getClass();
+            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierI, app.theme2.ColorPalette.NEUTRAL_1000, y1.k0_2.a);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             o1_2 compositionLocalMap = composerImpl.l();
@@ -704,7 +704,7 @@ public abstract class CalendarComposables {
         composerImpl.Y(-39071871);
         app.textstyle.DesignSystemTextStyle.a.getClass();
         // The default style is replaced by the current local text style
-        app.textstyle.DesignSystemTextStyle resolved = designSystemTextStyle.equals(p20.a_2.b) ? new p20.d_2((t0_2) composerImpl.j(a6_2.a)) : designSystemTextStyle;
+        app.textstyle.DesignSystemTextStyle resolved = designSystemTextStyle.equals(app.textstyle.TextStyles.defaultStyle) ? new app.textstyle.NotDecoratedDesignSystemTextStyle((t0_2) composerImpl.j(a6_2.a)) : designSystemTextStyle;
         composerImpl.p(false);
         return resolved;
     }
