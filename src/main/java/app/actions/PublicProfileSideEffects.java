@@ -44,9 +44,9 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
     public Object value;
 
     public PublicProfileSideEffects(PublicProfileViewModel viewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     /**

@@ -33,8 +33,9 @@ import app.ui3.EventFormSections;
 import app.ui3.ForwardingCallback;
 import bottomsheet.ActionPair;
 import app.ui.dispatch.NavigationActionInvoker;
+import app.profile3.ItemSelectAction;
 import lambdas.FocusCallbackAction;
-import lambdas.NavControllerAction;
+import app.feature.reducers.NavigationClickAction;
 import app.calendar.ui2.TabRowHelper;
 import app.gallery.pager.ToggleAction;
 import navigation.NavigationDestination;
@@ -805,7 +806,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     final boolean h = ((androidx.compose.runtime.u) composer14).h(navController4);
                     Object rememberedValue34 = ((androidx.compose.runtime.u) composer14).L();
                     if (h || rememberedValue34 == androidx.compose.runtime.n_2.a) {
-                        rememberedValue34 = new NavControllerAction(navController4, 13);
+                        rememberedValue34 = new NavigationClickAction(navController4, 13);
                         ((androidx.compose.runtime.u) composer14).j0(rememberedValue34);
                     }
                     NewsSection.NewsBlock(null, news, onNewsAction, (Function0) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);

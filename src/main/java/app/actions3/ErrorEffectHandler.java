@@ -17,7 +17,7 @@ import coroutineimpl.SuspendLambda;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.core.network.common.NotFoundException;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogStateUpdater;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
 import messages.ErrorMessageStateUpdater;
@@ -35,9 +35,9 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
     public final ImportantViewModel viewModel;
 
     public ErrorEffectHandler(ImportantViewModel importantViewModel, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.viewModel = importantViewModel;
-        super(3, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
                 Throwable cause = this.error;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                importantViewModel.updateUiState(new CatalogStateUpdater(4, importantViewModel, cause));
+                importantViewModel.updateUiState(new ComponentLambda(4, importantViewModel, cause));
                 break;
             case 1:
                 Throwable cause2 = this.error;
@@ -95,7 +95,7 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
                 if (cause3 instanceof NotFoundException) {
                     importantViewModel.updateUiState(new VisaMiscStateReducer(23));
                 }
-                importantViewModel.updateUiState(new CatalogStateUpdater(4, importantViewModel, cause3));
+                importantViewModel.updateUiState(new ComponentLambda(4, importantViewModel, cause3));
                 break;
         }
         return unit;

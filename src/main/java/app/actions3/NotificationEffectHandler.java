@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import ru.melrovio.team2.feature.dscatalog.component.CatalogStateUpdater;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 import ru.melrovio.team2.feature.notification.domain.model.OperationInSection;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$SideEffect$NavigateBackWithEmptyData;
@@ -36,9 +36,9 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
     public final ImportantViewModel viewModel;
 
     public NotificationEffectHandler(ImportantViewModel importantViewModel, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = importantViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StateFlowHolder stateFlowHolder = this.viewModel.stateHolder;
+        StateFlowHolder stateFlowHolder = this.viewModel.uiState;
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         ImportantViewModel importantViewModel = this.viewModel;
@@ -106,7 +106,7 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This rethrows if the coroutine was resumed with a failure.
                 ResultChecks.throwOnFailure(obj);
-                importantViewModel.updateUiState(new CatalogStateUpdater(5, notificationOutput, importantViewModel));
+                importantViewModel.updateUiState(new ComponentLambda(5, notificationOutput, importantViewModel));
                 break;
             case 1:
                 NotificationOutput notificationOutput2 = (NotificationOutput) this.receivedValue;
@@ -123,9 +123,9 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
                 } else {
                     // For a non-empty result, the model is loaded first. Then the notification
                     // count and output id are written to state.
-                    ImportantViewModel.onModelLoaded(importantViewModel, NotificationMappers.mapNotificationOutput(notificationOutput2));
+                    ImportantViewModel.onNotificationsLoaded(importantViewModel, NotificationMappers.mapNotificationOutput(notificationOutput2));
                     int size = notificationOutput2.getNotifications().size();
-                    importantViewModel.updateUiState(new UiStateUpdater(size, 0, notificationOutput2.getId()));
+                    importantViewModel.updateUiState(new UiStateUpdater(size, 0, notificationOutput2.getTotal()));
                 }
                 break;
             case 2:
@@ -137,14 +137,14 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
                 if (operationInSection.getNotifications().isEmpty()) {
                     importantViewModel.sendSideEffect(new ImportantContract$SideEffect$NavigateBackWithEmptyData(true));
                 } else {
-                    ImportantViewModel.onModelLoaded(importantViewModel, NotificationMappers.mapOperationInSection(operationInSection));
+                    ImportantViewModel.onNotificationsLoaded(importantViewModel, NotificationMappers.mapOperationInSection(operationInSection));
                 }
                 break;
             default:
                 OperationInSection operationInSection2 = (OperationInSection) this.receivedValue;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                ImportantViewModel.onModelLoaded(importantViewModel, NotificationMappers.mapOperationInSection(operationInSection2));
+                ImportantViewModel.onNotificationsLoaded(importantViewModel, NotificationMappers.mapOperationInSection(operationInSection2));
                 break;
         }
         return unit;

@@ -20,8 +20,8 @@ import app.auth.flow.StateReducer;
 
 import app.balance.state.BalanceHomeViewModel;
 
-import balancemodel.BalanceParams;
-import androidx.compose.runtime.ComposeState;
+import ui.model.TitledItem;
+import ui.model.StabilityMarker;
 
 import booking.ui.BookingMeetingRoomViewModel;
 
@@ -108,7 +108,7 @@ import navcompose.NavigationHost;
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;
 
-import notificationlist.NotificationListViewModel;
+import app.actions3.ImportantViewModel;
 import app.actions3.NotificationStateUpdater;
 import app.actions3.UiStateUpdater;
 
@@ -214,7 +214,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
             case 0:
                 return new BackgroundTask((com.airbnb.lottie.c_2) this.receiver, (Context) this.arg1, (String) this.arg2, continuation, 0);
             case 1: {
-                BackgroundTask task = new BackgroundTask((BalanceHomeViewModel) this.arg1, (BalanceParams) this.arg2, continuation, 1);
+                BackgroundTask task = new BackgroundTask((BalanceHomeViewModel) this.arg1, (TitledItem) this.arg2, continuation, 1);
                 task.receiver = obj;
                 return task;
             }
@@ -267,7 +267,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
             case 13:
                 return new BackgroundTask((ExoPlayerController) this.receiver, (c1_2) this.arg1, (p2) this.arg2, continuation, 13);
             case 14: {
-                BackgroundTask task = new BackgroundTask((NotificationListViewModel) this.arg1, (String) this.arg2, continuation, 14);
+                BackgroundTask task = new BackgroundTask((ImportantViewModel) this.arg1, (String) this.arg2, continuation, 14);
                 task.receiver = obj;
                 return task;
             }
@@ -388,10 +388,10 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeState state = (ComposeState) this.receiver;
+                StabilityMarker state = (StabilityMarker) this.receiver;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                ((BalanceHomeViewModel) this.arg1).updateState(new LambdaDispatcher(1, (BalanceParams) this.arg2, state));
+                ((BalanceHomeViewModel) this.arg1).updateState(new LambdaDispatcher(1, (TitledItem) this.arg2, state));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -464,7 +464,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 o0_2.n(obj);
                 ((DeviceInfoStore) this.arg1).getClass();
                 KeyPair keyPair = (KeyPair) this.arg2;
-                String publicKey = keyPair.getPublicKey();
+                String publicKey = keyPair.getPublic();
                 MutablePreferences preferences = preferenceReader.preferences;
                 String publicKeyName = PreferenceKeys.keyFor("PUBLIC_KEY_PAIR_KEY");
                 Preferences.Key publicPreferenceKey = new Preferences.Key(publicKeyName);
@@ -483,7 +483,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     preferences.getClass();
                     preferences.set(publicPreferenceKey, encoded);
                 }
-                String privateKey = keyPair.getPrivateKey();
+                String privateKey = keyPair.getPrivate();
                 MutablePreferences keyPreferences = preferenceReader.preferences;
                 String privateKeyName = PreferenceKeys.keyFor("PRIVATE_KEY_PAIR_KEY");
                 Preferences.Key privatePreferenceKey = new Preferences.Key(privateKeyName);
@@ -723,11 +723,11 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 ReadFromPushOutput readFromPushOutput = (ReadFromPushOutput) this.receiver;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                NotificationListViewModel notificationListViewModel = (NotificationListViewModel) this.arg1;
+                ImportantViewModel notificationListViewModel = (ImportantViewModel) this.arg1;
                 // The state update runs before the new notifications are applied.
                 notificationListViewModel.updateState(new VisaMiscStateReducer(22));
                 Intrinsics.checkNotNullParameter(readFromPushOutput, "<this>");
-                NotificationListViewModel.applyNotifications(notificationListViewModel, new NotificationsUiModel(readFromPushOutput.getSectionId(), readFromPushOutput.getSections(), readFromPushOutput.getNotifications()));
+                ImportantViewModel.onNotificationsLoaded(notificationListViewModel, new NotificationsUiModel(readFromPushOutput.getSectionId(), readFromPushOutput.getSections(), readFromPushOutput.getNotifications()));
                 Iterable sections = (Iterable) readFromPushOutput.getSections();
                 String sectionId = (String) this.arg2;
                 ArrayList matchingSections = new ArrayList();
@@ -1049,10 +1049,10 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
      * lambda's arity.
      */
     public BackgroundTask(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseId = i;
         this.arg1 = obj;
         this.arg2 = obj2;
-        super(2, continuation);
     }
 
     @Override
@@ -1065,7 +1065,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                BackgroundTask task = (BackgroundTask) create((ComposeState) obj, (Continuation) obj2);
+                BackgroundTask task = (BackgroundTask) create((StabilityMarker) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -1205,21 +1205,21 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
      * Used by cases whose receiver is captured up front and reused by create.
      */
     public BackgroundTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseId = i;
         this.receiver = obj;
         this.arg1 = obj2;
         this.arg2 = obj3;
-        super(2, continuation);
     }
 
     /**
      * Used only by case 5.
      */
     public BackgroundTask(String str, FocusManager focusManager, KeyboardActions keyboardActions, Continuation continuation) {
+        super(2, continuation);
         this.caseId = 5;
         this.arg2 = str;
         this.receiver = focusManager;
         this.arg1 = keyboardActions;
-        super(2, continuation);
     }
 }
