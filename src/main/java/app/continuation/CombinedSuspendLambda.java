@@ -42,7 +42,7 @@ import app.landing.state.SummaryState;
 import landing.LandingViewModel;
 import app.navigation.screens.OfficesListViewModel;
 import pritano.ProfileEffect;
-import app.news.ui2.NewsViewModel;
+import app.home.news.NewsViewModel;
 import app.offices.ui.ModelUiStateUpdater;
 import app.offices.ui.OfficeDetailsViewModel;
 import app.overscroll.LambdaDispatcher;
@@ -56,7 +56,7 @@ import app.profile3.NavigateAction;
 import app.profile3.PersonalProfileAction;
 import app.profile3.PersonalProfileEffect;
 import app.profile3.PersonalProfileViewModel;
-import app.qrcode.PreviewDispatcher;
+import history.HistoryViewModel;
 import app.schedule.list.ScheduleListViewModel;
 import app.state.update.StateUpdater;
 import app.state2.PreferencesViewModel;
@@ -91,7 +91,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.DayResult;
 import ru.melrovio.team2.feature.certificate.domain.model.ContractGroup;
-import ru.melrovio.team2.feature.dscatalog.component.IconContentLambda;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState;
 import ru.melrovio.team2.feature.landing.presentation.screen.ActionBarUiState;
 import ru.melrovio.team2.feature.landing.presentation.screen.GroupUiState;
@@ -318,7 +318,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             // An undecodable image leaves the bitmap empty.
                         }
 
-                        ((PreviewDispatcher) captured).dispatch(new LambdaDispatcher(27, qr, bitmap));
+                        ((HistoryViewModel) captured).dispatch(new LambdaDispatcher(27, qr, bitmap));
                     }
 
                     return Unit.INSTANCE;
@@ -638,7 +638,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     OrderPassViewModel startUpvEnrlmnt = (OrderPassViewModel) captured;
                     // The dialog is dismissed before the new list is dispatched.
                     startUpvEnrlmnt.dismissDialog();
-                    startUpvEnrlmnt.dispatch(new IconContentLambda(2, startUpvEnrlmnt, list));
+                    startUpvEnrlmnt.dispatch(new ComponentLambda(2, startUpvEnrlmnt, list));
                     return Unit.INSTANCE;
                 }
                 case 24: {
