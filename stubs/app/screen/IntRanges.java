@@ -180,8 +180,8 @@ public class IntRanges {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
-    /** RangesKt.rangeTo */
-    public static <T extends java.lang.Comparable<? super T>> kotlin.ranges.ClosedRange<T> of(T p0, T p1) {
-        return kotlin.ranges.RangesKt.rangeTo(p0, p1);
+    /** RangesKt.rangeTo: Kotlin's ComparableRange (hh.f_2) */
+    public static <T extends java.lang.Comparable<? super T>> hh.e_2<T> of(T p0, T p1) {
+        return new hh.f_2<T>(p0, p1);
     }
 }

@@ -40,6 +40,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val stateHolder: Store<S> = store
 
+    /** The store under the name the booking view model reads (`stateStore.stateFlow.getValue()`). */
+    @JvmField
+    val stateStore: Store<S> = store
+
     /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()` (or `.flow` / `.state`). */
     @JvmField
     val uiState: vh.StateFlowHolder = vh.StateFlowHolder(store.state)

@@ -13,6 +13,10 @@ public final class RequestFlows {
         return new FlowWrapper(TransactionRunner.run(options, block));
     }
 
+    public static resultflows.ResultFlow create(app.callbacks.ResultListener[] options, Function1 block) {
+        return new resultflows.ResultFlow(TransactionRunner.run(options, block));
+    }
+
     public static streams.DataFlow create(ErrorHandler[] options, Function1 block) {
         return new streams.DataFlow(TransactionRunner.run(options, block));
     }

@@ -5,12 +5,19 @@ import androidx.compose.runtime.c_2;
 
 import app.landing2.LandingScreenKt;
 
+import booking.ui.BookingMeetingRoomScreenKt;
+import booking.ui.BookingMeetingRoomViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import landing.LandingViewModel;
 
-/** Restarts a screen with the view model of its last composition: kind 3 = LandingScreenKt.LandingScreen. */
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel;
+
+/** Restarts a screen with the view model of its last composition: kind 3 = LandingScreenKt.LandingScreen,
+ * 11 = BookingMeetingRoomScreenKt.BookingMeetingRoomScreen, 14 = OrderPassScreenKt.OrderPassScreen. */
 public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     private final Object viewModel;
     private final int changed;
@@ -27,6 +34,13 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
         switch (kind) {
             case 3:
                 LandingScreenKt.LandingScreen((LandingViewModel) viewModel, (Composer) composer, c_2.I(changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                BookingMeetingRoomScreenKt.BookingMeetingRoomScreen((BookingMeetingRoomViewModel) viewModel, (Composer) composer,
+                        c_2.I(changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                OrderPassScreenKt.OrderPassScreen((OrderPassViewModel) viewModel, (androidx.compose.runtime.o_2) composer, c_2.I(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenRestartLambda kind " + kind);

@@ -1,19 +1,63 @@
 // Stand-in: o0_2 is R8's merge of several facades under one shrunk name: kotlin.ResultKt (n = throwOnFailure,
 // f = createFailure), kotlinx-datetime's DayOfWeekKt (i = isoDayNumber), compose-ui's TextUnitKt (k / j = sp,
 // l = pack, e = checkArithmetic, on j3.n_2) and dimensionResource (h). Each member hands on to the real one.
-// Other members R8 put here (the ActivityResultContract kinds, biometric's fake crypto object, app
-// composables) are added by the areas that own them.
+// Its objects are activity-compose's ActivityResultContracts, by kind (new o0_2(kind)): 2 = PickVisualMedia (the
+// order-pass photo from the gallery), 4 = RequestPermission (home's POST_NOTIFICATIONS), 5 = StartActivityForResult
+// (preferences' / CallaTo's intents); each hands on to the real contract. Other members R8 put here (biometric's fake
+// crypto object, app composables) are added by the areas that own them.
 package androidx.fragment.app;
 
 import android.content.res.Resources;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ResultKt;
 import kotlinx.datetime.DayOfWeekKt;
 
-public class o0_2 {
+public class o0_2 extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContract<Object, Object> contract;
+
     protected o0_2() {
+        this.contract = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public o0_2(int kind) {
+        ActivityResultContract<?, ?> real;
+        switch (kind) {
+            case 2:
+                real = new ActivityResultContracts.PickVisualMedia();
+                break;
+            case 4:
+                real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 5:
+                real = new ActivityResultContracts.StartActivityForResult();
+                break;
+            default:
+                throw new IllegalArgumentException("ActivityResultContract kind " + kind);
+        }
+        this.contract = (ActivityResultContract<Object, Object>) real;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
     }
 
     /** ResultKt.throwOnFailure */

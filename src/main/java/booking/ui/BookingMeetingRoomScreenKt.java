@@ -78,7 +78,7 @@ import app.navactions.StateNavigationAction;
 import app.owner.ViewModelOwnerLocals;
 import app.res.ResourceManager;
 import resources.StringResourceHelper;
-import app.restart.ScreenRestartLambda;
+import screenrestart.ScreenRestartLambda;
 import app.scaffold.ScreenScaffolds;
 import app.shape.RoundedShapes;
 import app.sheet.SheetLocals;

@@ -35,7 +35,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listeners.MeetingRoomResultListener;
+import app.network.errors.NetworkErrorMapper;
 
 import app.meetingroom.MeetingRoomClient;
 
@@ -54,7 +54,7 @@ import app.callbacks.ResultListener;
 
 import resources.StringProvider;
 
-import results.ResultFlow;
+import resultflows.ResultFlow;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.CustomErrorType;
@@ -137,7 +137,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(meetingRoomId, "meetingRoomId");
         // The id is checked for null before the request is built. Each emitted room goes to data
         // handler variant 0, and failures go to error handler variant 1.
-        ResultFlow roomFlow = FlowWrappers.wrap(RequestFlows.create(new ResultListener[]{new MeetingRoomResultListener(0)},
+        ResultFlow roomFlow = FlowWrappers.wrap(RequestFlows.create(new ResultListener[]{new NetworkErrorMapper(0)},
                 new androidx.compose.material3.internal.p_2(meetingRoomId, meetingRoomRepository, null, 3)));
         BookingDataHandler dataHandler = new BookingDataHandler(this, null, 0);
         ChainedFlow dataFlow = new ChainedFlow(roomFlow, dataHandler);

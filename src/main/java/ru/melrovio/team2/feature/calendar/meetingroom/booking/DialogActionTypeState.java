@@ -19,6 +19,11 @@ public final class DialogActionTypeState {
         return this.dialogActionType;
     }
 
+    /** The action type under the name the booking view model reads it by. */
+    public final DialogActionType getType() {
+        return this.dialogActionType;
+    }
+
     public final DialogActionType component1() {
         return this.dialogActionType;
     }

@@ -19,7 +19,7 @@ import contents.ScaffoldContentLambda;
 
 import effects.LaunchedEffectLambda;
 
-import handlers.ActionHandlerLambda;
+import app.ui3.ForwardingCallback;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -43,13 +43,13 @@ import app.coroutine.ResourceProvider;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
-import ru.melrovio.team2.feature.calendar.schedule.data.datasource.ScheduleDataSourceAction;
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEventAction;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
 
-import screens.ScreenRestartLambda;
+import screenrestart.ScreenRestartLambda;
 
 import sections.SectionContentLambda;
 
@@ -124,7 +124,7 @@ public abstract class OrderPassScreenKt {
                         extras, composerImpl);
             }
             composerImpl.q();
-            x7.a0_2 navController = ((Navigator) composerImpl.j(NavigatorLocals.LocalNavigator)).navController;
+            x7.a0_2 navController = ((navigator.NavigatorHolder) composerImpl.j(NavigatorLocals.LocalNavigator)).navController;
             y2_2 uiState = pf.h_2.e(screenViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
             Object rememberedAction = composerImpl.L();
@@ -158,7 +158,7 @@ public abstract class OrderPassScreenKt {
             boolean backChanged = composerImpl.h(focusManager) | composerImpl.h(navController);
             Object onBack = composerImpl.L();
             if (backChanged || onBack == empty) {
-                onBack = new ScheduleDataSourceAction(2, focusManager, navController);
+                onBack = new DispatchingAction(2, focusManager, navController);
                 composerImpl.j0(onBack);
             }
             // Content receives only state and callbacks, never the view model, so it can be drawn
@@ -324,7 +324,7 @@ public abstract class OrderPassScreenKt {
             boolean dateRangeEnabled = state.isDateRangeEnabled();
             // Each sheet is visible only when getSheet() equals that sheet's singleton, so at most
             // one of the four sheets is shown at a time.
-            boolean dateSheetVisible = ch.l.b(state.getSheet(), DatePickerSheet.INSTANCE);
+            boolean dateSheetVisible = ch.l.b(state.getSheet(), CalendarMarker.INSTANCE);
             Object onDateDismiss = composerImpl.L();
             if (onActionBits == 256 || onDateDismiss == empty) {
                 onDateDismiss = new CertificateListEventAction(4, onAction);
@@ -345,7 +345,7 @@ public abstract class OrderPassScreenKt {
             Function2 rangeSelected = (Function2) onRangeSelected;
             Object onDateSelected = composerImpl.L();
             if (onActionBits == 256 || onDateSelected == empty) {
-                onDateSelected = new ActionHandlerLambda(29, onAction);
+                onDateSelected = new ForwardingCallback(29, onAction);
                 composerImpl.j0(onDateSelected);
             }
             Function1 dateSelected = (Function1) onDateSelected;
@@ -354,13 +354,13 @@ public abstract class OrderPassScreenKt {
                 onDateConfirm = new CertificateListEventAction(6, onAction);
                 composerImpl.j0(onDateConfirm);
             }
-            OfficeSheets.DateBottomSheet(dateSheetVisible, limit, null, dateRangeEnabled, dateDismiss, dateOpen,
+            OfficeSheets.datePickerSheet(dateSheetVisible, limit, null, dateRangeEnabled, dateDismiss, dateOpen,
                     rangeSelected, dateSelected, (Function0) onDateConfirm, composerImpl, 0);
             List offices = state.getContent().getOffices();
             OfficeModel office = state.getContent().getOffice();
             // With no office selected, officeName is null.
             String officeName = office != null ? office.getName() : null;
-            boolean officeSheetVisible = ch.l.b(state.getSheet(), OfficePickerSheet.INSTANCE);
+            boolean officeSheetVisible = ch.l.b(state.getSheet(), OfficesMarker.INSTANCE);
             Object onOfficeDismiss = composerImpl.L();
             if (onActionBits == 256 || onOfficeDismiss == empty) {
                 onOfficeDismiss = new CertificateListEventAction(7, onAction);
@@ -372,11 +372,11 @@ public abstract class OrderPassScreenKt {
                 onOfficeSelected = new OrderPassActionAdapter(0, onAction);
                 composerImpl.j0(onOfficeSelected);
             }
-            OfficeSheets.OfficeBottomSheet(0, composerImpl, officeDismiss, (Function1) onOfficeSelected, officeName,
+            OfficeSheets.officeSheet(0, composerImpl, officeDismiss, (Function1) onOfficeSelected, officeName,
                     offices, null, officeSheetVisible);
             List passTypes = state.getContent().getPassTypes();
             ApplicationPassType selectedPassType = state.getContent().getPassType();
-            boolean passTypeSheetVisible = ch.l.b(state.getSheet(), PassTypePickerSheet.INSTANCE);
+            boolean passTypeSheetVisible = ch.l.b(state.getSheet(), PassMarker.INSTANCE);
             Object onPassTypeDismiss = composerImpl.L();
             if (onActionBits == 256 || onPassTypeDismiss == empty) {
                 onPassTypeDismiss = new CertificateListEventAction(20, onAction);
@@ -388,9 +388,9 @@ public abstract class OrderPassScreenKt {
                 onPassTypeSelected = new OrderPassActionAdapter(3, onAction);
                 composerImpl.j0(onPassTypeSelected);
             }
-            OfficeSheets.PassTypeBottomSheet(passTypeSheetVisible, passTypes, selectedPassType, null, passTypeDismiss,
+            OfficeSheets.passTypeSheet(passTypeSheetVisible, passTypes, selectedPassType, null, passTypeDismiss,
                     (Function1) onPassTypeSelected, composerImpl, 0);
-            boolean confirmSheetVisible = ch.l.b(state.getSheet(), ConfirmationSheet.INSTANCE);
+            boolean confirmSheetVisible = ch.l.b(state.getSheet(), PhotoMarker.INSTANCE);
             Object onConfirmDismiss = composerImpl.L();
             if (onActionBits == 256 || onConfirmDismiss == empty) {
                 onConfirmDismiss = new CertificateListEventAction(21, onAction);
@@ -402,13 +402,13 @@ public abstract class OrderPassScreenKt {
                 onConfirm = new CertificateListEventAction(22, onAction);
                 composerImpl.j0(onConfirm);
             }
-            OfficeSheets.ConfirmBottomSheet(0, composerImpl, confirmDismiss, (Function0) onConfirm, null,
+            OfficeSheets.photoInfoSheet(0, composerImpl, confirmDismiss, (Function0) onConfirm, null,
                     confirmSheetVisible);
             List reasons = state.getContent().getReasons();
             ReasonForEntry reason = state.getContent().getReason();
             // With no reason selected, reasonName is null.
             String reasonName = reason != null ? reason.getName() : null;
-            boolean reasonSheetVisible = ch.l.b(state.getSheet(), ReasonPickerSheet.INSTANCE);
+            boolean reasonSheetVisible = ch.l.b(state.getSheet(), ReasonForEntryMarker.INSTANCE);
             Object onReasonDismiss = composerImpl.L();
             if (onActionBits == 256 || onReasonDismiss == empty) {
                 onReasonDismiss = new CertificateListEventAction(23, onAction);
@@ -420,7 +420,7 @@ public abstract class OrderPassScreenKt {
                 onReasonSelected = new OrderPassActionAdapter(4, onAction);
                 composerImpl.j0(onReasonSelected);
             }
-            OfficeSheets.ReasonBottomSheet(0, composerImpl, reasonDismiss, (Function1) onReasonSelected, reasonName,
+            OfficeSheets.reasonSheet(0, composerImpl, reasonDismiss, (Function1) onReasonSelected, reasonName,
                     reasons, null, reasonSheetVisible);
             // The overlay is emitted last, after all the sheets.
             hf.c_2.e(state, o1.d_2.d(-366954293, new OverlayContentLambda(12, onAction), composerImpl), composerImpl,
