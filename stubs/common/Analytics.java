@@ -15,6 +15,12 @@ public class Analytics {
         return kotlin.collections.MapsKt.mapOf(p0);
     }
 
+    /** The map kit's paddings parceler, read side: four floats (start, top, end, bottom in dp, as the writers flatten them). */
+    public static androidx.compose.foundation.layout.PaddingValuesImpl readPadding(android.os.Parcel parcel) {
+        float[] values = parcel.createFloatArray();
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(values[0], values[1], values[2], values[3]);
+    }
+
     public static pg.b_2 newListBuilder() {
         return new pg.b_2();
     }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.os.ResultReceiver;
+import ipc.ResultReceiver;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -152,7 +152,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long textColor = ViewModelResolver.readColor(parcel).value;
                 long textBgColor = ViewModelResolver.readColor(parcel).value;
 
-                return new Attribution(enabled, alignment, padding, textColor, textBgColor);
+                return new Attribution(enabled, alignment, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, textColor, textBgColor);
             }
             case 8: {
                 l.f(parcel, "parcel");
@@ -228,7 +228,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 h_2 alignment = EnumEntriesHelper.readAlignment(parcel);
                 PaddingValuesHolder padding = Analytics.readPadding(parcel);
 
-                return new ZoomButtons(enabled, alignment, padding);
+                return new ZoomButtons(enabled, (s1.d_2) alignment, (androidx.compose.foundation.layout.PaddingValuesImpl) padding);
             }
             case 14: {
                 // The count sizes both arrays up front, so keys and values must have been written

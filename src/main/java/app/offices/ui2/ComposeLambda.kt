@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import overview.OverviewContent
 import panel.PanelContent
 import panel.PanelHeader
-import ru.melrovio.team2.core.designsystem.component.auxiliary.ResourceIcon
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon
 import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
 import summary.SummaryContent
 import wb.partners.ritmicon.RtIconValues
