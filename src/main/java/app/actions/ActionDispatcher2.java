@@ -1980,7 +1980,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         if (!(action instanceof HomeContract$Action$OnUpdatedItem)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        pendingItems.remove(((HomeContract$Action$OnUpdatedItem) action).getItem());
+                        pendingItems.remove(((HomeContract$Action$OnUpdatedItem) action).getUpdatedItemType());
                         viewModel.reduce(new ObjectStateUpdate(14, viewModel));
                     }
                     return unit;
