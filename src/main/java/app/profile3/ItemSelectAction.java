@@ -1,18 +1,18 @@
 package app.profile3;
 
-import app.schedule.list.ShowBalanceEvent;
-import app.schedule.list.ShowCouponEvent;
-import app.schedule.list.ShowLoyaltyEvent;
-import app.schedule.list.ShowPromoEvent;
+import schedulelist.OnErrorDismiss;
+import schedulelist.OnEventDismiss;
+import schedulelist.OnFilterDismiss;
+import schedulelist.OnRetry;
 import app.schedule.list.ShowRatingEvent;
 import app.schedule.list.ShowReviewsEvent;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateDelete;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateEmptyAction;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateItemClick;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateOpenDetails;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnRetryClick;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnDialogDismiss;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateRetry;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateShare;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ public final class ItemSelectAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // Several variants send the same event: 0, 3, 5 and 6 send RetryClick, 21 and 22 send
-        // ShowPromoEvent, and 23 and 25 send CertificateItemClick. Callers choose by number, so
+        // Several variants send the same event: 0, 5 and 6 send RetryClick, 21 and 22 send
+        // OnRetry, and 23 and 25 send OnDialogDismiss. Callers choose by number, so
         // renumbering or merging cases changes what existing call sites send.
         // ProfileListItemContent, for one, builds variant 14 to send OpenOrders.
         switch (variant) {
@@ -51,10 +51,10 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(BackPress.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(RetryClick.INSTANCE);
+                this.callback.invoke(app.actions.ProfileRefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(OnRefresh.INSTANCE);
+                this.callback.invoke(app.actions.ProfileOpenStructureAction.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(RetryClick.INSTANCE);
@@ -96,43 +96,43 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(ShowReviewsEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.callback.invoke(ShowCouponEvent.INSTANCE);
+                this.callback.invoke(OnEventDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.callback.invoke(ShowBalanceEvent.INSTANCE);
+                this.callback.invoke(OnErrorDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.callback.invoke(ShowLoyaltyEvent.INSTANCE);
+                this.callback.invoke(OnFilterDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(ShowPromoEvent.INSTANCE);
+                this.callback.invoke(OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.callback.invoke(ShowPromoEvent.INSTANCE);
+                this.callback.invoke(OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.callback.invoke(CertificateItemClick.INSTANCE);
+                this.callback.invoke(OnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(CertificateDelete.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                this.callback.invoke(CertificateItemClick.INSTANCE);
+                this.callback.invoke(OnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 this.callback.invoke(CertificateShare.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                this.callback.invoke(CertificateOpenDetails.INSTANCE);
+                this.callback.invoke(OnLoadOrders.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 this.callback.invoke(CertificateRetry.INSTANCE);
                 return Unit.INSTANCE;
             // Any other variant, including negatives and anything above 28, ends here and sends
-            // CertificateEmptyAction. A mistyped number therefore sends this event instead of
+            // OnRetryClick. A mistyped number therefore sends this event instead of
             // throwing.
             default:
-                this.callback.invoke(CertificateEmptyAction.INSTANCE);
+                this.callback.invoke(OnRetryClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

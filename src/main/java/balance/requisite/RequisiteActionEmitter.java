@@ -28,9 +28,9 @@ import navigation.NavigationCloseAction;
 
 import news.NewsBackAction;
 
-import onboarding.OnboardingBackAction;
+import quickactions.OnQrClick;
 
-import request.RequestBackAction;
+import preferences.OnChangePinCodeClick;
 import request.RequestCloseAction;
 import request.RequestRetryAction;
 import request.RequestSubmitAction;
@@ -39,8 +39,8 @@ import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.app.presentation.MainContract$Action$OnShowSnackbar;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$ShowSearchBank;
 
-import support.SupportBackAction;
-import support.SupportRetryAction;
+import achievements.AchievementsClose;
+import achievements.AchievementsBack;
 
 import tasks.TasksBackAction;
 
@@ -102,7 +102,7 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(RequestSubmitAction.INSTANCE);
                 return unit;
             case 10:
-                ((Function1) callback).invoke(RequestBackAction.INSTANCE);
+                ((Function1) callback).invoke(OnChangePinCodeClick.INSTANCE);
                 return unit;
             case 11:
                 ((Function1) callback).invoke(RequestRetryAction.INSTANCE);
@@ -111,7 +111,7 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(RequestCloseAction.INSTANCE);
                 return unit;
             case 13:
-                ((Function1) callback).invoke(OnboardingBackAction.INSTANCE);
+                ((Function1) callback).invoke(OnQrClick.INSTANCE);
                 return unit;
             case 14:
                 ((Function1) callback).invoke(AboutYourselfBackAction.INSTANCE);
@@ -126,10 +126,10 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(NavigationCloseAction.INSTANCE);
                 return unit;
             case 18:
-                ((Function1) callback).invoke(SupportBackAction.INSTANCE);
+                ((Function1) callback).invoke(AchievementsClose.INSTANCE);
                 return unit;
             case 19:
-                ((Function1) callback).invoke(SupportRetryAction.INSTANCE);
+                ((Function1) callback).invoke(AchievementsBack.INSTANCE);
                 return unit;
             case 20:
                 ((Function1) callback).invoke(retryClick);

@@ -23,16 +23,16 @@ public final class PaycheckClickAction implements bh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onEvent.invoke(PaycheckRetry.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckRetryAction.INSTANCE);
                 break;
             case 1:
-                this.onEvent.invoke(PaycheckDateClick.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckOpenPickerAction.INSTANCE);
                 break;
             case 2:
-                this.onEvent.invoke(PaycheckOrderClick.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckDownloadAction.INSTANCE);
                 break;
             case 3:
-                this.onEvent.invoke(PaycheckDatePickerDismiss.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckClosePickerAction.INSTANCE);
                 break;
             // Kinds 4 and 5 send a plain Boolean rather than an event object.
             case 4:
@@ -57,7 +57,7 @@ public final class PaycheckClickAction implements bh.a_2 {
                 this.onEvent.invoke(formevents.SubmitEvent.INSTANCE);
                 break;
             case 11:
-                this.onEvent.invoke(formevents.CloseEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnContractSheetOpen.INSTANCE);
                 break;
             case 12:
                 this.onEvent.invoke(formevents.ConsentEvent.INSTANCE);
@@ -66,10 +66,10 @@ public final class PaycheckClickAction implements bh.a_2 {
                 this.onEvent.invoke(formevents.BackEvent.INSTANCE);
                 break;
             case 14:
-                this.onEvent.invoke(requestevents.RetryEvent.INSTANCE);
+                this.onEvent.invoke(officedetails.OnShowOnMapClick.INSTANCE);
                 break;
             case 15:
-                this.onEvent.invoke(requestevents.SubmitEvent.INSTANCE);
+                this.onEvent.invoke(officedetails.OnOrderPassClick.INSTANCE);
                 break;
             case 16:
                 this.onEvent.invoke(requestevents.BackEvent.INSTANCE);
@@ -91,16 +91,16 @@ public final class PaycheckClickAction implements bh.a_2 {
                 this.onEvent.invoke(orderevents.CloseEvent.INSTANCE);
                 break;
             case 22:
-                this.onEvent.invoke(pickerevents.OpenEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnRetryClick.INSTANCE);
                 break;
             case 23:
-                this.onEvent.invoke(pickerevents.RetryEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnErrorDismiss.INSTANCE);
                 break;
             case 24:
-                this.onEvent.invoke(pickerevents.OpenEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnRetryClick.INSTANCE);
                 break;
             case 25:
-                this.onEvent.invoke(pickerevents.SubmitEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnLoad.INSTANCE);
                 break;
             case 26:
                 this.onEvent.invoke(ContactType.PHONE);
