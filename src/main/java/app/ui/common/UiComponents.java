@@ -462,7 +462,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // Passes the original change words and defaults mask, so the next call recomputes
             // dirty bits and defaults from scratch.
-            scope.d = new ContentSheetRestartLambda(modifierValue, overlapResult, titleResult, topInset, offset, clickAction,
+            scope.d = new ButtonWrapper(modifierValue, overlapResult, titleResult, topInset, offset, clickAction,
                     listStateResult, paddingResult, arrangementResult, iconResult, headerLambda, content, changed, changed1,
                     defaults);
         }

@@ -23,12 +23,10 @@ import app.calendar.schedule.ComposeBlockLambda;
 
 import app.ui.compose3.ThemeComponents;
 
-import composelayout.Arrangements;
-import composelayout.BoxPolicies;
-import composelayout.RowPolicies;
-import composelayout.RowPolicy;
+import app.ui2.BoxLayoutHelper;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 import composition.ComposableContentFactory;
 
 import draw.ClipModifiers;
@@ -53,7 +51,7 @@ import shape.CornerShapes;
 
 import app.state3.ComposeSurface;
 import state.ErrorState;
-import state.LoadedState;
+import app.state3.LoadedState;
 import app.state3.PagingState;
 
 import app.text.WbThemeColors;
@@ -102,7 +100,7 @@ public abstract class MeetingsComposables {
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
-            n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
+            n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             o1_2 boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -124,7 +122,7 @@ public abstract class MeetingsComposables {
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), AlignmentValues.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = k0.g1_2.a(k0.j_2.g(padding), AlignmentValues.centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             o1_2 rowLocals = composerImpl.l();
             p_2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -141,7 +139,7 @@ public abstract class MeetingsComposables {
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
-            ThemeComponents.styledContent(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, textStyle,
+            wk.b_2.d(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, textStyle,
                     ComposableContentFactory.remember(1302511528, new ComposeLambda(2), composerImpl), composerImpl, 384);
             // Two p(true) calls match the two c0 calls above; keep the counts equal when adding or
             // removing a block.
@@ -188,7 +186,7 @@ public abstract class MeetingsComposables {
         if (composerImpl.O(changed & 1, changed != 0)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             p_2 boxModifier = d_2.d(d_2.c(modifier, 1.0F), 52);
-            n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
+            n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             o1_2 boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
