@@ -998,7 +998,7 @@ public abstract class CalendarComponents {
      * Maps domain events to list items in input order and precomputes each time label. A null list
      * or a null resourceManager throws before any work. The list is presized to the input size.
      */
-    public static final ph.IndexedSource toEventItems(List list, app.coroutine.ResourceManager resourceManager) {
+    public static final ph.IndexedSource toEventItems(List list, app.coroutine.ResourceProvider resourceManager) {
         ch.Intrinsics.checkNotNullParameter(list, "<this>");
         ch.Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Iterable events = (Iterable) list;

@@ -34,7 +34,7 @@ import app.phone.PhoneFormatter;
 import app.gallery.pager.ActionRunner;
 import app.video.ExoPlayerController;
 import app.profile3.PersonalProfileViewModel;
-import app.resources.ResourceManager;
+import app.coroutine.ResourceProvider;
 import calendar.schedule.ui.CreatedEventSnackbarFactory;
 import calendar.schedule.ui.ScheduleComposables;
 import app.schedulelist.ListAction;
@@ -387,10 +387,10 @@ public final class UiLambda implements bh.c_2 {
             DayContract$UiAction$OnCreatedEvent event = (DayContract$UiAction$OnCreatedEvent) action;
             v_2 start = event.getStart();
             v_2 end = event.getEnd();
-            ResourceManager resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceManager;
             factory.getClass();
             return DayContract$UiState.copy$default(state, null, null, false, false, 0L, false, null,
-                  CreatedEventSnackbarFactory.create(start, end, resourceManager), 511);
+                  CreatedEventSnackbarFactory.createSnackbarState(start, end, resourceManager), 511);
          }
          case 14: {
             ScheduleGroup[] groups = new ScheduleGroup[3];
@@ -398,10 +398,10 @@ public final class UiLambda implements bh.c_2 {
             ScheduleDayViewModel viewModel = (ScheduleDayViewModel) second;
             DayContract$UiState state = (DayContract$UiState) arg;
             ci.o_2 selectedDate = state.getSelectedDate();
-            ResourceManager resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceManager;
             // The items are built once and shared by all three day groups. The day-item builder
             // captures this state, so items use the selected date of the state being copied.
-            ArrayList items = ScheduleComposables.buildScheduleItems(events, selectedDate, resourceManager,
+            ArrayList items = ScheduleComposables.groupEventsByDate(events, selectedDate, resourceManager,
                   new UiLambda(15, state, viewModel));
             ci.o_2 currentSelected = state.getSelectedDate();
             ci.o_2 date = state.getDate();
@@ -419,7 +419,7 @@ public final class UiLambda implements bh.c_2 {
          case 15: {
             DayContract$UiState state = (DayContract$UiState) first;
             ScheduleDayViewModel viewModel = (ScheduleDayViewModel) second;
-            return ScheduleComposables.buildDayItem((ci.o_2) arg, state.getSelectedDate(), viewModel.resourceManager);
+            return ScheduleComposables.formatWeekdayTitle((ci.o_2) arg, state.getSelectedDate(), viewModel.resourceManager);
          }
          case 16: {
             AchievementsContract$UiState state = (AchievementsContract$UiState) first;
@@ -504,7 +504,7 @@ public final class UiLambda implements bh.c_2 {
             MainItemState mainItem = MainItemState.copy$default(
                   new MainItemState(id, userId, photoUrl, fullName, displayName, birthDate, contactList, 3236), null,
                   null, null, false, null, state.getMainItem().getUploadState(), 2047);
-            ResourceManager resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceManager;
             int vacationDays = profile.getVacationDays();
             int days = profile.getVacationDays();
             // Worked values: 21 gives the one form, 23 the few form, 12 and 111 the many form
@@ -599,7 +599,7 @@ public final class UiLambda implements bh.c_2 {
             // The same url fills the subtitle format argument and is also stored in the new state.
             formatArgs[0] = url;
             MainContract$UiState state = (MainContract$UiState) arg;
-            ResourceManager resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceManager;
             return MainContract$UiState.copy$default(state,
                   AboutYourselfItemFactory.create(resourceManager.getString(R.string.title_web_link),
                   resourceManager.getFormattedString(R.string.subtitle_web_link, formatArgs),
@@ -633,18 +633,18 @@ public final class UiLambda implements bh.c_2 {
             ListContract$UiAction$OnCreatedEvent event = (ListContract$UiAction$OnCreatedEvent) action;
             v_2 start = event.getStart();
             v_2 end = event.getEnd();
-            ResourceManager resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceManager;
             factory.getClass();
             return ListContract$UiState.copy$default(state, null, null, null, null, null, 0, null, false, null, false,
-                  false, CreatedEventSnackbarFactory.create(start, end, resourceManager), false, 12287);
+                  false, CreatedEventSnackbarFactory.createSnackbarState(start, end, resourceManager), false, 12287);
          }
          case 25: {
             List events = (List) first;
             ScheduleListViewModel viewModel = (ScheduleListViewModel) second;
             ListContract$UiState state = (ListContract$UiState) arg;
             ci.o_2 selectedDate = state.getSelectedDate();
-            ResourceManager resourceManager = viewModel.resourceManager;
-            ArrayList groups = ScheduleComposables.buildScheduleItems(events, selectedDate, resourceManager,
+            ResourceProvider resourceManager = viewModel.resourceManager;
+            ArrayList groups = ScheduleComposables.groupEventsByDate(events, selectedDate, resourceManager,
                   new LambdaDispatcher(13, selectedDate, resourceManager));
             // keep the scroll anchored to the group at the edge that was loading
             LoadingState topLoading = state.getTopLoading();

@@ -84,7 +84,7 @@ import org.maplibre.android.maps.k0_2;
 
 import app.screen.IntRanges;
 
-import resources.ResourceManager;
+import app.coroutine.ResourceProvider;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -378,7 +378,7 @@ public abstract class ThemeComponents {
     }
 
     public static final String durationText(v_2 dateTimeStart, v_2 dateTimeEnd,
-            ResourceManager resourceManager) {
+            ResourceProvider resourceManager) {
         Intrinsics.checkNotNullParameter(dateTimeStart, "dateTimeStart");
         Intrinsics.checkNotNullParameter(dateTimeEnd, "dateTimeEnd");
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
