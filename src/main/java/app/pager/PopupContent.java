@@ -15,7 +15,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.layout.n0_2;
-import androidx.compose.ui.layout.t0_2;
+import androidx.compose.ui.layout.k;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
@@ -27,9 +27,9 @@ import app.state.RandomRangeFactory;
 import app.state.update.VerificationLambda;
 import app.text.WbThemeColors;
 import ch.l;
-import click.ClickLambda;
+import app.profile.ui.ComposedLambda;
 import image.CloseChipRestart;
-import image.ProductCard;
+import j9.v_2;
 import codeinput.StateTrackingCallback;
 import kotlin.time.DurationUnit;
 import lh.g_2;
@@ -277,11 +277,11 @@ public abstract class PopupContent {
             Function1 stateCallback = (Function1) stateCallbackSlot;
             o1.c_2 iconContent = PopupLambdas.iconContent;
             o1.c_2 closeContent = PopupLambdas.closeContent;
-            t0_2 contentScale = androidx.compose.ui.layout.j_2.a;
+            k contentScale = androidx.compose.ui.layout.j_2.a;
             y2_2 visible = visibleState;
             // The notification's change bits are forwarded in slot 0. The constant marks the
             // remaining arguments as static.
-            ProductCard.image(
+            v_2.d(
                     notification,
                     fillModifier,
                     stateCallback,
@@ -316,7 +316,7 @@ public abstract class PopupContent {
                         ((WbColors) composer2.j(localColors)).getBackground().overlayTransparent, y1.k0_2.a), 24);
                 h_2 closeAlignment = s1.c_2.c;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                p_2 modifier5 = s1.a_2.a(boxScope.a(sizedModifier, closeAlignment), new ClickLambda(24, currentVisibilityChanged));
+                p_2 modifier5 = s1.a_2.a(boxScope.a(sizedModifier, closeAlignment), new ComposedLambda(24, currentVisibilityChanged));
 
                 n0_2 block5 = k0.n_2.d(
                         aligment,
