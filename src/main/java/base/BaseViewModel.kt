@@ -31,6 +31,9 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
         /** StateFlowImpl.updateState(expected, new) as R8 left it in some view models: a null expected sets the value. */
         fun update(expected: S?, value: S): Boolean =
             if (expected == null) { state.value = value; true } else state.compareAndSet(expected, value)
+
+        /** The current state, as the action handlers read it (`vm.stateHolder.value`). */
+        val value: S get() = state.value
     }
 
     @JvmField

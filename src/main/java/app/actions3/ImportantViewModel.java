@@ -48,6 +48,8 @@ public final class ImportantViewModel extends BaseViewModel {
     public final ResourceProvider context;
     public final NotificationRepository repository;
 
+    /** context under the name the action handler reads (`vm.resources`). */
+    public final ResourceProvider resources;
     public final ImportantRoute route;
     public long selectedSectionId;
     public Job currentJob;
@@ -60,6 +62,7 @@ public final class ImportantViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
+        this.resources = context;
         this.repository = notificationRepository;
         this.route = (ImportantRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(ImportantRoute.class), og.t_2.a);
         // isBlank treats whitespace-only ids like empty ones, so those routes load the list. For a
@@ -142,6 +145,11 @@ public final class ImportantViewModel extends BaseViewModel {
         vh.t_2 loadedHandler = new vh.t_2(flowOrDefault, onLoaded);
         ErrorEffectHandler onError = new ErrorEffectHandler(this, null, 0);
         this.currentJob = vh.o_2.q(new vh.t_2(loadedHandler, onError), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** A notification's details open (OnLaunch with an id): it is read as a push-opened one is. */
+    public final void openNotificationDetails(String sectionId, String notificationId) {
+        readFromPush(sectionId, notificationId);
     }
 
     /**

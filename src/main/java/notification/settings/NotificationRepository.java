@@ -50,6 +50,11 @@ public final class NotificationRepository {
         return vh.o_2.o(request, d_2.c);
     }
 
+    /** sendNotification (the list request) under the name the action handlers call it by (a next page). */
+    public final Flow loadNotifications(NotificationInput input) {
+        return sendNotification(input);
+    }
+
     /** sendNotification (the list request) under the name the notifications view model calls it by. */
     public final Flow getNotifications(NotificationInput input) {
         return sendNotification(input);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.productcatalog
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.TextureView

@@ -54,6 +54,11 @@ public final class Notification {
         return this.createdAt;
     }
 
+    /** createdAt under the name the action handlers read as a page cursor (`notification.date`). */
+    public final v_2 getDate() {
+        return getCreatedAt();
+    }
+
     public final String getIcon() {
         return this.icon;
     }

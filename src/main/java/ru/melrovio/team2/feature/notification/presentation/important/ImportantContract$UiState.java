@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationDetail;
+import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
 import ru.melrovio.team2.feature.notification.presentation.common.model.PaginationState;
 
 /**
@@ -96,8 +97,19 @@ public final class ImportantContract$UiState {
         return hasUnreadNotifications;
     }
 
-    public final List getGroups() {
+    @SuppressWarnings("unchecked")
+    public final List<NotificationGroup> getGroups() {
         return groups;
+    }
+
+    /** The paging state under the name the action handler reads. */
+    public final PaginationState getPagination() {
+        return paginationState;
+    }
+
+    /** This version's important list has no search field, so it is never being searched (the handler's load-more check). */
+    public final boolean isSearching() {
+        return false;
     }
 
     public final PaginationState getPaginationState() {

@@ -1,0 +1,7 @@
+package flows
+
+import app.calendar.ui2.DelayUtils
+import kotlinx.coroutines.flow.Flow
+
+/** A request's flow as the action handlers collect it (DelayUtils.toRunner: the same values, as a CoroutineRunner). */
+fun <T> toResultFlow(flow: Flow<T>): Flow<T> = DelayUtils.toRunner(flow)
