@@ -235,6 +235,20 @@ public final class ExoPlayerController {
         notifyStateChanged();
     }
 
+    /** autoPlay under the name the landing's action handler sets it by (a gallery over the page stops it). */
+    public final boolean isPlaybackAllowed() {
+        return autoPlay;
+    }
+
+    public final void setPlaybackAllowed(boolean allowed) {
+        this.autoPlay = allowed;
+    }
+
+    /** notifyStateChanged under the name the landing's action handler calls it by. */
+    public final void applyState() {
+        notifyStateChanged();
+    }
+
     public final void notifyStateChanged() {
         a1_2 tick;
         Object previous;

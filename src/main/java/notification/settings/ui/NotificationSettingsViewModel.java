@@ -53,6 +53,20 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         observeSettings();
     }
 
+    /** The pending category switch's job (refreshJob) under the name the action handler keeps it by. */
+    public final Job getUpdateJob() {
+        return refreshJob;
+    }
+
+    public final void setUpdateJob(Job job) {
+        this.refreshJob = job;
+    }
+
+    /** observeSettings under the name the action handler (re)loads the categories by. */
+    public final Job loadSettings() {
+        return observeSettings();
+    }
+
     private static SettingsNotificationContract$UiState createInitialState() {
         DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
         // The screen starts empty, in the initial state, with a default snackbar and both trailing

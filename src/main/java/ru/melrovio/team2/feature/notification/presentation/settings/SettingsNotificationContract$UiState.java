@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
+import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
 
 /**
  * The notification settings screen: what it shows (content, loading or an error page), whether a
@@ -67,7 +68,8 @@ public final class SettingsNotificationContract$UiState {
         return this.isRefreshing;
     }
 
-    public final List getCategories() {
+    @SuppressWarnings("unchecked")
+    public final List<PushNotificationCategorySettings> getCategories() {
         return this.categories;
     }
 
