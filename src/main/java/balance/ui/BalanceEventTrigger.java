@@ -1,17 +1,17 @@
 package balance.ui;
 
 import app.balance.state.BalanceHomeViewModel;
-import app.balance.state.OnBackClick;
+import app.balance.state.RequisitesAction;
 import app.balance.state.OnCloseBanner;
-import app.balance.state.OnDismissSheet;
-import app.balance.state.OnHistoryClick;
+import app.balance.state.RetryAction;
+import app.balance.state.LoadMoreTransactions;
 import app.balance.state.OnInfoClick;
 import app.balance.state.OnRefresh;
 import app.balance.state.OnRequisitesClick;
-import app.balance.state.OnRetryClick;
-import app.balance.state.OnShowAllTransactions;
-import app.balance.state.OnSupportClick;
-import app.balance.state.OnWithdrawClick;
+import app.balance.state.RefreshTransactions;
+import app.balance.state.OnAddBalanceClick;
+import app.balance.state.RefreshBalance;
+import app.balance.state.LoadRequisites;
 
 import ng.Unit;
 
@@ -34,41 +34,41 @@ public final class BalanceEventTrigger implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(OnBackClick.INSTANCE);
+                this.viewModel.onAction(RequisitesAction.INSTANCE);
                 break;
             case 1:
                 this.viewModel.onAction(OnRefresh.INSTANCE);
                 break;
             case 2:
-                this.viewModel.onAction(OnWithdrawClick.INSTANCE);
+                this.viewModel.onAction(LoadRequisites.INSTANCE);
                 break;
             case 3:
                 this.viewModel.onAction(OnRequisitesClick.INSTANCE);
                 break;
             case 4:
-                this.viewModel.onAction(OnHistoryClick.INSTANCE);
+                this.viewModel.onAction(LoadMoreTransactions.INSTANCE);
                 break;
             case 5:
                 this.viewModel.onAction(OnInfoClick.INSTANCE);
                 break;
             case 6:
-                this.viewModel.onAction(OnRetryClick.INSTANCE);
+                this.viewModel.onAction(RefreshTransactions.INSTANCE);
                 break;
             case 7:
-                this.viewModel.onAction(OnDismissSheet.INSTANCE);
+                this.viewModel.onAction(RetryAction.INSTANCE);
                 break;
             case 8:
-                this.viewModel.onAction(OnShowAllTransactions.INSTANCE);
+                this.viewModel.onAction(OnAddBalanceClick.INSTANCE);
                 break;
             case 9:
-                this.viewModel.onAction(OnSupportClick.INSTANCE);
+                this.viewModel.onAction(RefreshBalance.INSTANCE);
                 break;
             case 10:
                 this.viewModel.onAction(OnCloseBanner.INSTANCE);
                 break;
             // Any kind outside 0 to 10 sends OnDismissSheet, which is the same as kind 7.
             default:
-                this.viewModel.onAction(OnDismissSheet.INSTANCE);
+                this.viewModel.onAction(RetryAction.INSTANCE);
                 break;
         }
         return Unit.a;
