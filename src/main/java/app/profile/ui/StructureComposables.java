@@ -733,7 +733,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposedLambda(modifier, changed, 7);
+            scope.d = new ModifierRestartLambda(modifier, changed, 7);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposedLambda(modifier, changed, 8);
+            scope.d = new ModifierRestartLambda(modifier, changed, 8);
         }
     }
 
@@ -1680,7 +1680,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposedLambda(modifier, changed, 9);
+            scope.d = new ModifierRestartLambda(modifier, changed, 9);
         }
     }
 
