@@ -17,7 +17,7 @@ internal class DeleteFadeCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val height = SwipeDimens.ItemHeight
+        val height = SwipeDeleteItem.ItemHeight
         val skip = !visibleState.value
         // An item that is already hidden is not deleted again.
         if (skip) return
@@ -31,7 +31,7 @@ internal class DeleteFadeCoroutine(
         fadeOutAnimatable.animateTo(
             targetValue = 0f,
             animationSpec = tween(500),
-            block = SwipeDeleteEffect(deleteState, animatingState, visibleState, dismissedState, 0)
+            block = SwipeDeleteEffect(deleteState, animatingState, visibleState, dismissedState, 0) as (Animatable<Float, AnimationVector1D>) -> Unit
         )
     }
 }

@@ -19,7 +19,7 @@ internal class DeleteResetCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val height = SwipeDimens.ItemHeight
+        val height = SwipeDeleteItem.ItemHeight
         val skip = isSkippedState.value
         // Returns without changes when skipped, when there is no text, or while an animation is
         // running.
