@@ -406,8 +406,8 @@ public abstract class CaptchaUtils {
      */
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(strings.StringBuilders
-                    .build("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex).append(size).toString());
+            throw new IndexOutOfBoundsException(app.compose.support.StringBuilders
+                    .builderOf("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex).append(size).toString());
         }
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(x1_2.h(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
@@ -420,7 +420,7 @@ public abstract class CaptchaUtils {
      * follows and the shadow can extend past the outline.
      */
     public static final p_2 shadow(float offsetX, float offsetY, float blur, float spread, long color,
-            shapes.OutlineShape shape) {
+            graphics.OutlineShape shape) {
         Intrinsics.f(shape, "shape");
         ShadowDrawBehind drawBehind = new ShadowDrawBehind(spread, offsetX, blur, offsetY, color, shape);
         Alignments companion = Alignments.INSTANCE;
@@ -561,18 +561,18 @@ public abstract class CaptchaUtils {
      * IllegalArgumentException.
      */
     public static navigation.BackStackViewModel getBackStackViewModel(ViewModelStore store) {
-        di.ViewModelFactory factory = navigation.BackStackViewModelFactories.FACTORY;
+        androidx.lifecycle.ViewModelProvider.Factory factory = navigation.BackStackViewModelFactories.FACTORY;
         androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Intrinsics.f(factory, "factory");
         Intrinsics.f(extras, "extras");
-        provider.ViewModelStoreProvider viewModelProvider = new provider.ViewModelStoreProvider(store, factory, extras);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         jvm.ClassReference classReference = jvm.Reflection.a(navigation.BackStackViewModel.class);
         String name = classReference.b();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return (navigation.BackStackViewModel) viewModelProvider.get(classReference,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        return (navigation.BackStackViewModel) viewModelProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), (kotlin.reflect.KClass) classReference);
     }
 
     /**
@@ -610,10 +610,10 @@ public abstract class CaptchaUtils {
         stack.add(currentNode);
         List children;
         // The loop walks a copy of the child list taken here, not the live child list.
-        if (element.i() == 0) {
-            children = org.jsoup.nodes.Node.c;
+        if (element.childNodeSize() == 0) {
+            children = java.util.Collections.emptyList();
         } else {
-            ArrayList childNodes = (ArrayList) element.l();
+            List childNodes = element.childNodes();
             int size = childNodes.size();
             ArrayList childCopy = new ArrayList<>(size);
             childCopy.addAll(childNodes);
@@ -626,7 +626,7 @@ public abstract class CaptchaUtils {
             if (node instanceof org.jsoup.nodes.Element) {
                 markdown.MdNodeCompanion companion = MdNode.Companion;
                 org.jsoup.nodes.Element childElement = (org.jsoup.nodes.Element) node;
-                String tagName = childElement.d.b;
+                String tagName = childElement.tag().getName();
                 Intrinsics.e(tagName, "getName(...)");
                 companion.getClass();
                 MdNode mdNode = markdown.MdNodeCompanion.fromTag(tagName);
@@ -648,14 +648,14 @@ public abstract class CaptchaUtils {
                     org.jsoup.nodes.Attribute hrefAttribute;
                     // A missing href attribute leaves the MdLink's href unchanged. An attribute
                     // whose stored value is null gives an empty href.
-                    if (childElement.o()) {
-                        org.jsoup.nodes.Attributes attributes = childElement.g();
-                        int hrefIndex = attributes.j("href");
+                    if (childElement.attributesSize() > 0) {
+                        org.jsoup.nodes.Attributes attributes = childElement.attributes();
+                        int hrefIndex = attributes.hasKey("href") ? 0 : -1;
                         if (hrefIndex == -1) {
                             hrefAttribute = null;
                         } else {
-                            Object attributeDefaults = org.jsoup.nodes.Attribute.d;
-                            Object rawValue = attributes.c[hrefIndex];
+                            Object attributeDefaults = null;
+                            Object rawValue = attributes.get("href");
                             String value = rawValue == null ? "" : (String) rawValue;
                             hrefAttribute = new org.jsoup.nodes.Attribute("href", value, attributes);
                         }
@@ -664,7 +664,7 @@ public abstract class CaptchaUtils {
                     }
                     String href;
                     if (hrefAttribute != null) {
-                        href = hrefAttribute.b;
+                        href = hrefAttribute.getValue();
                         if (href == null) {
                             href = "";
                         }
@@ -692,14 +692,14 @@ public abstract class CaptchaUtils {
                                     childStyle = j0_2.a(currentStyle, null, null, 61439);
                                 }
                             } else {
-                                childStyle = j0_2.a(currentStyle, null, new font.FontSlant(1), 65527);
+                                childStyle = j0_2.a(currentStyle, null, new androidx.compose.ui.text.font.FontStyle(1), 65527);
                             }
                         } else {
                             childStyle = j0_2.a(currentStyle, app.coroutine.FontRequest.BOLD, null, 65531);
                         }
                     } else {
                         // count enclosing lists for the indent and find the nearest one for the marker
-                        int position = common.ListUtils.lastIndex(stack);
+                        int position = kotlin.collections.CollectionsKt.getLastIndex(stack);
                         MdNode nearestList = null;
                         int depth = 0;
                         for (; -1 < position; position--) {
@@ -777,7 +777,7 @@ public abstract class CaptchaUtils {
                 if (!(node instanceof org.jsoup.nodes.TextNode)) {
                     continue;
                 }
-                String wholeText = ((org.jsoup.nodes.TextNode) node).D();
+                String wholeText = ((org.jsoup.nodes.TextNode) node).getWholeText();
                 Intrinsics.e(wholeText, "getWholeText(...)");
                 if (wholeText.length() != 0) {
                     // the innermost enclosing link, if any, turns the text into a clickable link
@@ -839,7 +839,7 @@ public abstract class CaptchaUtils {
         }
         // Removing the entry pushed at the start keeps stack equal to the ancestor chain for the
         // caller's later siblings.
-        stack.remove(common.ListUtils.lastIndex(stack));
+        stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack));
         return appended;
     }
 
@@ -887,7 +887,7 @@ public abstract class CaptchaUtils {
                 throw failure;
             } catch (Throwable rethrown) {
                 try {
-                    closeables.Closeables.closeFinally(dataStream, failure);
+                    kotlin.io.CloseableKt.closeFinally(dataStream, failure);
                     throw rethrown;
                 } catch (IOException closeError) {
                     error = closeError;
@@ -1030,5 +1030,5 @@ public abstract class CaptchaUtils {
         stream.writeUTF(key);
     }
 
-    public abstract void drawBorder(drawing.DrawTarget receiver, float x, float y);
+    public abstract void drawBorder(drawing.DrawScope receiver, float x, float y);
 }

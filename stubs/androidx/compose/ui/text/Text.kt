@@ -77,7 +77,9 @@ class h_2(
 /** AnnotatedString.Builder: b / append(String), e / append(AnnotatedString), f / pushStyle (its index),
  *  c / pop(), d(index) / pop(index), h / toAnnotatedString. */
 open class e_2 : Appendable {
-    private val text = StringBuilder()
+    /** the text built so far (callers append to it directly) */
+    @JvmField val a = StringBuilder()
+    private val text: StringBuilder get() = a
     private val spans = ArrayList<MutableRange>()
     private val annotations = ArrayList<MutableRange>()
     private val open = ArrayList<MutableRange>()
@@ -127,6 +129,12 @@ open class e_2 : Appendable {
     }
 
     fun pushStyle(style: j0_2): Int = f(style)
+
+    /** pushStyle(ParagraphStyle): opened so that pop() closes it; paragraphs are not kept in the result (nothing lays them out). */
+    fun g(style: x_2): Int {
+        open.add(MutableRange(style, text.length, Int.MIN_VALUE, "", false))
+        return open.size - 1
+    }
 
     fun pushStringAnnotation(tag: String, annotation: String): Int {
         val range = MutableRange(annotation, text.length, Int.MIN_VALUE, tag, false)
