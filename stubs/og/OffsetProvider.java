@@ -50,6 +50,11 @@ public class OffsetProvider {
         return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2);
     }
 
+    /** ArraysKt.toCollection */
+    public static <T, C extends java.util.Collection<? super T>> C toCollection(T[] p0, C p1) {
+        return kotlin.collections.ArraysKt.toCollection(p0, p1);
+    }
+
     /** CollectionsKt.toCollection */
     public static <T, C extends java.util.Collection<? super T>> C toCollection(java.lang.Iterable<? extends T> p0, C p1) {
         return kotlin.collections.CollectionsKt.toCollection(p0, p1);

@@ -7,11 +7,9 @@ import androidx.compose.ui.text.i_2;
 
 import app.ui.lambda.MultiLambda;
 
-import c3.LocaleProvider;
-import c3.TextLocale;
 
 import ch.Intrinsics;
-import ch.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +57,7 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
     public h_2 decorate(h_2 text) {
         // The transform uses the locale current at call time, so the same input can give different
         // output under another locale.
-        TextLocale locale = LocaleProvider.INSTANCE.getCurrent();
+        c3.b_2 locale = c3.c_2.a.E();
         i_2 transform = new i_2(0, locale);
         int length = text.b.length();
         Integer zero = 0;
@@ -84,9 +82,9 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
         }
 
         // The lambda collects the rewritten text in this holder, starting from an empty string.
-        MutableRef output = new MutableRef();
+        Ref.ObjectRef output = new Ref.ObjectRef();
 
-        output.value = "";
+        output.element = "";
 
         // Old-to-new offset map, seeded with 0 -> 0.
         Pair[] pairArray = new Pair[]{new Pair(zero, zero)};
@@ -164,7 +162,7 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
             }
         }
 
-        String replacedText = (String) output.value;
+        String replacedText = (String) output.element;
         h_2 result = new h_2(returnSpans, replacedText);
         return result;
     }

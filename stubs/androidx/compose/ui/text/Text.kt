@@ -38,6 +38,13 @@ class h_2(
 ) : CharSequence {
     constructor(text: String) : this(text, null, null)
     constructor(text: String, spanStyles: List<f_2<j0_2>>?) : this(text, spanStyles, null)
+    /** The annotations-first constructor (all ranges in one list, the text second): span styles split from the rest. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(ranges: List<*>?, text: String) : this(
+        text,
+        ranges?.filter { (it as f_2<*>).a is j0_2 }?.map { it as f_2<j0_2> },
+        ranges?.filter { (it as f_2<*>).a !is j0_2 }?.map { it as f_2<Any> },
+    )
 
     @JvmField val text: String = b
     @JvmField val spanStylesOrNull: List<f_2<j0_2>>? = a
