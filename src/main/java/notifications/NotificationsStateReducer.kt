@@ -1,0 +1,4 @@
+package notifications
+
+/** app.notifications.NotificationUiStateUpdater (kind 0: the not-found event dialog shows) under the name the action handler sends it by. */
+typealias NotificationsStateReducer = app.notifications.NotificationUiStateUpdater
