@@ -54,6 +54,7 @@ import ru.melrovio.team2.feature.notification.domain.model.MarkAsReadInSection;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
+import app.uistate.ItemState;
 import ru.melrovio.team2.feature.notification.domain.model.ReadFromPushInput;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationDetail;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
@@ -97,6 +98,8 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final bi.c_2 lock;
     // The same provider under the name the merged handlers read it by.
     public final ResourceProvider resources;
+    /** notificationRepository under the name the action handler reads. */
+    public final NotificationRepository repository;
 
     /**
      * Starts with an empty initial UI state. It then either reads the notification named by the
@@ -110,6 +113,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                 og.s_2.a, new PaginationState(3, false), new PushNotificationData(), false));
         this.resourceProvider = resourceProvider;
         this.resources = resourceProvider;
+        this.repository = notificationRepository;
         this.notificationRepository = notificationRepository;
         route = (NotificationRoute) dd.k.m(savedStateHandle, ch.y_2.a(NotificationRoute.class), og.t_2.a);
         Analytics.logEvent("open_notification", null);
@@ -645,6 +649,42 @@ public final class NotificationsViewModel extends BaseViewModel {
             applyNotifications(viewModel, new NotificationsUiModel(operation.getSectionId(), operation.getSections(),
                     operation.getNotifications()));
         }
+    }
+
+    /** The snackbar shows [message] or hides (the action handler's form). */
+    public final void updateSnackbar(boolean visible, String message) {
+        showSnackbar(this, visible, message, 4);
+    }
+
+    /** The snackbar hides or shows with no message. */
+    public final void updateSnackbar(boolean visible) {
+        showSnackbar(this, visible, "", 6);
+    }
+
+    /** handleAction under the name the action handler calls it by. */
+    public final void handleReadDelete(String notificationId, ReadDeleteActionType type) {
+        handleAction(notificationId, type);
+    }
+
+    /** A push opened the screen: its notification is read (readFromPush, with its own argument order). */
+    public final void openPushNotification(String sectionId, String notificationId) {
+        readFromPush(notificationId, sectionId);
+    }
+
+    /** The dialog shown is replaced ([dialog] null: none). */
+    public final void setDialog(ItemState dialog) {
+        updateState(state -> NotificationsContract$UiState.copy$default((NotificationsContract$UiState) state, null, false, null, dialog,
+                null, false, null, false, null, null, null, null, null, false, 16375));
+    }
+
+    /** A new swipe replaces the pending delete: the earlier ones are deleted for good. */
+    public final void clearPendingDelete() {
+        commitPendingDeletes();
+    }
+
+    /** The sections and the shown section's notifications load again. */
+    public final void reloadSections() {
+        refresh();
     }
 
     /** A delete that failed: the notification no longer waits to be deleted. */

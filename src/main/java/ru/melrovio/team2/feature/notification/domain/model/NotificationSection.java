@@ -97,6 +97,11 @@ public final class NotificationSection {
         return this.position;
     }
 
+    /** The position under the name the action handler reads (the important section's is -1). */
+    public final long getOrder() {
+        return this.position;
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -45,7 +45,8 @@ public final class ContentState {
         return getSectionId();
     }
 
-    public final List getGroups() {
+    @SuppressWarnings("unchecked")
+    public final List<NotificationGroup> getGroups() {
         return this.notificationGroups;
     }
 
@@ -65,7 +66,8 @@ public final class ContentState {
         return this.sections;
     }
 
-    public final List getSections() {
+    @SuppressWarnings("unchecked")
+    public final List<NotificationSection> getSections() {
         return this.sections;
     }
 

@@ -100,7 +100,8 @@ public final class NotificationsContract$UiState {
         return this.sheetState;
     }
 
-    public final List getPendingDeletes() {
+    @SuppressWarnings("unchecked")
+    public final List<PendingDeleteNotification> getPendingDeletes() {
         return this.pendingDeletes;
     }
 
@@ -119,6 +120,16 @@ public final class NotificationsContract$UiState {
     /** The content state under the name the view model reads. */
     public final ru.melrovio.team2.feature.notification.presentation.notifications.ContentState getContent() {
         return this.contentState;
+    }
+
+    /** The push that opened the screen, under the name the action handler reads it by. */
+    public final PushNotificationData getPushData() {
+        return this.pushNotificationData;
+    }
+
+    /** This version's notifications list has no search field, so it is never being searched (the handler's load-more check). */
+    public final boolean isSearching() {
+        return false;
     }
 
     /** The paging under the name the screen reads. */

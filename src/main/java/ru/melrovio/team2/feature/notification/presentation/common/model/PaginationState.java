@@ -42,6 +42,11 @@ public final class PaginationState {
         return this.canPaginate;
     }
 
+    /** canPaginate under the name the action handlers read it by. */
+    public final boolean getCanLoadMore() {
+        return this.canPaginate;
+    }
+
     /** The last page has come: no more can be loaded. */
     public final boolean isEndReached() {
         return !this.canPaginate;
