@@ -166,7 +166,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotIte
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType
-import app.auth.flow.StateReducer
+import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer as StateReducer
 import ru.melrovio.team2.feature.cropimage.presentation.*
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CropMode
 import ru.melrovio.team2.feature.dscatalog.component.CapturingStateReducer
