@@ -32,7 +32,7 @@ import collections.CollectionHelpers;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import common.BackPressHandler;
+import app.compose.helpers.ComposeHelpers;
 import common.CommonUi;
 import common.EventDialogs;
 
@@ -55,7 +55,7 @@ import ci.o_2;
 import ci.v_2;
 import datetime.TimeValue;
 
-import effects.NavigationEffectHandler;
+import app.sideeffects2.SideEffectLambda;
 
 import app.ui.errordialog.ErrorDialogContent;
 
@@ -169,7 +169,7 @@ import sheets.ReminderSheet;
 import app.screen.ScanUiHelpers;
 import sheets.ScreenBadges;
 
-import streams.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines3.TaggedTask;
 
@@ -287,18 +287,18 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(navResultSlot);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) navResultSlot, UnitValue.INSTANCE);
-            EventFlow sideEffects = screenViewModel.sideEffects();
+            Flow sideEffects = screenViewModel.sideEffects();
             boolean navControllerChanged = composerImpl.h(navController);
             Object effectHandlerSlot = composerImpl.L();
             // The side-effect handler holds the nav controller, so a new controller gets a new
             // handler.
             if (navControllerChanged || effectHandlerSlot == empty) {
-                effectHandlerSlot = new NavigationEffectHandler(11, navController, null);
+                effectHandlerSlot = new SideEffectLambda(11, navController, null);
                 composerImpl.j0(effectHandlerSlot);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null,
                     (Function3) effectHandlerSlot, composerImpl, 0);
-            EventDialogs.dialogsHost((CreateEditEventContract$UiState) uiStateHolder.getValue(),
+            app.compose.helpers.AboutYourselfItemFactory.DialogHost((CreateEditEventContract$UiState) uiStateHolder.getValue(),
                     ComposableContentFactory.rememberLambda(1429731971, new DialogContentRenderer(onAction, 3), composerImpl),
                     composerImpl, 48);
             boolean backPressActionChanged = composerImpl.f(onAction);
@@ -309,7 +309,7 @@ public abstract class CreateEditEventUi {
                 backPressSlot = new ModalMode(onAction, 3);
                 composerImpl.j0(backPressSlot);
             }
-            BackPressHandler.handle(0, 1, composerImpl, (Function0) backPressSlot, false);
+            ComposeHelpers.BackPressHandler(0, 1, composerImpl, (Function0) backPressSlot, false);
         } else {
             composerImpl.R();
             screenViewModel = viewModel;

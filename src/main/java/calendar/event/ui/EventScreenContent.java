@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import binding.BoundLambda;
 import callbacks.ActionCallback;
-import common.BackHandlerKt;
-import common.EventDialogsKt;
-import effects.EventEffectHandler;
-import hosts.AppHosts;
-import hosts.AppHostsKt;
+import app.compose.helpers.ComposeHelpers;
+import app.compose.helpers.AboutYourselfItemFactory;
+import app.calendar.EventSyncHandler;
+import navlocals.NavigationHolder;
+import navlocals.NavigationLocals;
 import inputs.InputCallback;
 import base.BaseViewModel;
 import ui.CertificateUiKt;
@@ -39,7 +39,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.OpenFlagsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.dscatalog.component.ComposableLambdaDispatcher;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
@@ -252,7 +252,7 @@ public abstract class EventScreenContent {
                 remembered = adapter;
             }
             ch.j_2 onAction = (ch.j_2) remembered;
-            x7.a0_2 controller = ((AppHosts) composerImpl.j(AppHostsKt.LocalAppHosts)).controller;
+            x7.a0_2 controller = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).controller;
             // The coroutine scope is created once, while the slot is empty, and is never rebuilt
             // afterwards, whatever else changes.
             Object rememberedScope = composerImpl.L();
@@ -394,14 +394,14 @@ public abstract class EventScreenContent {
             boolean changedEffects = composerImpl.h(controller) | composerImpl.f(uiState) | composerImpl.h(coroutineScope) | composerImpl.h(clipboard);
             Object effectHandler = composerImpl.L();
             if (changedEffects || effectHandler == empty) {
-                EventEffectHandler handler = new EventEffectHandler(controller, coroutineScope, uiState, clipboard, null);
+                EventSyncHandler handler = new EventSyncHandler(controller, coroutineScope, uiState, clipboard, null);
                 composerImpl.j0(handler);
                 effectHandler = handler;
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler, composerImpl, 0);
             // Dialogs read the current uiState value and are composed in both the error and the
             // form branch.
-            EventDialogsKt.EventDialogs((EventContract$UiState) uiState.getValue(), o1.d_2.d(-1206126065, new DialogContentRenderer(onAction, 8), composerImpl), composerImpl, 48);
+            AboutYourselfItemFactory.DialogHost((EventContract$UiState) uiState.getValue(), o1.d_2.d(-1206126065, new DialogContentRenderer(onAction, 8), composerImpl), composerImpl, 48);
             boolean changedBack = composerImpl.f(onAction);
             Object onBack = composerImpl.L();
             if (changedBack || onBack == empty) {
@@ -409,7 +409,7 @@ public abstract class EventScreenContent {
                 composerImpl.j0(onBack);
             }
             // The back handler is installed after the content and the dialogs, in both branches.
-            BackHandlerKt.BackHandler(0, 1, composerImpl, (Function0) onBack, false);
+            ComposeHelpers.BackPressHandler(0, 1, composerImpl, (Function0) onBack, false);
         } else {
             composerImpl.R();
             viewModel = event;
