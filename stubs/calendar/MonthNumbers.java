@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's Month.number under the name app.screen.ComposeUtils gives it: of = 1..12.
+// Stand-in for kotlinx-datetime's Month.number under the names app.screen.ComposeUtils and the calendar schedule screen give it: of = 1..12.
 package calendar;
 
 public final class MonthNumbers {
@@ -6,6 +6,11 @@ public final class MonthNumbers {
     }
 
     public static int of(java.time.Month month) {
+        return month.getValue();
+    }
+
+    /** The same under the name the calendar schedule screen calls it (helpers.MonthNumbers.number). */
+    public static int number(java.time.Month month) {
         return month.getValue();
     }
 }

@@ -24,7 +24,7 @@ import encoding.HexEncoder;
 import velvevio.OperatorFlow;
 
 import vh.CoroutineUtils;
-import flows.FlowWrapper;
+import flowlambdas.FlowWrapper;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;

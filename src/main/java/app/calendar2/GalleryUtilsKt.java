@@ -85,7 +85,7 @@ import app.ui2.Arrangements;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.RowColumnMeasurePolicy;
 import app.ui2.RowLayoutHelper;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import java.time.DayOfWeek;
 
-import app.state.LazyListStates;
+import app.state.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import platform.PlatformLocals;
@@ -108,7 +108,7 @@ import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
-import helpers.MonthNumbers;
+import calendar.MonthNumbers;
 import helpers.YearMonthArithmetic;
 import androidx.lifecycle.ViewModelProvider;
 import intrinsics.ClassRefs;
@@ -731,7 +731,7 @@ public abstract class CalendarScheduleScreenKt {
             NavigationController navigationController = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).controller;
             // The same list state goes to the content in the textStyle slot and to EffectHandler,
             // so effects act on the list that is on screen.
-            LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composerImpl);
             CalendarContract$UiState currentState = (CalendarContract$UiState) uiState.getValue();
             Function1 onAction = (Function1) onActionReference;
             boolean backChanged = composerImpl.h(navigationController);

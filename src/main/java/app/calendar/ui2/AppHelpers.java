@@ -94,7 +94,7 @@ import modifier.ModifierFactory;
 
 import app.ui3.NotificationParticipantsContent;
 
-import nullability.NullableSerializers;
+import serializers.NullableSerializers;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.h0_2;

@@ -56,7 +56,7 @@ import mi.e1_2;
 
 import og.x_2;
 
-import recomposelog.RecomposeDebug;
+import app.recompose.RecomposeDebug;
 import recomposelog.RecomposeTracker;
 import recomposelog.ValueChange;
 

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
 
-import mapstate.CameraState;
+import zk.CameraState;
 
 import okhttp3.Headers;
 
@@ -75,7 +75,7 @@ import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentWrapper;
 import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Tabs$Tab;
 import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Tags$Variant;
 
-import strings.StringConcat;
+import app.strings.StringConcat;
 
 import subtitles.CueGroup;
 import subtitles.CueRequest;

@@ -71,7 +71,7 @@ import app.strings.StringConcat;
 import app.text.WbThemeColors;
 import app.text.layout.TextLayoutCacheEntry;
 import app.text.units.Constraints;
-import app.text.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.threading.NamedThreadFactory;
 import app.time.Instant;
 import app.timeconversion.TimeConversions;

@@ -25,27 +25,27 @@ import app.ui4.ComposeLambda;
 import app.sideeffects2.PaymentScreenContent;
 import app.ui.compose2.UiLambda;
 import errorscreens.UpdateScreens;
-import foundationlayout.Arrangements;
+import app.ui2.Arrangements;
 import app.ui2.BoxLayoutHelper;
 import foundationlayout.ClipModifiers;
-import foundationlayout.ColumnPolicy;
-import foundationlayout.PaddingValuesImpl;
+import app.ui2.ColumnPolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.ui2.RowLayoutHelper;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import graphics.BackgroundShape;
 import app.compose.graphics.ColorBrushes;
-import hiltcompose.HiltViewModelFactories;
+import app.observer.UiHelpersKt;
 import kotlinjvm.ClassRefs;
 import kotlin.reflect.KFunction;
 import kotlinjvm.Intrinsics;
 import kotlinunit.Unit;
-import lazylist.RememberHelper;
+import app.state.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import modifiers.PaddingModifiers;
 import app.feature.reducers.NavigationClickAction;
-import navcontrol.NavigationController;
+import controller.NavigationController;
 import pritano.NavResultCollector;
 import resources.StringResourceHelper;
 import restartblocks.ModifierActionLambda;
@@ -340,7 +340,7 @@ public abstract class ScheduleListScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, $composer);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(current, $composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // CreationExtras.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -364,7 +364,7 @@ public abstract class ScheduleListScreenKt {
             // All five navigation callbacks below close over this controller. Each one is rebuilt
             // when h reports the controller as changed, or when nothing is stored yet.
             NavigationController navControllerRef18 = ((SheetScreenState) $composer.j(SheetLocals.local)).contentState;
-            LazyListState focusRequesterHolder = RememberHelper.remember(((ListContract$UiState) uiStateState.getValue()).getScrollToIndex(), 2, $composer);
+            LazyListState focusRequesterHolder = LazyListStateKt.rememberLazyListState(((ListContract$UiState) uiStateState.getValue()).getScrollToIndex(), 2, $composer);
             ListContract$UiState uiState = (ListContract$UiState) uiStateState.getValue();
             Function1 onAction = (Function1) onActionReference;
             boolean navChanged = $composer.h(navControllerRef18);
