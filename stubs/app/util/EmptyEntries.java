@@ -1,12 +1,13 @@
-// Stand-in: EmptyEntries is kotlin.collections.EmptyList under another name: a holder of the empty list (the real one).
+// Stand-in: EmptyEntries is kotlin.collections.EmptyMap under another name: a holder of the empty map (the real one,
+// kotlin's emptyMap(); the calendar's initial state takes it as its day-status map).
 package app.util;
 
-import java.util.List;
+import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class EmptyEntries {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
     private EmptyEntries() {
     }

@@ -17,7 +17,6 @@ import ci.o_2;
 import app.format.DateTimeUtilsKt;
 
 import kotlinx.coroutines.Job;
-import dispatch.RunningJob;
 
 import encoding.HexEncoder;
 
@@ -55,14 +54,13 @@ import stateflows.StateFlows;
 
 import app.coroutines2.CoroutineRunner;
 
-import viewmodels.CloseableRegistry;
 
 /**
  * Holds the day-schedule state. collectJob always refers to the newest collection started by
  * restartObserving.
  */
 public final class ScheduleDayViewModel extends BaseViewModel {
-    public RunningJob collectJob;
+    public Job collectJob;
     public final ResourceProvider navigator;
     /** The string provider (navigator) under the name the day's group builder (UiLambda) reads it by. */
     public final ResourceProvider resourceManager;
@@ -97,12 +95,8 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         ViewModelObserver observer = new ViewModelObserver(3, this);
         observable.a(observer);
         ObserverRegistration registration = new ObserverRegistration(observable, observer);
-        CloseableRegistry registry = a;
-        // The registration is kept only when a registry exists; without one, nothing holds it for
-        // closing.
-        if (registry != null) {
-            registry.addCloseable(registration);
-        }
+        // The view model closes the registration (removing the observer) when it is cleared.
+        addCloseable(registration);
     }
 
     public final void restartObserving() {

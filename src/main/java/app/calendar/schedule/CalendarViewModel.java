@@ -9,7 +9,6 @@ import ci.o_2;
 import app.calendar.ui2.DelayUtils;
 import app.content.SwitchLambda;
 import app.coroutine.ResourceProvider;
-import app.coroutine.jobs.CollectJob;
 import kotlinx.coroutines.Job;
 import app.flow.SuspendLambdaBranch;
 import vh.CoroutineUtils;
@@ -20,7 +19,6 @@ import app.holder.BannerDependencies;
 import app.lifecycle.ObserverRegistration;
 import app.navigation.saved.SavedStateRouteReader;
 import app.observer.LifecycleObserverLambda;
-import app.observer.ObserverRegistry;
 import app.sideeffects2.SideEffectLambda;
 import app.util.EmptyEntries;
 import app.util.EmptyItems;
@@ -39,7 +37,7 @@ public final class CalendarViewModel extends BaseViewModel {
 
     public final BannerDependencies resultStore;
 
-    public CollectJob loadCalendar;
+    public Job loadCalendar;
 
     public final ResourceProvider repository;
 
@@ -65,14 +63,11 @@ public final class CalendarViewModel extends BaseViewModel {
         LifecycleObserverLambda observer = new LifecycleObserverLambda(2, this);
         lifecycle.addObserver(observer);
         ObserverRegistration observerRegistration = new ObserverRegistration(lifecycle, observer);
-        ObserverRegistry observerRegistry = this.observerRegistry;
-        if (observerRegistry != null) {
-            observerRegistry.register(observerRegistration);
-        }
+        addCloseable(observerRegistration);
         // Both collectors run in the view model scope and stop with it. Case 1 rebuilds items and
         // case 2 adjusts the range.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(16), this.stateHolder), new ScheduleEffectHandler(this, null, 1)), ViewModelKt.getViewModelScope(this));
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(15), this.stateHolder), new ScheduleEffectHandler(this, null, 2)), ViewModelKt.getViewModelScope(this));
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(16), this.stateHolder.state), new ScheduleEffectHandler(this, null, 1)), ViewModelKt.getViewModelScope(this));
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(15), this.stateHolder.state), new ScheduleEffectHandler(this, null, 2)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void reloadCalendar() {
@@ -87,7 +82,7 @@ public final class CalendarViewModel extends BaseViewModel {
                 new SettingsFlowWrapper(
                         new SettingsFlowWrapper(
                                 CoroutineUtils.flatMapLatest(
-                                        new Flow(2, CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder))),
+                                        kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder.state))),
                                         new SuspendLambdaBranch(3, this, null)),
                                 new SideEffectLambda(13, this, null)),
                         new ScheduleEffectHandler(this, null, 0)),

@@ -3,7 +3,6 @@ package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 import app.actions.c0_2;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
@@ -128,7 +127,7 @@ public final class DispatchingAction implements bh.a_2 {
                     ((v0.d_2) this.receiver).d.invoke((g_2) this.argument);
                     return ng.x_2.a;
                 case 11:
-                    Context context = (Context) this.receiver;
+                    android.content.Context context = (android.content.Context) this.receiver;
                     TextClassification textClassification = (TextClassification) this.argument;
                     String text = textClassification.getText();
                     // The request code is the text's hashCode, or 0 when the text is null, so
