@@ -11,3 +11,10 @@ fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     return block.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
 }
+
+/** The same for a collector under its shrunk name, whose emit is d. */
+fun i_2.d(value: Any?, continuation: Continuation<*>): Any? {
+    val block: suspend (Any?) -> Unit = { emit(it) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
+}

@@ -106,6 +106,12 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
     /** closeCause */
     @JvmField
     var d: Throwable? = null
+    /** runnerJob: the stand-in's frames run on the main looper, so it has none */
+    @JvmField
+    var c: Job? = null
+    /** workContinuation: none, as above */
+    @JvmField
+    var q: Any? = null
     /** snapshotInvalidations */
     @JvmField
     val g = i0_2()

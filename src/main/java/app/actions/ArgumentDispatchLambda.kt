@@ -13,7 +13,7 @@ import androidx.compose.runtime.Recomposer.State
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.f2_2
-import androidx.compose.ui.text.c_2
+import androidx.compose.ui.text.o_2 as c_2
 import androidx.compose.ui.text.f_2
 import androidx.compose.ui.text.input.i_2
 import androidx.compose.ui.text.m_2
@@ -28,9 +28,9 @@ import border.BorderNode
 import border.RectBorderDraw
 import border.RoundRectBorderDraw
 import collection.ObservedSet
-import converters.ListConverters
+import builders.ListConverters
 import corners.CornerMath
-import dao.OfficeDaoImpl
+import app.offices.OfficeDataStore as OfficeDaoImpl
 import dates.formatNewsDate
 import datetimeformat.FormatBuilder
 import datetimeformat.FormatBuilders
@@ -72,7 +72,7 @@ import shapes.RoundRectChecks
 import snapshot.TrackedState
 import sqlitedb.SqlDatabase
 import support.CallableTask
-import tabs.TabsHolder
+import app.landing.state.ItemsState as TabsHolder
 import textinput.InputCallback
 import unit.DpMath
 import util.SizeUtils
@@ -120,8 +120,8 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (captured as Rating).let { rating ->
-            (p1 as PublicProfileUiState).copy(
-                ratingState = RatingState(rating.info, rating.isLoading)
+            PublicProfileUiState.copy(p1 as PublicProfileUiState, null, null, null, null,
+                RatingState(rating.shortRating, rating.isIncreased), null, false, false, false, false, false, false, null, false, null, null, 0xFFEF
             )
         }
 
@@ -170,7 +170,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
         }
 
         9 -> {
-            (captured as CompositionImpl).z(p1)
+            (captured as CompositionImpl).z(p1!!)
             Unit
         }
 
@@ -193,7 +193,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
                     recomposer.q = null
                     // This handler receives the same cause, so the failure that ended the effect
                     // job is still known after the runner job finishes.
-                    runnerJob.invokeOnCompletion(PairDispatchLambda(12, recomposer, cause))
+                    runnerJob.invokeOnCompletion(PairDispatchLambda(12, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
                     recomposer.d = cancellation
                     recomposer.t.value = State.ShutDown
@@ -254,11 +254,11 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
                     val value8 = if (query.isNull(columnIndexOrThrow9)) null else query.getText(columnIndexOrThrow9)
                     val value9 = if (query.isNull(columnIndexOrThrow10)) null else query.getText(columnIndexOrThrow10)
                     val value10 = if (query.isNull(columnIndexOrThrow11)) null else query.getText(columnIndexOrThrow11)
-                    val converters = dao.converters
-                    val workload = converters.toWorkload(value10)
+                    val converters = dao.typeConverters
+                    val workload = app.util2.OfficeConverters.toWorkload(value10)
                     // A row whose coordinate converts to null stops the whole read with an error;
                     // no partial list is returned.
-                    val coordinate = converters.toCoordinate(if (query.isNull(columnIndexOrThrow12)) null else query.getText(columnIndexOrThrow12))
+                    val coordinate = app.util2.OfficeConverters.toCoordinate(if (query.isNull(columnIndexOrThrow12)) null else query.getText(columnIndexOrThrow12))
                         ?: error("Expected NON-NULL 'ru.melrovio.team2.feature.offices.domain.model.Coordinate', but it was NULL.")
                     val officeImages = ListConverters.toStringList(if (query.isNull(columnIndexOrThrow13)) null else query.getText(columnIndexOrThrow13))
                     val value11 = query.getText(columnIndexOrThrow14)
@@ -523,7 +523,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
 
         27 -> (captured as TabsHolder).let { holder ->
             val index = p1 as Int
-            (holder.tabs[index] as Tab).title
+            (holder.items[index] as Tab).title
         }
 
         28 -> (captured as BorderNode).let { borderNode ->

@@ -61,6 +61,7 @@ import suppliers.SuspendSupplier
 import tg.i_2
 import transforms.FlowTransform
 import uh.s_2
+import vh.d
 
 /**
  * Coroutine body shared by several suspend lambdas: [index] picks the body that runs,
@@ -361,7 +362,7 @@ class MultiStateLambda : i_2, e_2 {
                 // k is set to true only after the animation call returns without throwing.
                 try {
                     val finished: MutableState<Any?> = animation.k
-                    (finished as SnapshotMutableStateImpl<Any?>).setValue(true)
+                    (finished as SnapshotMutableStateImpl<Any?>).value = true
                 } catch (e: Throwable) {
                     androidx.compose.foundation.lazy.layout.z_2.t
                     animation.e(false)
@@ -399,7 +400,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    (animating as SnapshotMutableStateImpl<Any?>).setValue(true)
+                    (animating as SnapshotMutableStateImpl<Any?>).value = true
                     val mutex: androidx.compose.foundation.MutatorMutex = sheetState.r
                     val target: v4 = sheetState.q
                     val priority = first as MutatePriority
@@ -410,7 +411,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                (animating as SnapshotMutableStateImpl<Any?>).setValue(false)
+                (animating as SnapshotMutableStateImpl<Any?>).value = false
                 x_2.a
             }
             6 -> {
@@ -575,12 +576,12 @@ class MultiStateLambda : i_2, e_2 {
                 // is held. It is released even when the body throws, and never released if
                 // acquiring it failed.
                 try {
-                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).getValue()
+                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).value
                     // A continuation parked in j is resumed with the same value just copied into
                     // e. j is then cleared, so that continuation is never resumed twice.
                     val waiting: sh.l? = (layoutInfo as c0.v0_2).j
                     if (waiting != null) {
-                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).getValue())
+                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).value)
                     }
                     (layoutInfo as c0.v0_2).j = null
                 } finally {
@@ -833,13 +834,13 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
+                        (busy as SnapshotMutableStateImpl<Any?>).value = false
                         throw e
                     }
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as w1_2
-                    (busy as SnapshotMutableStateImpl<Any?>).setValue(true)
+                    (busy as SnapshotMutableStateImpl<Any?>).value = true
                     try {
                         val block = second as e_2
                         label = 1
@@ -847,11 +848,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
+                        (busy as SnapshotMutableStateImpl<Any?>).value = false
                         throw e
                     }
                 }
-                (busy as SnapshotMutableStateImpl<Any?>).setValue(false)
+                (busy as SnapshotMutableStateImpl<Any?>).value = false
                 x_2.a
             }
             23 -> {
@@ -886,7 +887,7 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
+                        (state.d as SnapshotMutableStateImpl<Any?>).value = false
                         throw e
                     }
                 } else {
@@ -895,7 +896,7 @@ class MultiStateLambda : i_2, e_2 {
                     // Same pattern as index 22: d is true while the block runs and false on every
                     // exit path.
                     val busy: MutableState<Any?> = state.d
-                    (busy as SnapshotMutableStateImpl<Any?>).setValue(true)
+                    (busy as SnapshotMutableStateImpl<Any?>).value = true
                     try {
                         val block = second as g3_2
                         label = 1
@@ -903,11 +904,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
+                        (state.d as SnapshotMutableStateImpl<Any?>).value = false
                         throw e
                     }
                 }
-                (state.d as SnapshotMutableStateImpl<Any?>).setValue(false)
+                (state.d as SnapshotMutableStateImpl<Any?>).value = false
                 x_2.a
             }
             25 -> {

@@ -28,6 +28,13 @@ class f_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @Jv
 
     override fun hashCode(): Int = ((a.hashCode() * 31 + b) * 31 + c) * 31 + tag.hashCode()
     override fun toString(): String = "Range(item=$a, start=$b, end=$c, tag=$tag)"
+
+    companion object {
+        /** copy\$default as R8 left it (range, item, start, mask): mask bit 1 keeps the item, bit 2 the start. */
+        @JvmStatic
+        fun a(range: f_2<*>, item: Any?, start: Int, mask: Int): f_2<Any?> =
+            f_2(if (mask and 1 != 0) range.a else item, if (mask and 2 != 0) range.b else start, range.c, range.tag)
+    }
 }
 
 /** AnnotatedString: b = the text; a = the span styles; annotations beside. */
