@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c1_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Корутина обработки fade-out удаления. */
@@ -14,9 +16,15 @@ internal class DeleteFadeCoroutine(
     private val deleteState: MutableState<DeleteState>,
     private val dismissedState: MutableState<Boolean>,
     private val animatingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How SwipeDeleteItem makes it (as its LaunchedEffect block, with the states it remembers). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(fadeIn: Animatable<Float, AnimationVector1D>, fadeOut: Animatable<Float, AnimationVector1D>, visible: c1_2<Boolean>,
+        delete: c1_2<DeleteState>, dismissed: c1_2<Boolean>, animating: c1_2<*>, continuation: Continuation<*>?) :
+        this(fadeIn, fadeOut, visible as MutableState<Boolean>, delete as MutableState<DeleteState>, dismissed as MutableState<Boolean>,
+            animating as MutableState<Boolean>)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val height = SwipeDeleteItem.ItemHeight
         val skip = !visibleState.value
         // An item that is already hidden is not deleted again.

@@ -11,9 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.core.Animatable;
-import animation.AnimateAsState;
-import animation.AnimationFactories;
-
+import c0.e_2;
 
 import composable.ComposableLambda;
 
@@ -163,13 +161,13 @@ public abstract class SwipeDeleteItem {
             androidx.compose.runtime.MutableState isDeleting = (androidx.compose.runtime.MutableState) isDeletingSlot;
             Object alphaSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || alphaSlot == empty) {
-                alphaSlot = AnimationFactories.animatable(1.0F);
+                alphaSlot = e_2.a(1.0F);
                 composerImpl.updateRememberedValue(alphaSlot);
             }
             Animatable alpha = (Animatable) alphaSlot;
             Object deleteProgressSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || deleteProgressSlot == empty) {
-                deleteProgressSlot = AnimationFactories.animatable(0.0F);
+                deleteProgressSlot = e_2.a(0.0F);
                 composerImpl.updateRememberedValue(deleteProgressSlot);
             }
             Animatable deleteProgress = (Animatable) deleteProgressSlot;
@@ -193,7 +191,7 @@ public abstract class SwipeDeleteItem {
                     | composerImpl.changedInstance(alpha) | composerImpl.changed(currentOnDelete);
             Object deleteEffect = composerImpl.rememberedValue();
             if (deleteEffectChanged || deleteEffect == empty) {
-                deleteEffect = new DeleteAnimationCoroutine(deleteProgress, alpha, isDeleting, deleteState, pendingReset,
+                deleteEffect = new DeleteFadeCoroutine(deleteProgress, alpha, isDeleting, deleteState, pendingReset,
                         currentOnDelete, null);
                 composerImpl.updateRememberedValue(deleteEffect);
             }
@@ -260,10 +258,10 @@ public abstract class SwipeDeleteItem {
             float targetOffset = ((Number) targetOffsetSlot).floatValue();
             // The end padding target is 0 only when the state is NONE and no deletion runs. Any
             // other combination targets 32.
-            androidx.compose.runtime.y2_2 endPaddingAnimation = AnimateAsState.animateDpAsState(
+            androidx.compose.runtime.y2_2 endPaddingAnimation = c0.f_2.a(
                     (DeleteState) deleteState.getValue() == DeleteState.NONE
                             && !((Boolean) isDeleting.getValue()).booleanValue() ? 0 : 32,
-                    AnimationFactories.tween(100, 6, null), composerImpl, 432, 8);
+                    e_2.t(100, 6, null), composerImpl, 432, 8);
             Object contentHeightSlot = composerImpl.rememberedValue();
             if (contentHeightSlot == empty) {
                 contentHeightSlot = androidx.compose.runtime.c_2.y(0);
