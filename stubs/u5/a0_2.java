@@ -171,6 +171,19 @@ public final class a0_2 implements n_2 {
         O(0, 0);
     }
 
+    /** a0 / S / y under the names the video surface's detach handler (ViewModelActionAdapter kind 0) calls. */
+    public void checkThread() {
+        a0();
+    }
+
+    public TextureView getTextureView() {
+        return S;
+    }
+
+    public void clearVideoSurface() {
+        y();
+    }
+
     private void setPlaybackState(int state) {
         d0.playbackState = state;
         for (Object listener : n.all) {

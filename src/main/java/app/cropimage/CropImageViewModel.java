@@ -35,6 +35,11 @@ public final class CropImageViewModel extends BaseViewModel {
     public final ContextHolder cropImageWorker;
     public final ImageRotator compressImageWorker;
     public final CropImageRoute route;
+
+    /** The route under the name the action handler reads the crop's arguments by (`vm.args.mode`). */
+    public final CropImageRoute getArgs() {
+        return route;
+    }
     public final ResourceProvider stateStore;
 
     public CropImageViewModel(ContextHolder contextHolder, ImageRotator imageRotator, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {

@@ -95,6 +95,11 @@ public final class CropImageRoute {
         return this.cropMode;
     }
 
+    /** cropMode under the name the crop screen's action handler reads it by. */
+    public final CropMode getMode() {
+        return getCropMode();
+    }
+
     public final CropType getCropType() {
         return this.cropType;
     }

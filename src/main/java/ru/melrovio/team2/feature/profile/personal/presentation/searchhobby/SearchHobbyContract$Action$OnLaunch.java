@@ -32,6 +32,15 @@ public final class SearchHobbyContract$Action$OnLaunch implements BooleanStateAc
         return this.type;
     }
 
+    /** type and addedIds under the names the action handler reads them by. */
+    public final HobbyType getHobbyType() {
+        return getType();
+    }
+
+    public final List<String> getSelectedHobbies() {
+        return getAddedIds();
+    }
+
     public final HobbyType component1() {
         return this.type;
     }

@@ -23,6 +23,11 @@ public final class SearchHobbyContract$Action$OnUpdateClick implements BooleanSt
         return this.addedIds;
     }
 
+    /** addedIds under the name the action handler reads it by. */
+    public final List<String> getSelectedHobbies() {
+        return getAddedIds();
+    }
+
     public final List<String> component1() {
         return this.addedIds;
     }
