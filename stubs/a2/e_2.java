@@ -23,6 +23,10 @@ public interface e_2 extends j3.c_2 {
     default void A0(Object brush, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }
 
+    /** drawCircle(brush, radius, center) */
+    default void D0(Object brush, float radius, long center) {
+    }
+
     /** drawCircle$default(color, radius, center, style, mask) */
     static void A(e_2 scope, long color, float radius, long center, Object style, int mask) {
     }

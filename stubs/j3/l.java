@@ -19,6 +19,15 @@ public final class l {
         return a == b;
     }
 
+    /** IntSize.width / height of this boxed size */
+    public int getWidth() {
+        return width(a);
+    }
+
+    public int getHeight() {
+        return height(a);
+    }
+
     public static int width(long packed) {
         return (int) (packed >> 32);
     }

@@ -13,6 +13,8 @@ import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import palette.colorFromHue
 
 /**
@@ -27,7 +29,16 @@ class FireworksAnimation(
     private val maxParticles: Int,
     private val height: Float,
     private val canvasSize: MutableState<IntSize>,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As JokeAnimations launches it: the effect block with its completion last. */
+    constructor(
+        density: Float, rockets: SnapshotStateList<Rocket>, random: Random, particles: SnapshotStateList<Particle>,
+        maxParticles: Int, height: Float, canvasSize: MutableState<IntSize>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(density, rockets, random, particles, maxParticles, height, canvasSize)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation)
+
     private var lastFrameTime = 0L
     private var spawnAccumulator = 0f
 
@@ -76,14 +87,14 @@ class FireworksAnimation(
                     if (random.nextFloat() < 0.8f && particles.size < maxParticles) {
                         particles.add(
                             Particle(
-                                x = random.nextFloat() * 6f - 3f + rocket.x,
-                                y = random.nextFloat() * 6f - 3f + rocket.y,
-                                vx = random.nextFloat() * 40f - 20f + rocket.vx * 0.05f,
-                                vy = random.nextFloat() * 20f - 10f + rocket.vy * 0.05f,
-                                life = 0.25f + random.nextFloat() * 0.25f,
-                                maxLife = 1.5f + random.nextFloat() * 1.3f,
-                                color = ColorValue.withAlpha(ColorValue.Spark, 0.9f),
-                                twinkle = true
+                                random.nextFloat() * 6f - 3f + rocket.x,
+                                random.nextFloat() * 6f - 3f + rocket.y,
+                                random.nextFloat() * 40f - 20f + rocket.vx * 0.05f,
+                                random.nextFloat() * 20f - 10f + rocket.vy * 0.05f,
+                                0.25f + random.nextFloat() * 0.25f,
+                                1.5f + random.nextFloat() * 1.3f,
+                                ColorValue.withAlpha(ColorValue.Spark, 0.9f),
+                                true
                             )
                         )
                     }
@@ -91,7 +102,7 @@ class FireworksAnimation(
                     // A rocket explodes once it stops rising, passes targetY, or leaves the canvas
                     // plus a 40 px margin.
                     val goingUp = rocket.vy >= 0f
-                    val reachedApex = rocket.y <= rocket.targetY
+                    val reachedApex = rocket.y <= rocket.explodeY
                     val outOfBounds = rocket.y < -40f || rocket.x !in -40f..(widthF + 40f)
                     if (!rocket.exploded && (goingUp || reachedApex || outOfBounds)) {
                         rocket.explode()

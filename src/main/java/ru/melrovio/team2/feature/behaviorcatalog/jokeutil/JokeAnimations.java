@@ -108,7 +108,7 @@ public abstract class JokeAnimations {
             if (!effectChanged && rememberedEffect != empty) {
                 effect = rememberedEffect;
             } else {
-                effect = new AnimatedBackgroundEffect(offsetX, offsetXPx, offsetY, offsetYPx, scaleX, scaleY, alpha,
+                effect = new JokeBarsAnimation(offsetX, offsetXPx, offsetY, offsetYPx, scaleX, scaleY, alpha,
                         durationMillis, 0.45F, delayMillis, null);
                 composerImpl.j0(effect);
             }
@@ -274,12 +274,12 @@ public abstract class JokeAnimations {
      * progress is age over lifetime, passed through h_2.i with bounds 0 and 1. A zero lifetime
      * gives a float Infinity or NaN and does not throw.
      */
-    public static final void drawParticle(DrawScope drawScope, Particle particle) {
-        float progress = lf.h_2.i(particle.getAge() / particle.getLifetime(), 0.0F, 1.0F);
+    public static final void drawParticle(a2.e_2 drawScope, Particle particle) {
+        float progress = lf.h_2.i(particle.getAge() / particle.getLife(), 0.0F, 1.0F);
         // Quadratic fade. Example: progress 0.5 gives 0.25.
         float fade = (float) Math.pow(1.0F - progress, 2.0F);
         // Flickering particles swing between 0.4 and 1.0; the others stay at 1.0.
-        float flicker = particle.isFlicker() ? 0.7F + (float) Math.sin(progress * 40.0F) * 0.3F : 1.0F;
+        float flicker = particle.getFlicker() ? 0.7F + (float) Math.sin(progress * 40.0F) * 0.3F : 1.0F;
         Color[] gradientColors = new Color[2];
         float strength = fade * flicker;
         float x = particle.getX();
@@ -304,7 +304,7 @@ public abstract class JokeAnimations {
      * A 2.4 px head circle, then an 18 px radial glow at the same point. The head and the gradient
      * use the same x-high, y-low packing.
      */
-    public static final void drawRocket(DrawScope drawScope, Rocket rocket) {
+    public static final void drawRocket(a2.e_2 drawScope, Rocket rocket) {
         long headColor = Color.d;
         float x = rocket.getX();
         float y = rocket.getY();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import animation.runner.w_2
 import kotlin.math.pow
+import kotlin.coroutines.Continuation
 
 /** Корутина анимации: сброс состояний и серия колебаний с затухающей амплитудой. */
 internal class JokeBarsAnimation(
@@ -21,10 +22,19 @@ internal class JokeBarsAnimation(
     private val totalWidth: Int,
     private val fraction: Float,
     private val barCount: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As JokeAnimations.animatedBackground launches it: the effect block with its completion last. */
+    constructor(
+        startAnimatable: Animatable<Float, AnimationVector1D>, startOffset: Float, sideAnimatable: Animatable<Float, AnimationVector1D>,
+        sideOffset: Float, pulseAnimatable: Animatable<Float, AnimationVector1D>, secondPulseAnimatable: Animatable<Float, AnimationVector1D>,
+        fadeAnimatable: Animatable<Float, AnimationVector1D>, totalWidth: Int, fraction: Float, barCount: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(startAnimatable, startOffset, sideAnimatable, sideOffset, pulseAnimatable, secondPulseAnimatable, fadeAnimatable, totalWidth,
+        fraction, barCount)
+
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Snapping first makes every run start from the same values, whatever a previous run left
         // behind.
         startAnimatable.snapTo(-startOffset)

@@ -10,7 +10,7 @@ import support.NavComposableSupport;
  * Mutable state of one firework particle. Position, velocity and age have setters and change as it
  * animates. Life, size, color and flicker have no setters and stay as constructed.
  */
-final class Particle {
+public final class Particle {
     private float age;
     private final long color;
     private final boolean flicker;

@@ -10,7 +10,7 @@ import support.NavComposableSupport;
  * Mutable state of a rocket before it bursts. explodeY and color are fixed. x, y and vy have
  * setters, and vx has none.
  */
-final class Rocket {
+public final class Rocket {
     private final long color;
     private final float explodeY;
     private boolean exploded;
