@@ -4,10 +4,13 @@
 // / java.time. The file's imports are re-pointed here with one line each.
 package ci
 
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant as kxToInstant
 import kotlinx.datetime.toLocalDateTime as kxToLocalDateTime
+import kotlinx.datetime.plus as kxPlus
+import kotlinx.datetime.minus as kxMinus
 
 fun Instant.toLocalDateTime(timeZone: TimeZone): v_2 = v_2.of(kxToLocalDateTime(timeZone))
 
@@ -18,3 +21,8 @@ fun java.time.DayOfWeek.toJavaDayOfWeek(): java.time.DayOfWeek = this
 fun java.time.Month.toJavaMonth(): java.time.Month = this
 
 fun f0_2.toJavaYearMonth(): java.time.YearMonth = a
+
+/** LocalDate.plus / minus (value, date-based unit) on the stand-in date (app/flow/SuspendLambdaBranch.kt imports them). */
+fun o_2.plus(value: Int, unit: DateTimeUnit.DateBased): o_2 = o_2.of(kotlinx().kxPlus(value, unit))
+
+fun o_2.minus(value: Int, unit: DateTimeUnit.DateBased): o_2 = o_2.of(kotlinx().kxMinus(value, unit))

@@ -396,7 +396,7 @@ class LambdaDispatch(
                 val state = captured as CompositionImpl
                 val serializer = argument as MutableScatterSet<Any?>?
                 val newState = p1
-                state.A(newState)
+                state.A(newState!!)
                 // The set is optional. newState is passed to A whether or not the set exists.
                 serializer?.add(newState)
                 return Unit

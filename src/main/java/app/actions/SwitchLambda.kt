@@ -425,7 +425,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             if (composer.O(mask and 1, (mask and 3) != 2)) {
                 // Column node with the title and either the amount or a blurred placeholder.
                 val background = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.d(Modifier, 48),
+                    androidx.compose.foundation.layout.d_2.d(Modifier, 48f),
                     1.0f,
                 )
                 val columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0)
@@ -501,7 +501,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
 
                 // Row node with the visibility toggle icon.
                 val alignedRow = androidx.compose.foundation.layout.b_2.a.a(Modifier, s1.c_2.f)
-                val rowPolicy = k0.g1_2.a(k0.j_2.g(12), s1.c_2.j, composer, 6)
+                val rowPolicy = k0.g1_2.a(k0.j_2.g(12f), s1.c_2.j, composer, 6)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowModifier = s1.a_2.c(composer, alignedRow)

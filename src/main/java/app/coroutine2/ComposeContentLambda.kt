@@ -425,7 +425,7 @@ class ComposeContentLambda(
                 wk.b_2.d(
                     (composer.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.tertiary,
                     (composer.j(FontFamilies.defaultTextStyles) as WbTypography).bodyRegularSmall,
-                    placeholder,
+                    placeholder as Function2<Any?, Any?, Any?>?,
                     composer,
                     0,
                 )

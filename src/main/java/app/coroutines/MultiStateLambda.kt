@@ -361,7 +361,7 @@ class MultiStateLambda : i_2, e_2 {
                 }
                 // k is set to true only after the animation call returns without throwing.
                 try {
-                    val finished: MutableState<Any?> = animation.k
+                    val finished: MutableState<Any?> = animation.k as MutableState<Any?>
                     (finished as SnapshotMutableStateImpl<Any?>).value = true
                 } catch (e: Throwable) {
                     androidx.compose.foundation.lazy.layout.z_2.t
@@ -581,7 +581,7 @@ class MultiStateLambda : i_2, e_2 {
                     // e. j is then cleared, so that continuation is never resumed twice.
                     val waiting: sh.l? = (layoutInfo as c0.v0_2).j
                     if (waiting != null) {
-                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).value)
+                        waiting.resumeWith(Result.success(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl<Any?>).value))
                     }
                     (layoutInfo as c0.v0_2).j = null
                 } finally {

@@ -354,7 +354,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         11 -> {
-            androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.o0_2(26, data))
+            androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.o0_2(26, data as androidx.compose.runtime.c1_2<Any?>))
                 .distinctUntilChanged()
                 .collect(StateFlowCollector(12, receiver, captured))
             Unit
@@ -382,7 +382,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         13 -> {
-            androidx.compose.runtime.c_2.G(androidx.compose.foundation.text.selection.h0_2(data, 16))
+            androidx.compose.runtime.c_2.G(androidx.compose.foundation.text.selection.h0_2(data as androidx.compose.runtime.y2_2<Any?>, 16))
                 .distinctUntilChanged()
                 .collect(StateFlowCollector(16, receiver, captured))
             Unit

@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import ci.minus
+import ci.plus
 import loading.LoadLambda
 import handlers.UiSideEffect as MapsSideEffect
 import maps.OpenMapsFailed
@@ -129,7 +131,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     BranchFlow(5, schedule)
                         .onCompletion(ScheduleCompletion(feature, null, 0))
                         .distinctUntilChanged()
-                        .onStart(n_2(6, feature, null)),
+                        .onStart(n_2(6, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -185,7 +187,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     schedule
                         .onCompletion(ScheduleCompletion(feature, null, 2))
                         .distinctUntilChanged()
-                        .onStart(n_2(20, feature, null)),
+                        .onStart(n_2(20, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -201,7 +203,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val state = value as ListUiState
                 downstream.emitAll(
                     BranchFlow(ListLoadLambda(feature, state, null))
-                        .onStart(n_2(22, feature, null)),
+                        .onStart(n_2(22, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -216,7 +218,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val args = value as Array<Any?>
                 val gate = receiver as SessionGate
                 // The value must be an array of at least three elements, or indexing throws.
-                downstream.emit(gate.invoke(args[0], args[1], args[2]))
+                downstream.emit((gate as suspend (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2]))
             }
 
             11 -> {
@@ -237,8 +239,8 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     emptyFlow()
                 } else {
                     feature.repository.search(UserSearchFilterType.NAME.type, state.query)
-                        .onStart(n_2(29, feature, null))
-                        .onCompletion(r4_2(19, feature, null))
+                        .onStart(n_2(29, feature, null) as suspend FlowCollector<Nothing>.() -> Unit)
+                        .onCompletion(r4_2(19, feature, null) as suspend FlowCollector<Nothing>.(Throwable?) -> Unit)
                 }
                 downstream.emitAll(results)
             }
