@@ -90,7 +90,7 @@ interface AnimatedVisibilityScope {
     val transition: Transition<EnterExitState>
 }
 
-interface AnimatedContentScope : AnimatedVisibilityScope, app.animation.k, app.animation.AnimationScope, animation.ComposableScope
+interface AnimatedContentScope : AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope, app.animation.k, app.animation.AnimationScope, animation.ComposableScope
 
 private class AnimatedScopeImpl(override val transition: Transition<EnterExitState>) : AnimatedContentScope
 

@@ -11,7 +11,7 @@ import app.animation.AnimatedVisibilityScope;
 
 import animation.runner.ColorStopPreset;
 import animation.runner.SnapSpec;
-import animation.runner.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 
 import app.screen.ComposeUtils;
 
@@ -175,7 +175,7 @@ public final class PreviewLambdaSwitch implements Function3 {
             case 7: {
                 // This case returns an animation spec, not Unit. Callers of this kind must treat
                 // the result as the spec for animateFloat.
-                final TransitionSegment segment = (TransitionSegment)o;
+                final Transition.Segment segment = (Transition.Segment)o;
                 final Composer composer = (Composer)o2;
                 ((Integer)o3).intValue();
                 Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");

@@ -51,7 +51,7 @@ open class SpringSpec<T>(
     val visibilityThreshold: T? = null,
 ) : FiniteAnimationSpec<T>
 
-class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
+open class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
 
 open class InfiniteRepeatableSpec<T>(
     val animation: DurationBasedAnimationSpec<T>,
