@@ -165,7 +165,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                         // read back is the marker n_2.a. Otherwise the earlier object is used, so
                         // onRefresh stays the same instance across passes.
                         if (eventChanged || refreshAction == empty) {
-                            // Id 1 makes a refresh send CertificateListRefreshAction to onEvent.
+                            // Id 1 makes a refresh send app.profile3.OnRefresh to onEvent.
                             refreshAction = new CertificateListEventAction(1, onEvent);
                             composerImpl.j0(refreshAction);
                         }

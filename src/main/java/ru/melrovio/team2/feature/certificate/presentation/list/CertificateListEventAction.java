@@ -48,14 +48,14 @@ public final class CertificateListEventAction implements ClickAction {
         switch (actionId) {
             case 0:
                 {
-                    onEvent.invoke(CertificateListRetryAction.INSTANCE);
+                    onEvent.invoke(OnRetryClick.INSTANCE);
                     break;
                 }
             // Id 1 is the action that CertificateListContent builds for pull-to-refresh in its
             // case 0.
             case 1:
                 {
-                    onEvent.invoke(CertificateListRefreshAction.INSTANCE);
+                    onEvent.invoke(app.profile3.OnRefresh.INSTANCE);
                     break;
                 }
             // Ids 2 and 3 both send ContactType.ADDRESS, so onEvent receives the same value for
