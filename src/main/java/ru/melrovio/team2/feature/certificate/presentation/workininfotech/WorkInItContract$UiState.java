@@ -85,6 +85,12 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
         return this.dialogState;
     }
 
+    /** The dialog state under the name the screen's reducers read it by (UiStateMapper 10). */
+    @org.jetbrains.annotations.NotNull
+    public final app.uistate.ItemState getDialogData() {
+        return this.dialogState;
+    }
+
     @org.jetbrains.annotations.NotNull
     public final ru.melrovio.team2.feature.certificate.presentation.common.ContractData getContractData() {
         return this.contractData;

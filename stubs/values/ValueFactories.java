@@ -1,0 +1,11 @@
+// Compile-only shape (LEAD.md "Decisions"): the default ValueFactory that certificate.twondfl.UiStateMapper (kinds 23/24,
+// never built) reads.
+package values;
+
+public final class ValueFactories {
+    public static final ValueFactory DEFAULT = new ValueFactory() {
+    };
+
+    private ValueFactories() {
+    }
+}
