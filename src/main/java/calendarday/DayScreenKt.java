@@ -163,7 +163,7 @@ public abstract class DayScreenKt {
                 $composer2.j0(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            ComposableLambda composableLambda = ComposableContentFactory.rememberLambda(300254749, new DayScreenLambdas(uiState, onAction, onClickItem, onBackClick, onCreateClick), $composer2);
+            ComposableLambda composableLambda = ComposableContentFactory.rememberLambda(300254749, new DayScreenContent(uiState, onAction, onClickItem, onBackClick, onCreateClick), $composer2);
             // $dirty << 18 moves onBackClick's bits (7 to 9) to bits 25 to 27, the slot of
             // StateContent's ninth argument, which is onBackClick.
             CertificateUiKt.StateContent(dialog, onDismiss, null, null, false, isLoading, ActionLambda, null, onBackClick, composableLambda, $composer2, $dirty << 18 & 0xe000000 | 0x30180000, 156);
@@ -172,7 +172,7 @@ public abstract class DayScreenKt {
         }
         t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DayScreenLambdas(uiState, onAction, onBackClick, onClickItem, onCreateClick, $changed);
+            endRestartGroup.d = new DayScreenContent(uiState, onAction, onBackClick, onClickItem, onCreateClick, $changed);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class DayScreenKt {
         }
         t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DayScreenLambdas(state, onAction, onClickItem, onBackClick, onCreateClick, $changed);
+            endRestartGroup.d = new DayScreenContent(state, onAction, onClickItem, onBackClick, onCreateClick, $changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.actions.ComposeLambda;
 import app.actions.ComposableContentLambda;
 import app.calendar.ui.DateSelectCallback;
 import ui.content.ComposeContentLambda;
-import app.callbacks.DatePickerRestartLambda;
+import ui.content.ScreenLambda;
 import app.effects.AnchorSyncEffect;
 import app.gestures.ThresholdLambda;
 import compose.ui.LabeledInputLambda;
@@ -445,7 +445,7 @@ public abstract class CalendarDatePickerKt {
         if (scopeUpdateScope != null) {
             // Re-invokes DatePicker with the resolved modifier, the same arguments and the
             // caller's original changed flags.
-            scopeUpdateScope.d = new DatePickerRestartLambda(modifier2, today, initDate, dateWheelValue, draggableState,
+            scopeUpdateScope.d = new ScreenLambda(modifier2, today, initDate, dateWheelValue, draggableState,
                     statusList, onInitDateChanged, onDateRangeChanged, onDateSelected, pagerContent, changed);
         }
     }

@@ -48,7 +48,7 @@ import app.feature.reducers.NavigationClickAction;
 import controller.NavigationController;
 import pritano.NavResultCollector;
 import resources.StringResourceHelper;
-import restartblocks.ModifierActionLambda;
+import app.profile.ui.SwitchedContentLambda;
 import app.actions.RouteActionHandler;
 import app.captcha.CaptchaUtils;
 import app.theme3.ThemeDefaults;
@@ -186,7 +186,7 @@ public abstract class ScheduleListScreenKt {
         // Re-runs this composable with the same arguments when it is recomposed.
         t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierActionLambda(modifier, onCreateClick, changed, 4);
+            scopeUpdateScope.d = new SwitchedContentLambda(modifier, onCreateClick, changed, 4);
         }
     }
 

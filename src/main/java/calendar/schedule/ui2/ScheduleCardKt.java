@@ -156,7 +156,7 @@ public abstract class ScheduleCardKt {
       // The restart lambda gets the caller's $changed, not $dirty.
       t1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ScheduleCardRecompose(title, subtitle, rightTopSlot, rightBottomSlot, trailingDotVisible, isLast, statusType, onClick, $changed);
+         scope.d = new StatusBannerLambda(title, subtitle, rightTopSlot, rightBottomSlot, trailingDotVisible, isLast, statusType, onClick, $changed);
       }
 
    }
