@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's String.plus (Intrinsics.stringPlus) under the name the balance view model calls it by.
+// Stand-in: Kotlin's String.plus (Intrinsics.stringPlus) and String.trimIndent under the names the balance view model
+// and GalleryUtilsKt call them by.
 package app.text;
 
 public final class TextUtils {
@@ -7,5 +8,9 @@ public final class TextUtils {
 
     public static String concat(String first, Object second) {
         return first + second;
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.kinds.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.modifier.AlignmentConstants;
 import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
@@ -487,7 +487,7 @@ public abstract class GalleryUtilsKt {
         Iterator iterator = BuiltinSerializers.map.values().iterator();
         while (iterator.hasNext()) {
             KSerializer serializer = (KSerializer) iterator.next();
-            if (serialName.equals(serializer.getDescriptor().a())) {
+            if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextUtils.trimIndent(x1_2.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
