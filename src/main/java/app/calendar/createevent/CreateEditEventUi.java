@@ -50,10 +50,8 @@ import app.actions.ScreenLambda2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import datetime.DateBounds;
 import ci.o_2;
 import ci.v_2;
-import datetime.TimeValue;
 
 import app.sideeffects2.SideEffectLambda;
 
@@ -125,7 +123,6 @@ import navstate.StateHandle;
 import org.jsoup.helper.ValidationException;
 import org.maplibre.android.exceptions.CalledFromWorkerThreadException;
 
-import ownerlocals.ViewModelOwnerLocals;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -210,7 +207,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.R();
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Without an owner, no view model can be resolved, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -469,14 +466,14 @@ public abstract class CreateEditEventUi {
             // The date picker shows the date part of the derived date-time and is limited to the
             // derived bounds. It is closed through the same back action as every other sheet here.
             o_2 selectedDate = ((v_2) dateTimeValueState.getValue()).getDate();
-            DateBounds dateBounds = (DateBounds) dateBoundsState.getValue();
+            hh.e_2 dateBounds = (hh.e_2) dateBoundsState.getValue();
             ActionMapper onDateSelected = callbacks.onDateSelected;
-            DatePickerComposables.datePickerSheet(openFlagsState.isDatePickerOpen(), null, selectedDate, null, false, null,
+            DatePickerComposables.DatePickerDialog(openFlagsState.isDatePickerOpen(), null, selectedDate, null, false, null,
                     0, dateBounds, onBackButtonClick, onDateSelected, composerImpl, dirty << 18 & 0x70000000, 0, 250);
             // The time wheel gets both the derived time and the derived time limit, so both must
             // be recomputed when start, end or selection change.
             TimeWheelPickerType$HoursMinutes hoursMinutes = new TimeWheelPickerType$HoursMinutes(5,
-                    (TimeValue) timeState.getValue(), (TimeValue) timeLimitState.getValue());
+                    (ci.x_2) timeState.getValue(), (ci.x_2) timeLimitState.getValue());
             ActionMapper onTimeSelected = callbacks.onTimeSelected;
             ScreenBadges.timeWheelSheet(openFlagsState.isTimePickerOpen(), hoursMinutes, null, null, 0, onBackButtonClick,
                     onTimeSelected, composerImpl, TimeWheelPickerType$HoursMinutes.$stable << 3 | 0x70000 & dirty << 6, 28);

@@ -144,4 +144,15 @@ public final class TimeZoneState {
     public final int getSelectedOffset() {
         return this.gmt;
     }
+
+    /** The position of the chosen zone (its offset and city) in the list the time zone sheet shows; -1 when absent. */
+    public final int getSelectedIndex() {
+        for (int index = 0; index < this.timeZoneItems.size(); index++) {
+            TimeZoneItem item = this.timeZoneItems.get(index);
+            if (item.getGmt() == this.gmt && item.getCity().equals(this.timeZoneCity)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }
