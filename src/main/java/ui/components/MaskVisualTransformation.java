@@ -11,10 +11,9 @@ import collections.CollectionUtils;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-import mapping.ArrayOffsetMapping;
 import mapping.CollectionOffsetMapping;
 
-import phone.PhoneCountryFormatCompanion;
+import kn.PhoneCountryCompanion;
 
 import ru.melrovio.team2.core.common.util.PhoneCountryFormat;
 import ru.melrovio.team2.core.ui.product.country.Country;
@@ -45,9 +44,9 @@ public final class MaskVisualTransformation implements VisualTransformation {
                     String text = input.b;
                     String digits = ProfileUtils.truncateDigits(country.getFormat().getPhoneLength(), text);
                     PhoneCountryFormat format = country.getFormat();
-                    AbstractCollection spaceIndices = PhoneCountryFormatCompanion.separatorIndices(format, ' ');
+                    AbstractCollection spaceIndices = PhoneCountryCompanion.separatorIndices(format, ' ');
                     PhoneCountryFormat format1 = country.getFormat();
-                    AbstractCollection dashIndices = PhoneCountryFormatCompanion.separatorIndices(format1, '-');
+                    AbstractCollection dashIndices = PhoneCountryCompanion.separatorIndices(format1, '-');
                     // The dash indices come first in the combined list given to the offset
                     // mapping.
                     ArrayList separatorIndices = CollectionUtils.concat(dashIndices, spaceIndices);
@@ -126,7 +125,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                             null, 0L, null, null, 65534));
                     annotated.append(ProfileUtils.takeLastChars(mask.length() - output.length(), mask));
                     h_2 result = annotated.toAnnotatedString();
-                    ArrayOffsetMapping mapping = new ArrayOffsetMapping(separatorPositions, digits, result, 17);
+                    CollectionOffsetMapping mapping = new CollectionOffsetMapping(separatorPositions, digits, result, 17);
                     return new TransformedText(result, mapping);
                 }
         }
