@@ -44,7 +44,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +56,7 @@ public abstract class ParticipantsComposables {
      */
     public static final void EmployeeItemRow(
             final p_2 modifier,
-            final AddParticipantsItems.EmployeeItem employeeItem,
+            final AddParticipantsItems$EmployeeItem employeeItem,
             final Function1 onDeleteClick,
             final Function1 onClick,
             Composer composer,
@@ -211,7 +211,7 @@ public abstract class ParticipantsComposables {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, modifierC);
-            ComposableLambda typeContent = ComposableContentFactory.composableLambda(2009039268, new ErrorDialogContent(1, type), composerImpl);
+            o1.c_2 typeContent = ComposableContentFactory.composableLambda(2009039268, new ErrorDialogContent(1, type), composerImpl);
             int shifted = dirty << 3;
             // Shifting by 3 moves state from the first slot to the second (mask 112) and
             // onButtonUpdateClick from the second slot to the third (mask 896), matching their
