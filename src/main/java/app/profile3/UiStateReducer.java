@@ -19,10 +19,10 @@ import app.compose.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import app.events.HandlerEvent;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.ClassRefs;
+import ch.ClassRefs;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.KClass;
-import app.main.MainSectionFactory;
+import kotlin.reflect.KClass;
+import app.compose.helpers.AboutYourselfItemFactory;
 import app.navigation.NavDestination;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavPopUpOptions;
@@ -77,7 +77,7 @@ public final class UiStateReducer implements Function1 {
                 // Cases 3 and 7 rebuild the main section with the same factory call. Case 3 also
                 // passes "" with mask 1790, while 7 passes null with mask 2046.
                 return MainContract$UiState.copyWithDefaults(state,
-                        MainSectionFactory.create(null, null, null, null, false, false, false, false, false, 1007), null, false,
+                        AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false, false, 1007), null, false,
                         null, null, false, false, "", null, false, 1790);
             }
             case 4: {
@@ -100,7 +100,7 @@ public final class UiStateReducer implements Function1 {
                 MainContract$UiState state = (MainContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return MainContract$UiState.copyWithDefaults(state,
-                        MainSectionFactory.create(null, null, null, null, false, false, false, false, false, 1007), null, false,
+                        AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false, false, 1007), null, false,
                         null, null, false, false, null, null, false, 2046);
             }
             case 8: {

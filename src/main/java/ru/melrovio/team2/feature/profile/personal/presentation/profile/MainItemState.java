@@ -154,6 +154,11 @@ public final class MainItemState {
         return new MainItemState(mainItemState.employeeId, mainItemState.crmId, specialization, mainItemState.fullName, avatarUrl, mainItemState.prevAvatarPath, prevAvatarUrl, isLoadingAvatar, mainItemState.birthDate, mainItemState.contacts, status, statusState);
     }
 
+    /** copy$default under the name app.profile3.UiStateReducer calls (same arguments and mask). */
+    public static MainItemState copyWithDefaults(MainItemState mainItemState, String specialization, String avatarUrl, String prevAvatarUrl, boolean isLoadingAvatar, ProfileStatus status, ProfileSettings statusState, int mask) {
+        return copy$default(mainItemState, specialization, avatarUrl, prevAvatarUrl, isLoadingAvatar, status, statusState, mask);
+    }
+
     @Override
     public String toString() {
         return "MainItemState(employeeId=" + this.employeeId + ", crmId=" + this.crmId + ", specialization=" + this.specialization + ", fullName=" + this.fullName + ", avatarUrl=" + this.avatarUrl + ", prevAvatarPath=" + this.prevAvatarPath + ", prevAvatarUrl=" + this.prevAvatarUrl + ", isLoadingAvatar=" + this.isLoadingAvatar + ", birthDate=" + this.birthDate + ", contacts=" + this.contacts + ", status=" + this.status + ", statusState=" + this.statusState + ")";

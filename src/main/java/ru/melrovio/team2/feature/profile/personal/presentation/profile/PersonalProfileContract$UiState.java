@@ -186,6 +186,24 @@ public final class PersonalProfileContract$UiState implements StateHolder, ItemH
                 newIsNeedUpdateProfile, newSnackbarActionType, newSnackbarState, newDialogState);
     }
 
+    /** copy under the name app.profile3.UiStateReducer calls (same arguments and mask). */
+    public static PersonalProfileContract$UiState copyWithDefaults(PersonalProfileContract$UiState state,
+            MainItemState mainItemState, VacationItemState vacationItemState, AchievementsState achievementsState,
+            RatingState ratingState, RatingHistoryState ratingHistoryState, StructureState structureState,
+            AboutYourselfState aboutYourselfState, PhotoSource photoSource, boolean isOpenGallery,
+            boolean isShowVacation, boolean isShowAchievements, boolean isShowRating, boolean isShowStructure,
+            boolean isShowAboutYourself, boolean isShowBalloons, boolean isLoadingPullToRefresh,
+            boolean isShowChooseAvatarActions, List<ChooseAvatarAction> chooseAvatarActions,
+            boolean isShowStatusesActionSheet, List<ProfileStatus> statuses, PreviewStrings dialogActionType,
+            SnackbarActionType snackbarActionType, DefaultSnackbarState snackbarState,
+            DefaultDialogState dialogState, int mask) {
+        return copy(state, mainItemState, vacationItemState, achievementsState, ratingState, ratingHistoryState,
+                structureState, aboutYourselfState, photoSource, isOpenGallery, isShowVacation, isShowAchievements,
+                isShowRating, isShowStructure, isShowAboutYourself, isShowBalloons, isLoadingPullToRefresh,
+                isShowChooseAvatarActions, chooseAvatarActions, isShowStatusesActionSheet, statuses, dialogActionType,
+                snackbarActionType, snackbarState, dialogState, mask);
+    }
+
     /** copy under its Kotlin name, as the reducers call it. */
     public static PersonalProfileContract$UiState copy$default(PersonalProfileContract$UiState state,
             MainItemState mainItemState, VacationItemState vacationItemState, AchievementsState achievementsState,
