@@ -481,6 +481,11 @@ public abstract class AppUtils {
         return modifier.then(new PullToRefreshElement(isRefreshing, onRefresh, enabledValue, state, thresholdValue));
     }
 
+    /** rememberRefreshState under the name the notifications screen calls it by. */
+    public static final DelegatingAdapter rememberAdapter(Composer composer) {
+        return rememberRefreshState(composer);
+    }
+
     public static final DelegatingAdapter rememberRefreshState(Composer composer) {
         float indicatorSize = PullToRefreshDefaults.indicatorSize;
         Object[] inputs = new Object[0];
