@@ -10,8 +10,11 @@ import navigation.NavigatorName;
 
 @NavigatorName("composable")
 public abstract class i_2 extends navigation.Navigator {
-    /** True while the back stack is being popped (the NavHost picks pop transitions then). */
-    public final kotlinx.coroutines.flow.MutableStateFlow isPop = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    /** True while the back stack is being popped (isPopBackInProgress: a snapshot state, so the NavHost picks pop transitions then). */
+    public final androidx.compose.runtime.MutableState isPop = androidx.compose.runtime.c_2.B(false);
+
+    /** isPop under the name app.navigation.compose's transition selector reads it by. */
+    public final androidx.compose.runtime.MutableState activeState = isPop;
 
     @Override
     public NavDestination createDestination() {

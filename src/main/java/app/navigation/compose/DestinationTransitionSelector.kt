@@ -7,6 +7,7 @@ import app.animation.ExitState
 import app.animation.ScopeValue
 import app.navigation.BackStackEntryHolder
 import app.navigation.NavRouteMatcher
+import routing.ComposeDestination
 
 internal class DestinationTransitionSelector(
     private val navState: AnimationHolder,
