@@ -61,4 +61,29 @@ public interface ItemState {
     default boolean isConfirmEnabled() {
         return isEnabled();
     }
+
+    // The same slots under the dialog-state names a notifications dialog (CustomDialogState) overrides.
+    default boolean isShowDialog() {
+        return isLoading();
+    }
+
+    default boolean isLoadingButton() {
+        return isEnabled();
+    }
+
+    default boolean isActionRequired() {
+        return isChecked();
+    }
+
+    default String getButtonTitle() {
+        return getDescription();
+    }
+
+    default String getDismissButtonTitle() {
+        return getId();
+    }
+
+    default boolean isDismissButtonEnabled() {
+        return isVisible();
+    }
 }

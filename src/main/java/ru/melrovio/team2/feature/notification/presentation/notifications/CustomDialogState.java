@@ -171,6 +171,47 @@ public final class CustomDialogState implements ItemState {
         return this.dialogType;
     }
 
+    /** dialogType under the name the action handler reads it by. */
+    public final DialogType getType() {
+        return this.dialogType;
+    }
+
+    // ItemState's slots, as DefaultDialogState fills them.
+    @Override
+    public final String getId() {
+        return this.dismissButtonTitle;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.buttonTitle;
+    }
+
+    @Override
+    public final boolean isChecked() {
+        return this.isActionRequired;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return this.isShowDialog;
+    }
+
+    @Override
+    public final boolean isSelected() {
+        return this.cancelable;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return this.dismissButtonEnabled;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.isLoadingButton;
+    }
+
     @Override
     public final String toString() {
         // Fields are appended in declaration order, the same order equals compares them in.
