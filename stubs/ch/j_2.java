@@ -19,7 +19,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public abstract class j_2 implements KFunction<Object>, FunctionBase<Object>, java.io.Serializable, jvm.FunctionReference {
+public abstract class j_2 implements KFunction<Object>, FunctionBase<Object>, java.io.Serializable, jvm.FunctionReference,
+        jvm.MethodReference {
     public static final Object NO_RECEIVER = CallableReference.NO_RECEIVER;
 
     public final Object b;

@@ -92,6 +92,8 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
 
     fun effects(): Flow<Any> = effects
 
+    fun flow(): Flow<Any> = effects
+
     fun getEffects(): Flow<Any> = effects
 
     fun updateUiState(reducer: S.() -> S) = setState(reducer)

@@ -171,7 +171,7 @@ public abstract class OfficeDetailsScreenKt {
             if (onActionChanged || backAction == empty) {
                 // The back press goes through onAction. The emitter is rebuilt only when onAction
                 // changes.
-                backAction = new RequisiteActionEmitter(onAction, 6);
+                backAction = new RequisiteActionEmitter((ch.j_2) onAction, 6);
                 composerImpl.j0(backAction);
             }
             BackHandlers.backHandler(0, 1, composerImpl, (Function0) backAction, false);

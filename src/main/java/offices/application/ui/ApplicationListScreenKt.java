@@ -1,7 +1,7 @@
 package offices.application.ui;
 
 import app.actions.ActionDispatcher3;
-import actions.ActionReference;
+import app.actions.ActionReference;
 import app.actions.RouteActionHandler;
 import app.actions.RouteNavigationAction;
 import app.actions.ScreenContentLambda;
@@ -38,7 +38,7 @@ import jvm.MethodReference;
 
 import navigation.NavigationController;
 
-import owners.LocalOwners;
+import viewmodelowner.LocalOwners;
 
 import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract$UiState;
 
