@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's static UI helpers under this name (R8 merged several; only the link opening is written:
  * the other members its callers name — show, pager, timeZoneSheet, b — belong to their features).
- * openUrl / openWebSite open the link in the browser (ACTION_VIEW); when nothing can open it the
+ * openUrl / openWebSite / openLink open the link in the browser (ACTION_VIEW); when nothing can open it the
  * error goes to onError.
  */
 public final class ChipGroup {
@@ -33,6 +33,10 @@ public final class ChipGroup {
     }
 
     public static void openWebSite(Context context, String url, Function1 onError) {
+        openUrl(context, url, onError);
+    }
+
+    public static void openLink(Context context, String url, Function1 onError) {
         openUrl(context, url, onError);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
-import androidx.navigation.NavController
+import x7.a0_2 as NavController
 import app.actions.ActionMapper
 import app.actions2.ActionDispatcher
 import app.screen.ChipGroup
@@ -92,9 +92,9 @@ class SideEffectHandler(
             is OfficeNavigateUpToMaps -> {
                 val coordinate = sideEffect.coordinate
                 val typeKey = TypeKeys.keyOf(Coordinate::class.java)
-                val json = Json.encodeToString(Coordinate.serializer(), coordinate)
+                val json = Json.encodeToString(Coordinate.`$serializer`.INSTANCE, coordinate)
                 // The encoded coordinate is handed to the previous screen before navigating up.
-                navigation.previousBackStackEntry?.savedStateHandle?.set(json, typeKey)
+                navigation.previousBackStackEntry?.savedStateHandle?.set(typeKey, json)
                 // Must follow the write: after navigating up, previousBackStackEntry no longer
                 // points at the screen that should receive the coordinate. With no previous entry
                 // the write is skipped but navigation still happens.
@@ -102,17 +102,17 @@ class SideEffectHandler(
             }
 
             is OfficeNavigateToPhone -> {
-                BottomSheetNavigation.dialPhone(navigation, sideEffect.number, ActionDispatcher(dispatcher, 5))
+                BottomSheetNavigation.dialPhone(navigation, sideEffect.number, ActionDispatcher(dispatcher as kotlin.reflect.KFunction<*>, 5))
             }
 
             is OfficeNavigateToBand -> {
-                ChipGroup.openLink(context, sideEffect.link, ActionDispatcher(dispatcher, 4))
+                ChipGroup.openLink(context, sideEffect.link, ActionDispatcher(dispatcher as kotlin.reflect.KFunction<*>, 4))
             }
 
             is OfficeNavigateToOrderPass -> {
                 navigation.navigate(
                     OfficeOrderPassRoute(
-                        officeId = sideEffect.officeId
+                        sideEffect.officeId
                     )
                 )
             }
