@@ -16,4 +16,14 @@ public final class RoundedShapes {
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return r0.e_2.c(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    /** roundedCorners under the name the booking screen calls it by */
+    public static RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return r0.e_2.c(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
+    /** RoundedCornerShape(size dp): every corner */
+    public static RoundedCornerShape roundedAll(float size) {
+        return r0.e_2.a(size);
+    }
 }

@@ -14,4 +14,9 @@ public final class FlowStates {
     public static c1_2 collectWithLifecycle(StateFlow flow, Composer composer) {
         return pf.h_2.e(flow, composer);
     }
+
+    /** The same under the name the booking screen calls it by. */
+    public static c1_2 collectState(StateFlow flow, Composer composer) {
+        return pf.h_2.e(flow, composer);
+    }
 }

@@ -21,7 +21,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewMo
 /** Restarts a screen with the view model of its last composition: kind 3 = LandingScreenKt.LandingScreen,
  * 11 = BookingMeetingRoomScreenKt.BookingMeetingRoomScreen, 14 = OrderPassScreenKt.OrderPassScreen, 28 =
  * NotificationSettingsScreen.SettingsRoute. */
-public class ScreenRestartLambda implements Function2<Object, Object, Object> {
+public class ScreenRestartLambda implements Function2<Composer, Integer, Unit> {
     private final Object viewModel;
     private final int changed;
     private final int kind;
@@ -33,13 +33,13 @@ public class ScreenRestartLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Unit invoke(Composer composer, Integer changedArg) {
         switch (kind) {
             case 3:
-                LandingScreenKt.LandingScreen((LandingViewModel) viewModel, (Composer) composer, c_2.I(changed | 1));
+                LandingScreenKt.LandingScreen((LandingViewModel) viewModel, composer, c_2.I(changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                BookingMeetingRoomScreenKt.BookingMeetingRoomScreen((BookingMeetingRoomViewModel) viewModel, (Composer) composer,
+                BookingMeetingRoomScreenKt.BookingMeetingRoomScreen((BookingMeetingRoomViewModel) viewModel, composer,
                         c_2.I(changed | 1));
                 return Unit.INSTANCE;
             case 14:

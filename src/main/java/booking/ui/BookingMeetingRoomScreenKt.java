@@ -56,8 +56,8 @@ import app.compose.graphics.ItemProvider;
 import app.compose.graphics.ColorBrushes;
 
 import app.checks.LayoutChecks;
-import app.composable.ComposableBlock;
-import app.composable.ComposableBlocks;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
 import ui.CertificateUiKt;
 import aboutyourself.lambdas.DispatchLambda;
 import app.actions2.ActionDispatcher;
@@ -65,8 +65,8 @@ import app.draw.Clips;
 import app.effects.EffectLambda2;
 import app.auth.flow.EventDispatcher;
 import app.flow.EffectFlow;
-import app.foundation.FlowStates;
-import app.foundation.LazyLists;
+import statecollection.FlowStates;
+import lists.LazyLists;
 import kotlin.reflect.KFunction;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.lambdas.IndexedComposableLambda;
@@ -80,7 +80,7 @@ import app.res.ResourceManager;
 import resources.StringResourceHelper;
 import screenrestart.ScreenRestartLambda;
 import app.scaffold.ScreenScaffolds;
-import app.shape.RoundedShapes;
+import shapes.RoundedShapes;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import app.singletons.SingletonContentLambda;
@@ -91,7 +91,7 @@ import app.ui.EmptyModifier;
 import s1.f_2;
 import app.ui.ModifierMaterializer;
 import s1.p_2;
-import app.unit.DpValue;
+import units.DpValue;
 
 public abstract class BookingMeetingRoomScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */

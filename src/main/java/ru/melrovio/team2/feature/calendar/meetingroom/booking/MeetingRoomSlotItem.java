@@ -39,6 +39,15 @@ public final class MeetingRoomSlotItem {
         this.isMiddleRange = isMiddleRange;
     }
 
+    /** copy under the names the booking screen and its reducer call it by (Kotlin's copy$default). */
+    public static MeetingRoomSlotItem copyWith(MeetingRoomSlotItem item, boolean isEnabled, boolean isStartRange, boolean isEndRange, boolean isMiddleRange, int mask) {
+        return copy(item, isEnabled, isStartRange, isEndRange, isMiddleRange, mask);
+    }
+
+    public static MeetingRoomSlotItem copy$default(MeetingRoomSlotItem item, boolean isEnabled, boolean isStartRange, boolean isEndRange, boolean isMiddleRange, int mask) {
+        return copy(item, isEnabled, isStartRange, isEndRange, isMiddleRange, mask);
+    }
+
     // Each set bit in mask keeps the item's current flag instead of the passed one
     public static MeetingRoomSlotItem copy(MeetingRoomSlotItem item, boolean isEnabled, boolean isStartRange, boolean isEndRange, boolean isMiddleRange, int mask) {
         // position, from, to and text have no mask bits and always come from item. Bits 1 through
@@ -74,6 +83,11 @@ public final class MeetingRoomSlotItem {
 
     public final v_2 getFrom() {
         return this.from;
+    }
+
+    /** The slot's id (its position in the day's list) under the name the booking screen compares it by. */
+    public final int getSlotId() {
+        return this.position;
     }
 
     public final int getPosition() {
