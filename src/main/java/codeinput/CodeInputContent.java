@@ -145,8 +145,8 @@ public final class CodeInputContent implements functions.Function3 {
                 composerImpl.p(false);
             }
             // Exactly one of title and largeTitle is non-null, chosen by compact.
-            String title = (String) titlePair.first;
-            LargeTitle largeTitle = (LargeTitle) titlePair.second;
+            String title = (String) titlePair.getFirst();
+            LargeTitle largeTitle = (LargeTitle) titlePair.getSecond();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -306,7 +306,7 @@ public final class CodeInputContent implements functions.Function3 {
                     composerImpl.j0(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
-                BaseComposables.HintMessage(hint, null, null, null, null, onDismiss, null, 0L, composerImpl, 0, 222);
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SwipeableSnackbar(hint, null, null, null, null, onDismiss, null, 0L, composerImpl, 0, 222);
             } else {
                 composerImpl.Y(-784197743);
             }

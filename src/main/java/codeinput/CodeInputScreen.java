@@ -189,6 +189,11 @@ public abstract class CodeInputScreen {
         }
     }
 
+    /** The picture's loading state (CodeInputContent): a skeleton surface filling the picture's frame. */
+    public static final void LoadingPlaceholder(Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.surface(androidx.compose.foundation.layout.d_2.b, null, null, composer, 0, 6);
+    }
+
     public static final void CodeInputPreview(Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-593615587);
