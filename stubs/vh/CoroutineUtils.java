@@ -35,9 +35,12 @@ public class CoroutineUtils extends o_2 {
         return FlowKt.flowOn(flow, context);
     }
 
-    /** map, with the transform first */
-    public static Flow mapFlow(Function2 transform, Flow flow) {
-        return FlowKt.map(flow, transform);
+    /**
+     * distinctUntilChanged(areEquivalent), the equivalence first: its caller (CalendarViewModel) passes
+     * (old, new) -> Boolean predicates (app.content.SwitchLambda 14-16: same month range / week range / dates).
+     */
+    public static Flow mapFlow(Function2 areEquivalent, Flow flow) {
+        return FlowKt.distinctUntilChanged(flow, areEquivalent);
     }
 
     /** map, with the transform first */

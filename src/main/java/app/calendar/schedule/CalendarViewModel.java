@@ -82,7 +82,7 @@ public final class CalendarViewModel extends BaseViewModel {
                 new SettingsFlowWrapper(
                         new SettingsFlowWrapper(
                                 CoroutineUtils.flatMapLatest(
-                                        kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder.state))),
+                                        CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder.state)),
                                         new SuspendLambdaBranch(3, this, null)),
                                 new SideEffectLambda(13, this, null)),
                         new ScheduleEffectHandler(this, null, 0)),

@@ -58,7 +58,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickers;
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposables;
 import ru.melrovio.team2.core.ui.product.datetimepicker.datewheel.WheelDatePickerType$MonthsYears;
 import ru.melrovio.team2.core.ui.product.datetimepicker.datewheel.WheelDatePickerType$OnlyYears;
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.ScrollDirection;
@@ -681,7 +681,7 @@ public abstract class EventComponents {
                                 (ci.o_2) endDateState.getValue());
                         // OnDateChange moves from 0xe000 up 6 bits to 0x380000, and
                         // onPickerDismiss moves from 0x380000 up 3 bits to 0x1c00000.
-                        w10.g_2.c(state.getCurrentDate(), null, null, false, 0, years, onDateChange, onPickerDismiss,
+                        app.calendar.proto.MapComposables.DatePickerDialogWithDefaults(state.getCurrentDate(), null, null, false, 0, years, onDateChange, onPickerDismiss,
                                 composerImpl,
                                 0x380000 & dirty << 6 | WheelDatePickerType$MonthsYears.$stable << 15
                                 | dirty << 3 & 0x1c00000, 30);
@@ -693,7 +693,7 @@ public abstract class EventComponents {
                         composerImpl.Y(-1895583745);
                         WheelDatePickerType$OnlyYears years = new WheelDatePickerType$OnlyYears(dateRange,
                                 (ci.o_2) endDateState.getValue());
-                        w10.g_2.c(state.getCurrentDate(), null, null, false, 0, years, onDateChange, onPickerDismiss,
+                        app.calendar.proto.MapComposables.DatePickerDialogWithDefaults(state.getCurrentDate(), null, null, false, 0, years, onDateChange, onPickerDismiss,
                                 composerImpl,
                                 0x380000 & dirty << 6 | WheelDatePickerType$OnlyYears.$stable << 15
                                 | dirty << 3 & 0x1c00000, 30);
@@ -706,7 +706,7 @@ public abstract class EventComponents {
                         ci.o_2 value = (ci.o_2) endDateState.getValue();
                         // OnPickerDismiss moves from 0x380000 up 9 bits to 0x70000000, and
                         // onDateChange moves down 12 bits into 0xe of the second word.
-                        DatePickers.WheelDatePicker(state.getCurrentDate(), null, value, null, false, null, 0,
+                        DatePickerComposables.DatePickerDialog(state.getCurrentDate(), null, value, null, false, null, 0,
                                 dateRange, onPickerDismiss, onDateChange, composerImpl, dirty << 9 & 0x70000000,
                                 shifted & 0xe, 250);
                         composerImpl.p(false);

@@ -52,9 +52,9 @@ public final class RepeatedTypesContract$UiState {
         return this.endDate;
     }
 
-    /** The end date as the end-date wheel picker starts from it. */
-    public final ci.o_2 getCurrentDate() {
-        return this.endDate;
+    /** Whether the end-date picker dialog is shown, under the name the repeat screen passes the pickers' visible flag by. */
+    public final boolean getCurrentDate() {
+        return this.isShowDatePicker;
     }
 
     /** The end date as the repeat result hands it back. */
