@@ -9,7 +9,7 @@ import captcha.CaptchaDialogActionTwo;
 import internal.Intrinsics;
 import data.DataHolder;
 import core.Unit;
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonBuilder;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.OpenFlagsState;
 import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
@@ -176,12 +176,12 @@ public class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(updateUiState18, "$this$updateUiState");
                 return CaptchaContract$UiState.copy$default(updateUiState18, null, null, null, false, false, false, null, null, null, 487);
             case 24:
-                JsonConfig Json = (JsonConfig) obj;
+                JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Unknown keys in the input are skipped instead of failing decoding, and relaxed
                 // syntax is accepted.
-                Json.ignoreUnknownKeys = true;
-                Json.isLenient = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             case 25:
                 // Plain cast. A null argument comes back as null.

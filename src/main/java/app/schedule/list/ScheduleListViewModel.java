@@ -35,7 +35,6 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Schedu
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListDirection;
 
-import jobs.ActiveJob;
 import kotlinx.coroutines.Job;
 
 import vh.CoroutineUtils;
@@ -44,7 +43,7 @@ import vh.SettingsFlowWrapper;
 public final class ScheduleListViewModel extends BaseViewModel {
    public static final ScheduleListViewModelCompanion Companion = new ScheduleListViewModelCompanion();
    public final ResourceProvider dateProvider;
-   public ActiveJob pendingJob;
+   public Job pendingJob;
    public final TypedHolder scheduleRepository;
 
    public ScheduleListViewModel(TypedHolder scheduleRepository, ResourceProvider dateProvider) {
