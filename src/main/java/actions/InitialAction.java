@@ -1,6 +1,6 @@
 package actions;
 
-/** The certificate list's action before the person has done anything (the state's first value). */
+/** Named by the certificate list view model's first import; its start state's first value is app.state3.ContentState. */
 public final class InitialAction {
     public static final InitialAction INSTANCE = new InitialAction();
 

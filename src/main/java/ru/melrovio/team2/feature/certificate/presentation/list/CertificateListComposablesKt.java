@@ -65,7 +65,7 @@ import ui.content.ScreenComposable;
 
 import app.sections.ListItemContent;
 
-import selection.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;

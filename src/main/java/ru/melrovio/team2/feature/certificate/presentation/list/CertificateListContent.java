@@ -32,14 +32,14 @@ import java.util.List;
 
 import lang.Unit;
 
-import launcher.IntentLauncher;
+import e.IntentLauncher;
 
 import layout.LayoutInsets;
 import layout.ListContentLambda;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.state.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lists.ItemContentTypeLambda;
 

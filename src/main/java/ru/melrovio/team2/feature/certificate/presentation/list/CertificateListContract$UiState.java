@@ -6,7 +6,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
 /**
- * The certificates list screen: the action it starts with, whether it loads, its snackbar and
+ * The certificates list screen: its three-state (first field; the content at start), whether it loads, its snackbar and
  * dialog, the order papers' refresh, the papers, the section shown, the file being downloaded and
  * the paper being reordered.
  */
@@ -43,6 +43,11 @@ public final class CertificateListContract$UiState {
         return copy$default(state, action, isLoading, snackbarState, dialogState, orderPaperRefresh, contentState, section, fileData, reorderPaper, mask);
     }
 
+    /** The first field read as what it holds: the screen's three-state (its content at start). */
+    public final app.state3.DayOfMonthSelection dayOfMonthSelection() {
+        return (app.state3.DayOfMonthSelection) this.action;
+    }
+
     public final Object getAction() {
         return this.action;
     }
@@ -65,6 +70,11 @@ public final class CertificateListContract$UiState {
 
     /** Called under this name. */
     public final OrderPaperRefresh refreshState() {
+        return getOrderPaperRefresh();
+    }
+
+    /** The pull-to-refresh state under the name the list's content reads it by. */
+    public final OrderPaperRefresh getPullToRefresh() {
         return getOrderPaperRefresh();
     }
 

@@ -87,7 +87,7 @@ public final class CertificateListViewModel extends BaseViewModel {
         // Mask 63 gives id, organizationId and paperId of -1, empty country code and email, and
         // canBeReorder true.
         ReorderPaperUi reorderPaperUi = new ReorderPaperUi(0L, 0, 0, null, null, 63);
-        InitialAction action = InitialAction.INSTANCE;
+        app.state3.ContentState action = app.state3.ContentState.INSTANCE;
         return new CertificateListContract$UiState(action, false, snackbarState, dialogState, refresh, contentState, section, fileData, reorderPaperUi);
     }
 

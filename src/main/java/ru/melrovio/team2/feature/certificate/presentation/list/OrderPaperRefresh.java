@@ -28,6 +28,11 @@ public final class OrderPaperRefresh {
         return this.enable;
     }
 
+    /** getEnable under the name the list's content reads it by. */
+    public final boolean isEnabled() {
+        return getEnable();
+    }
+
     public final boolean getRefresh() {
         return this.isRefresh;
     }
