@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import programs.ProgramsList;
+import core.ProgramsList;
 
 /**
  * Reactions on an article: the emoji in chosen, a limit on how many may be chosen, and a
