@@ -18,6 +18,11 @@ public final class NavigatorProvider {
     private NavigatorProvider() {
     }
 
+    /** Dp's constructor, which R8 merged here (ui.fade.FadeStateLambda's fade sizes): a dp value is its float. */
+    public static float fromUnits(float value) {
+        return value;
+    }
+
     public static BiometricPrompt rememberBiometricPrompt(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);

@@ -1,6 +1,6 @@
 package ui.skeleton;
 
-import paint.PaintWrapper;
+import app.ui.lambda.q_2;
 
 import android.graphics.Paint;
 
@@ -27,13 +27,13 @@ public final class SkeletonEffect {
     public final Animatable brush;
     public final int rotationInDegrees;
     public final long startKey;
-    public final PaintWrapper startShader;
+    public final q_2 startShader;
     public final List gradientColors;
     public final List gradientColorStops;
     public final float skeletonWidth;
     public final float[] matrix;
     public final long endKey;
-    public final PaintWrapper paint;
+    public final q_2 paint;
 
     public SkeletonEffect(AnimationHost animationHost, int blendMode, int rotationInDegrees, List gradientColors, List gradientColorStops, float skeletonWidth) {
         this.animationSpec = animationHost;
@@ -50,7 +50,7 @@ public final class SkeletonEffect {
         // Flipping both sign bits negates the point: (-150, 0) becomes (150, -0.0).
         this.endKey = this.startKey ^ 0x8000000080000000L;
         this.startShader = ColorBrushes.newPaint();
-        PaintWrapper newPaint = ColorBrushes.newPaint();
+        q_2 newPaint = ColorBrushes.newPaint();
         ((Paint) newPaint.nativePaint).setAntiAlias(true);
         newPaint.setStyle(0);
         newPaint.setBlendMode(blendMode);

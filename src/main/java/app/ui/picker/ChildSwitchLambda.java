@@ -3,8 +3,7 @@ package app.ui.picker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import saveable.SaveScope;
-import saveable.Validator;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import functions.ComposeFunction2;
 
@@ -66,20 +65,19 @@ public final class ChildSwitchLambda implements ComposeFunction2 {
                 composeFunction2.invoke(start, end);
                 return Unit.INSTANCE;
             case 3:
-                SaveScope Saver = (SaveScope) obj;
+                SaverScope Saver = (SaverScope) obj;
                 // The wrapped function must return a List; a null result fails at size().
                 List list = (List) ((Function2) composeFunction2).invoke(Saver, obj2);
                 List list2 = (List) list;
                 int size = list2.size();
                 int i2 = 0;
-                // Every non-null item must be accepted by the scope's validator
+                // Every non-null item must be one the scope can save
                 while (i2 < size) {
                     Object obj3 = list.get(i2);
                     // Null items are never checked and stay in the result.
                     if (obj3 != null) {
-                        // With no validator set, every item is accepted.
-                        Validator validator = Saver.validator;
-                        if (validator != null && !validator.canSave(obj3)) {
+                        // The scope (rememberSaveable's holder) says whether its registry can save the item.
+                        if (!Saver.canBeSaved(obj3)) {
                             throw new IllegalArgumentException(("item at index " + i2 + " can't be saved: " + obj3).toString());
                         }
                     }
