@@ -17,6 +17,10 @@ interface k1_2 {
 class AndroidClipboard(context: Context) : k1_2, platform.ClipboardHost {
     private val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
+    /** The platform clipboard manager, as the app's copy lambda (app.actions.CopyClickLambda) reaches it: clipboard.clipboardManager. */
+    val clipboard: AndroidClipboard get() = this
+    val clipboardManager: ClipboardManager get() = manager
+
     override suspend fun setClipEntry(clipEntry: ClipEntry?) {
         if (clipEntry == null) manager.clearPrimaryClip() else manager.setPrimaryClip(clipEntry.clipData)
     }
