@@ -25,7 +25,7 @@ import app.coroutine2.ComposeContentLambda;
 import app.presentation.handlers.FeatureActionHandler;
 
 import app.compose.helpers.ComposeHelpersKt;
-import helpers.StateComposablesKt;
+import app.compose.helpers.AboutYourselfItemFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -273,7 +273,7 @@ public abstract class CertificateListComposablesKt {
             // fills the slot of their second argument.
             int stateFlags = $dirty & 0xe;
 
-            StateComposablesKt.StateHost(
+            AboutYourselfItemFactory.DialogHost(
                 state,
                 screenshot2,
                 $composer$iv,

@@ -10,7 +10,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
  * dialog, the order papers' refresh, the papers, the section shown, the file being downloaded and
  * the paper being reordered.
  */
-public final class CertificateListContract$UiState {
+public final class CertificateListContract$UiState implements app.uistate.ItemHolder, app.uistate.StateHolder {
     private final Object action;
     private final boolean isLoading;
     private final DefaultSnackbarState snackbarState;
@@ -46,6 +46,18 @@ public final class CertificateListContract$UiState {
     /** The first field read as what it holds: the screen's three-state (its content at start). */
     public final app.state3.DayOfMonthSelection dayOfMonthSelection() {
         return (app.state3.DayOfMonthSelection) this.action;
+    }
+
+    /** The dialog, as the screen's dialog host reads it. */
+    @Override
+    public app.uistate.ItemState getContent() {
+        return this.dialogState;
+    }
+
+    /** The snackbar, as the screen's snackbar host reads it. */
+    @Override
+    public app.uistate.ViewState getViewState() {
+        return this.snackbarState;
     }
 
     public final Object getAction() {
