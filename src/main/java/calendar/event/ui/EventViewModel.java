@@ -285,6 +285,16 @@ public final class EventViewModel extends BaseViewModel {
         sendSideEffect(new EventContract$SideEffect$NavigateToEditEvent(event, repeatedEventsModificationType));
     }
 
+    /** navigateToEditEvent under the name the action handler calls it by. */
+    public final void editEvent(RepeatedEventsModificationType repeatedEventsModificationType) {
+        navigateToEditEvent(repeatedEventsModificationType);
+    }
+
+    /** updateParticipantStatus (the chosen answer is sent) under the name the action handler calls it by. */
+    public final void sendAnswer() {
+        updateParticipantStatus();
+    }
+
     /**
      * Sends an edit-status request when the user already participates and a join request
      * otherwise. Both carry the status currently held in the participants state.

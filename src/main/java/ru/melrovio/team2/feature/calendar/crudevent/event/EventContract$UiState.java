@@ -497,6 +497,11 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
   public final RepeatedState getRepeatedState() {
     return repeatedState;
   }
+  /** The event's repeat data (its type and the modification chosen) under the name the action handler reads (`state.event`). */
+  public final RepeatedState getEvent() {
+    return getRepeatedState();
+  }
+
 
   public final EventStatus getStatus() {
     return status;
