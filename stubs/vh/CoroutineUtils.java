@@ -68,6 +68,11 @@ public class CoroutineUtils extends o_2 {
         return FlowKt.receiveAsFlow(channel);
     }
 
+    /** receiveAsFlow of the real channel a BufferedChannel stand-in (uh.g_2) wraps */
+    public static Flow receiveAsFlow(uh.g_2 channel) {
+        return FlowKt.receiveAsFlow(channel.channel);
+    }
+
     public static Flow asFlow(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
     }

@@ -129,7 +129,7 @@ public abstract class PreferencesScreenKt {
             }
             // This launcher is handed to the side-effect handler, which uses it to open the
             // enrollment settings.
-            IntentLauncher launcher = ComposeHelpersKt.rememberLauncher(contract, (Function1) resultCallback, composerImpl, 0);
+            IntentLauncher launcher = ComposeHelpersKt.rememberActivityLauncher(contract, (Function1) resultCallback, composerImpl, 0);
             PreferencesContract$UiState currentState = (PreferencesContract$UiState) state.getValue();
             Function1 onActionFunction = (Function1) onAction;
             boolean navigatorChanged = composerImpl.h(navigator);
@@ -144,7 +144,7 @@ public abstract class PreferencesScreenKt {
             boolean actionChanged = composerImpl.f(onAction);
             Object darkThemeClick = composerImpl.L();
             if (actionChanged || darkThemeClick == empty) {
-                darkThemeClick = new RequisiteActionEmitter(onAction, 10);
+                darkThemeClick = new RequisiteActionEmitter((ch.j_2) onAction, 10);
                 composerImpl.j0(darkThemeClick);
             }
             Function0 onDarkThemeClick = (Function0) darkThemeClick;
