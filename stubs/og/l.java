@@ -45,9 +45,9 @@ public class l {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    /** CollectionsKt.chunked */
-    public static <T> java.util.List<java.util.List<T>> M(java.lang.Iterable<? extends T> p0, int p1) {
-        return kotlin.collections.CollectionsKt.chunked(p0, p1);
+    /** CollectionsKt.chunked (an ArrayList, as the real one builds it: the app's callers keep it as one) */
+    public static <T> java.util.ArrayList<java.util.List<T>> M(java.lang.Iterable<? extends T> p0, int p1) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(p0, p1));
     }
 
     /** CollectionsKt.first */

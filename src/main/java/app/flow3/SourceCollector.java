@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutine2.SuspendRouter;
 
-import source.SourceFlow;
 
 /**
  * Collects the source through a wrapper chosen by kind: 0 uses SuspendRouter, 1 uses ModelMapper
@@ -17,9 +16,9 @@ import source.SourceFlow;
  */
 public final class SourceCollector implements Flow {
     public final int kind;
-    public final SourceFlow source;
+    public final Flow source;
 
-    public SourceCollector(SourceFlow sourceFlow, int kind) {
+    public SourceCollector(Flow sourceFlow, int kind) {
         this.kind = kind;
         this.source = sourceFlow;
     }
@@ -27,7 +26,7 @@ public final class SourceCollector implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int kind = this.kind;
-        SourceFlow sourceFlow = this.source;
+        Flow sourceFlow = this.source;
         switch (kind) {
             case 0:
                 SuspendRouter router = new SuspendRouter(collector, 29);

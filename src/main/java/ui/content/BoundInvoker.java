@@ -2,19 +2,19 @@ package ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
-import selection.SelectableItem;
+import app.gallery.pager.GalleryManager;
 
 /**
  * Ignores the value it is called with and always forwards the stored argument to delegate.
  */
 public final class BoundInvoker implements Function1 {
-    public final SelectableItem argument;
+    public final GalleryManager argument;
     public final int variant;
     public final Function1 delegate;
 
-    public BoundInvoker(Function1 delegate, SelectableItem argument, int variant) {
+    public BoundInvoker(Function1 delegate, GalleryManager argument, int variant) {
         this.variant = variant;
         this.delegate = delegate;
         this.argument = argument;
@@ -26,7 +26,7 @@ public final class BoundInvoker implements Function1 {
         // and fails on null or another type.
         switch (this.variant) {
             case 0:
-                Intrinsics.f((SelectableItem) obj, "it");
+                Intrinsics.f((GalleryManager) obj, "it");
                 this.delegate.invoke(this.argument);
                 break;
             case 1:
@@ -34,7 +34,7 @@ public final class BoundInvoker implements Function1 {
                 this.delegate.invoke(this.argument);
                 break;
             default:
-                Intrinsics.f((SelectableItem) obj, "it");
+                Intrinsics.f((GalleryManager) obj, "it");
                 this.delegate.invoke(this.argument);
                 break;
         }
