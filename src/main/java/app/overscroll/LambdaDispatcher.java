@@ -17,13 +17,13 @@ import app.location.BearingCameraMoveListener;
 import birthday.UiDefaults;
 
 import app.calendar.schedule.CalendarScheduleScreenKt;
-import calendar.CalendarUiAction;
+import app.calendar.schedule.i_2;
 import app.calendar.schedule.CalendarViewModel;
 
 import calendar.schedule.ui2.LocalDateId;
 import calendar.schedule.ui2.ScheduleCardKt;
 
-import createevent.NavResult;
+import pritano.CreateEditEventViewModel;
 
 import app.text.TextIconElementColors;
 
@@ -361,7 +361,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 return CreateEditEventContract$UiState.copy$default(state8, null, null, null, null, false, false, null, null, null, null, null, RepeatedState.copy$default(state8.getRepeatedState(), repeatType, endDate, false, 10), null, null, null, false, false, false, null, null, null, 4190207);
             case 16:
                 ReminderType reminderType = (ReminderType) arg1Local;
-                NavResult navResult = (NavResult) arg2Local;
+                CreateEditEventViewModel navResult = (CreateEditEventViewModel) arg2Local;
                 CreateEditEventContract$UiState state9 = (CreateEditEventContract$UiState) value;
                 ch.l.f(state9, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state9, null, null, null, null, false, false, null, null, null, null, ReminderState.copy$default(state9.getReminderState(), reminderType, null, false, CalendarLabels.reminderLabel(reminderType, navResult.resourceProvider), 6), null, null, null, null, false, false, false, null, null, null, 4192255);
@@ -374,7 +374,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // date-time change made after capture is overwritten.
                 return CreateEditEventContract$UiState.copy$default(state10, null, null, null, null, false, false, DateTimeState.copy$default(dateTimeState, null, endDateTime, null, false, 13), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
             case 18:
-                BaseViewModel this$04 = (NavResult) arg1Local;
+                BaseViewModel this$04 = (CreateEditEventViewModel) arg1Local;
                 String eventId = (String) arg2Local;
                 CreateEditEventContract$UiState state11 = (CreateEditEventContract$UiState) value;
                 ch.l.f(state11, "$this$updateUiState");
@@ -382,7 +382,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // Participants are read from the store's current state, not from state11. Every
                 // item whose id equals eventId is removed, and the rest go into state11's
                 // participant state.
-                Iterable iterable = (Iterable) ((CreateEditEventContract$UiState) this$04.store.uiState.getValue()).getParticipantState().getParticipants();
+                Iterable iterable = (Iterable) ((CreateEditEventContract$UiState) this$04.store.state.getValue()).getParticipantState().getParticipants();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object element$iv$iv : iterable) {
                     if (!ch.l.b(((ParticipantItem) element$iv$iv).getId(), eventId)) {
@@ -415,7 +415,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 }
                 return Boolean.valueOf(isEmpty);
             case 21:
-                CalendarUiAction action = (CalendarUiAction) arg1Local;
+                i_2 action = (i_2) arg1Local;
                 CalendarViewModel this$05 = (CalendarViewModel) arg2Local;
                 CalendarContract$UiState state13 = (CalendarContract$UiState) value;
                 ch.l.f(state13, "$this$updateUiState");
@@ -425,11 +425,11 @@ public class LambdaDispatcher implements bh.c_2 {
                 CalendarContract$UiAction$OnCreatedEvent onCreatedEvent = (CalendarContract$UiAction$OnCreatedEvent) action;
                 ci.v_2 start = onCreatedEvent.getStart();
                 ci.v_2 end = onCreatedEvent.getEnd();
-                ResourceProvider resourceProvider2 = this$05.resourceProvider;
+                ResourceProvider resourceProvider2 = this$05.repository;
                 // This throws NullPointerException if the companion is null; create is called
                 // statically.
                 companion.getClass();
-                return CalendarContract$UiState.copy$default(state13, null, null, null, null, null, null, null, null, null, false, null, false, false, false, 0L, false, CreatedEventSnackbarFactory.create(start, end, resourceProvider2), 262143);
+                return CalendarContract$UiState.copy$default(state13, null, null, null, null, null, null, null, null, null, false, null, false, false, false, 0L, false, CreatedEventSnackbarFactory.createSnackbarState(start, end, resourceProvider2), 262143);
             case 22:
                 k0.w0_2 config = (k0.w0_2) arg1Local;
                 androidx.compose.ui.layout.a1_2 placeable = (androidx.compose.ui.layout.a1_2) arg2Local;
