@@ -12,7 +12,7 @@ import app.calendar.datepicker.CalendarDatePickerKt;
 import app.ui.gallery.VideoPlayerKt;
 import newscard.NewsCardKt;
 import app.news.ui2.NewsSection;
-import newsui.NewsListComposables;
+import app.lookup.NewsListComposables;
 import app.playback.PageStates;
 import qrcodescreen.QrCodeTransportComposables;
 import resources.StringResourceHelper;
@@ -58,19 +58,19 @@ public final class ComposableContentLambda implements bh.e_2 {
         // renumbered.
         switch (variant) {
             case 0:
-                PublicProfileScreenKt.ProfileHeaderPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicProfileScreenKt.ProfileSubtitleSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                PublicProfileScreenKt.BottomActionBarPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicProfileScreenKt.ProfileHeaderSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                PublicProfileScreenKt.ProgressPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicProfileScreenKt.ProfileDetailsSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                PublicProfileScreenKt.NewsBlockPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicProfileScreenKt.ProfileAvatarSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                PublicProfileScreenKt.BackLink(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicProfileScreenKt.ProfileStatsSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 YearMonthFactory.yearMonthPicker(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements bh.e_2 {
                 StructureComposables.SectionDivider(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 9:
-                StructureComposables.LoadingPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StructureComposables.StructureSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
                 PageStates.LoadingPlaceholders(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -124,7 +124,7 @@ public final class ComposableContentLambda implements bh.e_2 {
                 QrCodeTransportComposables.DescriptionBlock(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 22:
-                CalendarComponents.calendarPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CalendarComponents.calendarSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 23:
                 CalendarComponents.divider(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

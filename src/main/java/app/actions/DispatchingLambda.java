@@ -410,7 +410,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 BarcodeScannerViewModel scannerViewModel = (BarcodeScannerViewModel) this.payload;
                 androidx.compose.runtime.o_2 scannerComposer = (androidx.compose.runtime.o_2) first;
 
-                BarcodeScannerScreenKt.BarcodeScannerScreen(scannerViewModel, scannerComposer, androidx.compose.runtime.c_2.I(1));
+                BarcodeScannerScreenKt.ScannerScreen(scannerViewModel, scannerComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 11: {
@@ -424,21 +424,21 @@ public final class DispatchingLambda implements bh.e_2 {
                 MapComposeState mapState = (MapComposeState) this.payload;
                 androidx.compose.runtime.o_2 mapContentComposer = (androidx.compose.runtime.o_2) first;
 
-                app.screen.ComposeHelpers.MapScreenContent(mapState, mapContentComposer, androidx.compose.runtime.c_2.I(1));
+                app.screen.ComposeHelpers.MapUpdater(mapState, mapContentComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 13: {
                 NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) this.payload;
                 androidx.compose.runtime.o_2 newsDetailComposer = (androidx.compose.runtime.o_2) first;
 
-                EmojiPanelKt.EmojiPanel(newsDetailViewModel, newsDetailComposer, androidx.compose.runtime.c_2.I(1));
+                EmojiPanelKt.NewsDetailScreen(newsDetailViewModel, newsDetailComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 14: {
                 SectionsViewModel sectionsViewModel = (SectionsViewModel) this.payload;
                 androidx.compose.runtime.o_2 sectionsComposer = (androidx.compose.runtime.o_2) first;
 
-                SectionsTemplateKt.SectionsTemplate(sectionsViewModel, sectionsComposer, androidx.compose.runtime.c_2.I(1));
+                SectionsTemplateKt.SectionsRoute(sectionsViewModel, sectionsComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 15: {

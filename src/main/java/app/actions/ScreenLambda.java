@@ -252,7 +252,7 @@ public final class ScreenLambda implements e_2 {
                 if (!impl.O(unwrapped, skip)) {
                     impl.R();
                 } else {
-                    StructureComposables.LoadingPlaceholder(
+                    StructureComposables.StructureSkeleton(
                         null,
                         impl,
                         0

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import jobs.JobKey;
 import jobs.ScreenScope;
 import app.landing2.LandingScreenKt;
-import landing.LandingState;
+import landing.LandingViewModel;
 import navigation.NavState;
 import navscreen.NavigationScreen;
 import feature.barcodescanner.onboarding.BarcodeScannerOnboardingViewModel;
@@ -117,11 +117,11 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 RepeatedTypesViewModel target = (RepeatedTypesViewModel) this.target;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                EventComponents.RepeatedTypesContent(target, composer, androidx.compose.runtime.c_2.I(1));
+                EventComponents.RepeatedTypesScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 3: {
-                LandingState target = (LandingState) this.target;
+                LandingViewModel target = (LandingViewModel) this.target;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 LandingScreenKt.LandingScreen(target, composer, androidx.compose.runtime.c_2.I(1));
@@ -173,7 +173,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 BarcodeScannerOnboardingViewModel target = (BarcodeScannerOnboardingViewModel) this.target;
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
-                OnboardingScreen.Content(target, composer, androidx.compose.runtime.c_2.I(1));
+                OnboardingScreen.ScreenContent(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 11: {

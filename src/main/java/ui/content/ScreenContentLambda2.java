@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // chooser, then the quit button. Section spacers separate the first three.
                 AppUtils.PinCodeSettings(null, pinCodeEnabled, clickAction4, biometryEnabled, biometryAvailable, clickAction5, (Function0) remembered10, composerImpl4, 0);
                 BaseComposables.SectionSpacer(composerImpl4, 0);
-                CaptchaUtils.NotificationsSetting(clickAction3, composerImpl4, 0);
+                CaptchaUtils.notificationsSection(clickAction3, composerImpl4, 0);
                 BaseComposables.SectionSpacer(composerImpl4, 0);
                 Alignments alignments2 = Alignments.INSTANCE;
                 p_2 themeModifier = a_2.o(alignments2, 16, 0.0f, 2);
