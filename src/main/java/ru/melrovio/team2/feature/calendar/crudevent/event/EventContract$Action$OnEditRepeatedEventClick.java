@@ -18,6 +18,11 @@ public final class EventContract$Action$OnEditRepeatedEventClick implements Quad
   public final RepeatedEventsModificationType getType() {
     return type;
   }
+  /** type under the name the action handler reads it by. */
+  public final RepeatedEventsModificationType getModificationType() {
+    return getType();
+  }
+
 
   public final RepeatedEventsModificationType component1() {
     return type;
