@@ -4,8 +4,8 @@ import app.actions.ActionClickLambda;
 import app.actions.ActionDispatcher;
 import app.actions.ActionDispatcher2;
 import app.actions.ComposeSlotLambda;
-import app.actions.NavigatorArgLambda;
-import app.actions.NavigatorLambda;
+import app.actions.RouteActionHandler;
+import app.actions.RouteNavigationAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.a3_2;
@@ -124,7 +124,7 @@ import paging.PagerState;
 import paging.PagerStateKt;
 import res.StringResources;
 import app.coroutine.ResourceProvider;
-import routes.EventRouteLambda;
+import app.navigation.ui.NavBarContentLambda;
 import scroll.ScrollStateLambda;
 import shadows.ShadowModifiers;
 import shapes.RoundedShape;
@@ -737,21 +737,21 @@ public abstract class CalendarScheduleScreenKt {
             boolean backChanged = composerImpl.h(navigationController);
             Object onBackValue = composerImpl.L();
             if (backChanged || onBackValue == empty) {
-                onBackValue = new NavigatorLambda(navigationController, 23);
+                onBackValue = new RouteNavigationAction(navigationController, 23);
                 composerImpl.j0(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
             boolean eventRouteChanged = composerImpl.h(navigationController);
             Object openEventValue = composerImpl.L();
             if (eventRouteChanged || openEventValue == empty) {
-                openEventValue = new EventRouteLambda(navigationController, 1);
+                openEventValue = new NavBarContentLambda(navigationController, 1);
                 composerImpl.j0(openEventValue);
             }
             Function2 openEvent = (Function2) openEventValue;
             boolean argRouteChanged = composerImpl.h(navigationController);
             Object openWithArgValue = composerImpl.L();
             if (argRouteChanged || openWithArgValue == empty) {
-                openWithArgValue = new NavigatorArgLambda(navigationController, 9);
+                openWithArgValue = new RouteActionHandler(navigationController, 9);
                 composerImpl.j0(openWithArgValue);
             }
             Function1 openWithArg = (Function1) openWithArgValue;
@@ -759,14 +759,14 @@ public abstract class CalendarScheduleScreenKt {
             boolean createChanged = composerImpl.h(navigationController) | composerImpl.f(uiState);
             Object onCreateValue = composerImpl.L();
             if (createChanged || onCreateValue == empty) {
-                onCreateValue = new CreateEventLambda(navigationController, uiState, 1);
+                onCreateValue = new app.calendarui.UiActionHandler((navigation.NavigationController) navigationController, uiState, 1);
                 composerImpl.j0(onCreateValue);
             }
             Function0 onCreateClick = (Function0) onCreateValue;
             boolean retryChanged = composerImpl.h(navigationController);
             Object onRetryValue = composerImpl.L();
             if (retryChanged || onRetryValue == empty) {
-                onRetryValue = new NavigatorLambda(navigationController, 24);
+                onRetryValue = new RouteNavigationAction(navigationController, 24);
                 composerImpl.j0(onRetryValue);
             }
             // Positional mapping: onAction fills onDateSelected, openWithArg fills onMonthChanged,
