@@ -88,4 +88,9 @@ public final class CalendarViewModel extends BaseViewModel {
                         new ScheduleEffectHandler(this, null, 0)),
                 ViewModelKt.getViewModelScope(this));
     }
+
+    /** reloadCalendar under the name the calendar's action handler (ActionDispatcher2, refresh) calls it by. */
+    public final void load() {
+        reloadCalendar();
+    }
 }

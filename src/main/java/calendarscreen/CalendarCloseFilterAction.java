@@ -1,0 +1,9 @@
+package calendarscreen;
+
+/** Show the event-not-found dialog (showNotFoundModal on). */
+public final class CalendarCloseFilterAction implements app.calendar.schedule.i_2 {
+    public static final CalendarCloseFilterAction INSTANCE = new CalendarCloseFilterAction();
+
+    private CalendarCloseFilterAction() {
+    }
+}

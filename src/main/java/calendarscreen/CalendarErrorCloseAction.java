@@ -1,0 +1,9 @@
+package calendarscreen;
+
+/** The invitation-declined snackbar is dismissed (showSnackbarInviteDecline off). */
+public final class CalendarErrorCloseAction implements app.calendar.schedule.i_2 {
+    public static final CalendarErrorCloseAction INSTANCE = new CalendarErrorCloseAction();
+
+    private CalendarErrorCloseAction() {
+    }
+}
