@@ -9,7 +9,7 @@ import compat.PermissionCompat;
 
 import functions.ClickAction;
 
-import result.IntentLauncher;
+import e.IntentLauncher;
 import kotlin.jvm.functions.Function0;
 
 /**
