@@ -4,4 +4,5 @@ import app.callbacks.TransactionRunner
 import kotlinx.coroutines.flow.Flow
 
 /** One back-end call as a flow of its result (TransactionRunner.run with no result checkers). */
-fun <T> requestFlow(block: suspend () -> T): Flow<T> = TransactionRunner.run(emptyArray(), block)
+@Suppress("UNCHECKED_CAST")
+fun <T> requestFlow(block: suspend () -> T): Flow<T> = TransactionRunner.run(emptyArray(), block) as Flow<T>
