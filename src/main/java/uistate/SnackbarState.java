@@ -1,5 +1,5 @@
 package uistate;
 
 /** The name most screen states and DefaultSnackbarState give app.uistate.SnackbarState (the same type). */
-public interface SnackbarState extends app.uistate.SnackbarState {
+public interface SnackbarState extends app.uistate.SnackbarState, ViewState {
 }

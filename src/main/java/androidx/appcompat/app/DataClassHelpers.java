@@ -14,4 +14,11 @@ public final class DataClassHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return q_2.d(hash, multiplier, value);
     }
+
+    /** The last step of a data class's toString: the boolean, then the closing text. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

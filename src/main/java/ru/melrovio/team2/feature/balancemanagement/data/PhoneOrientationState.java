@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.data;
 
 import enums.EnumEntries;
 
-import enumhelpers.EnumEntriesKt;
+import enumutils.EnumEntriesKt;
 
 /**
  * Orientation derived from the sensor z axis: TOP covers every reading above -8, BOTTOM the rest.
