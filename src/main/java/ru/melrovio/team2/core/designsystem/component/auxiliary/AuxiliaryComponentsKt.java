@@ -1840,6 +1840,14 @@ public abstract class AuxiliaryComponentsKt {
         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
     }
 
+    /**
+     * WbText over styled text (its spans and links carry the colours; the login screen's agreement line): the
+     * annotated text in the modifier, everything else as material3 Text's defaults.
+     */
+    public static void WbText(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color, Object textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, long fontSize, Object lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (defaults & 2) != 0 ? s1.m_2.a : modifier, null, 0, false, 0, 0, null, composer, changed & 0x7e, 0xfc);
+    }
+
     /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
     public static void text(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
