@@ -14,4 +14,9 @@ public class NullChecks extends ch.l {
     public static void checkValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    /** error(message) (kotlin's PreconditionsKt): throws IllegalStateException with the message */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

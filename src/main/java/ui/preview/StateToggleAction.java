@@ -11,7 +11,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 
-import text.parcel.NullChecks;
+import checks.NullChecks;
 
 /**
  * caseIndex picks the action. Cases 0, 2 and 4 toggle a Boolean state. Cases 1, 3, 5, 7 and 8 set

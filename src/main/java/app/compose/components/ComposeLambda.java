@@ -204,7 +204,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 // This branch hands the Composer on uncast and does no skip test of its own. Kinds
                 // 10, 12, 27, 28 and the default do the same.
-                BalanceScreens.SectionTitle(text, composer, androidx.compose.runtime.c_2.I(1));
+                BalanceScreens.SectionHeader(text, composer, androidx.compose.runtime.c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 8 -> {

@@ -6,7 +6,7 @@ import of.Analytics;
 
 import ru.melrovio.team2.R;
 
-import strings.StringBuilderSupport;
+import app.compose.support.StringBuilders;
 
 import support.NavComposableSupport;
 
@@ -73,7 +73,7 @@ public final class WbTabsIcons {
         int homeFill = this.homeFill;
         // The last two labels, their values and the closing parenthesis are appended directly
         // below.
-        StringBuilder builder = StringBuilderSupport.builderOf("WbTabsIcons(profile=", profile, ", profileFill=", ", service=", profileFill);
+        StringBuilder builder = StringBuilders.builderOf("WbTabsIcons(profile=", profile, ", profileFill=", ", service=", profileFill);
         NavComposableSupport.appendInts(builder, service, ", serviceFill=", serviceFill, ", home=");
         builder.append(home);
         builder.append(", homeFill=");

@@ -36,9 +36,9 @@ public final class DatePickerCallbackAction implements bh.a_2 {
             case 1:
                 DatePickerSelectType selectType = (DatePickerSelectType) this.first;
                 ci.o_2 selectable = (ci.o_2) this.second;
-                // Only a DayOfMonthSelection keeps the date. Other select types yield a null
+                // Only a single-date selection keeps the date. Other select types yield a null
                 // state.
-                return androidx.compose.runtime.c_2.B(selectType instanceof DayOfMonthSelection
+                return androidx.compose.runtime.c_2.B(selectType instanceof SingleDateSelection
                         ? selectable
                         : null);
             case 2:
