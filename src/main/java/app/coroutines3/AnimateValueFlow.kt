@@ -1,6 +1,6 @@
 package app.coroutines3
 
-import animation.runner.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import animation.runner.ColorStopPreset
 
 /**
@@ -12,7 +12,7 @@ suspend fun <T> TransitionHandle.animateToValue(
     scrollable: T,
     converter: CanvasExtensions,
     state: TransformPass,
-    animationSpec: AnimationSpec,
+    animationSpec: AnimationSpec<Float>,
 ) {
     // Velocity is read once, before the animation starts.
     val currentVelocity: Float = state.lastVelocity

@@ -50,6 +50,9 @@ open class AnchoredDraggableState<T>(
     val targetValue: T get() = c.value
     val anchors: DraggableAnchors<T> get() = j
     val offset: Float get() = offsetState.value.takeUnless { it.isNaN() } ?: j.positionOf(currentValue)
+    /** The velocity the last drag step reported (0 before any). */
+    var lastVelocity: Float = 0f
+        private set
 
     fun d(): MapDraggableAnchors<T> = j as MapDraggableAnchors<T>
     fun e(): Float = offset
@@ -76,7 +79,10 @@ open class AnchoredDraggableState<T>(
     ) {
         mutex.mutate(dragPriority) {
             val scope = object : g0.l {
-                override fun dragTo(newOffset: Float, lastKnownVelocity: Float) { offsetState.value = newOffset }
+                override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+                    offsetState.value = newOffset
+                    lastVelocity = lastKnownVelocity
+                }
             }
             scope.block(j, targetValue)
             snapTo(targetValue)
