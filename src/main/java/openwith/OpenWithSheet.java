@@ -16,7 +16,7 @@ import androidx.compose.ui.node.i_2;
 import app.composable.ComposableContentFactory;
 import app.icons.AppIcons;
 import resources.StringResourceHelper;
-import app.text.TextAlignment;
+import text.TextAlignment;
 import app.ui.AlignmentConstants;
 import app.ui.Alignments;
 import s1.f_2;
@@ -98,7 +98,7 @@ public final class OpenWithSheet implements Function3 {
                     // changing it here keeps all three aligned.
                     float padding = 16;
                     Alignments alignments = Alignments.Companion;
-                    TagComponents.text(title, androidx.compose.foundation.layout.a_2.o(alignments, padding, 0.0F, 2), null, 0L, null, 0L, null,
+                    ru.melrovio.team2.core.designsystem.component.base.TitleComponents.TitleWithDescription(title, androidx.compose.foundation.layout.a_2.o(alignments, padding, 0.0F, 2), null, 0L, null, 0L, null,
                             null, 0L, null, false, composerImpl, 48, 0, 2044);
                     BaseComposables.verticalSpacer(composerImpl, 0);
                     Function0 clickAction = this.onDismiss;
