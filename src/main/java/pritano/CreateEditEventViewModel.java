@@ -556,6 +556,11 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         saveEvent();
     }
 
+    /** loadParticipantsAvailability under the name the form's action handler (ActionDispatcher2) calls it by. */
+    public final void checkAvailability(v_2 start, v_2 end, Set ids) {
+        loadParticipantsAvailability(start, end, ids);
+    }
+
     public final void validateDates() {
         validateEvent();
     }

@@ -81,6 +81,9 @@ public final class AddParticipantsViewModel extends BaseViewModel {
      * insertion order, so only membership matters.
      */
     public final LinkedHashSet initialSelectedIds;
+    // The collaborators under the names the screen's action handler (ActionDispatcher2) reads them by.
+    public final ResourceProvider resources;
+    public final DependencySelector session;
 
     public AddParticipantsViewModel(CalendarEventsHolder calendarRepository, BannerRepositoryHolder userSearchRepository,
             ResourceProvider resourceProvider, DependencySelector dependency) {
@@ -90,6 +93,8 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         this.userSearchRepository = userSearchRepository;
         this.resourceProvider = resourceProvider;
         this.dependency = dependency;
+        this.resources = resourceProvider;
+        this.session = dependency;
         initialSelectedIds = new LinkedHashSet<>();
     }
 
@@ -210,5 +215,18 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             selectedIds.add(((AddParticipantsItems$EmployeeItem) o).getEmployeeId());
         }
         return !CollectionUtils2.toSet(selectedIds).equals(initialSelectedIds);
+    }
+
+    // The screen's steps under the names its action handler (ActionDispatcher2) calls them by.
+    public final void search(String query) {
+        searchUsers(query);
+    }
+
+    public final void showContacts(List participants) {
+        loadFrequentContacts(participants);
+    }
+
+    public final MutableItemList buildSuggestionItems(List items) {
+        return buildFrequentContactItems(new ArrayList(items));
     }
 }

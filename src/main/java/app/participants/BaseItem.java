@@ -1,6 +1,6 @@
 package app.participants;
 
-public abstract class BaseItem {
+public abstract class BaseItem implements addparticipants.AddParticipantsListItem {
     public static final int $stable = 0;
 
     private final String itemId;

@@ -65,4 +65,9 @@ public final class CreateEditEventContract$Action$OnChooseRepeatedType implement
     public String toString() {
         return "OnChooseRepeatedType(type=" + this.type + ", endDate=" + this.endDate + ")";
     }
+
+    /** The repeat's end date under the name the create/edit form's action handler reads it by. */
+    public final o_2 getUntilDate() {
+        return getEndDate();
+    }
 }

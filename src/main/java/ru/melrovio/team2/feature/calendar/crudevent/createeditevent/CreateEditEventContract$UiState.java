@@ -604,4 +604,9 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
     public final RepeatedState getRepeated() {
         return this.repeatedState;
     }
+
+    /** The repeat settings (type, end date) under the name the create/edit form's action handler reads them by. */
+    public final RepeatedState getEventInfo() {
+        return this.repeatedState;
+    }
 }

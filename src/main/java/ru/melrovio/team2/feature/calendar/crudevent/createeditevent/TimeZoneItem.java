@@ -83,4 +83,9 @@ public final class TimeZoneItem {
         q_2.u(builder, city, ", timeZoneInfo=", timeZoneInfo, ", isSelected=");
         return q_2.o(builder, isSelected, ")");
     }
+
+    /** The offset under the name the create/edit form's action handler reads it by. */
+    public final int getOffset() {
+        return getGmt();
+    }
 }

@@ -290,4 +290,18 @@ public final class CreateEditEventRoute {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) lazyArr[3].getValue(), self.repeatedEventsModificationType);
         }
     }
+
+    // The route's fields under the names the create/edit form's action handler reads them by: the event being edited,
+    // the date the form opens on (null when editing), the screen type.
+    public final EventDetail getEventDetail() {
+        return this.event;
+    }
+
+    public final o_2 getOccurrenceDate() {
+        return this.initialDate;
+    }
+
+    public final ScreenViewType getScreenViewType() {
+        return this.viewType;
+    }
 }

@@ -703,4 +703,9 @@ public final class EventDetail {
         output.encodeSerializableElement(serialDesc, 18, (SerializationStrategy) $childSerializers[18].getValue(), self.meetingRooms);
         output.encodeSerializableElement(serialDesc, 19, (SerializationStrategy) $childSerializers[19].getValue(), self.inviteLinkType);
     }
+
+    /** The repeat type under the name the create/edit form's action handler reads it by. */
+    public final RepeatedEventsType getRepeatedType() {
+        return this.repeatedEventsType;
+    }
 }
