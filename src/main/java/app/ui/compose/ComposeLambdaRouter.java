@@ -42,13 +42,13 @@ import mapping.LocationMapper;
 
 import app.news.ui.NewsIdHolder;
 
-import pagestate.PageStateKt;
+import app.playback.PageStates;
 
-import programs.ProgramsListKt;
+import programs.list.ui.ProgramsListScreenKt;
 
 import saveable.SaveableEntry;
 
-import skeleton.ListSkeletonKt;
+import app.compose.helpers.ComposeSupport;
 
 import pair.TaggedPair;
 
@@ -319,14 +319,14 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             case 19: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                PageStateKt.PageStateContentCentered($composer, c_2.I(1));
+                PageStates.PageStateContentCentered($composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
             case 20: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                PageStateKt.PageStateContent($composer, c_2.I(1));
+                PageStates.PageStateContent($composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
@@ -344,7 +344,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 ComposerImpl $composerImpl = (ComposerImpl) $composer;
                 if ($composerImpl.O($changed & 1, ($changed & 3) != 2)) {
                     // Unlike case 23, this path passes 0 and can take the R() branch.
-                    ProgramsListKt.ProgramsListLoading($composerImpl, 0);
+                    ProgramsListScreenKt.ProgramsListLoading($composerImpl, 0);
                 } else {
                     $composerImpl.R();
                 }
@@ -354,21 +354,21 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             case 23: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ProgramsListKt.ProgramsListLoading($composer, c_2.I(1));
+                ProgramsListScreenKt.ProgramsListLoading($composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ProgramsListKt.ShimmerBlock($composer, c_2.I(1));
+                ProgramsListScreenKt.ShimmerBlock($composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ListSkeletonKt.ListSkeleton($composer, c_2.I(1));
+                ComposeSupport.ListSkeleton($composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 

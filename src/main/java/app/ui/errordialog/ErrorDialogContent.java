@@ -27,40 +27,40 @@ import app.ui.defaults.BirthdayCongratulationViewModel;
 import app.calendar.schedule.CalendarScheduleScreenKt;
 import app.calendar.schedule.CalendarViewModel;
 import captcha.CaptchaViewModel;
-import app.captcha.ui.CaptchaScreenKt;
+import app.captcha.CaptchaUtils;
 import app.certificate.paycheck.PaycheckScreenKt;
 import paycheck.PaycheckViewModel;
 import app.contacts.FrequentContactsShimmerKt;
-import app.details.DetailsUiState;
-import app.details.ui.DetailsScreenKt;
+import balance.requisite.AddRequisiteViewModel;
+import app.ComposeUtils;
 import app.feature.reducers.PlaceOfWorkScreenKt;
 import app.feature.reducers.PlaceOfWorkViewModel;
-import app.history.HistoryScreenKt;
-import app.history.HistoryState;
+import certificate.twondfl.TwoNdflScreen;
+import certificate.twondfl.TwoNdflViewModel;
 import app.image.ImageViewerKt;
 import app.image.ImageViewerState;
 import app.images.ProductImageKt;
 import app.actions2.LoginByPhoneComponents;
-import app.login.LoginByPhoneState;
+import app.actions2.LoginByPhoneViewModel;
 import offices.application.ui.ApplicationListScreenKt;
 import offices.application.ui.ApplicationListViewModel;
-import app.offices.ui.WorkloadKt;
-import app.overview.OverviewScreenKt;
-import app.overview.OverviewState;
+import app.offices.ui2.OfficeComposablesKt;
+import app.navigation.screens.OfficeListScreen;
+import app.navigation.screens.OfficesListViewModel;
 import app.payments.SbpBadges;
 import app.presentation.handlers.OfficeMapsComposables;
 import app.presentation.handlers.OfficeMapsViewModel;
-import app.screen.StateScreenKt;
+import app.calendar.createevent.CreateEditEventUi;
 import app.ui.dispatch.OnboardingViewModel;
 import app.services.ServiceCard;
 import app.ui.dispatch.ServicesScreenKt;
 import app.settings.SettingsUiState;
 import app.settings.ui.SettingsScreenKt;
-import app.state.ScreenUiState;
-import app.summary.SummaryScreenKt;
-import app.summary.SummaryState;
-import app.tasks.TaskListScreenKt;
-import app.tasks.TaskListState;
+import pritano.CreateEditEventViewModel;
+import app.certificate2.WorkInItScreens;
+import app.certificate2.WorkInItViewModel;
+import app.offices.ui.OfficeDetailsScreenKt;
+import app.offices.ui.OfficeDetailsViewModel;
 import app.sheet.SheetLocals;
 import app.ui.locals.SheetState;
 
@@ -225,9 +225,9 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 6:
                 {
-                    ScreenUiState state = (ScreenUiState) captured;
+                    CreateEditEventViewModel state = (CreateEditEventViewModel) captured;
                     Composer composer = (Composer) obj;
-                    StateScreenKt.StateScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CreateEditEventUi.CreateEditEventScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -242,7 +242,7 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     CaptchaViewModel viewModel = (CaptchaViewModel) captured;
                     Composer composer = (Composer) obj;
-                    CaptchaScreenKt.CaptchaScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CaptchaUtils.captchaScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -270,9 +270,9 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 11:
                 {
-                    LoginByPhoneState state = (LoginByPhoneState) captured;
+                    LoginByPhoneViewModel state = (LoginByPhoneViewModel) captured;
                     Composer composer = (Composer) obj;
-                    LoginByPhoneComponents.LoginByPhoneContent(state, composer,
+                    LoginByPhoneComponents.LoginByPhoneScreen(state, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     OfficeMapsViewModel viewModel = (OfficeMapsViewModel) captured;
                     Composer composer = (Composer) obj;
-                    OfficeMapsComposables.OfficeMapsScreen(viewModel, composer,
+                    OfficeMapsComposables.officeMapsScreen(viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -463,9 +463,9 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 18:
                 {
-                    DetailsUiState state = (DetailsUiState) captured;
+                    AddRequisiteViewModel state = (AddRequisiteViewModel) captured;
                     Composer composer = (Composer) obj;
-                    DetailsScreenKt.DetailsScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUtils.AddRequisiteScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -498,7 +498,7 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     PlaceOfWorkViewModel viewModel = (PlaceOfWorkViewModel) captured;
                     Composer composer = (Composer) obj;
-                    PlaceOfWorkScreenKt.PlaceOfWorkScreen(viewModel, composer,
+                    PlaceOfWorkScreenKt.PlaceOfWorkRoute(viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -511,9 +511,9 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 22:
                 {
-                    TaskListState state = (TaskListState) captured;
+                    OfficeDetailsViewModel state = (OfficeDetailsViewModel) captured;
                     Composer composer = (Composer) obj;
-                    TaskListScreenKt.TaskListScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfficeDetailsScreenKt.OfficeDetailsScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -532,30 +532,30 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 25:
                 {
-                    HistoryState state = (HistoryState) captured;
+                    TwoNdflViewModel state = (TwoNdflViewModel) captured;
                     Composer composer = (Composer) obj;
-                    HistoryScreenKt.HistoryScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TwoNdflScreen.TwoNdflRoute(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     Workload workload = (Workload) captured;
                     Composer composer = (Composer) obj;
-                    WorkloadKt.WorkloadIndicator(workload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfficeComposablesKt.WorkloadWeekRow(workload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
                 {
-                    SummaryState state = (SummaryState) captured;
+                    WorkInItViewModel state = (WorkInItViewModel) captured;
                     Composer composer = (Composer) obj;
-                    SummaryScreenKt.SummaryScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    WorkInItScreens.WorkInItScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
-                    OverviewState state = (OverviewState) captured;
+                    OfficesListViewModel state = (OfficesListViewModel) captured;
                     Composer composer = (Composer) obj;
-                    OverviewScreenKt.OverviewScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfficeListScreen.OfficeListRoute(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
