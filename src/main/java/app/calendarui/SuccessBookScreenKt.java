@@ -33,7 +33,7 @@ import base.BaseViewModel;
 
 import navigation.NavigationController;
 
-import owners.ViewModelStoreOwners;
+import viewmodel.ViewModelStoreOwners;
 
 import previewlambdas.ComposableContent;
 
@@ -71,8 +71,8 @@ public abstract class SuccessBookScreenKt {
         u1.a0(-153104820);
         int flags = changed | 2;
         BaseViewModel currentViewModel;
-        if (app.dragdrop.O(flags & 1, (flags & 3) != 2)) {
-            app.dragdrop.T();
+        if (u1.O(flags & 1, (flags & 3) != 2)) {
+            u1.T();
             // The passed viewModel is reused only when bit 0 of changed is set and u1.y() is
             // false. Otherwise a view model is resolved from the owner.
             if ((changed & 1) != 0 && !u1.y()) {
@@ -114,7 +114,7 @@ public abstract class SuccessBookScreenKt {
             // The calendar action is rebuilt only when navigator or uiState changed, or when its
             // slot is still empty. Otherwise recomposition reuses the remembered instance.
             boolean calendarInputsChanged = u1.h(navigator) | u1.f(uiState);
-            Object calendarAction = app.dragdrop.L();
+            Object calendarAction = u1.L();
             x0_2 emptySlot = n_2.a;
             if (calendarInputsChanged || calendarAction == emptySlot) {
                 calendarAction = new UiActionHandler(navigator, uiState, 0);
@@ -122,7 +122,7 @@ public abstract class SuccessBookScreenKt {
             }
             Function0 onCalendarClick = (Function0) calendarAction;
             boolean navigatorChanged = u1.h(navigator);
-            Object closeAction = app.dragdrop.L();
+            Object closeAction = u1.L();
             // The close and footer actions depend only on navigator, so only a navigator change
             // rebuilds them.
             if (navigatorChanged || closeAction == emptySlot) {
@@ -132,7 +132,7 @@ public abstract class SuccessBookScreenKt {
             ButtonContentKt.SuccessContent(title, buttonText, onCalendarClick, null, null, 0L, subtitle, null, null,
                     null, (Function0) closeAction, u1, 0, 952);
             boolean navigatorChangedAgain = u1.h(navigator);
-            Object footerAction = app.dragdrop.L();
+            Object footerAction = u1.L();
             if (navigatorChangedAgain || footerAction == emptySlot) {
                 footerAction = new NavigatorAction(navigator, 16);
                 u1.j0(footerAction);

@@ -7,19 +7,19 @@ import sh.CoroutineBuilders;
 import sh.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import sh.ScreenScope;
-import th.ImmediateDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import xh.MainDispatcherHolder;
-import zh.IoDispatcherInstance;
+import scheduler.IoDispatcherInstance;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine scope on the immediate main dispatcher. It holds at most one job at a time.
  */
 public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2, org.maplibre.android.maps.o_2, CoroutineScope {
-    public final ImmediateDispatcher dispatcher;
+    public final MainCoroutineDispatcher dispatcher;
     public final Function0 callback;
-    public ScreenScope job;
+    public Job job;
 
     public MapCoroutineHandler(Function0 clickAction) {
         this.callback = clickAction;
@@ -34,7 +34,7 @@ public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2,
 
     @Override
     public final void a() {
-        ScreenScope screenScope = this.job;
+        Job screenScope = this.job;
         if (screenScope != null) {
             screenScope.cancel(null);
         }
@@ -44,7 +44,7 @@ public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2,
     @Override
     public final void d() {
         Job newJob = CoroutineBuilders.launch(this, null, null, new StateMachineLambda(9, this, null), 3);
-        ScreenScope screenScope = this.job;
+        Job screenScope = this.job;
         if (screenScope != null) {
             screenScope.cancel(null);
         }

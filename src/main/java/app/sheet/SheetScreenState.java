@@ -9,6 +9,8 @@ import navigation.bottomsheet.BottomSheetNavigator;
 public final class SheetScreenState extends app.navigation.NavigationHolder {
     public final BottomSheetNavigator sheetNavigator;
     public final NavigationController contentState;
+    /** The content's controller under the name the meeting-room success screen reads it by. */
+    public final NavigationController navigator;
     public final SystemUiController systemUi;
     public final ScheduleSheet onTopContent;
 
@@ -22,6 +24,7 @@ public final class SheetScreenState extends app.navigation.NavigationHolder {
         Intrinsics.checkNotNullParameter(onTopContent, "onTopContent");
         this.sheetNavigator = bottomSheetNavigator;
         this.contentState = navigationController;
+        this.navigator = navigationController;
         this.navController = navigationController;
         this.controller = navigationController;
         this.systemUi = systemUiController;

@@ -85,6 +85,16 @@ public abstract class OfficeComposablesKt {
     public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(new ComposeLambda(5), false, -102517775);
     public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(new ComposeLambda(6), false, 624867450);
     public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(new ComposeLambda(7), false, -1598928527);
+    // The contact rows' leading icons under the names the details card reads them by (by the icon each lambda draws):
+    // phone, band contact, address pin, address arrow, working hours, band support, pass phone, pass band contact.
+    public static final ComposableLambdaImpl phoneIcon = lambda0;
+    public static final ComposableLambdaImpl bandContactIcon = lambda1;
+    public static final ComposableLambdaImpl addressIcon = lambda3;
+    public static final ComposableLambdaImpl addressArrowIcon = lambda2;
+    public static final ComposableLambdaImpl workingHoursIcon = lambda4;
+    public static final ComposableLambdaImpl bandSupportIcon = lambda5;
+    public static final ComposableLambdaImpl passPhoneIcon = lambda6;
+    public static final ComposableLambdaImpl passBandContactIcon = lambda7;
 
     /**
      * Draws one day as a column: the percent text, a bar whose height follows the percent, then

@@ -96,6 +96,11 @@ public final class OfficeModel {
         return this.pass;
     }
 
+    /** The pass info text under the name the details' pass card reads it by. */
+    public final String getPassInfo() {
+        return this.pass;
+    }
+
     public final int getCapacity() {
         return this.capacity;
     }
