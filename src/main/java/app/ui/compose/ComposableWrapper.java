@@ -128,7 +128,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 int $changed = ((Integer) p1).intValue();
                 // c_2.I receives flags with bit 0 set, so flags 6 becomes 7 and flags 7 stays 7.
                 // Cases 0 to 9 all do this.
-                ContentComposablesKt.RenderPassFree($this$RenderPassFree, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.ButtonRow($this$RenderPassFree, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -136,7 +136,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 CaptionState $this$RenderPassCut = (CaptionState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderPassCut($this$RenderPassCut, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.TitleText($this$RenderPassCut, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -144,7 +144,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 SubtitleState $this$RenderSale = (SubtitleState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderSale($this$RenderSale, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.SubtitleText($this$RenderSale, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -152,7 +152,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 IndexedTitleState $this$RenderPassPricing = (IndexedTitleState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderPassPricing($this$RenderPassPricing, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.TitledCard($this$RenderPassPricing, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -160,7 +160,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 ImageState $this$RenderImage = (ImageState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderImage($this$RenderImage, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.ImageItem($this$RenderImage, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -168,7 +168,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 NoteState $this$RenderHalls = (NoteState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderHalls($this$RenderHalls, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.NoteCard($this$RenderHalls, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -176,7 +176,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 PositionedTitleState $this$RenderBlocks = (PositionedTitleState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderBlocks($this$RenderBlocks, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.NumberedBadge($this$RenderBlocks, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -184,7 +184,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 TitledValueState $this$RenderInfoBlock = (TitledValueState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderInfoBlock($this$RenderInfoBlock, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.LabelBlock($this$RenderInfoBlock, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -192,7 +192,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 TaggedItemsState $this$RenderContent = (TaggedItemsState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposablesKt.RenderContent($this$RenderContent, $composer, c_2.I(this.flags | 1));
+                LandingComponentsKt.VerticalGap($this$RenderContent, $composer, c_2.I(this.flags | 1));
             }
             break;
 
@@ -200,7 +200,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 SummaryState $this$RenderTitle = (SummaryState) content;
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ContentComposables.RenderTitle($this$RenderTitle, $composer, c_2.I(this.flags | 1));
+                ContentComposables.renderTitle($this$RenderTitle, (androidx.compose.runtime.o_2) $composer, c_2.I(this.flags | 1));
             }
             break;
 

@@ -269,7 +269,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 Composer composer23 = (Composer) obj;
                 int iIntValue14 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer23).O(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-                    PrivaTroComposables.PrivaTroFooter(composer23, 0);
+                    PrivaTroComposables.SearchFieldPreview((androidx.compose.runtime.o_2) composer23, 0);
                 } else {
                     ((ComposerImpl) composer23).R();
                 }
@@ -278,7 +278,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI10 = androidx.compose.runtime.c_2.I(1);
-                PrivaTroComposables.PrivaTroFooter(composer24, iI10);
+                PrivaTroComposables.SearchFieldPreview((androidx.compose.runtime.o_2) composer24, iI10);
                 return ng.x_2.a;
             case 28:
                 Composer composer25 = (Composer) obj;
