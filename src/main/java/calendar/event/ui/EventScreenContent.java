@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import binding.BoundLambda;
-import callbacks.ActionCallback;
+import app.auth.flow.EventDispatcher;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.calendar.EventSyncHandler;
 import navlocals.NavigationHolder;
 import navlocals.NavigationLocals;
-import inputs.InputCallback;
+import app.actions2.ActionDispatcher;
 import base.BaseViewModel;
 import ui.CertificateUiKt;
 import app.text.ThemeFlag;
@@ -276,7 +276,7 @@ public abstract class EventScreenContent {
                 boolean changedAction = composerImpl.f(onAction);
                 Object onButtonClick = composerImpl.L();
                 if (changedAction || onButtonClick == empty) {
-                    onButtonClick = new ActionCallback(onAction, 3);
+                    onButtonClick = new EventDispatcher(onAction, 3);
                     composerImpl.j0(onButtonClick);
                 }
                 ButtonContentKt.EmptyStateScreen(title, buttonText, (Function0) onButtonClick, fillMaxSize, image, 0L, subtitle, null, null, null, null, composerImpl, 3072, 1952);
@@ -289,49 +289,49 @@ public abstract class EventScreenContent {
                 boolean f1 = composerImpl.f(onAction);
                 Object o4 = composerImpl.L();
                 if (f1 || o4 == empty) {
-                    o4 = new ActionCallback(onAction, 16);
+                    o4 = new EventDispatcher(onAction, 16);
                     composerImpl.j0(o4);
                 }
                 Function0 onTitleChange = (Function0) o4;
                 boolean f2 = composerImpl.f(onAction);
                 Object o5 = composerImpl.L();
                 if (f2 || o5 == empty) {
-                    o5 = new InputCallback(onAction, 12);
+                    o5 = new ActionDispatcher(onAction, 12);
                     composerImpl.j0(o5);
                 }
                 Function1 homeMapEffect = (Function1) o5;
                 boolean f3 = composerImpl.f(onAction);
                 Object o6 = composerImpl.L();
                 if (f3 || o6 == empty) {
-                    o6 = new ActionCallback(onAction, 4);
+                    o6 = new EventDispatcher(onAction, 4);
                     composerImpl.j0(o6);
                 }
                 Function0 ttlChange2 = (Function0) o6;
                 boolean f4 = composerImpl.f(onAction);
                 Object o7 = composerImpl.L();
                 if (f4 || o7 == empty) {
-                    o7 = new InputCallback(onAction, 10);
+                    o7 = new ActionDispatcher(onAction, 10);
                     composerImpl.j0(o7);
                 }
                 Function1 location = (Function1) o7;
                 boolean f5 = composerImpl.f(onAction);
                 Object o8 = composerImpl.L();
                 if (f5 || o8 == empty) {
-                    o8 = new ActionCallback(onAction, 5);
+                    o8 = new EventDispatcher(onAction, 5);
                     composerImpl.j0(o8);
                 }
                 Function0 txtfl = (Function0) o8;
                 boolean f6 = composerImpl.f(onAction);
                 Object o9 = composerImpl.L();
                 if (f6 || o9 == empty) {
-                    o9 = new ActionCallback(onAction, 6);
+                    o9 = new EventDispatcher(onAction, 6);
                     composerImpl.j0(o9);
                 }
                 Function0 repeatable = (Function0) o9;
                 boolean f7 = composerImpl.f(onAction);
                 Object o10 = composerImpl.L();
                 if (f7 || o10 == empty) {
-                    o10 = new ActionCallback(onAction, 7);
+                    o10 = new EventDispatcher(onAction, 7);
                     composerImpl.j0(o10);
                 }
                 Function0 shwys = (Function0) o10;
@@ -345,35 +345,35 @@ public abstract class EventScreenContent {
                 boolean f9 = composerImpl.f(onAction);
                 Object o12 = composerImpl.L();
                 if (f9 || o12 == empty) {
-                    o12 = new ActionCallback(onAction, 8);
+                    o12 = new EventDispatcher(onAction, 8);
                     composerImpl.j0(o12);
                 }
                 Function0 noteLabelWeeks = (Function0) o12;
                 boolean f10 = composerImpl.f(onAction);
                 Object o13 = composerImpl.L();
                 if (f10 || o13 == empty) {
-                    o13 = new InputCallback(onAction, 11);
+                    o13 = new ActionDispatcher(onAction, 11);
                     composerImpl.j0(o13);
                 }
                 Function1 calendersProvidGoogle = (Function1) o13;
                 boolean f11 = composerImpl.f(onAction);
                 Object o14 = composerImpl.L();
                 if (f11 || o14 == empty) {
-                    o14 = new ActionCallback(onAction, 12);
+                    o14 = new EventDispatcher(onAction, 12);
                     composerImpl.j0(o14);
                 }
                 Function0 videoLink1 = (Function0) o14;
                 boolean f12 = composerImpl.f(onAction);
                 Object o15 = composerImpl.L();
                 if (f12 || o15 == empty) {
-                    o15 = new ActionCallback(onAction, 13);
+                    o15 = new EventDispatcher(onAction, 13);
                     composerImpl.j0(o15);
                 }
                 Function0 modifier1 = (Function0) o15;
                 boolean f13 = composerImpl.f(onAction);
                 Object o16 = composerImpl.L();
                 if (f13 || o16 == empty) {
-                    o16 = new ActionCallback(onAction, 14);
+                    o16 = new EventDispatcher(onAction, 14);
                     composerImpl.j0(o16);
                 }
                 // A zero $changed hands no change bits to EventContent, so its own parameter
@@ -405,7 +405,7 @@ public abstract class EventScreenContent {
             boolean changedBack = composerImpl.f(onAction);
             Object onBack = composerImpl.L();
             if (changedBack || onBack == empty) {
-                onBack = new ActionCallback(onAction, 15);
+                onBack = new EventDispatcher(onAction, 15);
                 composerImpl.j0(onBack);
             }
             // The back handler is installed after the content and the dialogs, in both branches.
