@@ -12,16 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import landing.LandingViewModel;
-import notification.settings.ui.NotificationSettingsScreen;
-import notification.settings.ui.NotificationSettingsViewModel;
 
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel;
 
 /** Restarts a screen with the view model of its last composition: kind 3 = LandingScreenKt.LandingScreen,
- * 11 = BookingMeetingRoomScreenKt.BookingMeetingRoomScreen, 14 = OrderPassScreenKt.OrderPassScreen, 28 =
- * NotificationSettingsScreen.SettingsRoute. */
-public class ScreenRestartLambda implements Function2<Composer, Integer, Unit> {
+ * 11 = BookingMeetingRoomScreenKt.BookingMeetingRoomScreen, 14 = OrderPassScreenKt.OrderPassScreen. */
+public final class ScreenRestartLambda implements Function2<Composer, Integer, Unit> {
     private final Object viewModel;
     private final int changed;
     private final int kind;
@@ -44,9 +41,6 @@ public class ScreenRestartLambda implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             case 14:
                 OrderPassScreenKt.OrderPassScreen((OrderPassViewModel) viewModel, (androidx.compose.runtime.o_2) composer, c_2.I(changed | 1));
-                return Unit.INSTANCE;
-            case 28:
-                NotificationSettingsScreen.SettingsRoute((NotificationSettingsViewModel) viewModel, (Composer) composer, c_2.I(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenRestartLambda kind " + kind);

@@ -32,8 +32,8 @@ import app.ui2.RowLayoutHelper;
 
 import base.BaseViewModel;
 
-import callbacks.ActionLambda;
-import callbacks.ContentLambda;
+import app.actions3.ActionRunnable;
+import app.actions3.ComposeLambdaContent;
 
 import compat.NotificationManagerCompat;
 import compat.PermissionChecker;
@@ -70,11 +70,11 @@ import app.misc.DelegatingAdapter;
 
 import resources.StringResourceHelper;
 
-import restart.RouteRestartLambda;
+import app.ui4.ComposeLambda;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.feature.certificate.presentation.list.ScreenRestartLambda;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListLambda;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentShowcase;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
@@ -162,7 +162,7 @@ public abstract class NotificationSettingsScreen {
             if (actionChanged != 0 || retryValue == empty) {
                 // The retry lambda passed to the scaffold wraps onAction, not onRetry; onRetry
                 // only reaches the screen content.
-                retryValue = new ActionLambda(20, onAction);
+                retryValue = new ActionRunnable(20, onAction);
                 composerImpl.j0(retryValue);
             }
             Function0 onRetryLoad = (Function0) retryValue;
@@ -203,7 +203,7 @@ public abstract class NotificationSettingsScreen {
                     androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, topCenter), 0L, 0L, 100, composerImpl, 196608,
                     24);
             ComposeHelpersKt.snackbarHost(state,
-                    ComposableContentFactory.rememberLambda(-819300513, new ContentLambda(4, state, onAction), composerImpl),
+                    ComposableContentFactory.rememberLambda(-819300513, new ComposeLambdaContent(4, state, onAction), composerImpl),
                     composerImpl, changed & 0xe | 0x30);
             composerImpl.p(true);
         } else {
@@ -213,7 +213,7 @@ public abstract class NotificationSettingsScreen {
         if (scope != null) {
             // The restart lambda captures the same four arguments and i, so a re-run gets
             // identical inputs.
-            scope.d = new ScreenRestartLambda(state, onAction, onBack, onRetry, i);
+            scope.d = new CertificateListLambda(state, onAction, onBack, onRetry, i);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class NotificationSettingsScreen {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(viewModel, i, 28);
+            scope.d = new ComposeLambda(viewModel, i, 28);
         }
     }
 
