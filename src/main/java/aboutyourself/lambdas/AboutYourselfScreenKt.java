@@ -58,7 +58,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import java.util.List;
 
-import jvmsupport.ClassRefs;
+import ch.ClassRefs;
 import kotlin.reflect.KFunction;
 import jvmsupport.Intrinsics;
 
