@@ -486,14 +486,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                     BaseComposables.TitleSpacer((androidx.compose.runtime.u) composer6, 0);
                     // The contract field and its spacer appear only when hasContract is true.
                     // Otherwise the email input follows the title spacer directly.
-                    if (contractState.hasContract()) {
+                    if (contractState.getShowSelectContract()) {
                         ((androidx.compose.runtime.u) composer6).Y(2092899048);
                         final s1.p_2 contractModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                        final Contract contract = contractState.getContract();
+                        final Contract contract = contractState.getSelectContract();
                         String name;
                         // A null contract or a null name shows an empty field instead of failing,
                         // so hasContract being true with a null contract is tolerated.
-                        if (contract == null || (name = contract.getName()) == null) {
+                        if (contract == null || (name = contract.getOrganizationName()) == null) {
                             name = "";
                         }
                         final String legalContract = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.legal_contract);
@@ -517,8 +517,8 @@ public final class ScreenLambda2 implements bh.f_2 {
                     final String helpEmail = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.help_email);
                     // The helper text is set only while the email is in error, and the same flag
                     // drives the input's error state, so the two always agree.
-                    final String helperText = state3.getEmail().isError() ? helpEmail : null;
-                    final boolean invoke2 = state3.getEmail().isError();
+                    final String helperText = state3.getEmailData().getValidError() ? helpEmail : null;
+                    final boolean invoke2 = state3.getEmailData().getValidError();
                     final boolean f13 = ((androidx.compose.runtime.u) composer6).f(onAction6);
                     Object rememberedValue19 = ((androidx.compose.runtime.u) composer6).L();
                     if (f13 || rememberedValue19 == androidx.compose.runtime.n_2.a) {
@@ -738,12 +738,12 @@ public final class ScreenLambda2 implements bh.f_2 {
                     BaseComposables.TitleSpacer((androidx.compose.runtime.u) composer11, 0);
                     // The contract field appears only when hasContract is true. A null contract or
                     // null name falls back to an empty string, as in kind 5.
-                    if (contractState2.hasContract()) {
+                    if (contractState2.getShowSelectContract()) {
                         ((androidx.compose.runtime.u) composer11).Y(1877661847);
                         final s1.p_2 contractModifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                        final Contract contract2 = contractState2.getContract();
+                        final Contract contract2 = contractState2.getSelectContract();
                         String name2;
-                        if (contract2 == null || (name2 = contract2.getName()) == null) {
+                        if (contract2 == null || (name2 = contract2.getOrganizationName()) == null) {
                             name2 = "";
                         }
                         final String legalContract2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.legal_contract);
@@ -766,8 +766,8 @@ public final class ScreenLambda2 implements bh.f_2 {
                     final String helpEmail2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.help_email);
                     // The helper text and the error flag both come from isError, so they change
                     // together.
-                    final String helperText2 = state7.getEmail().isError() ? helpEmail2 : null;
-                    final boolean invoke4 = state7.getEmail().isError();
+                    final String helperText2 = state7.getEmailData().getValidError() ? helpEmail2 : null;
+                    final boolean invoke4 = state7.getEmailData().getValidError();
                     final boolean f19 = ((androidx.compose.runtime.u) composer11).f(onAction9);
                     Object rememberedValue26 = ((androidx.compose.runtime.u) composer11).L();
                     if (f19 || rememberedValue26 == androidx.compose.runtime.n_2.a) {

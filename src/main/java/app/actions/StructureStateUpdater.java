@@ -28,12 +28,12 @@ public final class StructureStateUpdater implements bh.c_2 {
         switch (this.index) {
             case 0:
                 PublicProfileContract$UiState updateUiState = (PublicProfileContract$UiState) obj;
-                long structureId = this.structure.getId();
-                String orgName = this.structure.getOrgName();
+                long structureId = this.structure.getTeamId();
+                String orgName = this.structure.getTeamName();
                 Member manager = this.structure.getManager();
                 List list = this.structure.getMembers();
-                List hr = this.structure.getHr();
-                long openTeams = this.structure.getOpenTeams();
+                List hr = this.structure.getHrBp();
+                long openTeams = this.structure.getTeamCount();
                 // In the mask 65503 (0xFFDF) only bit 5 (value 32) is clear, matching the sixth
                 // argument, so only the structure state is replaced. The history is reset to empty
                 // every time.
@@ -41,12 +41,12 @@ public final class StructureStateUpdater implements bh.c_2 {
             default:
                 PersonalProfileContract$UiState updateUiState2 = (PersonalProfileContract$UiState) obj;
                 ch.l.f(updateUiState2, "$this$updateUiState");
-                long structureId2 = this.structure.getId();
-                String orgName2 = this.structure.getOrgName();
+                long structureId2 = this.structure.getTeamId();
+                String orgName2 = this.structure.getTeamName();
                 Member manager2 = this.structure.getManager();
-                long openTeams2 = this.structure.getOpenTeams();
+                long openTeams2 = this.structure.getTeamCount();
                 List list2 = this.structure.getMembers();
-                List hr2 = this.structure.getHr();
+                List hr2 = this.structure.getHrBp();
                 // In the mask 33554399 only bit 5 (value 32) is clear, so again only the sixth
                 // argument, the structure state, is replaced and its history reset.
                 return PersonalProfileContract$UiState.copy$default(updateUiState2, null, null, null, null, null, new StructureState(structureId2, orgName2, openTeams2, manager2, list2, hr2, HistoryEmptyState.INSTANCE), null, null, false, false, false, false, false, false, false, false, false, null, false, null, null, null, null, null, 33554399);

@@ -70,7 +70,7 @@ import loading.LoadingComponents;
 import navigation.NavigationController;
 import pritano.NavResultItem;
 import pritano.PritaNoHolder;
-import preconditions.PreconditionChecks;
+import l0.Preconditions;
 import resources.StringResourceHelper;
 import shapes.Alignment;
 import uicore.AlignmentConstants;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // IllegalArgumentException before the element is built.
                 float weight = (float) 1.0d;
                 if (weight <= 0.0d) {
-                    PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 AuxiliaryComponentsKt.StyledLabel(title2, layoutWeightElement, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getHead(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131056);
@@ -308,12 +308,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl2.Y(1296968401);
                 } else {
                     composerImpl2.Y(1296968402);
-                    if (Workload.Companion.getPercent(workLoad) > 0) {
+                    if (Workload.Companion.getWorkloadForCurrentDay(workLoad) > 0) {
                         composerImpl2.Y(1004226099);
                         AuxiliaryComponentsKt.ResourceIcon(ComposeUtils.getIcons(composerImpl2).getAction().getProfile2User(), d_2.l(alignments, 16), ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, composerImpl2, 48, 0);
                         SpacingLayouts.Spacer(composerImpl2, d_2.p(alignments, 2));
                         // The percent value is the only format argument for R.string.percent_data.
-                        AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.formattedStringResource(R.string.percent_data, new Object[]{Workload.Companion.getPercent(workLoad)}, composerImpl2), null, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131058);
+                        AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.formattedStringResource(R.string.percent_data, new Object[]{Workload.Companion.getWorkloadForCurrentDay(workLoad)}, composerImpl2), null, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131058);
                     } else {
                         composerImpl2.Y(1001143242);
                     }
@@ -537,7 +537,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     BaseComposables.Spacer12(composerImpl6, 0);
                     LoadingComponents.LoadingIndicator(6, 0, composerImpl6, a_2.o(alignments3, 16, 0.0f, 2));
                     composerImpl6.p(false);
-                } else if (contentState.isError()) {
+                } else if (contentState.getCertificatesError()) {
                     composerImpl6.Y(308215129);
                     p_2 errorModifier = a_2.n(alignments3, 16, 12);
                     String errorMessage = StringResourceHelper.stringResource(composerImpl6, R.string.message_error_certificates);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl6.Y(308679819);
                     // The certificates come from the model's UI state, not from contentState, even
                     // though contentState decides which branch runs.
-                    List certificates = certificateListContract$UiState.getCertificatesState().getCertificates();
+                    List certificates = certificateListContract$UiState.getContentState().getCertificates();
                     boolean changed15 = composerImpl6.f(function18) | composerImpl6.f(function19);
                     Object remembered15 = composerImpl6.L();
                     if (changed15 || remembered15 == n_2.a) {
@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     BaseComposables.Spacer12(composerImpl7, 0);
                     LoadingComponents.LoadingIndicator(6, 0, composerImpl7, a_2.o(alignments4, 16, 0.0f, 2));
                     composerImpl7.p(false);
-                } else if (contentState2.isPapersError()) {
+                } else if (contentState2.getOrderPapersError()) {
                     composerImpl7.Y(-1473227054);
                     p_2 errorModifier2 = a_2.n(alignments4, 16, 12);
                     String errorMessage2 = StringResourceHelper.stringResource(composerImpl7, R.string.message_error_certificates);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl7.p(false);
                 } else {
                     composerImpl7.Y(-1472742617);
-                    List papers = contentState2.getPapers();
+                    List papers = contentState2.getOrderPapers();
                     // The context and launcher are checked with h and the callback with f. A
                     // change to any of the three builds a new DispatchLambda.
                     boolean changed17 = composerImpl7.h(context) | composerImpl7.f(function110) | composerImpl7.h(intentLauncher);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Contract selectContract = contractData.getSelectContract();
                     // No selected contract, or a contract without a name, leaves the field with ""
                     // and no placeholder.
-                    String contractName = selectContract != null ? selectContract.getName() : null;
+                    String contractName = selectContract != null ? selectContract.getOrganizationName() : null;
                     if (contractName == null) {
                         contractName = "";
                     }
@@ -702,8 +702,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 String emailHelp = StringResourceHelper.stringResource(composerImpl9, R.string.help_email);
                 // The help text is passed only while the email is in error; otherwise null is
                 // passed. The same error flag is passed on separately.
-                String str = visaContract$UiState.getEmailData().isError() ? emailHelp : null;
-                boolean emailError = visaContract$UiState.getEmailData().isError();
+                String str = visaContract$UiState.getEmailData().getValidError() ? emailHelp : null;
+                boolean emailError = visaContract$UiState.getEmailData().getValidError();
                 boolean changed22 = composerImpl9.f(function113);
                 Object remembered22 = composerImpl9.L();
                 if (changed22 || remembered22 == n_2.a) {
