@@ -389,7 +389,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                     selectedIndex++;
                     AddParticipantsItems$EmployeeItem employeeItem = (AddParticipantsItems$EmployeeItem) selectedEmployee;
                     String position = employeeItem.getPosition();
-                    String photo = employeeItem.getPhoto();
+                    String photo = employeeItem.getAvatarUrl();
                     // An id that is not a decimal long makes Long.parseLong throw
                     // NumberFormatException, and then onContinueClick is never called.
                     long participantId = Long.parseLong(employeeItem.getId());

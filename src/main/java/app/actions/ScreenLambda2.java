@@ -339,7 +339,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     }
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.d, composed6);
                     final s1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 20);
-                    final String text = state2.getAboutText();
+                    final String text = state2.getAboutYourself();
                     final String string = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.about_me_hint);
                     // 300 is passed in MultilineTextInput's maxLength position. Changing it
                     // changes only the limit handed to that component.

@@ -688,7 +688,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 String aboutMe = personalProfile.getAboutMe();
                 StateFlowHolder uiState = ((AboutYourselfViewModel) this.arg1).uiState;
                 // The about text is compared exactly, so a null on both sides counts as unchanged.
-                boolean aboutChanged = !Intrinsics.areEqual(aboutMe, ((AboutYourselfContract$UiState) uiState.state.getValue()).getAboutMe());
+                boolean aboutChanged = !Intrinsics.areEqual(aboutMe, ((AboutYourselfContract$UiState) uiState.state.getValue()).getAboutYourself());
                 // Hobbies and categories are compared as sets, so order and repeats do not count:
                 // [a, b, a] equals [b, a].
                 boolean hobbiesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getHobbies()).equals(CollectionUtils.toSet((Iterable) personalProfile.getHobbies()));

@@ -290,7 +290,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ArrayList programCategories = new ArrayList<>(og.m_2.A(categoryList, 10));
                 for (ProgramCategory category : (Iterable<ProgramCategory>) categoryList) {
                     String categoryKey = category.getId();
-                    String categoryName = category.getName();
+                    String categoryName = category.getTitle();
                     // A category is selected when its id is among the selected ids.
                     boolean selected = false;
                     // An empty Collection skips the scan and leaves the category unselected. Other

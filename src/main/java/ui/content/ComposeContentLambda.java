@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Both branches close immediately with p(false). Only the choice of
                         // placeholderIcon differs: the Plus2Px icon is used when the image URL is
                         // blank.
-                        if (Strings.isBlank(status.getImageUrl())) {
+                        if (Strings.isBlank(status.getIconLink())) {
                             composerImpl.Y(1599593408);
                             composerImpl.p(false);
                             placeholderIcon = RtIconValues.Plus2Px.getResId();
@@ -409,14 +409,14 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.p(false);
                             placeholderIcon = null;
                         }
-                        String imageUrl = status.getImageUrl();
+                        String imageUrl = status.getIconLink();
                         // A blank URL becomes null, so exactly one of placeholderIcon and
                         // avatarUrl is non-null.
                         String avatarUrl = Strings.isBlank(imageUrl) ? null : imageUrl;
                         String firstName = state.getProfile().getFirstName();
                         String lastName = state.getProfile().getLastName();
                         boolean verified = state.getProfile().isVerified();
-                        String statusText = status.getText();
+                        String statusText = status.getTitle();
                         long id = state.getProfile().getId();
                         String position = state.getProfile().getPosition();
                         String department = state.getProfile().getDepartment();
