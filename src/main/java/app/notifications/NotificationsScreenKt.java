@@ -41,12 +41,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.helpers.ComposeHelpers;
 
 
-import pritano.ActionLaunchedEffect;
+import pritano.NavResultCollector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose2.NavigationEffectHandler;
+import app.ui.compose2.SideEffectHandler;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import app.state.LazyListStateKt;
@@ -70,7 +70,7 @@ import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 
 import app.state3.HeaderState;
 
-import app.auth.flow.BackPressAction;
+import app.auth.flow.EventDispatcher;
 
 import app.schedule.list.ScheduleNavigationAction;
 
@@ -359,7 +359,7 @@ public abstract class NotificationsScreenKt {
             boolean changedNav3 = composerImpl.changed(navController);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changedNav3 || rememberedValue4 == emptySlot2) {
-                rememberedValue4 = new NavigationEffectHandler(19, navController, null);
+                rememberedValue4 = new SideEffectHandler(19, navController, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Navigation effects from the model are handled here and need the current
@@ -368,7 +368,7 @@ public abstract class NotificationsScreenKt {
             boolean changedBoth = composerImpl.changed(navController) | composerImpl.changedInstance(onAction);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changedBoth || rememberedValue5 == emptySlot2) {
-                rememberedValue5 = new ActionLaunchedEffect(navController, onAction, null, 8);
+                rememberedValue5 = new NavResultCollector((app.navigation.NavigationController) navController, onAction, null, 8);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             // Keyed on Unit, so it launches once while this composable stays in composition. It
@@ -377,7 +377,7 @@ public abstract class NotificationsScreenKt {
             boolean changedAction = composerImpl.changedInstance(onAction);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changedAction || rememberedValue6 == emptySlot2) {
-                rememberedValue6 = new BackPressAction(onAction, 17);
+                rememberedValue6 = new EventDispatcher(onAction, 17);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // Back presses go to onAction, and the handler is rebuilt when onAction changes
