@@ -10,9 +10,9 @@ class AvatarUploader(
     private val holder: ProfileService,
 ) {
     /**
-     * Uploads the file as multipart field "image" under its own name and returns the response id.
+     * Uploads the file as multipart field "image" under its own name and returns the new avatar's URL (AvatarDto).
      */
     suspend fun upload() = holder.api.addUserAvatar(
         MultipartBody.Part.createFormData("image", file.name, file.asRequestBody())
-    ).id
+    ).avatarUrl
 }

@@ -13,11 +13,11 @@ internal class SelectionCoroutine(
                 coroutineScope(x0_2(owner, true, null, 2))
             }
             else -> {
-                // Non-zero variants bracket the scope with StateUpdate(6) and StateUpdate(7); if
-                // the scope throws, StateUpdate(7) is not posted.
-                owner.postState(StateUpdate(6))
+                // Non-zero variants bracket the scope with StateReducer(6) and StateReducer(7); if
+                // the scope throws, StateReducer(7) is not applied.
+                owner.reduce(StateReducer(6))
                 coroutineScope(x0_2(owner, false, null, 2))
-                owner.postState(StateUpdate(7))
+                owner.reduce(StateReducer(7))
             }
         }
     }
