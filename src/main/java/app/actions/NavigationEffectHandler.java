@@ -31,7 +31,7 @@ import ch.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -90,7 +90,7 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Ac
 import saveable.StateHolder;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import navigation.bottomsheet.BottomSheetNavigator;
 import support.NavComposableSupport;
 import suspend.SuspendLambda;

@@ -18,7 +18,7 @@ import app.pincode.PinCodeCreatedAction;
 import app.pincode.PinCodeDisabledAction;
 import app.serialization.Format;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import ch.Intrinsics;
 
 import com.huawei.wisesecurity.kfs.exception.CodecException;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;

@@ -7,8 +7,8 @@ import ch.Intrinsics;
 import ci.o_2;
 import ci.v_2;
 
-import functions.DeserializationStrategy;
-import functions.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import app.screen.a_2;
 

@@ -6,9 +6,9 @@ import intrinsics.Intrinsics;
 
 import lazyinit.LazyKt;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -2,9 +2,9 @@ package ru.melrovio.team2.core.data.datastore;
 
 import ch.Intrinsics;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

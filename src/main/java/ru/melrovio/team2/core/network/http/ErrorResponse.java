@@ -6,9 +6,9 @@ import e.OnCreateCallback;
 
 import app.compose.helpers.f_2;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

@@ -26,9 +26,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerLambda;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serialization.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import withdrawal.WithdrawalDetailsContract;
 

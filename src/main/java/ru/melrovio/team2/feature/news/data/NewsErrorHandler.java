@@ -7,7 +7,7 @@ import ru.melrovio.team2.core.network.common.NotFoundException;
 
 import app.callbacks.ResultListener;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Turns news error bodies into typed exceptions. The body must parse as Response before any check

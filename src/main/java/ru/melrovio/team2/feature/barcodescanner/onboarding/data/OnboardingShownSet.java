@@ -6,9 +6,9 @@ import app.compose.helpers.UiUtils;
 
 import intrinsics.Intrinsics;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.Set;
 

@@ -10,8 +10,8 @@ import app.factory.ProvidedValueFactory;
 
 import builtins.BuiltinSerializers;
 
-import functions.DeserializationStrategy;
-import functions.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import functions.Serializable;
 
 import dateserializers.DateWheelValueSerializer;

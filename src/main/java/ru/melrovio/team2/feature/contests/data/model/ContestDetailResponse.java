@@ -8,9 +8,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.f_2;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import initializers.SerializerInitializer;
 

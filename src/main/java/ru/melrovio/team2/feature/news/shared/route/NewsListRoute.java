@@ -6,9 +6,9 @@ import app.compose.helpers.f_2;
 
 import app.ui.defaults.DefaultValueProvider;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import runtime.Intrinsics;
 
 import app.compose.helpers.UiUtils;
 
-import functions.DeserializationStrategy;
-import functions.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import functions.Serializable;
 
 import kotlin.LazyThreadSafetyMode;

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import lazy.LazyKt;
 
 import serialization.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -73,7 +73,7 @@ public final class CreatePinCodeRoute {
                     }
                     // The previously read value is passed back in, so a repeated type element
                     // overwrites it and the last one wins.
-                    type = (CreatePinCodeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (functions.DeserializationStrategy) lazyArr[0].getValue(), type);
+                    type = (CreatePinCodeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.DeserializationStrategy) lazyArr[0].getValue(), type);
                     // Bit 0 records that type arrived. The constructor checks this bit rather than
                     // checking type for null.
                     seenMask = 1;

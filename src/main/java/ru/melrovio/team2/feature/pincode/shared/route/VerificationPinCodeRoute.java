@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import lazy.LazyKt;
 
 import serialization.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -71,7 +71,7 @@ public final class VerificationPinCodeRoute {
                     }
                     // The old value goes back in as the previous one, so duplicate type entries
                     // leave the last value read.
-                    type = (VerificationPinCodeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (functions.DeserializationStrategy) lazyArr[0].getValue(), type);
+                    type = (VerificationPinCodeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.DeserializationStrategy) lazyArr[0].getValue(), type);
                     // Sets bit 0 to say type was read. The seenMask constructor relies on this
                     // bit.
                     seenMask = 1;

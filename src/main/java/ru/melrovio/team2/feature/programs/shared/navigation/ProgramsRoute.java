@@ -11,9 +11,9 @@ import app.ui.defaults.DefaultValueProvider;
 
 import encoders.CompositeEncoder;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import helpers.LazyKt;
 

@@ -27,9 +27,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lazy.LazyKt;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serialization.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * A page of transactions plus the range it covers. Both elements are required.

@@ -33,9 +33,9 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 
 import runtime.Intrinsics;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serialization.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Result holding a repeat type and an optional end date. type must be non-null, while endDate may

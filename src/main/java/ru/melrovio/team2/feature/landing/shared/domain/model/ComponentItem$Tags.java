@@ -6,9 +6,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.UiUtils;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

@@ -32,9 +32,9 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import landing.serializers.SerializerProvider;
 

@@ -6,9 +6,9 @@ import lazy.LazyKt;
 
 import app.serializers.SerializerFactory;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

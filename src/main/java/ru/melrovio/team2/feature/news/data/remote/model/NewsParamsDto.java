@@ -4,9 +4,9 @@ import ch.Intrinsics;
 
 import app.compose.helpers.LazyProvider;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

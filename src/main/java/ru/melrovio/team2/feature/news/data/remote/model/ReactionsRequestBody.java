@@ -4,9 +4,9 @@ import intrinsics.Intrinsics;
 
 import app.compose.helpers.UiUtils;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.ArrayList;
 import java.util.List;

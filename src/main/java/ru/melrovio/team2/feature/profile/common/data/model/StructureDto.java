@@ -7,8 +7,8 @@ import com.huawei.hms.locationSdk.x1_2;
 import app.compose.helpers.UiUtils;
 
 import serialization.Serializable;
-import functions.SerializationStrategy;
-import functions.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 

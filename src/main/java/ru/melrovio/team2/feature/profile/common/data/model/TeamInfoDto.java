@@ -5,8 +5,8 @@ import runtime.Intrinsics;
 import app.compose.helpers.UiUtils;
 
 import serialization.Serializable;
-import functions.SerializationStrategy;
-import functions.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 

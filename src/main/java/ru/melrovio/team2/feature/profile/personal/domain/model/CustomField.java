@@ -6,9 +6,9 @@ import app.ui.defaults.DefaultValueProvider;
 
 import app.compose.helpers.LazyKt;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,9 +14,9 @@ import app.compose.helpers.LazyKt;
 import hi.e_2;
 import hi.f_2;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.ArrayList;
 import java.util.List;

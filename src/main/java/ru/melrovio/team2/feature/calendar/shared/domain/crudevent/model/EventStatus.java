@@ -49,7 +49,7 @@ public enum EventStatus {
         return createSerializer();
     }
 
-    private static final KSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         return e1_2.e("ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus", values());
     }
 

@@ -63,7 +63,7 @@ public enum EventStatus {
         return entries;
     }
 
-    private static KSerializer<EventStatus> createSerializer() {
+    public static KSerializer<EventStatus> createSerializer() {
         // The serial name is a literal, so it stays the same if the class is moved or renamed.
         return EnumsKt.createSimpleEnumSerializer("ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus", values());
     }

@@ -64,7 +64,7 @@ public enum VideoMeetingPlatform {
         return entries;
     }
 
-    private static KSerializer<VideoMeetingPlatform> createSerializer() {
+    public static KSerializer<VideoMeetingPlatform> createSerializer() {
         // The serial name is a literal, so moving or renaming the class leaves it unchanged.
         return EnumsKt.createSimpleEnumSerializer("ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.VideoMeetingPlatform", values());
     }

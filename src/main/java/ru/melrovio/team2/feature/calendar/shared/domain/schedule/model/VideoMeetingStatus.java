@@ -61,7 +61,7 @@ public enum VideoMeetingStatus {
         return entries;
     }
 
-    private static KSerializer<VideoMeetingStatus> createSerializer() {
+    public static KSerializer<VideoMeetingStatus> createSerializer() {
         // The serial name is a literal, so it does not follow a move or rename of the class.
         return EnumsKt.createSimpleEnumSerializer("ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.VideoMeetingStatus", values());
     }

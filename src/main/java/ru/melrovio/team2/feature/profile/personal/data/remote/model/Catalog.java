@@ -4,9 +4,9 @@ import ch.Intrinsics;
 
 import app.ui.defaults.DefaultValueProvider;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,9 +25,9 @@ import app.compose.helpers.UiUtils;
 
 import serialbuiltins.SerializerHelpers;
 
-import functions.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serialcore.Serializable;
-import functions.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import serialdecoding.CompositeDecoder;
 
