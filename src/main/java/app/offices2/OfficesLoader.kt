@@ -5,7 +5,12 @@ import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi
 class OfficesLoader(
     private val apiSource: ApplicationRepository,
     private val kind: Int,
-) {
+) : suspend () -> List<*> {
+    /** The Java view models build it as the safe call's suspend block: (repository, completion, kind). */
+    constructor(apiSource: ApplicationRepository, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(apiSource, kind)
+
+    override suspend fun invoke(): List<*> = load()
+
     // 0 refreshes applications, any other kind refreshes offices
     suspend fun load(): List<*> {
         when (kind) {

@@ -43,14 +43,11 @@ public final class ApplicationListViewModel extends BaseViewModel {
     public final ResourceProvider navigator;
 
     public ApplicationListViewModel(ApplicationRepository officesRepository, ResourceProvider navigator) {
-        // Only the repository is null-checked; navigator is stored as given.
-        Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
-        DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
-        ProgramsList applications = ProgramsList.INSTANCE;
-        ListState contentState = ListState.INSTANCE;
         // The initial state has InitialState content, a fresh snackbar and both flags false, so
         // the screen renders before the first load returns.
-        super(new ApplicationListContract$UiState(applications, contentState, snackbarState, false, false));
+        super(new ApplicationListContract$UiState(ProgramsList.INSTANCE, ListState.INSTANCE, ComposeHelpersKt.createSnackbarState(null, 15, null, false), false, false));
+        // Only the repository is null-checked; navigator is stored as given.
+        Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
         this.officesRepository = officesRepository;
         this.navigator = navigator;
         // Must come after the field assignments, because the loader reads officesRepository.
