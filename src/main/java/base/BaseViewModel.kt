@@ -47,6 +47,10 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     @JvmField
     val stateStore: Store<S> = store
 
+    /** The store under the name the order pass's restoring reducer reads (uiStateStore.stateFlow). */
+    @JvmField
+    val uiStateStore: Store<S> = store
+
     /** Read-only view of the state; Java view models read the current value as `uiState.a.getValue()` (or `.flow` / `.state`). */
     @JvmField
     val uiState: vh.StateFlowHolder = vh.StateFlowHolder(store.state)

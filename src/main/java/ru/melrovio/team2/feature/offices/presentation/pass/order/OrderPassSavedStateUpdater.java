@@ -71,11 +71,11 @@ public final class OrderPassSavedStateUpdater implements bh.c_2 {
                         endDate = null;
                     }
                     String passPeriod = saved.getPassPeriod();
-                    String employeeName = saved.getEmployeeName();
-                    String employeePosition = saved.getEmployeePosition();
-                    String guestLastName = saved.getGuestLastName();
-                    String guestFirstName = saved.getGuestFirstName();
-                    String guestMiddleName = saved.getGuestMiddleName();
+                    String employeeName = saved.getGuestFirstName();
+                    String employeePosition = saved.getGuestLastName();
+                    String guestLastName = saved.getDriverFirstName();
+                    String guestFirstName = saved.getDriverLastName();
+                    String guestMiddleName = saved.getDriverPatronymic();
                     boolean needsPassForDriver = saved.getNeedsPassForDriver();
                     String licencePlateNumber = saved.getLicencePlateNumber();
                     Number visitEpochDays = saved.getVisitDateEpochDays();
@@ -101,7 +101,7 @@ public final class OrderPassSavedStateUpdater implements bh.c_2 {
                     String passTypeTitle;
                     // A null pass type leaves the title null and resolves no string.
                     if (passType != null) {
-                        passTypeTitle = PassTypeTitles.titleOf(passType, viewModel.resourceProvider);
+                        passTypeTitle = PassTypeLabels.labelOf(passType, viewModel.stringResolver);
                     } else {
                         passTypeTitle = null;
                     }

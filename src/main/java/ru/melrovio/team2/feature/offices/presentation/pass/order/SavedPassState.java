@@ -139,6 +139,31 @@ final class SavedPassState {
         }
     }
 
+    // The saved fields under the names the restoring reducer (OrderPassSavedStateUpdater 0) reads them by.
+    public final Long getStartDateEpochDays() {
+        return this.fromDate;
+    }
+
+    public final Long getEndDateEpochDays() {
+        return this.toDate;
+    }
+
+    public final String getPassPeriod() {
+        return this.range;
+    }
+
+    public final boolean getNeedsPassForDriver() {
+        return this.isNeedsPassForDriver;
+    }
+
+    public final String getLicencePlateNumber() {
+        return this.licencePlateNumberCar;
+    }
+
+    public final Long getVisitDateEpochDays() {
+        return this.dateOfVisit;
+    }
+
     public final Long getDateOfVisit() {
         return this.dateOfVisit;
     }
