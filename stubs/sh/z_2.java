@@ -3,4 +3,8 @@
 package sh;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext under its short name (the animation frame loop reads the scale from it). */
+    default kotlin.coroutines.CoroutineContext S() {
+        return getCoroutineContext();
+    }
 }

@@ -19,3 +19,6 @@ fun `OrderPassContract$UiState`.snackbar(): Any? = snackbar
 
 /** The text the snackbar shows. */
 fun DefaultSnackbarState.message(): String = text
+
+/** Whether the achievement has a picture to show (its image address is set). */
+fun ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement.hasImage(): Boolean = !image.isNullOrEmpty()
