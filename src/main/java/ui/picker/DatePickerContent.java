@@ -85,7 +85,7 @@ public final class DatePickerContent implements ComposeFunction2 {
             default:
                 {
                     String text = (String) content;
-                    ComposableLambda lambda = (ComposableLambda) config;
+                    o1.c_2 lambda = (o1.c_2) config;
                     Composer composer = (Composer) composerArg;
                     // Here titleRes supplies the changed bits, and flags goes to CertificateItem
                     // as its own argument after the composer.

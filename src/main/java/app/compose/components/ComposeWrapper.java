@@ -117,13 +117,13 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             }
             case 5 -> {
                 ((Integer)i).getClass();
-                ComposeSupport.ThreeStateContent((p_2) argB, (ViewState) argA, (Function0) argC, (ComposableLambda) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                ComposeSupport.ThreeStateContent((p_2) argB, (ViewState) argA, (Function0) argC, (o1.c_2) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
 
             default -> {
                 ((Integer)i).getClass();
 
-                CertificateUiKt.Content((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                CertificateUiKt.Content((p_2) argB, (o1.c_2) argA, (o1.c_2) argC, (o1.c_2) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
         }
         return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) number).getClass();
-                EventComponents.sectionHeader((String) this.subject, this.flag, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
+                EventComponents.sectionHeader((String) this.subject, this.flag, (p_2) this.first, (o1.c_2) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) number).getClass();
