@@ -39,9 +39,9 @@ import app.calendar.ui2.TabRowHelper;
 
 import modifiers.PaddingModifiers;
 
-import preconditions.Preconditions;
+import l0.Preconditions;
 
-import scroll.ScrollModifiers;
+import kf.b_2;
 
 import shapes.Alignment;
 
@@ -97,7 +97,7 @@ public final class PreviewContent implements Function3 {
                 // else branch calls R and nothing else.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    p_2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.o(companion3, 16, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), ScrollModifiers.rememberScrollState(composerImpl), true, true);
+                    p_2 scrollModifier = b_2.y(androidx.compose.foundation.layout.a_2.o(companion3, 16, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), b_2.x(composerImpl), true, true);
                     RowMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.TOP, AlignmentConstants.START, composerImpl, 0);
                     // The long T is folded to an int here and compared at the hash check further
                     // down, so both sides must use the same folding.
@@ -509,7 +509,7 @@ public final class PreviewContent implements Function3 {
                 if (composerImpl23.O(intValue23 & 1, (intValue23 & 19) != 18)) {
                     // The plain text is appended first so that the link text follows it in the
                     // built string.
-                    renderer.append("Следить за статусом можно в разделе ");
+                    renderer.appendPlainText("Следить за статусом можно в разделе ");
                     // PreviewCallbacks(24) is stored once when the read value equals n_2.a and
                     // reused as the link callback on later passes.
                     Object linkCallback = composerImpl23.L();
@@ -520,7 +520,7 @@ public final class PreviewContent implements Function3 {
                     // The receiver's state bits 2, 4 and 8 are shifted by 12 into the bits of
                     // 57344, then combined with the fixed 35894. For example, 4 becomes 16384 and
                     // 8 becomes 32768.
-                    renderer.link("уведомлений", "https://google.com", null, (Function1) linkCallback, composerImpl23, 35894 | ((intValue23 << 12) & 57344));
+                    renderer.renderLinkText("уведомлений", "https://google.com", null, (Function1) linkCallback, composerImpl23, 35894 | ((intValue23 << 12) & 57344));
                 } else {
                     composerImpl23.R();
                 }

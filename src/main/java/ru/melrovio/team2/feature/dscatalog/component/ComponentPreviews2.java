@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TextFieldPreview;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
-import ru.melrovio.team2.core.designsystem.util.PointerInputHandler;
+import ru.melrovio.team2.core.designsystem.util.PointerAwaitHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1620,7 +1620,7 @@ public abstract class ComponentPreviews2 {
             c1_2 selectedItem = (c1_2) rememberedValue;
             s1.p_2 listModifier = k0.d_2.m(s1.m_2.a).k(androidx.compose.foundation.layout.d_2.c);
             s1.p_2 pointerInput = androidx.compose.ui.input.pointer.f0_2.b(listModifier, ng.x_2.a,
-                    PointerInputHandler.INSTANCE);
+                    PointerAwaitHandler.INSTANCE);
             // 8 is the spacing between list entries, the same value the button group in
             // showBottomSheets uses.
             k0.h_2 arrangement = k0.j_2.g(8);
@@ -1690,7 +1690,7 @@ public abstract class ComponentPreviews2 {
             Object onNavClick = composer2.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             if (navControllerChanged || onNavClick == emptySlot) {
-                onNavClick = new NavigateAction(navController, 16);
+                onNavClick = new NavigateAction((navigation.NavigationController) navController, 16);
                 composer2.j0(onNavClick);
             }
             TitleComponents.titleBar(null, (Function0) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
@@ -1824,7 +1824,7 @@ public abstract class ComponentPreviews2 {
             Object onNavClick = composer2.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             if (navControllerChanged || onNavClick == emptySlot) {
-                onNavClick = new NavigateAction(navController, 13);
+                onNavClick = new NavigateAction((navigation.NavigationController) navController, 13);
                 composer2.j0(onNavClick);
             }
             TitleComponents.titleBar(null, (Function0) onNavClick, null, null, null, null, 0L, false, null, null, null, composer2, 0, 0, 2045);
