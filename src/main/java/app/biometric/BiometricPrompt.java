@@ -86,6 +86,11 @@ public final class BiometricPrompt {
         }
     }
 
+    /** The preferences screen's call (its authenticate effect): titled "sign in by biometrics", dismissed by "cancel". */
+    public final void authenticate() {
+        authenticate(activity.getString(ru.melrovio.team2.R.string.title_biometric), activity.getString(ru.melrovio.team2.R.string.cancel));
+    }
+
     public final void authenticate(String title, String negativeText) {
         Activity activity = this.activity;
         // Returns without emitting any result, so a collector waiting on results gets nothing.

@@ -91,18 +91,18 @@ public final class CursorModeProvider implements Function0 {
                         for (DatePickerDayItem datePickerDayItem : days) {
                             // Only the day equal to start gets the single-selection flag; the
                             // range flags are reset to false.
-                            dayItems.add(DatePickerDayItem.copy(datePickerDayItem, Intrinsics.areEqual(datePickerDayItem.getDate(), start), false, false, false, 7935));
+                            dayItems.add(DatePickerDayItem.copy$default(datePickerDayItem, Intrinsics.areEqual(datePickerDayItem.getDate(), start), false, false, false, 7935));
                         }
-                        updatedMonth = DatePickerMonthItem.copy(datePickerMonthItem, dayItems);
+                        updatedMonth = DatePickerMonthItem.copy$default(datePickerMonthItem, dayItems);
                     } else {
                         Iterable<DatePickerDayItem> days = (Iterable) datePickerMonthItem.getMonthDays();
                         ArrayList dayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                         for (DatePickerDayItem datePickerDayItem : days) {
                             // With both dates set, the single-selection flag is cleared. Each day
                             // gets its own start, end and in-range flags instead.
-                            dayItems.add(DatePickerDayItem.copy(datePickerDayItem, false, Intrinsics.areEqual(datePickerDayItem.getDate(), start), Intrinsics.areEqual(datePickerDayItem.getDate(), end), start.rangeTo(end).contains(datePickerDayItem.getDate()), 4607));
+                            dayItems.add(DatePickerDayItem.copy$default(datePickerDayItem, false, Intrinsics.areEqual(datePickerDayItem.getDate(), start), Intrinsics.areEqual(datePickerDayItem.getDate(), end), start.rangeTo(end).contains(datePickerDayItem.getDate()), 4607));
                         }
-                        updatedMonth = DatePickerMonthItem.copy(datePickerMonthItem, dayItems);
+                        updatedMonth = DatePickerMonthItem.copy$default(datePickerMonthItem, dayItems);
                     }
                     arrayList.add(updatedMonth);
                 }

@@ -65,7 +65,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
         if (Intrinsics.areEqual(preferencesSideEffect, NavigateToLoginByPhone.INSTANCE)) {
             // Login by phone is opened through the bottom-sheet helper. The other routes go
             // through the navigator directly.
-            BottomSheetNavigation.navigateTo(this.navigator, LoginByPhoneRoute.INSTANCE);
+            BottomSheetNavigation.navigateToRoot(this.navigator, LoginByPhoneRoute.INSTANCE);
         } else if (preferencesSideEffect instanceof PreferencesContract$SideEffect$NavigateToVerificationPinCode) {
             // The route is built from the effect's route argument. The trailing null and 6 match
             // the create-pin-code navigation below.
