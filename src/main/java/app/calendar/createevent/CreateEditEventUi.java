@@ -109,7 +109,7 @@ import merkle.LTreeAddressBuilder;
 import merkle.TreeAddress;
 import merkle.TreeNode;
 
-import modal.ModalMode;
+import app.ui.dispatch.NavigationActionInvoker;
 
 import base.BaseViewModel;
 
@@ -250,11 +250,11 @@ public abstract class CreateEditEventUi {
             ScreenCallbacks callbacks = (ScreenCallbacks) callbacksSlot;
             Object actionsSlot = composerImpl.L();
             if (actionsSlot == empty) {
-                actionsSlot = new ScreenActions(new ModalMode(onAction, 4), new ModalMode(onAction, 5),
-                        new ModalMode(onAction, 6), new ActionMapper(onAction, 23), new ModalMode(onAction, 7),
-                        new ActionMapper(onAction, 19), new ModalMode(onAction, 10), new ActionMapper(onAction, 24),
-                        new ActionMapper(onAction, 25), new ModalMode(onAction, 12), new ModalMode(onAction, 13),
-                        new ModalMode(onAction, 14), new ModalMode(onAction, 15), new ActionMapper(onAction, 26),
+                actionsSlot = new ScreenActions(new NavigationActionInvoker(onAction, 4), new NavigationActionInvoker(onAction, 5),
+                        new NavigationActionInvoker(onAction, 6), new ActionMapper(onAction, 23), new NavigationActionInvoker(onAction, 7),
+                        new ActionMapper(onAction, 19), new NavigationActionInvoker(onAction, 10), new ActionMapper(onAction, 24),
+                        new ActionMapper(onAction, 25), new NavigationActionInvoker(onAction, 12), new NavigationActionInvoker(onAction, 13),
+                        new NavigationActionInvoker(onAction, 14), new NavigationActionInvoker(onAction, 15), new ActionMapper(onAction, 26),
                         new ActionMapper(onAction, 14), new ActionMapper(onAction, 16), new ActionMapper(onAction, 17),
                         new ActionMapper(onAction, 18));
                 composerImpl.j0(actionsSlot);
@@ -264,14 +264,14 @@ public abstract class CreateEditEventUi {
             Object backSlot = composerImpl.L();
             // Rebuilt whenever onAction changes, so back clicks use the current dispatcher.
             if (backActionChanged || backSlot == empty) {
-                backSlot = new ModalMode(onAction, 1);
+                backSlot = new NavigationActionInvoker(onAction, 1);
                 composerImpl.j0(backSlot);
             }
             Function0 onBackButtonClick = (Function0) backSlot;
             boolean closeActionChanged = composerImpl.f(onAction);
             Object closeSlot = composerImpl.L();
             if (closeActionChanged || closeSlot == empty) {
-                closeSlot = new ModalMode(onAction, 2);
+                closeSlot = new NavigationActionInvoker(onAction, 2);
                 composerImpl.j0(closeSlot);
             }
             EventContent(uiState, callbacks, actions, onBackButtonClick, (Function0) closeSlot, composerImpl, 432);
@@ -303,7 +303,7 @@ public abstract class CreateEditEventUi {
             // The system back press goes to its own ModalMode, separate from the toolbar back and
             // close actions.
             if (backPressActionChanged || backPressSlot == empty) {
-                backPressSlot = new ModalMode(onAction, 3);
+                backPressSlot = new NavigationActionInvoker(onAction, 3);
                 composerImpl.j0(backPressSlot);
             }
             ComposeHelpers.BackPressHandler(0, 1, composerImpl, (Function0) backPressSlot, false);
@@ -413,7 +413,7 @@ public abstract class CreateEditEventUi {
                     androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7);
             long scaffoldColor = ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary;
             String title = state.getTitle();
-            ModalMode onBackClick = actions.onBackClick;
+            NavigationActionInvoker onBackClick = actions.onBackClick;
             // The content lambda captures every state piece below. If any of them changes, it is
             // rebuilt so the scaffold never renders stale values.
             boolean contentChanged = composerImpl.h(state) | composerImpl.f(videoMeetingState)
