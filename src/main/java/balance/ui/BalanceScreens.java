@@ -43,7 +43,7 @@ import ui.content.ModifierCallbackLambda;
 
 import app.balance.state.BalanceHomeViewModel;
 
-import app.balance.sbp.SearchBankSBP;
+import app.balance.sbp.SearchBankSBPScreenKt;
 
 import paymentsheet.PaymentRequisitesSheet;
 
@@ -579,7 +579,7 @@ public abstract class BalanceScreens {
             }
             // Choosing a bank goes to the view model, while dismissing only changes the local
             // searchBankState.
-            SearchBankSBP.SearchBankSBPScreen(searchBankVisible, null, onSearchBankDismiss, (Function1) bankSelectObject,
+            SearchBankSBPScreenKt.SearchBankSBPScreen(searchBankVisible, null, onSearchBankDismiss, (Function1) bankSelectObject,
                     composerImpl, 384);
             Flow effects = resolvedViewModel.getEffects();
             boolean effectHandlerChanged = composerImpl.h(navController) | composerImpl.h(context);

@@ -46,6 +46,11 @@ public final class DetailsTransactionActionSheetState {
         return new DetailsTransactionActionSheetState(false, item, titleDate, description);
     }
 
+    /** The sheet's status line: the view model puts the transaction's status text in description. */
+    public final String getStatusText() {
+        return getDescription();
+    }
+
     public final String getDescription() {
         return this.description;
     }
