@@ -1,17 +1,17 @@
 package app.text;
 
-import checks.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import state.CategoryStateHolder;
+import kotlin.Function;
 
 /**
  * renderClickableText makes a new instance on every call; comparing by wrapped function keeps
  * listeners for one function equal.
  */
-public final class FunctionLinkListener implements androidx.compose.ui.text.p_2, FunctionBase {
+public final class FunctionLinkListener implements androidx.compose.ui.text.p_2, FunctionAdapter {
     public final Function1 function;
 
     public FunctionLinkListener(Function1 function) {
@@ -20,7 +20,7 @@ public final class FunctionLinkListener implements androidx.compose.ui.text.p_2,
     }
 
     @Override
-    public final CategoryStateHolder getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,10 +36,10 @@ public final class FunctionLinkListener implements androidx.compose.ui.text.p_2,
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof androidx.compose.ui.text.p_2) ||
-                !(other instanceof FunctionBase)) {
+                !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.function, ((FunctionBase) other).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
