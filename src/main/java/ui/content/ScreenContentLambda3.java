@@ -16,7 +16,7 @@ import app.balance.sbp.SearchBankSBPViewModel;
 import app.calendar.ui2.CalendarUiHelpers;
 import app.compose.helpers.ComposeSupport;
 import app.delay.BankRequisitesScreenKt;
-import app.delay.BankRequisitesState;
+import app.delay.PreviewStrings;
 import keys.KeyLambda;
 import app.lambdas.ActionContentLambda;
 import app.lookup.NewsListComposables;
@@ -33,7 +33,6 @@ import java.util.List;
 import modifiers.Alignments;
 import s1.p_2;
 
-import lang.LambdaBase;
 import lang.Unit;
 
 import checks.Intrinsics;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
      * caseIndex is stored unchecked, so it must name a branch whose casts fit these arguments. The
      * int before it is not stored.
      */
-    public ScreenContentLambda3(boolean enabled, Object state, Function0 onAction, LambdaBase callbacks, int unused, int caseIndex) {
+    public ScreenContentLambda3(boolean enabled, Object state, Function0 onAction, Object callbacks, int unused, int caseIndex) {
         this.caseId = caseIndex;
         this.enabled = enabled;
         this.state = state;
@@ -194,7 +193,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Composer comp2 = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 // The flag value is discarded, but the cast still requires obj2 to be an Integer.
-                BankRequisitesScreenKt.BankRequisitesScreen(this.enabled, (BankRequisitesState) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp2, c_2.I(1));
+                BankRequisitesScreenKt.BankRequisitesScreen(this.enabled, (PreviewStrings) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp2, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -233,7 +232,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs here: the int comes first, then the composer, then
                 // the two actions, the modifier and enabled.
-                OfficeSheets.PhotoInfoSheet(c_2.I(1), comp6, (Function0) this.onAction, (Function0) this.callbacks, (p_2) this.state, this.enabled);
+                OfficeSheets.photoInfoSheet(c_2.I(1), comp6, (Function0) this.onAction, (Function0) this.callbacks, (p_2) this.state, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
