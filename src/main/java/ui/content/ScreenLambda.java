@@ -17,7 +17,7 @@ import derivedstates.ListStateLambda;
 import calendar.event.ui.EventSectionLambda;
 import listeffects.ListEffects;
 import app.auth.flow.MainScreenKt;
-import newsdetail.NewsDetailParams;
+import app.video.ExoPlayerController;
 import scopeactions.ScopeActionLambda;
 import stateoverlays.StateOverlayKt;
 
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) obj2).intValue();
                     // The incoming Integer is unboxed but not used. The fixed value from c_2.I(1)
                     // is passed instead.
-                    NewsDetailComposablesKt.newsDetailScreen((NewsDetailContract$UiState) this.onAction, (NewsDetailParams) this.state, (Function1) this.onOpen, (Function1) this.onTap, (Function1) this.onLoadMore, (Function0) this.onBack, (Function0) this.onRefresh, (Function0) this.uiState, (Function0) this.onSelect, (Function1) this.onSave, composer, androidx.compose.runtime.c_2.I(1));
+                    NewsDetailComposablesKt.newsDetailScreen((NewsDetailContract$UiState) this.onAction, (ExoPlayerController) this.state, (Function1) this.onOpen, (Function1) this.onTap, (Function1) this.onLoadMore, (Function0) this.onBack, (Function0) this.onRefresh, (Function0) this.uiState, (Function0) this.onSelect, (Function1) this.onSave, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Selects variant 0. The marker argument is never read.
      */
-    public ScreenLambda(NewsDetailContract$UiState onAction, NewsDetailParams state, Function1 onOpen, Function1 onTap, Function1 onLoadMore, Function0 onBack, Function0 onRefresh, Function0 uiState, Function0 onSelect, Function1 onSave, int marker) {
+    public ScreenLambda(NewsDetailContract$UiState onAction, ExoPlayerController state, Function1 onOpen, Function1 onTap, Function1 onLoadMore, Function0 onBack, Function0 onRefresh, Function0 uiState, Function0 onSelect, Function1 onSave, int marker) {
         this.variant = 0;
         this.onAction = onAction;
         this.state = state;
