@@ -1,6 +1,7 @@
 // Stand-in for the short name v8.a0_2 (R8 merged several classes under it). In mf.AppUtils it is BouncyCastle's
 // AsymmetricKeyParameter (the key types of convertToKeyPair extend it) with XMSSUtil's statics; that code is
-// unreachable under the stand-in, but the statics do their real work.
+// unreachable under the stand-in, but the statics do their real work. In the news detail it is the conditional
+// modifier: h(modifier, condition, block) applies block to the modifier when condition holds.
 package v8;
 
 import java.io.ByteArrayInputStream;
@@ -52,5 +53,10 @@ public class a0_2 {
             throw new IOException("unexpected class found in ObjectInputStream");
         }
         return object;
+    }
+
+    /** The news detail's conditional modifier (like / dislike buttons): block(modifier) when condition holds, else modifier. */
+    public static s1.p_2 h(s1.p_2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? (s1.p_2) block.invoke(modifier) : modifier;
     }
 }
