@@ -891,3 +891,16 @@ fun SlotRow(
         if (showDivider) HorizontalDivider(Modifier.padding(top = 12f), 0.5f, colors.border.defaultColor)
     }
 }
+
+/** BaseComposables.TextListItem as Kotlin code calls it (text, click, checked, enabled; colours, lines and the rest the theme's). */
+@Composable
+fun TextListItem(text: String, onClick: () -> Unit, isChecked: Boolean, enabled: Boolean) {
+    BaseComposables.TextListItem(text, onClick, s1.m_2.a, isChecked, enabled, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null,
+        androidx.compose.runtime.currentComposer, 0, 0, 0x7000)
+}
+
+/** The design system's divider (ButtonComponents.WbDivider) as Kotlin code calls it: its thickness and colour the theme's. */
+@Composable
+fun Divider(modifier: Modifier) {
+    ButtonComponents.WbDivider(modifier as s1.p_2, 0f, 0L, androidx.compose.runtime.currentComposer, 0, 6)
+}
