@@ -29,16 +29,16 @@ public final class ActionThenCallback implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 1 send ClearSelection before the action runs. Variant 2 runs the action
+        // Variants 0 and 1 send OnSheetDismiss before the action runs. Variant 2 runs the action
         // first and then passes null to callback. Any other variant runs the action and then sends
         // REPEATED_EVENTS_MODIFICATION_TYPE_ALL.
         switch (this.variant) {
             case 0:
-                this.callback.invoke(ClearSelection.INSTANCE);
+                this.callback.invoke(personalprofile.OnSheetDismiss.INSTANCE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(ClearSelection.INSTANCE);
+                this.callback.invoke(personalprofile.OnSheetDismiss.INSTANCE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 2:

@@ -39,7 +39,7 @@ public final class ItemSelectAction implements ClickAction {
         // Several variants send the same event: 0, 5 and 6 send RetryClick, 21 and 22 send
         // OnRetry, and 23 and 25 send OnDialogDismiss. Callers choose by number, so
         // renumbering or merging cases changes what existing call sites send.
-        // ProfileListItemContent, for one, builds variant 14 to send OpenOrders.
+        // ProfileListItemContent, for one, builds variant 14 to send OnContractClick.
         switch (variant) {
             case 0:
                 this.callback.invoke(RetryClick.INSTANCE);
@@ -84,7 +84,7 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(OpenSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.callback.invoke(OpenOrders.INSTANCE);
+                this.callback.invoke(personalprofile.OnContractClick.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(OpenCertificates.INSTANCE);

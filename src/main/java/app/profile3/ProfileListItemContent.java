@@ -85,7 +85,7 @@ public final class ProfileListItemContent implements Function3 {
             boolean clickChanged = composerImpl.f(function1);
             Object rememberedSelect = composerImpl.L();
             if (clickChanged || rememberedSelect == empty) {
-                // Variant 14 sends OpenOrders to onItemClick. It is rebuilt only when onItemClick
+                // Variant 14 sends OnContractClick to onItemClick. It is rebuilt only when onItemClick
                 // changes.
                 rememberedSelect = new ItemSelectAction(14, function1);
                 composerImpl.j0(rememberedSelect);
@@ -97,7 +97,7 @@ public final class ProfileListItemContent implements Function3 {
             boolean callbacksChanged = clickChangedAgain | composerImpl.f(dismiss);
             Object rememberedAction = composerImpl.L();
             if (callbacksChanged || rememberedAction == empty) {
-                // Variant 1 sends ClearSelection to onItemClick first and then runs onDismiss.
+                // Variant 1 sends OnSheetDismiss to onItemClick first and then runs onDismiss.
                 rememberedAction = new ActionThenCallback(function1, dismiss, 1);
                 composerImpl.j0(rememberedAction);
             }
@@ -132,7 +132,7 @@ public final class ProfileListItemContent implements Function3 {
             boolean callbacksChanged = clickChanged | composerImpl.f(dismiss);
             Object rememberedAction = composerImpl.L();
             if (callbacksChanged || rememberedAction == empty) {
-                // Variant 0 also sends ClearSelection before running onDismiss. It is rebuilt when
+                // Variant 0 also sends OnSheetDismiss before running onDismiss. It is rebuilt when
                 // either callback changes.
                 rememberedAction = new ActionThenCallback(function1, dismiss, 0);
                 composerImpl.j0(rememberedAction);
