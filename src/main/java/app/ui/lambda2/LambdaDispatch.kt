@@ -289,7 +289,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 )
                 VerticalSpacers.small(composer, 0)
                 val descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-                val description = (uiState.pages[index] as OnboardingPage).description
+                val description = (uiState.pages[index] as OnboardingPage).subtitle
                 val descriptionStyle = t0_2.a(
                     (impl.j(typographyLocal) as WbTypography).bodyRegularLarge,
                     0L, 0L, null, null, 0L, null, 0L, null, null,
@@ -362,7 +362,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     // index must be within group.groups. With three groups, index 2 gets 40 bottom
                     // padding and indices 0 and 1 get 8. An empty list composes no items, so
                     // lastIndex -1 is never compared.
-                    val value = group.groups[index] as GroupUiState
+                    val value = group.groupsComponents[index] as GroupUiState
                     // the last group gets a larger bottom padding
                     GroupCards.card(
                         LazyItemScope.a(
@@ -374,7 +374,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                                     shape
                                 ),
                                 0.0f, 0.0f, 0.0f,
-                                if (index == group.groups.lastIndex) 40f else 8f,
+                                if (index == group.groupsComponents.lastIndex) 40f else 8f,
                                 7
                             )
                         ),
