@@ -99,7 +99,7 @@ import dates.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
 import derived.DerivedStateLambda;
-import effects.EffectHandler;
+import app.emoji2.SectionEffectHandler;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.Flow;
 import formatting.DateFormatting;
@@ -790,7 +790,7 @@ public abstract class CalendarScheduleScreenKt {
             if (handlerChanged || handlerValue == empty) {
                 // Rebuilt when the coroutine scope or the list state change. effectState is
                 // created only once, above.
-                handlerValue = new EffectHandler(coroutineScope, effectState, listState, null, 2);
+                handlerValue = new SectionEffectHandler(coroutineScope, effectState, listState, null, 2);
                 composerImpl.j0(handlerValue);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) handlerValue, composerImpl, 0);
