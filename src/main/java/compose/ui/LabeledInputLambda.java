@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.p2;
 
-import checks.BooleanStateAction;
+import checks.Preconditions;
 
 import app.profile.ui.ThrottledClickAction;
 
@@ -72,7 +72,7 @@ public final class LabeledInputLambda implements Function3 {
                     if (ProfileUtils.isBlank(str)) {
                         // A blank label is rejected on every composition, before any item is
                         // emitted.
-                        BooleanStateAction.fail("Label must not be blank");
+                        Preconditions.fail("Label must not be blank");
                     }
                     // Shifts the colors' flags into the slot item expects for its second
                     // parameter. For example, 4 becomes 256 after the shift and mask 896.
@@ -107,8 +107,8 @@ public final class LabeledInputLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl g2 = (ComposerImpl) composer3;
-                app.haptics.Y(-529400208);
-                if ((rememberedValue = app.haptics.L()) == n_2.a) {
+                g2.Y(-529400208);
+                if ((rememberedValue = g2.L()) == n_2.a) {
                     rememberedValue = androidx.compose.runtime.c_2.z(0L);
                     g2.j0(rememberedValue);
                 }
