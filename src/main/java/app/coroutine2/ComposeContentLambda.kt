@@ -273,7 +273,7 @@ class ComposeContentLambda(
         val flags = p3 as Int
         if (composer.O(flags and 1, (flags and 0x11) != 16)) {
             BaseComposables.Spacer16(composer, 0)
-            val subtitle = uiState.content().subtitle()
+            val subtitle = uiState.content.subtitle
             // The edit action is rebuilt whenever onEvent changes, so a stale handler is never
             // kept after the caller swaps it.
             val changed = composer.f(onEvent)
