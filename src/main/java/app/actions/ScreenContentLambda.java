@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     // An empty application list shows the empty-state screen, with back and
                     // refresh actions, instead of the title bar and indicator. onAction,
                     // onItemClick and refreshState are not read on that path.
-                    if (state.c().isEmpty()) {
+                    if (state.getApplications().isEmpty()) {
                         // Both branches start with Y(...) and end with p(false), so keep that
                         // pairing when editing either one. The else branch also ends its c0()
                         // section with p(true) before its own p(false).
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         composer.Y(-903315218);
                         // state.e() is read here for the refresh modifier and again after the
                         // title bar for the indicator. Both reads come from the same state object.
-                        boolean isRefreshing = state.e();
+                        boolean isRefreshing = state.isLoadingPullToRefresh();
                         boolean forceRecompose = composer.f(onAction);
                         Object cached = composer.L();
                         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
-                        boolean isRefreshing2 = state.e();
+                        boolean isRefreshing2 = state.isLoadingPullToRefresh();
                         s1.p_2 indicatorModifier = k0.d_2.m(modifierCompanion);
                         s1.h_2 alignment = s1.c_2.b;
                         // The indicator is emitted after the title bar inside the fillMaxSize

@@ -702,7 +702,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 SizedValue sizedValue = (SizedValue) this.receiver;
                 // The callback fires only when the pager's page differs from the page in state, so
                 // an unchanged page produces no call.
-                if (sizedValue.currentPage() != ((HomeOnboardingContract$UiState) this.arg1).getCurrentPage()) {
+                if (sizedValue.currentPage() != ((HomeOnboardingContract$UiState) this.arg1).getIndexCurrentPage()) {
                     ((Function1) this.arg2).invoke(Integer.valueOf(sizedValue.currentPage()));
                 }
                 return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 List news = (List) arg1Local;
                 NewsListViewModel this$0 = (NewsListViewModel) arg2Local;
                 NewsListContract$UiState state2 = (NewsListContract$UiState) value;
-                Iterable prevItems = state2.getItems().getList();
+                Iterable prevItems = state2.getItems().getItemsList();
                 ch.l.f(prevItems, "<this>");
                 ch.l.f(news, "news");
                 pg.b_2 newItems = of.c_2.n();
