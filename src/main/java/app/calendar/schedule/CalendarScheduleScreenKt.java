@@ -118,7 +118,7 @@ import navlocals.NavigationHolder;
 import navlocals.NavigationLocals;
 import pritano.NavResultCollector;
 import pager.PageCountLambda;
-import pickerevents.PickerEventLambda;
+import ui.content.ScreenComposable;
 import pickerstyle.PickerShadowStyle;
 import paging.PagerState;
 import paging.PagerStateKt;
@@ -443,7 +443,7 @@ public abstract class CalendarScheduleScreenKt {
             int pickerEventChanged = actionBits == 256 ? 1 : 0;
             Object onPickerEventValue = composerImpl.L();
             if (pickerEventChanged != 0 || onPickerEventValue == empty) {
-                onPickerEventValue = new PickerEventLambda(2, onDateSelected);
+                onPickerEventValue = new ScreenComposable(2, onDateSelected);
                 composerImpl.j0(onPickerEventValue);
             }
             Function3 onPickerEvent = (Function3) onPickerEventValue;
