@@ -1,6 +1,6 @@
 package ui.preview;
 
-import actions.PreviewActions;
+import actions.IndexedActions;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -135,12 +135,12 @@ public final class PreviewContent implements Function3 {
                     // With fill set to true, this spacer takes a weighted share of the leftover
                     // space, so the buttons that follow are placed after that gap.
                     WeightHelper.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
-                    // PreviewActions(8) is built and passed to j0 only when the value read back
+                    // IndexedActions(8) is built and passed to j0 only when the value read back
                     // equals n_2.a. Later passes reuse that same instance rather than making a new
                     // one.
                     Object confirmAction = composerImpl.L();
                     if (confirmAction == n_2.a) {
-                        confirmAction = new PreviewActions(8);
+                        confirmAction = new IndexedActions(8);
                         composerImpl.j0(confirmAction);
                     }
                     // 438 and 56 are flag arguments tied to PrimaryButton's parameter list. The
@@ -152,7 +152,7 @@ public final class PreviewContent implements Function3 {
                     // the same action kind through separate objects.
                     Object dismissAction = composerImpl.L();
                     if (dismissAction == n_2.a) {
-                        dismissAction = new PreviewActions(8);
+                        dismissAction = new IndexedActions(8);
                         composerImpl.j0(dismissAction);
                     }
                     BaseComposables.SecondaryButton("Dismiss", (Function0) dismissAction, androidx.compose.foundation.layout.d_2.c(companion3, 1.0f), false, false, 0L, composerImpl, 438, 56);
@@ -337,11 +337,11 @@ public final class PreviewContent implements Function3 {
                     p_2 endPadded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b, 0.0f, 0.0f, 4, 0.0f, 11);
                     // The corners are rounded with radius 16.
                     p_2 clipped = PaddingModifiers.clip(endPadded, Alignment.roundedCorners(16));
-                    // PreviewActions(8) is stored the first time the read value equals n_2.a, so
+                    // IndexedActions(8) is stored the first time the read value equals n_2.a, so
                     // the click handler stays the same object across passes.
                     Object clickAction = composerImpl12.L();
                     if (clickAction == n_2.a) {
-                        clickAction = new PreviewActions(8);
+                        clickAction = new IndexedActions(8);
                         composerImpl12.j0(clickAction);
                     }
                     p_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) clickAction, 15);
