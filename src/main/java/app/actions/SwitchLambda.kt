@@ -73,6 +73,7 @@ import widgets.ToolbarItems
 import app.text.WbExtraLocals
 import app.text.FontFamilies
 import app.text.WbThemeColors
+import wb.partners.ritmicon.RtIconValues
 // Two-argument lambda holding two captured values; the body to run is picked by kind.
 class SwitchLambda : (Any?, Any?) -> Any? {
     @JvmField
@@ -460,12 +461,12 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     0, false, 0, 0, 0L, 0L, null, 0L, composer, 0, 131058,
                 )
                 BaseComposables.SmallSpacer(composer, 0)
-                if (state.isBalanceVisible) {
+                if (state.isSumVisible) {
                     // Each branch of the balance display opens with its own integer key and closes
                     // with p(false) before leaving. The two keys must stay different.
                     composer.Y(1263350230)
                     val args = arrayOfNulls<Any>(1)
-                    val amount = state.balance
+                    val amount = state.sum
                     val symbols = DecimalFormatSymbols.getInstance()
                     symbols.decimalSeparator = '.'
                     symbols.groupingSeparator = ' '
@@ -517,7 +518,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     androidx.appcompat.app.q_2.p(rowHash, composer, rowHash, setCompositeHash)
                 }
                 androidx.compose.runtime.b3_2.a(composer, setModifier, rowModifier)
-                if (state.isBalanceVisible) {
+                if (state.isSumVisible) {
                     composer.Y(-1781876698)
                     val iconRes = RtIconValues.Eye2Px.getResId()
                     val changed = composer.f(onTransparencyToggle)
@@ -573,7 +574,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             // Items are added in a fixed order: section 0, the optional info 0, sections 1 and 2,
             // then info 1.
             m0.g_2.r(scope, null, o1.c_2(OfficeSectionLambda(0, navigator, office), true, -328457195), 3)
-            val intervalContent: Workload? = office.workload
+            val intervalContent: Workload? = office.workLoad
             if (intervalContent != null) {
                 // The first info block is added only when workload is present and at least one of
                 // its five counts is positive. A null workload, or all counts at zero or below,
