@@ -5,14 +5,15 @@ import app.actions.ActionMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pritano.EndDatePickerAction;
-import pritano.EndTimePickerAction;
-import pritano.StartDatePickerAction;
-import pritano.StartTimePickerAction;
+import pritano.EndDateSelection;
+import pritano.DatePickerEvent;
+import pritano.StartDateSelection;
+import pritano.StartTimeSelection;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDateClick;
 
 /**
  * The index picks which picker action is sent: 0 opens the start date, 1 the start time, 2 the end
- * date, and any other value the end time. invoke always returns Unit.
+ * date, and any other value the end time (DatePickerEvent), each as the form's OnDateClick. invoke always returns Unit.
  */
 public final class CrudEventEmitter implements Function0 {
     public final int index;
@@ -27,16 +28,16 @@ public final class CrudEventEmitter implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.eventSink.invoke(StartDatePickerAction.INSTANCE);
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartDateSelection.INSTANCE));
                 break;
             case 1:
-                this.eventSink.invoke(StartTimePickerAction.INSTANCE);
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartTimeSelection.INSTANCE));
                 break;
             case 2:
-                this.eventSink.invoke(EndDatePickerAction.INSTANCE);
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(EndDateSelection.INSTANCE));
                 break;
             default:
-                this.eventSink.invoke(EndTimePickerAction.INSTANCE);
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(DatePickerEvent.INSTANCE));
                 break;
         }
         return Unit.INSTANCE;

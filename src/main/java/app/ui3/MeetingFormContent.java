@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.overscroll.j_2;
 
-import app.coroutines3.c1_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import k0.z0_2;
 
@@ -80,7 +80,7 @@ public final class MeetingFormContent implements bh.e_2 {
                 // expects k0.g_2 and s1.g_2. Passing the wrong pair throws ClassCastException.
                 k0.i_2 arrangement = (k0.i_2) this.onSelect;
                 s1.f_2 alignment = (s1.f_2) this.onAction;
-                c1_2 flingBehavior = (c1_2) this.onDismiss;
+                FlingBehavior flingBehavior = (FlingBehavior) this.onDismiss;
                 j_2 overscrollEffect = (j_2) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -94,7 +94,7 @@ public final class MeetingFormContent implements bh.e_2 {
                 z0_2 contentPadding = (z0_2) this.platform;
                 k0.g_2 arrangement = (k0.g_2) this.onSelect;
                 s1.g_2 alignment = (s1.g_2) this.onAction;
-                c1_2 flingBehavior = (c1_2) this.onDismiss;
+                FlingBehavior flingBehavior = (FlingBehavior) this.onDismiss;
                 j_2 overscrollEffect = (j_2) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -110,7 +110,7 @@ public final class MeetingFormContent implements bh.e_2 {
      * modifier, meeting the state, platform the content padding, onDismiss the fling behaviour and
      * action the overscroll effect.
      */
-    public MeetingFormContent(p_2 title, LazyListState meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, Function1 onChange, int width, int height, int kind) {
+    public MeetingFormContent(p_2 title, LazyListState meeting, z0_2 platform, Object onSelect, Object onAction, FlingBehavior onDismiss, boolean enabled, j_2 action, Function1 onChange, int width, int height, int kind) {
         this.kind = kind;
         this.title = title;
         this.meeting = meeting;
