@@ -8,4 +8,9 @@ public abstract class TagComponents extends ButtonContentKt {
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonContent(modifier, content, leading, middle, trailing, position, enabled, composer, changed, defaults);
     }
+
+    /** Called under this name (ThemeComponents); the composable is BaseComposables.Spacer16. */
+    public static void spacer(androidx.compose.runtime.Composer composer, int changed) {
+        BaseComposables.Spacer16(composer, changed);
+    }
 }
