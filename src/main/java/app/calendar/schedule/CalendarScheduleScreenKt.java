@@ -113,7 +113,7 @@ import helpers.YearMonthArithmetic;
 import androidx.lifecycle.ViewModelProvider;
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
-import intrinsics.MethodReference;
+import kotlin.reflect.KFunction;
 import navlocals.NavigationHolder;
 import navlocals.NavigationLocals;
 import pritano.NavResultCollector;
@@ -727,7 +727,7 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(reference);
                 onActionValue = reference;
             }
-            MethodReference onActionReference = (MethodReference) onActionValue;
+            KFunction onActionReference = (KFunction) onActionValue;
             NavigationController navigationController = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).controller;
             // The same list state goes to the content in the textStyle slot and to EffectHandler,
             // so effects act on the list that is on screen.
