@@ -43,7 +43,7 @@ import drawing.StrokeStyle
 import drawing.Transform
 import font.TypefaceKey
 import font.TypefaceResolver
-import gallery.GalleryState
+import ru.melrovio.team2.core.ui.product.gallery.GalleryState
 import gallerytheme.AppGalleryTheme
 import geometry.PackedSize
 import geometry.RoundedRect
