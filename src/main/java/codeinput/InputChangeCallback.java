@@ -47,7 +47,7 @@ public final class InputChangeCallback implements Function1 {
             case 1: {
                 b0_2 newValue = (b0_2) value;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
-                String text = newValue.annotatedString.text;
+                String text = newValue.a.text;
                 // Non-digit text is dropped without touching the state or the callback; empty text
                 // passes because it has no non-digit characters.
                 if (TextUtils.isDigitsOnly(text)) {
