@@ -89,11 +89,11 @@ public abstract class ErrorDialogScreen {
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BaseComposables.SmallSpacer(composerImpl, 0);
-            ButtonContentKt.DialogText(route.getTitle(), null, route.getMessage(), 0L, null, 0L, null, null, 0L, null,
+            ButtonContentKt.DialogText(route.getTitle(), null, route.getSubtitle(), 0L, null, 0L, null, null, 0L, null,
                     false, composerImpl, 0, 0, 2042);
             BaseComposables.MediumSpacer(composerImpl, 0);
             p_2 buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            String buttonText = route.getButtonText();
+            String buttonText = route.getTextButton();
             // The click action is cached in the slot table and rebuilt only when the navigation
             // controller instance changes or the slot is still empty. Otherwise each recomposition
             // would hand the button a new lambda.
