@@ -16,6 +16,10 @@ import actions.ShareClick;
 
 import base.Unit;
 
+import booking.BookingOnDialogConfirm;
+import booking.BookingOnDialogDismiss;
+import booking.BookingOnReload;
+
 import commands.OpenCommand;
 
 import events.BackEvent;
@@ -26,6 +30,11 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
 import intents.BackIntent;
+
+import important.ImportantOnBack;
+import important.ImportantOnRefresh;
+
+import notifications.NotificationsOnBack;
 
 import kotlin.reflect.KFunction;
 
@@ -40,9 +49,9 @@ import triggers.OpenTrigger;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a fixed numeric id to one event sent through the dispatcher. Several ids share an event: 1
- * and 2 send BackIntent, and 3, 8 and 15 send DismissClick. Also 9 and 13 send ConfirmClick, 24,
- * 26 and 27 send DismissEvent, and 25 and 28 send BackEvent.
+ * Maps a fixed numeric id to one event sent through the dispatcher. Several ids share an event:
+ * 3, 8 and 15 send DismissClick. Also 9 and 13 send ConfirmClick, 24,
+ * 26 and 27 dismiss the booking dialogs, and 25 and 28 confirm them.
  */
 public final class EventDispatcher implements ClickAction {
     public final int id;
@@ -67,10 +76,10 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(MainIntent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.dispatcher).invoke(BackIntent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(ImportantOnRefresh.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.dispatcher).invoke(BackIntent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(ImportantOnBack.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
@@ -115,7 +124,7 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(LogoutClick.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.dispatcher).invoke(OpenCommand.INSTANCE);
+                ((Function1) this.dispatcher).invoke(NotificationsOnBack.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((Function1) this.dispatcher).invoke(CloseRequest.INSTANCE);
@@ -136,23 +145,23 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(CloseTrigger.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.dispatcher).invoke(BackEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnDialogConfirm.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.dispatcher).invoke(BackEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnDialogConfirm.INSTANCE);
                 return Unit.INSTANCE;
-            // Any id outside 0 to 28, including negative ids, sends RetryEvent.
+            // Any id outside 0 to 28, including negative ids, reloads the booking screen (its kind 29).
             default:
-                ((Function1) this.dispatcher).invoke(RetryEvent.INSTANCE);
+                ((Function1) this.dispatcher).invoke(BookingOnReload.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
