@@ -3,7 +3,7 @@ package app.layers;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 
-import app.painters.Painters;
+import app.map2.MapComposablesKt;
 import app.placeholder.PlaceholderScreens;
 import app.search.SearchScreens;
 
@@ -15,7 +15,7 @@ import s1.p_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * index picks the screen: 0 is fill, 1 is search results, 2 is loading content, and any other
+ * index picks the screen: 0 is the restart of MapComposablesKt.EmptyPrivaTroState (its only creator), 1 is search results, 2 is loading content, and any other
  * value is the placeholder.
  */
 public final class LayerContent implements e_2 {
@@ -38,7 +38,7 @@ public final class LayerContent implements e_2 {
                     // Case 0 passes different fixed flags than the other cases; keep each value
                     // paired with its target.
                     int changed = c_2.I(7);
-                    Painters.fill(this.painter, composer, changed);
+                    MapComposablesKt.EmptyPrivaTroState(this.painter, (androidx.compose.runtime.Composer) composer, changed);
                     break;
                 }
             case 1:

@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 
 import androidx.compose.ui.node.k0_2;
 
-import app.profile.AvatarAction;
+import personalprofile.AvatarAction;
 
 import ch.l;
 
@@ -19,7 +19,7 @@ import q1.j_2;
 
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$Action$OnNotFormedPaperClick;
-import ru.melrovio.team2.feature.certificate.presentation.list.OnConfirmedAction;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnDialogConfirm;
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$Action$OnEmailChange;
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$Action$OnSelectContract;
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract$Action$OnEmailChange;
@@ -263,7 +263,7 @@ public final class ForwardingCallback implements bh.c_2 {
             case 28: {
                 // Only true confirms. False is ignored, and a null Boolean throws on unboxing.
                 if (((Boolean) value).booleanValue()) {
-                    this.callback.invoke(OnConfirmedAction.INSTANCE);
+                    this.callback.invoke(OnDialogConfirm.INSTANCE);
                 }
                 return x_2.a;
             }

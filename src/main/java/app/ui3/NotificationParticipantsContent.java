@@ -17,13 +17,14 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import app.ui2.l0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import k0.r_2;
 
 import ng.x_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import ru.melrovio.team2.core.designsystem.component.base.ChipsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantAvailabilityStatus;
@@ -63,7 +64,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
             case 0: {
                 List items = (List) this.items;
                 ActionMapper callback = (ActionMapper) this.callback;
-                l0_2 flowRowScope = (l0_2) scopeArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
                 l.f(flowRowScope, "$this$FlowRow");
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -105,7 +106,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                             rememberedValue = new ActionLambda(6, callback, participantItem);
                             composer.j0(rememberedValue);
                         }
-                        BaseComposables.ChipTextImage(fullName, avatarContent, modifier, chipColor, 0L, iconRes, iconTint, backgroundColor, (Function0) rememberedValue, composer, 432, 16);
+                        ChipsKt.ImageChip(fullName, (kotlin.jvm.functions.Function2) avatarContent, modifier, chipColor, 0L, iconRes, iconTint, backgroundColor, (Function0) rememberedValue, composer, 432, 16);
                         composer.p(false);
                     }
                 } else {
@@ -142,7 +143,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
             default: {
                 List items = (List) this.items;
                 String currentUserId = (String) this.callback;
-                l0_2 flowRowScope = (l0_2) scopeArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
                 l.f(flowRowScope, "$this$FlowRow");
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -161,7 +162,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                             composer.p(false);
                             name = participantItem.getFullName();
                         }
-                        BaseComposables.ChipTextImage(name, o1.d_2.d(2010833183, new ParticipantItemContent(participantItem, 2), composer), modifier, 0L, 0L, null, 0L, 0L, null, composer, 432, 504);
+                        ChipsKt.ImageChip(name, (kotlin.jvm.functions.Function2) o1.d_2.d(2010833183, new ParticipantItemContent(participantItem, 2), composer), modifier, 0L, 0L, null, 0L, 0L, null, composer, 432, 504);
                     }
                 } else {
                     composer.R();
