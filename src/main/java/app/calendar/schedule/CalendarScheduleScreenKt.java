@@ -91,7 +91,6 @@ import calendar.schedule.ui2.LocalDateId;
 import calendar.schedule.ui2.LocalDateIdKt;
 import clipping.ClipModifiers;
 import components.FlowStateKt;
-import components.ScheduleListKt;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import createevent.CreateEventLambda;
@@ -372,7 +371,7 @@ public abstract class CalendarScheduleScreenKt {
                 // onMonthChanged stays at 13–15.
                 int shifted = dirty >> 12;
                 scrollTargetHolder = scrollTarget;
-                ScheduleListKt.ScheduleList(null, itemContent, groups, textStyle, onMonthChanged, contentPadding, onScrollTarget, composerImpl, shifted & 0x1c00 | (dirty >> 6 & 0x70 | 0x180000) | 0xe000 & dirty);
+                CalendarUiHelpers.groupedItemList(null, itemContent, groups, textStyle, onMonthChanged, (androidx.compose.foundation.layout.PaddingValuesImpl) contentPadding, onScrollTarget, composerImpl, shifted & 0x1c00 | (dirty >> 6 & 0x70 | 0x180000) | 0xe000 & dirty);
                 // onCreateClick's field moves from bits 16–18 to 4–6. The 6 fills bits 1–2, so
                 // CreateEventButton does not check its box scope again.
                 CreateEventButton(onCreateClick, composerImpl, shifted & 0x70 | 6);
