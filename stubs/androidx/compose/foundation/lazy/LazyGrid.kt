@@ -68,6 +68,14 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** requestScrollToItem under its short name. */
     fun j(index: Int, forget: Boolean) = requestScrollToItem(index, 0)
 
+    /** The scroll position under the short name the state's Saver reads (d.a() = index, d.b() = offset). */
+    @JvmField val d = GridScrollPosition()
+
+    inner class GridScrollPosition {
+        fun a(): Int = firstVisibleItemIndex
+        fun b(): Int = firstVisibleItemScrollOffset
+    }
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
 

@@ -50,6 +50,16 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
         fun b(): Int = currentPage
     }
 
+    /** The page offset under the short name the state's Saver reads (d.b() = currentPageOffsetFraction). */
+    @JvmField val d = PagerOffsetPosition()
+
+    /** pageCount under its short name (the Saver's third value). */
+    fun m(): Int = pageCount
+
+    inner class PagerOffsetPosition {
+        fun b(): Float = currentPageOffsetFraction
+    }
+
     companion object {
         /** requestScrollToPage under its short name. */
         @JvmStatic fun t(state: PagerState, page: Int) = state.requestScrollToPage(page)
