@@ -30,10 +30,10 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
     public final StyleHolder styleHolder;
 
     public MapApplier(EmptyCompositeHandler root, org.maplibre.android.maps.MapLibreMap map, MapView mapView, org.maplibre.android.maps.k0_2 style, MapStateHolder stateHolder) {
+        super(root);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         Intrinsics.checkNotNullParameter(style, "style");
-        super(root);
         this.root = root;
         this.map = map;
         this.style = style;

@@ -55,10 +55,10 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
     private static final PlaceOfWorkCompanion Companion = new PlaceOfWorkCompanion();
 
     public PlaceOfWorkViewModel(CertificateInteractor interactor, SavedStateHandle savedStateHandle, CertificateRepository repository, CertificateAnalytics analytics) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts in the loading state with default dialog, snackbar, email, order and contract
         // data.
         super(new PlaceOfWorkContract$UiState(ListState.INSTANCE, false, DialogStates.create(null, null, null, null, false, false, false, false, false, 1023), SnackbarStates.create(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.interactor = interactor;
         this.repository = repository;
         this.analytics = analytics;

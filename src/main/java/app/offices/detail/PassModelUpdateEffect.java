@@ -22,9 +22,9 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     public final ApplicationDetailViewModel viewModel;
 
     public PassModelUpdateEffect(ApplicationDetailViewModel applicationDetailViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = applicationDetailViewModel;
-        super(2, continuation);
     }
 
     @Override

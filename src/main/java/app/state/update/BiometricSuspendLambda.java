@@ -42,11 +42,11 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
     public final Context context;
 
     public BiometricSuspendLambda(KFunction callback, BiometricPrompt dialogs, Context context, Continuation completion, int caseIndex) {
+        super(3, completion);
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.dialogs = dialogs;
         this.context = context;
-        super(3, completion);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class LoadContractsContinuation extends SuspendLambda implements Fu
     public final VisaViewModel owner;
 
     public LoadContractsContinuation(VisaViewModel visaViewModel, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = visaViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LoadErrorContinuation extends SuspendLambda implements Functi
     public final VisaViewModel owner;
 
     public LoadErrorContinuation(VisaViewModel visaViewModel, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.owner = visaViewModel;
-        super(3, continuation);
     }
 
     @Override
