@@ -668,7 +668,7 @@ public abstract class DayScreenKt {
             p_2 barModifier = d_2.d(d_2.c(a_2.m(modifierCompanion,
                     16), 1.0F), width);
             z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
-            BaseComposables.skeleton(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(barModifier, ((WbShapes) $composer2.j(localShapes)).getButtonShape()),
+            BaseComposables.ShimmerBox(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(barModifier, ((WbShapes) $composer2.j(localShapes)).getButtonShape()),
                     ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, ColorBrushes.rectangleShape), ((WbShapes) $composer2.j(localShapes)).getButtonShape(), colors, $composer2, $dirty & 0x380, 0);
             modifier = modifierCompanion;
         } else {

@@ -225,7 +225,7 @@ public abstract class ScheduleComposables {
             m_2 companion = m_2.a;
             p_2 blockSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 41);
             z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
-            ButtonComponents.ShimmerBox(androidx.compose.foundation.a_2.b(wf.f_2.j(blockSize, ((WbShapes) composerImpl.j(localShapes)).getShimmerShape()),
+            ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ShimmerBox(androidx.compose.foundation.a_2.b(wf.f_2.j(blockSize, ((WbShapes) composerImpl.j(localShapes)).getShimmerShape()),
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, y1.k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);
             modifier = companion;
         } else {
