@@ -239,11 +239,11 @@ import sections.SectionsAction;
 import sections.SectionsCloseSnackAction;
 import sections.SectionsRefreshAction;
 import app.sections.SectionsViewModel;
-import services.ServiceClickAction;
-import services.ServicesAction;
+import app.ui.dispatch.ServiceElementAction;
+import app.ui.dispatch.ServiceAction;
 import services.ServicesCommand;
-import services.ServicesRefreshAction;
-import services.ServicesViewModel;
+import app.ui.dispatch.DefaultServiceAction;
+import app.ui.dispatch.OnboardingViewModel;
 import startup.StartupAction;
 import startup.StartupBlock;
 import startup.StartupViewModel;
@@ -648,17 +648,17 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
     }
 
     private final Object handleServicesAction(Object p0) {
-        ServicesAction action = (ServicesAction) p0;
-        ServicesViewModel viewModel = (ServicesViewModel) receiver;
-        if (action instanceof ServiceClickAction) {
-            viewModel.postSideEffect(new ServicesContract$SideEffect$Navigate(((ServiceClickAction) action).service.route));
-        } else if (action instanceof ServicesRefreshAction) {
-            viewModel.reduce(new StateOperation(13));
-            viewModel.load();
+        ServiceAction action = (ServiceAction) p0;
+        OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
+        if (action instanceof ServiceElementAction) {
+            viewModel.postSideEffect(new ServicesContract$SideEffect$Navigate((marker.Navigation) ((ServiceElementAction) action).serviceElement.navigation));
+        } else if (action instanceof DefaultServiceAction) {
+            viewModel.reduce((Function1) new StateOperation(13));
+            viewModel.loadOnboarding();
         } else if (action.equals(ServicesCommand.DISMISS_ERROR)) {
-            viewModel.reduce(new StateOperation(14));
+            viewModel.reduce((Function1) new StateOperation(14));
         } else if (action.equals(ServicesCommand.DISMISS_SNACKBAR)) {
-            viewModel.reduce(new StateOperation(15));
+            viewModel.reduce((Function1) new StateOperation(15));
         } else if (action.equals(ServicesCommand.RESET_STATE)) {
             viewModel.reduce(new ObjectStateUpdate(15, viewModel));
         } else {
@@ -2033,10 +2033,10 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     // A start with the same key as the current state is ignored, so repeated
                     // starts do not restart the animation. The animation uses the system display
                     // density.
-                    if (!Checks.areEqual(((ConfettiContract$UiState) viewModel.state.source.getValue()).getKey(),
-                            start.getKey())) {
+                    if (!Checks.areEqual(((ConfettiContract$UiState) viewModel.state.source.getValue()).getParty(),
+                            start.getParty())) {
                         viewModel.reduce(new ObjectStateUpdate(23, start));
-                        viewModel.animation = new ConfettiAnimation(start.getKey(),
+                        viewModel.animation = new ConfettiAnimation(start.getParty(),
                                 Resources.getSystem().getDisplayMetrics().density);
                     }
                     return unit;
