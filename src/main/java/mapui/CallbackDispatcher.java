@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.w_2;
 
 import app.actions.ActionDispatcher;
 import app.compose.graphics.TransformMatrix;
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.emoji.Emoji;
 import app.emoji2.EmojiItemRowUiState;
 import app.emoji2.OnEmoji;
@@ -26,8 +26,7 @@ import org.maplibre.android.maps.k0_2;
 
 import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 
-import app.jobs.CancellableContinuation;
-import app.jobs.FlowJob;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
 import app.navigation.NavigationController;
@@ -60,7 +59,7 @@ public final class CallbackDispatcher implements Function1 {
                 k0_2 mapStyle = (k0_2) arg;
                 // A null style fails here before the continuation is resumed.
                 Intrinsics.checkNotNullParameter(mapStyle, "style");
-                ((ResumableContinuation) this.target).resumeWith(mapStyle);
+                ((Continuation) this.target).resumeWith(mapStyle);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -127,7 +126,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             default: {
                 Throwable cause = (Throwable) arg;
-                Job handle = (FlowJob) this.target;
+                Job handle = (Job) this.target;
                 // Cancels only an active job, so a completed or cancelled one is left as is.
                 if (handle.isActive()) {
                     handle.cancel(new AbortFlowException(handle));

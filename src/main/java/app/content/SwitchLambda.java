@@ -155,7 +155,7 @@ public class SwitchLambda implements bh.e_2 {
                 ServicesScreenKt.ServicesTitle($composer8, changed3);
                 return x_2.a;
             case 9:
-                ih.b_2 cls = (ih.b_2) first;
+                kotlin.reflect.KClass cls = (kotlin.reflect.KClass) first;
                 List list = (List) second;
                 l.f(cls, "clazz");
                 l.f(list, "types");
@@ -165,7 +165,7 @@ public class SwitchLambda implements bh.e_2 {
                 l.c(typeArguments);
                 return f_2.j(cls, typeArguments, new ii.j_2(0, list));
             case 10:
-                ih.b_2 cls2 = (ih.b_2) first;
+                kotlin.reflect.KClass cls2 = (kotlin.reflect.KClass) first;
                 List list2 = (List) second;
                 l.f(cls2, "clazz");
                 l.f(list2, "types");
@@ -365,7 +365,7 @@ public class SwitchLambda implements bh.e_2 {
                 Composer $composer19 = (Composer) first;
                 ((Number) second).intValue();
                 int changed5 = c_2.I(1);
-                EventComponents.emptyEventsMessage($composer19, changed5);
+                EventComponents.EmptyEventsTitle($composer19, changed5);
                 return x_2.a;
             case 28:
                 Composer $composer20 = (Composer) first;
@@ -381,7 +381,7 @@ public class SwitchLambda implements bh.e_2 {
                     composerImpl16.R();
                     return x_2.a;
                 }
-                CalendarComponents.calendarPlaceholder(null, composerImpl16, 0);
+                CalendarComponents.calendarSkeleton(null, composerImpl16, 0);
                 return x_2.a;
         }
     }
