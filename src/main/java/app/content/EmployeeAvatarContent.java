@@ -8,7 +8,7 @@ import app.functions.ComposeFunction2;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmployeeAvatarContent implements ComposeFunction2 {
     public final int kind;
-    public final AddParticipantsItems.EmployeeItem employeeItem;
+    public final AddParticipantsItems$EmployeeItem employeeItem;
 
-    public EmployeeAvatarContent(AddParticipantsItems.EmployeeItem employeeItem, int kind) {
+    public EmployeeAvatarContent(AddParticipantsItems$EmployeeItem employeeItem, int kind) {
         this.kind = kind;
         this.employeeItem = employeeItem;
     }
@@ -44,7 +44,7 @@ public final class EmployeeAvatarContent implements ComposeFunction2 {
                 }
                 break;
         }
-        AddParticipantsItems.EmployeeItem employeeItem = this.employeeItem;
+        AddParticipantsItems$EmployeeItem employeeItem = this.employeeItem;
         BaseComposables.UserAvatar(employeeItem.getFullName(), employeeItem.getAvatarUrl(), AvatarSize.SIZE_40, null, false, null, null, null, composerImpl, 384, 248);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class EmployeeDeleteAction implements ClickAction {
     public final int kind;
     public final Function1 onClick;
-    public final AddParticipantsItems.EmployeeItem employeeItem;
+    public final AddParticipantsItems$EmployeeItem employeeItem;
 
-    public EmployeeDeleteAction(Function1 onClick, AddParticipantsItems.EmployeeItem employeeItem, int kind) {
+    public EmployeeDeleteAction(Function1 onClick, AddParticipantsItems$EmployeeItem employeeItem, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.employeeItem = employeeItem;
@@ -25,7 +25,7 @@ public final class EmployeeDeleteAction implements ClickAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AddParticipantsItems.EmployeeItem employeeItem = this.employeeItem;
+        AddParticipantsItems$EmployeeItem employeeItem = this.employeeItem;
         Function1 onClick = this.onClick;
         switch (kind) {
             case 0:
