@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
 import app.actions.ComposableContentLambda;
-import app.actions.ModifierRecompose;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -302,7 +301,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRecompose(modifierValue, $changed, 22);
+            scope.d = new ComposableContentLambda(modifierValue, $changed, 22);
         }
     }
 
@@ -942,7 +941,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRecompose(modifier, $changed, 23);
+            scope.d = new ComposableContentLambda(modifier, $changed, 23);
         }
     }
 
