@@ -95,6 +95,11 @@ public final class MainContract$UiState implements ItemHolder, StateHolder {
         return copy$default(state, dialogState, threeState, isLoadingUpdateButton, snackbarState, themeType, isBlockingUpdateShown, isShowChooser, unknownLink, appInfos, isShowBirthdayCongratulation, mask);
     }
 
+    /** The same as copy$default, under the name some reducers call. */
+    public static MainContract$UiState copyWithDefaults(MainContract$UiState state, DefaultDialogState dialogState, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, DefaultSnackbarState snackbarState, ThemeType themeType, boolean isBlockingUpdateShown, boolean isShowChooser, String unknownLink, List appInfos, boolean isShowBirthdayCongratulation, int mask) {
+        return copy$default(state, dialogState, threeState, isLoadingUpdateButton, snackbarState, themeType, isBlockingUpdateShown, isShowChooser, unknownLink, appInfos, isShowBirthdayCongratulation, mask);
+    }
+
     public final ItemState component1() {
         return this.dialogState;
     }
