@@ -245,8 +245,8 @@ import services.ServicesCommand;
 import app.ui.dispatch.DefaultServiceAction;
 import app.ui.dispatch.OnboardingViewModel;
 import startup.StartupAction;
-import startup.StartupBlock;
-import startup.StartupViewModel;
+import app.ui.defaults.DelayedLambda;
+import app.ui.defaults.BirthdayCongratulationViewModel;
 import stateops.StateOperation;
 import stateupdates.IndexedStateUpdate;
 import app.state3.ReadyState;
@@ -1990,12 +1990,12 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             case 20:
                 {
                     StartupAction action = (StartupAction) p0;
-                    StartupViewModel viewModel = (StartupViewModel) target;
+                    BirthdayCongratulationViewModel viewModel = (BirthdayCongratulationViewModel) target;
                     // StartupAction.INSTANCE is the only action accepted here.
                     if (!action.equals(StartupAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Launcher.launch(androidx.lifecycle.r0_2.i(viewModel), null, null, new StartupBlock(viewModel, null, 1), 3);
+                    Launcher.launch(androidx.lifecycle.r0_2.i(viewModel), null, null, new DelayedLambda(viewModel, null, 1), 3);
                     return unit;
                 }
             case 21:
