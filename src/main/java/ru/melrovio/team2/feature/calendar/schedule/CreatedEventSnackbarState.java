@@ -45,6 +45,12 @@ public final class CreatedEventSnackbarState {
         return new CreatedEventSnackbarState($this.title, false);
     }
 
+    /** hide under the name the schedule list's reducer calls (profile3.UiStateReducer 19: a one-argument copy of the
+     *  snackbar state, i.e. Kotlin's copy(isShow = false) as in pritano.StateReducer). */
+    public static CreatedEventSnackbarState copyOf(CreatedEventSnackbarState $this) {
+        return hide($this);
+    }
+
     public final String component1() {
         return this.title;
     }
