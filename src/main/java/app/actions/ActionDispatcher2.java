@@ -1770,7 +1770,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 {
                     NewsListAction action = (NewsListAction) p0;
                     NewsListViewModel viewModel = (NewsListViewModel) target;
-                    NewsRepository repository = viewModel.repository;
+                    NewsRepository repository = viewModel.newsRepository;
                     ReadOnlyState state = viewModel.state;
                     // Retry drops any running load and starts over. newsFlow gets false here and
                     // true when the category changes.
@@ -1786,7 +1786,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // Paging is skipped while any load is active, on the last page, or when
                         // the next page number is 0.
                         if ((loadJob == null || !loadJob.isActive()) && !items.isLastPage() && items.getNextPage() != 0) {
-                            MappedFlow page = repository.loadNews(items.getNextPage(), viewModel.selectedCategories());
+                            MappedFlow page = repository.loadNews(items.getNextPage(), viewModel.getSelectedCategoryIds());
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 1);
                             ResultFlow results = FlowOperators.wrapResult(new ChainedFlow(onStart, page));
                             NewsItemsBlock onItems = new NewsItemsBlock(viewModel, null, 2);
@@ -1816,7 +1816,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             if (!categories.isEmpty()) {
                                 viewModel.reduce(new ListUpdate(1, categories));
                             }
-                            viewModel.reload();
+                            viewModel.loadNews();
                         } else {
                             viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(category, true, true, 1));
                             Job loadJob = viewModel.loadJob;
@@ -1866,7 +1866,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.reduce(new ListStateUpdate(15));
-                        viewModel.reload();
+                        viewModel.loadNews();
                     }
                     return unit;
                 }
