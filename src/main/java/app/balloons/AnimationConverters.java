@@ -53,7 +53,7 @@ public final class AnimationConverters implements Saver {
                 Object value = animatable2.d();
                 // Velocity is computed from the animatable's own fields, so the pair holds value
                 // and velocity as of this call.
-                Object velocity = animatable2.a.b.invoke(animatable2.c.c);
+                Object velocity = animatable2.getVelocity();
                 return new Pair(value, velocity);
         }
     }

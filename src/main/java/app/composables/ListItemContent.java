@@ -85,7 +85,7 @@ public class ListItemContent implements Function4 {
                     // Destination cases pass null and flag 0 to the screen and use the back stack
                     // entry only for this check.
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
-                    LandingScreenKt.GraphComposable(null, composer, 0);
+                    LandingScreenKt.LandingScreen(null, (androidx.compose.runtime.Composer) composer, 0);
                     break;
                 }
             case 1:
@@ -151,7 +151,7 @@ public class ListItemContent implements Function4 {
                         // The placeholder colour comes from the WbColors local, read during
                         // composition.
                         AuxiliaryComponentsKt.Icon(resId,
-                                d_2.l(imageScope.a.a(m_2.a, center), 24),
+                                d_2.l(imageScope.align(m_2.a, center), 24),
                                 ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary,
                                 composerImpl, 0, 0);
                     } else {
