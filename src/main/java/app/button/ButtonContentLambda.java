@@ -8,7 +8,7 @@ import app.ripple.RippleIndication;
 import bh.a_2;
 import bh.e_2;
 
-import collect.l;
+import i0.l;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
