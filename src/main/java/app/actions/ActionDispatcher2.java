@@ -1629,8 +1629,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             } else {
                                 vote = Vote.DISLIKE;
                             }
-                            NewsRepository repository = viewModel.repository;
-                            int newsId = viewModel.args.getNewsId();
+                            NewsRepository repository = viewModel.newsRepository;
+                            int newsId = viewModel.route.getNewsId();
                             ResultFlow request = RequestRunner.run(new RequestOption[]{NewsRequestOption.INSTANCE},
                                     new VoteRequest(repository, newsId, vote, null, 2));
                             LikeResultBlock onResult = new LikeResultBlock(viewModel, null, 1);
