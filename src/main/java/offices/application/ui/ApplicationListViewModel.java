@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
 
-import collections.ProgramsList;
+import collections.EmptyList;
 
 import app.coroutines2.CoroutineRunner;
 
@@ -45,7 +45,7 @@ public final class ApplicationListViewModel extends BaseViewModel {
     public ApplicationListViewModel(ApplicationRepository officesRepository, ResourceProvider navigator) {
         // The initial state has InitialState content, a fresh snackbar and both flags false, so
         // the screen renders before the first load returns.
-        super(new ApplicationListContract$UiState(ProgramsList.INSTANCE, ListState.INSTANCE, ComposeHelpersKt.createSnackbarState(null, 15, null, false), false, false));
+        super(new ApplicationListContract$UiState(EmptyList.INSTANCE, ListState.INSTANCE, ComposeHelpersKt.createSnackbarState(null, 15, null, false), false, false));
         // Only the repository is null-checked; navigator is stored as given.
         Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
         this.officesRepository = officesRepository;
