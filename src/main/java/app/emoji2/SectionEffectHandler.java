@@ -32,7 +32,7 @@ import java.util.List;
 
 import jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import jobs.ScreenScope;
+import kotlinx.coroutines.Job;
 
 import json.JsonFormat;
 
@@ -217,7 +217,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             o0_2.n(result);
             if (onScrollTo instanceof CalendarContract$SideEffect$OnScrollTo) {
                 // A new scroll request cancels the one still running.
-                ScreenScope screenScope = (ScreenScope) localState.getValue();
+                Job screenScope = (Job) localState.getValue();
                 if (screenScope != null) {
                     screenScope.cancel(null);
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c1_2;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ScreenScope;
+import kotlinx.coroutines.Job;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class MapViewUpdater implements Function1 {
         if (!Intrinsics.areEqual(styleState.getValue(), mapConfig)) {
             // Store the style first, so the next call with the same style skips this block.
             styleState.setValue(mapConfig);
-            ScreenScope screenScope = (ScreenScope) this.jobState.getValue();
+            Job screenScope = (Job) this.jobState.getValue();
             if (screenScope != null) {
                 screenScope.cancel(null);
             }
@@ -59,7 +59,7 @@ public final class MapViewUpdater implements Function1 {
         }
         // A job is started only when none is held, so repeated calls with an unchanged style do
         // nothing.
-        if (((ScreenScope) this.jobState.getValue()) == null) {
+        if (((Job) this.jobState.getValue()) == null) {
             // The listener is read only at launch. Later listener changes reach the job only after
             // a style change restarts it.
             Function2 listener = (Function2) this.listenerState.getValue();
