@@ -3,7 +3,7 @@
 package w1;
 
 public interface h_2 extends focus.KeyboardController, focus.FocusHelper, focus.FocusManager,
-        focusmanagement.FocusManager {
+        focusmanagement.FocusManager, sheetowner.SheetOwner {
     void clearFocus(boolean force);
 
     boolean moveFocus(int focusDirection);

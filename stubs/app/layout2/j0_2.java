@@ -1,6 +1,6 @@
 // Stand-in for R8's merged compose-foundation text facades under the short name j0_2 (BasicTextKt,
 // StringHelpers_androidKt): a = BasicText(AnnotatedString), b = BasicText(String), each with R8's
-// argument list and defaults mask; n = findFollowingBreak (the next character boundary).
+// argument list and defaults mask; n = findFollowingBreak (the next character boundary); r = the loaded EmojiCompat or null.
 package app.layout2;
 
 import androidx.compose.foundation.text.BasicTextKt;
@@ -36,5 +36,10 @@ public final class j0_2 {
         it.setText(text);
         int next = it.following(Math.min(index, text.length()));
         return next == BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The EmojiCompat instance if it has loaded, else null: the stand-in loads none. */
+    public static w4.i_2 r() {
+        return null;
     }
 }

@@ -157,6 +157,8 @@ public final class ColorPalette {
     public static final long PURPLE_950 = ColorBrushes.argb(4294502399L);
     public static final long PURPLE_970 = ColorBrushes.argb(4294701311L);
     public static final long PURPLE_990 = ColorBrushes.argb(4294900479L);
+    /** The secondary button's container fill, enabled and disabled (app.certificate.paycheck.StateUpdater 14/15): purple 950. */
+    public static final long defaultColor = PURPLE_950;
     /**
      * The first two serve .purple.400A40 and .purple.400A60 (alpha 102 and 153, 40% and 60%). The
      * third serves .purple.500A40.

@@ -29,8 +29,8 @@ import app.compose.helpers.ComposeHelpersKt;
 
 import app.theme2.ColorPalette;
 
-import app.themeprovider.DefaultThemeProvider;
-import app.themeprovider.ThemeProvider;
+import app.design.tokens.ColorTokens;
+import app.design.tokens.DesignTokens;
 
 import kotlin.jvm.functions.Function1;
 
@@ -100,10 +100,10 @@ public final class StateUpdater implements Function1 {
             case 8: {
                 LoginByPhoneContract$UiState state = (LoginByPhoneContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                boolean enabled = state.getContent().isEnabled();
+                boolean enabled = state.getContent().isShowDialog();
                 // The item is rebuilt from the current content, keeping title, text, hint, enabled
                 // and required. The sixth flag is forced to true.
-                return LoginByPhoneContract$UiState.copy$default(state, false, false, false, null, null, AboutYourselfItemFactory.create$default(state.getContent().getTitle(), state.getContent().getText(), state.getContent().getHint(), null, enabled, true, state.getContent().isRequired(), false, false, 904), null, 191);
+                return LoginByPhoneContract$UiState.copy$default(state, false, false, false, null, null, AboutYourselfItemFactory.create$default(state.getContent().getTitle(), state.getContent().getMessage(), state.getContent().getButtonTitle(), null, enabled, true, state.getContent().isActionRequired(), false, false, 904), null, 191);
             }
             case 9: {
                 LoginByPhoneContract$UiState state = (LoginByPhoneContract$UiState) obj;
@@ -128,16 +128,16 @@ public final class StateUpdater implements Function1 {
                 return OfficeMapsContract$UiState.copy$default(state, ComposeHelpersKt.createSnackbarState$default(null, 11, null, false), null, null, null, false, null, 254);
             }
             case 14: {
-                ThemeProvider provider = (ThemeProvider) obj;
+                DesignTokens provider = (DesignTokens) obj;
                 Intrinsics.checkNotNullParameter(provider, "it");
-                ((DefaultThemeProvider) provider).getColors().getClass();
+                ((ColorTokens) provider).getColorScheme().getClass();
                 long color = ColorPalette.defaultColor;
                 return new y1.q0_2(color);
             }
             case 15: {
-                ThemeProvider provider = (ThemeProvider) obj;
+                DesignTokens provider = (DesignTokens) obj;
                 Intrinsics.checkNotNullParameter(provider, "it");
-                ((DefaultThemeProvider) provider).getColors().getClass();
+                ((ColorTokens) provider).getColorScheme().getClass();
                 long color = ColorPalette.defaultColor;
                 return new y1.q0_2(color);
             }
@@ -146,7 +146,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "it");
                 // This formats "position <a>: '<b()>'". With a = 3 and b() returning "x", the
                 // result is "position 3: 'x'".
-                return q_2.m(new StringBuilder("position ").append(error.a).append(": '"), (String) error.b.invoke(), '\'');
+                return q_2.m(new StringBuilder("position ").append(error.getPosition()).append(": '"), (String) error.getMessage().invoke(), '\'');
             }
             case 17: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
@@ -200,11 +200,11 @@ public final class StateUpdater implements Function1 {
             case 26: {
                 PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                boolean enabled = state.getContent().isEnabled();
+                boolean enabled = state.getContent().isShowDialog();
                 // The content is rebuilt keeping title, text and enabled, with the sixth flag set
                 // to true. The order data's first flag becomes true here and false in the default
                 // branch.
-                return PlaceOfWorkContract$UiState.copy$default(state, null, false, AboutYourselfItemFactory.create$default(state.getContent().getTitle(), state.getContent().getText(), null, null, enabled, true, false, false, false, 972), null, null, OrderData.copy$default(state.getOrderData(), true, false, 2), null, 91);
+                return PlaceOfWorkContract$UiState.copy$default(state, null, false, AboutYourselfItemFactory.create$default(state.getContent().getTitle(), state.getContent().getMessage(), null, null, enabled, true, false, false, false, 972), null, null, OrderData.copy$default(state.getOrderData(), true, false, 2), null, 91);
             }
             case 27:
                 return PlaceOfWorkContract$UiState.copy$default((PlaceOfWorkContract$UiState) obj, null, false, null, null, null, null, null, 125);

@@ -18,8 +18,8 @@ import ru.melrovio.team2.feature.notification.presentation.important.ImportantCo
 import app.actions.ActionFailed;
 import app.actions.ActionSucceeded;
 import app.compose.helpers.AboutYourselfItemFactory;
-import app.state.PageErrorState;
-import app.state.PageLoadingState;
+import newsstate.PagingLoadingState;
+import app.state3.PagingState;
 
 import app.layout2.j0_2;
 
@@ -139,11 +139,11 @@ public final class VisaMiscStateReducer implements Function1 {
                 ImportantContract$UiState state = (ImportantContract$UiState) obj;
                 // Mask 1535 replaces only the pagination state, keeping its other data. Kind 21
                 // does the same with the error state.
-                return ImportantContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, PaginationState.withState(state.getPaginationState(), PageLoadingState.INSTANCE), null, 1535);
+                return ImportantContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, PaginationState.withState(state.getPaginationState(), PagingState.INSTANCE), null, 1535);
             }
             case 21: {
                 ImportantContract$UiState state = (ImportantContract$UiState) obj;
-                return ImportantContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, PaginationState.withState(state.getPaginationState(), PageErrorState.INSTANCE), null, 1535);
+                return ImportantContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, PaginationState.withState(state.getPaginationState(), PagingLoadingState.INSTANCE), null, 1535);
             }
             case 22:
                 // Mask 1023 replaces only the last field. Kind 23 sets it to a fixed marker string

@@ -19,10 +19,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.compose.helpers.AppUtils;
-import certificateui.ContentSection;
-import certificateui.DialogHost;
-import content.ComposeContentLambda;
-import country.CountryDialogContent;
+import app.compose.helpers.ComposeHelpersKt;
+import app.compose.helpers.AboutYourselfItemFactory;
+import app.coroutine2.ComposeContentLambda;
 import app.feature.reducers.ActionDispatcher;
 import app.ui.compose2.SideEffectHandler;
 import app.presentation.handlers.FeatureActionHandler;
@@ -161,7 +160,7 @@ public abstract class VisaScreenKt {
             final List filteredCountries = (List) filterHolder;
             boolean visible = countryData.isVisible();
             // dirty & 0x70 forwards the onDismiss flags to SheetDialog.
-            ButtonComponents.SheetDialog(dirty & 0x70 | 0x6000, 12, composerImpl, clickAction, o1.d_2.d(742190890, new CountryDialogContent(countryData, clickAction2, clickAction, filteredCountries, function1, search), composerImpl), null, visible);
+            ButtonComponents.SheetDialog(dirty & 0x70 | 0x6000, 12, composerImpl, clickAction, o1.d_2.d(742190890, new ui.content.ComposeContentLambda(countryData, clickAction2, clickAction, filteredCountries, function1, search), composerImpl), null, visible);
         } else {
             composerImpl.R();
         }
@@ -287,7 +286,7 @@ public abstract class VisaScreenKt {
                 }
                 b3_2.a(composerImpl, setModifier, modifierFillMaxWidth);
                 // dirty & 14 forwards the UI state's flags to the content section.
-                ContentSection.Content(visaContract$UiState, o1.d_2.d(-926645988, new ComposeContentLambda(28, visaContract$UiState, function1), composerImpl), composerImpl, (dirty & 14) | 48);
+                ComposeHelpersKt.SnackbarStateHost(visaContract$UiState, o1.d_2.d(-926645988, new ComposeContentLambda(28, visaContract$UiState, function1), composerImpl), composerImpl, (dirty & 14) | 48);
                 s1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2);
                 String orderText = i2.c_2.q(composerImpl, R.string.order);
                 boolean orderEnabled = visaContract$UiState.getOrderButton().isEnabled();
@@ -309,7 +308,7 @@ public abstract class VisaScreenKt {
             }
             composerImpl.p(false);
             // The error dialog host is emitted whether or not any contracts exist.
-            DialogHost.ErrorDialogHost(visaContract$UiState, o1.d_2.d(-631750913, new VisaErrorDialog(function1), composerImpl), composerImpl, (dirty & 14) | 48);
+            AboutYourselfItemFactory.DialogHost(visaContract$UiState, o1.d_2.d(-631750913, new VisaErrorDialog(function1), composerImpl), composerImpl, (dirty & 14) | 48);
         } else {
             composerImpl.R();
         }

@@ -55,6 +55,11 @@ public final class BalanceContract$UiState implements StateHolder {
         return new BalanceContract$UiState(sum, isSumVisible, threeState, snackbarState);
     }
 
+    /** copy under its Kotlin default-arguments name (the balance item's load / error updates). */
+    public static BalanceContract$UiState copy$default(BalanceContract$UiState state, long sum, boolean isSumVisible, StateBase threeState, int mask) {
+        return copy(state, sum, isSumVisible, threeState, mask);
+    }
+
     @Override
     public final SnackbarState getViewState() {
         return this.snackbarState;
