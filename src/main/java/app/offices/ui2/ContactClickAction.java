@@ -1,32 +1,30 @@
 package app.offices.ui2;
 
-import contactactions.CallPhoneAction;
-import contactactions.CopyBandContactAction;
-import contactactions.CopyPhoneAction;
-import contactactions.OpenBandContactAction;
+import scheduleday.DayRefresh;
+import scheduleday.DayCouponClick;
 
-import logout.ConfirmLogoutAction;
+import aboutyourself.OnHobbySheetDismiss;
 
-import mainmenu.OpenNewsAction;
-import mainmenu.OpenOfficesAction;
-import mainmenu.OpenPaymentsAction;
-import mainmenu.OpenProfileAction;
+import workinit.OnRetrySubmit;
+import workinit.OnDismissError;
 import mainmenu.OpenScheduleAction;
-import mainmenu.OpenSettingsAction;
+import workinit.OnContractSheetOpen;
+import workinit.OnSuccessDismiss;
+import workinit.OnContractSheetDismiss;
 
 import navigation.HomeScreen;
 import navigation.NewsScreen;
 import navigation.OfficesScreen;
-import navigation.ProfileScreen;
+import officelist.OnRetryClick;
 
 import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 
-import settings.OpenAboutAction;
-import settings.OpenLanguageAction;
-import settings.OpenThemeAction;
+import preferences.OnLogoutClick;
+import preferences.OnBiometricToggle;
+import preferences.OnPinCodeToggle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,25 +72,25 @@ public final class ContactClickAction implements bh.a_2 {
             case 7:
                 this.onSelect.invoke(ContactType.BAND_CONTACT);
                 break;
-            // Kinds 8 to 24 send menu, screen, settings, theme and logout objects unrelated to
-            // contacts.
+            // Kinds 8 to 24 send other screens' actions: 8-9, 11-13 work-in-IT form, 16 offices
+            // list retry, 18-20 preferences, 24 about-yourself hobby sheet (10, 14, 15, 17: no caller here).
             case 8:
-                this.onSelect.invoke(OpenProfileAction.INSTANCE);
+                this.onSelect.invoke(OnRetrySubmit.INSTANCE);
                 break;
             case 9:
-                this.onSelect.invoke(OpenNewsAction.INSTANCE);
+                this.onSelect.invoke(OnDismissError.INSTANCE);
                 break;
             case 10:
                 this.onSelect.invoke(OpenScheduleAction.INSTANCE);
                 break;
             case 11:
-                this.onSelect.invoke(OpenPaymentsAction.INSTANCE);
+                this.onSelect.invoke(OnContractSheetOpen.INSTANCE);
                 break;
             case 12:
-                this.onSelect.invoke(OpenOfficesAction.INSTANCE);
+                this.onSelect.invoke(OnSuccessDismiss.INSTANCE);
                 break;
             case 13:
-                this.onSelect.invoke(OpenSettingsAction.INSTANCE);
+                this.onSelect.invoke(OnContractSheetDismiss.INSTANCE);
                 break;
             case 14:
                 this.onSelect.invoke(HomeScreen.INSTANCE);
@@ -101,19 +99,19 @@ public final class ContactClickAction implements bh.a_2 {
                 this.onSelect.invoke(OfficesScreen.INSTANCE);
                 break;
             case 16:
-                this.onSelect.invoke(ProfileScreen.INSTANCE);
+                this.onSelect.invoke(OnRetryClick.INSTANCE);
                 break;
             case 17:
                 this.onSelect.invoke(NewsScreen.INSTANCE);
                 break;
             case 18:
-                this.onSelect.invoke(OpenThemeAction.INSTANCE);
+                this.onSelect.invoke(OnPinCodeToggle.INSTANCE);
                 break;
             case 19:
-                this.onSelect.invoke(OpenLanguageAction.INSTANCE);
+                this.onSelect.invoke(OnBiometricToggle.INSTANCE);
                 break;
             case 20:
-                this.onSelect.invoke(OpenAboutAction.INSTANCE);
+                this.onSelect.invoke(OnLogoutClick.INSTANCE);
                 break;
             case 21:
                 this.onSelect.invoke(ThemeType.LIGHT);
@@ -125,25 +123,25 @@ public final class ContactClickAction implements bh.a_2 {
                 this.onSelect.invoke(ThemeType.SYSTEM);
                 break;
             case 24:
-                this.onSelect.invoke(ConfirmLogoutAction.INSTANCE);
+                this.onSelect.invoke(OnHobbySheetDismiss.INSTANCE);
                 break;
             case 25:
                 // Kind 25 is the only one that sends a Boolean.
                 this.onSelect.invoke(Boolean.FALSE);
                 break;
             case 26:
-                // Kinds 26 to 29 send the phone and band contact actions. Kind 29 has no case of
-                // its own and is reached through default.
-                this.onSelect.invoke(CallPhoneAction.INSTANCE);
+                // Kinds 26 to 29 send the schedule day's actions (its error snackbar, created-event
+                // snackbar, exception dialog, error state). Kind 29 is reached through default.
+                this.onSelect.invoke(DayRefresh.INSTANCE);
                 break;
             case 27:
-                this.onSelect.invoke(CopyPhoneAction.INSTANCE);
+                this.onSelect.invoke(DayCouponClick.INSTANCE);
                 break;
             case 28:
-                this.onSelect.invoke(OpenBandContactAction.INSTANCE);
+                this.onSelect.invoke(DayRefresh.INSTANCE);
                 break;
             default:
-                this.onSelect.invoke(CopyBandContactAction.INSTANCE);
+                this.onSelect.invoke(DayRefresh.INSTANCE);
                 break;
         }
         return x_2.a;
