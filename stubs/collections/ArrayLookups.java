@@ -9,4 +9,9 @@ public class ArrayLookups {
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {
         return kotlin.collections.CollectionsKt.contains(p0, p1);
     }
+
+    /** ArraysKt.contains */
+    public static <T> boolean contains(T[] p0, T p1) {
+        return kotlin.collections.ArraysKt.contains(p0, p1);
+    }
 }

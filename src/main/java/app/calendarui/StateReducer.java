@@ -5,7 +5,7 @@ import basics.UnitValue;
 import collections.ArrayLookups;
 
 import app.calendar.ui2.AppUtils;
-import common.SerializerLookup;
+import kotlinx.serialization.SerializersKt;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
@@ -23,13 +23,13 @@ import kotlinx.serialization.KSerializer;
 
 import navigation.NavPopUpOptions;
 
-import pickers.DateRangeSelection;
-import pickers.DateSelection;
-import pickers.PickerTarget;
-import pickers.TimeRangeSelection;
-import pickers.TimeSelection;
+import pritano.EndDateSelection;
+import pritano.StartDateSelection;
+import pritano.SelectionType;
+import pritano.DatePickerEvent;
+import pritano.StartTimeSelection;
 
-import reflection.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
@@ -49,11 +49,11 @@ import app.state3.CalendarEventEmpty;
 import app.state3.CalendarEventNone;
 import app.state3.ListState;
 
-import serializers.PolymorphicTypeSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import serializerwrappers.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import typechecks.TypeChecks;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A set of small state transforms chosen by action. Each case casts its input to a fixed type, so
@@ -115,7 +115,7 @@ public class StateReducer implements ValueMapper {
                 return new BirthdayCongratulationContract$UiState(true, true);
             }
             case 8: {
-                return BirthdayCongratulationContract$UiState.copyWithDefaults(
+                return BirthdayCongratulationContract$UiState.copyWithoutIconMove(
                         (BirthdayCongratulationContract$UiState) object0);
             }
             case 9: {
@@ -165,26 +165,26 @@ public class StateReducer implements ValueMapper {
                         CalendarEventEmpty.INSTANCE, false, null, 9);
             }
             case 18: {
-                KotlinClassRef type = (KotlinClassRef) object0;
+                KClass type = (KClass) object0;
                 Checks.checkParameter(type, "it");
                 // Looks up a serializer for the class. When none is found, polymorphic classes
                 // fall back to a PolymorphicTypeSerializer and all other classes yield null.
-                KSerializer serializer = SerializerLookup.serializerOrNull(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    serializer = TypeChecks.isPolymorphic(type) ? new PolymorphicTypeSerializer(type) : null;
+                    serializer = JvmClassMappingKt.getJavaClass(type).isInterface() ? new PolymorphicSerializer(type) : null;
                 }
                 return serializer;
             }
             case 19: {
-                KotlinClassRef type = (KotlinClassRef) object0;
+                KClass type = (KClass) object0;
                 Checks.checkParameter(type, "it");
-                KSerializer serializer = SerializerLookup.serializerOrNull(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    serializer = TypeChecks.isPolymorphic(type) ? new PolymorphicTypeSerializer(type) : null;
+                    serializer = JvmClassMappingKt.getJavaClass(type).isInterface() ? new PolymorphicSerializer(type) : null;
                 }
                 // Same lookup as case 18, but the result is wrapped to accept null values. A
                 // missing serializer stays null rather than becoming a nullable wrapper.
-                return serializer == null ? null : SerializerWrappers.nullable(serializer);
+                return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
             }
             case 20: {
                 Requisite requisite = (Requisite) object0;
@@ -271,10 +271,10 @@ public class StateReducer implements ValueMapper {
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null,
                         OpenFlagsState.copy$default(state.getOpenFlags(), false,
-                                ArrayLookups.contains(new PickerTarget[]{DateSelection.INSTANCE,
-                                        DateRangeSelection.INSTANCE}, state.getDateTime().getActivePicker()),
-                                ArrayLookups.contains(new PickerTarget[]{TimeSelection.INSTANCE,
-                                        TimeRangeSelection.INSTANCE}, state.getDateTime().getActivePicker()),
+                                ArrayLookups.contains(new SelectionType[]{StartDateSelection.INSTANCE,
+                                        EndDateSelection.INSTANCE}, state.getDateTime().getSelectionType()),
+                                ArrayLookups.contains(new SelectionType[]{StartTimeSelection.INSTANCE,
+                                        DatePickerEvent.INSTANCE}, state.getDateTime().getSelectionType()),
                                 51),
                         null, null, false, false, false, null, null, null, 4186111);
             }
@@ -283,7 +283,7 @@ public class StateReducer implements ValueMapper {
                 Checks.checkParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null, new OpenFlagsState(), null, null, false, false, false, null,
-                        AboutYourselfItemFactory.createDefault(null, null, null, null, false, false, false, false,
+                        AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false,
                                 false, 1023),
                         null, 3071999);
             }
