@@ -12,19 +12,19 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.b0_2
-import common.CommonContent
-import details.DetailsContent
-import itemlist.ListContent
+import ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt.LoadingPlaceholder as CommonContent
+import app.navigation.screens.OfficeListScreen.OfficeListPlaceholder as DetailsContent
+import app.news.ui2.NewsSection.NewsFooter as ListContent
 import itemlist.ListItem
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import overview.OverviewContent
+import calendarday.DayScreenKt.LoadingPlaceholder as OverviewContent
 import panel.PanelContent
 import panel.PanelHeader
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon
 import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
-import summary.SummaryContent
+import app.applicationsent.ApplicationSentScreen.ApplicationSentContent as SummaryContent
 import wb.partners.ritmicon.RtIconValues
 import app.text.WbThemeColors.LocalWbColors
 import app.text.WbExtraLocals.localExtras as LocalWbIcons
