@@ -9,7 +9,7 @@ import app.news.ui.NewsIdHolder;
 import app.lookup.NewsListComposables;
 import notifications.NotificationComposables;
 import app.participants.BaseItem;
-import participants.PlaceholderItem;
+import app.participants.NotFoundItem;
 import app.content.ParticipantsComposables;
 import states.StateItemContent;
 import ng.Unit;
@@ -378,9 +378,9 @@ public final class LazyItemContent implements Function4 {
                 ParticipantsComposables.StateBlock(content, (Function0) remembered, type, composerImpl, 0);
                 composerImpl.p(false);
             } else {
-                // Besides the three item types above, only PlaceholderItem.INSTANCE is accepted;
+                // Besides the three item types above, only NotFoundItem.INSTANCE (the not-found row) is accepted;
                 // any other entry throws.
-                if (!Intrinsics.b(entry, PlaceholderItem.INSTANCE)) {
+                if (!Intrinsics.b(entry, NotFoundItem.INSTANCE)) {
                     throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, 48015135, false);
                 }
                 composerImpl.Y(48040045);

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import ng.x_2;
 
-import paymentsheet.PaymentChoice;
-import paymentsheet.PaymentChoiceDisabled;
-import paymentsheet.PaymentChoiceEnabled;
+import paymentsheet.PaymentOption;
+import payment.SbpHidden;
+import payment.SbpAvailable;
 import paymentsheet.PaymentMethodSbp;
 
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
@@ -72,7 +72,7 @@ public class StateUpdater implements bh.c_2 {
                 ch.l.f(state, "$this$updateUiState");
                 // Only the rating changes here, and it is copied from the current rating with
                 // flag, not rebuilt.
-                return NewsDetailContract$UiState.copy(state, null, null, null, null, 0L, null, null, null,
+                return NewsDetailContract$UiState.copy$default(state, null, null, null, null, 0L, null, null, null,
                         RatingUiModel.copy(state.getRating(), flag), null, null, null, false, 15871);
             }
             case 1: {
@@ -104,15 +104,15 @@ public class StateUpdater implements bh.c_2 {
             }
             case 3: {
                 BalanceHomeContract$UiState state = (BalanceHomeContract$UiState) input;
-                return BalanceHomeContract$UiState.copy(state, 0L, null, null, null, null, null, null, false, false, flag, null, 6143);
+                return BalanceHomeContract$UiState.copy$default(state, 0L, null, null, null, null, null, null, false, false, flag, null, 6143);
             }
             case 4: {
                 BalanceHomeContract$UiState state = (BalanceHomeContract$UiState) input;
                 // The method is always SBP; flag only decides whether that choice is enabled.
-                PaymentChoice method = flag
-                        ? PaymentChoiceEnabled.INSTANCE
-                        : PaymentChoiceDisabled.INSTANCE;
-                return BalanceHomeContract$UiState.copy(state, 0L, null, null, null, null, null, null, false, false, false,
+                PaymentOption method = flag
+                        ? SbpAvailable.INSTANCE
+                        : SbpHidden.INSTANCE;
+                return BalanceHomeContract$UiState.copy$default(state, 0L, null, null, null, null, null, null, false, false, false,
                         new ChoosePaymentState(true, PaymentMethodSbp.INSTANCE, method), 4095);
             }
             case 5: {
@@ -154,7 +154,7 @@ public class StateUpdater implements bh.c_2 {
                             ParticipantAvailabilityStatus.DEFAULT, 94);
                 }
                 participantState.getClass();
-                return CreateEditEventContract$UiState.copy(state, null, null, null, null,
+                return CreateEditEventContract$UiState.copy$default(state, null, null, null, null,
                         false, false, null, null, null, ParticipantState.of(owner,
                                 updatedParticipants), null, null, null, null, null, false, false,
                         false, null, null, null, 4193279);
@@ -172,7 +172,7 @@ public class StateUpdater implements bh.c_2 {
                 ch.l.f(selectedLinkType, "inviteLinkType");
                 // The previous MembersState is not copied: the new one carries only the chosen
                 // link type.
-                return CreateEditEventContract$UiState.copy(state, null, null, null, null,
+                return CreateEditEventContract$UiState.copy$default(state, null, null, null, null,
                         false, false, null, null, null, null, null, null, null, null,
                         new MembersState(selectedLinkType), false, false, false, null, null, null,
                         4161535);
@@ -180,7 +180,7 @@ public class StateUpdater implements bh.c_2 {
             case 9: {
                 PaycheckContract$UiState state = (PaycheckContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
-                return PaycheckContract$UiState.copy(state, false, null, flag, false, null, 55);
+                return PaycheckContract$UiState.copy$default(state, false, null, flag, false, null, 55);
             }
             case 10: {
                 BalanceContract$UiState state = (BalanceContract$UiState) input;
@@ -192,13 +192,13 @@ public class StateUpdater implements bh.c_2 {
                 ch.l.f(state, "$this$updateUiState");
                 // Flag goes into the first field of ContractData. Kinds 12 and 17 apply the same
                 // change to their own screens.
-                return PlaceOfWorkContract$UiState.copy(state, null, false, null, null, null, null,
+                return PlaceOfWorkContract$UiState.copy$default(state, null, false, null, null, null, null,
                         ContractData.copy(state.getContractData(), flag, null, 14), 63);
             }
             case 12: {
                 WorkInItContract$UiState state = (WorkInItContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
-                return WorkInItContract$UiState.copy(state, null, false, null, null, null, null,
+                return WorkInItContract$UiState.copy$default(state, null, false, null, null, null, null,
                         ContractData.copy(state.getContractData(), flag, null, 14), 63);
             }
             case 13: {
@@ -207,17 +207,17 @@ public class StateUpdater implements bh.c_2 {
                 return PreferencesContract$UiState.copy(state, null, null, null, false, false, flag, 31);
             }
             case 14: {
-                return WithdrawalFundsContract$UiState.copy((WithdrawalFundsContract$UiState) input, 0L, flag, null, 0L, null, null, null, null, null, null, 1021);
+                return WithdrawalFundsContract$UiState.copy$default((WithdrawalFundsContract$UiState) input, 0L, flag, null, 0L, null, null, null, null, null, null, 1021);
             }
 
             case 15: {
                 WithdrawalFundsContract$UiState state = (WithdrawalFundsContract$UiState) input;
                 // Same rule as the balance home screen: SBP is always the method and flag only
                 // toggles whether it is enabled.
-                PaymentChoice method = flag
-                        ? PaymentChoiceEnabled.INSTANCE
-                        : PaymentChoiceDisabled.INSTANCE;
-                return WithdrawalFundsContract$UiState.copy(state, 0L, false, null, 0L, null, null, null, null, null,
+                PaymentOption method = flag
+                        ? SbpAvailable.INSTANCE
+                        : SbpHidden.INSTANCE;
+                return WithdrawalFundsContract$UiState.copy$default(state, 0L, false, null, 0L, null, null, null, null, null,
                         new ChoosePaymentState(true, PaymentMethodSbp.INSTANCE, method), 511);
             }
             case 16: {
@@ -226,13 +226,13 @@ public class StateUpdater implements bh.c_2 {
             case 17: {
                 VisaContract$UiState state = (VisaContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
-                return VisaContract$UiState.copy(state, null, false, null, null, null, null,
+                return VisaContract$UiState.copy$default(state, null, false, null, null, null, null,
                         ContractData.copy(state.getContractData(), flag, null, 14), null, 191);
             }
             case 18: {
                 OrderPassContract$UiState state = (OrderPassContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
-                return OrderPassContract$UiState.copy(state, ContentState.copy(state.getContentState(), null, null,
+                return OrderPassContract$UiState.copy(state, ContentState.copy$default(state.getContentState(), null, null,
                         null, null, null, 0L, null, null, null, null, null, false,
                         false, null, null, null, flag, null, null, null, null, false, null, null,
                         null, 33488895), null, null, null, false, null, 62);
@@ -243,7 +243,7 @@ public class StateUpdater implements bh.c_2 {
                 ch.l.f(state, "$this$updateUiState");
                 // Kinds 18 and 19 put flag into different ContentState fields, so swapping the two
                 // kind numbers would toggle the wrong field.
-                return OrderPassContract$UiState.copy(state, ContentState.copy(state.getContentState(), null, null,
+                return OrderPassContract$UiState.copy(state, ContentState.copy$default(state.getContentState(), null, null,
                         null, null, null, 0L, null, null, null, null, null, flag,
                         false, null, null, null, false, null, null, null, null, false, null, null,
                         null, 33552383), null, null, null, false, null, 62);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.o0_2;
 
-import app.actions.ActionLambdas;
+import app.actions.ComposeLambda;
 import app.actions.ErrorAction;
-import app.actions.ErrorDialogReducer;
-import app.actions.MessageReducer;
+import app.actions.UiStateUpdater2;
+import app.actions.UiStateUpdater;
 import app.actions.RouteActionHandler;
 import app.actions2.LoginByPhoneSideEffect;
 import app.actions2.LoginByPhoneViewModel;
@@ -26,7 +26,7 @@ import app.delay.DelayViewModel;
 import app.feature.banner.BannerViewModel;
 import app.feature.banner.RetryAction;
 import app.feature.banner.RetryEvent;
-import app.feature.reducers.FeatureLambdas;
+import app.feature.reducers.StateReducer;
 import app.feature.reducers.FeatureSideEffect;
 import app.feature.reducers.PlaceOfWorkViewModel;
 import app.format.DateTimeUtilsKt;
@@ -36,11 +36,10 @@ import app.participants.BaseItem;
 import app.participants.NotFoundItem;
 import app.sections.SectionsLambdas;
 import app.sections.SectionsViewModel;
-import app.shared.SharedLambdas;
-import app.state.StateLambdas;
+import app.overscroll.DispatchingLambda;
 import app.ui.calendar.CalendarComposables;
 import app.ui.dispatch.OnboardingViewModel;
-import balance.BalanceRefreshEvent;
+import balance.BalanceRefreshAction;
 import balance.BalanceSideEffect;
 import balance.requisite.AddRequisiteViewModel;
 import captcha.CaptchaBackEvent;
@@ -60,9 +59,7 @@ import navigation.NavigationController;
 import navigation.bottomsheet.BottomSheetLambdas;
 import navigation.bottomsheet.BottomSheetNavigation;
 import pritano.CreateEditEventViewModel;
-import pritano.NavLambdas;
 import pritano.NavResult;
-import offices.application.ui.ApplicationListLambdas;
 import offices.application.ui.ApplicationListViewModel;
 import programs.list.ui.ProgramsListViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -503,10 +500,10 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 // message text.
                 if (error instanceof NetworkException) {
                     String message = viewModel.resourceProvider.getString(R.string.error_network);
-                    viewModel.reduce(new MessageReducer(message, 8));
+                    viewModel.reduce(new UiStateUpdater(message, 8));
                 } else {
                     String message = viewModel.resourceProvider.getString(R.string.error_unknown);
-                    viewModel.reduce(new MessageReducer(message, 8));
+                    viewModel.reduce(new UiStateUpdater(message, 8));
                 }
                 return unit;
             }
@@ -540,7 +537,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 BaseItem item = error instanceof NotFoundException ? NotFoundItem.INSTANCE
                         : new AddParticipantsItems$StateItem(ScreenType.FOUND_EMPLOYEES,
                         new ThreeStateItem$Error$Custom(R.string.error_load_contacts));
-                ((AddParticipantsViewModel) this.captured).reduce(new StateLambdas(11, item));
+                ((AddParticipantsViewModel) this.captured).reduce(new DispatchingLambda(11, item));
                 return unit;
             }
             case 8: {
@@ -557,10 +554,10 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 // pull-to-refresh shows a message, with true passed to the reducer. Otherwise the
                 // raw error goes to ErrorAction with tag 3.
                 if (((ApplicationListContract$UiState) viewModel.stateHolder.state.getValue()).isLoadingPullToRefresh()) {
-                    ResourceProvider resourceProvider = viewModel.resourceProvider;
+                    ResourceProvider resourceProvider = viewModel.navigator;
                     String message = error instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network)
                             : resourceProvider.getString(R.string.message_error_unknown);
-                    viewModel.reduce(new ApplicationListLambdas(0, message, true));
+                    viewModel.reduce(new offices.application.ui.UiStateUpdater(0, message, true));
                 } else {
                     viewModel.reduce(new ErrorAction(error, 3));
                 }
@@ -571,9 +568,9 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 Throwable error = (Throwable) this.argument;
                 o0_2.n(result);
                 if (error instanceof NetworkException) {
-                    viewModel.reduce(new SharedLambdas(16));
+                    viewModel.reduce(new app.calendarui.StateReducer(16));
                 } else {
-                    viewModel.reduce(new SharedLambdas(17));
+                    viewModel.reduce(new app.calendarui.StateReducer(17));
                 }
                 return unit;
             }
@@ -625,7 +622,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 ParticipantState participantState = ((CreateEditEventContract$UiState) viewModel.stateHolder.state.getValue()).getParticipantState();
                 // The merge happens inside the reducer, which receives the old participant state,
                 // the incoming set and the view model.
-                viewModel.reduce(new ActionLambdas(participantState, participants, viewModel, 23));
+                viewModel.reduce(new ComposeLambda(participantState, participants, viewModel, 23));
                 return unit;
             }
             case 13: {
@@ -633,9 +630,9 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 o0_2.n(result);
                 BaseViewModel viewModel = (CalendarViewModel) this.captured;
                 if (error instanceof NetworkException) {
-                    viewModel.reduce(new NavLambdas(8));
+                    viewModel.reduce(new pritano.StateReducer(8));
                 } else {
-                    viewModel.reduce(new NavLambdas(9));
+                    viewModel.reduce(new pritano.StateReducer(9));
                 }
                 return unit;
             }
@@ -647,7 +644,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 // or the back event throws NoWhenBranchMatchedException.
                 if (sideEffect instanceof CaptchaContract$SideEffect$NavigateToSmsCode) {
                     CaptchaContract$SideEffect$NavigateToSmsCode navigateToSmsCode = (CaptchaContract$SideEffect$NavigateToSmsCode) sideEffect;
-                    navigationController.navigateWithResult(new SmsCodeRoute(navigateToSmsCode.getSticker(), navigateToSmsCode.getPhoneNumber()), new NavLambdas(16));
+                    navigationController.navigateWithResult(new SmsCodeRoute(navigateToSmsCode.getSticker(), navigateToSmsCode.getPhoneNumber()), new pritano.StateReducer(16));
                 } else {
                     if (!Intrinsics.areEqual(sideEffect, CaptchaBackEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -689,7 +686,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 if (!Intrinsics.areEqual(sideEffect, BalanceSideEffect.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((Function1) this.captured).invoke(BalanceRefreshEvent.INSTANCE);
+                ((Function1) this.captured).invoke(BalanceRefreshAction.INSTANCE);
                 return unit;
             }
             case 17: {
@@ -738,12 +735,12 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String buttonText = resourceProvider.getString(R.string.understand);
                     // Blocking errors show a dialog with no retry (false). Only network and
                     // unknown errors below pass true and a retry button.
-                    viewModel.reduce(new ErrorDialogReducer(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
                 } else if (error instanceof NoDeviceToSendNotificationException) {
                     String title = resourceProvider.getString(R.string.could_not_send_code);
                     String subtitle = resourceProvider.getString(R.string.check_auth_in_main_app);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new ErrorDialogReducer(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
                 } else if (error instanceof WaitingResendException) {
                     viewModel.reduce(new StateUpdater(7));
                     Integer waitingSeconds = ((WaitingResendException) error).waitingSeconds;
@@ -751,22 +748,22 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     // remaining seconds are formatted into the message.
                     String message = waitingSeconds == null ? resourceProvider.getString(R.string.many_requests)
                             : resourceProvider.getFormattedString(R.string.many_requests_repeat_after, DateTimeUtilsKt.formatMinutesSeconds(waitingSeconds.intValue()));
-                    viewModel.reduce(new MessageReducer(message, 17));
+                    viewModel.reduce(new UiStateUpdater(message, 17));
                 } else if (error instanceof IpIsBlockedException) {
                     String title = resourceProvider.getString(R.string.could_not_send_code);
                     String subtitle = resourceProvider.getString(R.string.perhaps_turn_on_vpn);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new ErrorDialogReducer(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
                 } else if (error instanceof NetworkException) {
                     String title = resourceProvider.getString(R.string.title_error_network);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_network);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(2, title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, true));
                 } else {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(2, title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, true));
                 }
                 return unit;
             }
@@ -802,7 +799,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
             }
             case 20: {
                 AddRequisiteViewModel viewModel = (AddRequisiteViewModel) this.captured;
-                ResourceProvider resourceProvider = viewModel.resourceProvider;
+                ResourceProvider resourceProvider = viewModel.router;
                 Throwable error = (Throwable) this.argument;
                 o0_2.n(result);
                 // The checks run in order and the first match wins. An invalid request shows the
@@ -811,32 +808,32 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resourceProvider.getString(R.string.error_network);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_network);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
                 } else if (error instanceof ErrorInvalidRequestException) {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
                 } else if (error instanceof ErrorDuplicateException) {
-                    String title = viewModel.resourceProvider.getString(R.string.title_error_duplicate);
+                    String title = viewModel.router.getString(R.string.title_error_duplicate);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_duplicate);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
                 } else if (error instanceof ErrorInvalidBillNumberException) {
-                    String title = viewModel.resourceProvider.getString(R.string.title_error_invalid_add_bill);
+                    String title = viewModel.router.getString(R.string.title_error_invalid_add_bill);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_invalid_bill);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
                 } else if (error instanceof ErrorInvalidPaymentAccountException) {
-                    String title = viewModel.resourceProvider.getString(R.string.title_error_invalid_requisite);
+                    String title = viewModel.router.getString(R.string.title_error_invalid_requisite);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_invalid_requisite);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, false));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
                 } else {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
                 }
                 // This runs after every error branch, so the screen state is updated whatever
                 // dialog was chosen.
@@ -892,7 +889,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     LinkedHashSet reporters = AnalyticsReporter.reporters;
                     AnalyticsReporter.reportEvent("banner_event", MapsKt.mapOf(TuplesKt.to("UnknownErrorBanner", ExceptionsKt.stackTraceToString(error))));
                 }
-                ((BannerViewModel) this.captured).reduce(new FeatureLambdas(1));
+                ((BannerViewModel) this.captured).reduce(new StateReducer(1));
                 return unit;
             }
             case 25: {
@@ -927,7 +924,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     // The side effect is emitted before the state update, using the phone number
                     // from the route and not from UI state.
                     viewModel.emitSideEffect(new SmsCodeContract$SideEffect$NavigateToCaptcha(((NeedCaptchaException) error).captchaToken, viewModel.route.getPhoneNumber()));
-                    viewModel.reduce(new FeatureLambdas(4));
+                    viewModel.reduce(new StateReducer(4));
                 } else if (error instanceof UserBlockedException) {
                     SmsCodeViewModel.showError(viewModel, resources.getString(R.string.not_permission), resources.getString(R.string.contact_to_hr_for_unblock_access),
                             resources.getString(R.string.understand));
@@ -941,7 +938,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resources.getString(R.string.title_error_network);
                     String subtitle = resources.getString(R.string.subtitle_error_network);
                     String buttonText = resources.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(4, title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(4, title, subtitle, buttonText, true));
                 } else if (error instanceof WaitingResendException) {
                     // With a null wait time nothing happens: no dialog, no message and no timer.
                     Number waitingSeconds = ((WaitingResendException) error).waitingSeconds;
@@ -955,7 +952,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resources.getString(R.string.title_error_unknown);
                     String subtitle = resources.getString(R.string.subtitle_error_unknown);
                     String buttonText = resources.getString(R.string.retry);
-                    viewModel.reduce(new ErrorDialogReducer(4, title, subtitle, buttonText, true));
+                    viewModel.reduce(new UiStateUpdater2(4, title, subtitle, buttonText, true));
                 }
                 return unit;
             }
