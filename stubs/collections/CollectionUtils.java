@@ -165,6 +165,13 @@ public class CollectionUtils {
         kotlin.collections.CollectionsKt.addAll(result, second);
         return result;
     }
+    /** CollectionsKt.plus(Iterable, Iterable) where the first side is not a known collection. */
+    public static java.util.ArrayList concat(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        kotlin.collections.CollectionsKt.addAll(result, first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
     public static java.util.ArrayList toArrayList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }

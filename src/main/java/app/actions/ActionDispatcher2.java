@@ -71,7 +71,7 @@ import collections.CollectionUtils;
 import collections.MapSizing;
 import collections.NoItems;
 import combine.CombinedFlow;
-import common.NewsStateUpdate;
+import animation.runner.RobolectricHelper;
 import app.ui.confetti.ConfettiViewModel;
 import copytypes.CopyType;
 import copytypes.EmployeeIdCopy;
@@ -115,10 +115,10 @@ import eventutils.EventUiMapper;
 import eventutils.EventValidation;
 import velvevio.FlowOperators;
 import flowmaps.ListStateUpdate;
-import flowmaps.MappedFlow;
+import app.balance.state.FlowCollectorSwitch;
 import flows.ChainedFlow;
 import flows.FlowLaunching;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableState;
 import flows.ReadOnlyState;
 import flows.TerminalFlow;
@@ -151,26 +151,26 @@ import loginphone.LoginOpenAgreementAction;
 import loginphone.LoginOpenCountriesAction;
 import loginphone.LoginSubmitAction;
 import app.actions2.LoginByPhoneViewModel;
-import matching.ReactionMatcher;
+import mapui.CallbackDispatcher;
 import memo.MemoPredicate;
 import memo.Memoizer;
 import memo.TruePredicate;
 import memovalues.MemoValue;
-import newsdata.CategoriesRequest;
+import newsdata.NewsRepositoryTask;
 import app.news.NewsRepository;
 import newsdata.VoteRequest;
-import newsdetail.EmojiClickAction;
+import app.emoji2.OnEmoji;
 import newsdetail.EmojiPanelAction;
 import newsdetail.HideEmojiListAction;
-import newsdetail.LikeErrorBlock;
-import newsdetail.LikeResultBlock;
+import app.emoji2.NewsDetailErrorHandler;
+import app.emoji2.NewsDetailEventHandler;
 import newsdetail.NewsDetailAction;
 import app.emoji2.NewsDetailViewModel;
 import newsdetail.NewsRefreshAction;
-import newsdetail.PredicateAdapter;
-import newsdetail.Reaction;
-import newsdetail.ReactionComparator;
-import newsdetail.Reactions;
+import app.emoji2.FilterPredicate;
+import app.emoji2.EmojiItemRowUiState;
+import app.emoji2.EmojiCountComparator;
+import app.emoji2.EmojiPanelKt;
 import newsdetail.ShowEmojiListAction;
 import newslist.ClearCategoryAction;
 import newslist.LoadMoreAction;
@@ -216,7 +216,7 @@ import verification.PinVerificationViewModel;
 import verification.VerifyPinTask;
 import pincode.ViewModelTask;
 import pincode.ViewModelUpdate;
-import player.PlayerController;
+import app.video.ExoPlayerController;
 import profileinfo.ProfileHeader;
 import programs.ProgramsAction;
 import programs.ProgramsRefreshAction;
@@ -1494,17 +1494,17 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 {
                     NewsDetailAction action = (NewsDetailAction) p0;
                     NewsDetailViewModel viewModel = (NewsDetailViewModel) target;
-                    PlayerController player = viewModel.player;
+                    ExoPlayerController player = viewModel.videoPlayer;
                     ReadOnlyState state = viewModel.state;
                     // Clicking an emoji toggles it in the recent list, then reconciles the
                     // reaction counts with that list. The new state is applied at once, and a
                     // background job is started with the new recent list plus the reactions and
                     // panel read before the click.
-                    if (action instanceof EmojiClickAction) {
-                        String emoji = ((EmojiClickAction) action).emoji;
-                        List reactions = ((NewsDetailContract$UiState) state.source.getValue()).getReactions();
-                        EmojiPanelUiState panel = ((NewsDetailContract$UiState) state.source.getValue()).getEmojiPanel();
-                        Iterable recentEmojis = (Iterable) panel.getRecentEmojis();
+                    if (action instanceof OnEmoji) {
+                        String emoji = ((OnEmoji) action).emoji;
+                        List reactions = ((NewsDetailContract$UiState) state.source.getValue()).getEmojisRow();
+                        EmojiPanelUiState panel = ((NewsDetailContract$UiState) state.source.getValue()).getEmojiPanelUiState();
+                        Iterable recentEmojis = (Iterable) panel.getChosen();
                         // alreadyRecent is 1 when the clicked code is already in the recent list
                         // and 0 otherwise. An empty recent collection skips the search and yields
                         // 0.
@@ -1517,7 +1517,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!Checks.areEqual(((Emoji) iterator.next()).code, emoji));
+                                    } while (!Checks.areEqual(((Emoji) iterator.next()).value, emoji));
                                     alreadyRecent = 1;
                                     break found;
                                 }
@@ -1529,19 +1529,19 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // through a new Emoji built from the code, so it depends on Emoji
                         // equality.
                         if (alreadyRecent != 0) {
-                            recent = CollectionUtils.toMutableList((Collection) panel.getRecentEmojis());
+                            recent = CollectionUtils.toMutableList((Collection) panel.getChosen());
                             recent.remove(new Emoji(emoji));
-                        } else if (panel.getRecentEmojis().size() + 1 > panel.getMaxRecent()) {
-                            recent = CollectionUtils.toMutableList((Collection) panel.getRecentEmojis());
+                        } else if (panel.getChosen().size() + 1 > panel.getMaxAllowedSelection()) {
+                            recent = CollectionUtils.toMutableList((Collection) panel.getChosen());
                             recent.remove(0);
                             recent.add(new Emoji(emoji));
                         } else {
                             // When there is room, the new emoji goes in front, so [a, b] becomes
                             // [d, a, b].
-                            Collection currentRecent = (Collection) panel.getRecentEmojis();
+                            Collection currentRecent = (Collection) panel.getChosen();
                             recent = CollectionUtils.concat((Iterable) Lists.singletonOf(new Emoji(emoji)), currentRecent);
                         }
-                        Map sortOrder = panel.getSortOrder();
+                        Map sortOrder = panel.getSortMap();
                         ArrayList updated = CollectionUtils.toMutableList((Collection) reactions);
                         // remaining starts as the new recent list, and each reaction that matches
                         // takes its entry out. Whatever is left afterwards has no reaction yet.
@@ -1549,18 +1549,18 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         ListIterator iterator = updated.listIterator();
                         while (iterator.hasNext()) {
                             iterator.nextIndex();
-                            Reaction reaction = (Reaction) iterator.next();
-                            ReactionMatcher matcher = new ReactionMatcher(2, reaction);
+                            EmojiItemRowUiState reaction = (EmojiItemRowUiState) iterator.next();
+                            CallbackDispatcher matcher = new CallbackDispatcher(2, reaction);
                             // A matched reaction that was not selected becomes selected and its
                             // count rises by one. A matched reaction that is already selected is
                             // left unchanged.
-                            if (remaining.removeIf(new PredicateAdapter(0, matcher))) {
-                                if (!reaction.selected) {
+                            if (remaining.removeIf(new FilterPredicate(0, matcher))) {
+                                if (!reaction.isSelected) {
                                     long count = reaction.count + 1L;
-                                    iterator.set(Reaction.copy(reaction, Reactions.label(count, reaction.emoji), true, count));
+                                    iterator.set(EmojiItemRowUiState.copy(reaction, EmojiPanelKt.formatEmojiLabel(count, reaction.emoji), true, count));
                                 }
                             } else {
-                                boolean selectedReaction = reaction.selected;
+                                boolean selectedReaction = reaction.isSelected;
                                 long currentCount = reaction.count;
                                 if (selectedReaction) {
                                     // A selected reaction that no longer matches loses its vote. A
@@ -1571,7 +1571,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                         iterator.remove();
                                     } else {
                                         long count = currentCount - 1L;
-                                        iterator.set(Reaction.copy(reaction, Reactions.label(count, reaction.emoji), false, count));
+                                        iterator.set(EmojiItemRowUiState.copy(reaction, EmojiPanelKt.formatEmojiLabel(count, reaction.emoji), false, count));
                                     }
                                 } else if (currentCount == 0L) {
                                     iterator.remove();
@@ -1586,21 +1586,21 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             while (index < size) {
                                 Object next = remaining.get(index);
                                 index++;
-                                String code = ((Emoji) next).code;
+                                String code = ((Emoji) next).value;
                                 String label = x1_2.l(code, "  1");
-                                added.add(new Reaction(code, label, true, 1L));
+                                added.add(new EmojiItemRowUiState(code, label, true, 1L));
                             }
                             updated = CollectionUtils.concat(added, updated);
                         }
                         // The result of the sort-order sort is sorted again, so the second
                         // comparator sets the final order.
                         Collection sorted = (Collection) CollectionUtils.sortedWith(
-                                (Iterable) CollectionUtils.sortedWith(updated, new ReactionComparator(1, sortOrder)),
+                                (Iterable) CollectionUtils.sortedWith(updated, new EmojiCountComparator(1, sortOrder)),
                                 new com.google.android.material.internal.l(4));
                         // When every reaction has been removed, the shown list comes from the
                         // panel defaults instead.
-                        List shown = (List) (sorted.isEmpty() ? Reactions.defaults(panel) : sorted);
-                        viewModel.reduce(new EmojiUpdate(shown, panel, recent, 11));
+                        List shown = (List) (sorted.isEmpty() ? EmojiPanelKt.toRows(panel) : sorted);
+                        viewModel.reduce(new ComposeLambda(shown, panel, recent, 11));
                         // Only a newly added emoji is tracked. Taking an emoji out of the recent
                         // list is not.
                         if (alreadyRecent == 0) {
@@ -1608,17 +1608,17 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         }
                         // Any earlier emoji job is cancelled first, so rapid clicks leave only the
                         // last job running.
-                        Job emojiJob = viewModel.emojiJob;
+                        Job emojiJob = viewModel.galleryJob;
                         if (emojiJob != null) {
                             emojiJob.cancel(null);
                         }
                         // This job runs in ApplicationScope, unlike the other launches in this
                         // class. It receives reactions and panel as they were before this click.
-                        viewModel.emojiJob = Launcher.launch(ApplicationScope.INSTANCE, null, null,
+                        viewModel.galleryJob = Launcher.launch(ApplicationScope.INSTANCE, null, null,
                                 new androidx.lifecycle.i0_2(viewModel, recent, reactions, panel, null, 8), 3);
                     } else if (action instanceof NewsDetailContract$Action$OnLike) {
-                        boolean liked = ((NewsDetailContract$Action$OnLike) action).isLiked();
-                        Job likeJob = viewModel.likeJob;
+                        boolean liked = ((NewsDetailContract$Action$OnLike) action).getLike();
+                        Job likeJob = viewModel.detailJob;
                         // While a vote request is in flight, further like taps do nothing.
                         // Otherwise the liked state is updated before the request is sent.
                         if (likeJob == null || !likeJob.isActive()) {
@@ -1633,45 +1633,45 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             int newsId = viewModel.route.getNewsId();
                             ResultFlow request = RequestRunner.run(new RequestOption[]{NewsRequestOption.INSTANCE},
                                     new VoteRequest(repository, newsId, vote, null, 2));
-                            LikeResultBlock onResult = new LikeResultBlock(viewModel, null, 1);
+                            NewsDetailEventHandler onResult = new NewsDetailEventHandler(viewModel, null, 1);
                             ChainedFlow withResult = new ChainedFlow(request, onResult);
-                            LikeErrorBlock onError = new LikeErrorBlock(viewModel, null, 1);
-                            viewModel.likeJob = FlowLaunching.launchIn(new ChainedFlow(withResult, onError),
+                            NewsDetailErrorHandler onError = new NewsDetailErrorHandler(viewModel, null, 1);
+                            viewModel.detailJob = FlowLaunching.launchIn(new ChainedFlow(withResult, onError),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }
                     } else if (action instanceof ShowEmojiListAction) {
-                        viewModel.reduce(new NewsStateUpdate(19));
+                        viewModel.reduce(new RobolectricHelper(19));
                     } else if (action instanceof NewsRefreshAction) {
-                        viewModel.reduce(new NewsStateUpdate(20));
-                        viewModel.setExpanded(true);
-                        viewModel.load();
+                        viewModel.reduce(new RobolectricHelper(20));
+                        viewModel.loadRating(true);
+                        viewModel.loadNewsDetail();
                     } else if (action instanceof EmojiPanelAction) {
-                        // When the panel is disabled, the tap sets expanded to false instead of
+                        // While the panel is not loaded, the tap reloads the rating (no refresh indicator) instead of
                         // opening the panel, and nothing is tracked.
-                        if (((NewsDetailContract$UiState) state.source.getValue()).getEmojiPanel().isEnabled()) {
+                        if (((NewsDetailContract$UiState) state.source.getValue()).getEmojiPanelUiState().getIsLoaded()) {
                             AnalyticsReporter.logEvent("news_click_emoji", null);
-                            viewModel.reduce(new NewsStateUpdate(21));
+                            viewModel.reduce(new RobolectricHelper(21));
                         } else {
-                            viewModel.setExpanded(false);
+                            viewModel.loadRating(false);
                         }
                     } else if (action instanceof HideEmojiListAction) {
-                        viewModel.reduce(new NewsStateUpdate(22));
+                        viewModel.reduce(new RobolectricHelper(22));
                     } else if (action instanceof NewsDetailContract$Action$OnCloseGallery) {
                         // Closing the gallery reactivates the player and opening it deactivates
                         // it. In both cases the player changes before the callback runs, and the
                         // state update comes last.
-                        player.active = true;
-                        player.update();
-                        ((NewsDetailContract$Action$OnCloseGallery) action).getCallback().invoke();
-                        viewModel.reduce(new NewsStateUpdate(23));
+                        player.autoPlay = true;
+                        player.notifyStateChanged();
+                        ((NewsDetailContract$Action$OnCloseGallery) action).getGalleryManager().resetAllStatuses();
+                        viewModel.reduce(new RobolectricHelper(23));
                     } else {
                         if (!(action instanceof NewsDetailContract$Action$OnOpenGallery)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        player.active = false;
-                        player.update();
-                        ((NewsDetailContract$Action$OnOpenGallery) action).getCallback().invoke();
-                        viewModel.reduce(new ActionStateUpdate(19, action));
+                        player.autoPlay = false;
+                        player.notifyStateChanged();
+                        ((NewsDetailContract$Action$OnOpenGallery) action).getGalleryManager().resetAllStatuses();
+                        viewModel.reduce(new ArgumentDispatchLambda(19, action));
                     }
                     return unit;
                 }
@@ -1680,18 +1680,18 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     SectionsAction action = (SectionsAction) p0;
                     SectionsViewModel viewModel = (SectionsViewModel) target;
                     if (action.equals(SectionsRefreshAction.INSTANCE)) {
-                        viewModel.reduce(new NewsStateUpdate(27));
+                        viewModel.reduce(new RobolectricHelper(27));
                         viewModel.load();
                     } else if (action instanceof SectionsContract$Action$NavigateSection) {
                         viewModel.postSideEffect(new SectionsContract$SideEffect$Navigate(
                                 ((SectionsContract$Action$NavigateSection) action).getSection().getRoute()));
                     } else if (action instanceof SectionsContract$Action$ShowSnackBar) {
-                        viewModel.reduce(new ActionStateUpdate(24, action));
+                        viewModel.reduce(new ArgumentDispatchLambda(24, action));
                     } else {
                         if (!(action instanceof SectionsCloseSnackAction)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        viewModel.reduce(new NewsStateUpdate(28));
+                        viewModel.reduce(new RobolectricHelper(28));
                     }
                     return unit;
                 }
@@ -1785,8 +1785,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         Job loadJob = viewModel.loadJob;
                         // Paging is skipped while any load is active, on the last page, or when
                         // the next page number is 0.
-                        if ((loadJob == null || !loadJob.isActive()) && !items.isLastPage() && items.getNextPage() != 0) {
-                            MappedFlow page = repository.loadNews(items.getNextPage(), viewModel.getSelectedCategoryIds());
+                        if ((loadJob == null || !loadJob.isActive()) && !items.isFillList() && items.getOffset() != 0) {
+                            FlowCollectorSwitch page = repository.loadNews(items.getOffset(), viewModel.getSelectedCategoryIds());
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 1);
                             ResultFlow results = FlowOperators.wrapResult(new ChainedFlow(onStart, page));
                             NewsItemsBlock onItems = new NewsItemsBlock(viewModel, null, 2);
@@ -1811,7 +1811,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // category is applied as in OnCategory but with both flags true, and the
                         // load restarts.
                         if (!(value.getItems().getLoadState() instanceof ReadyState)
-                                && !(value.getCategories().getLoadState() instanceof ReadyState)) {
+                                && !(value.getCategories().getThreeState() instanceof ReadyState)) {
                             List categories = Lists.singletonOf(category);
                             if (!categories.isEmpty()) {
                                 viewModel.reduce(new ListUpdate(1, categories));
@@ -1835,16 +1835,16 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            FlowSource source;
+                            Flow source;
                             // If categories have not loaded yet, the pull requests them too and
                             // combines that flow with the news flow, so one refresh retries both.
-                            if (((NewsListContract$UiState) state.source.getValue()).getCategories().isLoaded()) {
+                            if (((NewsListContract$UiState) state.source.getValue()).getCategories().isSuccessLoaded()) {
                                 source = viewModel.newsFlow(false);
                             } else {
-                                ChainedFlow news = viewModel.newsFlow(false);
+                                Flow news = viewModel.newsFlow(false);
                                 ResultFlow categoriesRequest = RequestRunner.run(new RequestOption[0],
-                                        new CategoriesRequest(repository, null, 1));
-                                MappedFlow categories = new MappedFlow(categoriesRequest, 7);
+                                        new NewsRepositoryTask(repository, null, 1));
+                                FlowCollectorSwitch categories = new FlowCollectorSwitch(categoriesRequest, 7);
                                 NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 0);
                                 ResultFlow categoryResults = FlowOperators.wrapResult(new ChainedFlow(onStart, categories));
                                 NewsItemsBlock onItems = new NewsItemsBlock(viewModel, null, 0);
@@ -1852,7 +1852,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                 NewsErrorBlock onError = new NewsErrorBlock(viewModel, null, 1);
                                 ChainedFlow categoriesFlow = new ChainedFlow(withItems, onError);
                                 CombineFunction combine = new CombineFunction(3, 4, null);
-                                source = new CombinedFlow((FlowSource) news, (FlowSource) categoriesFlow,
+                                source = new CombinedFlow((Flow) news, (Flow) categoriesFlow,
                                         (Function3) combine);
                             }
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 2);
@@ -1908,7 +1908,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             RequisitesPaymentApis repository = interactor.requisitesRepository;
                             ResultFlow request = RequestRunner.run(new RequestOption[0],
                                     new androidx.compose.material3.internal.p_2(repository, query, null, 14));
-                            MappedFlow results = new MappedFlow(request, 4);
+                            FlowCollectorSwitch results = new FlowCollectorSwitch(request, 4);
                             SearchStartBlock onStart = new SearchStartBlock(2, 0, null);
                             ChainedFlow started = new ChainedFlow(onStart, results);
                             ResultBlock onResult = new ResultBlock(4, viewModel, null);
