@@ -289,7 +289,7 @@ public abstract class FeatureUiHelpers {
                 composerImpl.p(false);
                 t1_2 placeholderScope = composerImpl.r();
                 if (placeholderScope != null) {
-                    placeholderScope.d = new app.map.config.MapHostContent(modifier, styleProvider, cameraPositionState, padding, uiSettings, properties, costats, cometricsConfig, content, changed, 1);
+                    placeholderScope.d = new mapui.ComposeCallback(modifier, styleProvider, cameraPositionState, (app.ui2.ButtonColors) padding, uiSettings, properties, costats, cometricsConfig, content, changed, 1);
                     return;
                 }
                 return;
@@ -393,7 +393,7 @@ public abstract class FeatureUiHelpers {
             boolean invalid = composerImpl.h(composeCoroutineScope) | styleProviderChanged | composerImpl.f(composeState) | composerImpl.h(compositionContext) | composerImpl.f(mapStateHolder) | composerImpl.f(currentContent);
             Object updateSlot = composerImpl.L();
             if (invalid || updateSlot == emptySlot) {
-                app.map.MapViewUpdate update = new app.map.MapViewUpdate(styleProvider, composeCoroutineScope, composeState, compositionContext, mapStateHolder, styleProviderRef, compositionReference, currentContent);
+                app.map.MapViewUpdater update = new app.map.MapViewUpdater(styleProvider, composeCoroutineScope, composeState, compositionContext, mapStateHolder, styleProviderRef, compositionReference, currentContent);
                 composerImpl.j0(update);
                 updateSlot = update;
             }
@@ -405,7 +405,7 @@ public abstract class FeatureUiHelpers {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.map.config.MapHostContent(modifier, styleProvider, cameraPositionState, padding, uiSettings, properties, costats, cometricsConfig, content, changed, 2);
+            scope.d = new mapui.ComposeCallback(modifier, styleProvider, cameraPositionState, (app.ui2.ButtonColors) padding, uiSettings, properties, costats, cometricsConfig, content, changed, 2);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class FeatureUiHelpers {
             boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeCounter);
             Object counterActionSlot = composerImpl.L();
             if (counterChanged || counterActionSlot == emptySlot) {
-                counterActionSlot = new app.uiactions.CounterAction(recomposeCounter, 4);
+                counterActionSlot = new a20.b_2(recomposeCounter, 4);
                 composerImpl.j0(counterActionSlot);
             }
             StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
@@ -681,7 +681,7 @@ public abstract class FeatureUiHelpers {
             boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeCounter);
             Object counterActionSlot = composerImpl.L();
             if (counterChanged || counterActionSlot == emptySlot) {
-                counterActionSlot = new app.uiactions.CounterAction(recomposeCounter, 5);
+                counterActionSlot = new a20.b_2(recomposeCounter, 5);
                 composerImpl.j0(counterActionSlot);
             }
             StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
@@ -961,8 +961,8 @@ public abstract class FeatureUiHelpers {
 
     public static final PushNotificationCategorySettings toDomain(PushNotificationCategorySettingsDto pushNotificationCategorySettingsDto) {
         ch.Intrinsics.f(pushNotificationCategorySettingsDto, "<this>");
-        // The last field is always false here. b() is read twice, once for each of its two nested
+        // The last field is always false here. The setting is read twice, once for each of its two nested
         // values.
-        return new PushNotificationCategorySettings(pushNotificationCategorySettingsDto.a(), pushNotificationCategorySettingsDto.d(), pushNotificationCategorySettingsDto.c(), pushNotificationCategorySettingsDto.b().b(), pushNotificationCategorySettingsDto.b().a(), false);
+        return new PushNotificationCategorySettings(pushNotificationCategorySettingsDto.getSectionId(), pushNotificationCategorySettingsDto.getTitle(), pushNotificationCategorySettingsDto.getSubtitle(), pushNotificationCategorySettingsDto.getSetting().getValue(), pushNotificationCategorySettingsDto.getSetting().getCode(), false);
     }
 }

@@ -256,7 +256,7 @@ public abstract class CalendarComponents {
             // The light or dark drawable is picked from the current theme mode.
             app.text.ThemeFlag themeMode = (app.text.ThemeFlag) composerImpl.consume(ThemeSelector.defaultThemeValue);
             ch.Intrinsics.checkNotNullParameter(themeMode, "<this>");
-            kf.Images.Image(app.compose.helpers.ComposeResources.painterResource(ThemeSelector.chooseByTheme(themeMode, R.drawable.bg_calendar_item_light, R.drawable.bg_calendar_item_dark), 0, composerImpl),
+            kf.a_2.b(app.compose.helpers.UiUtils.painterResource(ThemeSelector.chooseByTheme(themeMode, R.drawable.bg_calendar_item_light, R.drawable.bg_calendar_item_dark), 0, composerImpl),
                     null, imageModifier, null, null, 0.0F, null, composerImpl, 432, 120);
             if (!(1.0F > 0.0)) {
                 l0.PreconditionsKt.error("invalid weight; must be greater than zero");
@@ -404,14 +404,14 @@ public abstract class CalendarComponents {
                 int year = month.getYear();
                 Month javaMonth = month.getMonth();
                 ch.Intrinsics.checkNotNullExpressionValue(javaMonth, "getMonth(...)");
-                kotlinx.datetime.Month kotlinMonth = app.compose.helpers.ComposeResources.toKotlinMonth(javaMonth);
+                Month kotlinMonth = app.compose.helpers.UiUtils.toKotlinMonth(javaMonth);
                 ci.o_2 firstDay = new ci.o_2(year, kotlinMonth, 1);
                 // kotlinx DayOfWeek ordinals start with MONDAY = 0, so this counts the days back
                 // to the preceding Monday. A month starting on Wednesday gives 2 - 0 = 2. A month
                 // starting on Monday gives 0.
                 int leadingDays = firstDay.getDayOfWeek().ordinal() - DayOfWeek.MONDAY.ordinal();
                 ci.DateTimeUnits.Companion.getClass();
-                ci.DateUnit day = ci.DateTimeUnits.DAY;
+                ci.e_2 day = ci.DateTimeUnits.DAY;
                 ci.o_2 gridStart = jf.DateArithmetic.minus(firstDay, leadingDays, day);
                 ci.o_2 lastDay = jf.DateArithmetic.plus(firstDay, month.lengthOfMonth() - 1, day);
                 // This extends the last day to the following Sunday (ordinal 6). A month ending on
@@ -419,33 +419,33 @@ public abstract class CalendarComponents {
                 // Monday to Sunday, so it covers whole weeks, for example 2 + 31 + 2 = 35 days,
                 // five rows.
                 ci.o_2 gridEnd = jf.DateArithmetic.plus(lastDay, DayOfWeek.SUNDAY.ordinal() - lastDay.getDayOfWeek().ordinal(), day);
-                app.ui.GeneratorSequence days = app.ui.Sequences.generateSequence(gridStart, new certificate.twondfl.NextDayLambda(1));
+                kotlin.sequences.Sequence days = jh.k.r(gridStart, new certificate.twondfl.NextDayLambda(1));
                 app.calendar.schedule.DateBoundLambda untilGridEnd = new app.calendar.schedule.DateBoundLambda(2, gridEnd);
-                app.ui.DerivedSequence dayItems = app.ui.Sequences.map(new app.ui.DerivedSequence(days, untilGridEnd, 0),
+                kotlin.sequences.Sequence dayItems = jh.k.t(kotlin.sequences.SequencesKt.takeWhile(days, untilGridEnd),
                         new DayItemMapper(0, month, today));
                 int size = DayOfWeek.values().length;
                 // Window size and step are both the number of weekdays, 7.
-                app.calendar.ui2.Windowing.checkWindowSizeStep(size, size);
+                app.calendar.ui2.SlidingWindows.checkWindowSizeStep(size, size);
                 // LinkedHashMap keeps insertion order, so the weeks are later rendered top to
                 // bottom in date order.
                 Map weeksByIndex = new LinkedHashMap<>();
                 // Equal size and step mean the weeks never overlap, and each day lands in exactly
                 // one week.
-                Iterator iterator = app.calendar.ui2.Windowing.windowedIterator(new app.ui.SequenceIterator(dayItems), size, size, true, false);
+                Iterator iterator = app.calendar.ui2.SlidingWindows.windowedIterator(dayItems.iterator(), size, size, true, false);
                 int index = 0;
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
                     // The index goes negative only if the counter wraps past Integer.MAX_VALUE.
                     // That case throws instead of producing a negative key.
                     if (index < 0) {
-                        of.CollectionChecks.throwIndexOverflow();
+                        collections.ListHelpers.throwIndexOverflow();
                         throw null;
                     }
                     Integer weekIndex = index;
                     List week = (List) iterator.next();
                     ch.Intrinsics.checkNotNullParameter(week, "week");
                     Pair pair = new Pair(weekIndex, week);
-                    weeksByIndex.put(pair.first, pair.second);
+                    weeksByIndex.put(pair.getFirst(), pair.getSecond());
                     index = nextIndex;
                 }
                 int weekCount = weeksByIndex.size();
@@ -458,7 +458,7 @@ public abstract class CalendarComponents {
                         remembered = MapUtils.toSingletonMap(weeksByIndex);
                     }
                 } else {
-                    remembered = og.EmptyMap.INSTANCE;
+                    remembered = og.t_2.a;
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -779,7 +779,7 @@ public abstract class CalendarComponents {
      * Block for one day: a tappable date header, up to two event rows, and a "more" row when there
      * are more events. The header and the "more" row both call onMoreClick with wheelValue.
      */
-    public static final void dayEvents(ph.IndexedSource events, ci.o_2 wheelValue, Function1 onEventClick,
+    public static final void dayEvents(collections.IndexedSource events, ci.o_2 wheelValue, Function1 onEventClick,
             Function1 onMoreClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-21333367);
@@ -845,10 +845,10 @@ public abstract class CalendarComponents {
             int index = 0;
             // Only the first two events get a row. With 5 events, two rows are drawn and the
             // "more" row counts 5 - 2 = 3.
-            for (Object event : og.Iterables.take(events, 2)) {
+            for (Object event : og.CollectionUtils.take(events, 2)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    of.CollectionChecks.throwIndexOverflow();
+                    collections.ListHelpers.throwIndexOverflow();
                     throw null;
                 }
                 // onEventClick is in slot 2 here (0x380). Shifting right by 3 moves it to slot 1
@@ -949,7 +949,7 @@ public abstract class CalendarComponents {
      * Lists every event with no limit, unlike dayEvents. Each row is followed by an item spacer,
      * including the last row.
      */
-    public static final void eventList(ph.IndexedSource events, Function1 onEventClick, Composer $composer, int $changed) {
+    public static final void eventList(collections.IndexedSource events, Function1 onEventClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-566292196);
         int $dirty = (composerImpl.changed(events) ? 4 : 2) | $changed | (composerImpl.changedInstance(onEventClick) ? 32 : 16);
@@ -989,7 +989,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(events, onEventClick, $changed, 24);
+            scope.d = new EventListRecompose(events, onEventClick, $changed);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class CalendarComponents {
      * Maps domain events to list items in input order and precomputes each time label. A null list
      * or a null resourceManager throws before any work. The list is presized to the input size.
      */
-    public static final ph.IndexedSource toEventItems(List list, app.coroutine.ResourceProvider resourceManager) {
+    public static final collections.IndexedSource toEventItems(List list, app.coroutine.ResourceProvider resourceManager) {
         ch.Intrinsics.checkNotNullParameter(list, "<this>");
         ch.Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Iterable events = (Iterable) list;
@@ -1043,6 +1043,6 @@ public abstract class CalendarComponents {
             items.add(new EventItem(id, title, time, status));
         }
         // The items are returned as an immutable list, so callers cannot reorder or extend them.
-        return dd.ImmutableLists.toImmutableList(items);
+        return immutable.ListUtils.toImmutableList(items);
     }
 }

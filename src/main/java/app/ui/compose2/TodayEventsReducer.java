@@ -71,14 +71,14 @@ public final class TodayEventsReducer implements Function1 {
                 } else {
                     builder.addAll(og.l.l0(3, events));
                 }
-                ph.b_2 eventItems = CalendarComponents.toEventItems(of.c_2.f(builder), resourceProvider);
+                collections.IndexedSource eventItems = CalendarComponents.toEventItems(of.c_2.f(builder), resourceProvider);
                 // The count passed on is the total number of events, not the number displayed.
                 return CalendarContract$UiState.copy(it, new CalendarItemType$TodayEvents(eventItems), null, events.size(), LoadedState.INSTANCE, 2);
             default:
                 CalendarContract$UiState it2 = (CalendarContract$UiState) obj;
                 ResourceProvider resourceProvider2 = this.viewModel.resourceProvider;
                 List events2 = this.events;
-                ph.b_2 eventItems2 = CalendarComponents.toEventItems(events2, resourceProvider2);
+                collections.IndexedSource eventItems2 = CalendarComponents.toEventItems(events2, resourceProvider2);
                 // The day label comes from the event og.l.R picks out of the list; the count
                 // passed is always 0.
                 ci.o_2 currentDate = ((Event) og.l.R(events2)).getCurrentDate();

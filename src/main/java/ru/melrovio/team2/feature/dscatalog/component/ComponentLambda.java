@@ -307,8 +307,8 @@ public final class ComponentLambda implements bh.Function1 {
                         Object obj4 = k.get(i2);
                         i2++;
                         Pair pair = (Pair) obj4;
-                        a1_2 a1_2Var = (a1_2) pair.first;
-                        Function0 offsetProvider = (Function0) pair.second;
+                        a1_2 a1_2Var = (a1_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
                         z0_2.h(z0_2Var, a1_2Var, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).packedValue : 0L);
                     }
@@ -441,7 +441,7 @@ public final class ComponentLambda implements bh.Function1 {
                     int size3 = ((Collection) list5).size();
                     for (int i6 = 0; i6 < size3; i6++) {
                         Pair pair = (Pair) list5.get(i6);
-                        z0_2.h(z0_2Var2, (a1_2) pair.first, ((j3.j_2) pair.second).packedValue);
+                        z0_2.h(z0_2Var2, (a1_2) pair.getFirst(), ((j3.j_2) pair.getSecond()).packedValue);
                     }
                 }
                 if (list6 != null) {
@@ -450,8 +450,8 @@ public final class ComponentLambda implements bh.Function1 {
                         Object obj5 = list6.get(i2);
                         i2++;
                         Pair pair2 = (Pair) obj5;
-                        a1_2 a1_2Var2 = (a1_2) pair2.first;
-                        Function0 offsetProvider2 = (Function0) pair2.second;
+                        a1_2 a1_2Var2 = (a1_2) pair2.getFirst();
+                        Function0 offsetProvider2 = (Function0) pair2.getSecond();
                         z0_2.h(z0_2Var2, a1_2Var2, offsetProvider2 != null ? ((j3.j_2) offsetProvider2.invoke()).packedValue : 0L);
                     }
                 }
