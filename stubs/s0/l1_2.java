@@ -7,6 +7,8 @@ public final class l1_2 {
     public e9.e_2 a;
     public e9.e_2 b;
     public int c;
+    /** forceNextSnapshot: the next edit starts a new undo entry */
+    public boolean forceNextSnapshot;
 
     /** makeSnapshot(value) */
     public void a(androidx.compose.ui.text.input.b0_2 value) {

@@ -17,4 +17,8 @@ public final class m0_2 {
     public g1_2 d() {
         throw new UnsupportedOperationException("text field state: compile-only shape");
     }
+
+    public g1_2 getLayoutResult() {
+        return d();
+    }
 }

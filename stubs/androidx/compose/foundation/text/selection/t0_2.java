@@ -20,6 +20,17 @@ public final class t0_2 {
         this.f = selection;
     }
 
+    /** (currentValue, offsetMapping, layoutResultProxy, state): the selection and text start as the value's */
+    public t0_2(androidx.compose.ui.text.input.b0_2 value, androidx.compose.ui.text.input.OffsetMapping offsetMapping,
+            s0.g1_2 layoutResultProxy, m1_2 state) {
+        this(value.b);
+        this.g = value.a;
+        this.h = value;
+        this.i = layoutResultProxy;
+        this.e = state;
+        this.c = layoutResultProxy == null ? null : layoutResultProxy.a;
+    }
+
     private static UnsupportedOperationException shape() {
         return new UnsupportedOperationException("text field key input: compile-only shape");
     }

@@ -68,7 +68,7 @@ import calendar.event.ui.EventViewModel
 import flags.FlagStateReducer
 import flows.toResultFlow
 import formatting.formatTimeRange
-import geometry.PackedPosition
+import geometry.Offset as PackedPosition
 import ru.melrovio.team2.feature.notification.presentation.important.`ImportantContract$Action` as ImportantAction
 import important.ImportantErrorHandler
 import important.ImportantOnBack
@@ -86,10 +86,12 @@ import important.ImportantResultHandler
 import important.ImportantStateReducer
 import app.actions3.ImportantViewModel
 import important.NotificationStateReducer
-import input.BoxedKeyEvent
-import input.KeyEvents
+import input.KeyEventWrapper as BoxedKeyEvent
+import i2.c_2 as KeyEvents
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -205,12 +207,12 @@ import privatro.BooleanStateAction as SearchHobbyAction
 import privatro.PrivaTroViewModel as SearchHobbyViewModel
 import snackbar.SnackbarStateReducer
 import storeblocks.StoreUpdateBlock
-import textfield.KeyInputHandler
+import app.layout2.y0_2 as KeyInputHandler
 import textfield.StateMutation
 import texts.TextStateReducer
 import ui.DataStateReducer
 import ui.PositionProvider
-import ui.PositionRequestNode
+import app.contextmenu.ContextMenuHandler as PositionRequestNode
 import ui.SuspendBlock
 import values.ValueStateReducer
 
@@ -629,9 +631,9 @@ class ViewModelActionAdapter(
                             // The new job is stored so a refresh can cancel it.
                             vm.pendingJob?.cancel(null)
                             val flow = toResultFlow(repository.loadNotifications(params))
-                            val job = flow.onStart(n_2(26, vm, null))
+                            val job = flow.onStart(n_2(26, vm, null) as suspend FlowCollector<Nothing>.() -> Unit)
                                 .onEach(ImportantResultHandler(vm, null, 0))
-                                .catch(r4_2(16, vm, null))
+                                .catch(r4_2(16, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                                 .launchIn(vm.viewModelScope)
                             vm.pendingJob = job
                         }
@@ -693,7 +695,7 @@ class ViewModelActionAdapter(
                     } else {
                         false
                     }
-                } else if (KeyEvents.type(event) == 2) {
+                } else if (KeyEvents.i(event) == 2) {
                     val command: KeyCommand? = vm.keyMapping.map(event)
                     // The event is left unconsumed when there is no mapped command, or when the
                     // command edits text and the field is read-only.
@@ -937,7 +939,7 @@ class ViewModelActionAdapter(
                             val flow = toResultFlow(vm.repository.loadNotifications(params))
                             val job = flow.onStart(NotificationsStartHandler(vm, null, 1))
                                 .onEach(NotificationsResultHandler(vm, null, 0))
-                                .catch(r4_2(17, vm, null))
+                                .catch(r4_2(17, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                                 .launchIn(vm.viewModelScope)
                             vm.loadJob = job
                         }
@@ -1014,7 +1016,7 @@ class ViewModelActionAdapter(
                         val croppedBitmap = action.coordinates
                         when (vm.args.mode) {
                             CropMode.LOCAL -> {
-                                vm.viewModelScope.launch(block = CoroutineSwitchContinuation(vm, croppedBitmap, null, 11))
+                                vm.viewModelScope.launch(block = CoroutineSwitchContinuation(vm, croppedBitmap, null, 11) as suspend CoroutineScope.() -> Unit)
                             }
                             CropMode.REMOTE -> TODO("add implementation for converting compressed bitmap to file or transfer bitmap over some singleton class")
                         }
@@ -1032,14 +1034,14 @@ class ViewModelActionAdapter(
                         val repeatedEventsType = action.type
                         // The repeat setting is updated before the chosen type is written to the
                         // state.
-                        vm.updateRepeat(repeatedEventsType)
+                        RepeatedTypesViewModel.updateSelection(vm, repeatedEventsType, null, 2)
                         vm.send(ValueStateReducer(18, repeatedEventsType))
                     }
                     action == RepeatedTypesOnShowDatePicker -> vm.send(ScreenStateReducer(21))
                     action == RepeatedTypesOnHideDatePicker -> vm.send(ScreenStateReducer(22))
                     action is RepeatedTypesContract.Action.OnChooseEndDate -> {
                         val date = action.endDate
-                        vm.updateRepeat(endDate = date)
+                        RepeatedTypesViewModel.updateSelection(vm, null, date, 1)
                         vm.send(DateStateReducer(5, date))
                     }
                     action is RepeatedTypesOnBack -> vm.emit(RepeatedTypesNavigateBack)
