@@ -3,4 +3,9 @@ package gestures;
 
 public abstract class LogicScrollScope {
     public ScrollingLogic scrollingLogic;
+
+    /** The wheel scrolling's name of scrollingLogic. */
+    public ScrollingLogic getDispatcher() {
+        return scrollingLogic;
+    }
 }

@@ -11,4 +11,24 @@ public abstract class ScrollingLogic {
     public abstract float toFloat(long offset);
 
     public abstract long dispatchScroll(Object scope, long offset, int source);
+
+    // The same members under the names the wheel scrolling (androidx/profileinstaller/b_2.kt) calls.
+    public androidx.compose.foundation.gestures.Orientation orientation;
+    public boolean reverseDirection;
+
+    public float applyDirection(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    public long applyDirectionToOffset(long offset) {
+        return reverseIfNeeded(offset);
+    }
+
+    public long floatToOffset(float delta) {
+        return toOffset(delta);
+    }
+
+    public float offsetToFloat(long offset) {
+        return toFloat(offset);
+    }
 }

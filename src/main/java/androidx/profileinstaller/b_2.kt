@@ -5,17 +5,17 @@ import android.os.Build
 import androidx.compose.foundation.gestures.Orientation
 import animation.AnimationStates
 import blocks.ScrollBlock
-import density.ScreenDensity
+import units.ScreenDensity
 import gestures.ChannelPoll
 import gestures.DrainSequence
 import gestures.NodeVelocityTask
 import gestures.ScrollDeltas
-import gestures.ScrollDispatcher
-import gestures.ScrollSession
-import app.coroutines3.ScrollableNode
+import gestures.ScrollingLogic as ScrollDispatcher
+import gestures.LogicScrollScope as ScrollSession
+import gestures.ScrollNode as ScrollableNode
 import gestures.StopCallback
 import gestures.WheelScrollAction
-import gestures.WheelScrollDelta
+import gestures.ScrollDelta as WheelScrollDelta
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel

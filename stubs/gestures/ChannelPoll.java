@@ -1,0 +1,8 @@
+// Compile-only shape (LEAD.md "Decisions"): mouse-wheel scrolling R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-in.
+package gestures;
+
+public final class ChannelPoll {
+    public ChannelPoll(int kind, Object channel) {
+        throw new UnsupportedOperationException("wheel scrolling");
+    }
+}

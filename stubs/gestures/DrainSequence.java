@@ -1,0 +1,8 @@
+// Compile-only shape (LEAD.md "Decisions"): mouse-wheel scrolling R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-in.
+package gestures;
+
+public final class DrainSequence {
+    public DrainSequence(int kind, Object poll, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("wheel scrolling");
+    }
+}

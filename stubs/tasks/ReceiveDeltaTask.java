@@ -1,0 +1,8 @@
+// Compile-only shape (LEAD.md "Decisions"): mouse-wheel scrolling R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-in.
+package tasks;
+
+public final class ReceiveDeltaTask {
+    public ReceiveDeltaTask(int kind, Object owner, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("wheel scrolling");
+    }
+}
