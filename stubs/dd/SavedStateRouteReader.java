@@ -1,5 +1,6 @@
 // R8-merged static holder: navigation's SavedStateHandle.toRoute (readRoute; see dd/k.java) and
-// Room.databaseBuilder (d), handing on to the real Room.
+// Room.databaseBuilder (d: WorkManager's database builder, compile-only: its one caller is the unreachable
+// createWorkManager merged into CalendarComposables).
 package dd;
 
 public class SavedStateRouteReader {
@@ -7,7 +8,7 @@ public class SavedStateRouteReader {
         return k.m(handle, route, typeMap);
     }
 
-    public static androidx.room.RoomDatabase.Builder d(android.content.Context context, String name, Class databaseClass) {
-        return androidx.room.Room.databaseBuilder(context, databaseClass, name);
+    public static c8.s_2 d(android.content.Context context, String name, Class databaseClass) {
+        return new c8.s_2(context, name, databaseClass);
     }
 }

@@ -12,7 +12,8 @@ public final class b1_2 {
 
     public static final ProvidableCompositionLocal a = MutatorKt.LocalOverscrollFactory;
 
-    public static OverscrollEffect a(Composer composer) {
-        return MutatorKt.rememberOverscrollEffect(composer, 0);
+    /** Typed by its short name j_2 (OverscrollEffect) as its caller keeps it (the stand-in gives none: null). */
+    public static j_2 a(Composer composer) {
+        return (j_2) MutatorKt.rememberOverscrollEffect(composer, 0);
     }
 }

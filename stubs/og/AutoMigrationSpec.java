@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class AutoMigrationSpec {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List a = CollectionsKt.emptyList();
 
     private AutoMigrationSpec() {
     }

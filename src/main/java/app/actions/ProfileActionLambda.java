@@ -43,7 +43,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipa
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.model.DayItem;
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 import ru.melrovio.team2.feature.certificate.domain.model.Certificate;
 import ru.melrovio.team2.feature.certificate.presentation.list.model.OrderPaperUiModel;
 import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Ready;

@@ -55,6 +55,9 @@ open class TaggedHolder(
      */
     constructor(spec: Any?) : this(spec, null, null, null)
 
+    /** As WorkManager's task executor over an executor ([primary]): its serial task executor. */
+    @JvmField val b: Any? = (primary as? java.util.concurrent.Executor)?.let { app.observer.SerialExecutor(it) }
+
     fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
         throw UnsupportedOperationException("vectorized spring spec: compile-only shape")
 

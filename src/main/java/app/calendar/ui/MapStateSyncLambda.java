@@ -69,7 +69,7 @@ import readiness.ReadyCallback;
 
 import ru.wb.mapkit.mapcompose.location.CameraCenterPosition;
 import ru.wb.mapkit.mapcompose.location.CameraCenterUpdater;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.model.DayItem;
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
 import ru.melrovio.team2.feature.news.shared.route.NewsDetailBackToListResult;
 

@@ -37,8 +37,8 @@ import k0.z0_2;
 import org.maplibre.android.maps.k0_2;
 
 import ru.melrovio.team2.R;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.DayType;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.model.DayItem;
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DayType;
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 import ru.melrovio.team2.feature.home.presentation.confetti.Party;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -119,7 +119,7 @@ public abstract class CalendarComposables {
             // The launch effect is rebuilt when the dispatcher, the party or the view model
             // changes.
             if (z || objRememberedValue7 == empty) {
-                app.ui.confetti.ConfettiLaunchEffect launchEffect = new app.ui.confetti.ConfettiLaunchEffect(preferencesActionDispatcher, party, confettiViewModel2, clickAction2, mutableLongState, rememberedCallback, null);
+                app.ui.confetti.ConfettiStartEffect launchEffect = new app.ui.confetti.ConfettiStartEffect(preferencesActionDispatcher, party, confettiViewModel2, clickAction2, mutableLongState, rememberedCallback, null);
                 composerImpl.j0(launchEffect);
                 objRememberedValue7 = launchEffect;
             }
@@ -129,7 +129,7 @@ public abstract class CalendarComposables {
                 objRememberedValue8 = new f6_2(8, rememberedCallback);
                 composerImpl.j0(objRememberedValue8);
             }
-            app.ui.confetti.YearMonthArithmetic.a(modifier, (Function1) objRememberedValue8, composerImpl, 54);
+            jf.a_2.a(modifier, (Function1) objRememberedValue8, composerImpl, 54);
         } else {
             composerImpl.R();
             confettiViewModel2 = confettiViewModel;
@@ -454,7 +454,7 @@ public abstract class CalendarComposables {
                     objRememberedValue = new SwitchLambda(10, onDateClick, dayItem);
                     composerImpl.j0(objRememberedValue);
                 }
-                v8.a0_2.a(string, null, dayType, (kotlin.jvm.functions.Function0) objRememberedValue, composerImpl, 0);
+                weekdays.WeekdayComposables.WeekdayItem(string, null, dayType, (kotlin.jvm.functions.Function0) objRememberedValue, composerImpl, 0);
             }
             // p(false) closes the loop group and p(true) closes the layout node. The order must
             // match the opening calls.

@@ -16,9 +16,14 @@ internal class ConfettiStartEffect(
     private val session: ConfettiViewModel,
     private val onStarted: () -> Unit,
     private val stateOwner: p2,
-    private val stateSetter: MutableState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope){
+    private val stateSetter: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    /** How the confetti screen (CalendarComposables.ConfettiScreen) makes it, as its LaunchedEffect block. */
+    constructor(onAction: KFunction1<ConfettiContract.Action, Unit>, party: Party, session: ConfettiViewModel, onStarted: () -> Unit,
+        stateOwner: p2, stateSetter: androidx.compose.runtime.c1_2<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(onAction, party, session, onStarted, stateOwner, stateSetter as MutableState<*>)
+
+    override suspend operator fun invoke(scope: CoroutineScope){
         // OnStart is sent before the effects stream is checked, so it goes out even when there is
         // nothing to animate.
         onAction(OnStart(party))

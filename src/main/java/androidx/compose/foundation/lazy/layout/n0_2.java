@@ -76,7 +76,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requ
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem;
-import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.DayType;
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DayType;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListKt;

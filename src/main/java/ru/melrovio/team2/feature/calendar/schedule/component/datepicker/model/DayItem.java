@@ -83,6 +83,16 @@ public final class DayItem {
         return newList;
     }
 
+    /** The date under the short name the week row (CalendarComposables.WeekRow) reads it by. */
+    public final o_2 a() {
+        return this.date;
+    }
+
+    /** The day type under the week row's short name. */
+    public final DayType b() {
+        return this.dayType;
+    }
+
     public final o_2 component1() {
         return this.date;
     }
