@@ -4,7 +4,7 @@ import createpin.PinCodeAction
 
 // The PIN code creation's actions that carry nothing (one object each) and its effect.
 
-/** Delete the last digit (the pad's delete key; the screen sends it as app.menuactions.OnMenuClick.INSTANCE). */
+/** Delete the last digit (the pad's delete key: ActionRunnable 27). */
 object CreatePinCodeOnDelete : PinCodeAction
 
 /**

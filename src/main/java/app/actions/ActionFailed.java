@@ -1,14 +1,11 @@
 package app.actions;
 
-/** The important notifications' sheet state after the report sent from it failed (VisaMiscStateReducer 16 / 19). */
+import app.actions3.BooleanStateOther;
+
+/** app.actions3.BooleanStateOther (the important notifications' read-all dialog open) under the name VisaMiscStateReducer 19 sets it by. */
 public final class ActionFailed {
-    public static final ActionFailed INSTANCE = new ActionFailed();
+    public static final BooleanStateOther INSTANCE = BooleanStateOther.INSTANCE;
 
     private ActionFailed() {
-    }
-
-    @Override
-    public String toString() {
-        return "ActionFailed";
     }
 }

@@ -1,14 +1,11 @@
 package app.actions;
 
-/** The important notifications' sheet state after the report sent from it succeeded (VisaMiscStateReducer 16 / 19). */
+import app.actions3.NoPendingDialog;
+
+/** app.actions3.NoPendingDialog (the important notifications' sheet closed) under the name VisaMiscStateReducer 16 sets it by. */
 public final class ActionSucceeded {
-    public static final ActionSucceeded INSTANCE = new ActionSucceeded();
+    public static final NoPendingDialog INSTANCE = NoPendingDialog.INSTANCE;
 
     private ActionSucceeded() {
-    }
-
-    @Override
-    public String toString() {
-        return "ActionSucceeded";
     }
 }

@@ -12,11 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.profile.achievements.AchievementsScreen;
-import balloons.BalloonsScreenKt;
+import app.observer.UiHelpersKt;
 import app.actions3.ActionRunnable;
 import detail.NotificationDetailSheetKt;
-import dialogs.DeleteDialog;
-import dialogs.DetailDialog;
+import notificationslist.NotificationsSheetAction;
 import app.notifications.NotificationsScreenKt;
 import eventform.EventActions;
 import eventform.EventNavigator;
@@ -29,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.AboutYourselfItemFactory;
-import overlays.Snackbars;
-import app.notification.proto.AppUtils;
+import app.compose.helpers.ComposeHelpersKt;
+import x10.x_2;
 import sections.SectionContent;
 import app.calendar.ui2.TabRowHelper;
 import app.text.WbThemeColors;
@@ -41,7 +40,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
-import ru.melrovio.team2.core.designsystem.component.base.TitleBar;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.util.PointerAwaitHandler;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
@@ -242,7 +241,7 @@ public final class ScreenContent implements Function2 {
                         // branch would leave a group unclosed.
                         if (publicProfileContract$UiState.isRefreshing()) {
                             composer.Y(1056077609);
-                            BalloonsScreenKt.BalloonsScreen(null, composer, 0);
+                            UiHelpersKt.BalloonsScreen(null, composer, 0);
                         } else {
                             composer.Y(1043203681);
                         }
@@ -261,7 +260,7 @@ public final class ScreenContent implements Function2 {
                             composer.j0(headerAction);
                         }
                         AchievementsScreen.AchievementsList(headerModifier, refreshing, listState, (Function0) headerAction, null, clickAction2, composer, 0, 16);
-                        Snackbars.SnackbarStateHost(publicProfileContract$UiState, o1.d_2.d(-2133046694, new PublicProfileContent(publicProfileContract$UiState, function1, 0), composer), composer, 48);
+                        ComposeHelpersKt.SnackbarStateHost(publicProfileContract$UiState, o1.d_2.d(-2133046694, new PublicProfileContent(publicProfileContract$UiState, function1, 0), composer), composer, 48);
                         // The achievement is read twice. The throw fires only if the second read
                         // returns null after the first returned a value.
                         if (publicProfileContract$UiState.getAchievementDialog().getAchievement() != null) {
@@ -370,7 +369,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 refreshAction = (Function0) refreshCallback;
                         s1.m_2 modifierCompanion = s1.m_2.a;
-                        s1.p_2 refreshModifier = AppUtils.pullRefresh(modifierCompanion, refreshing, refreshState, refreshEnabled, 0.0F, refreshAction, 8);
+                        s1.p_2 refreshModifier = x_2.i(modifierCompanion, refreshing, refreshState, refreshEnabled, 0.0F, refreshAction, 8);
                         Intrinsics.checkNotNullParameter(refreshModifier, "<this>");
                         // The pointer handler is keyed on Unit, so it is installed once and is not
                         // restarted on recomposition.
@@ -415,12 +414,12 @@ public final class ScreenContent implements Function2 {
                             composer.j0(content);
                             listContent = content;
                         }
-                        TitleBar.titleBarWithContent(screenModifier, backAction, titleText, largeTitle, null, 0L, topAction,
+                        TitleComponents.titleBarWithContent(screenModifier, backAction, titleText, largeTitle, null, 0L, topAction,
                                 headerContent, contentPadding, null, (Function2) listContent, composer, LargeTitle.$stable << 12, 6, 4840);
                         NotificationDetail detail = notificationsContract$UiState.getDetail();
                         // Both flags compare the same dialog value against a different singleton,
                         // so which sheet shows is driven by that one value.
-                        boolean detailVisible = Intrinsics.areEqual(notificationsContract$UiState.getDialog(), DetailDialog.INSTANCE);
+                        boolean detailVisible = Intrinsics.areEqual(notificationsContract$UiState.getSheetState(), NotificationsSheetAction.DETAIL);
                         boolean detailChanged = composer.f(function1);
                         Object detailDismiss = composer.L();
                         if (detailChanged || detailDismiss == emptySlot) {
@@ -448,7 +447,7 @@ public final class ScreenContent implements Function2 {
                             deleteSelectedAction = (Function0) deleteSelectedCallback;
                             composer.p(false);
                         }
-                        boolean deleteVisible = Intrinsics.areEqual(notificationsContract$UiState.getDialog(), DeleteDialog.INSTANCE);
+                        boolean deleteVisible = Intrinsics.areEqual(notificationsContract$UiState.getSheetState(), NotificationsSheetAction.DELETE);
                         boolean confirmChanged = composer.f(function1);
                         Object confirmCallback = composer.L();
                         if (confirmChanged || confirmCallback == emptySlot) {
@@ -495,11 +494,11 @@ public final class ScreenContent implements Function2 {
                         boolean indicatorRefreshing = notificationsContract$UiState.isRefreshing();
                         s1.p_2 fillWidth = k0.d_2.m(modifierCompanion);
                         s1.h_2 topCenter = s1.c_2.b;
-                        AppUtils.PullRefreshIndicator(refreshState, indicatorRefreshing, androidx.compose.foundation.layout.b_2.a.a(fillWidth, topCenter), 0L, 0L, 100, composer, 196608,
+                        x_2.a(refreshState, indicatorRefreshing, androidx.compose.foundation.layout.b_2.a.a(fillWidth, topCenter), 0L, 0L, 100, composer, 196608,
                                 24);
                         // The snackbar host sits inside the overlay box, so snackbars are drawn
                         // above the title bar and the list.
-                        Snackbars.SnackbarStateHost(notificationsContract$UiState, o1.d_2.d(-415087041, new ScreenLambda2(notificationsContract$UiState, function1, rememberedCallback3, 14), composer), composer, 48);
+                        ComposeHelpersKt.SnackbarStateHost(notificationsContract$UiState, o1.d_2.d(-415087041, new ScreenLambda2(notificationsContract$UiState, function1, rememberedCallback3, 14), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -2,22 +2,24 @@ package app.actions3;
 
 import android.content.ActivityNotFoundException;
 
-import app.eventactions.OnApplyClick;
-import app.eventactions.OnCancelClick;
-import app.eventactions.OnResetClick;
+import important.ImportantOnDismissDialog;
+import important.ImportantOnMarkAllAsRead;
 import app.linkactions.OnLinkClick;
-import app.menuactions.OnMenuClick;
 import app.sheetactions.OnHideSheet;
 import app.sheetactions.OnShowSheet;
-import app.useractions.OnBackClick;
 import app.useractions.OnCloseClick;
-import app.useractions.OnConfirmClick;
-import app.useractions.OnHideClick;
 import app.useractions.OnLoadMore;
-import app.useractions.OnOpenClick;
 import app.useractions.OnRetryClick;
-import app.useractions.OnSettingsClick;
-import app.useractions.OnShowAllClick;
+
+import notifications.NotificationsOnBack;
+import notifications.NotificationsOnDialogClosed;
+import notifications.NotificationsOnDialogConfirm;
+import notifications.NotificationsOnLoadMore;
+import notifications.NotificationsOnRefresh;
+import notificationsettings.SettingsOnHideSnackbar;
+import notificationsettings.SettingsOnRefresh;
+import notificationsettings.SettingsOnRetry;
+import pincode.CreatePinCodeOnDelete;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,20 +50,20 @@ public final class ActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         Function1 function1 = this.callback;
-        // Some kinds send the same value: 0 and 1, 3 and 5, 7 and 9, 16 and 18, 17 and 19.
+        // Some kinds send the same value: 0 and 1, 3 and 5, 7 and 9, 12 and 13, 16 and 18, 17 and 19.
         // Renumbering must keep each caller's kind pointing at the value it expects.
         switch (this.kind) {
             case 0:
-                function1.invoke(OnDismiss.INSTANCE);
+                function1.invoke(ImportantOnDismissDialog.INSTANCE);
                 return ng.Unit.a;
             case 1:
-                function1.invoke(OnDismiss.INSTANCE);
+                function1.invoke(ImportantOnDismissDialog.INSTANCE);
                 return ng.Unit.a;
             case 2:
-                function1.invoke(PreviewStrings.INSTANCE);
+                function1.invoke(ImportantOnMarkAllAsRead.INSTANCE);
                 return ng.Unit.a;
             case 3:
-                function1.invoke(OnBackClick.INSTANCE);
+                function1.invoke(NotificationsOnDialogClosed.INSTANCE);
                 return ng.Unit.a;
             case 4:
                 String id = "";
@@ -71,10 +73,10 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(action);
                 return ng.Unit.a;
             case 5:
-                function1.invoke(OnBackClick.INSTANCE);
+                function1.invoke(NotificationsOnDialogClosed.INSTANCE);
                 return ng.Unit.a;
             case 6:
-                function1.invoke(OnSettingsClick.INSTANCE);
+                function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
                 return ng.Unit.a;
             case 7:
                 function1.invoke(OnRetryClick.INSTANCE);
@@ -86,19 +88,19 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(OnRetryClick.INSTANCE);
                 return ng.Unit.a;
             case 10:
-                function1.invoke(OnOpenClick.INSTANCE);
+                function1.invoke(NotificationsOnLoadMore.INSTANCE);
                 return ng.Unit.a;
             case 11:
                 function1.invoke(OnCloseClick.INSTANCE);
                 return ng.Unit.a;
             case 12:
-                function1.invoke(OnShowAllClick.INSTANCE);
+                function1.invoke(NotificationsOnRefresh.INSTANCE);
                 return ng.Unit.a;
             case 13:
-                function1.invoke(OnHideClick.INSTANCE);
+                function1.invoke(NotificationsOnRefresh.INSTANCE);
                 return ng.Unit.a;
             case 14:
-                function1.invoke(OnConfirmClick.INSTANCE);
+                function1.invoke(NotificationsOnBack.INSTANCE);
                 return ng.Unit.a;
             case 15:
                 function1.invoke(ProfileStatusType.NONE);
@@ -116,13 +118,13 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
                 return ng.Unit.a;
             case 20:
-                function1.invoke(OnCancelClick.INSTANCE);
+                function1.invoke(SettingsOnRetry.INSTANCE);
                 return ng.Unit.a;
             case 21:
-                function1.invoke(OnApplyClick.INSTANCE);
+                function1.invoke(SettingsOnHideSnackbar.INSTANCE);
                 return ng.Unit.a;
             case 22:
-                function1.invoke(OnResetClick.INSTANCE);
+                function1.invoke(SettingsOnRefresh.INSTANCE);
                 return ng.Unit.a;
             case 23:
                 function1.invoke(Boolean.FALSE);
@@ -140,7 +142,7 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(activityNotFoundException);
                 return ng.Unit.a;
             case 27:
-                function1.invoke(OnMenuClick.INSTANCE);
+                function1.invoke(CreatePinCodeOnDelete.INSTANCE);
                 return ng.Unit.a;
             case 28:
                 function1.invoke(OnShowSheet.INSTANCE);

@@ -123,7 +123,7 @@ public final class CertificateListItem implements bh.f_2 {
                         remembered2 = new ActionRunnable(10, onEvent);
                         composerImpl2.j0(remembered2);
                     }
-                    MeetingsComposables.MeetingsScreen(composeSurface, (Function0) remembered2, NotificationsScreenKt.ComposableActionSlot, composerImpl2, 384, 0);
+                    MeetingsComposables.MeetingsScreen(composeSurface, (Function0) remembered2, NotificationsScreenKt.actionSlot, composerImpl2, 384, 0);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.R();

@@ -21,7 +21,7 @@ import app.text.LinkTextRenderer;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.ui.compose.LandingComponentsKt;
-import app.uistate.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -39,7 +39,7 @@ public final class NotificationStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(notification, "<this>");
                 // Mask 1967 has only bits 4 and 6 clear, so only the detail and the primary button
                 // slot are replaced. Every other argument keeps the current state's value.
-                importantResult = ImportantContract$UiState.copy(importantState, null, false, null, null, new NotificationDetail(notification.getTitle(), notification.getText(), notification.getDate()), false, BooleanStateAction.PrimaryButtonSlot, false, null, null, null, 1967);
+                importantResult = ImportantContract$UiState.copy(importantState, null, false, null, null, new NotificationDetail(notification.getTitle(), notification.getText(), notification.getAction()), false, BooleanStateAction.INSTANCE, false, null, null, null, 1967);
                 return importantResult;
             default:
                 NotificationsContract$UiState notificationsState = (NotificationsContract$UiState) obj;
@@ -47,7 +47,7 @@ public final class NotificationStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(notification, "<this>");
                 // Mask 15615 has only bits 8 and 9 clear, so only the detail and the DETAIL sheet
                 // action are replaced.
-                notificationsResult = NotificationsContract$UiState.copy(notificationsState, null, false, null, null, null, false, null, false, new NotificationDetail(notification.getTitle(), notification.getText(), notification.getDate()), NotificationsSheetAction.DETAIL, null, null, null, false, 15615);
+                notificationsResult = NotificationsContract$UiState.copy(notificationsState, null, false, null, null, null, false, null, false, new NotificationDetail(notification.getTitle(), notification.getText(), notification.getAction()), NotificationsSheetAction.DETAIL, null, null, null, false, 15615);
                 return notificationsResult;
         }
     }
