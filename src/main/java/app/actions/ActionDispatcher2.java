@@ -101,13 +101,13 @@ import createevent.ShowMoreAction;
 import createevent.StartDateSelection;
 import createevent.StartTimeSelection;
 import createevent.SubmitAction;
-import app.format.DateTimeUtils;
+import app.format.DateTimeUtilsKt;
 import ci.o_2;
-import datetime.DateMath;
-import datetime.DateTime;
-import datetime.FixedZone;
-import datetime.TimeOfDay;
-import datetime.Zone;
+import dates.DateDiffs;
+import ci.v_2;
+import datetime.FixedOffsetZoneValue;
+import ci.x_2;
+import datetime.TimeZoneValue;
 import deeplinks.DeeplinkChecker;
 import effects.ConfettiAnimation;
 import app.emoji.Emoji;
@@ -119,7 +119,7 @@ import app.balance.state.FlowCollectorSwitch;
 import flows.ChainedFlow;
 import flows.FlowLaunching;
 import kotlinx.coroutines.flow.Flow;
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyState;
 import flows.TerminalFlow;
 import functions.SingleArgFunction;
@@ -251,7 +251,7 @@ import stateops.StateOperation;
 import stateupdates.IndexedStateUpdate;
 import app.state3.ReadyState;
 import text.StringChecks;
-import timeconv.TimeConversion;
+import datetimeext.DateTimeConversions;
 import util.Emptiness;
 import base.BaseViewModel;
 
@@ -897,22 +897,22 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 }
             } else if (action instanceof CreateEditEventContract$Action$OnDateChange) {
                 o_2 date = ((CreateEditEventContract$Action$OnDateChange) action).getDate();
-                MutableState source = state.source;
+                MutableStateFlow source = state.source;
                 // Moving the start date carries the day count between start and end, read from the
                 // state before the change.
                 if (Checks.areEqual(((CreateEditEventContract$UiState) source.getValue()).getDateTime().getSelection(),
                         StartDateSelection.INSTANCE)) {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) source.getValue()).getDateTime();
-                    int days = DateMath.daysBetween(dateTime.getStart().getDate(), dateTime.getEnd().getDate());
+                    int days = DateDiffs.daysBetween(dateTime.getStart().getDate(), dateTime.getEnd().getDate());
                     viewModel.reduce(new s1_2(dateTime, date, days, 3));
                 } else {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) source.getValue()).getDateTime();
                     // Moving the end date keeps the end's time. If the result is not after start,
                     // end takes start's hour and minute plus one hour. With start at 14:00 on the
                     // 5th and an end of 09:00 moved to the 5th, end becomes 15:00 on the 5th.
-                    DateTime end = DateTimeUtils.withDateOrTime(dateTime.getEnd(), date, null, 2);
-                    DateTime adjustedEnd = dateTime.getStart().compareTo(end) >= 0
-                            ? DateTimeUtils.plusHours(DateTimeUtils.withTime(end, dateTime.getStart().value.getHour(),
+                    v_2 end = DateTimeUtilsKt.copyWithDateAndTime(dateTime.getEnd(), date, null, 2);
+                    v_2 adjustedEnd = dateTime.getStart().compareTo(end) >= 0
+                            ? DateTimeUtilsKt.plusHours(DateTimeUtilsKt.withTime(end, dateTime.getStart().value.getHour(),
                                     dateTime.getStart().value.getMinute(), 103), 1L) : end;
                     viewModel.reduce(new PairStateUpdate(17, dateTime, adjustedEnd));
                 }
@@ -930,20 +930,20 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 viewModel.reloadRooms();
                 viewModel.reduce(new StateOperation(24));
             } else if (action instanceof CreateEditEventContract$Action$OnTimeChange) {
-                TimeOfDay time = ((CreateEditEventContract$Action$OnTimeChange) action).getTime();
+                x_2 time = ((CreateEditEventContract$Action$OnTimeChange) action).getTime();
                 if (Checks.areEqual(((CreateEditEventContract$UiState) state.source.getValue()).getDateTime().getSelection(),
                         StartTimeSelection.INSTANCE)) {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) state.source.getValue()).getDateTime();
-                    DateTime start = dateTime.getStart();
-                    DateTime end = dateTime.getEnd();
-                    TimeOfDay defaultTime = DateTimeUtils.DEFAULT_TIME;
-                    FixedZone utc = Zone.UTC;
+                    v_2 start = dateTime.getStart();
+                    v_2 end = dateTime.getEnd();
+                    x_2 defaultTime = DateTimeUtilsKt.START_OF_DAY;
+                    FixedOffsetZoneValue utc = TimeZoneValue.fixedZone;
                     // Both ends are converted in UTC and the difference is taken in whole minutes.
                     // 10:00 to 11:30 gives 90, and leftover seconds are cut off by integer
                     // division.
-                    long startSeconds = TimeConversion.toInstant(start, utc).epochSeconds;
-                    int minutes = (int) ((TimeConversion.toInstant(end, utc).epochSeconds - startSeconds) / 60);
-                    DateTime newStart = DateTimeUtils.withDateOrTime(dateTime.getStart(), null, time, 1);
+                    long startSeconds = DateTimeConversions.toInstant(start, utc).epochSeconds;
+                    int minutes = (int) ((DateTimeConversions.toInstant(end, utc).epochSeconds - startSeconds) / 60);
+                    v_2 newStart = DateTimeUtilsKt.copyWithDateAndTime(dateTime.getStart(), null, time, 1);
                     viewModel.reduce(new s1_2(dateTime, newStart, minutes, 4));
                 } else {
                     viewModel.reduce(new ObjectStateUpdate(20, time));
@@ -999,7 +999,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 // depends on the current start, the selected offset and the entry's minutes.
                 // Entries without their own label get the dont_remind string.
                 for (ReminderType type : (Iterable<ReminderType>) entries) {
-                    MutableState source = state.source;
+                    MutableStateFlow source = state.source;
                     boolean available = EventValidation.isReminderAvailable(
                             ((CreateEditEventContract$UiState) source.getValue()).getDateTime().getStart(),
                             ((CreateEditEventContract$UiState) source.getValue()).getTimeZones().getSelectedOffset(),
@@ -1045,7 +1045,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         && !EventValidation.isValidLink(videoMeeting.getLink());
                 viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(videoMeeting, showError, hasFocus, 2));
             } else if (action.equals(BackAction.INSTANCE)) {
-                MutableState source = state.source;
+                MutableStateFlow source = state.source;
                 // The screen's starting state is rebuilt from the event source and compared field
                 // by field. Start and end are compared with isSameMoment rather than equals.
                 CreateEditEventContract$UiState initial = EventUiMapper.toUiState(

@@ -440,6 +440,9 @@ fun copyWithDateAndTime(dateTime: LocalDateTime, date: LocalDate?, time: LocalTi
 fun withTime(dateTime: LocalDateTime, date: LocalDate?, time: LocalTime?, mask: Int) =
     copyWithDateAndTime(dateTime, date, time, mask)
 
+/** copy(hour, minute) with the date, second and nano kept (mask 103), as the event form's end-time fix calls it */
+fun withTime(dateTime: LocalDateTime, hour: Int, minute: Int, mask: Int) = dateTime.copy(hour = hour, minute = minute)
+
 /** copy(second, nano) with year..minute kept (mask 31) */
 fun copyWith(dateTime: LocalDateTime, second: Int, nano: Int, mask: Int) = dateTime.copy(second = second, nano = nano)
 
