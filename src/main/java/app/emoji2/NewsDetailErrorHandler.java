@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.actions.ArgumentDispatchLambda;
-import lambdas.ThrowableLambda;
+import app.actions.ErrorAction;
 
 import animation.runner.ValueMapper;
 
@@ -70,7 +70,7 @@ public final class NewsDetailErrorHandler extends SuspendLambda implements Funct
                 Throwable throwable = this.error;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
-                this.viewModel.update(new ThrowableLambda(throwable, 1));
+                this.viewModel.update(new ErrorAction(throwable, 1));
                 return Unit.INSTANCE;
             default:
                 Throwable failure = this.error;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import biometric.BiometricChecker;
+import q.q_2;
 
 import app.balance.sbp.SuspendLambdaBranch;
 
@@ -19,7 +19,7 @@ import vh.Collector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.coroutines3.ScopeHolder;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 import geometry.PackedFloatPoint;
 
@@ -34,7 +34,7 @@ import jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.actions.ComposeLambda;
 import app.actions.LambdaDispatch;
 
-import links.LinkOpener;
+import app.screen.ChipGroup;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -53,7 +53,7 @@ import navigation.NavigationController;
 
 import navigation.bottomsheet.BottomSheetNavigation;
 
-import pincode.BiometricSkipped;
+import pincode.CreatePinCodeOnSkip;
 import pincode.PinCodeAuth;
 import app.pincode.PinCodeAuthNavigation;
 import app.pincode.PinCodeCreateNavigation;
@@ -75,9 +75,9 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
 import sections.ProgramsDestination;
 import sections.SectionDestination;
 
-import security.BiometricHelper;
+import app.biometric.BiometricPrompt;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 
@@ -144,7 +144,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             return unit3;
         }
         if (caseId == 3) {
-            ScopeHolder scopeHolder = (ScopeHolder) receiver;
+            PressGestureScope scopeHolder = (PressGestureScope) receiver;
             long offset = ((PackedFloatPoint) argument).packedValue;
             Continuation continuation4 = (Continuation) completion;
             // The pin code is taken from this instance, not from the call arguments, so each copy
@@ -157,7 +157,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
         CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
         PinCodeAuth auth = (PinCodeAuth) argument;
         Continuation continuation5 = (Continuation) completion;
-        SectionEffectHandler sectionEffectHandler2 = new SectionEffectHandler((BiometricHelper) this.owner, (NavigationController) this.dependency, (KFunction) this.extra, continuation5, 4);
+        SectionEffectHandler sectionEffectHandler2 = new SectionEffectHandler((BiometricPrompt) this.owner, (NavigationController) this.dependency, (KFunction) this.extra, continuation5, 4);
         sectionEffectHandler2.effect = auth;
         Object unit5 = Unit.INSTANCE;
         sectionEffectHandler2.invokeSuspend(unit5);
@@ -203,7 +203,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
                     if (!(navigation instanceof SectionNavigation$WebLink)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    LinkOpener.open(((NavigationController) ownerValue).context, ((SectionNavigation$WebLink) navigation).getUrl(), dispatch);
+                    ChipGroup.openUrl(((NavigationController) ownerValue).context, ((SectionNavigation$WebLink) navigation).getUrl(), dispatch);
                 }
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -245,11 +245,11 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
         if (auth instanceof PinCodeAuthNavigation) {
             // Only results 0, 7 and 11 lead to the biometric suggestion. Any other result skips it
             // by passing BiometricSkipped to the callback.
-            int flags = ((BiometricChecker) ((BiometricHelper) ownerValue).authenticatorLazy.getValue()).canAuthenticate(15);
+            int flags = ((q_2) ((BiometricPrompt) ownerValue).authenticatorLazy.getValue()).a(15);
             if (flags == 0 || flags == 7 || flags == 11) {
                 BottomSheetNavigation.popUpToRoute((NavigationController) dependencyValue, CallaToRoute.INSTANCE);
             } else {
-                ((Function1) (KFunction) extraValue).invoke(BiometricSkipped.INSTANCE);
+                ((Function1) (KFunction) extraValue).invoke(CreatePinCodeOnSkip.INSTANCE);
             }
         } else if (auth instanceof PinCodeLoginNavigation) {
             // Login navigation pops back to the phone login route.
@@ -261,9 +261,9 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             // Hands the result back to the previous screen before leaving.
             CreatePinCodeResult createPinCodeResult = CreatePinCodeResult.INSTANCE;
             String routeName = x1_2.j(CreatePinCodeResult.class);
-            JsonFormat format = JsonFormat.DEFAULT;
+            Json format = Json.Default;
             format.getClass();
-            String encodedArguments = format.encode((Serializer) createPinCodeResult.serializer(), createPinCodeResult);
+            String encodedArguments = format.encodeToString(createPinCodeResult.serializer(), createPinCodeResult);
             NavigationController navigationController = (NavigationController) dependencyValue;
             BackStackEntryHolder backStackEntryHolder = navigationController.getPreviousEntry();
             // The result is written only when there is a previous entry with a saved state handle.

@@ -1,0 +1,49 @@
+package app.actions;
+
+import app.state3.CalendarEventEmpty;
+import app.state3.CalendarEventNone;
+import app.state3.DayOfMonthSelection;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.melrovio.team2.core.network.common.NetworkException;
+import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$UiState;
+import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiState;
+import ru.melrovio.team2.feature.offices.presentation.application.detail.ApplicationDetailContract$UiState;
+import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract$UiState;
+
+/**
+ * A screen's load failed: its three-state layout shows the error page (a network error's page with
+ * retry for a NetworkException, the unknown error's page otherwise) and the update button stops
+ * loading. The kind picks the screen: 1 news item, 2 application details, 3 application list,
+ * 4 place-of-work certificate (the news item's handler names this class lambdas.ThrowableLambda).
+ */
+public final class ErrorAction implements Function1 {
+    public final Throwable error;
+    public final int kind;
+
+    public ErrorAction(Throwable error, int kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        DayOfMonthSelection page = error instanceof NetworkException ? CalendarEventNone.INSTANCE : CalendarEventEmpty.INSTANCE;
+        switch (kind) {
+            case 1:
+                // Bits 4096 (threeState) and 8192 (isLoadingUpdateButton) are replaced.
+                return NewsDetailContract$UiState.copy$default((NewsDetailContract$UiState) state, null, null, null, null, 0L,
+                        null, null, null, null, null, null, page, false, 4095);
+            case 2:
+                return ApplicationDetailContract$UiState.copy$default((ApplicationDetailContract$UiState) state, page, false, null,
+                        null, 12);
+            case 3:
+                return ApplicationListContract$UiState.copy$default((ApplicationListContract$UiState) state, page, false, null,
+                        false, null, 28);
+            default:
+                return PlaceOfWorkContract$UiState.copy$default((PlaceOfWorkContract$UiState) state, page, false, null, null, null,
+                        null, null, 124);
+        }
+    }
+}
