@@ -1,6 +1,6 @@
 package app.feature.reducers;
 
-import analytics.CertificateAnalytics;
+import app.holder.NodeKey;
 
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t5_2;
@@ -12,12 +12,12 @@ import collections.DefaultArgs;
 import app.state3.ListState;
 
 import vh.CoroutineUtils;
-import flow.HandledFlow;
+import vh.r_2;
 import vh.SettingsFlowWrapper;
 
-import flowutils.FlowConverters;
+import app.calendar.ui2.DelayUtils;
 
-import interactor.CertificateInteractor;
+import app.coroutine.ResourceProvider;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
@@ -30,7 +30,7 @@ import paperload.PaperLoadLambda;
 
 import app.certificate3.CertificateRepository;
 
-import response.ResponseFlow;
+import app.coroutines2.CoroutineRunner;
 
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
 import ru.melrovio.team2.feature.certificate.presentation.common.EmailData;
@@ -41,20 +41,20 @@ import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWor
 import uistate.DialogStates;
 import uistate.SnackbarStates;
 
-import app.state.update.StateUpdater;
+import app.actions.UiStateUpdater;
 
 /**
  * Loads a single paper named by the navigation route and holds the place-of-work screen state.
  */
 public final class PlaceOfWorkViewModel extends BaseViewModel {
-    public final CertificateAnalytics analytics;
-    public final CertificateInteractor interactor;
-    public final CertificateRepository repository;
+    public final CertificateRepository analytics;
+    public final ResourceProvider interactor;
+    public final NodeKey repository;
     public final SavedStateHandle savedStateHandle;
     public final PlaceOfWorkRoute route;
     private static final PlaceOfWorkCompanion Companion = new PlaceOfWorkCompanion();
 
-    public PlaceOfWorkViewModel(CertificateInteractor interactor, SavedStateHandle savedStateHandle, CertificateRepository repository, CertificateAnalytics analytics) {
+    public PlaceOfWorkViewModel(ResourceProvider interactor, SavedStateHandle savedStateHandle, NodeKey repository, CertificateRepository analytics) {
         // Starts in the loading state with default dialog, snackbar, email, order and contract
         // data.
         super(new PlaceOfWorkContract$UiState(ListState.INSTANCE, false, DialogStates.create(null, null, null, null, false, false, false, false, false, 1023), SnackbarStates.create(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
@@ -63,12 +63,12 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         this.repository = repository;
         this.analytics = analytics;
         this.savedStateHandle = savedStateHandle;
-        this.route = (PlaceOfWorkRoute) SavedStateRouteReader.toRoute(savedStateHandle, ClassRefs.kotlinClass(PlaceOfWorkRoute.class), DefaultArgs.INSTANCE);
+        this.route = (PlaceOfWorkRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(PlaceOfWorkRoute.class), DefaultArgs.INSTANCE);
         // Saved data under this key is applied before loadPaper runs, so the restored values are
         // already in the state when loading starts.
         String str = (String) savedStateHandle.get("key_place_of_work_data");
         if (str != null) {
-            updateUiState(new StateUpdater(str, 22));
+            updateUiState(new UiStateUpdater(str, 22));
         }
         loadPaper();
     }
@@ -79,7 +79,7 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
      */
     public final void loadPaper() {
         int paperId = route.getPaperId();
-        ResponseFlow paperFlow = FlowConverters.asFlow(repository.getPaper(paperId));
+        CoroutineRunner paperFlow = DelayUtils.wrap(repository.getByPaperId(paperId));
         t5_2 firstStep = new t5_2(29, this, null);
         SettingsFlowWrapper firstFlow = new SettingsFlowWrapper(paperFlow, firstStep);
         PaperLoadLambda secondStep = new PaperLoadLambda(22, this, null);
@@ -87,6 +87,6 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         // handler is the outermost layer.
         SettingsFlowWrapper secondFlow = new SettingsFlowWrapper(firstFlow, secondStep);
         r4_2 handler = new r4_2(6, this, null);
-        CoroutineUtils.launchIn(new HandledFlow(secondFlow, handler), r0_2.i(this));
+        CoroutineUtils.launchIn(new r_2(secondFlow, handler), r0_2.i(this));
     }
 }

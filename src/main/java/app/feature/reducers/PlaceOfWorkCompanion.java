@@ -1,0 +1,7 @@
+package app.feature.reducers;
+
+/**
+ * Empty type. PlaceOfWorkViewModel holds one private instance of it.
+ */
+public final class PlaceOfWorkCompanion {
+}
