@@ -41,14 +41,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import navigation.NavigatorProvider;
 import e.IntentLauncher;
-import app.layout.AlignmentConstants;
-import app.layout.Alignments;
+import s1.AlignmentConstants;
+import s1.Alignments;
 import s1.p_2;
-import app.layout.ModifierFactory;
+import app.modifiers.ModifierFactory;
 import uicore.RowAlignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import resources.StringResourceHelper;
-import app.runtime.ClassRefs;
+import intrinsics.ClassRefs;
 import app.runtime.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.snippets.ComposableSnippets;
@@ -119,7 +119,7 @@ public abstract class CallaToScreenKt {
                 ViewModelProvider.Factory params = ScopeResolver.currentScope(owner, composerImpl);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (CallaToViewModel) of.b_2.t(ClassRefs.classReference(CallaToViewModel.class), owner, params, extras, composerImpl);
+                viewModel = (CallaToViewModel) of.b_2.t(ClassRefs.kotlinClass(CallaToViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();
             final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);

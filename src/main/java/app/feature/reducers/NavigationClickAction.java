@@ -9,7 +9,7 @@ import app.auth.flow.MainScreenKt;
 import callbacks.ClickAction;
 
 import jvmruntime.Checks;
-import jvmruntime.ClassRefs;
+import intrinsics.ClassRefs;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;

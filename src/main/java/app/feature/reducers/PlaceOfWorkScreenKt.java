@@ -45,7 +45,7 @@ import app.ui3.ForwardingCallback;
 import app.presentation.handlers.FeatureActionHandler;
 
 import jvmruntime.Checks;
-import jvmruntime.ClassRefs;
+import intrinsics.ClassRefs;
 import kotlin.reflect.KFunction;
 
 import layouts.Arrangements;
