@@ -3,12 +3,9 @@ package app.feature.reducers;
 import callbacks.ActionCallback;
 import callbacks.ClickAction;
 
-import certificateactions.CertificateDismissAction;
-
 import profileactions.AboutYourselfLambda;
 
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaAction;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassAction;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnAddHobbyClick;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 
@@ -19,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a sheet owner with an action callback, and actionIndex picks the action to send. Any index
- * outside 0 to 5 sends OfficeOrderPassAction.
+ * outside 0 to 5 sends the office pass order's OnSubmitClick. Indices 0, 1, 5 and the default are
+ * the order buttons of the place-of-work, work-in-IT and visa certificate forms and of the pass order.
  */
 public final class ActionDispatcher implements ClickAction {
 
@@ -43,12 +41,12 @@ public final class ActionDispatcher implements ClickAction {
                 ActionDispatcher this$0 = this;
                 // Indices 0, 1, 5 and the default dismiss the sheet before sending the action.
                 SheetOwner.dismiss(this$0.owner);
-                this$0.onAction.invoke(DismissAction.INSTANCE);
+                this$0.onAction.invoke(placeofwork.OnSubmitClick.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
                 ActionDispatcher this$02 = this;
                 SheetOwner.dismiss(this$02.owner);
-                this$02.onAction.invoke(CertificateDismissAction.INSTANCE);
+                this$02.onAction.invoke(workinit.OnSubmitClick.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 ActionDispatcher this$03 = this;
@@ -70,12 +68,12 @@ public final class ActionDispatcher implements ClickAction {
             case 5:
                 ActionDispatcher this$06 = this;
                 SheetOwner.dismiss(this$06.owner);
-                this$06.onAction.invoke(VisaAction.INSTANCE);
+                this$06.onAction.invoke(ru.melrovio.team2.feature.certificate.presentation.visa.OnSubmitClick.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
                 ActionDispatcher this$07 = this;
                 SheetOwner.dismiss(this$07.owner);
-                this$07.onAction.invoke(OfficeOrderPassAction.INSTANCE);
+                this$07.onAction.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnSubmitClick.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
