@@ -18,9 +18,9 @@ import callbacks.SearchFieldCallback;
 
 import ch.j_2;
 
-import content.SheetContentLambda;
+import paymentsheet.PaymentActionLambda;
 
-import effects.SuspendBlock;
+import app.async.BackgroundTask;
 
 import lambdas.ComposableLambdas;
 
@@ -35,7 +35,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 
 import s1.p_2;
 
-import selection.AddedIdsLambda;
+import app.delay.ClickActionHandler;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public abstract class PrivaTroComposables {
             BaseComposables.BaseBottomSheet(dirty >> 3 & 0x70 | (dirty & 0xe | 0x6000), 12, composerImpl,
                     onDismissRequest,
                     o1.d_2.d(-1937045651,
-                            new SheetContentLambda(state, onAddClick, onAction, onDismissRequest, onAddHobby, 1),
+                            new PaymentActionLambda(state, onAddClick, onAction, onDismissRequest, onAddHobby, 1),
                             composerImpl),
                     null, visible);
         } else {
@@ -177,7 +177,7 @@ public abstract class PrivaTroComposables {
             boolean addClickChanged = addActionChanged | addedIdsFlags == 2048;
             Object rememberedAddClick = composerImpl.L();
             if (addClickChanged || rememberedAddClick == empty) {
-                rememberedAddClick = new AddedIdsLambda(onAction, addedIds, 2);
+                rememberedAddClick = new ClickActionHandler(onAction, addedIds, 2);
                 composerImpl.j0(rememberedAddClick);
             }
             // onDismissRequest moves from 0xE000 to 0x380 (16384 >> 6 = 256). visible and
@@ -188,7 +188,7 @@ public abstract class PrivaTroComposables {
             boolean effectChanged = (flags & 0x380) == 256 | composerImpl.f(onAction) | addedIdsFlags == 2048;
             Object rememberedEffect = composerImpl.L();
             if (effectChanged || rememberedEffect == empty) {
-                SuspendBlock effect = new SuspendBlock(onAction, type, addedIds, null, 20);
+                BackgroundTask effect = new BackgroundTask(onAction, type, addedIds, null, 20);
                 composerImpl.j0(effect);
                 rememberedEffect = effect;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.selection.n_2;
 import androidx.compose.material3.r4_2;
 import androidx.lifecycle.r0_2;
 
-import effects.SuspendBlock;
+import app.async.BackgroundTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,14 @@ import app.calendar.ui2.i_2;
 
 import personal.PersonalProfileRepository;
 
-import profile.ProfileRepository;
+import app.coroutine.ResourceProvider;
 
 import remote.ProfileService;
 
 import requests.HobbiesRequestBlock;
 
-import result.CallOption;
-import result.ResultCalls;
+import bo.a_2;
+import bo.c_2;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
@@ -34,14 +34,16 @@ import vh.t_2;
 import base.BaseViewModel;
 
 public final class PrivaTroViewModel extends BaseViewModel {
-    public final ProfileRepository profileRepository;
+    public final ResourceProvider profileRepository;
     public final PersonalProfileRepository personalProfileRepository;
     /**
      * Starts empty and is mutated in place; the mapper reads this same list.
      */
     public final ArrayList selectedItems;
+    /** selectedItems under the name the result step (BackgroundTask 21) adds the loaded categories by. */
+    public final ArrayList hobbyCategories;
 
-    public PrivaTroViewModel(ProfileRepository profileRepository,
+    public PrivaTroViewModel(ResourceProvider profileRepository,
             PersonalProfileRepository personalProfileRepository) {
         // Initial state is the HOBBY category with an empty query and loading content.
         super(new SearchHobbyContract$UiState(HobbyType.HOBBY, "", og.s_2.a,
@@ -49,6 +51,7 @@ public final class PrivaTroViewModel extends BaseViewModel {
         this.profileRepository = profileRepository;
         this.personalProfileRepository = personalProfileRepository;
         selectedItems = new ArrayList<>();
+        hobbyCategories = selectedItems;
     }
 
     // Loads the hobbies of the current category and launches the resulting flow in the view model scope.
@@ -59,13 +62,13 @@ public final class PrivaTroViewModel extends BaseViewModel {
         PersonalProfileRepository repository = this.personalProfileRepository;
         ProfileService service = repository.profileService;
         // An empty CallOption array means the call runs with no options.
-        a9.o_2 hobbies = i_2.h(ResultCalls.call(new CallOption[0], new HobbiesRequestBlock(service, type, null, 1)));
+        a9.o_2 hobbies = i_2.h(c_2.b(new a_2[0], new HobbiesRequestBlock(service, type, null, 1)));
         n_2 startBlock = new n_2(28, this, null);
         // Each t_2 wraps the previous flow: the start block and the result handling come first,
         // and the error block sits outermost.
         t_2 started = new t_2(startBlock, hobbies);
         // The caller's list is handed to the result block unchanged.
-        SuspendBlock resultBlock = new SuspendBlock(this, list, null, 21);
+        BackgroundTask resultBlock = new BackgroundTask(this, list, null, 21);
         t_2 handled = new t_2(started, resultBlock);
         r4_2 errorBlock = new r4_2(18, this, null);
         vh.o_2.q(new t_2(handled, errorBlock), r0_2.i(this));

@@ -10,14 +10,14 @@ import app.coroutine.ResourceProvider;
 
 import base.BaseViewModel;
 
-import callbacks.FlagsCallback;
+import app.async.BackgroundTask;
 
 import checks.NullChecks;
 
 import collections.CollectionSizes;
 import collections.EmptyItems;
 
-import collectors.StateCollector;
+import app.continuation.CombinedSuspendLambda;
 
 import datasource.ProfileFieldsDataSource;
 
@@ -50,7 +50,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 
 import savehandlers.SaveResultHandler;
 
-import savestate.SaveCompletionHandler;
+import app.ui.compose2.SideEffectHandler;
 import kotlin.jvm.functions.Function3;
 
 public final class AboutYourselfViewModel extends BaseViewModel {
@@ -76,7 +76,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
         // The flag flow is collected from construction on, launched in the scope from r0_2.i.
         StateFlowHolder fields = dataSource.observe();
         FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
-        StateCollector collector = new StateCollector(10, this, null);
+        CombinedSuspendLambda collector = new CombinedSuspendLambda(10, this, null);
         FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, collector), r0_2.i(this));
     }
 
@@ -87,7 +87,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
     public final void observeStateChanges(Function3 callback) {
         StateFlowHolder fields = this.dataSource.observe();
         FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
-        FlagsCallback handler = new FlagsCallback(this, callback, null, 11);
+        BackgroundTask handler = new BackgroundTask(this, callback, null, 11);
         FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, handler), r0_2.i(this));
     }
 
@@ -120,7 +120,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
         // covering both is kept so the next save can cancel it.
         SaveResultHandler resultHandler = new SaveResultHandler(23, this, null);
         OnEachFlow withResult = new OnEachFlow(request, resultHandler);
-        SaveCompletionHandler completionHandler = new SaveCompletionHandler(10, this, null);
+        SideEffectHandler completionHandler = new SideEffectHandler(10, this, null);
         this.saveJob = FlowLaunchers.launchIn(new OnEachFlow(withResult, completionHandler), r0_2.i(this));
     }
 }

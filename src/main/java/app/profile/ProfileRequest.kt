@@ -8,13 +8,13 @@ class ProfileRequest(
     private val holder: ProfileService,
     private val name: String,
 ) {
-    suspend fun deleteAvatar() = holder.api.deleteUserAvatar(AvatarDto(id = name)).id
+    suspend fun deleteAvatar() = holder.api.deleteUserAvatar(AvatarDto(name)).avatarUrl
 
     /**
      * Loads only the first page of at most 500 entries, so any categories past that are not
      * returned.
      */
-    suspend fun loadHobbyCategories(): List<HobbyCategoryType> = holder.api.getCatalogByName(name, page = 0, page_size = 500)
-        .items.
-        map { HobbyCategoryType(id = it.id, name = it.name) }
+    suspend fun loadHobbyCategories(): List<HobbyCategoryType> = holder.api.getCatalogByName(name, 0, 500)
+        .category.
+        map { it as HobbyCategoryType }
 }

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import app.actions3.ImportantComposablesKt;
 import jvm.Intrinsics;
 import layouts.BoxMeasurePolicies;
-import layouts.ContentPadding;
-import listcontent.ListContentLambda;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import aboutyourself.lambdas.DispatchLambda;
 import lists.LazyListsKt;
 import app.notifications.NotificationsScreenKt;
 import notification.settings.ui.NotificationSettingsScreen;
@@ -246,7 +246,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                             androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-                        ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7);
                         // The single | makes all three checks run on every pass. The list lambda
                         // is rebuilt only when one of them reports a change or nothing is stored
@@ -254,7 +254,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                         boolean changed = composerImpl.h(state4) | composerImpl.f(onHobbySelected) | composerImpl.f(onClearClick);
                         Object listContent = composerImpl.L();
                         if (changed || listContent == androidx.compose.runtime.n_2.a) {
-                            listContent = new ListContentLambda(state4, onHobbySelected, onClearClick, 14);
+                            listContent = new DispatchLambda(state4, onHobbySelected, onClearClick, 14);
                             composerImpl.j0(listContent);
                         }
                         LazyListsKt.AppLazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 507);
