@@ -375,6 +375,9 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
 
     fun merge(other: j0_2): t0_2 = t0_2(a.merge(other), b)
 
+    /** merge(other) under its short name. */
+    fun d(other: t0_2?): t0_2 = merge(other)
+
     override fun equals(other: Any?): Boolean = other is t0_2 && other.a == a && other.b == b
     override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()
     override fun toString(): String = "TextStyle($a, textAlign=${b.a})"

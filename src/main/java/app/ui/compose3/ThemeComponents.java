@@ -32,7 +32,7 @@ import actions.IndexedCallback;
 
 import chooser.ChooserRestartLambda;
 
-import constraints.ConstraintsFactory;
+import j3.b_2;
 
 import datetime.DayOfMonthSelection;
 import ci.v_2;
@@ -96,7 +96,7 @@ import selectable.SelectableButtons;
 
 import resources.StringResourceHelper;
 
-import text.StringConcat;
+import app.strings.StringConcat;
 
 import app.text.WbThemeColors;
 
@@ -369,7 +369,7 @@ public abstract class ThemeComponents {
         } else {
             maxWidth = Constraints.getMaxWidth(constraints);
         }
-        return ConstraintsFactory.create(0,
+        return b_2.a(0,
                 Constraints.getMinWidth(constraints) != maxWidth
                         ? IntRanges.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), Constraints.getMinWidth(constraints),
                                 maxWidth)
