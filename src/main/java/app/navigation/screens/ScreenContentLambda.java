@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GalleryScreensKt.GalleryContent(galleryManager, playerController, onClick, composer,
+                    GalleryScreensKt.VideoScreen(galleryManager, playerController, onClick, composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LazyListScope.item(scope, null, ImportantComposables.header, 3);
                     for (NotificationGroup group : (List<NotificationGroup>) uiState.getGroups()) {
                         // A group header is shown only for a non-blank title
-                        if (!ProfileUtils.isBlank(group.getTitle())) {
+                        if (!ProfileUtils.isBlank(group.getHeaderDate())) {
                             NotificationGroupItem groupHeader = new NotificationGroupItem(group, 0);
                             LazyListScope.item(scope, null, new c_2(groupHeader, true, -201601108), 3);
                         }
@@ -304,11 +304,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 12:
                 {
                     p_2 modifier = (p_2) this.first;
-                    IconPainter painter = (IconPainter) this.second;
+                    y1.o0_2 painter = (y1.o0_2) this.second;
                     c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    UiComponents.IconContent(modifier, painter, content, composer,
+                    UiComponents.ShapedSurface(modifier, painter, content, composer,
                             androidx.compose.runtime.c_2.I(385));
                     break;
                 }
