@@ -35,9 +35,9 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(p0);
     }
 
-    /** CollectionsKt.toMutableList */
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** CollectionsKt.toMutableList (of a collection: a new ArrayList, as its callers keep it) */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<>(p0);
     }
 
     /** CollectionsKt.toMutableList */

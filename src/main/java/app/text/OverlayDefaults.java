@@ -15,4 +15,6 @@ public abstract class OverlayDefaults {
         ColorValue.withAlpha(ColorBrushes.color(4284900966L), 0.08f);
     }
 
+    /** The overlay flags under the name the schedule list reads them by. */
+    public static final int defaultFlags = defaultOverlayFlags;
 }

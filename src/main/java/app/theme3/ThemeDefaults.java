@@ -21,6 +21,15 @@ public abstract class ThemeDefaults {
         shadowTint = y1.r_2.c(y1.k0_2.e(4278190080L), 0.15f);
     }
 
+    /** The top bar's shadow colour in dark theme (the light tint) and in light theme (the black one). */
+    public static final long darkShadowColor = primaryContainerTint;
+    public static final long lightShadowColor = shadowTint;
+
+    /** The top bar's shape (rounded bottom corners) under the name the schedule list reads it by. */
+    public static final d_2 topBarShape(final WbShapes wbShapes) {
+        return roundedCornerShape(wbShapes);
+    }
+
     // Shape with rounded bottom corners only.
     public static final d_2 roundedCornerShape(final WbShapes wbShapes) {
         Intrinsics.f(wbShapes, "<this>");

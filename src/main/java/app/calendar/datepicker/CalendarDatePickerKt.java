@@ -71,6 +71,9 @@ public abstract class CalendarDatePickerKt {
      */
     public static final float pickerWidth = 264;
 
+    /** The expanded (month) picker's height in dp: the same 264 (six week rows), as the schedule screen's drag anchors read it. */
+    public static final float ExpandedHeight = pickerWidth;
+
     /**
      * Date picker that shows a weekday header, then either the expanded pager or the collapsed
      * grid depending on expandedState. Below that comes a vertically draggable strip carrying an
@@ -453,6 +456,14 @@ public abstract class CalendarDatePickerKt {
     /**
      * Row of weekday captions read from the weekdays string array, one fixed-size cell per entry.
      */
+    /** The picker under the name the calendar schedule screen calls (CalendarScheduleScreenKt). */
+    public static final void CalendarDatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
+            g0.m_2 draggableState, Map statusList, Function1 onInitDateChanged, Function3 onDateRangeChanged,
+            Function1 onDateSelected, PagerState pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
+        DatePicker(modifier, today, initDate, dateWheelValue, draggableState, statusList, onInitDateChanged, onDateRangeChanged,
+                onDateSelected, pagerContent, composer, changed);
+    }
+
     public static final void WeekdayHeader(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
         u composerImplH = (u) composer;
         composerImplH.a0(-558341588);

@@ -119,7 +119,7 @@ import pritano.NavResultCollector;
 import pager.PageCountLambda;
 import ui.content.ScreenComposable;
 import pickerstyle.PickerShadowStyle;
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.PagerStateKt;
 import res.StringResources;
 import app.coroutine.ResourceProvider;

@@ -235,6 +235,20 @@ public final class CalendarContract$UiState {
         return getTodayDate();
     }
 
+    /** The picker's shown date (initDate: OnUpdateInitDate puts the wheel value there), as the picker and the title read it. */
+    public final o_2 getPickerMonth() {
+        return getInitDate();
+    }
+
+    public final o_2 getDisplayedMonth() {
+        return getInitDate();
+    }
+
+    /** The date the schedule was sent to (targetDate), a key of the screen's title. */
+    public final o_2 getFocusedDate() {
+        return this.targetDate;
+    }
+
     public final boolean isRequestError() {
         return getShowSnackbarError();
     }
