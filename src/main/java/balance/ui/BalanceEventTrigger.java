@@ -2,12 +2,12 @@ package balance.ui;
 
 import app.balance.state.BalanceHomeViewModel;
 import app.balance.state.RequisitesAction;
-import app.balance.state.OnCloseBanner;
+import app.balance.state.ShowInfo;
 import app.balance.state.RetryAction;
 import app.balance.state.LoadMoreTransactions;
 import app.balance.state.OnInfoClick;
-import app.balance.state.OnRefresh;
-import app.balance.state.OnRequisitesClick;
+import app.balance.state.AddRequisiteClick;
+import app.balance.state.ShowSbpBanks;
 import app.balance.state.RefreshTransactions;
 import app.balance.state.OnAddBalanceClick;
 import app.balance.state.RefreshBalance;
@@ -34,16 +34,16 @@ public final class BalanceEventTrigger implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(RequisitesAction.INSTANCE);
-                break;
-            case 1:
-                this.viewModel.onAction(OnRefresh.INSTANCE);
-                break;
-            case 2:
                 this.viewModel.onAction(LoadRequisites.INSTANCE);
                 break;
+            case 1:
+                this.viewModel.onAction(AddRequisiteClick.INSTANCE);
+                break;
+            case 2:
+                this.viewModel.onAction(ShowSbpBanks.INSTANCE);
+                break;
             case 3:
-                this.viewModel.onAction(OnRequisitesClick.INSTANCE);
+                this.viewModel.onAction(RequisitesAction.INSTANCE);
                 break;
             case 4:
                 this.viewModel.onAction(LoadMoreTransactions.INSTANCE);
@@ -64,7 +64,7 @@ public final class BalanceEventTrigger implements Function0 {
                 this.viewModel.onAction(RefreshBalance.INSTANCE);
                 break;
             case 10:
-                this.viewModel.onAction(OnCloseBanner.INSTANCE);
+                this.viewModel.onAction(ShowInfo.INSTANCE);
                 break;
             // Any kind outside 0 to 10 sends OnDismissSheet, which is the same as kind 7.
             default:
