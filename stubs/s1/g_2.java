@@ -8,6 +8,11 @@ public interface g_2 extends h_2 {
     /** align(size, space): the y offset */
     int a(int size, int space);
 
+    /** align(size, space) under its real name */
+    default int align(int size, int space) {
+        return a(size, space);
+    }
+
     @Override
     default long a(long size, long space, LayoutDirection layoutDirection) {
         return a((int) size, (int) space) & 0xffffffffL;

@@ -46,6 +46,9 @@ fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Float =
 @JvmName("padding") fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = a_2.o(modifier, horizontal, vertical, mask)
 @JvmName("q") fun paddingQ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     a_2.q(modifier, start, top, end, bottom, mask)
+/** padding$default(start, top, end, bottom) under the name PaddingKt callers use (mask bit per defaulted side). */
+@JvmName("padding") fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    a_2.q(modifier, start, top, end, bottom, mask)
 
 fun Modifier.padding(all: Float): Modifier = layout("padding", all, all, all, all)
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = layout("padding", horizontal, vertical, horizontal, vertical)

@@ -76,8 +76,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
@@ -326,7 +326,7 @@ public final class ErrorDialogContent implements Function2 {
                     // Finds the next occurrence of any of the characters, case-sensitively, from
                     // the given start index. Returning null ends the split, and a match always has
                     // length 1.
-                    int found = StringsKt__StringsKt.indexOfAny(sequence, chars, intValue, false);
+                    int found = StringsKt.indexOfAny(sequence, chars, intValue, false);
                     if (found >= 0) {
                         Integer start = found;
                         Integer length = 1;
@@ -363,7 +363,7 @@ public final class ErrorDialogContent implements Function2 {
                             String delimiter = (String) single;
                             // A match is returned as (index, delimiter). The delimiter is turned
                             // into (index, length) after the block.
-                            int found = StringsKt__StringsKt.indexOf(sequence, delimiter, intValue, false, 4);
+                            int found = StringsKt.indexOf(sequence, delimiter, intValue, false);
                             if (found >= 0) {
                                 Integer start = found;
                                 match = new Pair(start, delimiter);
@@ -375,7 +375,7 @@ public final class ErrorDialogContent implements Function2 {
                             // inclusive, so the last position is also tried. An empty delimiter
                             // list tests every position and finds nothing.
                             IntProgression indices = new IntRange(index = intValue >= 0 ? intValue : index,
-                                    sequence.length(), 1);
+                                    sequence.length());
                             boolean isString = sequence instanceof String;
                             int step = indices.getStep();
                             int last = indices.getLast();
@@ -400,8 +400,8 @@ public final class ErrorDialogContent implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!StringsKt__StringsJVMKt.regionMatches(0, index, delimiter.length(),
-                                                delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, index,
+                                                delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer start = index;
@@ -433,7 +433,7 @@ public final class ErrorDialogContent implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!StringsKt__StringsKt.regionMatchesImpl(delimiter, 0, sequence, index,
+                                    } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, index,
                                             delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
