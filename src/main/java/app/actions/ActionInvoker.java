@@ -34,15 +34,15 @@ public final class ActionInvoker implements bh.a_2 {
      */
     public final int variant;
     /**
-     * Held as ch.j_2 but called through a cast to bh.c_2. A callback that is not also a bh.c_2
+     * Held as a function reference (ch.j_2 or the adapters' KFunction) but called through a cast to Function1. One that is not also a Function1
      * throws ClassCastException on the first click, not at construction.
      */
-    public final ch.j_2 callback;
+    public final kotlin.reflect.KFunction callback;
 
     /**
      * Neither argument is checked here. A bad variant or callback shows up only when invoke runs.
      */
-    public ActionInvoker(ch.j_2 callback, int i) {
+    public ActionInvoker(kotlin.reflect.KFunction callback, int i) {
         this.variant = i;
         this.callback = callback;
     }

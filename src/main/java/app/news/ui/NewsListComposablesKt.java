@@ -5,7 +5,7 @@ import app.actions.ActionInvoker;
 import app.actions.DispatchingLambda;
 import app.actions.RouteActionHandler;
 import app.actions.RouteNavigationAction;
-import app.actions.ScopedActionLambda;
+import app.actions.ComposeLambda;
 import app.calendar.ui.MapStateSyncLambda;
 import app.calendar.ui2.AppHelpers;
 import p1.l;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactories;
+import injection.ViewModelFactoryHelpers;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -107,7 +107,7 @@ public abstract class NewsListComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactoryHelpers.createFactory(owner, composer);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (NewsListViewModel) of.b_2.t(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
@@ -137,7 +137,7 @@ public abstract class NewsListComposablesKt {
                 composer.j0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            LazyListState listState = ListStates.rememberListState(0, 3, composer);
+            LazyListState listState = app.state.LazyListStateKt.rememberLazyListState(0, 3, composer);
             // The category list position is reset whenever the categories change
             Object[] inputs = {((NewsListContract$UiState) uiState.getValue()).getCategoryState().getItems()};
             StateSaver saver = LazyListState.Saver;
@@ -176,7 +176,7 @@ public abstract class NewsListComposablesKt {
             boolean categoryChanged = composer.f(onAction) | composer.h(coroutineScope) | composer.f(listState);
             Object categoryValue = composer.L();
             if (categoryChanged || categoryValue == empty) {
-                categoryValue = new ScopedActionLambda(onAction, coroutineScope, listState, 17);
+                categoryValue = new ComposeLambda(onAction, coroutineScope, listState, 17);
                 composer.j0(categoryValue);
             }
             Function1 onClickCategory = (Function1) categoryValue;
