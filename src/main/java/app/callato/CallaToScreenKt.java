@@ -31,15 +31,14 @@ import app.composelambda.ComposableContentFactory;
 import app.composelambda.ComposableLambda;
 import app.actions.DialogContentRenderer;
 import app.actions.NavigationEffectHandler;
-import app.di.ScopeResolver;
+import injection.ViewModelFactoryHelpers;
 import app.coroutine7.DispatchingLambda;
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
-import vh.SettingsItemState;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import navigation.NavigatorProvider;
+import app.holder.NavigatorProvider;
 import e.IntentLauncher;
 import s1.AlignmentConstants;
 import s1.Alignments;
@@ -116,7 +115,7 @@ public abstract class CallaToScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory params = ScopeResolver.currentScope(owner, composerImpl);
+                ViewModelProvider.Factory params = ViewModelFactoryHelpers.createFactory(owner, composerImpl);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (CallaToViewModel) of.b_2.t(ClassRefs.kotlinClass(CallaToViewModel.class), owner, params, extras, composerImpl);
@@ -160,7 +159,7 @@ public abstract class CallaToScreenKt {
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(f2, null, null, null, (Function3) L3, composerImpl, 0);
             // Prompt results are collected as a flow and forwarded to the dispatcher by the lambda
             // below.
-            SettingsItemState s = CoroutineUtils.asFlow(biometricPrompt.results);
+            Flow s = CoroutineUtils.asFlow(biometricPrompt.results.channel);
             // Any change of dispatcher, prompt or context rebuilds the collector lambda.
             boolean z2 = composerImpl.f(preferencesActionDispatcher) | composerImpl.h(biometricPrompt) | composerImpl.h(context);
             Object L4 = composerImpl.L();

@@ -9,7 +9,7 @@ import app.actions.DispatchingLambda;
 import app.actions.RouteContentLambda;
 import app.actions.RouteNavigationAction;
 
-import activity.ActivityLocals;
+import androidx.activity.compose.LocalActivityKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,13 +37,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
-import vh.SettingsItemState;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigatorProvider;
+import app.holder.NavigatorProvider;
 
 import jvm.ClassRefs;
 import kotlin.reflect.KFunction;
@@ -73,7 +72,7 @@ import ui.Alignments;
 import s1.p_2;
 
 import app.compose.helpers.ComposeHelpers;
-import uikit.StateContentKt;
+import app.compose.helpers.AboutYourselfItemFactory;
 import verification.PinVerificationViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -122,7 +121,7 @@ public abstract class VerificationPinCodeScreenKt {
             }
             Function0 clickAction = (Function0) value;
             p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
-            int filledCount = contentState.getFilledCount();
+            int filledCount = contentState.getEnteredPinCount();
             PinCodeMessage pinCodeMessage = contentState.getEnterState();
             PinCodeMessage msg = pinCodeMessage;
             boolean isError = msg instanceof VerificationPasswordState$Error;
@@ -258,14 +257,14 @@ public abstract class VerificationPinCodeScreenKt {
             }
             KFunction pref = (KFunction) rememberedReference;
 
-            Activity activity = (Activity) cmp.j(ActivityLocals.localActivity);
+            Activity activity = (Activity) cmp.j(LocalActivityKt.getLocalActivity());
             Function1 dispatcher = (Function1) pref;
             ContentState contentState = ((VerificationPinCodeContract$UiState) state.getValue()).getContentState();
             Function0 navigateBack;
 
             // The back action exists only while back navigation is available. Otherwise the
             // content receives null.
-            if (((VerificationPinCodeContract$UiState) state.getValue()).getContentState().isBackNavigationAvailable()) {
+            if (((VerificationPinCodeContract$UiState) state.getValue()).getContentState().isShowNavigateBackIcon()) {
                 cmp.Y(236605091);
 
                 boolean controllerChanged = cmp.h(navigationController);
@@ -284,7 +283,7 @@ public abstract class VerificationPinCodeScreenKt {
             }
 
             VerificationPinCodeContent(dispatcher, contentState, navigateBack, cmp, 0);
-            StateContentKt.renderDialogState((VerificationPinCodeContract$UiState) state.getValue(),
+            AboutYourselfItemFactory.DialogHost((VerificationPinCodeContract$UiState) state.getValue(),
                     ComposableContentFactory.rememberComposableLambda(-6761333, new DialogContentRenderer(pref, 1), cmp), cmp, 48);
 
             Flow effectFlow = temp1.getSideEffects();
@@ -297,10 +296,10 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.j0(effectHandler);
             }
 
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effectFlow, null, null, null, (Function2) effectHandler, cmp, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effectFlow, null, null, null, (kotlin.jvm.functions.Function3) effectHandler, cmp, 0);
 
-            SettingsItemState helper = CoroutineUtils.toFlow(iBiometrics.results);
-            SettingsItemState settingsFlow = helper;
+            Flow helper = CoroutineUtils.toFlow(iBiometrics.results.channel);
+            Flow settingsFlow = helper;
             // The biometric-result handler is keyed on the dispatcher, the prompt and the context.
             boolean biometricKeysChanged = cmp.f(pref) | cmp.h(iBiometrics) | cmp.h(context);
             Object biometricHandler = cmp.L();
@@ -310,7 +309,7 @@ public abstract class VerificationPinCodeScreenKt {
                 biometricHandler = biometricLambda;
             }
 
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(settingsFlow, null, null, null, (Function2) biometricHandler, cmp, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(settingsFlow, null, null, null, (kotlin.jvm.functions.Function3) biometricHandler, cmp, 0);
 
             boolean dispatcherChanged = cmp.f(pref);
             Object backHandler = cmp.L();

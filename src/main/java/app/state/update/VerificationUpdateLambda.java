@@ -12,7 +12,7 @@ import ru.melrovio.team2.feature.pincode.presentation.verification.DialogAction;
 import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState;
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
 
-import uikit.StateContentKt;
+import app.compose.helpers.AboutYourselfItemFactory;
 import verification.PinVerificationViewModel;
 
 /**
@@ -50,8 +50,8 @@ public class VerificationUpdateLambda implements Function1 {
                 return outer;
             }
             case 1: {
-                String title = viewModel.logger.getString(R.string.question_forgot_password);
-                ResourceProvider res = viewModel.logger;
+                String title = viewModel.services.getString(R.string.question_forgot_password);
+                ResourceProvider res = viewModel.services;
 
                 String button = res.getString(R.string.reset);
                 String message = res.getString(R.string.forgot_password_hint_subtitle);
@@ -65,25 +65,25 @@ public class VerificationUpdateLambda implements Function1 {
                 // Mask 2 keeps the content state. The dialog state is replaced, and the dialog
                 // action is set to ForgotPassword so the dialog's button can be told apart.
                 return VerificationPinCodeContract$UiState.copy$default(state,
-                        StateContentKt.createDialogState(title, message, button, null, dismissOnClickOutside, dismissOnBackPress, showCloseButton, useSecondaryColor, crossfade, 936),
+                        AboutYourselfItemFactory.createDialogState(title, message, button, null, dismissOnClickOutside, dismissOnBackPress, showCloseButton, useSecondaryColor, crossfade, 936),
                         null, DialogAction.ForgotPassword, 2);
             }
             case 2: {
-                String title = viewModel.logger.getString(R.string.dialog_title_biometric_error);
-                ResourceProvider res = viewModel.logger;
+                String title = viewModel.services.getString(R.string.dialog_title_biometric_error);
+                ResourceProvider res = viewModel.services;
 
                 // Mask 6 keeps the content state and the current dialog action, so only the dialog
                 // shown changes.
                 return VerificationPinCodeContract$UiState.copy$default(state,
-                        StateContentKt.createDialogState(title, res.getString(R.string.dialog_description_biometric_error_two_many_attempt_first),
+                        AboutYourselfItemFactory.createDialogState(title, res.getString(R.string.dialog_description_biometric_error_two_many_attempt_first),
                                 res.getString(R.string.understand), null, true, false, false, false, false, 1000),
                         null, null, 6);
             }
             case 3: {
-                ResourceProvider res = viewModel.logger;
+                ResourceProvider res = viewModel.services;
 
                 return VerificationPinCodeContract$UiState.copy$default(state,
-                        StateContentKt.createDialogState(res.getString(R.string.dialog_title_biometric_unknown_error),
+                        AboutYourselfItemFactory.createDialogState(res.getString(R.string.dialog_title_biometric_unknown_error),
                                 res.getString(R.string.dialog_subtitle_biometric_unknown_error), res.getString(R.string.understand), null, true,
                                 false, false, false, false, 1000),
                         null, null, 6);
@@ -94,7 +94,7 @@ public class VerificationUpdateLambda implements Function1 {
                 VerificationPinCodeContract$UiState state6 = state;
 
                 ContentState outerState = state6.getContentState();
-                PinCodeMessage inner6 = viewModel.resolveDestination();
+                PinCodeMessage inner6 = viewModel.currentStep();
                 ContentState contentState = ContentState.copy$default(outerState, EmptyList.INSTANCE, inner6, true, false, true, false, 40);
                 VerificationPinCodeContract$UiState contentState1 = VerificationPinCodeContract$UiState.copy$default(state6, null, contentState, null, 5);
                 return contentState1;
