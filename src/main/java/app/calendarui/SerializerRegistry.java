@@ -1,13 +1,12 @@
 package app.calendarui;
 
-import basics.ValuePair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 
 import ci.o_2;
 
-import formats.FormatConfig;
-import formats.Formats;
+import ni.b_2;
 
 import java.util.Map;
 
@@ -25,8 +24,8 @@ public abstract class SerializerRegistry {
 
     static {
         KType type = ClassRefs.typeOf(o_2.class);
-        FormatConfig format = Formats.standard;
+        b_2 format = b_2.d;
         SerializedNavType navType = new SerializedNavType(format, 1);
-        navTypeMap = MapUtils.mapOf(new ValuePair(type, navType));
+        navTypeMap = MapUtils.mapOf(new Pair(type, navType));
     }
 }

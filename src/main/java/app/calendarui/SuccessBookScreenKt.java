@@ -13,7 +13,7 @@ import common.StateCollectors;
 
 import app.compose.helpers.ComposeHelpers;
 
-import composelambdas.ComposableLambdaHolder;
+import o1.c_2;
 
 import resources.StringResourceHelper;
 
@@ -35,14 +35,14 @@ import navigation.NavigationController;
 
 import viewmodel.ViewModelStoreOwners;
 
-import previewlambdas.ComposableContent;
+import app.sections.NavRouteContent;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.feature.calendar.meetingroom.successbook.SuccessBookContract$UiState;
 
-import screencallbacks.NavigatorAction;
-import screencallbacks.RecomposeLambda;
+import notification.settings.ui.NotificationSettingsAction;
+import app.actions.DispatchingLambda;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -55,11 +55,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class SuccessBookScreenKt {
     public static final int stableFlags = 0;
     public static final int lambdaStableFlags = 0;
-    public static final ComposableLambdaHolder successBookScreenLambda;
+    public static final c_2 successBookScreenLambda;
 
     static {
-        ComposableContent content = new ComposableContent(11);
-        successBookScreenLambda = new ComposableLambdaHolder(content, false, 1958210660);
+        NavRouteContent content = new NavRouteContent(11);
+        successBookScreenLambda = new c_2(content, false, 1958210660);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class SuccessBookScreenKt {
             // The close and footer actions depend only on navigator, so only a navigator change
             // rebuilds them.
             if (navigatorChanged || closeAction == emptySlot) {
-                closeAction = new NavigatorAction(navigator, 15);
+                closeAction = new NotificationSettingsAction(navigator, 15);
                 u1.j0(closeAction);
             }
             ButtonContentKt.SuccessContent(title, buttonText, onCalendarClick, null, null, 0L, subtitle, null, null,
@@ -134,7 +134,7 @@ public abstract class SuccessBookScreenKt {
             boolean navigatorChangedAgain = u1.h(navigator);
             Object footerAction = u1.L();
             if (navigatorChangedAgain || footerAction == emptySlot) {
-                footerAction = new NavigatorAction(navigator, 16);
+                footerAction = new NotificationSettingsAction(navigator, 16);
                 u1.j0(footerAction);
             }
             ComposeHelpers.ActionFooter(0, 1, u1, (Function0) footerAction, false);
@@ -146,7 +146,7 @@ public abstract class SuccessBookScreenKt {
         // changed flags.
         t1_2 scope = u1.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(currentViewModel, changed, 25);
+            scope.d = new DispatchingLambda(currentViewModel, changed, 25);
         }
     }
 }
