@@ -4,4 +4,9 @@ package b2;
 
 public final class FloatState {
     public float alpha = 1f;
+
+    /** The layer's alpha under the name the lazy item animation sets it by. */
+    public void setValue(float value) {
+        alpha = value;
+    }
 }

@@ -1,0 +1,13 @@
+// Compile-only shape (LEAD.md "Decisions"): lazy-layout item animation code (LazyLayoutItemAnimation) R8 merged into androidx/compose/foundation/lazy/layout/z_2.java; unreachable under the stand-in.
+// A suspend block the item animation launches (kotlin.jvm.functions.Function2 of scope and continuation).
+package androidx.compose.foundation.lazy.layout;
+
+public final class u implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public u(Object animation, kotlin.coroutines.Continuation completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("lazy item animation");
+    }
+}
