@@ -22,4 +22,9 @@ public interface DrawScope extends a2.e_2 {
     static void drawRect(a2.e_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         draw.DrawScope.drawRect(scope, color, topLeft, size, alpha, mask);
     }
+
+    /** drawRect$default(color, topLeft, size, alpha, mask) under its short name k */
+    static void k(a2.e_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, mask);
+    }
 }
