@@ -68,7 +68,7 @@ import ui.CertificateUiKt;
 
 import screens.ScreenRecomposeLambda;
 
-import skeleton.ComposeLambda;
+import app.offices.ui2.ComposeLambda;
 
 import app.text.FontFamilies;
 

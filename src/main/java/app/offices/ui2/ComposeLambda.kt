@@ -20,8 +20,8 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import calendarday.DayScreenKt.LoadingPlaceholder as OverviewContent
-import panel.PanelContent
-import panel.PanelHeader
+import achievements.AchievementsKt.EmptyPlaceholder as PanelContent
+import achievements.AchievementsKt.LoadingSkeleton as PanelHeader
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon
 import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
 import app.applicationsent.ApplicationSentScreen.ApplicationSentContent as SummaryContent
@@ -353,11 +353,11 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             24 -> {
-                PanelContent(first as Composer, updateChangedFlags(1))
+                PanelContent(first as androidx.compose.runtime.o_2, updateChangedFlags(1))
                 Unit
             }
             25 -> {
-                PanelHeader(first as Composer, updateChangedFlags(1))
+                PanelHeader(first as androidx.compose.runtime.o_2, updateChangedFlags(1))
                 Unit
             }
             26 -> {
@@ -366,7 +366,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
-                    PanelContent(composer, 0)
+                    PanelContent(composer as androidx.compose.runtime.o_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -38,6 +38,10 @@ class b0_2(@JvmField val a: h_2, selection: Long, composition: Long?) {
     override fun toString(): String = "TextFieldValue(text='${a.b}', selection=${b shr 32}..${b.toInt()}, composition=$c)"
 
     companion object {
+        /** TextFieldValue.Saver under its short name d. */
+        @JvmField
+        val d: TextFieldValueSaver = TextFieldValueSaver()
+
         private fun coerce(range: Long, length: Int): Long {
             val start = (range shr 32).toInt().coerceIn(0, length)
             val end = range.toInt().coerceIn(0, length)
@@ -52,5 +56,18 @@ class b0_2(@JvmField val a: h_2, selection: Long, composition: Long?) {
             if (mask and 2 != 0) value.b else selection,
             if (mask and 4 != 0) value.c else null,
         )
+    }
+}
+
+/** TextFieldValue.Saver: saves the text and the selection; b is its save function (scope, value). */
+class TextFieldValueSaver : androidx.compose.runtime.saveable.Saver<b0_2, Any> {
+    @JvmField
+    val b: (Any?, Any?) -> Any? = { _, value -> (value as b0_2).let { arrayListOf<Any>(it.text, it.b) } }
+
+    override fun f(scope: androidx.compose.runtime.saveable.SaverScope, value: b0_2): Any? = b(scope, value)
+
+    override fun c(value: Any): b0_2? {
+        val list = value as List<*>
+        return b0_2(list[0] as String, list[1] as Long)
     }
 }
