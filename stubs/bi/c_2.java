@@ -20,6 +20,11 @@ public class c_2 implements Mutex {
         return delegate.lock(null, continuation);
     }
 
+    /** lock, called the JVM way from a hand-written Kotlin state machine */
+    public Object a(Object continuation) {
+        return a((Continuation) continuation);
+    }
+
     public void b(Object owner) {
         delegate.unlock(owner);
     }

@@ -5,6 +5,12 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** ProduceKt.awaitClose(producer, onClose), R8 merged in; called the JVM way from a hand-written Kotlin state machine */
+    public static Object d(Object producer, kotlin.jvm.functions.Function0 onClose, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer, onClose,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** CollectionsKt.listOf */
     public static <T> java.util.List<T> s(T... p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);

@@ -33,6 +33,12 @@ public class c0_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** The same, called the JVM way from a hand-written Kotlin state machine (Kotlin sees the Continuation form as
+     *  a suspend function of one parameter fewer). */
+    public static Object K(CoroutineContext context, Function2 block, Object continuation) {
+        return K(context, block, (Continuation) continuation);
+    }
+
     /** runBlocking (an interruption is rethrown as it is: Kotlin has no checked exceptions) */
     public static Object E(CoroutineContext context, Function2 block) {
         try {
@@ -50,6 +56,19 @@ public class c0_2 {
     /** coroutineScope */
     public static Object k(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object k(Function2 block, Object continuation) {
+        return k(block, (Continuation) continuation);
+    }
+
+    /** delay(millis), also called the JVM way */
+    public static Object l(long millis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static Object l(long millis, Object continuation) {
+        return l(millis, (Continuation) continuation);
     }
 
     /** CoroutineScope(context): a ContextScope (xh.d_2) */

@@ -18,3 +18,11 @@ fun i_2.d(value: Any?, continuation: Continuation<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     return block.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
 }
+
+/** Flow.collect called the JVM way (collector, continuation), under its shrunk name a. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<*>.a(collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+    val flow = this as kotlinx.coroutines.flow.Flow<Any?>
+    val block: suspend (FlowCollector<Any?>) -> Unit = { flow.collect(it) }
+    return block.startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, continuation as Continuation<Unit>)
+}

@@ -13,6 +13,14 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class t1_2 {
     private t1_2() {}
 
+    /** R8 merged in: the layout-info observer (b, a lazy SnapshotStateObserver) and its change callback (a), as
+     *  app.coroutines.MultiStateLambda (kind 12, compile-only) reads them. */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = value -> kotlin.Unit.INSTANCE;
+    public static kotlin.Lazy<q1.t_2> b = kotlin.LazyKt.lazy(() -> new q1.t_2(command -> {
+        command.invoke();
+        return kotlin.Unit.INSTANCE;
+    }));
+
     public static Transition.TransitionAnimationState c(Transition transition, float initialValue, float targetValue,
             FiniteAnimationSpec animationSpec, Composer composer, int changed) {
         return TransitionsKt.createTransitionAnimation(transition, initialValue, targetValue,

@@ -7,6 +7,8 @@ public class n2_2 {
     /** The nested-scroll scope k and the scroll source j that c(k, offset, j) dispatches with. */
     public l2_2 k = new l2_2();
     public int j = 1;
+    /** the scope the nested-scroll block runs in (MultiStateLambda kind 28) */
+    public l2_2 l = new l2_2();
 
     /** c(scope, offset, source) = the offset consumed (scope.a(source, offset)). */
     public long c(l2_2 scope, long offset, int source) {

@@ -13,3 +13,11 @@ abstract class u0_2 {
     @JvmField var y: e1_2? = null
     @JvmField var t: c1_2? = null
 }
+
+/** MultiStateLambda (kinds 26/27): the drag block handed to a draggable (scope, target); compile-only. */
+class f0_2(@JvmField val kind: Int, @JvmField val scope: Any?, @JvmField val target: Any?)
+
+/** MultiStateLambda (kind 13): the node that keeps its pending press interaction B; compile-only. */
+class u {
+    @JvmField var B: Any? = null
+}

@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class w4_2 {
     public final MutableState m = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState value;
+    /** the drag's mutex and scope (MultiStateLambda kind 5, a merged drag: compile-only) */
+    public final androidx.compose.foundation.MutatorMutex r = new androidx.compose.foundation.MutatorMutex();
+    public v4 q;
 
     public w4_2(float value) {
         this.value = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -18,6 +18,11 @@ public final class w1_2 {
         return Unit.INSTANCE;
     }
 
+    /** The same, called the JVM way from a hand-written Kotlin state machine. */
+    public Object a(Object scope, y0_2 frameClock, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
     public static void f(Recomposer recomposer, List<?> toRecompose, List<?> toInsert, List<?> toApply, i0_2 toLateApply,
             i0_2 toComplete, i0_2 modifiedValues, i0_2 alreadyComposed) {
         toRecompose.clear();

@@ -51,16 +51,18 @@ import ng.x_2
 import app.coroutine6.c_2
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots
 import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
-import selection.SlotSelection
+import lazylist.ListState as SlotSelection
 import sh.c0_2
 import sh.k1_2
 import sh.o0_2
+import sh.P
 import sh.r_2
 import sh.z_2
 import suppliers.SuspendSupplier
 import tg.i_2
 import transforms.FlowTransform
 import uh.s_2
+import vh.a
 import vh.d
 
 /**
@@ -239,7 +241,7 @@ class MultiStateLambda : i_2, e_2 {
                     if (request == null) {
                         (producer as uh.r_2).n0(null)
                     } else {
-                        val job = c0_2.A(producer, null, null, a9.h_2(controller, producer, null, 0), 3)
+                        val job = c0_2.A(producer as kotlinx.coroutines.CoroutineScope, null, null, a9.h_2(controller, producer, null, 0), 3)
                         val onState = a9.g_2(0, job, producer)
                         val unregister: a9.d_2
                         // API 30 and later register through a9.l.a.a. Older versions register the
@@ -314,7 +316,7 @@ class MultiStateLambda : i_2, e_2 {
                         flows.add((controller as b9.d_2).a(spec.j))
                     }
                     val flowArray = (og.l.q0(flows) as Collection<vh.h_2>).toTypedArray()
-                    val combined = vh.o_2.j(a9.o_2(0, flowArray))
+                    val combined = vh.o_2.j(a9.o_2<Any?>(0, flowArray))
                     // The combined values go to q_2 with second and spec.
                     val collector = q_2(0, second as k, spec)
                     label = 1
@@ -347,8 +349,8 @@ class MultiStateLambda : i_2, e_2 {
                         // way.
                         val target: Float = 0.0f
                         val spec = first as androidx.compose.animation.core.FiniteAnimationSpec<Any?>
-                        val density = second as b2.b_2
-                        val onFrame = androidx.compose.foundation.lazy.layout.v_2(density, animation, 1)
+                        val density = second as b2.FloatState
+                        val onFrame = androidx.compose.foundation.lazy.layout.v_2(density, animation, 1) as (Animatable<Any?, androidx.compose.animation.core.AnimationVector>) -> Unit
                         label = 1
                         if (Animatable.b(animatable, target, spec, null, onFrame, this, 4) === suspended) {
                             return suspended
@@ -560,7 +562,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val info = layoutInfo as c0.v0_2
-                    ((t1_2.b as ng.e_2<Any?>).getValue() as q1.t_2).d(info, t1_2.a, info.h)
+                    ((t1_2.b as ng.e_2<Any?>).value as q1.t_2).d(info, t1_2.a, info.h)
                     mutex = info.k
                     // mutex and layoutInfo are parked in subject and first before suspending. The
                     // resume branch reads them back from there because locals do not survive the
@@ -795,7 +797,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as v_2
                     val block = first as f_2
-                    val anchors: g0.l = (second as m_2).j
+                    val anchors: g0.l = (second as m_2).j as g0.l
                     label = 1
                     if (block.a(anchors, scope, this) === suspended) {
                         return suspended
@@ -815,7 +817,7 @@ class MultiStateLambda : i_2, e_2 {
                     val scope = pair.a as v_2
                     val target = pair.b
                     val block = first as g_2
-                    val anchors: g0.l = (second as m_2).j
+                    val anchors: g0.l = (second as m_2).j as g0.l
                     label = 1
                     if (block.b(anchors, scope, target, this) === suspended) {
                         return suspended

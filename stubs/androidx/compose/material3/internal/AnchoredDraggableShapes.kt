@@ -3,7 +3,12 @@
 // m_2.f = restartable(inputs, block), handed on to foundation's; m_2.c = ProvideContentColorTextStyle, m_2.a = TooltipBox. These branches are unreachable under the stand-in UI.
 package androidx.compose.material3.internal
 
-class t_2
+/** n = its anchors (r_2), as app.coroutines.MultiStateLambda (kinds 6/7) reads them */
+class t_2 {
+    @JvmField var n: r_2 = r_2()
+}
+
+class r_2
 
 class n_2(val state: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("compile-only shape")

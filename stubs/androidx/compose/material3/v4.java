@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): SliderState's drag scope, as the merged drag of
+// app.coroutines.MultiStateLambda (kind 5) reads it; nothing in the app builds that kind.
+package androidx.compose.material3;
+
+public interface v4 {
+}
