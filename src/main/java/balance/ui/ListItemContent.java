@@ -11,7 +11,7 @@ import app.delay.SlotRenderer;
 import app.profile.components.ProfileComponents;
 import app.profile.ui.ActionLambda;
 import app.profile.ui.ThrottledClickAction;
-import app.profile3.RatingListItem;
+import listitems.ButtonComponents;
 import app.text.WbExtraLocals;
 import composables.ComposableContentFactory;
 import resources.StringResourceHelper;
@@ -121,7 +121,7 @@ public final class ListItemContent implements Function4 {
                     intValue4 |= ((ComposerImpl) composer2).d(intValue3) ? 32 : 16;
                 }
                 if (((ComposerImpl) composer2).O(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    RatingListItem ratingListItem = (RatingListItem) this.items.get(intValue3);
+                    ButtonComponents ratingListItem = (ButtonComponents) this.items.get(intValue3);
                     ((ComposerImpl) composer2).Y(473650319);
                     if (ratingListItem instanceof RatingHistoryListItems$RatingHistoryListItem) {
                         ((ComposerImpl) composer2).Y(473754757);

@@ -149,6 +149,15 @@ public abstract class ProfileComponents {
 
    }
 
+   /** showRatingHistoryItem under the names the rating list's item content (ListItemContent) and ScreenContentLambda call. */
+   public static final void pagingListItem(RatingHistoryListItems$PagingListItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+      showRatingHistoryItem(item, onClick, (o_2) composer, changed);
+   }
+
+   public static final void RatingHistoryItem(RatingHistoryListItems$PagingListItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+      showRatingHistoryItem(item, onClick, (o_2) composer, changed);
+   }
+
    public static final void showRatingHistoryItem(RatingHistoryListItems$PagingListItem item, Function0 onClick, o_2 composer, int changed) {
       u composerImpl = (u) composer;
       composerImpl.a0(-499008793);

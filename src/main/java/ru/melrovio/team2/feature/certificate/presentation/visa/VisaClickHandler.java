@@ -22,7 +22,7 @@ public final class VisaClickHandler implements Function0 {
         // expects the navigation controller. A mismatch fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke(OnRetryClick.INSTANCE);
+                ((Function1) this.target).invoke(OnRetrySubmit.INSTANCE);
                 break;
             case 1:
                 ((Function1) this.target).invoke(OnDismissError.INSTANCE);

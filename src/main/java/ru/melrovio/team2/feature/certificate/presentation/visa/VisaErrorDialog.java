@@ -42,7 +42,7 @@ public final class VisaErrorDialog implements bh.f_2 {
         Object objL = composerImpl.L();
         x0_2 e0Var = androidx.compose.runtime.n_2.a;
         if (retryChanged || objL == e0Var) {
-            // Confirm uses kind 0, which sends OnRetryClick.
+            // Confirm uses kind 0, which sends OnRetrySubmit.
             objL = new VisaClickHandler(0, onRetry);
             composerImpl.j0(objL);
         }

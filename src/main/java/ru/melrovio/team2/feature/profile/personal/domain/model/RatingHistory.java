@@ -66,6 +66,11 @@ public final class RatingHistory {
         return getFullName();
     }
 
+    /** The row's subtitle under the name the rating history list reads it by: when the rating was given. */
+    public final String getDescription() {
+        return getRatedAt();
+    }
+
     public final String getRatedAt() {
         return this.ratedAt;
     }
