@@ -134,7 +134,7 @@ public abstract class CaptchaUtils {
             boolean navChanged = composerImpl.h(navController);
             Object rememberedBack = composerImpl.L();
             if (navChanged || rememberedBack == empty) {
-                rememberedBack = new actions.NavigateBackAction(navController, 25);
+                rememberedBack = new app.actions.RouteNavigationAction(navController, 25);
                 composerImpl.j0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -163,18 +163,18 @@ public abstract class CaptchaUtils {
             }
             captchaContent(value, onBack, onRefresh, onSubmit, (Function1) rememberedCodeChange,
                     composerImpl, 0);
-            flow.EventFlow events = resolvedViewModel.events();
+            kotlinx.coroutines.flow.Flow events = resolvedViewModel.sideEffects();
             boolean navChanged2 = composerImpl.h(navController);
             Object rememberedEffect = composerImpl.L();
             if (navChanged2 || rememberedEffect == empty) {
                 // The effect handler is keyed on navController, so events reach the current
                 // controller.
-                rememberedEffect = new effects.EffectHandler(14, navController, null);
+                rememberedEffect = new app.sideeffects2.SideEffectLambda(14, navController, null);
                 composerImpl.j0(rememberedEffect);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null,
-                    (Function2) rememberedEffect, composerImpl, 0);
-            screen.ScreenScaffold.scaffold((CaptchaContract$UiState) state.getValue(),
+                    (kotlin.jvm.functions.Function3) rememberedEffect, composerImpl, 0);
+            app.compose.helpers.AboutYourselfItemFactory.DialogHost((CaptchaContract$UiState) state.getValue(),
                     ComposableContentFactory.rememberLambda(1703616418, new effects.ContentLambda(dialog, onAction, 1),
                             composerImpl),
                     composerImpl, 48);
@@ -186,7 +186,7 @@ public abstract class CaptchaUtils {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, together with the view
             // model actually used.
-            scope.d = new recompose.RecomposeLambda(resolvedViewModel, changed, 8);
+            scope.d = new app.ui.errordialog.ErrorDialogContent(resolvedViewModel, changed, 8);
         }
     }
 
@@ -207,24 +207,24 @@ public abstract class CaptchaUtils {
         // 0x2493 keeps bit 0 plus the low bit of all five groups. The result equals 9362 (0x2492)
         // only when every h(...) returned false and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String code = state.getCode();
-            boolean error = state.isError();
-            String errorMessage = state.getErrorMessage();
-            boolean loading = state.isLoading();
+            String code = state.getCaptchaCode();
+            boolean error = state.isWrongCodeError();
+            String errorMessage = state.getWrongCodeErrorText();
+            boolean loading = state.isLoadingButton();
             boolean submitEnabled = state.isSubmitEnabled();
             // dirty << 6 moves the four callback groups from bits 4–15 to bits 10–21, which
             // 0x3ffc00 keeps. These are the groups of content's 4th to 7th parameters, where
             // onBack to onCodeChange are passed. State's group lands on bits 7–9 and is dropped.
             captchaui.CaptchaLayout.content(code, error, errorMessage, onBack, onRefresh, onSubmit, onCodeChange,
-                    state.getImage(), state.getImageStatus(), loading, submitEnabled, composerImpl,
+                    state.getCaptcha(), state.getImageStatus(), loading, submitEnabled, composerImpl,
                     0x3ffc00 & dirty << 6, 0);
         } else {
             composerImpl.R();
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2((Object) state, onBack, (callbacks.Callback) onRefresh,
-                    onSubmit, (callbacks.Callback) onCodeChange, changed, 8);
+            scope.d = new androidx.compose.material3.o_2((Object) state, onBack, (Function0) onRefresh,
+                    onSubmit, (Function1) onCodeChange, changed, 8);
         }
     }
 
