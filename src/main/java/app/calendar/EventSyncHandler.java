@@ -138,7 +138,7 @@ public final class EventSyncHandler extends SuspendLambda implements Function3<O
                     if (range != null) {
                         // A requested range inside the stored one merges with the old events. Any
                         // other range drops them.
-                        if (dateWheelValue.compareTo((o_2) range.first) >= 0 && dateWheelValue2.compareTo((o_2) range.second) <= 0) {
+                        if (dateWheelValue.compareTo((o_2) range.getFirst()) >= 0 && dateWheelValue2.compareTo((o_2) range.getSecond()) <= 0) {
                             Intrinsics.checkNotNullParameter(list2, "oldEvents");
                             Intrinsics.checkNotNullParameter(list, "newEvents");
                             // New events win; old ones only fill in ids that are missing
