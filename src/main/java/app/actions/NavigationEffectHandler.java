@@ -13,8 +13,8 @@ import app.balance.state.PaymentOptionUpdater;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 import base.BaseViewModel;
 import app.biometric.BiometricSuggestionHandler;
-import app.calendar.repeat.ConfirmRepeatedType;
-import app.navigation.screens.MapsAppNotFound;
+import repeatedtypes.RepeatedTypesNavigateBack;
+import officelist.OnOpenMapsError;
 import app.navigation.screens.OfficeListMarker;
 import app.notifications.NotificationsViewModel;
 import app.screen.ChipGroup;
@@ -58,7 +58,7 @@ import notification.settings.ui.NotificationSettingsViewModel;
 import offices.application.ui.UiStateUpdater;
 
 import paymentsheet.PaymentItem;
-import paymentsheet.PaymentSheetState;
+import paymentsheet.PaymentOption;
 
 import kotlin.coroutines.Continuation;
 
@@ -157,7 +157,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 return unit;
             case 1:
                 PaymentItem paymentItem = (PaymentItem) obj;
-                PaymentSheetState paymentSheetState = (PaymentSheetState) obj2;
+                PaymentOption paymentSheetState = (PaymentOption) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler2 = new NavigationEffectHandler((BalanceHomeViewModel) this.captured, continuation2, 1);
                 navigationEffectHandler2.argument = paymentItem;
@@ -196,7 +196,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 return unit5;
             case 5:
                 PaymentItem paymentItem2 = (PaymentItem) obj;
-                PaymentSheetState paymentSheetState2 = (PaymentSheetState) obj2;
+                PaymentOption paymentSheetState2 = (PaymentOption) obj2;
                 Continuation continuation6 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler6 = new NavigationEffectHandler((WithdrawalFundsViewModel) this.captured, continuation6, 5);
                 navigationEffectHandler6.argument = paymentItem2;
@@ -224,7 +224,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 return unit8;
             case 8:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                ConfirmRepeatedType confirmRepeatedType = (ConfirmRepeatedType) obj2;
+                RepeatedTypesNavigateBack confirmRepeatedType = (RepeatedTypesNavigateBack) obj2;
                 Continuation continuation9 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler9 = new NavigationEffectHandler((a0_2) this.target, (c1_2) this.captured, continuation9, 8);
                 navigationEffectHandler9.argument = confirmRepeatedType;
@@ -270,7 +270,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
                 PaymentItem paymentItem = (PaymentItem) this.argument;
-                ((BalanceHomeViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem, (PaymentSheetState) this.target, 0));
+                ((BalanceHomeViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem, (PaymentOption) this.target, 0));
                 return Unit.a;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -282,9 +282,9 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // is 50 (reset to 0, then one page of 50 added), and total comes from the captured
                 // value.
                 if (th == null) {
-                    balanceHomeContract$UiState.getPagination().current = 0;
-                    balanceHomeContract$UiState.getPagination().current += 50;
-                    balanceHomeContract$UiState.getPagination().total = ((v_2) this.captured).a;
+                    balanceHomeContract$UiState.getPagination().page = 0;
+                    balanceHomeContract$UiState.getPagination().page += 50;
+                    balanceHomeContract$UiState.getPagination().pageCount = ((v_2) this.captured).a;
                 }
                 return Unit.a;
             case 3:
@@ -352,7 +352,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     double longitude = officeListContract$SideEffect$ShowSelectMapsApp.getLongitude();
                     ch.j_2 function12 = (ch.j_2) this.captured;
                     // startActivity throws when no installed app handles a geo: URI. Any Throwable
-                    // here is reported through the captured callback as MapsAppNotFound, so the
+                    // here is reported through the captured callback as OnOpenMapsError, so the
                     // screen is not left without feedback.
                     try {
                         StringBuilder sb = new StringBuilder();
@@ -366,7 +366,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
                         navController2.a.startActivity(intent);
                     } catch (Throwable unused) {
-                        ((Function1) function12).invoke(MapsAppNotFound.INSTANCE);
+                        ((Function1) function12).invoke(OnOpenMapsError.INSTANCE);
                     }
                 }
                 return Unit.a;
@@ -374,7 +374,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
                 PaymentItem paymentItem2 = (PaymentItem) this.argument;
-                ((WithdrawalFundsViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem2, (PaymentSheetState) this.target, 1));
+                ((WithdrawalFundsViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem2, (PaymentOption) this.target, 1));
                 return Unit.a;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -386,7 +386,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // A failed delete is only reported while the user still views the section the
                 // delete came from. When the sections differ, nothing happens and the pending
                 // entry stays.
-                if (Intrinsics.b(((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getSelectedSection().getId(), readDeleteActionData.getSectionId())) {
+                if (Intrinsics.b(((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getContent().getSectionId(), readDeleteActionData.getSectionId())) {
                     Iterable iterable = (Iterable) ((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getPendingDeletes();
                     // An empty collection skips the scan. Only the first pending delete matching
                     // both the notification id and the section id is removed and reported, and the
@@ -420,17 +420,17 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // NetworkException selects the network text; any other Throwable, or null, selects
                 // the unknown-error text.
                 notificationSettingsViewModel.updateState(new UiStateUpdater(3, (String) this.captured, false));
-                notificationSettingsViewModel.updateState(new UiStateUpdater(4, th3 instanceof NetworkException ? notificationSettingsViewModel.resources.getString(R.string.message_error_network) : notificationSettingsViewModel.resources.getString(R.string.error_default_unknown), true));
+                notificationSettingsViewModel.updateState(new UiStateUpdater(4, th3 instanceof NetworkException ? notificationSettingsViewModel.resourceProvider.getString(R.string.message_error_network) : notificationSettingsViewModel.resourceProvider.getString(R.string.error_default_unknown), true));
                 return Unit.a;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
-                ConfirmRepeatedType confirmRepeatedType = (ConfirmRepeatedType) this.argument;
+                RepeatedTypesNavigateBack confirmRepeatedType = (RepeatedTypesNavigateBack) this.argument;
                 a0_2 navController3 = (a0_2) this.target;
                 y2_2 composeState = (c1_2) this.captured;
-                // Only ConfirmRepeatedType.INSTANCE is handled; any other value, null included,
+                // Only RepeatedTypesNavigateBack.INSTANCE is handled; any other value, null included,
                 // throws NoWhenBranchMatchedException.
-                if (Intrinsics.b(confirmRepeatedType, ConfirmRepeatedType.INSTANCE)) {
+                if (Intrinsics.b(confirmRepeatedType, RepeatedTypesNavigateBack.INSTANCE)) {
                     // The selected type and params are read from the compose state at the moment
                     // of confirmation, not when the screen opened.
                     RepeatedTypeResult repeatedTypeResult = new RepeatedTypeResult(((RepeatedTypesContract$UiState) composeState.getValue()).getSelectedType(), ((RepeatedTypesContract$UiState) composeState.getValue()).getSelectedParams());

@@ -25,7 +25,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dates.Months;
+import dates.MonthUtils;
 import dates.YearMonthArithmetic;
 
 import datetime.DateTimeUnits;
@@ -47,7 +47,7 @@ import app.compose.graphics.IconPainter;
 
 import app.compose.helpers.UiUtils;
 
-import html.HtmlConverter;
+import app.ComposeUtils;
 
 import images.ImageComposables;
 
@@ -88,7 +88,7 @@ import profileui.ProfileHeaderKt;
 import results.ResultsRegistry;
 
 import ru.melrovio.team2.R;
-import ru.melrovio.team2.core.designsystem.component.auxiliary.TextComposables;
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.BaseMarker;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
@@ -237,10 +237,10 @@ public final class ComposeContentLambda implements Function3 {
                         String title = state.getTitle();
                         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
                         t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
-                        TextComposables.text(title, null,
+                        AuxiliaryComponentsKt.StyledLabel(title, null,
                                 ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                         BaseComposables.spacerSmall(composerImpl, 0);
-                        TextComposables.annotatedText(HtmlConverter.toAnnotatedString(state.getContent(), null, composerImpl, 14),
+                        AuxiliaryComponentsKt.AnnotatedText(ComposeUtils.htmlToAnnotatedString(state.getContent(), null, composerImpl, 14),
                                 null, 0L, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl, 0,
                                 262134);
                         BaseComposables.spacerSmall(composerImpl, 0);
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(shownMonthDate, "shownMonthDate");
                     // monthStart is day 1 of the month that shownMonthDate falls in. The day of
                     // shownMonthDate itself is not used.
-                    o_2 monthStart = new o_2(shownMonthDate.value.getYear(), Months.number(shownMonthDate.getMonth()), 1);
+                    o_2 monthStart = new o_2(shownMonthDate.value.getYear(), MonthUtils.getNumber(shownMonthDate.getMonth()), 1);
                     DateTimeUnits.Companion.getClass();
                     o_2 nextMonthStart = YearMonthArithmetic.plus(monthStart, 1, DateTimeUnits.MONTH);
                     j_2 day = DateTimeUnits.DAY;
