@@ -1172,7 +1172,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         CaptchaViewModel viewModel = (CaptchaViewModel) receiver;
         if (action instanceof CaptchaRefreshAction) {
             viewModel.reduce(new EventStateUpdate(20));
-            viewModel.requestCode(false);
+            viewModel.submitCaptcha(false);
         } else if (action instanceof CaptchaContract$Action$OnCaptchaCodeChange) {
             String code = ((CaptchaContract$Action$OnCaptchaCodeChange) action).getCode();
             viewModel.reduce(new TextStateUpdate(code, 14));
@@ -1183,15 +1183,15 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 viewModel.refreshCaptcha();
             } else {
                 viewModel.reduce(new EventStateUpdate(19));
-                // requestCode(false) is the SMS path and requestCode(true) the call path, the same
+                // submitCaptcha(false) sends the typed code and submitCaptcha(true) asks for a new image, the same
                 // calls CaptchaRefreshAction and CaptchaCallAction make.
                 CaptchaStep step = ((CaptchaContract$UiState) state.source.getValue()).getNextStep();
                 if (Checks.areEqual(step, SmsStep.INSTANCE)) {
                     viewModel.reduce(new EventStateUpdate(20));
-                    viewModel.requestCode(false);
+                    viewModel.submitCaptcha(false);
                 } else if (Checks.areEqual(step, CallStep.INSTANCE)) {
                     viewModel.reduce(new EventStateUpdate(21));
-                    viewModel.requestCode(true);
+                    viewModel.submitCaptcha(true);
                 } else {
                     if (!Checks.areEqual(step, DoneStep.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -1206,7 +1206,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 throw new NoWhenBranchMatchedException();
             }
             viewModel.reduce(new EventStateUpdate(21));
-            viewModel.requestCode(true);
+            viewModel.submitCaptcha(true);
         }
         return UnitValue.INSTANCE;
     }
