@@ -10,6 +10,8 @@ public final class u extends FontRequest {
     public static final u c = new u(200);
     public static final u d = new u(300);
     public static final u e = new u(400);
+    /** Normal (W400): the weight a span without one resolves with (app.coroutine2.ComposeContentLambda kind 3) */
+    public static final u h = e;
 
     public u(int weight) {
         super(weight);

@@ -643,8 +643,8 @@ class ComposeContentLambda(
                 // Null weight, style and synthesis fall back to fixed defaults, so resolution
                 // always gets a full set of values.
                 val fontWeight = spanStyle.c ?: a3.u.h
-                val fontStyle = spanStyle.d?.a ?: 0
-                val fontSynthesis = spanStyle.e?.a ?: 65535
+                val fontStyle = (spanStyle.d as a3.FontStyleValue?)?.a ?: 0
+                val fontSynthesis = (spanStyle.e as a3.FontStyleValue?)?.a ?: 65535
                 val paragraph = resolver.b as d3.d_2
                 val result = (paragraph.e as a3.k).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
