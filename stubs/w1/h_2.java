@@ -3,7 +3,7 @@
 package w1;
 
 public interface h_2 extends focus.KeyboardController, focus.FocusHelper, focus.FocusManager,
-        focusmanagement.FocusManager, sheetowner.SheetOwner {
+        focusmanagement.FocusManager, sheetowner.SheetOwner, handles.PostActionHandle {
     void clearFocus(boolean force);
 
     boolean moveFocus(int focusDirection);
