@@ -6,7 +6,7 @@ import controller.NavigationController;
 
 import navigation.bottomsheet.BottomSheetNavigator;
 
-public final class SheetScreenState extends app.navigation.NavigationHolder {
+public final class SheetScreenState extends app.ui.locals.SheetState {
     public final BottomSheetNavigator sheetNavigator;
     public final NavigationController contentState;
     /** The content's controller under the name the meeting-room success screen reads it by. */

@@ -28,6 +28,9 @@ object Arrangement {
     @JvmField val Center: HorizontalOrVertical = Named("Center")
     @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+
+    /** Top under its getter name (the code reaches it through INSTANCE). */
+    fun getTop(): Vertical = Top
     @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Float): HorizontalOrVertical = SpacedAligned(space, null)

@@ -15,5 +15,25 @@ public interface ComposeUiNode {
 
         Companion() {
         }
+
+        public NodeConstructor getConstructor() {
+            return (NodeConstructor) Constructor;
+        }
+
+        public NodeSetter getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public NodeSetter getSetResolvedCompositionLocals() {
+            return SetResolvedCompositionLocals;
+        }
+
+        public NodeSetter getSetCompositeKeyHash() {
+            return SetCompositeKeyHash;
+        }
+
+        public NodeSetter getSetModifier() {
+            return SetModifier;
+        }
     }
 }
