@@ -773,7 +773,7 @@ public abstract class FeatureUiHelpers {
                 confirmSlot = new h2_2(onTimeIntervalChange, onDismissRequest, selectedValueState, 24);
                 composerImpl.j0(confirmSlot);
             }
-            ui.dialog.AlertLayoutKt.AlertLayout(visible, modifier, null, false, false, null, text, (Function0) confirmSlot, onDismissRequest, null,
+            dialog.DateTimePickerDialog.AssistContent(visible, modifier, null, false, false, null, text, (Function0) confirmSlot, onDismissRequest, null,
                     o1.d_2.d(2067035763, new ui.picker.DateTimeTabContent(minValue, maxValue, defaultValue, selectedValueState), composerImpl),
                     composerImpl, dirty & 0x3803fe | dirty >> 3 & 0xe000000, 568);
         } else {

@@ -124,7 +124,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // 384 is 3 << 7. The type's $stable value is shifted 15 bits and OR-ed in, so if
             // $stable is 0 the result is just 384. The final 26 sets bits 1, 3 and 4, matching the
             // null, false and 0 arguments.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyYears.$stable << 15 | 384, 26);
+            MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyYears.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -176,7 +176,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 composerImpl.j0(onChange);
             }
             // Same flags as the years wheel: 384 | ($stable << 15) and 26.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonths.$stable << 15 | 384, 26);
+            MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonths.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -230,7 +230,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // 3456 is 384 + 3072, where 3072 is 3 << 10, added alongside the literal true. The
             // last value is 18 instead of 26 because bit 3 (value 8) is cleared for that same
             // argument.
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", true, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15 | 3456, 18);
+            MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", true, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15 | 3456, 18);
         } else {
             composerImpl.R();
         }
@@ -289,7 +289,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 onChange = new StateSetLambda(9, showPicker);
                 composerImpl.j0(onChange);
             }
-            MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonthsYears.$stable << 15 | 384, 26);
+            MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", false, 0, years, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$DaysMonthsYears.$stable << 15 | 384, 26);
         } else {
             composerImpl.R();
         }
@@ -992,7 +992,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateSetLambda(11, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, days, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyDays.$stable << 15 | 384, 26);
+                    MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", false, 0, days, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyDays.$stable << 15 | 384, 26);
                 } else {
                     composerImpl.R();
                 }
@@ -1306,7 +1306,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onChange = new StateValueSetter(15, showPicker);
                         composerImpl.j0(onChange);
                     }
-                    MapComposables.WheelDatePicker(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyMonths.$stable << 15 | 384, 26);
+                    MapComposables.DatePickerDialogWithDefaults(booleanValue, null, "Title", false, 0, months, toastCallback, (Function0) onChange, composerImpl, WheelDatePickerType$OnlyMonths.$stable << 15 | 384, 26);
                 } else {
                     composerImpl.R();
                 }

@@ -327,6 +327,35 @@ fun ActionSheet(
     }
 }
 
+/**
+ * The date and time pickers' sheet (dialog.DateTimePickerDialog.AssistContent): a title, the picker's content and a
+ * confirm button (the given text, else "choose"); dismissing calls onDismiss.
+ */
+@Composable
+fun PickerSheet(
+    visible: Boolean,
+    modifier: Modifier?,
+    title: String?,
+    buttonText: String?,
+    onConfirm: (() -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    if (!visible) return
+    val colors = colors()
+    val typography = typography()
+    val confirmText = buttonText ?: LocalContext.current.getString(ru.melrovio.team2.R.string.choose)
+    ModalBottomSheet(onDismissRequest = { onDismiss?.invoke() }, modifier = modifier ?: Modifier) {
+        Column(Modifier.fillMaxWidth().padding(16f)) {
+            Label(title, typography.head, colors.textIconElement.primary)
+            Spacer(Modifier.height(16f))
+            content()
+            Spacer(Modifier.height(24f))
+            DsButton(confirmText, onConfirm)
+        }
+    }
+}
+
 @Composable
 private fun DsButton(text: String, onClick: (() -> Unit)?, enabled: Boolean = true, modifier: Modifier = Modifier) {
     val colors = colors()
