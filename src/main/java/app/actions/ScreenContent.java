@@ -239,7 +239,7 @@ public final class ScreenContent implements Function2 {
                         // Each branch opens a group with its own key, and the single p(false)
                         // below closes whichever one was opened. Adding an early return in either
                         // branch would leave a group unclosed.
-                        if (publicProfileContract$UiState.isRefreshing()) {
+                        if (publicProfileContract$UiState.isLoadingPullToRefresh()) {
                             composer.Y(1056077609);
                             UiHelpersKt.BalloonsScreen(null, composer, 0);
                         } else {
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function2 {
                         // The header is aligned top-centre inside the same box, so it is drawn
                         // over the top of the list.
                         s1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter);
-                        boolean refreshing = publicProfileContract$UiState.isRefreshing();
+                        boolean refreshing = publicProfileContract$UiState.isLoadingPullToRefresh();
                         // The header action is rebuilt when either context or the UI state
                         // instance changes.
                         boolean headerChanged = composer.h(context) | composer.h(publicProfileContract$UiState);

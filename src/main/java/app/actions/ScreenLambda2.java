@@ -246,7 +246,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     for (final Object element$iv : $this$forEach$iv) {
                         final ReminderItem reminderItem = (ReminderItem)element$iv;
                         final String title = reminderItem.getTitle();
-                        final boolean invoke = reminderItem.isHighlighted();
+                        final boolean invoke = reminderItem.isEnabled();
                         final boolean marked = reminderItem.isSelected();
                         // The row handler is rebuilt when onAction3, the reminder or easterEgg1
                         // changes, so each row's click stays bound to its own reminder.

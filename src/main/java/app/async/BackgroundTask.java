@@ -174,7 +174,6 @@ import security.PreferenceKeys;
 
 import kotlinx.serialization.internal.IntArraySerializer;
 
-import settings.SettingsRepository;
 
 import app.preferences.PreferenceReader;
 
@@ -238,14 +237,14 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // stores str in arg2, focusManager in receiver and keyboardActions in arg1.
                 return new BackgroundTask((String) this.arg2, (FocusManager) this.receiver, (KeyboardActions) this.arg1, continuation);
             case 6: {
-                BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (ThemeType) this.arg2, continuation, 6);
+                BackgroundTask task = new BackgroundTask(this.arg1, (ThemeType) this.arg2, continuation, 6);
                 task.receiver = obj;
                 return task;
             }
             case 7:
                 return new BackgroundTask((Function3) this.receiver, (y2_2) this.arg1, (y2_2) this.arg2, continuation, 7);
             case 8: {
-                BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (o_2) this.arg2, continuation, 8);
+                BackgroundTask task = new BackgroundTask(this.arg1, (o_2) this.arg2, continuation, 8);
                 task.receiver = obj;
                 return task;
             }
@@ -692,7 +691,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // Hobbies and categories are compared as sets, so order and repeats do not count:
                 // [a, b, a] equals [b, a].
                 boolean hobbiesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getHobbies()).equals(CollectionUtils.toSet((Iterable) personalProfile.getHobbies()));
-                boolean categoriesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getCategories()).equals(CollectionUtils.toSet((Iterable) personalProfile.getCategories()));
+                boolean categoriesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getSports()).equals(CollectionUtils.toSet((Iterable) personalProfile.getSports()));
                 ((Function3) this.arg2).invoke(aboutChanged, hobbiesChanged, categoriesChanged);
                 return Unit.INSTANCE;
             }
@@ -797,7 +796,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 // The new participant is built from the current profile with the given status.
-                ParticipantItem participantItem = new ParticipantItem((ParticipantStatus) this.arg1, personalProfile.getEmployeeId(), personalProfile.getLogin(), personalProfile.getFullName(), personalProfile.getAvatarUrl(), null, 96);
+                ParticipantItem participantItem = new ParticipantItem((ParticipantStatus) this.arg1, personalProfile.getEmployeeId(), personalProfile.getWbUserId(), personalProfile.getFullName(), personalProfile.getAvatarUrl(), null, 96);
                 EventViewModel eventViewModel = (EventViewModel) this.arg2;
                 ArrayList participants = CollectionUtils.toMutableList((Collection) ((EventContract$UiState) eventViewModel.uiState.state.getValue()).getParticipantsState().getParticipants());
                 // The participant is appended to a copy of the current list without checking for
@@ -815,7 +814,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.arg1;
                 // The selected section is read before the update below, so the comparison uses the
                 // section that was shown on entry.
-                String currentSectionId = ((NotificationsContract$UiState) notificationsViewModel.uiState.state.getValue()).getSelectedSection().getId();
+                String currentSectionId = ((NotificationsContract$UiState) notificationsViewModel.uiState.state.getValue()).getContent().getSectionId();
                 notificationsViewModel.updateState(new StateReducer(13, (ReadDeleteActionData) this.arg2));
                 // The list is only refreshed when the operation touched the section currently
                 // shown.
@@ -826,9 +825,9 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         Iterator sectionIterator = sections.iterator();
                         while (sectionIterator.hasNext()) {
                             Object section = sectionIterator.next();
-                            // When the All section ends up empty, only sections with group id -1
+                            // When the All section ends up empty, only sections with order -1
                             // are kept.
-                            if (((NotificationSection) section).getGroupId() == -1L) {
+                            if (((NotificationSection) section).getOrder() == -1L) {
                                 remainingSections.add(section);
                             }
                         }
@@ -959,7 +958,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     // free slot from 10:00 to 11:00 becomes 10:00..10:59, so the 10:45 slot
                     // matches and the 11:00 slot does not. Only a slot's start is tested against
                     // these ranges.
-                    freeRanges.add(IntRanges.rangeTo(meetingRoomFreeSlot.getStart(), DateTimeUtilsKt.minusMinutes(meetingRoomFreeSlot.getEnd(), 1)));
+                    freeRanges.add(IntRanges.rangeTo(meetingRoomFreeSlot.getFrom(), DateTimeUtilsKt.minusMinutes(meetingRoomFreeSlot.getTo(), 1)));
                 }
                 ArrayList updatedItems = new ArrayList(IterableUtils.collectionSizeOrDefault(builtItems, 10));
                 ListIterator itemsIterator = builtItems.listIterator(0);

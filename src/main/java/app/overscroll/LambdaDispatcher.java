@@ -284,7 +284,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ProgramsListViewModel this$03 = (ProgramsListViewModel) arg2Local;
                 ProgramsListContract$UiState state5 = (ProgramsListContract$UiState) value;
                 List categoryList = programs.getCategories();
-                List selectedIds = this$03.route.getSelectedIds();
+                List selectedIds = this$03.route.getCategoryIds();
                 ch.l.f(categoryList, "<this>");
                 ch.l.f(selectedIds, "selectedIds");
                 ArrayList programCategories = new ArrayList<>(og.m_2.A(categoryList, 10));

@@ -225,12 +225,12 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         String date = state.getDate();
-                        boolean viewsChanged = composerImpl.e(state.getViewCount());
+                        boolean viewsChanged = composerImpl.e(state.getCountViews());
                         Object formattedViews = composerImpl.L();
                         // The view count is reformatted only when e reports a change for it or the
                         // previous value is empty. Otherwise the earlier string is reused.
                         if (viewsChanged || formattedViews == empty) {
-                            formattedViews = CompactNumberFormat.format(state.getViewCount());
+                            formattedViews = CompactNumberFormat.format(state.getCountViews());
                             composerImpl.j0(formattedViews);
                         }
                         NewsDetailComposablesKt.newsHeader(date, (String) formattedViews, state.getAuthor(), onAuthorClick, composerImpl, 0);
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The extra-large spacer comes before the settings section, so it stays
                         // above the title.
                         BaseComposables.spacerExtraLarge(composerImpl, 0);
-                        String title = timeZoneState.getTitle();
+                        String title = timeZoneState.getTimeZoneInfo();
                         // The result handler is rebuilt only when resultsRegistry changes. The
                         // other states are passed straight into settingsSection.
                         boolean registryChanged = composerImpl.h(resultsRegistry);
@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Loading or refreshing takes priority over an error. The error view
                         // appears only once both flags are clear. After that, the search field is
                         // shown for both an empty and a non-empty list.
-                        if (!countryData.isLoading() && !countryData.isRefreshing()) {
+                        if (!countryData.isLoading() && !countryData.isUpdate()) {
                             boolean isError = countryData.isError();
                             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                             if (isError) {

@@ -201,7 +201,7 @@ public final class ActionLambda implements ClickAction {
                 // This only builds the message text; nothing is thrown here.
                 return "Only found " + ((PointerInputChange) firstArg).element + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.h_2) secondArg).b();
             case 6:
-                ((ActionMapper) firstArg).invoke(((ParticipantItem) secondArg).getUserId());
+                ((ActionMapper) firstArg).invoke(((ParticipantItem) secondArg).getId());
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) firstArg).invoke(((DayItem) secondArg).getDate());
