@@ -1,6 +1,5 @@
-// Stand-in alias: foundation's rememberPagerState (androidx.compose.foundation.pager.PagerKt) under the name and
-// argument order the calendar schedule screen calls it by: (initialPage, changed flags, default mask, composer,
-// pageCount).
+// Stand-in alias: pager.PagerStateFactory (foundation's rememberPagerState, o0.z_2) under the name the calendar
+// schedule screen calls: (initialPage, changed flags, default mask, composer, pageCount).
 package paging;
 
 public final class PagerStateKt {
@@ -9,6 +8,6 @@ public final class PagerStateKt {
 
     public static androidx.compose.foundation.pager.PagerState rememberPagerState(int initialPage, int changed, int defaults,
             androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 pageCount) {
-        return androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults);
+        return pager.PagerStateFactory.rememberPagerState(initialPage, changed, defaults, composer, pageCount);
     }
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.UiHelpersKt;
 
-import app.overscroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.coroutines3.TaggedTask;
 
@@ -112,7 +112,7 @@ import app.coroutine.ResourceProvider;
 import datetime.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
-import pager.SizedValue;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 import pagers.PageCountProvider;
 import placeholders.PlaceholderRestartLambda;
@@ -402,7 +402,7 @@ public abstract class DayScreenKt {
                     value$iv2 = new PageCountProvider(26);
                     $composer2.j0(value$iv2);
                 }
-                SizedValue pagerState = PagerStateFactory.rememberPagerState(1, 390, 2, $composer2, (Function0) value$iv2);
+                PagerState pagerState = PagerStateFactory.rememberPagerState(1, 390, 2, $composer2, (Function0) value$iv2);
                 Integer currentPage = pagerState.getCurrentPage();
                 Integer settledPage = pagerState.getSettledPage();
                 // The page-change handler is rebuilt when the pager state, onAction (slot value

@@ -103,4 +103,18 @@ public final class TabRowHelper {
     public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** Compile-only (kotlinx's serializer lookup by type, merged into AppHelpers.resolveSerializer, which nothing calls). */
+    public static kotlinx.serialization.KSerializer serializerForClass(reflect.ClassRef rootClass) {
+        throw new UnsupportedOperationException("serializer lookup by type: compile-only shape");
+    }
+
+    public static java.util.ArrayList argumentSerializers(Object module, java.util.ArrayList argumentTypes, boolean failOnMissing) {
+        throw new UnsupportedOperationException("serializer lookup by type: compile-only shape");
+    }
+
+    public static kotlinx.serialization.KSerializer parameterizedSerializer(reflect.ClassRef rootClass, java.util.ArrayList argumentSerializers,
+            cache.ArgumentTypes argumentTypes) {
+        throw new UnsupportedOperationException("serializer lookup by type: compile-only shape");
+    }
 }

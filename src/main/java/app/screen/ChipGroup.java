@@ -39,4 +39,14 @@ public final class ChipGroup {
     public static void openLink(Context context, String url, Function1 onError) {
         openUrl(context, url, onError);
     }
+
+    /** The horizontal pager in its long form (pagerlayout.PagerKt.HorizontalPager), as the calendar day screen calls it. */
+    public static void pager(androidx.compose.foundation.pager.PagerState state, s1.p_2 modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        pagerlayout.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): a lazy layout item's info (its main-axis size), see LayoutInfo.
+package lazylayout;
+
+public final class ItemInfo {
+    public int size;
+}
