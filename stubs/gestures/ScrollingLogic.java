@@ -16,8 +16,12 @@ public abstract class ScrollingLogic {
     public androidx.compose.foundation.gestures.Orientation orientation;
     public boolean reverseDirection;
 
-    public float applyDirection(float delta) {
+    public float reverseIfNeeded(float delta) {
         return reverseDirection ? -delta : delta;
+    }
+
+    public float applyDirection(float delta) {
+        return reverseIfNeeded(delta);
     }
 
     public long applyDirectionToOffset(long offset) {

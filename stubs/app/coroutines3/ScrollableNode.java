@@ -1,0 +1,9 @@
+// Compile-only shape (LEAD.md "Decisions"): scroll code R8 merged into material3/internal/a_2 (kind 18) and app/ui/lambda/MultiLambda2 (kind 3); unreachable under the stand-in.
+// Compose's ScrollingLogic as the node side calls it (scroll = dispatchScroll).
+package app.coroutines3;
+
+public abstract class ScrollableNode extends gestures.ScrollingLogic {
+    public long scroll(Object scope, long offset, int source) {
+        return dispatchScroll(scope, offset, source);
+    }
+}
