@@ -43,7 +43,7 @@ public class UiStateUpdater implements Function1 {
                     // Only the snackbar is replaced, using $value as the text and the boolean as
                     // its last argument. The trailing mask in each copy call must be kept in step
                     // with copy's parameter order.
-                    return ApplicationListContract$UiState.copy(state, null, false, null, false, ComposeHelpersKt.createSnackbarState(this.$value, 10, null, this.$this_updateUiState),
+                    return ApplicationListContract$UiState.copy$default(state, null, false, null, false, ComposeHelpersKt.createSnackbarState(this.$value, 10, null, this.$this_updateUiState),
                             15);
                 }
             case 1:
@@ -52,8 +52,8 @@ public class UiStateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // $value goes into the video meeting state, while the boolean goes to a
                     // top-level field of the event state.
-                    VideoMeetingState videoMeetingState = VideoMeetingState.copy(state.getVideoMeetingState(), this.$value, false, 13);
-                    return CreateEditEventContract$UiState.copy(state, null, null, null, null, false, this.$this_updateUiState, null, videoMeetingState,
+                    VideoMeetingState videoMeetingState = VideoMeetingState.copy$default(state.getVideoMeetingState(), this.$value, false, 13);
+                    return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, this.$this_updateUiState, null, videoMeetingState,
                             null, null, null, null, null, null, null, false, false, false, null, null, null, 4193983);
                 }
             case 2:

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
