@@ -15,7 +15,7 @@ import s1.m_2;
 import s1.p_2;
 
 import ui.content.ScreenContentLambda;
-import screens.ScreenRestartLambda;
+import ui.content.ScreenContentLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public abstract class OfficeInfoSheet {
                 return;
             }
 
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(officeMapsUiModel, onGeoIconClick, officeMapsUiModel, onDetailClick, 2);
+            ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(officeMapsUiModel, onGeoIconClick, officeMapsUiModel, onDetailClick, 2);
             o1.c_2 composableLambdaM = o1.d_2.d(-1214925578, screenContentLambda, composerImpl);
             // On this branch the caller's modifier is replaced by m_2.a and is kept only on the
             // skip branch.
@@ -63,7 +63,7 @@ public abstract class OfficeInfoSheet {
         }
         t1_2 endRestartGroup2 = composerImpl.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ScreenRestartLambda(z, officeMapsUiModel, modifier3, onDismiss, onGeoIconClick, onDetailClick, i);
+            endRestartGroup2.d = new ScreenContentLambda(z, officeMapsUiModel, modifier3, onDismiss, onGeoIconClick, onDetailClick, i);
         }
     }
 }
