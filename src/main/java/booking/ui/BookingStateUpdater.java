@@ -14,7 +14,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 
 import strings.StringProvider;
 
-import uiutils.ComposeUtils;
+import app.compose.helpers.AboutYourselfItemFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +39,7 @@ public final class BookingStateUpdater implements bh.c_2 {
                 {
                     // Closes the dialog and rebuilds the slot items from the current state
                     ch.l.f(state, "$this$updateUiState");
-                    DefaultDialogState dialogState = ComposeUtils.createDialogState(null, null, null, null, false, false,
+                    DefaultDialogState dialogState = AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false,
                             false, false, false, 1023);
                     Slots slots = state.getSlots();
                     // The items come from the view model's current uiState value, not from state.

@@ -11,9 +11,9 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.CustomErrorType;
 import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoom;
 
-import strings.StringProvider;
+import resources.StringProvider;
 
-import transforms.LabelTransform;
+import app.pincode.PinCodeStateReducer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +49,7 @@ public final class MeetingRoomStateUpdater implements bh.c_2 {
                     StringProvider stringProvider = viewModel.stringProvider;
                     // The title is the room name, one space, then the formatted place count for
                     // the capacity.
-                    String title = name + " " + BookingMeetingRoomScreenKt.formatPlaceCountInParens(capacity, stringProvider);
+                    String title = name + " " + BookingMeetingRoomScreenKt.formatPlacesInParentheses(capacity, stringProvider);
                     String subtitle = stringProvider.getString(R.string.error_unavailable_meeting_room_subtitle);
                     String ok = stringProvider.getString(R.string.good);
                     // The button label is the "good" string, and the icon marks the room as
@@ -67,14 +67,14 @@ public final class MeetingRoomStateUpdater implements bh.c_2 {
                     String name = room.getName();
                     int capacity = room.getCapacity();
                     StringProvider stringProvider = viewModel.stringProvider;
-                    String places = BookingMeetingRoomScreenKt.formatPlaceCountInParens(capacity, stringProvider);
+                    String places = BookingMeetingRoomScreenKt.formatPlacesInParentheses(capacity, stringProvider);
                     List equipment = room.getEquipment();
                     // No equipment gives an empty string rather than the formatted label. Two
                     // items X and Y are joined as "X, Y" before formatting.
                     return BookingMeetingRoomContract$UiState.copy$default(state, null, name, places,
                             equipment.isEmpty() ? ""
                             : stringProvider.getFormattedString(R.string.equipment,
-                                    og.l.Y((Iterable) equipment, ", ", null, null, new LabelTransform(4), 30)),
+                                    og.l.Y((Iterable) equipment, ", ", null, null, new PinCodeStateReducer(4), 30)),
                             null, null, null, null, null, null, null, ContentState.INSTANCE, false, 16355);
                 }
         }
