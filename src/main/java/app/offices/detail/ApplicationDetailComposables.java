@@ -45,9 +45,9 @@ import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import app.compose.graphics.ColorBrushes;
 
-import app.calendar.ui2.AppHelpers;
+import statecollection.FlowStates;
 
-import internal.ClassRefs;
+import langsupport.ClassRefs;
 import internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
@@ -143,7 +143,7 @@ public abstract class ApplicationDetailComposables {
             }
             composer.q();
             NavigationController navigator = ((SheetScreenState) composer.j(SheetLocals.localSheetState)).navigator;
-            State uiState = AppHelpers.collectState(screenViewModel.uiState, composer);
+            androidx.compose.runtime.y2_2 uiState = FlowStates.collectState(screenViewModel.uiState, composer);
             boolean viewModelChanged = composer.h(screenViewModel);
             Object onActionRef = composer.L();
             x0_2 empty = n_2.a;
@@ -213,7 +213,7 @@ public abstract class ApplicationDetailComposables {
                 composer.j0(callbackAction);
             }
             Function0 action = (Function0) callbackAction;
-            ComposableLambda content = ComposableContentFactory.rememberLambda(1402663227, new ApplicationDetailScreenLambda(state, onNavigate, onAction), composer);
+            ComposableLambda content = ComposableContentFactory.rememberLambda(1402663227, new ApplicationDetailScreen(state, onNavigate, onAction), composer);
             // Shifting left by 21 moves onNavigate's bits (0x70) into 0xe000000, the slot of
             // StateContent's ninth argument, which is onNavigate. The constant 0x30180000 sets
             // fixed bits in the slots of the seventh and tenth arguments, the footer lambda and
@@ -227,7 +227,7 @@ public abstract class ApplicationDetailComposables {
         if (endRestartGroup != null) {
             // The lambda captures the same state, onNavigate and onAction, plus the original
             // $changed.
-            endRestartGroup.d = new ApplicationDetailScreenLambda(state, onNavigate, onAction, $changed);
+            endRestartGroup.d = new ApplicationDetailScreen(state, onNavigate, onAction, $changed);
         }
     }
 

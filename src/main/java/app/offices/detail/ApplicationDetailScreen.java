@@ -87,7 +87,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     ApplicationDetailContract$UiState state = this.uiState;
-                    ApplicationPassModel model = state.getPassModel();
+                    ApplicationPassModel model = state.getApplication();
                     Function1 onUpdate = this.onUpdate;
                     // With no pass model yet, only an empty group is emitted, and the scaffold is
                     // absent.
@@ -99,8 +99,8 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                         composerImpl.Y(952822065);
                         // One pass type gives two titles. False gives the short scaffold title and
                         // true gives the full title shown at XL size.
-                        String shortTitle = i2.c_2.q(composerImpl, ApplicationDetailScreenKt.passTitleRes(model.getType(), false));
-                        String fullTitle = i2.c_2.q(composerImpl, ApplicationDetailScreenKt.passTitleRes(model.getType(), true));
+                        String shortTitle = i2.c_2.q(composerImpl, ApplicationDetailComposables.passTypeTitleRes(model.getType(), false));
+                        String fullTitle = i2.c_2.q(composerImpl, ApplicationDetailComposables.passTypeTitleRes(model.getType(), true));
                         long titleColor = ((WbColors) composerImpl.j(localColors)).getBackground().secondary;
                         BlurContainerModifierNode titleContent = new BlurContainerModifierNode(9, model, onUpdate);
                         TitleComponents.TitledScaffold(null, this.onAction, shortTitle, null, new LargeTitle(LargeTitleSize.XL, fullTitle, null), null, titleColor, null, null, o1.d_2.d(-1721572578, titleContent, composerImpl), composerImpl, LargeTitle.$stable << 12, 384, 3945);
@@ -121,7 +121,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = androidx.compose.runtime.c_2.I(1);
-                ApplicationDetailScreenKt.ApplicationDetailScreen(this.uiState, this.onAction, this.onUpdate, composer2, i2);
+                ApplicationDetailComposables.ApplicationDetailContent(this.uiState, this.onAction, this.onUpdate, composer2, i2);
                 break;
         }
         return x_2.a;
