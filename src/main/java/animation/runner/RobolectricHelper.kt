@@ -16,7 +16,7 @@ import app.map.MapFeature
 import app.state3.CalendarEventNone
 import app.state3.EmptyGalleryState
 import org.maplibre.android.maps.MapView
-import ru.wb.mapkit.mapcompose.lib.MapTagData
+import app.map.MapTagData
 import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.feature.news.presentation.detail.FullGalleryUiState
 import ru.melrovio.team2.feature.news.presentation.detail.*

@@ -17,7 +17,7 @@ class StateCollector(
 
     suspend fun collect(scope: CoroutineScope) {
         val collectJob = scope.launch {
-            timeoutCollector(pendingState, emitDelay, target)
+            timeoutCollector(pendingState, emitDelay.packedValue, target)
         }
         // Suspends until the pointer lifts (true) or the gesture is cancelled (false).
         val isSucceeded = loading.tryAwaitRelease()

@@ -29,6 +29,8 @@ object PressInteraction {
     class Press(val pressPosition: Long) : Interaction {
         /** pressPosition under its short name */
         @JvmField val a: Long = pressPosition
+        /** A press at a boxed Offset, as Kotlin code passes it */
+        constructor(pressPosition: x1.a_2) : this(pressPosition.a)
     }
     /** The press it ends is field a (its short name) and press. */
     class Release(@JvmField val a: Press) : Interaction {

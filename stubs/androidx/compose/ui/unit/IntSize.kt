@@ -3,3 +3,5 @@
 package androidx.compose.ui.unit
 
 typealias IntSize = j3.l
+
+fun IntSize(width: Int, height: Int): IntSize = j3.l(j3.l.pack(width, height))
