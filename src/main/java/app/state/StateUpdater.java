@@ -12,6 +12,8 @@ import p4.b_2;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import app.state3.DayOfMonthSelection;
+
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
 import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$UiState;
@@ -55,7 +57,7 @@ public final class StateUpdater implements Function1 {
             case 1: {
                 NavBarContract$UiState state = (NavBarContract$UiState) input;
                 // Any arg of zero or below becomes false. Only a positive arg gives true.
-                return NavBarContract$UiState.copy(state, this.arg > 0, false, 2);
+                return NavBarContract$UiState.copy$default(state, this.arg > 0, false, 2);
             }
             case 2: {
                 ((Integer) input).intValue();
@@ -68,29 +70,29 @@ public final class StateUpdater implements Function1 {
             case 3: {
                 HomeOnboardingContract$UiState state = (HomeOnboardingContract$UiState) input;
                 Intrinsics.f(state, "$this$updateUiState");
-                return HomeOnboardingContract$UiState.copy(state, null, this.arg, 1);
+                return HomeOnboardingContract$UiState.copy$default(state, null, this.arg, 1);
             }
             case 4: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
                 Intrinsics.f(state, "$this$updateUiState");
                 // Cases 4 and 6 pass identical arguments, as do case 5 and the default. Only the
                 // last copy argument, 10 versus 14, separates the pairs.
-                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 10);
+                return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 10);
             }
             case 5: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
                 Intrinsics.f(state, "$this$updateUiState");
-                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 14);
+                return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 14);
             }
             case 6: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
                 Intrinsics.f(state, "$this$updateUiState");
-                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 10);
+                return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 10);
             }
             default: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
                 Intrinsics.f(state, "$this$updateUiState");
-                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 14);
+                return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 14);
             }
         }
     }
