@@ -30,7 +30,9 @@ import app.calendar.ui2.DateTimePickerKt;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.NameType;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnDateRangeChange;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnGuestDriverTextChange;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnGuestTextChange;
 
 import resources.StringResourceHelper;
 
@@ -196,7 +198,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
 
                 // Only start is checked for null, and end goes into the action as given.
                 Intrinsics.checkNotNullParameter(start, "start");
-                OrderPassContract.Action.OnDateRangeChange install = new OrderPassContract.Action.OnDateRangeChange(start, end);
+                OrderPassContract$Action$OnDateRangeChange install = new OrderPassContract$Action$OnDateRangeChange(start, end);
                 this.onAction.invoke(install);
                 break;
             case 10:
@@ -206,7 +208,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                 // Both arguments must be non-null, and the text is passed on unparsed.
                 Intrinsics.checkNotNullParameter(box, "text");
                 Intrinsics.checkNotNullParameter(background6, "type");
-                OrderPassContract.Action.OnGuestTextChange install2 = new OrderPassContract.Action.OnGuestTextChange(box, background6);
+                OrderPassContract$Action$OnGuestTextChange install2 = new OrderPassContract$Action$OnGuestTextChange(box, background6);
                 this.onAction.invoke(install2);
                 break;
             case 11:
@@ -215,7 +217,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
 
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(materialCheckBox, "type");
-                OrderPassContract.Action.OnGuestDriverTextChange install3 = new OrderPassContract.Action.OnGuestDriverTextChange(name, materialCheckBox);
+                OrderPassContract$Action$OnGuestDriverTextChange install3 = new OrderPassContract$Action$OnGuestDriverTextChange(name, materialCheckBox);
                 this.onAction.invoke(install3);
                 break;
             // Any caseIndex outside 0 to 11 runs this body.
