@@ -19,7 +19,7 @@ class PasswordDelayCoroutine(
                 passwordState.value = PasswordNewState.SecondEnter
                 // Kind 0 needs focus as a MutableIntState, other kinds a MutableState; otherwise
                 // the cast throws.
-                ProductCatalogScreens.setScrollOffset(0, focus as MutableIntState)
+                ProductCatalogScreens.setIntValue(0, focus as MutableIntState)
                 loading.value = true
             }
             else -> {

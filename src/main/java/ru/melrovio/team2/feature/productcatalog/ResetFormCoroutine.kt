@@ -18,7 +18,7 @@ class ResetFormCoroutine(
         delay(1000)
         code.value = ""
         input.value = ""
-        ProductCatalogScreens.setScrollOffset(0, focus)
+        ProductCatalogScreens.setIntValue(0, focus)
         submitting.value = true
         stateField.value = PasswordNewState.FirstEnter
         // With skipDelay the error flag is untouched; otherwise it is true for about 100 ms.
