@@ -25,7 +25,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.Th
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.BalanceHomeContract$SideEffect$ShowSnackBar;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnOpen;
 
-import security.crypto.KeyNameEncoder;
+import security.crypto.PreferenceKeyEncoder;
 import security.crypto.KeystoreCrypto;
 
 import sh.c0_2;
@@ -142,7 +142,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 // The snackbar appears only for an error state when success is false. When success
                 // is true, even an error state is written into the UI state instead.
                 if (!success && state instanceof ThreeStateItem$Error) {
-                    viewModel.sendSideEffect(new BalanceHomeContract$SideEffect$ShowSnackBar(new SnackBarState(viewModel.stringProvider.getString(R.string.error_transactions_snackbar), viewModel.stringProvider.getString(R.string.refresh), true)));
+                    viewModel.sendSideEffect(new BalanceHomeContract$SideEffect$ShowSnackBar(new SnackBarState(viewModel.stringProvider2.getString(R.string.error_transactions_snackbar), viewModel.stringProvider2.getString(R.string.refresh), true)));
                 } else {
                     viewModel.updateUiState(new UiStateUpdater(state, 5));
                 }
@@ -170,13 +170,13 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 PreferenceReader reader = (PreferenceReader) this.subject;
                 o0_2.n(outcome);
                 androidx.datastore.preferences.core.MutablePreferences preferenceStore = reader.preferenceStore;
-                androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key(KeyNameEncoder.encode("update_device_token_tag"));
+                androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key(PreferenceKeyEncoder.encode("update_device_token_tag"));
                 ng.m_2 keystore = KeystoreCrypto.keystoreHolder;
                 // Boolean.toString yields "true" or "false", so the plaintext is always one of
                 // those two words. It is encoded with the same charset that rebuilds the string
                 // below.
                 String valueText = newValue.toString();
-                Charset charset = kh.c_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = valueText.getBytes(charset);
                 ch.l.e(bytes, "getBytes(...)");
                 byte[] encryptedBytes = KeystoreCrypto.encrypt(bytes);
@@ -189,7 +189,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 o0_2.n(outcome);
                 if (success) {
                     c1_2 visibleState = (c1_2) payload;
-                    int screenId = GalleryScreensKt.screenId;
+                    int screenId = GalleryScreensKt.DEFAULT_INDEX;
                     Boolean hidden = Boolean.FALSE;
                     // The visibility state is set to false before the callback runs, and the
                     // callback receives that same FALSE value. Nothing happens when success is
