@@ -22,9 +22,9 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.common.biometric.BiometricResult;
 
 import callato.BiometricSetupDeclined;
-import callato.BiometricSetupError;
-import callato.BiometricSetupLocked;
-import callato.BiometricSetupNotEnrolled;
+import biometric.BiometricOnHideDialog;
+import biometric.BiometricOnShowConfirmDialog;
+import biometric.BiometricOnShowNegativeDialog;
 import callato.BiometricSetupSuccess;
 
 import suspension.SuspendLambda;
@@ -107,7 +107,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                         Intrinsics.checkNotNullExpressionValue(log15, "getString(...)");
                         String core_res_res_appTrustManagerApi29 = compilationArtifact.getString(R.string.cancel);
                         Intrinsics.checkNotNullExpressionValue(core_res_res_appTrustManagerApi29, "getString(...)");
-                        baseApplicationApp.show(log15, core_res_res_appTrustManagerApi29);
+                        baseApplicationApp.authenticate(log15, core_res_res_appTrustManagerApi29);
                         break;
                     // In login, a user cancel and the negative button both dispatch nothing.
                     case ERROR_USER_CANCELLED:
@@ -144,25 +144,25 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                         Intrinsics.checkNotNullExpressionValue(log12, "getString(...)");
                         String core_res_res_appTrustManagerApi292 = compilationArtifact.getString(R.string.cancel);
                         Intrinsics.checkNotNullExpressionValue(core_res_res_appTrustManagerApi292, "getString(...)");
-                        baseApplicationApp.show(log12, core_res_res_appTrustManagerApi292);
+                        baseApplicationApp.authenticate(log12, core_res_res_appTrustManagerApi292);
                         break;
                     // Only a user cancel is silent during setup.
                     case ERROR_USER_CANCELLED:
                         break;
                     case ERROR_MANY_ATTEMPTS:
-                        bothPreferences2Dispatcher2.invoke((Object) BiometricSetupLocked.INSTANCE);
+                        bothPreferences2Dispatcher2.invoke((Object) BiometricOnShowConfirmDialog.INSTANCE);
                         break;
                     // Unlike login, the negative button here counts as declining setup.
                     case ERROR_NEGATIVE_BUTTON:
                         bothPreferences2Dispatcher2.invoke((Object) BiometricSetupDeclined.INSTANCE);
                         break;
                     case ERROR_BIOMETRICS_NOT_ENROLLED:
-                        bothPreferences2Dispatcher2.invoke((Object) BiometricSetupNotEnrolled.INSTANCE);
+                        bothPreferences2Dispatcher2.invoke((Object) BiometricOnShowNegativeDialog.INSTANCE);
                         break;
                     case ERROR_UNKNOWN:
                     case ERROR_UNSUPPORTED:
                     case ERROR_SECURITY_UPDATE_REQUIRED:
-                        bothPreferences2Dispatcher2.invoke((Object) BiometricSetupError.INSTANCE);
+                        bothPreferences2Dispatcher2.invoke((Object) BiometricOnHideDialog.INSTANCE);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -25,9 +25,9 @@ import navigation.NavigationController;
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 import ru.melrovio.team2.feature.pincode.shared.route.DisablePinCodeResult;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import suspension.SuspendLambda;
 
@@ -68,7 +68,7 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
         Object key = Unit.INSTANCE;
         o0_2.n(it);
         if (state instanceof ShowBiometricPrompt) {
-            this.dialogs.show();
+            this.dialogs.canAuthenticate();
         } else if (Intrinsics.areEqual(state, NavigateBack.INSTANCE)) {
             this.navigator.popBackStack();
         } else if (Intrinsics.areEqual(state, OpenCreatePinCode.INSTANCE)) {
@@ -85,8 +85,8 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
             // Hands the result back to the previous screen before leaving.
             DisablePinCodeResult companion = DisablePinCodeResult.INSTANCE;
             String resultKey = x1_2.j(DisablePinCodeResult.class);
-            JsonFormat json = JsonFormat.DEFAULT;
-            String string = json.encodeToString((Serializer) companion.serializer(), companion);
+            Json json = Json.Default;
+            String string = json.encodeToString((KSerializer) companion.serializer(), companion);
             BackStackEntryHolder previousEntry = this.navigator.previousEntry();
             androidx.lifecycle.SavedStateHandle savedState;
             // The result is stored only when a previous entry with saved state exists, but the
