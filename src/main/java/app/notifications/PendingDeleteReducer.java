@@ -131,8 +131,8 @@ public class PendingDeleteReducer implements Function1 {
                             // notification is at least as new. For first timestamps 30, 20 and 10,
                             // an undo at 15 gives index 2. A group with no notifications makes
                             // first() throw NoSuchElementException.
-                            if (((Notification) CollectionsKt___CollectionsKt.first(((NotificationGroup) it2.next()).getNotifications())).getDate().getTimestamp()
-                                    .compareTo(this.$undodata.getNotification().getDate().getTimestamp()) >= 0) {
+                            if (((Notification) CollectionsKt___CollectionsKt.first(((NotificationGroup) it2.next()).getNotifications())).getDate()
+                                    .compareTo(this.$undodata.getNotification().getDate()) >= 0) {
                                 i++;
                             } else {
                                 break;

@@ -63,7 +63,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                     // getValue() is called separately for title, items and value, so each argument
                     // comes from its own read of state.
                     String title = ((SectionsContract$UiState) uiState.getValue()).getTitle();
-                    List items = ((SectionsContract$UiState) uiState.getValue()).getItems();
+                    List items = ((SectionsContract$UiState) uiState.getValue()).getSections();
                     ch.j_2 onAction = this.onAction;
                     boolean changed = composerImpl.f(onAction);
                     Object rememberedValue = composerImpl.L();

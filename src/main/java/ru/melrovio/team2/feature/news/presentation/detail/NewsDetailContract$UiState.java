@@ -247,7 +247,7 @@ public final class NewsDetailContract$UiState implements StateHolder {
         String content = this.content;
         String date = this.date;
         String category = this.category;
-        String countViewsText = jf.a_2.w(10, this.countViews);
+        String countViewsText = jf.YearMonthArithmetic.w(10, this.countViews);
         int currentMediaPage = this.currentMediaPage;
         GalleryManager galleryManager = this.galleryManager;
         List<EmojiItemRowUiState> emojisRow = this.emojisRow;
