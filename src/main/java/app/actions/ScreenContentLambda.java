@@ -174,17 +174,17 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // Each bank list is emitted only when it is non-empty, so two empty lists add
                 // nothing. The trailing 0 and 1 given to BankSelectionHandler tell the two lists'
                 // handlers apart.
-                if (!state.c().isEmpty()) {
-                    SearchBankSBPScreenKt.BanksList(scope, firstTitle, state.c(),
+                if (!state.getPopular().isEmpty()) {
+                    SearchBankSBPScreenKt.BanksList(scope, firstTitle, state.getPopular(),
                             new BankSelectionHandler(onBankClick, viewModel, onDismiss, 0));
                 }
-                if (!state.b().isEmpty()) {
+                if (!state.getAll().isEmpty()) {
                     // cachedLambda is inserted between the lists only when the first list is also
                     // present, so it never leads the block or stands alone.
-                    if (!state.c().isEmpty()) {
+                    if (!state.getPopular().isEmpty()) {
                         m0.g_2.r(scope, null, SearchBankSBPScreenKt.cachedLambda, 3);
                     }
-                    SearchBankSBPScreenKt.BanksList(scope, secondTitle, state.b(),
+                    SearchBankSBPScreenKt.BanksList(scope, secondTitle, state.getAll(),
                             new BankSelectionHandler(onBankClick, viewModel, onDismiss, 1));
                 }
                 return ng.x_2.a;

@@ -395,12 +395,12 @@ public class LambdaDispatcher implements bh.c_2 {
                 TimeZoneItem selectedTimeZone = (TimeZoneItem) arg2Local;
                 CreateEditEventContract$UiState state12 = (CreateEditEventContract$UiState) value;
                 TimeZoneState timeZoneState = state12.getTimeZoneState();
-                String zoneName = selectedTimeZone != null ? selectedTimeZone.getName() : null;
+                String zoneName = selectedTimeZone != null ? selectedTimeZone.getTimeZoneInfo() : null;
                 // A null zone or a null name gives an empty name. A null zone also gives an empty
                 // id.
                 String valueOf = zoneName == null ? "" : zoneName;
                 if (selectedTimeZone != null) {
-                    filteredId = selectedTimeZone.getId();
+                    filteredId = selectedTimeZone.getCity();
                 }
                 return CreateEditEventContract$UiState.copy$default(state12, null, null, null, null, false, false, null, null, TimeZoneState.copy$default(timeZoneState, timeZones, 0, valueOf, filteredId == null ? "" : filteredId, 2), null, null, null, null, null, null, false, false, false, null, null, null, 4193791);
             case 20:
@@ -410,7 +410,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ch.l.f(group, "group");
                 // This is true only for a group with no events whose date lies in range. A group
                 // with events is never counted, whatever its date.
-                if (group.getEvents().isEmpty() && CalendarScheduleScreenKt.isDateInRange(LocalDateId.toLocalDate(group.getDate()), startDate, endDate2)) {
+                if (group.getEvents().isEmpty() && CalendarScheduleScreenKt.isDateInRange(LocalDateId.toLocalDate(group.getDateId()), startDate, endDate2)) {
                     isEmpty = true;
                 }
                 return Boolean.valueOf(isEmpty);

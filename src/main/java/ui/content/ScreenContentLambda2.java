@@ -66,7 +66,7 @@ import internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import lang.Unit;
 import e.IntentLauncher;
-import loading.LoadingComponents;
+import ui.CertificateUiKt;
 import navigation.NavigationController;
 import pritano.NavResultItem;
 import pritano.PritaNoHolder;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (loading) {
                     composerImpl6.Y(307892574);
                     BaseComposables.Spacer12(composerImpl6, 0);
-                    LoadingComponents.LoadingIndicator(6, 0, composerImpl6, a_2.o(alignments3, 16, 0.0f, 2));
+                    CertificateUiKt.LoadingIndicator(a_2.o(alignments3, 16, 0.0f, 2), composerImpl6, 6);
                     composerImpl6.p(false);
                 } else if (contentState.getCertificatesError()) {
                     composerImpl6.Y(308215129);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (refreshing || contentState2.isLoading()) {
                     composerImpl7.Y(-1473548555);
                     BaseComposables.Spacer12(composerImpl7, 0);
-                    LoadingComponents.LoadingIndicator(6, 0, composerImpl7, a_2.o(alignments4, 16, 0.0f, 2));
+                    CertificateUiKt.LoadingIndicator(a_2.o(alignments4, 16, 0.0f, 2), composerImpl7, 6);
                     composerImpl7.p(false);
                 } else if (contentState2.getOrderPapersError()) {
                     composerImpl7.Y(-1473227054);
