@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The date picker dialog's confirm click (MapComposables.DatePickerDialogContent, kind 0): hands the date held in
+ * The date and time pickers' confirm click (kind 0 MapComposables.DatePickerDialogContent, kind 1 the time wheel
+ * picker, screen.TimeWheelPickerKt): hands the date or time held in
  * the dialog's state to onConfirm, then closes the dialog with onDismiss.
  */
 public final class ClickActionLambda implements Function0 {

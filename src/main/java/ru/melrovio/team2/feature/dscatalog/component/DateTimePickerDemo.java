@@ -433,7 +433,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             BaseComposables.Button("Show Wheel Picker", (Function0) onClick, modifier, false, false, 0L, composerImpl, 390, 56);
             boolean booleanValue = (Boolean) showPicker.getValue();
-            ci.w_2 pickerTime;
+            ci.x_2.Companion pickerTime;
             // Java evaluates arguments left to right, so pickerTime is assigned inside the first
             // now call before the second now(pickerTime) runs. Moving the assignment into the
             // second call would read an unassigned variable, which does not compile. Each call
