@@ -8,24 +8,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.maplibre.android.log.Logger;
 
 import activity.ActivityStateObserver;
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.animation.ScopeValue;
 import app.camera3.QrCameraView;
-import collection.ObjectMap;
+import z.h0_2;
 import functions.ClickAction;
 import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.lambda.LifecycleEventDispatcher;
 import app.location.BearingCameraIdleListener;
 import app.location.BearingCameraMoveListener;
 import navigation.BackStackEntryHolder;
 import navigation.Navigator;
-import navigationcompose.ComposeScreenNavigator;
+import y7.l;
 import app.sideeffects2.VideoPlaybackObserver;
 import player.Controller;
 import player.UiProvider;
 import p1.e_2;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.sheet.ScheduleSheet;
 import app.video.ExoPlayerController;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -87,14 +87,14 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
                 return;
             case 3:
                 e_2 queryParams = (e_2) target;
-                ObjectMap registries = queryParams.registries;
+                h0_2 registries = queryParams.b;
                 Object stateKey = argument;
                 // The entry is removed even when a different registry now holds the key. State is
                 // saved only when the removed entry is the same instance as d.
-                Object removed = registries.remove(stateKey);
-                SaveableRegistry registry = (SaveableRegistry) extra;
+                Object removed = registries.k(stateKey);
+                SaveableStateRegistry registry = (SaveableStateRegistry) extra;
                 if (removed == registry) {
-                    Map savedStates = queryParams.savedStates;
+                    Map savedStates = queryParams.a;
                     Map saved = registry.performSave();
                     // An empty save clears any older saved state for the key instead of storing an
                     // empty map.
@@ -124,7 +124,7 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
             case 7:
                 // The launcher may still be null if it was never assigned, so unregister is
                 // skipped in that case.
-                ResultLauncher launcher = (ResultLauncher) ((ObjectRef) target).element;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) ((ObjectRef) target).element;
                 if (launcher != null) {
                     launcher.unregister();
                 }
@@ -137,7 +137,7 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
             case 8:
                 // Kind 8 marks the entry complete on the navigator state before removing it from
                 // the list in d.
-                Navigator navigator = (ComposeScreenNavigator) target;
+                Navigator navigator = (l) target;
                 BackStackEntryHolder backStackEntryHolder = (BackStackEntryHolder) argument;
                 navigator.getState().complete(backStackEntryHolder);
                 ((SnapshotStateList) extra).remove(backStackEntryHolder);
