@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 
 import indication.Indication;
 
-import throttle.ThrottledClickAction;
 
 import ui.Alignments;
 import s1.p_2;
@@ -444,15 +443,13 @@ public final class ComposedLambda implements Function3 {
                     rememberedValue23 = c_2.z(0L);
                     composerImpl24.updateRememberedValue(rememberedValue23);
                 }
-                // Variant 23 wraps with ThrottledClickAction instead of ThrottledAction, passing
-                // the holder and the action with no selector.
-                modifier2 = a_2.f(modifier32, true, null, new ThrottledClickAction((p2) rememberedValue23, this.$action), 14);
+                // Variant 23 wraps with the same throttled click (ThrottledAction), holder first.
+                modifier2 = a_2.f(modifier32, true, null, new ThrottledAction((p2) rememberedValue23, this.$action, 23), 14);
                 composerImpl24.p(false);
                 return modifier2;
             default:
-                // Reached for variant 24 and for every value outside 0 to 23. ThrottledClickAction
-                // takes the action first here, plus selector 1, so it uses a different constructor
-                // than variant 23.
+                // Reached for variant 24 and for every value outside 0 to 23: the throttled click
+                // with the action first.
                 p_2 modifier33 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier33, "$this$composed");
@@ -463,7 +460,7 @@ public final class ComposedLambda implements Function3 {
                     rememberedValue24 = c_2.z(0L);
                     composerImpl25.updateRememberedValue(rememberedValue24);
                 }
-                clickable = a_2.f(modifier33, true, null, new ThrottledClickAction(this.$action, (p2) rememberedValue24, 1), 14);
+                clickable = a_2.f(modifier33, true, null, new ThrottledAction(this.$action, (p2) rememberedValue24, 24), 14);
                 composerImpl25.p(false);
                 return clickable;
         }

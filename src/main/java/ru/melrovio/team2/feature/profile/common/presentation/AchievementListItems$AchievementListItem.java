@@ -22,6 +22,11 @@ public final class AchievementListItems$AchievementListItem implements BooleanSt
         this.achievement = achievement;
     }
 
+    /** The achievement's id, what a click on the row hands on (ActionLambda 0). */
+    public final String getId() {
+        return getAchievement().getId();
+    }
+
     public final Achievement getAchievement() {
         return this.achievement;
     }

@@ -71,6 +71,11 @@ public final class RatingHistory {
         return getRatedAt();
     }
 
+    /** The rating's author as a row click hands them on: the employee id (the public profile's route key). */
+    public final long getId() {
+        return getEmployeeId();
+    }
+
     public final String getRatedAt() {
         return this.ratedAt;
     }

@@ -22,6 +22,11 @@ public final class RatingHistoryListItems$RatingHistoryListItem implements Butto
         this.ratingHistory = ratingHistory;
     }
 
+    /** The rating record under the name the row's click (ActionLambda 13) reads it by. */
+    public final RatingHistory getItem() {
+        return getRatingHistory();
+    }
+
     public final RatingHistory getRatingHistory() {
         return this.ratingHistory;
     }
