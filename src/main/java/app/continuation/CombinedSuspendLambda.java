@@ -31,7 +31,7 @@ import app.favorites.FavoritesReducer;
 import app.favorites.FavoritesViewModel;
 import app.feature.reducers.AuthStateReducer;
 import app.feature.reducers.ContractGroupUpdater;
-import app.flows.MappedFlow;
+import app.balance.state.FlowCollectorSwitch;
 import app.gallery.pager.GalleryManager;
 import app.landing.ComponentItemMappers;
 import app.landing.media.MediaSource;
@@ -723,7 +723,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     // scope, and each call starts a new collection.
                     if (!eventContractUiState.isParticipant()) {
                         vh.l0_2 sessionFlow = eventViewModel.sessionProvider.stateFlow();
-                        MappedFlow mappedFlow = new MappedFlow(sessionFlow, 6);
+                        FlowCollectorSwitch mappedFlow = new FlowCollectorSwitch(sessionFlow, 6);
                         BackgroundTask handler = new BackgroundTask(status, eventViewModel, null, 17);
                         vh.o_2.q(new t_2(mappedFlow, handler), r0_2.i(eventViewModel));
                     }
