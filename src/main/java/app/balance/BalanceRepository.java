@@ -14,6 +14,8 @@ public final class BalanceRepository {
     public final m_2 settings;
     public final a1_2 hiddenState;
     public final l0_2 hiddenFlow;
+    /** The hidden flag's state under the name the phone-flip toggle (PhoneFlipDetector) reads it by. */
+    public final vh.StateFlowHolder preferences;
 
     public BalanceRepository(BalanceApi api, m_2 settings) {
         this.api = api;
@@ -22,6 +24,7 @@ public final class BalanceRepository {
         // the key is absent.
         this.hiddenState = o_2.b(this.settings.B().getBoolean("BALANCE_HIDDEN", false));
         this.hiddenFlow = new l0_2(this.hiddenState);
+        this.preferences = new vh.StateFlowHolder(this.hiddenState);
     }
 
     /** Keeps whether the balance is hidden: in the settings (read back at the next start) and in the flag's flow. */

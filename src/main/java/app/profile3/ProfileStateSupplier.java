@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one part of the captured state each time it is invoked. Variants 0 to 4 are listed, and
- * any other number returns the about-yourself note.
+ * any other number returns the about-yourself hobbies (4 the sports: MemberProfileDetails' sports / hobbies).
  */
 public final class ProfileStateSupplier implements ClickAction {
     public final int variant;
@@ -32,9 +32,9 @@ public final class ProfileStateSupplier implements ClickAction {
             case 3:
                 return this.state.getAchievementsState().getItems();
             case 4:
-                return this.state.getAboutYourselfState().getDescription();
+                return this.state.getAboutYourselfState().getSports();
             default:
-                return this.state.getAboutYourselfState().getNote();
+                return this.state.getAboutYourselfState().getHobbies();
         }
     }
 }

@@ -3,10 +3,10 @@ package balance.ui;
 import ru.melrovio.team2.core.designsystem.util.Callback2;
 
 import app.balance.state.BalanceHomeViewModel;
-import app.balance.state.RetryLoadAction;
+import app.balance.state.PageScrolled;
 
 /**
- * Forwards a retry tap to the view model as RetryLoadAction, so a reload follows the same action
+ * The transactions list's pagination callback: forwards to the view model as PageScrolled (the next page), so it follows the same action
  * path as other user input.
  */
 public final class ErrorRetryHandler implements Callback2 {
@@ -18,6 +18,6 @@ public final class ErrorRetryHandler implements Callback2 {
 
     @Override
     public final void onAction() {
-        this.viewModel.onAction(RetryLoadAction.INSTANCE);
+        this.viewModel.onAction(PageScrolled.INSTANCE);
     }
 }

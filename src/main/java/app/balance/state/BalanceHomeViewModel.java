@@ -117,6 +117,8 @@ public final class BalanceHomeViewModel extends BaseViewModel {
     public final SbpApiHolder sbpRepository;
     public final SessionSource sessionSource;
     public final t_2 stringProvider;
+    /** stringProvider (the phone-flip sensor holder) under the name the screen's DisposableEffect (BalanceActionHandler 0) reads. */
+    public final t_2 textFormatter;
     public final ResourceProvider stringProvider2;
     public Job transactionsRequest;
     public final BalanceTransactions transactionDeps;
@@ -140,6 +142,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         this.sbpRepository = sbpRepository;
         this.sessionSource = sessionSource;
         this.stringProvider = stringProvider;
+        this.textFormatter = stringProvider;
         this.stringProvider2 = stringProvider2;
         // Logged once per view model instance, not on each retry or reload.
         AnalyticsReporter.logEvent("open_transaction", null);

@@ -28,6 +28,15 @@ public final class ContractGroup {
         this.isSelectionVisible = isSelectionVisible;
     }
 
+    /** The default contract and the selection flag under the names the visa reducer (VisaUiStateReducer 4) reads. */
+    public final Contract getSelectedContract() {
+        return getDefaultContract();
+    }
+
+    public final boolean isRequired() {
+        return isSelectionVisible();
+    }
+
     public final List<Contract> getContracts() {
         return this.contracts;
     }
