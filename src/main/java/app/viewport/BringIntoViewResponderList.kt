@@ -2,7 +2,7 @@ package app.viewport
 
 import app.coroutines3.TaggedTask
 import collection.ObjectArrayList
-import geometry.QuadState
+import app.points.QuadState
 import relocation.ListUtils
 
 class BringIntoViewResponderList {
