@@ -42,7 +42,7 @@ public final class FlowLayoutContent implements bh.e_2 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
-                    ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
+                    NewsDetailComposablesKt.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
                             composer, updatedChanged);
                     break;
                 }
@@ -51,7 +51,7 @@ public final class FlowLayoutContent implements bh.e_2 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
-                    ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
+                    NewsDetailComposablesKt.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
                             composer, updatedChanged);
                     break;
                 }
