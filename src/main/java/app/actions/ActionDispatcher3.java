@@ -1,8 +1,6 @@
 package app.actions;
 
 import app.commands.NextCommand;
-import app.commands.PreviousCommand;
-import app.commands.ResetCommand;
 import app.events.CancelEvent;
 import app.events.ConfirmEvent;
 import app.events.DismissEvent;
@@ -11,15 +9,17 @@ import kotlin.jvm.functions.Function1;
 import app.home.HomeRefreshAction;
 import app.home.HomeRetryAction;
 import app.intents.CloseIntent;
-import app.intents.OpenIntent;
+import applicationdetail.ApplicationRefreshAction;
+import linkform.LinkFormRefreshAction;
+import linkform.LinkFormRetryAction;
+import paycheck.PaycheckCloseAction;
+import paycheck.PaycheckRetryAction;
 import app.lang.Unit;
 import app.requests.ClearRequest;
 import app.requests.CloseRequest;
 import app.requests.OpenRequest;
 import app.requests.RetryRequest;
 import app.requests.SubmitRequest;
-import app.signals.HideSignal;
-import app.signals.ShowSignal;
 
 import ru.melrovio.team2.feature.home.presentation.HomeContract$Action$ShowSnackBar;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(new HomeContract$Action$ShowSnackBar());
                 break;
             case 17:
-                this.callback.invoke(OpenIntent.INSTANCE);
+                this.callback.invoke(ApplicationRefreshAction.INSTANCE);
                 break;
             case 18:
                 this.callback.invoke(CloseIntent.INSTANCE);
@@ -107,10 +107,10 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(NextCommand.INSTANCE);
                 break;
             case 20:
-                this.callback.invoke(PreviousCommand.INSTANCE);
+                this.callback.invoke(LinkFormRetryAction.INSTANCE);
                 break;
             case 21:
-                this.callback.invoke(ResetCommand.INSTANCE);
+                this.callback.invoke(LinkFormRefreshAction.INSTANCE);
                 break;
             case 22:
                 this.callback.invoke(OpenRequest.INSTANCE);
@@ -132,10 +132,10 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(RetryRequest.INSTANCE);
                 break;
             case 28:
-                this.callback.invoke(ShowSignal.INSTANCE);
+                this.callback.invoke(PaycheckRetryAction.INSTANCE);
                 break;
             default:
-                this.callback.invoke(HideSignal.INSTANCE);
+                this.callback.invoke(PaycheckCloseAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
