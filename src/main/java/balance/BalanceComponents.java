@@ -13,7 +13,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
 import callbacks.ClickModifierLambda;
-import callbacks.ComposableLambdaHolder;
+import app.profile.ui.SwitchedContentLambda;
 
 import ch.l;
 
@@ -267,7 +267,7 @@ public abstract class BalanceComponents {
         }
         t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambdaHolder(icon, modifier, onClick, changed);
+            scopeUpdate.d = new SwitchedContentLambda(icon, modifier, onClick, changed);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SwitchedContentLambda implements Function2 {
                 // Bit 0 is forced on before the call. For example, changedBits 4 becomes 5, and 5
                 // stays 5.
                 i = androidx.compose.runtime.c_2.I(i2 | 1);
-                StructureComposables.AboutSection(modifier, clickAction, composer, i);
+                StructureComposables.AboutHeader(modifier, clickAction, (androidx.compose.runtime.o_2) composer, i);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -85,10 +85,10 @@ public final class SwitchedContentLambda implements Function2 {
                 clickAction3 = this.content;
                 i4 = this.changedBits;
                 // Unlike the other kinds, changedBits is passed as it is and the constant 1 is
-                // used here. BalanceSection also takes its arguments in a different order: bits
+                // used here. BalanceActionItem also takes its arguments in a different order: bits
                 // first, modifier last.
                 i = androidx.compose.runtime.c_2.I(1);
-                BalanceComponents.BalanceSection(i4, i, composer3, clickAction3, modifier3);
+                BalanceComponents.BalanceActionItem(i4, i, (androidx.compose.runtime.o_2) composer3, clickAction3, modifier3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
