@@ -4,6 +4,6 @@ package app.ui.confetti;
  * Mutable holder whose fields start at zero; no range is enforced here.
  */
 public final class ConfettiEmitter {
-    public long timeMillis;
-    public float spawnRate;
+    public long duration;
+    public float spawnInterval;
 }

@@ -64,7 +64,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.feature.home.presentation.birthdaycongratulation.BirthdayCongratulationContract;
+import ru.melrovio.team2.feature.home.presentation.birthdaycongratulation.BirthdayCongratulationContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.confetti.Party;
 import ru.melrovio.team2.feature.home.presentation.confetti.Shape;
 import ru.melrovio.team2.feature.home.presentation.confetti.Vector;
@@ -123,7 +123,7 @@ public abstract class BirthdayCongratulationScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 scope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that supply default extras pass them on; any other owner gets the
                 // fallback extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -144,7 +144,7 @@ public abstract class BirthdayCongratulationScreen {
                 composerImpl.j0(actionSlot);
             }
             j_2 actionReference = (j_2) actionSlot;
-            BirthdayCongratulationContract.UiState value = (BirthdayCongratulationContract.UiState) uiState.getValue();
+            BirthdayCongratulationContract$UiState value = (BirthdayCongratulationContract$UiState) uiState.getValue();
             Function1 onAction = (Function1) actionReference;
             boolean navControllerChanged = composerImpl.h(navController);
             Object backSlot = composerImpl.L();
@@ -170,7 +170,7 @@ public abstract class BirthdayCongratulationScreen {
     /**
      * Draws the screen. Any click on the close icon or the thank-you button calls onClickBack.
      */
-    public static final void BirthdayCongratulationContent(BirthdayCongratulationContract.UiState state, Function1 onAction, Function0 onClickBack, Composer composer, int changed) {
+    public static final void BirthdayCongratulationContent(BirthdayCongratulationContract$UiState state, Function1 onAction, Function0 onClickBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(380420628);
         // Each parameter adds a "changed" bit (4, 32, 256) or a "same" bit (2, 16, 128).
@@ -441,7 +441,7 @@ public abstract class BirthdayCongratulationScreen {
                     emitter.duration = durationMillis;
                     // The interval is the duration split over 300 emissions, in seconds. For a
                     // duration of 100 ms that is 100 / 300 / 1000 ≈ 0.00033.
-                    emitter.emitInterval = (float) durationMillis / 300 / 1000.0F;
+                    emitter.spawnInterval = (float) durationMillis / 300 / 1000.0F;
                     Party party = new Party(colorList, shapes, position, emitter);
                     composerImpl.j0(party);
                     partySlot = party;
