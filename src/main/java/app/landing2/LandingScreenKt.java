@@ -73,7 +73,7 @@ import app.state.update.ButtonActionLambda;
 import navigator.NavigatorHolder;
 import navigator.NavigatorLocals;
 
-import pagescaffold.PageScaffoldKt;
+import ui.CertificateUiKt;
 
 import pagestatus.PageStatus;
 import pagestatus.UnavailablePageStatus;
@@ -240,7 +240,7 @@ public abstract class LandingScreenKt {
                     backSlot = new NotificationSettingsAction(navController, 4);
                     composerImpl.j0(backSlot);
                 }
-                PageScaffoldKt.PageScaffold(pageStatus, onRefresh, null, null, false, loading, null, null,
+                CertificateUiKt.StateContent((app.state3.DayOfMonthSelection) pageStatus, onRefresh, null, null, false, loading, null, null,
                         (Function0) backSlot,
                         ComposableContentFactory.remember(1652241662, new ScreenContentLambda(snackBarSender,
                                 actionHolder, player, onAction, navController, uiState), composerImpl),

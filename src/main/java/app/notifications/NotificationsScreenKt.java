@@ -68,7 +68,7 @@ import of.ViewModelKt;
 import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 
 
-import app.state3.HeaderState;
+import app.state3.DayOfMonthSelection;
 
 import app.auth.flow.EventDispatcher;
 
@@ -87,7 +87,7 @@ import app.notification.proto.AppUtils;
 
 import x7.NavigationController;
 
-import ui.ScreenScaffoldKt;
+import ui.CertificateUiKt;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListLambda;
@@ -260,7 +260,7 @@ public abstract class NotificationsScreenKt {
             // Restarts when the held list state or pagination changes, not when only the block
             // changes.
             EffectsKt.LaunchedEffect(heldListState, pagination, (Function2) rememberedValue7, composerImpl);
-            HeaderState header = uiState.getHeader();
+            DayOfMonthSelection header = uiState.getScreenState();
             boolean isRefreshing = uiState.isRefreshing();
             int actionChanged = actionBits == 256 ? 1 : 0;
             Object rememberedValue8 = composerImpl.rememberedValue();
@@ -276,7 +276,7 @@ public abstract class NotificationsScreenKt {
                     rememberedCallback3, rememberedCallback2), composerImpl);
             // Shifting by 21 moves clickAction's 32/16 bits into the scaffold's mask range. The
             // other constant bits are fixed.
-            ScreenScaffoldKt.ScreenScaffold(header, refreshAction, null, null, false, isRefreshing, titleSlot, null, clickAction, content, composerImpl,
+            CertificateUiKt.StateContent(header, refreshAction, null, null, false, isRefreshing, titleSlot, null, clickAction, content, composerImpl,
                     i3 << 21 & 0xe000000 | 0x30180000, 156);
         } else {
             composerImpl.skipToGroupEnd();

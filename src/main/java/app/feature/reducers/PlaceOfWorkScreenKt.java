@@ -71,7 +71,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$UiState;
 
-import scaffold.ScreenScaffolds;
+import ui.CertificateUiKt;
 
 import app.state3.DayOfMonthSelection;
 
@@ -228,7 +228,7 @@ public abstract class PlaceOfWorkScreenKt {
             ComposableLambda screenContent = ComposableContentFactory.remember(-926791105, new n0_2(onBack, contractData, onAction, uiState, 16), composerImpl);
             // Shifting by 21 moves onBack's bits 0x70 to 0xe000000, so 32 becomes 0x4000000. This
             // tells StatefulScreen whether onBack changed.
-            ScreenScaffolds.StatefulScreen(screenState, onRetry, null, null, false, loading, contentLambda, null, onBack, screenContent, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);
+            CertificateUiKt.StateContent(screenState, onRetry, null, null, false, loading, contentLambda, null, onBack, screenContent, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);
             int dismissChanged = actionDirty == 256 ? 1 : 0;
             Object dismissValue = composerImpl.L();
             if (dismissChanged != 0 || dismissValue == emptySlot) {

@@ -81,7 +81,7 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import screens.ScreenScaffold;
+import ui.CertificateUiKt;
 
 import vh.DispatchingComposable;
 
@@ -170,7 +170,7 @@ public abstract class NotificationSettingsScreen {
                     new ScreenContentLambda(state, pullRefreshState, onAction, onBack, booleanValue, onRetry), composerImpl);
             // Shifting by 18 moves onBack's slot from bits 7–9 to bits 25–27 to match its ninth
             // position here; for example, 128 << 18 is 0x2000000, which the 0xe000000 mask keeps.
-            ScreenScaffold.scaffold(screenState, onRetryLoad, null, title, false, processing, itemLambda, null, onBack, content,
+            CertificateUiKt.StateContent(screenState, onRetryLoad, null, title, false, processing, itemLambda, null, onBack, content,
                     composerImpl, changed << 18 & 0xe000000 | 0x30180000, 148);
             // This full-size Box is emitted after the scaffold and holds the refresh indicator at
             // top centre and the snackbar host.
