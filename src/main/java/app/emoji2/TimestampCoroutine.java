@@ -38,8 +38,8 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 TimestampCoroutine coroutine = new TimestampCoroutine((NewsDetailViewModel) this.source, completion, 0);
-                // For kind 0, value must be an ng.s_2, and the time is read from its field a.
-                coroutine.time = ((ng.s_2) value).a;
+                // For kind 0, value must be an ng.ULong (the view count), read from its field data.
+                coroutine.time = ((ng.ULong) value).data;
                 return coroutine;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 // Builds the same instance that create would for kind 0.
-                long time = ((ng.s_2) value).a;
+                long time = ((ng.ULong) value).data;
                 Continuation cont = (Continuation) completion;
                 TimestampCoroutine coroutine = new TimestampCoroutine((NewsDetailViewModel) this.source, cont, 0);
                 coroutine.time = time;
