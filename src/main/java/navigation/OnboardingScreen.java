@@ -56,7 +56,7 @@ import app.participants.PageContent;
 
 import pagerlayout.PagerLayout;
 
-import pagers.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 
@@ -209,7 +209,7 @@ public abstract class OnboardingScreen {
                 pageCount = new PagerLambda(24, uiState);
                 composerImpl.j0(pageCount);
             }
-            PagerContentHolder pagerState = PagerStateFactory.remember(0, 6, 2, composerImpl, (Function0) pageCount);
+            PagerState pagerState = PagerStateFactory.rememberPagerState(0, 6, 2, composerImpl, (Function0) pageCount);
             Integer currentPageIndex = uiState.getIndexCurrentPage();
             boolean scrollChanged = composerImpl.f(pagerState) | composerImpl.h(uiState);
             Object scrollEffect = composerImpl.L();
@@ -218,7 +218,7 @@ public abstract class OnboardingScreen {
                 composerImpl.j0(scrollEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) scrollEffect, currentPageIndex);
-            Integer settledPage = pagerState.settledPage();
+            Integer settledPage = pagerState.getSettledPage();
             // 0x380 covers 128, 256 and 512, so the last term is true only when onPageChange took
             // the 256 value. A new onPageChange therefore also rebuilds the task.
             boolean pageEffectChanged = composerImpl.f(pagerState) | composerImpl.h(uiState) | (dirty & 0x380) == 256;
@@ -292,7 +292,7 @@ public abstract class OnboardingScreen {
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             // There is one indicator per page, and the selected one follows
             // pagerState.currentPage() rather than the index stored in uiState.
-            BaseComposables.PageIndicators(null, uiState.getPages().size(), pagerState.currentPage(), 0L, 0L, 0.0F, 0.0F, 400, composerImpl, 12582912, 121);
+            BaseComposables.PageIndicators(null, uiState.getPages().size(), pagerState.getCurrentPage(), 0L, 0L, 0.0F, 0.0F, 400, composerImpl, 12582912, 121);
             composerImpl.p(true);
 
             BaseComposables.BottomSpacer(composerImpl, 0);
@@ -300,7 +300,7 @@ public abstract class OnboardingScreen {
                     1.0F), smallSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             // currentPage() must be a valid index into pages, and an empty list throws here. dirty
             // & 0x70 keeps onNext's bits (16, 32, 64) and ORs in 0x180.
-            BaseComposables.PrimaryButton(((OnboardingPage) uiState.getPages().get(pagerState.currentPage())).getButtonTitle(), onNext, buttonModifier, false, false, 0L, composerImpl, dirty & 0x70 | 0x180, 56);
+            BaseComposables.PrimaryButton(((OnboardingPage) uiState.getPages().get(pagerState.getCurrentPage())).getButtonTitle(), onNext, buttonModifier, false, false, 0L, composerImpl, dirty & 0x70 | 0x180, 56);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.gallery.pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import ch.j_2;
 
@@ -58,7 +58,7 @@ implements LifecycleEventObserver {
             case 1: {
                 // In this variant the pager is held directly. Its current page is read at the
                 // moment each event arrives.
-                PagerContentHolder pager = (PagerContentHolder)this.source;
+                PagerState pager = (PagerState)this.source;
                 ExoPlayerController playerController = (ExoPlayerController)this.player;
                 y2_2 galleryState = (y2_2)this.state;
                 switch (event) {
@@ -87,7 +87,7 @@ implements LifecycleEventObserver {
                 switch (event) {
                     case ON_RESUME:
                         // Playback resumes only when the current gallery page shows a video.
-                        if (((GalleryState)galleryState.getValue()).getItems().get(((PagerContentHolder)pagerState.getValue()).getCurrentPage()) instanceof GalleryItem$Video) {
+                        if (((GalleryState)galleryState.getValue()).getItems().get(((PagerState)pagerState.getValue()).getCurrentPage()) instanceof GalleryItem$Video) {
                             playerController.onStatusChanged();
                         }
                         break;

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.time.DurationFormat;
+import app.format.DateTimeUtilsKt;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class PlayerProgressValue implements bh.a_2 {
                 // duration 0 gives 0.5; 30 of 120 gives 0.25.
                 return Float.valueOf(buffered / (duration < 1.0f ? 1.0f : duration));
             default:
-                return DurationFormat.formatDuration(this.state.getDuration());
+                return DateTimeUtilsKt.formatDuration((long) this.state.getDuration());
         }
     }
 }
