@@ -121,7 +121,7 @@ import flows.FlowLaunching;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyState;
-import flows.TerminalFlow;
+import vh.CompletionFlow;
 import functions.SingleArgFunction;
 import kotlin.jvm.functions.Function3;
 import hashing.OpenHashMap;
@@ -1858,7 +1858,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 2);
                             ChainedFlow started = new ChainedFlow(onStart, source);
                             NewsItemsBlock onComplete = new NewsItemsBlock(viewModel, null, 3);
-                            viewModel.loadJob = FlowLaunching.launchIn(new TerminalFlow(started, onComplete),
+                            viewModel.loadJob = FlowLaunching.launchIn(new CompletionFlow(started, onComplete),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }
                     } else {
