@@ -624,7 +624,7 @@ public final class ComposeLambda implements functions.Function1 {
                     return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                             null, null,
                             ParticipantState.of(ParticipantItem.copy$default(item, null,
-                                    status == null ? participantState.getCurrentParticipant().getStatus() : status, 95),
+                                    status == null ? participantState.getCurrentParticipant().getAvailabilityStatus() : status, 95),
                                     participants),
                             null, null, null, null, null, false, false, false, null, null, null, 4193279);
                 }
@@ -648,7 +648,7 @@ public final class ComposeLambda implements functions.Function1 {
                     ArrayList list = new ArrayList<>(capacity);
                     for (ParticipantItem participant : (Iterable<ParticipantItem>) iterable) {
                         if (failedIds.contains(participant.getId())) {
-                            participant = ParticipantItem.copy$default(participant, participant.getUser(),
+                            participant = ParticipantItem.copy$default(participant, participant.getStatus(),
                                     ParticipantAvailabilityStatus.ERROR, 94);
                         }
                         list.add(participant);

@@ -3,7 +3,7 @@ package app.actions;
 import bh.c_2;
 import bh.e_2;
 import ch.l;
-import clipboard.CopyType;
+import profilecopy.CopyTypeBase;
 import ng.x_2;
 import o2.k1_2;
 import sh.c0_2;
@@ -35,7 +35,7 @@ public final class CopyTextLambda implements e_2 {
     public final Object c(Object a, Object b) {
         switch (kind) {
             case 0: {
-                CopyType copyType = (CopyType) a;
+                CopyTypeBase copyType = (CopyTypeBase) a;
                 String text = (String) b;
                 l.f(copyType, "copyType");
                 l.f(text, "text");
@@ -45,7 +45,7 @@ public final class CopyTextLambda implements e_2 {
                 break;
             }
             default: {
-                CopyType copyType = (CopyType) a;
+                CopyTypeBase copyType = (CopyTypeBase) a;
                 String text = (String) b;
                 l.f(copyType, "copyType");
                 l.f(text, "text");

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import app.analytics.AnalyticsReporter;
 import androidx.lifecycle.SavedStateHandle;
 import calendar.schedule.ui2.LocalDateId;
-import links.LinkNavigation;
+import navigation.bottomsheet.BottomSheetNavigation;
 import mf.NotificationNavigator;
 import notification.NotificationActionEvent;
 import app.balance.state.StateReducer;
@@ -144,7 +144,7 @@ public final class RouteActionHandler implements bh.c_2 {
             case 7:
                 String link = (String) obj;
                 ch.l.f(link, "link");
-                LinkNavigation.openLink(this.navigator, link);
+                BottomSheetNavigation.openLink(this.navigator, link);
                 return ng.x_2.a;
             case 8:
                 String offerId = (String) obj;
@@ -166,7 +166,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 String url = banner.getRedirectLink();
                 // The banner's redirect link is handed over unchanged; any validation happens
                 // inside openLink.
-                LinkNavigation.openLink(this.navigator, url);
+                BottomSheetNavigation.openLink(this.navigator, url);
                 return ng.x_2.a;
             case 11:
                 String eventId = (String) obj;
