@@ -24,7 +24,7 @@ import k0.t_2;
 
 import ng.x_2;
 
-import officeui.OfficeTagsContent;
+import app.offices.ui.OfficeDetailsSectionContent;
 
 import app.certificate.paycheck.PaycheckClickAction;
 
@@ -244,7 +244,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                             // k0.d_2.c.
                             float tagSpacing = 4;
                             k0.d_2.c(tagsModifier, j_2.g(tagSpacing), j_2.g(tagSpacing), null, 0, 0,
-                                    o1.d_2.d(610766945, new OfficeTagsContent(officeModel, 3, false), composerImpl), composerImpl, 1573302, 56);
+                                    o1.d_2.d(610766945, new OfficeDetailsSectionContent(officeModel, 3, false), composerImpl), composerImpl, 1573302, 56);
                             BaseComposables.GroupDivider(composerImpl, 0);
                         } else {
                             composerImpl.Y(952832001);
