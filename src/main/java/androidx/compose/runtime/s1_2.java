@@ -150,7 +150,7 @@ public final class s1_2 implements bh.c_2 {
                 ci.e_2 unit = ci.j_2.a;
                 // The start keeps its time but takes the picked date. The end date is derived from
                 // the picked date and `b`.
-                return CreateEditEventContract$UiState.copy(updateUiState2, null, null, null, null, false, false, DateTimeState.copy(dateTimeState, startDateTime, DateTimeUtilsKt.copyWithDateAndTime(endDateTime, jf.a_2.p(date, this.b, unit), null, 2), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
+                return CreateEditEventContract$UiState.copy$default(updateUiState2, null, null, null, null, false, false, DateTimeState.copy$default(dateTimeState, startDateTime, DateTimeUtilsKt.copyWithDateAndTime(endDateTime, jf.a_2.p(date, this.b, unit), null, 2), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
             case 4:
                 DateTimeState dateTimeState2 = (DateTimeState) this.c;
                 ci.v_2 startDateTime2 = (ci.v_2) this.d;
@@ -158,7 +158,7 @@ public final class s1_2 implements bh.c_2 {
                 ch.l.f(updateUiState3, "$this$updateUiState");
                 // The end is the start plus `b` minutes. For example, 10:00 with b = 30 ends at
                 // 10:30.
-                return CreateEditEventContract$UiState.copy(updateUiState3, null, null, null, null, false, false, DateTimeState.copy(dateTimeState2, startDateTime2, DateTimeUtilsKt.plusMinutes(startDateTime2, this.b), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
+                return CreateEditEventContract$UiState.copy$default(updateUiState3, null, null, null, null, false, false, DateTimeState.copy$default(dateTimeState2, startDateTime2, DateTimeUtilsKt.plusMinutes(startDateTime2, this.b), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
             case 5:
                 Function1 onValueChange = (Function1) this.c;
                 String currentText = (String) this.d;
