@@ -16,7 +16,7 @@ public abstract class k0_2 {
     static {
         PublicProfileUpdater forward = new PublicProfileUpdater(19);
         PublicProfileUpdater backward = new PublicProfileUpdater(20);
-        b = new TwoWayConverter(forward, backward);
+        b = androidx.compose.animation.core.AnimationSpecsKt.TwoWayConverter(forward, backward);
         // Both halves hold 0.01F, with x in the high 32 bits and y in the low 32.
         c = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
         d = new c0.y0_2(new x1.a_2(c));
