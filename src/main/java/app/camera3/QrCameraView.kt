@@ -30,6 +30,8 @@ import androidx.camera.viewfinder.core.ViewfinderSurfaceRequest
 import androidx.camera.viewfinder.core.ViewfinderSurfaceSession
 import androidx.camera.viewfinder.view.ViewfinderView
 import androidx.core.content.ContextCompat
+import app.camera3.CameraUtilsKt.buildScanOptions
+import app.camera3.CameraUtilsKt.copyPixelPlane
 import com.huawei.hms.hmsscankit.ScanUtil
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -342,37 +344,37 @@ internal class QrCameraView(
                     val ydata = ByteArray(bufferSize)
 
                     copyPixelPlane(
-                        buffer = yPlane.buffer,
-                        inRowStride = yPlane.rowStride,
-                        inPixelStride = yPlane.pixelStride,
-                        width = image.width,
-                        height = image.height,
-                        out = ydata,
-                        outOffset = 0,
-                        outPixelStride = 1,
+                        yPlane.buffer,
+                        yPlane.rowStride,
+                        yPlane.pixelStride,
+                        image.width,
+                        image.height,
+                        ydata,
+                        0,
+                        1,
                     )
                     copyPixelPlane(
-                        buffer = uPlane.buffer,
-                        inRowStride = uPlane.rowStride,
-                        inPixelStride = uPlane.pixelStride,
-                        width = image.width / 2,
-                        height = image.height / 2,
-                        out = ydata,
-                        outOffset = image.width * image.height,
-                        outPixelStride = 2,
+                        uPlane.buffer,
+                        uPlane.rowStride,
+                        uPlane.pixelStride,
+                        image.width / 2,
+                        image.height / 2,
+                        ydata,
+                        image.width * image.height,
+                        2,
                     )
                     // planes[1] fills the odd chroma slots from w*h+1. The copy above puts
                     // planes[2] in the even slots from w*h. This gives the V-then-U order that
                     // NV21 expects, whatever the local names say.
                     copyPixelPlane(
-                        buffer = vPlane.buffer,
-                        inRowStride = vPlane.rowStride,
-                        inPixelStride = vPlane.pixelStride,
-                        width = image.width / 2,
-                        height = image.height / 2,
-                        out = ydata,
-                        outOffset = image.width * image.height + 1,
-                        outPixelStride = 2,
+                        vPlane.buffer,
+                        vPlane.rowStride,
+                        vPlane.pixelStride,
+                        image.width / 2,
+                        image.height / 2,
+                        ydata,
+                        image.width * image.height + 1,
+                        2,
                     )
 
                     YuvImage(ydata, ImageFormat.NV21, image.width, image.height, null)
