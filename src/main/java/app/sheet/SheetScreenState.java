@@ -27,6 +27,7 @@ public final class SheetScreenState extends app.ui.locals.SheetState {
         this.navigator = navigationController;
         this.navController = navigationController;
         this.controller = navigationController;
+        this.b = navigationController;
         this.systemUi = systemUiController;
         this.onTopContent = onTopContent;
     }

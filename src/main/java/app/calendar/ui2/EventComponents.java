@@ -820,7 +820,7 @@ public abstract class EventComponents {
             boolean effectKeysChanged = composerImpl.h(navController) | composerImpl.f(uiState);
             Object cachedEffectHandler = composerImpl.L();
             if (effectKeysChanged || cachedEffectHandler == emptySlot) {
-                cachedEffectHandler = new a00.n0_2(navController, uiState, null, 8);
+                cachedEffectHandler = new app.actions.NavigationEffectHandler(navController, uiState, null, 8);
                 composerImpl.j0(cachedEffectHandler);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null,
