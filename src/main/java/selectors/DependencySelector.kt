@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableF
 class DependencySelector(
     private val profile: ProfileDependencies,
     val kind: Int,
-) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource {
+) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource, app.sideeffects.EmployeeSource {
     /**
      * Kind 5 (the balance screen): the signed-in user's profile as a state flow, as the profile store
      * (PersonalProfileReader's PersistentDataStore) keeps it.
@@ -37,7 +37,7 @@ class DependencySelector(
     fun read(): String = getId()
 
     /** Kind 3: the signed-in employee's id. */
-    fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
+    override fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
 
     /** Kind 7: the features the back end turns on for this user. */
     suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()

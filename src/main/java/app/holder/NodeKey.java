@@ -8,8 +8,7 @@ import android.preference.PreferenceManager;
  * R8 merged several holders into this class; the DI builds two of its roles.
  * NodeKey(Context): the balance repository's settings (B() = the app's default SharedPreferences:
  * no file name is given anywhere). NodeKey(certificates, contracts, profile, 10): the contract
- * repository the visa and work-in-IT view models read (getContractGroups / getByPaperId are the
- * certificates area's to write).
+ * repository the visa, place-of-work and work-in-IT view models read (getContractGroups / getByPaperId).
  */
 public final class NodeKey extends m_2 {
     public final Context context;
@@ -32,6 +31,20 @@ public final class NodeKey extends m_2 {
         this.contracts = contracts;
         this.profile = profile;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 10: the contracts paper type paperId can be ordered under, as a ContractGroup (app.contract.ContractGroupsKt:
+     * the certificates, the contracts and the signed-in employee this holder was built with).
+     */
+    public kotlinx.coroutines.flow.Flow getByPaperId(int paperId) {
+        return app.contract.ContractGroupsKt.contractGroups((app.certificate3.CertificateRepository) certificateRepository, contracts,
+                (app.sideeffects.EmployeeSource) profile, paperId);
+    }
+
+    /** getByPaperId under the name the visa view model calls it by. */
+    public kotlinx.coroutines.flow.Flow getContractGroups(int paperId) {
+        return getByPaperId(paperId);
     }
 
     // Roles R8 merged here that app.compat.MultiAdapter reads (compile-only: nothing builds them): a draw scope's
