@@ -38,7 +38,7 @@ import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TweenSpec;
-import animation.runner.w0_2;
+import animation.runner.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ContentRecomposer;
@@ -520,7 +520,7 @@ public abstract class AuxiliaryComponentsKt {
             // The spec follows the segment: c0.e_2.r() when segment.a() is false, w0_2(100) when
             // only segment.c() is false, otherwise c0.e_2.t(100, 6, null).
             FiniteAnimationSpec sizeSpec = !((Boolean) segment.a()).booleanValue() ? c0.e_2.r()
-                    : !((Boolean) segment.c()).booleanValue() ? new w0_2(100) : c0.e_2.t(100, 6, null);
+                    : !((Boolean) segment.c()).booleanValue() ? new SnapSpec(100) : c0.e_2.t(100, 6, null);
             impl.p(false);
             TransitionAnimationState checkSize = t1_2.c(transition, zero, zero, sizeSpec, impl, 196608);
             Object rememberedMeasure = impl.L();
