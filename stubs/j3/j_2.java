@@ -10,6 +10,15 @@ public class j_2 {
         this.packedValue = packedValue;
     }
 
+    /** IntOffset.x / y of this boxed offset */
+    public final int getX() {
+        return (int) (a >> 32);
+    }
+
+    public final int getY() {
+        return (int) a;
+    }
+
     /** plus-impl */
     public static long d(long a, long b) {
         return l.pack(l.width(a) + l.width(b), l.height(a) + l.height(b));

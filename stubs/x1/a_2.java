@@ -11,6 +11,15 @@ public final class a_2 extends app.points.PackedFloatPoint {
         this.a = packedValue;
     }
 
+    /** Offset.x / y of this boxed offset */
+    public final float getX() {
+        return x(a);
+    }
+
+    public final float getY() {
+        return y(a);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

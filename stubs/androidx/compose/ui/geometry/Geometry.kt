@@ -5,7 +5,4 @@ package androidx.compose.ui.geometry
 typealias Offset = x1.a_2
 typealias Rect = x1.b_2
 
-val Offset.x: Float get() = x1.a_2.x(a)
-val Offset.y: Float get() = x1.a_2.y(a)
-
 fun Offset(x: Float, y: Float): Offset = x1.a_2(x1.a_2.pack(x, y))

@@ -3,7 +3,4 @@ package androidx.compose.ui.unit
 
 typealias IntOffset = j3.j_2
 
-val IntOffset.x: Int get() = (a shr 32).toInt()
-val IntOffset.y: Int get() = a.toInt()
-
 fun IntOffset(x: Int, y: Int): IntOffset = j3.j_2(j3.l.pack(x, y))
