@@ -109,34 +109,29 @@ class RobolectricHelper(@JvmField val variant: Int) : (Any?) -> Any? {
             mapView.tag = null
             Unit
         }
-        19 -> (o as `NewsDetailContract$UiState`).copy(
-            snackbar = createSnackbarState(null, 15, null, false),
+        19 -> `NewsDetailContract$UiState`.`copy$default`(
+            o as `NewsDetailContract$UiState`, null, null, null, null, 0L, null, null, null, null, null,
+            createSnackbarState(null, 15, null, false), null, false, 14335,
         )
-        20 -> (o as `NewsDetailContract$UiState`).copy(showsLoading = true)
+        20 -> `NewsDetailContract$UiState`.`copy$default`(o as `NewsDetailContract$UiState`, null, null, null, null, 0L, null, null, null, null, null, null, null, true, 8191)
         21 -> {
             val state = o as `NewsDetailContract$UiState`
-            state.copy(emojiPanel = state.emojiPanel.copy(isEmojiPickerVisible = true))
+            `NewsDetailContract$UiState`.`copy$default`(state, null, null, null, null, 0L, null, null,
+                EmojiPanelUiState.`copy$default`(state.emojiPanelUiState, null, null, null, 0L, true, 47), null, null, null, null, false, 16127)
         }
         22 -> {
             val state = o as `NewsDetailContract$UiState`
-            state.copy(emojiPanel = state.emojiPanel.copy(isEmojiPickerVisible = false))
+            `NewsDetailContract$UiState`.`copy$default`(state, null, null, null, null, 0L, null, null,
+                EmojiPanelUiState.`copy$default`(state.emojiPanelUiState, null, null, null, 0L, false, 47), null, null, null, null, false, 16127)
         }
-        23 -> (o as `NewsDetailContract$UiState`).copy(fullGallery = FullGalleryUiState(false, null))
-        24, 25 -> (o as `NewsDetailContract$UiState`).copy(
-            actionState = EmptyGalleryState,
-            showsLoading = false,
-        )
+        23 -> `NewsDetailContract$UiState`.`copy$default`(o as `NewsDetailContract$UiState`, null, null, null, null, 0L, null, null, null, null, FullGalleryUiState(false, null), null, null, false, 15359)
+        24, 25 -> `NewsDetailContract$UiState`.`copy$default`(o as `NewsDetailContract$UiState`, null, null, null, null, 0L, null, null, null, null, null, null, EmptyGalleryState, false, 4095)
         26 -> {
             val resources = o as Resources
             (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
-        27 -> (o as `SectionsContract$UiState`).copy(showsLoading = true)
-        28 -> (o as `SectionsContract$UiState`).copy(
-            snackbar = createSnackbarState(null, 15, null, false),
-        )
-        else -> (o as `SectionsContract$UiState`).copy(
-            screenState = CalendarEventNone,
-            showsLoading = false,
-        )
+        27 -> `SectionsContract$UiState`.`copy$default`(o as `SectionsContract$UiState`, null, null, null, true, null, 23)
+        28 -> `SectionsContract$UiState`.`copy$default`(o as `SectionsContract$UiState`, null, null, null, false, createSnackbarState(null, 15, null, false), 15)
+        else -> `SectionsContract$UiState`.`copy$default`(o as `SectionsContract$UiState`, null, null, CalendarEventNone, false, null, 19)
     }
 }
