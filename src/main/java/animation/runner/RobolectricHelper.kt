@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import androidx.sqlite.SQLiteStatement
 import app.compose.helpers.createSnackbarState
-import app.map.MapFeature
+import mapmodels.MapFeature
 import app.state3.CalendarEventNone
 import app.state3.EmptyGalleryState
 import org.maplibre.android.maps.MapView

@@ -4,10 +4,10 @@ package app.map;
  * Value pair. equals and hashCode use both fields, so both must be non-null.
  */
 public final class MapTagData {
-    public final MapComponentCallbacks componentCallbacks;
+    public final ComponentCallbacksAdapter componentCallbacks;
     public final androidx.lifecycle.h_2 lifecycleObserver;
 
-    public MapTagData(MapComponentCallbacks componentCallbacks, androidx.lifecycle.h_2 lifecycleObserver) {
+    public MapTagData(ComponentCallbacksAdapter componentCallbacks, androidx.lifecycle.h_2 lifecycleObserver) {
         this.componentCallbacks = componentCallbacks;
         this.lifecycleObserver = lifecycleObserver;
     }
