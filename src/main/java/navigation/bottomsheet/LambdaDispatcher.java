@@ -85,7 +85,7 @@ public class LambdaDispatcher implements Function1 {
                 SearchBankRequisiteContract$UiState searchBankRequisiteContract$UiState = (SearchBankRequisiteContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(searchBankRequisiteContract$UiState, "$this$updateUiState");
                 // The copy receives a dismissed version of the current snackbar.
-                return SearchBankRequisiteContract$UiState.copy$default(searchBankRequisiteContract$UiState, false, null, SnackbarState.dismiss(searchBankRequisiteContract$UiState.getSnackbarState()), 3);
+                return SearchBankRequisiteContract$UiState.copy$default(searchBankRequisiteContract$UiState, false, null, SnackbarState.hide(searchBankRequisiteContract$UiState.getSnackbarState()), 3);
             case 5:
                 Intrinsics.checkNotNullParameter((CategoryUiState) obj, "it");
                 return ((CategoryUiState) obj).getKey();
@@ -138,13 +138,13 @@ public class LambdaDispatcher implements Function1 {
             case 20:
                 Intrinsics.checkNotNullParameter((SearchBankSBPContract$UiState) obj, "$this$updateUiState");
                 // Cases 20 and 21 do exactly the same thing.
-                return SearchBankSBPContract$UiState.copy$default((SearchBankSBPContract$UiState) obj, null, ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.dismiss(((SearchBankSBPContract$UiState) obj).getSnackbarState()), 1);
+                return SearchBankSBPContract$UiState.copy$default((SearchBankSBPContract$UiState) obj, null, ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.hide(((SearchBankSBPContract$UiState) obj).getSnackbarState()), 1);
             case 21:
                 Intrinsics.checkNotNullParameter((SearchBankSBPContract$UiState) obj, "$this$updateUiState");
-                return SearchBankSBPContract$UiState.copy$default((SearchBankSBPContract$UiState) obj, null, ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.dismiss(((SearchBankSBPContract$UiState) obj).getSnackbarState()), 1);
+                return SearchBankSBPContract$UiState.copy$default((SearchBankSBPContract$UiState) obj, null, ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.hide(((SearchBankSBPContract$UiState) obj).getSnackbarState()), 1);
             case 22:
                 Intrinsics.checkNotNullParameter((SearchBankSBPContract$UiState) obj, "$this$updateUiState");
-                ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState snackbarStateDismiss = ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.dismiss(((SearchBankSBPContract$UiState) obj).getSnackbarState());
+                ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState snackbarStateDismiss = ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState.hide(((SearchBankSBPContract$UiState) obj).getSnackbarState());
                 // Unlike 20 and 21, this builds a new state around a fresh SearchBanksState, so
                 // the current search data is dropped. The snackbar is still dismissed.
                 return new SearchBankSBPContract$UiState(new SearchBanksState(), snackbarStateDismiss);
@@ -173,7 +173,7 @@ public class LambdaDispatcher implements Function1 {
                 // HomeRoute.
                 NavOptionsBuilder homeOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(homeOptionsBuilder, "$this$navigate");
-                homeOptionsBuilder.b(HomeRoute.INSTANCE, new HomePopUpLambda(0));
+                homeOptionsBuilder.popUpTo(HomeRoute.INSTANCE, new HomePopUpLambda(0));
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ import app.calendar.ui2.ListComponents;
 import app.callback.DefaultCallbackFactory;
 import codeinput.CodeInputScreen;
 import app.compose.helpers.AboutYourselfItemFactory;
-import app.compose.helpers.BackPressHandler;
+import app.compose.helpers.ComposeHelpers;
 import app.coroutines3.TaggedTask;
 import app.gallery.pager.ScreenContentLambda;
 import app.gallery.pager.StateUpdater;
@@ -590,7 +590,7 @@ public abstract class ProductCatalogScreens {
                     remembered8 = new StateToggle(6, dialogVisible);
                     composerImpl.j0(remembered8);
                 }
-                BackPressHandler.Show(48, 1, composerImpl, (Function0) remembered8, false);
+                ComposeHelpers.BackPressHandler(48, 1, composerImpl, (Function0) remembered8, false);
             } else {
                 composerImpl.Y(-368341510);
             }
