@@ -47,7 +47,7 @@ import java.util.List;
 
 import membermappers.MemberMappers;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract$UiState;
@@ -88,7 +88,7 @@ public final class UpdateStateFunction implements Function1 {
                 // replacement value.
                 CorruptionException it = (CorruptionException) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new MutablePreferences(true);
+                return PreferencesFactory.createEmpty();
             }
             case 6: {
                 // Gives an empty list whatever Context is passed.
