@@ -11,7 +11,7 @@ import notifications.NotificationComposables;
 import app.participants.BaseItem;
 import app.participants.NotFoundItem;
 import app.content.ParticipantsComposables;
-import states.StateItemContent;
+import app.state3.ViewState;
 import ng.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -351,21 +351,21 @@ public final class LazyItemContent implements Function4 {
             composerImpl.Y(1488469188);
             if (entry instanceof AddParticipantsItems$HeaderItem) {
                 composerImpl.Y(48016510);
-                ParticipantsComposables.Header(((AddParticipantsItems$HeaderItem) entry).getTitle(), composerImpl, 0);
+                ParticipantsComposables.SectionTitle(((AddParticipantsItems$HeaderItem) entry).getText(), composerImpl, 0);
                 composerImpl.p(false);
             } else if (entry instanceof AddParticipantsItems$EmployeeItem) {
                 composerImpl.Y(1488605525);
                 // EmployeeRow receives callback and action cast to Function1 with no remembered
                 // wrapper, so kind 3 needs both to be Function1.
-                ParticipantsComposables.EmployeeRow(androidx.compose.foundation.lazy.a_2.a(itemScope, m_2.a),
+                ParticipantsComposables.EmployeeItemRow(androidx.compose.foundation.lazy.a_2.a(itemScope, m_2.a),
                         (AddParticipantsItems$EmployeeItem) entry, (Function1) callback, (Function1) action,
                         composerImpl, 0);
                 composerImpl.p(false);
             } else if (entry instanceof AddParticipantsItems$StateItem) {
                 composerImpl.Y(1488975572);
                 AddParticipantsItems$StateItem item = (AddParticipantsItems$StateItem) entry;
-                StateItemContent content = item.getState();
-                ScreenType type = item.getScreenType();
+                ViewState content = item.getThreeState();
+                ScreenType type = item.getType();
                 boolean changedAction = composerImpl.f(onStateAction);
                 // The ClickLambda captures the StateItem, so it is rebuilt when either the check
                 // on entry or the one on onStateAction is true.
@@ -375,7 +375,7 @@ public final class LazyItemContent implements Function4 {
                     remembered = new ClickLambda(7, onStateAction, item);
                     composerImpl.j0(remembered);
                 }
-                ParticipantsComposables.StateBlock(content, (Function0) remembered, type, composerImpl, 0);
+                ParticipantsComposables.UpdateButtonSection(content, (Function0) remembered, type, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 // Besides the three item types above, only NotFoundItem.INSTANCE (the not-found row) is accepted;
@@ -465,7 +465,7 @@ public final class LazyItemContent implements Function4 {
             // Selection compares with == rather than Intrinsics.b, so it holds only when action is
             // the very object returned by getType.
             boolean selected = ui.getType() == (ApplicationPassType) action;
-            String title = ui.getTitle();
+            String title = ui.getDisplayName();
             boolean invalid = composerImpl.f(onClick) | composerImpl.f(onSelect) | composerImpl.f(ui);
             Object remembered = composerImpl.L();
             if (invalid || remembered == n_2.a) {

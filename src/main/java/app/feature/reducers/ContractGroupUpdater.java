@@ -33,8 +33,8 @@ public final class ContractGroupUpdater implements ActionCallback {
                 ContractGroup group = this.group;
                 ContractData contractData = new ContractData(
                         group.getContracts(),
-                        group.getSelectContract(),
-                        group.getShowContractsList(),
+                        group.getDefaultContract(),
+                        group.isSelectionVisible(),
                         1);
                 // Along with the new contract data, the copy sets NewsFeedType.INSTANCE and false
                 // in its first two positions.
@@ -54,8 +54,8 @@ public final class ContractGroupUpdater implements ActionCallback {
                 ContractGroup workInItGroup = this.group;
                 ContractData newContractData = new ContractData(
                         workInItGroup.getContracts(),
-                        workInItGroup.getSelectContract(),
-                        workInItGroup.getShowContractsList(),
+                        workInItGroup.getDefaultContract(),
+                        workInItGroup.isSelectionVisible(),
                         1);
                 return WorkInItContract$UiState.copy$default(
                         workInItState,
