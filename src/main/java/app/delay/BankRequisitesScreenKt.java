@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.calendar.ui2.AppHelpers;
 
-import internal.ClassRefs;
+import intrinsics.ClassRefs;
 import internal.Intrinsics;
 import kotlin.reflect.KFunction;
 

@@ -118,7 +118,7 @@ public class StateReducer implements Function1 {
             case 11: {
                 OfficeDetailsContract$UiState state = (OfficeDetailsContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                return OfficeDetailsContract$UiState.copy$default(state, null, SnackbarStates.create(null, 11, null, false), 1);
+                return OfficeDetailsContract$UiState.copy(state, null, SnackbarStates.create(null, 11, null, false), 1);
             }
 
             case 12: {
@@ -209,9 +209,9 @@ public class StateReducer implements Function1 {
             case 28: {
                 TwoNdflContract$UiState state = (TwoNdflContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                // Builds the dialog from the current content's title and title number, and sets
+                // Builds the dialog from the current content's title and subtitle, and sets
                 // both trailing booleans to true.
-                return TwoNdflContract$UiState.copy$default(state, DialogStates.create(state.getContent().getTitle(), state.getContent().getTitleNumber(), null, null, true, true, false, false, false, 972), true, true, 2);
+                return TwoNdflContract$UiState.copy$default(state, DialogStates.create(state.getContent().getTitle(), state.getContent().getSubtitle(), null, null, true, true, false, false, false, 972), true, true, 2);
             }
 
             default:

@@ -69,7 +69,7 @@ public class VerificationLambda implements Function1 {
                 // Keeps the first position digits. Mask 62 keeps fields two to six, so only the
                 // digit list is replaced.
                 ContentState inner = ContentState.copy$default(contentState,
-                        CollectionUtils.take((Collection) viewModel.getPinCodeDigits(), position), null, false, false, false, false, 62);
+                        CollectionUtils.take((Collection) viewModel.enteredDigits(), position), null, false, false, false, false, 62);
                 return VerificationPinCodeContract$UiState.copy$default(state, null, inner, null, 5);
             }
 
