@@ -11,7 +11,7 @@ public abstract class k0_2 {
     public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
     public static final TwoWayConverter b;
     public static final long c;
-    public static final c0.y0_2 d;
+    public static final c0.y0_2<x1.a_2> d;
 
     static {
         PublicProfileUpdater forward = new PublicProfileUpdater(19);
@@ -19,6 +19,6 @@ public abstract class k0_2 {
         b = androidx.compose.animation.core.AnimationSpecsKt.TwoWayConverter(forward, backward);
         // Both halves hold 0.01F, with x in the high 32 bits and y in the low 32.
         c = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
-        d = new c0.y0_2(new x1.a_2(c));
+        d = new c0.y0_2<>(new x1.a_2(c));
     }
 }
