@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-import analytics.Analytics
+import app.analytics.Analytics
 import callbacks.CloseHandler
 import channelflows.ChannelBackedFlow
 import collectors.StateFlowCollector
