@@ -247,7 +247,7 @@ public abstract class CertificateListComposablesKt {
 
             // ($dirty << 21) & 0xe000000 moves onBack's slot from bits 4-6 to bits 25-27, the slot
             // of the ninth argument, where onBack is passed. For example, 32 << 21 = 0x4000000.
-            UiHelpersKt.ScreenScaffold(
+            ui.CertificateUiKt.StateContent(
                 dayOfMonthSelection,
                 onRefresh,
                 null,
@@ -338,7 +338,7 @@ public abstract class CertificateListComposablesKt {
                 $composer$iv
             );
 
-            ComposeHelpersKt.StateContent(
+            ComposeHelpersKt.SnackbarStateHost(
                 state,
                 content,
                 $composer$iv,
