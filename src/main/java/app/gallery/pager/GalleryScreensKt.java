@@ -32,7 +32,6 @@ import app.compose.graphics.ColorBrushes;
 import app.compose.helpers.ComposeHelpers;
 import app.coroutines3.CoroutineLambda;
 import app.emoji2.ActionCoroutine;
-import app.navigation.screens.ScreenRestartLambda;
 import app.profile.ui.ComposedLambda;
 import app.ripple.LazyValueFactory;
 import p1.l;
@@ -378,7 +377,7 @@ public abstract class GalleryScreensKt {
         }
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(galleryManager, playerManager, onBackClick, changed, 4);
+            restartScope.d = new app.navigation.screens.ScreenContentLambda(galleryManager, playerManager, onBackClick, changed, 4);
         }
     }
 

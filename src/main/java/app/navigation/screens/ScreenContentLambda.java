@@ -396,6 +396,18 @@ public final class ScreenContentLambda implements ComposeFunction2 {
     }
 
     /**
+     * The restart of GalleryScreensKt.VideoScreen (variant 4): first, second, third in order,
+     * the function in third where case 4 reads onBackClick. The changed flags are not kept, as in
+     * the other constructors.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function0;
+    }
+
+    /**
      * The variant is fixed at 9, and the list-state holder goes to third and the callback to
      * second, matching how case 9 reads them.
      */
