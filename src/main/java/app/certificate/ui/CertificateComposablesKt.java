@@ -17,7 +17,7 @@ import androidx.compose.ui.text.j0_2;
 
 import certificateparts.CertificateContentLambda;
 
-import certificatestatus.CertificateStatus;
+import status.UiStatus;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -164,7 +164,7 @@ public abstract class CertificateComposablesKt {
         // 0x493 keeps bit 0 and the low bit of all four slots. A result of 1170 (1024 + 128 + 16 +
         // 2) means all four are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            CertificateStatus status = orderPaper.getStatus();
+            UiStatus status = orderPaper.getStatus();
             boolean isNotFormed = status instanceof UiStatus$NotFormed;
             x0_2 empty = n_2.a;
             if (isNotFormed) {
