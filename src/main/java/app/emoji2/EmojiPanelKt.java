@@ -172,7 +172,7 @@ public abstract class EmojiPanelKt {
                 if (((NewsDetailContract$UiState) uiState.getValue()).getGalleryState().isOpen()) {
                     composer.Y(-248460837);
                     GalleryManager gallery = ((NewsDetailContract$UiState) uiState.getValue()).getGalleryState()
-                            .getGallery();
+                            .getGalleryManager();
                     // A null gallery still opens a group, so the p(false) below stays paired, but
                     // nothing is drawn.
                     if (gallery == null) {
