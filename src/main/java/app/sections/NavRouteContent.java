@@ -162,7 +162,7 @@ public class NavRouteContent implements bh.g_2 {
                 ((Integer) obj4).intValue();
                 l.f(composable6, "$this$composable");
                 l.f(navBackStackEntry6, "it");
-                CaptchaUtils.CaptchaScreen(null, composer8, 0);
+                CaptchaUtils.captchaScreen(null, composer8, 0);
                 return ng.x_2.a;
             case 8:
                 k composable7 = (k) obj;
@@ -263,9 +263,9 @@ public class NavRouteContent implements bh.g_2 {
                 ((Integer) obj4).intValue();
                 l.f(bottomSheet, "$this$bottomSheet");
                 l.f(it4, "it");
-                // This is the only destination that reads its entry. The value from x10.x_2.n is
+                // This is the only destination that reads its entry. The value from toRoute is
                 // cast to ErrorDialogRoute and throws ClassCastException if it is any other type.
-                ErrorDialogScreen.showErrorDialog((ErrorDialogRoute) x10.x_2.n(it4, y_2.a(ErrorDialogRoute.class)), composer15, 0);
+                ErrorDialogScreen.ErrorDialogScreen((ErrorDialogRoute) it4.toRoute(y_2.a(ErrorDialogRoute.class)), composer15, 0);
                 return ng.x_2.a;
             case 15:
                 k0.u bottomSheet2 = (k0.u) obj;
