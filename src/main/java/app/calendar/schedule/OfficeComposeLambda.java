@@ -58,6 +58,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithC
 import sheets.SheetComposables;
 
 import app.state3.DayOfMonthSelection;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.text.WbThemeColors;
 
@@ -107,7 +108,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
      * Invoke passes onBack to ScreenWithLargeTitle and onCancel to the order-a-pass button, so
      * swapping arguments at the call site swaps those actions.
      */
-    public OfficeComposeLambda(ContentState uiState, Function0 onCancel, Function1 actions, Function1 onAction, Function0 onConfirm, DayOfMonthSelection calendarState, OfficeListContract$UiState contents, Function0 onBack) {
+    public OfficeComposeLambda(ContentState uiState, Function0 onCancel, Function1 actions, Function1 onAction, Function0 onConfirm, LazyListState calendarState, OfficeListContract$UiState contents, Function0 onBack) {
         this.branch = 2;
         this.state = uiState;
         this.onBack = onCancel;
@@ -198,7 +199,8 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     ContentState contentState = (ContentState) this.state;
                     Function1 function1 = (Function1) this.actions;
                     Function1 function12 = (Function1) this.onAction;
-                    DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.header;
+                    // The offices list scroll state (OfficeListContent's listState): a_2 kind 29 scrolls with it.
+                    LazyListState dayOfMonthSelection = (LazyListState) this.header;
                     OfficeListContract$UiState uiState = (OfficeListContract$UiState) this.contents;
                     int intValue = (Integer) obj2;
                     boolean shouldCompose = (intValue & 3) != 2;
