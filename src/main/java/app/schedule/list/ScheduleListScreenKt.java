@@ -1,6 +1,7 @@
 package app.schedule.list;
 
 import androidx.appcompat.app.q_2;
+import app.presentation.handlers.FeatureActionHandler;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
