@@ -337,7 +337,7 @@ public abstract class PublicProfileScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             LazyListState listState = m0.c0_2.a(0, 3, composerImpl);
             qn.z_2 screenState = state.getScreenState();
-            boolean refreshing = state.isRefreshing();
+            boolean refreshing = state.isLoadingPullToRefresh();
             // 0x380 covers onAction's slot (128, 256, 512). The result is 1 only when that slot
             // reads exactly 256, meaning h(onAction) returned true and no other bit of the slot is
             // set. Otherwise the retry callback stored earlier is kept.

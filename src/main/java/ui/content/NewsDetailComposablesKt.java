@@ -456,7 +456,7 @@ public abstract class NewsDetailComposablesKt {
         // Mask 0x12492493 keeps bit 1 and the low bit of all ten argument slots. The result equals
         // 306783378 only when bit 2 is set and every argument gave its lower flag value.
         if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            GalleryManager gallery = uiState.getGallery();
+            GalleryManager gallery = uiState.getGalleryManager();
             // The gallery player is composed only once loading has ended, and it sits before the
             // box rather than inside it.
             if (!uiState.getStatus().isLoading()) {
