@@ -69,7 +69,7 @@ public final class ExoPlayerController {
         // playerState and playerStateFlow share this one flow, so a write through either field is
         // seen by both.
         a1_2 b = vh.o_2.b(
-                new PlayerState(null, 0L, 0L, 0L, true, InitialPlaybackState.INSTANCE, null, false));
+                new PlayerState(null, 0L, 0L, 0L, true, InactiveStatus.INSTANCE, null, false));
         this.playerState = b;
         this.playerStateFlow = b;
         // New controllers start in PlayingStatus, so onStatusChanged takes that branch unless
