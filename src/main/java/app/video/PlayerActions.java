@@ -23,7 +23,7 @@ import o2.t0_2;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 
-import strings.ConcatHelper;
+import com.huawei.hms.locationSdk.StringConcatSupport;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,7 @@ public final class PlayerActions
 					{
 						// A start alone gives the start date; both give start, "-", end with no
 						// spaces.
-						dates = end == null ? startDate : ConcatHelper.concat(startDate, "-", endDate);
+						dates = end == null ? startDate : StringConcatSupport.concat(startDate, "-", endDate);
 					}
 				}
 				return dates;
