@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 import lambda.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import loading.LoadingSkeletonKt;
+import app.offices.detail.ApplicationDetailComposables;
 
 import app.text.WbExtraLocals;
 
@@ -211,7 +211,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 if (props != null) {
                     Layer nativeLayer = $this$update.layer;
                     if (nativeLayer != null) {
-                        TaggedPair[] pairs = props.getProperties();
+                        TaggedPair[] pairs = props.toProperties();
                         // A fresh copy of the pairs array is passed, so the layer call never
                         // receives props' own array.
                         nativeLayer.d(Arrays.copyOf(pairs, pairs.length));
@@ -227,7 +227,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 if (props != null) {
                     Layer nativeLayer = $this$update.layer;
                     if (nativeLayer != null) {
-                        TaggedPair[] pairs = props.getProperties();
+                        TaggedPair[] pairs = props.toProperties();
                         nativeLayer.d(Arrays.copyOf(pairs, pairs.length));
                     }
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                     // ClassCastException here. Only a null layer is skipped.
                     Layer nativeLayer = (SymbolLayer) $this$update.layer;
                     if (nativeLayer != null) {
-                        TaggedPair[] pairs = props.getProperties();
+                        TaggedPair[] pairs = props.toProperties();
                         nativeLayer.d(Arrays.copyOf(pairs, pairs.length));
                     }
                 }
@@ -293,7 +293,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 if (props != null) {
                     Layer nativeLayer = (SymbolLayer) $this$update.layer;
                     if (nativeLayer != null) {
-                        TaggedPair[] pairs = props.getProperties();
+                        TaggedPair[] pairs = props.toProperties();
                         nativeLayer.d(Arrays.copyOf(pairs, pairs.length));
                     }
                 }
@@ -354,14 +354,14 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             case 23: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ProgramsListScreenKt.ProgramsListLoading($composer, c_2.I(1));
+                ProgramsListScreenKt.ProgramsListLoading((androidx.compose.runtime.o_2) $composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 Composer $composer = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
-                ProgramsListScreenKt.ShimmerBlock($composer, c_2.I(1));
+                ProgramsListScreenKt.ShimmerBlock((androidx.compose.runtime.o_2) $composer, c_2.I(1));
                 return Unit.INSTANCE;
             }
 
@@ -377,7 +377,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 int $changed = ((Integer) p1).intValue();
                 ComposerImpl $composerImpl = (ComposerImpl) $composer;
                 if ($composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-                    LoadingSkeletonKt.LoadingSkeleton(null, $composerImpl, 0);
+                    ApplicationDetailComposables.LoadingSkeleton(null, $composerImpl, 0);
                 } else {
                     $composerImpl.R();
                 }
