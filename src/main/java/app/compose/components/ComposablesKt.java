@@ -312,7 +312,7 @@ public abstract class ComposablesKt {
       if (scope != null) {
          // Replays the call with the resolved padding, enabled flag and subtitle, plus the
          // original changed, changed1 and defaults.
-         scope.d = new ParamForwardingContent(content, onClick, modifier, padding, enabledValue, disabledColor, enabledColor, titleMaxLines, titleOverflow, subtitleContent, subtitleColor, subtitleMaxLines, subtitleOverflow, trailing, changed, changed1, defaults);
+         scope.d = new ParamForwardingContent(content, onClick, modifier, (app.ui2.ButtonColors) padding, enabledValue, disabledColor, enabledColor, titleMaxLines, titleOverflow, subtitleContent, subtitleColor, subtitleMaxLines, subtitleOverflow, trailing, changed, changed1, defaults);
       }
 
    }

@@ -20,7 +20,7 @@ import j3.j_2;
 import j3.l;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.huawei.hms.locationSdk.NoBranchOutline;
+import com.huawei.hms.locationSdk.x1_2;
 
 import app.ui.defaults.BirthdayCongratulationScreen;
 import app.ui.defaults.BirthdayCongratulationViewModel;
@@ -166,7 +166,7 @@ public final class ErrorDialogContent implements Function2 {
                                 composerImpl.end(false);
                                 break;
                             default:
-                                throw NoBranchOutline.create(composerImpl, -2048545533, false);
+                                throw x1_2.s(composerImpl, -2048545533, false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
