@@ -339,7 +339,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 27:
                 return new n_2(27, (EventViewModel) this.c, continuation);
             case 28:
-                return new n_2(28, (CalendarViewModel) this.c, continuation);
+                return new n_2(28, (PrivaTroViewModel) this.c, continuation);
             default:
                 return new n_2(29, (SmsCodeViewModel) this.c, continuation);
         }
@@ -668,7 +668,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 28: {
                     CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    CalendarViewModel calendarViewModel = (CalendarViewModel) this.c;
+                    PrivaTroViewModel calendarViewModel = (PrivaTroViewModel) this.c;
                     // The selection is emptied before the state update is dispatched.
                     calendarViewModel.selectedItems.clear();
                     calendarViewModel.dispatch(new UpdateStateFunction(8));
