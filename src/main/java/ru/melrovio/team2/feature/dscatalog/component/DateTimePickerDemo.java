@@ -435,10 +435,10 @@ public final class DateTimePickerDemo implements bh.e_2 {
             boolean booleanValue = (Boolean) showPicker.getValue();
             ci.x_2.Companion pickerTime;
             // Java evaluates arguments left to right, so pickerTime is assigned inside the first
-            // now call before the second now(pickerTime) runs. Moving the assignment into the
+            // currentTime call before the second currentTime(pickerTime) runs. Moving the assignment into the
             // second call would read an unassigned variable, which does not compile. Each call
-            // takes its own reading of now.
-            TimeWheelPickerType$HoursMinutes minutes = new TimeWheelPickerType$HoursMinutes(1, DateTimeUtilsKt.now(pickerTime = ci.x_2.Companion), DateTimeUtilsKt.now(pickerTime));
+            // takes its own reading of the current time.
+            TimeWheelPickerType$HoursMinutes minutes = new TimeWheelPickerType$HoursMinutes(1, DateTimeUtilsKt.currentTime(pickerTime = ci.x_2.Companion), DateTimeUtilsKt.currentTime(pickerTime));
             boolean pickerChanged2 = composerImpl.f(showPicker);
             Object onDismiss = composerImpl.L();
             if (pickerChanged2 || onDismiss == emptySlot) {
