@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(196609);
-                    ItemsGrid.emojiPicker(items, flag, onSelect, onDismiss, modifier, itemContent, composer, updatedChanged);
+                    NewsDetailComposablesKt.emojiPicker(items, flag, onSelect, onDismiss, modifier, itemContent, composer, updatedChanged);
                     return unit;
                 }
             case 1:
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
-                    OfficeSheets.PassTypeSheet(flag, passTypes, type, modifier, onDismiss, onSelect, composer,
+                    OfficeSheets.passTypeSheet(flag, passTypes, type, modifier, onDismiss, onSelect, composer,
                             updatedChanged);
                     return unit;
                 }
