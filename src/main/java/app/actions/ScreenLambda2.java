@@ -48,7 +48,7 @@ import notificationsheet.NotificationActionClick;
 import app.certificate.paycheck.PaycheckClickAction;
 import profile.PersonalProfileAction;
 import repeat.RepeatUntilRows;
-import repeat.TypeItemRows;
+import app.compose.helpers.ComposeHelpersKt;
 import repeatitems.RepeatedTypeItem;
 import snackbar.SnackbarAction;
 import ui.preview.StateSetter;
@@ -1232,7 +1232,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     composerImpl.Y(-2103664876);
                     // Type rows report through onTypeClick from onAction. Repeat-until rows use
                     // onRepeatUntilClick, which comes only from extra.
-                    TypeItemRows.TypeItemRow((RepeatedTypeItems$TypeItem) item, onTypeClick, composerImpl, 0);
+                    ComposeHelpersKt.RepeatedTypeItemButton((RepeatedTypeItems$TypeItem) item, onTypeClick, composerImpl, 0);
                     composerImpl.p(false);
                     continue;
                 }
