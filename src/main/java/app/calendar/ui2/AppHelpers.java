@@ -134,7 +134,7 @@ import shapes.CornerShapes;
 
 import values.ResultFailure;
 import values.UnsignedInt;
-import values.UnsignedLong;
+import ng.ULong;
 import androidx.compose.runtime.MutableState;
 
 public abstract class AppHelpers {
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
         return new UnsignedInt(result);
     }
 
-    public static final UnsignedLong parseULongOrNull(String str) {
+    public static final ULong parseULongOrNull(String str) {
         Intrinsics.f(str, "<this>");
         EventComponents.checkRadix(10);
         int length = str.length();
@@ -779,7 +779,7 @@ public abstract class AppHelpers {
                 return null;
             }
         }
-        return new UnsignedLong(result);
+        return new ULong(result);
     }
 
     /**

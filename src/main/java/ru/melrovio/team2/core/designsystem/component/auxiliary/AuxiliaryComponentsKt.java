@@ -26,7 +26,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.i0_2;
 
-import app.animation.c0_2;
+import b0.c0_2;
 import app.animation.d1_2;
 import app.animation.l0_2;
 import androidx.compose.animation.EnterTransition;
