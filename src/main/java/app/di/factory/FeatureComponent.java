@@ -71,10 +71,6 @@ public final class FeatureComponent implements DependencyGraph, Component {
 
    public final SwitchingProvider2 providerV;
 
-   public final dagger.internal.Provider providerW;
-
-   public final dagger.internal.Provider providerX;
-
    public final SwitchingProvider2 providerY;
 
    public final SwitchingProvider2 providerZ;
@@ -200,70 +196,6 @@ public final class FeatureComponent implements DependencyGraph, Component {
       // inferred from where its field sits.
       this.contextHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 21));
       this.imageRotator = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 22));
-      this.providerC = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 0);
-      this.providerD = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 1);
-      this.providerE = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 2);
-      this.providerF = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 3);
-      this.providerG = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 4);
-      this.providerH = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 5);
-      this.providerI = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 6);
-      this.providerJ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 7);
-      this.providerK = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 8);
-      this.providerL = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 9);
-      this.providerM = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 10);
-      this.providerN = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 11);
-      this.providerO = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 12);
-      this.providerP = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 13);
-      this.providerQ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 14);
-      this.providerR = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 15);
-      this.providerS = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 16);
-      this.providerT = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 17);
-      this.providerU = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 18);
-      this.providerV = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 19);
-      this.providerY = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 20);
-      this.providerZ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 23);
-      this.providerA2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 24);
-      this.providerB2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 25);
-      this.providerC2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 26);
-      this.providerD2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 27);
-      this.providerE2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 28);
-      this.providerF2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 29);
-      this.providerG2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 30);
-      this.providerH2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 31);
-      this.providerI2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 32);
-      this.providerJ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 33);
-      this.providerK2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 34);
-      this.providerL2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 35);
-      this.providerM2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 36);
-      this.providerN2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 37);
-      this.providerO2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 38);
-      this.providerP2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 39);
-      this.providerQ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 40);
-      this.providerR2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 41);
-      this.providerS2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 42);
-      this.providerT2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 43);
-      this.providerU2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 44);
-      this.providerV2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 45);
-      this.providerW2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 46);
-      this.providerX2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 47);
-      this.providerY2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 48);
-      this.providerZ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 49);
-      this.providerA3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 50);
-      this.providerB3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 51);
-      this.providerC3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 52);
-      this.providerD3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 53);
-      this.providerE3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 54);
-      this.providerF3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 55);
-      this.providerG3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 56);
-      this.providerH3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 57);
-      this.providerI3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 58);
-      this.providerJ3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 59);
-      this.providerK3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 60);
-      this.providerL3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 61);
-      this.providerM3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 62);
-      this.providerN3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 63);
-      this.providerO3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 64);
-      this.providerP3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 65);
       this.providerY = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 20);
       this.providerZ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 23);
       this.providerA2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 24);
