@@ -104,7 +104,12 @@ public final class AuthInterceptor2 implements Interceptor {
                     } else if (payload.getCode() == NetworkErrors$AuthError.ERROR_TOKEN_EXPIRED.getCode()) {
                         // runBlocking holds this network thread until the token refresh and retry
                         // finish.
-                        response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenRefreshRetryCoroutine(request, errorInterceptor, chain, null));
+                        // (An interrupt while waiting reaches OkHttp as its InterruptedIOException.)
+                        try {
+                            response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenRefreshRetryCoroutine(request, errorInterceptor, chain, null));
+                        } catch (InterruptedException e) {
+                            throw new java.io.InterruptedIOException(e.getMessage());
+                        }
                     } else {
                         response = chain.proceed(request);
                     }

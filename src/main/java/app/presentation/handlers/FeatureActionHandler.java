@@ -218,16 +218,16 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             vh.y0_2 stateFlow = viewModel.uiState.a;
             // "Last page" means currentPage equals pages.size() - 1. With 3 pages, page 2 finishes
             // and pages 0 and 1 advance by one.
-            if (((HomeOnboardingContract$UiState) stateFlow.getValue()).getCurrentPage()
+            if (((HomeOnboardingContract$UiState) stateFlow.getValue()).getIndexCurrentPage()
                     == ((HomeOnboardingContract$UiState) stateFlow.getValue()).getPages().size() - 1) {
                 sh.c0_2.A(r0_2.i(viewModel), null, null, new appcore.SuspendLambda(27, viewModel, null), 3);
             } else {
-                int nextPage = ((HomeOnboardingContract$UiState) stateFlow.getValue()).getCurrentPage() + 1;
+                int nextPage = ((HomeOnboardingContract$UiState) stateFlow.getValue()).getIndexCurrentPage() + 1;
                 viewModel.setState(new pagerstate.PageIndexUpdate(nextPage, 3));
             }
         } else if (onboardingAction instanceof HomeOnboardingContract$Action$OnPageChange) {
             // The page from the action is stored as given, with no range check here.
-            int page = ((HomeOnboardingContract$Action$OnPageChange) onboardingAction).getPage();
+            int page = ((HomeOnboardingContract$Action$OnPageChange) onboardingAction).getIndex();
             viewModel.setState(new pagerstate.PageIndexUpdate(page, 3));
         } else {
             if (!onboardingAction.equals(homeonboarding.HomeOnboardingSkip.INSTANCE)) {
