@@ -92,7 +92,7 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed2 = androidx.compose.runtime.c_2.I(3073);
-                GalleryScreensKt.GalleryScreen(
+                GalleryScreensKt.GalleryContent(
                         this.modifier,
                         (ExoPlayerController) this.state,
                         (GalleryManager) this.onItemClick,

@@ -169,7 +169,7 @@ public abstract class TwoNdflScreen {
                     ComposableContentFactory.rememberComposableLambda(-844583258, new TwoNdflContentLambda(onBackClick, state, onAction), composer2),
                     composer2, dirty << 21 & 0xe000000 | 0x30000000, 220);
             // dirty & 0xe forwards only the state bits, then 0x30 is added.
-            AboutYourselfItemFactory.ThreeStateHost(state, ComposableContentFactory.rememberComposableLambda(-496850920, new ScreenComposable(6, onAction), composer2), composer2, dirty & 0xe | 0x30);
+            AboutYourselfItemFactory.DialogHost(state, ComposableContentFactory.rememberComposableLambda(-496850920, new ScreenComposable(6, onAction), composer2), composer2, dirty & 0xe | 0x30);
         } else {
             composer2.R();
         }

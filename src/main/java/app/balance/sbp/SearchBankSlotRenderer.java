@@ -180,7 +180,7 @@ public final class SearchBankSlotRenderer implements Function3 {
 				final int n = changed & 1;
 				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
-					BaseComposables.chipLabel(
+					BaseComposables.PlaceholderText(
 						0,
 						2,
 						composerImpl,

@@ -118,7 +118,7 @@ public final class StringStateReducer implements bh.Function1 {
                 // 14111 clears bits 5, 6, 7 and 11. Field 5 becomes false, 7 becomes true,
                 // pagination is replaced, and the content copy (mask 5) puts value in its second
                 // field.
-                return NotificationsContract$UiState.copy$default(notificationsContract$UiState, null, false, null, null, null, false, ru.melrovio.team2.feature.notification.presentation.notifications.ContentState.copy$default(notificationsContract$UiState.getContentState(), null, this.value, null, 5), true, null, null, null, new PaginationState(3, false), null, false, 14111);
+                return NotificationsContract$UiState.copy$default(notificationsContract$UiState, null, false, null, null, null, false, ru.melrovio.team2.feature.notification.presentation.notifications.ContentState.copy(notificationsContract$UiState.getContentState(), null, this.value, null, 5), true, null, null, null, new PaginationState(3, false), null, false, 14111);
             default:
                 LandingPageContract$UiState landingPageContract$UiState = (LandingPageContract$UiState) obj;
                 Intrinsics.f(landingPageContract$UiState, "$this$updateUiState");

@@ -1959,7 +1959,7 @@ public abstract class StructureComposables {
     /**
      * Card with a weighted title and subtitle column and a palm image picked by theme.
      */
-    public static final void InfoBanner(s1.p_2 modifier, String title, String subtitle,
+    public static final void EmptyStateHeader(s1.p_2 modifier, String title, String subtitle,
             androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(title, "title");
         ch.l.f(subtitle, "subtitle");
@@ -2040,7 +2040,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InfoBannerLambda(resultModifier, title, subtitle, changed, 0);
+            scope.d = new ComposableAction(resultModifier, title, subtitle, changed, 0);
         }
     }
 }

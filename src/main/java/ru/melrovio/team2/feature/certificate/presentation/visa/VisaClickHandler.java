@@ -28,7 +28,7 @@ public final class VisaClickHandler implements Function0 {
                 ((Function1) this.target).invoke(OnDismissError.INSTANCE);
                 break;
             case 2:
-                ((Function1) this.target).invoke(OnCloseClick.INSTANCE);
+                ((Function1) this.target).invoke(OnSnackbarDismiss.INSTANCE); // the snackbar's close
                 break;
             case 3:
                 ((Function1) this.target).invoke(OnContractSheetOpen.INSTANCE);
@@ -37,7 +37,7 @@ public final class VisaClickHandler implements Function0 {
                 ((Function1) this.target).invoke(OnCountrySheetOpen.INSTANCE);
                 break;
             case 5:
-                ((Function1) this.target).invoke(OnRefresh.INSTANCE);
+                ((Function1) this.target).invoke(OnSuccessDismiss.INSTANCE); // the screen's reload (its handler reloads the countries)
                 break;
             case 6:
                 ((Function1) this.target).invoke(OnContractSheetDismiss.INSTANCE);
