@@ -14,21 +14,20 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.z0_2;
 
 import app.profile.achievements.AchievementsScreen;
-import app.auth.BiometricEnabledAction;
 import base.BaseViewModel;
-import app.biometric.BiometricHelper;
+import app.biometric.BiometricPrompt;
 import app.profile.ui.LazyItemContent;
 import calendar.schedule.ui2.LocalDateId;
-import app.dates.LocalDateIdCompanion;
+import calendar.schedule.ui2.LocalDateIdKt;
 import app.format.DateTimeUtilsKt;
-import app.day.DayAction;
+import scheduleday.DayAction;
 import calendarday.DayScreenKt;
 import calendarday.ScheduleDayViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.state3.NewsFeedType;
-import app.items.ItemContentLambda;
+import itemlambdas.ItemContentLambda;
 import app.coroutine2.ListItemGetter;
-import app.keys.KeyLambda;
+import keys.KeyLambda;
 import app.overscroll.LambdaDispatcher;
 import app.phone.PhoneFormatter;
 import app.gallery.pager.ActionRunner;
@@ -37,7 +36,7 @@ import app.profile3.PersonalProfileViewModel;
 import app.coroutine.ResourceProvider;
 import calendar.schedule.ui.CreatedEventSnackbarFactory;
 import calendar.schedule.ui.ScheduleComposables;
-import app.schedulelist.ListAction;
+import schedulelist.ListAction;
 import app.schedule.list.NoOpCallback;
 import app.schedule.list.ScheduleListViewModel;
 import app.scroll.ScrollLambda;
@@ -215,7 +214,7 @@ public final class UiLambda implements bh.c_2 {
                      if (!iterator.hasNext()) {
                         break l1;
                      }
-                     collection = (Collection) ((OfficeModel) iterator.next()).getServices();
+                     collection = (Collection) ((OfficeModel) iterator.next()).getPassTypeAllowed();
                   } while (collection == null || collection.isEmpty());
                   index = 1;
                }
@@ -272,12 +271,12 @@ public final class UiLambda implements bh.c_2 {
             return unit;
          }
          case 6: {
-            BiometricHelper helper = (BiometricHelper) first;
+            BiometricPrompt helper = (BiometricPrompt) first;
             Function1 onResult = (Function1) second;
             // 0 means the required biometric authentication is available
-            if (((q.q_2) helper.biometricManager.getValue()).a(15) == 0) {
+            if (((q.q_2) helper.authenticatorLazy.getValue()).a(15) == 0) {
                // The callback fires only on success; otherwise nothing is reported.
-               onResult.invoke(BiometricEnabledAction.INSTANCE);
+               onResult.invoke(new ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Action$CheckBiometricAvailable(true));
             }
             return unit;
          }
@@ -314,7 +313,7 @@ public final class UiLambda implements bh.c_2 {
             // stay consistent.
             return WithdrawalFundsContract$UiState.copy$default(state, 0L, false, null, 0L, null,
                   WithdrawalFundsViewModel.toBankInfo(sbp), sbp, null, null,
-                  ChoosePaymentState.copy$default(state.getPaymentState(), null, null, 6), 415);
+                  ChoosePaymentState.copy$default(state.getChoosePaymentState(), null, null, 6), 415);
          }
          case 10: {
             HobbyType type = (HobbyType) first;
@@ -463,10 +462,10 @@ public final class UiLambda implements bh.c_2 {
             PersonalProfile profile = (PersonalProfile) first;
             PersonalProfileViewModel viewModel = (PersonalProfileViewModel) second;
             PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) arg;
-            RatingState ratingState = RatingState.copy$default(state.getRating(), profile.getRating(), false, 2);
-            long id = profile.getId();
-            long userId = profile.getUserId();
-            String photoUrl = profile.getPhotoUrl();
+            RatingState ratingState = RatingState.copy$default(state.getRatingState(), profile.getShortRating(), false, 2);
+            long id = profile.getEmployeeId();
+            long userId = profile.getCrmId();
+            String photoUrl = profile.getAvatarUrl();
             String fullName = profile.getFullName();
             String displayName = profile.getFullName();
             String birthDateRaw = profile.getBirthDate();
@@ -483,16 +482,16 @@ public final class UiLambda implements bh.c_2 {
                String formattedPhone = PhoneFormatter.format(phone);
                contacts.add(new ContactUiModel(type, formattedPhone));
             }
-            if (!kh.s_2.e0(profile.getBand())) {
+            if (!kh.s_2.e0(profile.getWbBand())) {
                ContactType type = ContactType.Band;
                // The band handle is shown with a leading "@", added here; the stored value has
                // none.
-               String band = "@" + profile.getBand();
+               String band = "@" + profile.getWbBand();
                contacts.add(new ContactUiModel(type, band));
             }
-            if (!kh.s_2.e0(profile.getEmail())) {
+            if (!kh.s_2.e0(profile.getWorkEmail())) {
                ContactType type = ContactType.Email;
-               String email = profile.getEmail();
+               String email = profile.getWorkEmail();
                contacts.add(new ContactUiModel(type, email));
             }
             if (!kh.s_2.e0(profile.getTelegram())) {
@@ -503,7 +502,7 @@ public final class UiLambda implements bh.c_2 {
             pg.b_2 contactList = of.c_2.f(contacts);
             MainItemState mainItem = MainItemState.copy$default(
                   new MainItemState(id, userId, photoUrl, fullName, displayName, birthDate, contactList, 3236), null,
-                  null, null, false, null, state.getMainItem().getUploadState(), 2047);
+                  null, null, false, null, state.getMainItemState().getStatusState(), 2047);
             ResourceProvider resourceManager = viewModel.resourceManager;
             int vacationDays = profile.getVacationDays();
             int days = profile.getVacationDays();
@@ -524,16 +523,16 @@ public final class UiLambda implements bh.c_2 {
             String title = resourceManager.getString(daysForTitle == 0 ? R.string.not_days_vacation_title
                   : daysForTitle < 7 ? R.string.few_days_vacation_title : R.string.many_days_vacation_title);
             VacationItemState vacation = new VacationItemState(vacationDays, daysText, title);
-            int achievementsCount = profile.getAchievementsCount();
+            int achievementsCount = profile.getNewAchievementCount();
             // The slots are derived from the achievements list, while the count comes from its own
             // profile field; the two are not checked against each other.
             pg.b_2 slots = AchievementsScreen.toAchievementSlots(profile.getAchievements());
             AchievementsState achievements = new AchievementsState(achievementsCount, slots, 12);
-            ContractType contractType = profile.getContract().getType();
-            ci.o_2 hireDate = DateTimeUtilsKt.parseDate(profile.getHireDate());
-            ci.o_2 contractStart = profile.getContract().getStartDate();
-            ci.o_2 contractEnd = profile.getContract().getEndDate();
-            String about = profile.getAbout();
+            ContractType contractType = profile.getActualContract().getType();
+            ci.o_2 hireDate = DateTimeUtilsKt.parseDate(profile.getJoinedAt());
+            ci.o_2 contractStart = profile.getActualContract().getStartDate();
+            ci.o_2 contractEnd = profile.getActualContract().getEndDate();
+            String about = profile.getAboutMe();
             List sports = profile.getSports();
             List hobbies = profile.getHobbies();
             return PersonalProfileContract$UiState.copy$default(state, mainItem, vacation, achievements, ratingState,
@@ -546,9 +545,9 @@ public final class UiLambda implements bh.c_2 {
             List history = (List) first;
             PersonalProfileViewModel viewModel = (PersonalProfileViewModel) second;
             PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) arg;
-            RatingHistoryState historyState = state.getRatingHistory();
+            RatingHistoryState historyState = state.getRatingHistoryState();
             int page = viewModel.ratingHistoryPage;
-            ArrayList items;
+            List items;
             // Page 0 replaces the history with the new entries. Later pages keep only the existing
             // RatingHistoryListItem entries, drop any other item kinds, and combine them with the
             // newly loaded ones.
@@ -586,8 +585,8 @@ public final class UiLambda implements bh.c_2 {
             BaseViewModel viewModel = (PersonalProfileViewModel) second;
             PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) arg;
             return PersonalProfileContract$UiState.copy$default(state,
-                  MainItemState.copy$default(state.getMainItem(), null, avatar,
-                  ((PersonalProfileContract$UiState) viewModel.stateHolder.uiState.getValue()).getMainItem().getAvatar(),
+                  MainItemState.copy$default(state.getMainItemState(), null, avatar,
+                  ((PersonalProfileContract$UiState) viewModel.stateHolder.state.getValue()).getMainItemState().getAvatarUrl(),
                   true, null, null, 3887),
                   null, null, null, null, null, null, null, false, false, false, false, false, false, false,
                   false, false, null, false, null, null, SnackbarActionType.ADD_AVATAR, null, null, 29360126);
@@ -615,7 +614,7 @@ public final class UiLambda implements bh.c_2 {
             // every case.
             if (state.getScrollIndex() > -1) {
                int target = state.getScrollIndex();
-               wf.o_2 saver = LazyListState.x;
+               Object saver = LazyListState.x;
                if (listState.i.b()) {
                   c0_2.A(((m0.o_2) ((r2) listState.f).getValue()).h, null, null, new ScrollLambda(listState, null, 4), 3);
                }
@@ -633,7 +632,7 @@ public final class UiLambda implements bh.c_2 {
             ListContract$UiAction$OnCreatedEvent event = (ListContract$UiAction$OnCreatedEvent) action;
             v_2 start = event.getStart();
             v_2 end = event.getEnd();
-            ResourceProvider resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.dateProvider;
             factory.getClass();
             return ListContract$UiState.copy$default(state, null, null, null, null, null, 0, null, false, null, false,
                   false, CreatedEventSnackbarFactory.createSnackbarState(start, end, resourceManager), false, 12287);
@@ -643,7 +642,7 @@ public final class UiLambda implements bh.c_2 {
             ScheduleListViewModel viewModel = (ScheduleListViewModel) second;
             ListContract$UiState state = (ListContract$UiState) arg;
             ci.o_2 selectedDate = state.getSelectedDate();
-            ResourceProvider resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.dateProvider;
             ArrayList groups = ScheduleComposables.groupEventsByDate(events, selectedDate, resourceManager,
                   new LambdaDispatcher(13, selectedDate, resourceManager));
             // keep the scroll anchored to the group at the edge that was loading
@@ -682,7 +681,7 @@ public final class UiLambda implements bh.c_2 {
                   index++;
                }
                if (index < 0) {
-                  index = ScheduleListViewModel.findGroupIndex(viewModel, groups, anchor);
+                  index = ScheduleListViewModel.findClosestIndex(viewModel, groups, anchor);
                }
             } else {
                index = -1;
@@ -691,15 +690,15 @@ public final class UiLambda implements bh.c_2 {
             // selected date. Then a pending jump goes to the jump date. Otherwise the anchor
             // position is used. If none applies, scrollIndex stays -1.
             if (state.getGroups().isEmpty()) {
-               LocalDateIdCompanion companion = LocalDateId.Companion;
+               LocalDateIdKt companion = LocalDateId.Companion;
                ci.o_2 date = state.getSelectedDate();
                companion.getClass();
-               scrollIndex = ScheduleListViewModel.findGroupIndex(viewModel, groups, LocalDateIdCompanion.fromDate(date));
+               scrollIndex = ScheduleListViewModel.findClosestIndex(viewModel, groups, LocalDateIdKt.fromDate(date));
             } else if (state.isJumpRequested()) {
-               LocalDateIdCompanion companion = LocalDateId.Companion;
+               LocalDateIdKt companion = LocalDateId.Companion;
                ci.o_2 date = state.getJumpDate();
                companion.getClass();
-               scrollIndex = ScheduleListViewModel.findGroupIndex(viewModel, groups, LocalDateIdCompanion.fromDate(date));
+               scrollIndex = ScheduleListViewModel.findClosestIndex(viewModel, groups, LocalDateIdKt.fromDate(date));
             } else if (index >= 0) {
                scrollIndex = index;
             }
@@ -722,13 +721,13 @@ public final class UiLambda implements bh.c_2 {
             Function2 block = (Function2) first;
             ActionHolder holder = (ActionHolder) second;
             v1.c_2 scope = (v1.c_2) arg;
-            return (v1.e_2) block.c(scope, holder.callback.invoke());
+            return (v1.e_2) block.invoke(scope, holder.callback.invoke());
          }
          case 28: {
             Section section = (Section) first;
             Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
-            List list = section.getItems();
+            List list = section.getTypes();
             int size = list.size();
             ListItemGetter contentType = new ListItemGetter(25, list);
             ItemContentLambda content = new ItemContentLambda(list, section, onClick, 6);
@@ -742,15 +741,15 @@ public final class UiLambda implements bh.c_2 {
             ReorderPaperUi reorder = (ReorderPaperUi) first;
             CertificateListViewModel viewModel = (CertificateListViewModel) second;
             CertificateListContract$UiState state = (CertificateListContract$UiState) arg;
-            ru.melrovio.team2.feature.certificate.presentation.list.ContentState content = state.getContent();
-            Iterable iterable = (Iterable) state.getContent().getOrders();
+            ru.melrovio.team2.feature.certificate.presentation.list.ContentState content = state.getContentState();
+            Iterable iterable = (Iterable) state.getContentState().getOrderPapers();
             int capacity = og.m_2.A(iterable, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (OrderPaperUiModel order : (Iterable<OrderPaperUiModel>) iterable) {
                // Only orders with the reordered id are replaced, each with an in-processing status
                // showing today's date. The rest keep their place and status.
                if (order.getId() == reorder.getId()) {
-                  String status = viewModel.resourceManager.getFormattedString(R.string.preparing_certificate,
+                  String status = viewModel.resourceProvider.getFormattedString(R.string.preparing_certificate,
                         DateTimeUtilsKt.formatShortDate(DateTimeUtilsKt.today(ci.o_2.Companion)));
                   order = OrderPaperUiModel.copyWithStatus(order, new UiStatus$InProcessing(status));
                }
