@@ -20,12 +20,12 @@ import app.navigation.types.SerializedNavType;
  * as a route argument.
  */
 public abstract class SerializerRegistry {
-    public static final Map navTypeMap;
+    public static final Map serializersByType;
 
     static {
         KType type = ClassRefs.typeOf(o_2.class);
         b_2 format = b_2.d;
         SerializedNavType navType = new SerializedNavType(format, 1);
-        navTypeMap = MapUtils.mapOf(new Pair(type, navType));
+        serializersByType = MapUtils.mapOf(new Pair(type, navType));
     }
 }

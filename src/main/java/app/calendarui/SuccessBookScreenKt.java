@@ -137,7 +137,7 @@ public abstract class SuccessBookScreenKt {
                 footerAction = new NotificationSettingsAction(navigator, 16);
                 u1.j0(footerAction);
             }
-            ComposeHelpers.ActionFooter(0, 1, u1, (Function0) footerAction, false);
+            ComposeHelpers.BackPressHandler(0, 1, u1, (Function0) footerAction, false);
         } else {
             u1.R();
             currentViewModel = viewModel;

@@ -17,6 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ui2.AppHelpers;
+import app.calendar.ui2.EventComponents;
 
 import arrays.ArrayCopies;
 
@@ -164,7 +165,7 @@ import app.screen.ChipGroup;
 import sheets.ContentHolders;
 import sheets.ReminderSheet;
 import app.screen.ScanUiHelpers;
-import sheets.ScreenBadges;
+import screen.TimeWheelPickerKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -461,7 +462,7 @@ public abstract class CreateEditEventUi {
             ActionMapper onPlatformSelected = actions.onVideoPlatformSelected;
             // All sheets on this screen share onBackButtonClick as their dismiss action. Whether
             // each one is shown depends only on its flag in openFlagsState.
-            ScanUiHelpers.videoPlatformSheet(openFlagsState.isVideoPlatformSheetOpen(), onBackButtonClick, platform,
+            ScanUiHelpers.VideoPlatformActionSheet(openFlagsState.isVideoPlatformSheetOpen(), onBackButtonClick, platform,
                     onPlatformSelected, composerImpl, dirty >> 6 & 0x70);
             // The date picker shows the date part of the derived date-time and is limited to the
             // derived bounds. It is closed through the same back action as every other sheet here.
@@ -475,7 +476,7 @@ public abstract class CreateEditEventUi {
             TimeWheelPickerType$HoursMinutes hoursMinutes = new TimeWheelPickerType$HoursMinutes(5,
                     (ci.x_2) timeState.getValue(), (ci.x_2) timeLimitState.getValue());
             ActionMapper onTimeSelected = callbacks.onTimeSelected;
-            ScreenBadges.timeWheelSheet(openFlagsState.isTimePickerOpen(), hoursMinutes, null, null, 0, onBackButtonClick,
+            TimeWheelPickerKt.TimeWheelPicker(openFlagsState.isTimePickerOpen(), hoursMinutes, null, null, 0, onBackButtonClick,
                     onTimeSelected, composerImpl, TimeWheelPickerType$HoursMinutes.$stable << 3 | 0x70000 & dirty << 6, 28);
             List participants = participantState.getParticipants();
             boolean participantsOpen = openFlagsState.isParticipantsSheetOpen();
@@ -704,7 +705,7 @@ public abstract class CreateEditEventUi {
                 // The cast throws ClassCastException for a key that is not an RSA key, and that is
                 // caught below. A modulus under 2048 bits is refused before any cipher is created.
                 if (((RSAPublicKey) key).getModulus().bitLength() < 2048) {
-                    CommonUi.logError("RSAEncrypt", "publicKey length is too short");
+                    EventComponents.logError("RSAEncrypt", "publicKey length is too short");
                     return emptyResult;
                 }
                 Cipher instance = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
@@ -714,15 +715,15 @@ public abstract class CreateEditEventUi {
                 // can therefore treat a zero-length array as failure.
                 return instance.doFinal(content);
             } catch (GeneralSecurityException e) {
-                CommonUi.logError("RSAEncrypt", "RSA encrypt exception : " + e.getMessage());
+                EventComponents.logError("RSAEncrypt", "RSA encrypt exception : " + e.getMessage());
             } catch (ClassCastException e) {
-                CommonUi.logError("RSAEncrypt", "RSA encrypt encrypt: ClassCastException");
+                EventComponents.logError("RSAEncrypt", "RSA encrypt encrypt: ClassCastException");
             }
             // All caught failures end here with the same empty array. Only the log message
             // differs.
             return emptyResult;
         }
-        CommonUi.logError("RSAEncrypt", "content or PublicKey is null");
+        EventComponents.logError("RSAEncrypt", "content or PublicKey is null");
         return emptyResult;
     }
 

@@ -6,15 +6,15 @@ import androidx.compose.runtime.y2_2;
 
 import androidx.fragment.app.o0_2;
 
-import animation.runner.StateHolder;
+import androidx.compose.animation.core.Transition;
 
 import app.navigation.compose.AnimationHolder;
 import app.news.ui.CropResultHandler;
-import app.screen.CalendarKeyboardKt;
+import app.calendar.datepicker.CalendarDatePickerKt;
 import app.screen.ComposeHelpers;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import collection.ListState;
+import androidx.collection.MutableObjectFloatMap;
 
 import collections.CollectionUtils;
 
@@ -28,12 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import datemath.YearMonthArithmetic;
 
-import datepicker.DatePickerDimensions;
-
 import datetime.DateTimeUnits;
 import ci.o_2;
-
-import dispatch.Dispatch;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -42,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import velvevio.FlowMapper;
 
 import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,9 +48,6 @@ import lambdas.SuspendLambda;
 import lang.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import listeners.ReadyListener;
-
-import mapping.MapUpdateCallback;
 
 import navigation.BackStackEntryHolder;
 import navigation.BackStackManager;
@@ -63,9 +57,9 @@ import org.maplibre.android.location.t_2;
 import org.maplibre.android.maps.MapLibreMap;
 
 import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
-import readiness.ReadinessHandler;
-import readiness.ReadyCallback;
+import android.os.Handler;
 
 import ru.wb.mapkit.mapcompose.location.CameraCenterPosition;
 import ru.wb.mapkit.mapcompose.location.CameraCenterUpdater;
@@ -172,13 +166,13 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 return lambda;
             }
             case 2:
-                return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (c1_2) valueStateA, continuation);
+                return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (j3.c_2) stateArg, (t_2) valueStateB, (c1_2) valueStateA, continuation);
             case 3:
                 return new MapStateSyncLambda((y2_2) stateArg, (y2_2) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, continuation);
             case 4:
-                return new MapStateSyncLambda((ReadinessHandler) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, (ReadyListener) stateArg, continuation);
+                return new MapStateSyncLambda((Handler) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, (Function0) stateArg, continuation);
             default:
-                return new MapStateSyncLambda((StateHolder) this.receiver, (NavigationController) anchorState, (BackStackEntryHolder) callbackArg, (ListState) valueStateA, (y2_2) stateArg, (AnimationHolder) valueStateB, continuation);
+                return new MapStateSyncLambda((Transition) this.receiver, (NavigationController) anchorState, (BackStackEntryHolder) callbackArg, (MutableObjectFloatMap) valueStateA, (y2_2) stateArg, (AnimationHolder) valueStateB, continuation);
         }
     }
 
@@ -205,14 +199,14 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 Function1 callback = (Function1) callbackArg;
                 c1_2 startVisible = (c1_2) valueStateA;
                 c1_2 endVisible = (c1_2) valueStateB;
-                startVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getStart()));
-                endVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getEndInclusive()));
+                startVisible.setValue(firstDay.rangeUntil(lastDay).contains((o_2) range.getStart()));
+                endVisible.setValue(firstDay.rangeUntil(lastDay).contains((o_2) range.getEndInclusive()));
                 // When the anchor leaves the visible window it moves one week: back if it lies
                 // after firstDay, forward otherwise, and is then clamped into the range.
                 if (!firstDay.rangeUntil(lastDay).contains(anchor)) {
                     int direction = anchor.compareTo(firstDay) > 0 ? -1 : 1;
                     DateTimeUnits.Companion.getClass();
-                    callback.invoke((o_2) CalendarKeyboardKt.clampDate(YearMonthArithmetic.plusUnits(anchor, direction, DateTimeUnits.WEEK), range));
+                    callback.invoke((o_2) RangesKt.coerceIn(YearMonthArithmetic.plusUnits(anchor, direction, DateTimeUnits.WEEK), range));
                 }
                 return unit;
             }
@@ -262,8 +256,8 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 CameraCenterPosition position = (CameraCenterPosition) callbackArg;
                 // The x axis is applied before the y axis, both into the same array, so the y pass
                 // sees the x result.
-                CameraCenterUpdater.updateCenter(position.xCoordinate, values, size, true, (MapUpdateCallback) stateArg);
-                CameraCenterUpdater.updateCenter(position.yCoordinate, values, size, false, (MapUpdateCallback) stateArg);
+                CameraCenterUpdater.updateCenter(position.xCoordinate, values, size, true, (j3.c_2) stateArg);
+                CameraCenterUpdater.updateCenter(position.yCoordinate, values, size, false, (j3.c_2) stateArg);
                 ComposeHelpers.updateFocalPoint(map, values);
                 ((t_2) valueStateB).f(values);
                 ((c1_2) valueStateA).setValue(Boolean.TRUE);
@@ -275,7 +269,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 y2_2 weekState = (y2_2) stateArg;
-                float baseSize = DatePickerDimensions.BASE_SIZE;
+                float baseSize = CalendarDatePickerKt.pickerWidth;
                 DatePickerAnchor anchor;
                 // The week flag wins over the month flag. If neither is set, the current anchor is
                 // kept.
@@ -320,23 +314,23 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                     // Set before posting, so a rerun before the callback executes finds it true
                     // and posts nothing more.
                     started.setValue(Boolean.TRUE);
-                    ReadinessHandler handler = (ReadinessHandler) this.receiver;
-                    ReadyListener listener = (ReadyListener) stateArg;
-                    Dispatch.post(handler, new ReadyCallback(listener, started, 2));
+                    Handler handler = (Handler) this.receiver;
+                    Function0 listener = (Function0) stateArg;
+                    handler.post(listener::invoke);
                 }
                 return unit;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
-                StateHolder stateHolder = (StateHolder) this.receiver;
-                Object current = stateHolder.current.value();
-                c1_2 target = stateHolder.target;
+                Transition transition = (Transition) this.receiver;
+                Object current = transition.getCurrentState();
+                Object target = transition.getTargetState();
                 // Cleanup runs only after the transition has settled: current equals target, and
                 // either there is no current back stack entry or the target is the captured entry.
-                if (Intrinsics.areEqual(current, ((r2) target).getValue())
+                if (Intrinsics.areEqual(current, target)
                         && (((NavigationController) anchorState).backStack.current() == null
-                                || Intrinsics.areEqual(((r2) target).getValue(), (BackStackEntryHolder) callbackArg))) {
+                                || Intrinsics.areEqual(target, (BackStackEntryHolder) callbackArg))) {
                     List<BackStackEntryHolder> entries = (List<BackStackEntryHolder>) ((y2_2) stateArg).getValue();
                     BackStackManager manager = (AnimationHolder) valueStateB;
                     // Every visible entry's transition is completed before stale values are
@@ -344,7 +338,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                     for (BackStackEntryHolder entry : entries) {
                         manager.getState().completeTransition(entry);
                     }
-                    ListState map = (ListState) valueStateA;
+                    MutableObjectFloatMap map = (MutableObjectFloatMap) valueStateA;
                     long[] metadata = map.metadata;
                     // With a metadata array of length 1 this is -1 and the loop is skipped
                     // entirely.
@@ -369,13 +363,13 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                                         float value = map.values[index];
                                         // Every key except the id of the target entry is removed,
                                         // so afterwards only the settled entry keeps its value.
-                                        if (!Intrinsics.areEqual((String) key, ((BackStackEntryHolder) ((r2) target).getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((BackStackEntryHolder) target).id)) {
                                             // Size must drop together with the slot being marked
                                             // deleted, or the map's count drifts from its
                                             // contents.
-                                            map.size--;
+                                            map._size--;
                                             long[] meta = map.metadata;
-                                            int capacity = map.capacity;
+                                            int capacity = map._capacity;
                                             int metaIndex = index >> 3;
                                             int shift = (index & 7) << 3;
                                             // Mark the slot as deleted, including its cloned metadata entry.
@@ -407,7 +401,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 5 finishes back stack transitions and prunes stored values.
      */
-    public MapStateSyncLambda(StateHolder stateHolder, NavigationController controller, BackStackEntryHolder entry, ListState zIndices, y2_2 visibleEntries, AnimationHolder animationHolder, Continuation continuation) {
+    public MapStateSyncLambda(Transition stateHolder, NavigationController controller, BackStackEntryHolder entry, MutableObjectFloatMap zIndices, y2_2 visibleEntries, AnimationHolder animationHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.receiver = stateHolder;
@@ -435,7 +429,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 4 posts the ready callback once all three flags are set.
      */
-    public MapStateSyncLambda(ReadinessHandler handler, c1_2 firstReady, c1_2 secondReady, c1_2 thirdReady, c1_2 started, ReadyListener listener, Continuation continuation) {
+    public MapStateSyncLambda(Handler handler, c1_2 firstReady, c1_2 secondReady, c1_2 thirdReady, c1_2 started, Function0 listener, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.receiver = handler;
@@ -462,7 +456,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 2 applies camera center values to the map and the location target.
      */
-    public MapStateSyncLambda(double[] values, MapLibreMap map, CameraCenterPosition position, MapUpdateCallback updateCallback, t_2 locationTarget, c1_2 appliedState, Continuation continuation) {
+    public MapStateSyncLambda(double[] values, MapLibreMap map, CameraCenterPosition position, j3.c_2 updateCallback, t_2 locationTarget, c1_2 appliedState, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = values;

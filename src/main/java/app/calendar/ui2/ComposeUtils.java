@@ -716,7 +716,7 @@ public abstract class ComposeUtils {
          }
       }
 
-      return ListHelpers.build(builder);
+      return (ListBuilder) ListHelpers.build(builder);
    }
 
    // Applies the 2x2 transition matrix to d and e (30-bit limbs) and reduces both by the modulus.
