@@ -2,23 +2,9 @@ package service;
 
 import ru.melrovio.team2.feature.profile.personal.data.remote.api.ProfileApi;
 
-import storage.LocalStorage;
-
-/**
- * app.service.ProfileService under the name the DI builds it by (SwitchingProvider's profile dependencies).
- * R8 merged a second class into this name: the sign-in entry point's onboarding fallback (DI binding 61)
- * builds it over the local storage instead (no API then).
- */
+/** app.service.ProfileService under the name the DI builds it by (SwitchingProvider's profile dependencies). */
 public class ProfileService extends services.ProfileService {
-    public final LocalStorage localStorage;
-
     public ProfileService(ProfileApi api) {
         super(api);
-        this.localStorage = null;
-    }
-
-    public ProfileService(LocalStorage localStorage) {
-        super(null);
-        this.localStorage = localStorage;
     }
 }
