@@ -18,13 +18,4 @@ open class BannerDependencies(
 
     @JvmField
     val source: Any? = primary
-
-    /**
-     * The balance's visibility role ([primary] the BalanceRepository): stores whether the balance is
-     * hidden (PhoneFlipDetector's face-down flip toggles it). The haptic part ([fallback], a
-     * VibrateHelper) is not read from any caller yet, so it is left out.
-     */
-    fun updateState(hidden: Boolean) {
-        (primary as app.balance.BalanceRepository).setHidden(hidden)
-    }
 }
