@@ -46,7 +46,7 @@ import app.map.style.ZoomLevel;
 import app.calendar.ui2.AppUtils;
 import app.button.ButtonSize;
 import app.button.CustomButtonColors;
-import app.logging.Logger;
+import tf.Logger;
 import support.NavComposableSupport;
 import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
@@ -106,11 +106,11 @@ public abstract class SharedHelpersKt {
      * report.
      */
     public static void logDebug(String tag, String pattern, Object... args) {
-            logger.d(buildLogTag(tag), formatLogMessage(tag, pattern, args));
+            logger.logDebug(buildLogTag(tag), formatLogMessage(tag, pattern, args));
         }
 
     public static void logError(String tag, String pattern, Object... args) {
-        logger.e(buildLogTag(tag), formatLogMessage(tag, pattern, args));
+        logger.logError(buildLogTag(tag), formatLogMessage(tag, pattern, args));
     }
 
     public static String formatLogMessage(String tag, String pattern, Object... args) {
@@ -239,7 +239,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static void logInfo(String tag, String pattern, Object... args) {
-        logger.i(buildLogTag(tag), formatLogMessage(tag, pattern, args));
+        logger.logInfo(buildLogTag(tag), formatLogMessage(tag, pattern, args));
     }
 
     public static final int findColumnIndex(l8.c_2 sqlStatement, String str) {
