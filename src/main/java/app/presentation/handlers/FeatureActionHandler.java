@@ -188,7 +188,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         } else if (dayAction.equals(scheduleday.DayRefresh.INSTANCE)) {
             // The state update is applied before refresh() is called.
             viewModel.setState(new preferences.CommonStateUpdate(23));
-            viewModel.refresh();
+            viewModel.restartObserving();
         } else if (dayAction.equals(scheduleday.DayBalanceClick.INSTANCE)) {
             viewModel.setState(new preferences.CommonStateUpdate(24));
         } else if (dayAction.equals(scheduleday.DayLoyaltyClick.INSTANCE)) {
@@ -494,7 +494,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 viewModel.postSideEffect(new MainContract$SideEffect$NavigateToWebSite(websiteUrl));
             }
         } else if (mainAction instanceof MainContract$Action$OnShowDeeplinkUnknownDialog) {
-            String link = ((MainContract$Action$OnShowDeeplinkUnknownDialog) mainAction).getLink();
+            String link = ((MainContract$Action$OnShowDeeplinkUnknownDialog) mainAction).getUrl();
             // The unknown-deeplink dialog receives the link from the action.
             viewModel.setState(new app.ui.compose2.UiLambda(22, viewModel, link));
         } else if (mainAction instanceof MainContract$Action$OnShowSnackbar) {
@@ -720,7 +720,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnDismissError.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(29));
         } else if (visaAction instanceof VisaContract$Action$OnEmailChange) {
-            String email = ((VisaContract$Action$OnEmailChange) visaAction).getEmail();
+            String email = ((VisaContract$Action$OnEmailChange) visaAction).getText();
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaTextUpdate(email, 1));
             viewModel.validate();
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSubmitClick.INSTANCE)) {
@@ -1250,12 +1250,12 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         String number = ((AddRequisiteContract$Action$OnNumberBillChange) requisiteAction).getNumber();
                         viewModel.setState(new stateupdates.TextValueUpdate(number, 20));
                     } else if (requisiteAction instanceof AddRequisiteContract$Action$ShowSearchBank) {
-                        boolean visible = ((AddRequisiteContract$Action$ShowSearchBank) requisiteAction).isVisible();
+                        boolean visible = ((AddRequisiteContract$Action$ShowSearchBank) requisiteAction).isShow();
                         NumberBill bill = ((AddRequisiteContract$UiState) state.a.getValue()).getNumberBill();
                         // The flag is true while the value has fewer than 20 characters, e.g. 19
                         // characters gives true and 20 gives false. It is computed at the moment
                         // the sheet is shown or hidden, not on every keystroke.
-                        boolean incomplete = bill.getValue().length() < 20;
+                        boolean incomplete = bill.getNumber().length() < 20;
                         viewModel.setState(new androidx.compose.foundation.text.selection.a_2(bill, incomplete, visible, 3));
                     } else if (requisiteAction.equals(addrequisite.OnContinueClick.INSTANCE)) {
                         // An invalid form gets the same IndexedStateUpdate(18) as OnErrorDismiss
@@ -1270,7 +1270,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         if (!(requisiteAction instanceof AddRequisiteContract$Action$OnSelectedBank)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        BankDataRequisiteState bank = ((AddRequisiteContract$Action$OnSelectedBank) requisiteAction).getBank();
+                        BankDataRequisiteState bank = ((AddRequisiteContract$Action$OnSelectedBank) requisiteAction).getBankData();
                         viewModel.setState(new valueupdates.ValueStateUpdate(1, bank));
                     }
                     return ng.x_2.a;
@@ -1282,7 +1282,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (placeAction.equals(placeofwork.OnDismissError.INSTANCE)) {
                         viewModel.setState(new sharedupdates.IndexedStateUpdate(25));
                     } else if (placeAction instanceof PlaceOfWorkContract$Action$OnEmailChange) {
-                        String email = ((PlaceOfWorkContract$Action$OnEmailChange) placeAction).getEmail();
+                        String email = ((PlaceOfWorkContract$Action$OnEmailChange) placeAction).getText();
                         // The draft is saved on every email change, before the state update, under
                         // a key distinct from the work-in-IT screen's key.
                         viewModel.draftStorage.save(email, "key_place_of_work_data");
@@ -1631,7 +1631,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (workAction.equals(workinit.OnDismissError.INSTANCE)) {
                         viewModel.setState(new certificateform.FormStateUpdate(11));
                     } else if (workAction instanceof WorkInItContract$Action$OnEmailChange) {
-                        String email = ((WorkInItContract$Action$OnEmailChange) workAction).getEmail();
+                        String email = ((WorkInItContract$Action$OnEmailChange) workAction).getText();
                         // The draft is saved on every email change, before the state update, under
                         // a key distinct from the place-of-work screen's key.
                         viewModel.draftStorage.save(email, "key_work_in_it_data");
