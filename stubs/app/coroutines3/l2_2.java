@@ -3,6 +3,9 @@
 package app.coroutines3;
 
 public class l2_2 {
+    /** this$0: the ScrollingLogic the scope belongs to (TimestampCoroutine kind 1 scrolls through it) */
+    public n2_2 a;
+
     public long a(int source, long offset) {
         return offset;
     }

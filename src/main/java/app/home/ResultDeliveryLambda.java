@@ -4,18 +4,17 @@ import androidx.fragment.app.o0_2;
 
 import app.callbacks.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
-import app.calendar.schedule.DisapprovedAction;
-import app.calendar.schedule.NotFoundEventAction;
+import calendarscreen.CalendarCloseAction;
+import calendarscreen.CalendarCloseFilterAction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import kotlin.reflect.KFunction;
-import app.eventactions.NotFoundAction;
+import important.ImportantOnRefresh;
 import app.navigation.BackStackEntryHolder;
 import app.navigation.NavigationController;
 import app.notifications.NotificationsRefreshAction;
-import app.pincode.PinCodeCreatedAction;
-import app.pincode.PinCodeDisabledAction;
+import preferences.OnLoad;
 import app.serialization.Format;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -383,7 +382,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 CreateEditResult createEditResult = (CreateEditResult) format.decodeFromString((DeserializationStrategy) CreateEditResult.Companion.serializer(), serialized);
                 // Only a saved result shows the snackbar. An unsaved one is still decoded and its
                 // key still cleared, with no action sent.
-                if (createEditResult.isSaved()) {
+                if (createEditResult.isCreated()) {
                     ((Function1) actionsDispatcher).invoke(new HomeContract$Action$ShowSnackBar(R.string.save_event_to_calendar, new Integer(R.string.to_calendar)));
                 }
                 // When there is no entry holder, or the holder has no saved state handle, the
@@ -406,7 +405,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 RepeatedTypeResult repeatedTypeResult = (RepeatedTypeResult) format.decodeFromString((DeserializationStrategy) RepeatedTypeResult.Companion.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(new CreateEditEventContract$Action$OnChooseRepeatedType(repeatedTypeResult.getRepeatedType(), repeatedTypeResult.getRepeatUntil()));
+                ((Function1) actionsDispatcher).invoke(new CreateEditEventContract$Action$OnChooseRepeatedType(repeatedTypeResult.getType(), repeatedTypeResult.getEndDate()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -425,7 +424,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 // parse as a DisapprovedResult before the fixed DisapprovedAction is sent. Cases
                 // 4, 8, 9, 15, 17 and 18 follow the same pattern with their own result types.
                 DisapprovedResult disapprovedResult = (DisapprovedResult) format.decodeFromString((DeserializationStrategy) DisapprovedResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(DisapprovedAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(CalendarCloseAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -459,7 +458,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 NotFoundEventResult notFoundEventResult = (NotFoundEventResult) format.decodeFromString((DeserializationStrategy) NotFoundEventResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(NotFoundEventAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(CalendarCloseFilterAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -478,8 +477,8 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 // Uses the same CreateEditResult as case 0, but a saved result goes to the
                 // calendar screen as the event with its mode instead of as a snackbar. Nothing is
                 // sent when the result is not saved.
-                if (createEditResult.isSaved()) {
-                    ((Function1) actionsDispatcher).invoke(new CalendarContract$UiAction$OnCreatedEvent(createEditResult.getEvent(), createEditResult.getMode()));
+                if (createEditResult.isCreated()) {
+                    ((Function1) actionsDispatcher).invoke(new CalendarContract$UiAction$OnCreatedEvent(createEditResult.getStartDateTime(), createEditResult.getEndDateTime()));
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
@@ -529,7 +528,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 DisablePinCodeResult disablePinCodeResult = (DisablePinCodeResult) format.decodeFromString((DeserializationStrategy) DisablePinCodeResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(PinCodeDisabledAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(OnLoad.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -545,7 +544,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 CreatePinCodeResult createPinCodeResult = (CreatePinCodeResult) format.decodeFromString((DeserializationStrategy) CreatePinCodeResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(PinCodeCreatedAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(OnLoad.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -563,8 +562,8 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 CreateEditResult createEditResult = (CreateEditResult) format.decodeFromString((DeserializationStrategy) CreateEditResult.Companion.serializer(), serialized);
                 // Same rule as case 5 for the day screen: only a saved result produces
                 // OnCreatedEvent, and the key is cleared in both cases.
-                if (createEditResult.isSaved()) {
-                    ((Function1) actionsDispatcher).invoke(new DayContract$UiAction$OnCreatedEvent(createEditResult.getEvent(), createEditResult.getMode()));
+                if (createEditResult.isCreated()) {
+                    ((Function1) actionsDispatcher).invoke(new DayContract$UiAction$OnCreatedEvent(createEditResult.getStartDateTime(), createEditResult.getEndDateTime()));
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
@@ -599,7 +598,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 ErrorCropResult errorCropResult = (ErrorCropResult) format.decodeFromString((DeserializationStrategy) ErrorCropResult.Companion.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(new PersonalProfileContract$Action$OnCropError(errorCropResult.getMessage()));
+                ((Function1) actionsDispatcher).invoke(new PersonalProfileContract$Action$OnCropError(errorCropResult.getCropErrorType()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -635,9 +634,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 // The list date is taken from the event before the saved check, so it is sent even
                 // for an unsaved result, and always ahead of OnCreatedEvent when both are sent. A
                 // null event would throw here before anything is cleared.
-                dispatcher.invoke(new ListContract$UiAction$OnUpdateInitDate(createEditResult.getEvent().getDate()));
-                if (createEditResult.isSaved()) {
-                    dispatcher.invoke(new ListContract$UiAction$OnCreatedEvent(createEditResult.getEvent(), createEditResult.getMode()));
+                dispatcher.invoke(new ListContract$UiAction$OnUpdateInitDate(createEditResult.getStartDateTime().getDate()));
+                if (createEditResult.isCreated()) {
+                    dispatcher.invoke(new ListContract$UiAction$OnCreatedEvent(createEditResult.getStartDateTime(), createEditResult.getEndDateTime()));
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
@@ -654,7 +653,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 o0_2.n(obj);
                 Format format = Format.INSTANCE;
                 OrderResult orderResult = (OrderResult) format.decodeFromString((DeserializationStrategy) OrderResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(CertificateListAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
@@ -693,7 +692,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 // instead of NotFoundEventAction. The screens are told apart by the action sent,
                 // not by the payload type.
                 NotFoundEventResult notFoundEventResult = (NotFoundEventResult) format.decodeFromString((DeserializationStrategy) NotFoundEventResult.INSTANCE.serializer(), serialized);
-                ((Function1) actionsDispatcher).invoke(NotFoundAction.INSTANCE);
+                ((Function1) actionsDispatcher).invoke(ImportantOnRefresh.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();

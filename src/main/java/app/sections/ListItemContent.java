@@ -104,7 +104,7 @@ public final class ListItemContent implements bh.e_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.c_2.I(1);
-                CertificateListComposablesKt.CertificatesColumn(this.items, this.onItemClick, composer2, updateChangedFlags2);
+                CertificateListComposablesKt.CertificatesList(this.items, this.onItemClick, composer2, updateChangedFlags2);
                 return x_2.a;
         }
     }

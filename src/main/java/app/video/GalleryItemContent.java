@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one GalleryItem call's arguments so the call can be made again with a later composer.
+ * Holds one IconButton call's arguments so the call can be made again with a later composer.
  */
 public final class GalleryItemContent implements bh.e_2 {
 
@@ -36,7 +36,7 @@ public final class GalleryItemContent implements bh.e_2 {
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set, so 4 becomes 5; defaults is passed through as given.
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
-        PlayerControls.GalleryItem(this.index, this.progress, this.modifier, this.onPrevMedia, composer, updatedChanged, this.defaults);
+        PlayerControls.IconButton(this.index, this.progress, this.modifier, this.onPrevMedia, composer, updatedChanged, this.defaults);
         return ng.x_2.a;
     }
 }

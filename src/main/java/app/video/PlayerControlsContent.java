@@ -67,7 +67,7 @@ public final class PlayerControlsContent implements bh.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         int updatedChanged1 = androidx.compose.runtime.c_2.I(this.changed1);
-        PlayerControls.PlayerControlsPanel(this.modifier, this.isPlaying, this.playerState, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onFullscreen, this.isFullscreen, this.onMute, this.onSettings, composer, updatedChanged, updatedChanged1, this.defaults);
+        PlayerControls.PlayerOverlay(this.modifier, this.isPlaying, this.playerState, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onFullscreen, this.isFullscreen, this.onMute, this.onSettings, composer, updatedChanged, updatedChanged1, this.defaults);
         return ng.x_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class PlayerOverlayContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
-        PlayerControls.PlayerOverlay(this.modifier, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.isVisible, this.isPlaying, this.isFullscreen, composer, updatedChanged);
+        PlayerControls.PlayerButtons(this.modifier, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.isVisible, this.isPlaying, this.isFullscreen, composer, updatedChanged);
         return ng.x_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import ng.Unit;
 
 /**
- * Restart lambda that re-invokes RetryContent with the saved arguments.
+ * Restart lambda that re-invokes GalleryTopBar (page index, page count, back click) with the saved arguments.
  */
 public final class RetryContent implements Function2 {
     public final Function0 $onRetry;
@@ -30,7 +30,7 @@ public final class RetryContent implements Function2 {
         int changed = androidx.compose.runtime.c_2.I(this.$$changed | 1);
         // The argument order differs from the constructor: the flags and composer come before
         // onRetry.
-        GalleryScreensKt.RetryContent(this.$retryIconRes, this.$retryLabelRes, changed, composer, this.$onRetry);
+        GalleryScreensKt.GalleryTopBar(this.$retryIconRes, this.$retryLabelRes, changed, composer, this.$onRetry);
         return Unit.a;
     }
 }

@@ -1,12 +1,13 @@
 package app.gallery.pager
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.l2_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.l0_2
-import androidx.fragment.app.o0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import tg.SuspendLambda
 
@@ -17,15 +18,15 @@ import tg.SuspendLambda
 class TransformGestureDetector(
     val pointerInput: PointerInputScope,
     val enabled: Boolean,
-    val transformHandler: Ref.ObjectRef<x1.Offset?>,
+    val transformHandler: Ref.ObjectRef<x1.a_2?>,
     val zoomState: Ref.FloatRef,
-    val enabledState: MutableState,
-    val sizeState: MutableState,
-    val zoomFactor: MutableFloatState,
-    val offsetX: MutableFloatState,
-    val zoomFactorPrev: MutableFloatState,
-    val offsetY: MutableFloatState,
-    val viewportSize: MutableState,
+    val enabledState: c1_2<Any?>,
+    val sizeState: c1_2<Any?>,
+    val zoomFactor: l2_2,
+    val offsetX: l2_2,
+    val zoomFactorPrev: l2_2,
+    val offsetY: l2_2,
+    val viewportSize: c1_2<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
@@ -52,13 +53,13 @@ class TransformGestureDetector(
             offsetY,
             viewportSize,
             completion as Continuation<Any?>,
-        ).invokeSuspend(Unit)
+        ).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                o0_2.n(result)
+                result.getOrThrow()
                 // The handler is built with a null completion and runs only as the block passed to
                 // Q0.
                 val handler =
@@ -78,12 +79,12 @@ class TransformGestureDetector(
                 // label is set before the call, so a suspended Q0 resumes into branch 1, which
                 // returns Unit.
                 label = 1
-                if ((pointerInput as l0_2).Q0(handler, this) === state) {
+                if ((suspend { (pointerInput as l0_2).Q0(handler as suspend AwaitPointerEventScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === state) {
                     return state
                 }
             }
 
-            1 -> o0_2.n(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -1,19 +1,18 @@
 package app.gallery.pager
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.fragment.app.o0_2
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import pagercontent.HolderValueReader
-import pagercontent.PagerContentHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tg.SuspendLambda
 
 /**
- * Collects a snapshot flow of a holder value into PreviewStrings. Kind 0 reads holder value 5 with
- * collector variant 0; any other kind reads 6 with variant 1.
+ * Collects a snapshot flow of the pager's current page into the gallery manager (PageSelectHandler,
+ * which scrolls its own pager there). Kind 0 uses collector variant 0; any other kind variant 1.
  */
 class ZoomResetAction(
-    val holder: PagerContentHolder,
+    val holder: PagerState,
     val zoomState: GalleryManager,
     completion: Continuation<Any?>?,
     val kind: Int,
@@ -27,24 +26,24 @@ class ZoomResetAction(
         ZoomResetAction(holder, zoomState, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as ZoomResetAction).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as ZoomResetAction).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                o0_2.n(result)
-                val flow = snapshotFlow(HolderValueReader(holder, if (kind == 0) 5 else 6))
-                val collector = PreviewStrings(zoomState, if (kind == 0) 0 else 1)
+                result.getOrThrow()
+                val flow = snapshotFlow { holder.currentPage }
+                val collector = PageSelectHandler(zoomState, if (kind == 0) 0 else 1)
                 label = 1
                 // label is set before collecting, so a resumed call lands in branch 1 and returns
                 // Unit.
-                if (flow.collect(collector, this) === state) {
+                if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === state) {
                     return state
                 }
             }
 
-            1 -> o0_2.n(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -7,7 +7,7 @@ import ru.melrovio.team2.feature.home.presentation.confetti.Vector;
 
 public final class ConfettiParticle {
     public final Vector position;
-    public final long lifetime;
+    public final long color;
     public final float size;
     public final float mass;
     public final Shape shape;
@@ -27,11 +27,11 @@ public final class ConfettiParticle {
     public final Vector gravity;
     public int alpha;
 
-    public ConfettiParticle(Vector position, long lifetime, float size, float mass, Shape shape, long fadeTimer, Vector wind, float drag, float flipSpeed, float spinSpeed, float speed) {
+    public ConfettiParticle(Vector position, long color, float size, float mass, Shape shape, long fadeTimer, Vector wind, float drag, float flipSpeed, float spinSpeed, float speed) {
         Vector zero = new Vector(0.0f, 0.0f);
         l.f(shape, "shape");
         this.position = position;
-        this.lifetime = lifetime;
+        this.color = color;
         this.size = size;
         this.mass = mass;
         this.shape = shape;

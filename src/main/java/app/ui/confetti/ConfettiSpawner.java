@@ -4,20 +4,20 @@ import ch.l;
 
 public final class ConfettiSpawner {
     public final ConfettiEmitter emitter;
-    public final float emissionRate;
-    public final fh.d_2 random;
+    public final float pixelDensity;
+    public final kotlin.random.Random random;
 
-    public float elapsed;
-    public float carry;
+    public float elapsedTime;
+    public float spawnTimer;
 
     /**
-     * elapsed and carry start at zero, and random always holds the static fh.d_2.a.
+     * elapsedTime and spawnTimer start at zero, and random always holds kotlin.random.Random.Default.
      */
-    public ConfettiSpawner(ConfettiEmitter emitter, float emissionRate) {
-        fh.c_2 source = fh.d_2.a;
+    public ConfettiSpawner(ConfettiEmitter emitter, float pixelDensity) {
+        kotlin.random.Random source = kotlin.random.Random.Default;
         l.f(emitter, "emitter");
         this.emitter = emitter;
-        this.emissionRate = emissionRate;
+        this.pixelDensity = pixelDensity;
         this.random = source;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.confetti
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.p2
-import app.ui.frame.awaitFrame
+import androidx.compose.runtime.withFrameNanos
 import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineScope
 import programs.list.ui.ParticleFieldUpdater
@@ -11,7 +11,7 @@ import ru.melrovio.team2.feature.home.presentation.confetti.`ConfettiContract$Ac
 import ru.melrovio.team2.feature.home.presentation.confetti.Party
 
 internal class ConfettiStartEffect(
-    private val onAction: KFunction1<ConfettiContract.Action, Unit>,
+    private val onAction: KFunction1<OnStart, Unit>,
     private val party: Party,
     private val session: ConfettiViewModel,
     private val onStarted: () -> Unit,
@@ -19,7 +19,7 @@ internal class ConfettiStartEffect(
     private val stateSetter: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     /** How the confetti screen (CalendarComposables.ConfettiScreen) makes it, as its LaunchedEffect block. */
-    constructor(onAction: KFunction1<ConfettiContract.Action, Unit>, party: Party, session: ConfettiViewModel, onStarted: () -> Unit,
+    constructor(onAction: KFunction1<OnStart, Unit>, party: Party, session: ConfettiViewModel, onStarted: () -> Unit,
         stateOwner: p2, stateSetter: androidx.compose.runtime.c1_2<*>, continuation: kotlin.coroutines.Continuation<*>?) :
         this(onAction, party, session, onStarted, stateOwner, stateSetter as MutableState<*>)
 
@@ -30,20 +30,16 @@ internal class ConfettiStartEffect(
 
         // With no effects stream the frame loop never starts, and onStarted is never handed to an
         // updater.
-        val effects = session.effects ?: return
+        val effects = session.animation ?: return
 
         effects.let { stream ->
             // Updates the particles once per frame, without end
             while (true) {
                 // A new updater is built from the same stream for every frame. The loop ends only
-                // if awaitFrame throws.
-                awaitFrame(
-                    ParticleFieldUpdater(
-                        stream,
-                        onDispose = onStarted,
-                        composeOwner = stateOwner,
-                        getState = stateSetter,
-                    )
+                // if withFrameNanos throws.
+                withFrameNanos(
+                    // stream, onDispose, composeOwner, getState; variant 1 is the frame step
+                    ParticleFieldUpdater(stream, onStarted, stateOwner, stateSetter, 1) as (Long) -> Any?
                 )
             }
         }

@@ -1,14 +1,14 @@
 package app.ui.confetti;
 
-import app.holder.s_2;
+import effects.ConfettiAnimation;
 
 import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract$UiState;
 
 public final class ConfettiViewModel extends en.a_2 {
-    public s_2 effects;
+    public ConfettiAnimation animation;
 
     /**
-     * The initial UI state is built with null, and effects is never set in this class.
+     * The initial UI state is built with null, and animation is set by the view model's action handler on each new start.
      */
     public ConfettiViewModel() {
         super(new ConfettiContract$UiState(null));

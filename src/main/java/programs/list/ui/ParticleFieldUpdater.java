@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
-import app.holder.ConfettiSystem;
+import effects.ConfettiAnimation;
 
 import app.news.ui.ScrollMutatorCoroutine;
 
-import pritano.ItemPredicate;
+import pritano.StateReducer;
 
 import app.ui.confetti.ConfettiEmitter;
 import app.ui.confetti.ConfettiParticle;
@@ -29,7 +29,6 @@ import ng.Unit;
 
 import og.m_2;
 import og.q_2;
-import og.w_2;
 
 import ru.melrovio.team2.feature.home.presentation.confetti.Particle;
 import ru.melrovio.team2.feature.home.presentation.confetti.Party;
@@ -80,7 +79,7 @@ public final class ParticleFieldUpdater implements Function1 {
                 return unit;
             default:
                 long jLongValue = ((Number) obj).longValue();
-                ConfettiSystem system = (ConfettiSystem) target;
+                ConfettiAnimation system = (ConfettiAnimation) target;
                 // Frame time arrives in nanoseconds; work in milliseconds.
                 long j = jLongValue / 1000000L;
                 p2 p2Var = (p2) state;
@@ -100,7 +99,7 @@ public final class ParticleFieldUpdater implements Function1 {
                     ConfettiSpawner confettiSpawner2 = (ConfettiSpawner) system.spawner;
                     Party party = (Party) system.party;
                     ConfettiEmitter confettiEmitter2 = confettiSpawner2.emitter;
-                    fh.d_2 random = confettiSpawner2.random;
+                    kotlin.random.Random random = confettiSpawner2.random;
                     Intrinsics.f(party, "party");
                     float f2 = f;
                     if (f2 < 0.0f) {
@@ -129,23 +128,23 @@ public final class ParticleFieldUpdater implements Function1 {
                         // 0.01.
                         int i2 = (int) (f4 / f5);
                         float f6 = f4 % f5;
-                        hh.g_2 range = h_2.w(0, i2);
+                        kotlin.ranges.IntRange range = h_2.w(0, i2);
                         ArrayList arrayList2 = new ArrayList(m_2.A(range, 10));
                         Iterator it = range.iterator();
-                        while (((hh.h_2) it).c) {
+                        while (it.hasNext()) {
                             // Particles spawned earlier in the frame are aged more so they do not
                             // clump. With 2 spawns, an interval of 0.02, f3 of 0 and a remainder
                             // of 0.01, the ages are 0.03 and 0.01.
-                            float f7 = (i2 - 1 - ((w_2) it).nextInt()) * confettiEmitter2.spawnInterval + (f3 + f6);
-                            Size size = (Size) party.getSizes().get(random.f(party.getSizes().size()));
+                            float f7 = (i2 - 1 - ((kotlin.collections.IntIterator) it).nextInt()) * confettiEmitter2.spawnInterval + (f3 + f6);
+                            Size size = (Size) party.getSize().get(random.nextInt(party.getSize().size()));
                             Vector vector = new Vector(party.getPosition().getX(), party.getPosition().getY());
                             float sizeInDp = size.getSizeInDp() * confettiSpawner2.pixelDensity;
                             float mass = size.getMass();
-                            Shape shape = (Shape) party.getShapes().get(random.f(party.getShapes().size()));
-                            long j6 = ((y1.r_2) party.getColors().get(random.f(party.getColors().size()))).a;
+                            Shape shape = (Shape) party.getShapes().get(random.nextInt(party.getShapes().size()));
+                            long j6 = ((y1.r_2) party.getColors().get(random.nextInt(party.getColors().size()))).a;
                             long jK = party.getTimeToLive();
                             float speedRange = party.getMaxSpeed() - party.getSpeed();
-                            float randomSpeed = random.d() * speedRange;
+                            float randomSpeed = random.nextFloat() * speedRange;
                             float speed = party.getSpeed() + randomSpeed;
                             double angle;
                             if (party.getSpread() == 0) {
@@ -157,7 +156,7 @@ public final class ParticleFieldUpdater implements Function1 {
                                 int start = party.getAngle() - party.getSpread() / 2;
                                 int angleValue = party.getAngle();
                                 double span = party.getSpread() / 2 + angleValue - start;
-                                angle = random.c() * span + start;
+                                angle = random.nextDouble() * span + start;
                             }
                             // Degrees to radians.
                             double d = angle * 0.017453292519943295d;
@@ -166,9 +165,9 @@ public final class ParticleFieldUpdater implements Function1 {
                             Vector velocity = new Vector(fCos, fSin);
                             float damping = party.getDamping();
                             // Base spin rates of 8 and 1.5 are raised by up to half again,
-                            // depending on random.d().
-                            float fastSpin = (random.d() * 0.5f + 1.0f) * 8.0f;
-                            float slowSpin = (random.d() * 0.5f + 1.0f) * 1.5f;
+                            // depending on random.nextFloat().
+                            float fastSpin = (random.nextFloat() * 0.5f + 1.0f) * 8.0f;
+                            float slowSpin = (random.nextFloat() * 0.5f + 1.0f) * 1.5f;
                             float density = confettiSpawner2.pixelDensity;
                             ConfettiParticle confettiParticle = new ConfettiParticle(vector, j6, sizeInDp, mass, shape, jK, velocity, damping, slowSpin, fastSpin, density);
                             confettiParticle.update(f7);
@@ -190,7 +189,7 @@ public final class ParticleFieldUpdater implements Function1 {
                     while (it2.hasNext()) {
                         ((ConfettiParticle) it2.next()).update(f);
                     }
-                    q_2.F(arrayList, new ItemPredicate(15));
+                    q_2.F(arrayList, new StateReducer(15));
                     // Each particle is copied into a Particle that uses its width for both sides.
                     // The new list is then stored as the drawn state.
                     ArrayList arrayList3 = new ArrayList(m_2.A(arrayList, 10));
@@ -198,9 +197,9 @@ public final class ParticleFieldUpdater implements Function1 {
                     while (it3.hasNext()) {
                         ConfettiParticle confettiParticle2 = (ConfettiParticle) it3.next();
                         Intrinsics.f(confettiParticle2, "<this>");
-                        Vector location = confettiParticle2.location;
-                        float width = confettiParticle2.width;
-                        arrayList3.add(new Particle(location.getX(), location.getY(), width, width, confettiParticle2.color, confettiParticle2.rotation, confettiParticle2.scaleX, confettiParticle2.shape, confettiParticle2.alpha));
+                        Vector location = confettiParticle2.position;
+                        float width = confettiParticle2.size;
+                        arrayList3.add(new Particle(location.getX(), location.getY(), width, width, confettiParticle2.color, confettiParticle2.rotation, confettiParticle2.flipScale, confettiParticle2.shape, confettiParticle2.alpha));
                     }
                     c1_2Var.setValue(arrayList3);
                 } else {

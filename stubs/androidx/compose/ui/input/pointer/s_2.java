@@ -1,10 +1,15 @@
 // Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
-// androidx.compose.ui.input.pointer.PointerEventKt (part): h(change, ignoreConsumed) = positionChange, handed on to the
+// androidx.compose.ui.input.pointer.PointerEventKt (part): a(change) = changedToDown; h(change, ignoreConsumed) = positionChange, handed on to the
 // change's positions (packed x/y floats).
 package androidx.compose.ui.input.pointer;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** changedToDown: pressed now, not before, and not consumed. */
+    public static boolean a(PointerInputChange change) {
+        return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
     }
 
     public static long h(PointerInputChange change, boolean ignoreConsumed) {

@@ -15,7 +15,7 @@ enum PasswordNewState {
     private static final ug.a_2 $ENTRIES = of.a_2.m(values());
     public static final Companion Companion = new Companion();
     // Serializer is built lazily on first request
-    private static final ng.e_2 $cachedSerializer$delegate = hf.f_2.f(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(2));
+    private static final ng.e_2 $cachedSerializer$delegate = hf.f_2.f(LazyThreadSafetyMode.PUBLICATION, PasswordNewState::buildSerializer);
 
     private static final KSerializer buildSerializer() {
         // The serial name string must match across peers; moving or renaming the enum does not

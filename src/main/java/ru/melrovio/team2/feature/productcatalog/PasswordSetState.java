@@ -15,7 +15,7 @@ enum PasswordSetState {
     private static final ug.a_2 $ENTRIES = of.a_2.m(values());
     public static final Companion Companion = new Companion();
     // Serializer is built lazily on first request
-    private static final ng.e_2 $cachedSerializer$delegate = hf.f_2.f(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(3));
+    private static final ng.e_2 $cachedSerializer$delegate = hf.f_2.f(LazyThreadSafetyMode.PUBLICATION, PasswordSetState::buildSerializer);
 
     private static final KSerializer buildSerializer() {
         return e1_2.e("ru.melrovio.team2.feature.productcatalog.PasswordSetState", values());
