@@ -5,7 +5,7 @@ import app.balance.state.RequisitesAction;
 import app.balance.state.ShowInfo;
 import app.balance.state.RetryAction;
 import app.balance.state.LoadMoreTransactions;
-import app.balance.state.OnInfoClick;
+import app.balance.state.ReloadTransactions;
 import app.balance.state.AddRequisiteClick;
 import app.balance.state.ShowSbpBanks;
 import app.balance.state.RefreshTransactions;
@@ -49,7 +49,7 @@ public final class BalanceEventTrigger implements Function0 {
                 this.viewModel.onAction(LoadMoreTransactions.INSTANCE);
                 break;
             case 5:
-                this.viewModel.onAction(OnInfoClick.INSTANCE);
+                this.viewModel.onAction(ReloadTransactions.INSTANCE); // the period filter cleared: the first page again
                 break;
             case 6:
                 this.viewModel.onAction(RefreshTransactions.INSTANCE);

@@ -22,12 +22,12 @@ public final class ProfileHeaderLambda implements Function2<Composer, Integer, U
     public final kotlin.jvm.functions.Function2 onContactClick;
     public final kotlin.jvm.functions.Function0 onAvatarClick;
     public final kotlin.jvm.functions.Function0 onStatusClick;
-    public final ru.melrovio.team2.core.designsystem.component.base.WbTooltipState tooltipState;
+    public final ru.melrovio.team2.core.designsystem.component.base.ScrollMutator tooltipState;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ProfileHeaderLambda(s1.p_2 modifier, String fullName, String avatarUrl, boolean avatarLoading, app.profile.achievements.ProfileSettings statusState, long employeeId, String position, String birthDate, String statusName, Integer statusIcon, String statusText, kotlin.jvm.functions.Function0 contacts, kotlin.jvm.functions.Function2 onCopyClick, kotlin.jvm.functions.Function2 onContactClick, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onStatusClick, ru.melrovio.team2.core.designsystem.component.base.WbTooltipState tooltipState, int changed, int changed1, int defaults) {
+    public ProfileHeaderLambda(s1.p_2 modifier, String fullName, String avatarUrl, boolean avatarLoading, app.profile.achievements.ProfileSettings statusState, long employeeId, String position, String birthDate, String statusName, Integer statusIcon, String statusText, kotlin.jvm.functions.Function0 contacts, kotlin.jvm.functions.Function2 onCopyClick, kotlin.jvm.functions.Function2 onContactClick, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onStatusClick, ru.melrovio.team2.core.designsystem.component.base.ScrollMutator tooltipState, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.fullName = fullName;
         this.avatarUrl = avatarUrl;

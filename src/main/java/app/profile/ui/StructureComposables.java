@@ -56,9 +56,9 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.core.designsystem.component.base.InfoComponents;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TooltipPosition;
-import ru.melrovio.team2.core.designsystem.component.base.WbTooltipState;
+import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -819,7 +819,7 @@ public abstract class StructureComposables {
     public static final void ProfileHeader(s1.p_2 modifier, String fullName, String avatarUrl, boolean avatarLoading,
             ProfileSettings statusState, long employeeId, String position, String birthDate, String statusName,
             Integer statusIcon, String statusText, Function0 contacts, Function2 onCopyClick, Function2 onContactClick,
-            Function0 onAvatarClick, Function0 onStatusClick, WbTooltipState tooltipState,
+            Function0 onAvatarClick, Function0 onStatusClick, ScrollMutator tooltipState,
             androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
         ch.l.f(fullName, "fullName");
         ch.l.f(avatarUrl, "avatarUrl");
@@ -866,7 +866,7 @@ public abstract class StructureComposables {
         Function2 resultOnContactClick;
         s1.p_2 resultModifier;
         Integer resultStatusIcon;
-        WbTooltipState resultTooltipState;
+        ScrollMutator resultTooltipState;
         // The body runs if either word has a slot that is not at its low value. 0x490493 must
         // equal 4785298 and 0x2491 must equal 9360 for the flag to be false.
         if (composerImpl.O(dirtyMain & 1, (dirtyMain & 0x490493) != 4785298 || (dirty1Full & 0x2491) != 9360)) {
@@ -903,7 +903,7 @@ public abstract class StructureComposables {
                 // Defaults bit 0x10000 replaces tooltipState with a freshly remembered tooltip
                 // state.
                 if ((defaults & 0x10000) != 0) {
-                    resultTooltipState = InfoComponents.rememberTooltipState(0, 7, composerImpl);
+                    resultTooltipState = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
                     dirty1Full &= ~0x380000;
                     resultModifier = companion;
                 } else {
@@ -1157,7 +1157,7 @@ public abstract class StructureComposables {
                 composerImpl.j0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            WbTooltipState tooltipState = InfoComponents.rememberTooltipState(0, 7, composerImpl);
+            ScrollMutator tooltipState = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), r0.e_2.a(24));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
@@ -1208,7 +1208,7 @@ public abstract class StructureComposables {
                 composerImpl.Y(507960925);
             } else {
                 composerImpl.Y(507960926);
-                InfoComponents.Tooltip(i2.c_2.q(composerImpl, R.string.rating_tooltip), tooltipState, null,
+                ButtonContentKt.TooltipWithState(i2.c_2.q(composerImpl, R.string.rating_tooltip), tooltipState, null,
                         TooltipPosition.TOP, false, false,
                         o1.d_2.d(-574354202, new TooltipAnchorLambda(coroutineScope, tooltipState, 1), composerImpl),
                         composerImpl, 1576000, 52);
@@ -1410,7 +1410,7 @@ public abstract class StructureComposables {
             s1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(titleClickModifier, padding, 0.0F, 2);
             // dirty << 3 & 0x380 moves structureName 32/16 into TitleWithSubtitle's slot 2 as
             // 256/128.
-            InfoComponents.TitleWithSubtitle(i2.c_2.q(composerImpl, R.string.structure), titleModifier,
+            ButtonContentKt.TitleBlock(i2.c_2.q(composerImpl, R.string.structure), titleModifier,
                     structureName, 0L, null, 0L, null, null, 0L, null, false, composerImpl, dirty << 3 & 0x380, 0,
                     2040);
             BaseComposables.CardSpacer(composerImpl, 0);
@@ -2020,7 +2020,7 @@ public abstract class StructureComposables {
             BaseComposables.HeaderSpacer(composerImpl, 0);
             // dirty >> 3 & 0xe turns title 32/16 into 4/2. dirty & 0x380 keeps subtitle's 256/128
             // for slot 2.
-            InfoComponents.TitleWithSubtitle(title, null, subtitle, 0L, null, 0L, null, null, 0L, null, false,
+            ButtonContentKt.TitleBlock(title, null, subtitle, 0L, null, 0L, null, null, 0L, null, false,
                     composerImpl, dirty >> 3 & 0xe | dirty & 0x380, 0, 2042);
             BaseComposables.HeaderSpacer(composerImpl, 0);
             composerImpl.p(true);
