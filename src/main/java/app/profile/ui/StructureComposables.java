@@ -8,8 +8,8 @@ import app.actions.RouteContentLambda;
 import app.actions.ScreenLambda;
 import app.callbacks.EmptyCallbackLambda;
 import app.content.BirthDateRowLambda;
-import app.content.TextSlotLambda;
-import app.format.CountFormatter;
+import textcontent.TextSlotLambda;
+import app.money.AmountFormatter;
 import app.profile.achievements.ProfileSettings;
 import app.restart.AchievementsHeaderLambda;
 import app.slots.MemberAvatarSlotLambda;
@@ -289,7 +289,7 @@ public abstract class StructureComposables {
             s1.m_2 companion = s1.m_2.a;
             // dirty >> 3 & 0xe moves the model slot 32/16 into Image's slot 0 as 4/2.
             // ROUTE_CONTENT is the shared slot lambda passed in.
-            AuxiliaryComponentsKt.Image(model, companion, shape, ratio, null, 0L, null,
+            AuxiliaryComponentsKt.RemoteImage(model, companion, shape, ratio, null, 0L, null,
                     StructureComposables.ROUTE_CONTENT, onStateChange, composerImpl, dirty >> 3 & 0xe | 0xc00c30, 112);
             resultModifier = companion;
         } else {
@@ -314,7 +314,7 @@ public abstract class StructureComposables {
         int dirty = changed | 6 | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(text) ? 256 : 128);
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            o1.c_2 content = o1.d_2.d(551058253, new TextSlotLambda(text, 6), composerImpl);
+            o1.c_2 content = o1.d_2.d(551058253, new TextSlotLambda(text, 0, 6), composerImpl);
             s1.m_2 companion = s1.m_2.a;
             // dirty << 3 & 0x380 moves onClick's 32/16 into SelectableCard's onClick slot as
             // 256/128. Defaults value 2 makes SelectableCard use true for enabled, even though
@@ -593,7 +593,7 @@ public abstract class StructureComposables {
             // members is called on every composition of this body, so the avatars follow whatever
             // list it returns at that moment.
             for (Member member : (Iterable<Member>) members.invoke()) {
-                BaseComposables.Avatar(member.getFullName(), member.getAvatarUrl(), AvatarSize.SIZE_40, null, false,
+                BaseComposables.UserAvatar(member.getFullName(), member.getAvatarUrl(), AvatarSize.SIZE_40, null, false,
                         null, null, null, composerImpl, 384, 248);
             }
             composerImpl.p(false);
@@ -956,7 +956,7 @@ public abstract class StructureComposables {
             // 16384/8192 for Avatar's slot 4.
             int shifted = dirtyMain >> 3;
             int nameFlags = shifted & 0xe;
-            BaseComposables.Avatar(fullName, avatarUrl, size, avatarModifier, avatarLoading, badgeAlignment,
+            BaseComposables.UserAvatar(fullName, avatarUrl, size, avatarModifier, avatarLoading, badgeAlignment,
                     StructureComposables.SLOT_CONTENT, null, composerImpl,
                     shifted & 0x70 | (nameFlags | 0x1b0180) | dirtyMain << 3 & 0xe000, 128);
             BaseComposables.HeaderSpacer(composerImpl, 0);
@@ -1751,7 +1751,7 @@ public abstract class StructureComposables {
             try {
                 // The count is always wrapped in parentheses after a space, in the secondary
                 // colour.
-                builder.b("(" + CountFormatter.format(teamCount) + ")");
+                builder.b("(" + AmountFormatter.format(teamCount) + ")");
             } finally {
                 builder.d(secondaryStyle);
             }
