@@ -92,7 +92,7 @@ public final class ComponentLambda implements bh.Function1 {
                 ch.Intrinsics.checkNotNullParameter(str, "it");
                 // The launch returns at once, and the string is handled in the coroutine started
                 // in coroutineScope.
-                sh.BuildersKt.launch$default(coroutineScope, null, null, new CoroutineSwitchContinuation(str, scrollMutator, null, 4), 3);
+                sh.c0_2.A(coroutineScope, null, null, new CoroutineSwitchContinuation(str, scrollMutator, null, 4), 3);
                 return unit;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ComponentLambda implements bh.Function1 {
                 int size = list.size();
                 CallbackLambdaDispatcher callbackLambdaDispatcher = new CallbackLambdaDispatcher(0, visaMiscStateReducer, list);
                 app.coroutine2.ListItemGetter listItemGetter = new app.coroutine2.ListItemGetter(27, list);
-                app.coroutine2.LazyItemLambda lazyItemLambda = new app.coroutine2.LazyItemLambda(list, rememberedCallback, list, 7);
+                lazyitems.LazyItemLambda lazyItemLambda = new lazyitems.LazyItemLambda(list, rememberedCallback, list, 7);
                 LazyColumn.items(size, callbackLambdaDispatcher, listItemGetter, new c_2(lazyItemLambda, true, 802480018));
                 return unit;
             }
@@ -156,10 +156,10 @@ public final class ComponentLambda implements bh.Function1 {
                 // message. Otherwise the whole screen switches to the network or generic error
                 // state. Mask 2014 replaces fields 0 and 5, and mask 2044 replaces fields 0 and 1.
                 if (updateUiState2.isContentShown()) {
-                    app.coroutine.ResourceProvider resourceProvider = importantViewModel.resourceProvider;
+                    app.coroutine.ResourceProvider resourceProvider = importantViewModel.resources;
                     String message = th instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network)
                             : resourceProvider.getString(R.string.message_error_unknown);
-                    importantViewModel.dispatch(new offices.application.ui.MessageAction(2, message, true));
+                    importantViewModel.dispatch(new offices.application.ui.UiStateUpdater(2, message, true));
                     result = ImportantContract$UiState.copy$default(updateUiState2, app.state3.ContentState.INSTANCE, false, null, null, null, false, null, false, null, null, null, 2014);
                 } else {
                     result = ImportantContract$UiState.copy$default(updateUiState2, th instanceof NetworkException ? networkErrorState : errorState, false, null, null, null, false, null, false, null, null, null, 2044);
@@ -174,27 +174,27 @@ public final class ComponentLambda implements bh.Function1 {
                 // The end of paging is reached when this response's item count is at least its
                 // total. For example, 20 items with a total of 20 gives true. Only this response
                 // is counted, not what was loaded before.
-                if (notificationOutput.getItems().size() >= notificationOutput.getTotal()) {
+                if (notificationOutput.getNotifications().size() >= notificationOutput.getTotal()) {
                     z = true;
                 }
                 h.getClass();
                 PaginationState paginationState = new PaginationState(null, z);
-                List loaded = m5.NotificationMappers.toUiModel(notificationOutput).getNotifications();
+                List loaded = notificationmappers.NotificationMappers.toUiModel(notificationOutput).getNotifications();
                 // Existing notifications are read from the view model's current state, not from
                 // the state argument. They are flattened out of their groups so they can be
                 // regrouped together with the new page.
                 Iterable groups = (Iterable) ((ImportantContract$UiState) importantViewModel2.stateStore.state.getValue()).getGroups();
                 ArrayList current = new ArrayList<>();
                 for (NotificationGroup group : (Iterable<NotificationGroup>) groups) {
-                    og.MutableCollectionsKt.addAll((Iterable) group.getNotifications(), current);
+                    kotlin.collections.CollectionsKt.addAll(current, (Iterable) group.getNotifications());
                 }
                 // plus puts the newly loaded items ahead of the existing ones before grouping.
                 // Mask 1279 clears bits 8 and 9 only, so only the groups and the pagination state
                 // are replaced.
-                return ImportantContract$UiState.copy$default(updateUiState3, null, false, null, null, null, false, null, false, importantViewModel2.groupNotifications(og.CollectionsKt.plus((Iterable) loaded, current)), paginationState, null, 1279);
+                return ImportantContract$UiState.copy$default(updateUiState3, null, false, null, null, null, false, null, false, importantViewModel2.groupNotifications(kotlin.collections.CollectionsKt.plus((Iterable) loaded, current)), paginationState, null, 1279);
             }
             case 6: {
-                base.BaseViewModel baseViewModel2 = (app.balloons.BalloonsViewModel) obj3;
+                base.BaseViewModel baseViewModel2 = (app.balloons.BalloonsInitialState) obj3;
                 c1_2 rememberedCallback2 = (c1_2) obj2;
                 androidx.compose.ui.layout.v_2 v_2Var = (androidx.compose.ui.layout.v_2) obj;
                 ch.Intrinsics.checkNotNullParameter(v_2Var, "coordinates");
@@ -207,13 +207,13 @@ public final class ComponentLambda implements bh.Function1 {
                     // bits.
                     float height = (int) (((j3.l) rememberedCallback2.getValue()).packedValue & 4294967295L);
                     float width = (int) (((j3.l) rememberedCallback2.getValue()).packedValue >> 32);
-                    List drawables = of.ArraysKt.asList(new Integer[]{R.drawable.balloon_pink, R.drawable.balloon_orange,
+                    List drawables = kotlin.collections.ArraysKt.asList(new Integer[]{R.drawable.balloon_pink, R.drawable.balloon_orange,
                             R.drawable.balloon_blue, R.drawable.balloon_star});
                     ArrayList arrayList2 = new ArrayList<>();
                     float f = 0.25F * width;
                     for (int i4 = 0; i4 < 15; i4++) {
-                        fh.DefaultRandom defaultRandom = fh.Randoms.defaultInstance;
-                        fh.Random random = fh.Randoms.implementation;
+                        kotlin.random.Random.Default defaultRandom = kotlin.random.Random.Default;
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         // The 15 start positions are spread over the width in steps of width / 14,
                         // shifted 100 to the left and jittered by up to 60. For width 1080 the
                         // step is about 77.1, so i = 14 starts at 980 plus the jitter.
@@ -243,7 +243,7 @@ public final class ComponentLambda implements bh.Function1 {
                             if (isList) {
                                 drawable = ((List) iterable).get(randomIndex);
                             } else {
-                                app.state.IndexErrorFunction indexError = new app.state.IndexErrorFunction(randomIndex, 2);
+                                app.state.StateUpdater indexError = new app.state.StateUpdater(randomIndex, 2);
                                 if (!isList) {
                                     if (randomIndex < 0) {
                                         indexError.invoke(randomIndex);
@@ -274,7 +274,7 @@ public final class ComponentLambda implements bh.Function1 {
                         // Each balloon starts 50 past the measured height.
                         arrayList2.add(new Balloon(intValue, startX, delay, duration, scale, direction, swingDuration, swingAmplitude, drift, height + 50.0F));
                     }
-                    List sorted = og.CollectionsKt.sortedWith(arrayList2, new app.balloons.BalloonComparator());
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new app.balloons.BalloonComparator());
                     // Dispatch happens only when the balloon count in state differs. Every pass
                     // builds exactly 15, so once state holds 15 balloons a later resize updates
                     // the remembered size but dispatches nothing.
@@ -510,21 +510,21 @@ public final class ComponentLambda implements bh.Function1 {
                 app.notifications.NotificationsViewModel notificationsViewModel3 = (app.notifications.NotificationsViewModel) obj2;
                 NotificationsContract$UiState updateUiState8 = (NotificationsContract$UiState) obj;
                 PaginationState g2 = updateUiState8.getPaginationState();
-                if (notificationOutput2.getItems().size() >= notificationOutput2.getTotal()) {
+                if (notificationOutput2.getNotifications().size() >= notificationOutput2.getTotal()) {
                     z = true;
                 }
                 g2.getClass();
                 PaginationState paginationState2 = new PaginationState(null, z);
                 ru.melrovio.team2.feature.notification.presentation.notifications.ContentState contentState = updateUiState8.getContentState();
-                List loaded = m5.NotificationMappers.toUiModel(notificationOutput2).getNotifications();
+                List loaded = notificationmappers.NotificationMappers.toUiModel(notificationOutput2).getNotifications();
                 Iterable groups = (Iterable) ((NotificationsContract$UiState) notificationsViewModel3.stateStore.state.getValue()).getContentState().getGroups();
                 ArrayList current = new ArrayList<>();
                 for (NotificationGroup group : (Iterable<NotificationGroup>) groups) {
-                    og.MutableCollectionsKt.addAll((Iterable) group.getNotifications(), current);
+                    kotlin.collections.CollectionsKt.addAll(current, (Iterable) group.getNotifications());
                 }
                 return NotificationsContract$UiState.copy$default(updateUiState8, null, false, null, null, null, false,
                         ru.melrovio.team2.feature.notification.presentation.notifications.ContentState.copy$default(contentState,
-                        null, null, notificationsViewModel3.groupByCategory(og.CollectionsKt.plus((Iterable) loaded, current)), 3), false, null, null, null, paginationState2,
+                        null, null, notificationsViewModel3.groupByCategory(kotlin.collections.CollectionsKt.plus((Iterable) loaded, current)), 3), false, null, null, null, paginationState2,
                         null, false, 14271);
             }
             case 18: {
@@ -615,7 +615,7 @@ public final class ComponentLambda implements bh.Function1 {
                     app.coroutine.ResourceProvider resourceProvider = notificationSettingsViewModel.resourceProvider;
                     String message = th3 instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network)
                             : resourceProvider.getString(R.string.message_error_unknown);
-                    notificationSettingsViewModel.dispatch(new offices.application.ui.MessageAction(4, message, true));
+                    notificationSettingsViewModel.dispatch(new offices.application.ui.UiStateUpdater(4, message, true));
                     result = SettingsNotificationContract$UiState.copy$default(updateUiState12, app.state3.ContentState.INSTANCE, false, null, false, null, 22);
                 } else {
                     result = SettingsNotificationContract$UiState.copy$default(updateUiState12, th3 instanceof NetworkException ? networkErrorState : errorState,

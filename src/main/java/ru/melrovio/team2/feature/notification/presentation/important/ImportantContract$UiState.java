@@ -102,6 +102,11 @@ public final class ImportantContract$UiState {
         return groups;
     }
 
+    /** Whether the list is on screen (the error handler keeps it and shows a snackbar then). */
+    public final boolean isContentShown() {
+        return screenState == app.state3.ContentState.INSTANCE;
+    }
+
     /** The paging state under the name the action handler reads. */
     public final PaginationState getPagination() {
         return paginationState;
