@@ -1,15 +1,10 @@
 package app.calendar.datepicker;
 
-import androidx.compose.runtime.r2;
 import androidx.compose.runtime.y2_2;
 
 import bh.a_2;
 
 import androidx.compose.animation.core.Animatable;
-import animation.runner.m0_2;
-import animation.runner.p_2;
-
-import ch.l;
 
 import app.coroutines3.m_2;
 
@@ -59,33 +54,9 @@ public final class DatePickerStateAction implements a_2 {
             default: {
                 final Animatable animatable = (Animatable) this.state;
                 Float t = (Float) this.threshold;
-                Object obj = animatable.g;
-                p_2 p1 = (p_2) animatable.a.a.invoke(t);
-                if (p1 == null) {
-                    p1 = animatable.j;
-                }
-                p_2 p2;
-                // A null obj, or a null result for either bound, falls back to the stored j and k.
-                if (obj == null || (p2 = (p_2) animatable.a.a.invoke(obj)) == null) {
-                    p2 = animatable.k;
-                }
-                int bOne = p1.b();
-                for (int i = 0; i < bOne; i++) {
-                    // checkPrecondition
-                    if (!(p1.a(i) <= p2.a(i))) {
-                        m0_2.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + p1 + " is greater than upper bound " + p2 + " on index " + i);
-                    }
-                }
-                animatable.l_2 = p1;
-                animatable.m = p2;
-                animatable.g = obj;
-                animatable.getClass();
-                if (!animatable.e()) {
-                    Object clampedValue = animatable.c(animatable.d());
-                    if (!l.b(clampedValue, animatable.d())) {
-                        ((r2) animatable.c.b).setValue(clampedValue);
-                    }
-                }
+                // Animatable.updateBounds(lowerBound = threshold, upperBound kept), inlined in the
+                // shrunk build: checks lower <= upper on every dimension and clamps a resting value.
+                animatable.updateBounds(t, animatable.getUpperBound());
                 return x_2.a;
             }
         }

@@ -50,7 +50,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import shape.CornerShapes;
 
 import app.state3.ComposeSurface;
-import state.ErrorState;
+import states.UnknownErrorState;
 import app.state3.LoadedState;
 import app.state3.PagingState;
 
@@ -250,7 +250,7 @@ public abstract class MeetingsComposables {
                 composerImpl.Y(-390341634);
                 LoadingPlaceholder(composerImpl, 0);
                 composerImpl.p(false);
-            } else if (state.equals(ErrorState.INSTANCE)) {
+            } else if (state.equals(UnknownErrorState.INSTANCE)) {
                 composerImpl.Y(784365765);
                 // A null errorContent, including the omitted default, leaves the error state
                 // empty.

@@ -58,7 +58,6 @@ import app.content.SwitchLambda;
 import app.actions.ComposeSlotLambda;
 import app.sideeffects2.PaymentScreenContent;
 import app.text.WbThemeColors;
-import shapes.ScheduleCardShapes;
 import app.format.DateTimeUtilsKt;
 import app.text.TextStyleDefaults;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +166,6 @@ public abstract class ScheduleComposables {
                 // defaults.
                 p_2 cardPadding = androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 WbShapes shapes = (WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle);
-                int cardStyle = ScheduleCardShapes.style;
                 Intrinsics.f(shapes, "<this>");
                 // Clipped to a 24-rounded shape before the background, so the card color follows
                 // the rounded outline. The inner padding of 16 and 20 comes after the background,
