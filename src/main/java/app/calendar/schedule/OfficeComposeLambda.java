@@ -191,7 +191,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     Function0 clickAction = (Function0) this.contents;
                     ((Integer) obj2).intValue();
                     int changedFlags = androidx.compose.runtime.c_2.I(0 | 1);
-                    LoginByPhoneComponents.LoginByPhoneContent(loginState, this.onBack, this.onConfirm, this.onCancel, onLoginClick, function1, function12, clickAction, composer, changedFlags);
+                    LoginByPhoneComponents.LoginByPhoneContent(loginState, this.onBack, this.onConfirm, this.onCancel, onLoginClick, function1, function12, clickAction, (androidx.compose.runtime.o_2) composer, changedFlags);
                     return unit;
                 }
             case 2:

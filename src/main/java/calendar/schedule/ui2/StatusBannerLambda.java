@@ -101,7 +101,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
                 int changed = this.changed;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1 | changed);
-                MapComposables.DatePickerDialogContent(firstFlag, modifier, firstText, picker, callback, secondText, secondFlag, onClick, ((Composer)obj), changedFlags);
+                MapComposables.DatePickerDialogContent(firstFlag, modifier, firstText, picker, callback, secondText, secondFlag, onClick, ((androidx.compose.runtime.o_2) obj), changedFlags);
                 return Unit.INSTANCE;
             }
         }
