@@ -17,7 +17,7 @@ import flowinternal.Combiner
 import flowinternal.SafeSink
 import function.TwoArgBlock
 import job.ScopedCoroutine
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import outcome.Done
 import sink.ForwardingSink
 import source.SourceFlow
@@ -26,7 +26,7 @@ import stream.StreamFlow
 import upstream.UpstreamFlow
 
 // One class for several flows; `op` selects how `task` is collected.
-class CoroutineRunner(
+class CoroutineRunner<T>(
     @JvmField val op: Int,
     @JvmField val task: Any?,
 ) : Collectable {
@@ -48,43 +48,43 @@ class CoroutineRunner(
                 // Each combined emission passes through SuspendTask op 0, which forwards the first
                 // slot that is not NONE.
                 val outcome = Combiner.combine(ArrayFactory(1, flows), SuspendTask(3, 0, null), continuation, collector, flows)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             1 -> {
                 val outcome = (task as UpstreamFlow).collect(MappingSink(collector, 3), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             2 -> {
                 val outcome = (task as SharedCollectable).collect(MappingSink(collector, 4), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             3 -> {
                 val outcome = (task as SourceFlow).collect(MappingSink(collector, 10), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             4 -> {
                 val outcome = (task as z0_2).a(MappingSink(collector, 14), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             5 -> {
-                val outcome = (task as CoroutineRunner).collect(MappingSink(collector, 15), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                val outcome = (task as CoroutineRunner<*>).collect(MappingSink(collector, 15), continuation)
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             6 -> {
                 val outcome = (task as StreamFlow).collect(MappingSink(collector, 24), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             7 -> {
                 // Emits `task` itself exactly once.
                 val outcome = collector.emit(task, continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             8 -> {
@@ -97,7 +97,7 @@ class CoroutineRunner(
                     CollectFrame(this, continuation)
                 }
                 val result = frame.result
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val sink: ContinuationFrame
                 when (frame.label) {
                     0 -> {
@@ -147,12 +147,12 @@ class CoroutineRunner(
                 // started undispatched.
                 val scope = ScopedCoroutine(continuation.context, continuation, 1)
                 val outcome = UndispatchedStart.start(scope, true, scope, forwarding)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
 
             else -> {
                 val outcome = (task as z0_2).a(ForwardingSink(collector, 2), continuation)
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Done.VALUE else outcome
+                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
             }
         }
     }
