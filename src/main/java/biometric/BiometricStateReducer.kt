@@ -1,4 +1,6 @@
 package biometric
 
+import app.callato.UiStateUpdater
+
 /** app.callato.UiStateUpdater (the biometry offer's dialogs: 0 confirm, 1 negative, 2 error) under the name the action handler sends it by. */
-typealias BiometricStateReducer = app.callato.UiStateUpdater
+typealias BiometricStateReducer = UiStateUpdater

@@ -40,6 +40,10 @@ open class TaggedHolder(
         return `AuthState$PinCodeVerification`(type)
     }
 
+    /** As HomeViewModel's specialization use case: the employee's specialization ([tertiary] the profile) into [primary]'s selectedSpecializations. */
+    suspend fun refreshSpecialization() = (primary as app.repository.SpecializationRepository).let { it.selectedSpecializations.value =
+        (app.profile2.fetchSpecialization(it, (tertiary as selectors.DependencySelector).getEmployeeId()) as ru.melrovio.team2.feature.profile.shared.common.domain.model.Specialization?)?.specialization.orEmpty() }
+
     /**
      * As the sync repository (createSyncRepository, [tertiary] the module cleaner): after each auth
      * event the session view model follows (a session that ended), every module's stored data is
