@@ -20,7 +20,7 @@ import app.emoji2.EmojiItemPanelUiState;
 import app.emoji2.EmojiItemRowUiState;
 import app.landing.state.ButtonState;
 import app.landing.state.KeyValueState;
-import app.map.LayerEntry;
+import mapfeatures.MapFeature;
 import navigation.bottomsheet.BottomSheetNavigation;
 import navigation.bottomsheet.BottomSheetNavigator;
 import app.news.ui.ScrollMutatorCoroutine;
@@ -325,7 +325,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 Function0 addAction = (Function0) first;
                 org.maplibre.android.maps.k0_2 style = (org.maplibre.android.maps.k0_2) second;
                 Layer addLayer = (Layer) addAction.invoke();
-                return new LayerEntry(addLayer, style);
+                return new MapFeature(addLayer, style);
             case 25:
                 x7.m0_2 navigator = (BottomSheetNavigator) first;
                 Set set = (Set) ((y2_2) second).getValue();

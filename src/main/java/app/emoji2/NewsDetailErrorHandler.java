@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.actions.ArgumentDispatchLambda;
 import app.actions.ErrorAction;
 
-import animation.runner.ValueMapper;
+import animation.runner.RobolectricHelper;
 
 import ru.melrovio.team2.core.network.common.NoPermissionException;
 import ru.melrovio.team2.core.network.common.NotFoundException;
@@ -79,7 +79,7 @@ public final class NewsDetailErrorHandler extends SuspendLambda implements Funct
                 // Only these two exception types get the separate update. Every other failure
                 // dispatches an update that carries the view model.
                 if ((failure instanceof NotFoundException) || (failure instanceof NoPermissionException)) {
-                    this.viewModel.update(new ValueMapper(25));
+                    this.viewModel.update(new RobolectricHelper(25));
                 } else {
                     final NewsDetailViewModel newsDetailViewModel = this.viewModel;
                     newsDetailViewModel.update(new ArgumentDispatchLambda(23, newsDetailViewModel));

@@ -46,7 +46,7 @@ import app.screen.ChipGroup;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import functions.ValueMapper;
+import animation.runner.RobolectricHelper;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;
@@ -179,7 +179,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             // The same split as the news error handler: these two exception types get their own
             // state. Other failures keep the given list and panel state.
             if ((throwable instanceof NotFoundException) || (throwable instanceof NoPermissionException)) {
-                newsDetailViewModel.update(new ValueMapper(24));
+                newsDetailViewModel.update(new RobolectricHelper(24));
             } else {
                 newsDetailViewModel.update(new ComposeLambda((List) dependencyValue, (EmojiPanelUiState) extraValue, newsDetailViewModel, 12));
             }

@@ -31,7 +31,7 @@ public final class CameraPaddingUpdater extends FunctionReferenceImpl implements
         // to the map so the two agree.
         double[] padding = PaddingUtils.toPaddingArray(p1, p0.density);
         p0.cameraPositionState.setPadding(padding);
-        ComposeHelpers.setMapPadding(p0.map, padding);
+        ComposeHelpers.updateFocalPoint(p0.map, padding);
         // Stored so a later density change can recompute the padding from it.
         p0.cameraPadding = p1;
         return Unit.INSTANCE;

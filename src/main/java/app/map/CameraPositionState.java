@@ -56,7 +56,7 @@ public final class CameraPositionState {
     public final void animateTo(CameraPosition cameraPosition) {
         // Recorded before dispatch so a later padding change can replay this target.
         this.lastPosition = cameraPosition;
-        CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(cameraPosition, (double[]) ((r2) this.padding).getValue()));
+        CameraState cameraState = ComposeUtils.toCameraState(GalleryUtilsKt.toMapLibreCameraPosition(cameraPosition, (double[]) ((r2) this.padding).getValue()));
         CameraMoveCallback cameraMoveCallback = new CameraMoveCallback(4, cameraPosition, this);
         CameraMotionType cameraMotionType = cameraPosition.motionType;
         // With no map attached, every branch does nothing.
@@ -109,7 +109,7 @@ public final class CameraPositionState {
                 }
                 ((r2) this.mapRef).setValue(map);
                 if (map != null) {
-                    CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(getPosition(), (double[]) ((r2) this.padding).getValue()));
+                    CameraState cameraState = ComposeUtils.toCameraState(GalleryUtilsKt.toMapLibreCameraPosition(getPosition(), (double[]) ((r2) this.padding).getValue()));
                     map.h();
                     map.d.g(map, cameraState, null);
                 } else {

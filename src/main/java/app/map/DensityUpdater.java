@@ -25,7 +25,7 @@ public final class DensityUpdater extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullParameter(p1, "p1");
         double[] padding = PaddingUtils.toPaddingArray(p0.cameraPadding, p1);
         p0.cameraPositionState.setPadding(padding);
-        ComposeHelpers.setMapPadding(p0.map, padding);
+        ComposeHelpers.updateFocalPoint(p0.map, padding);
         p0.density = p1;
         return Unit.INSTANCE;
     }

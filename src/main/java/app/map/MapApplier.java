@@ -1,7 +1,7 @@
 package app.map;
 
 import app.coroutines2.KeyframeTimeline;
-import app.layer.MapFeature;
+import mapfeatures.MapFeature;
 import app.style.StyleHolder;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
             // Copies the slice before clearing it, since subList is a view that clear() empties
             // from the backing list.
             List subList = list.subList(i, i3 + i);
-            ArrayList moved = og.l.r0((Collection) subList);
+            List moved = og.l.r0((Collection) subList);
             subList.clear();
             list.addAll(i4, moved);
         }
@@ -110,6 +110,13 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
             compositeHandler.getClass();
             compositeHandler.onStop();
         }
+    }
+
+    /**
+     * The nodes under the root, in the order they were inserted.
+     */
+    public final List getNodes() {
+        return this.root.children;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.actions.ArgumentDispatchLambda;
 import app.actions.LambdaDispatch;
 import app.calendar2.GalleryUtilsKt;
 
-import animation.runner.ValueMapper;
+import animation.runner.RobolectricHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +28,11 @@ public final class MapClickHandler implements org.maplibre.android.maps.MapLibre
     public final boolean a(LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         // The result of this first dispatch is discarded.
-        new ArgumentDispatchLambda(18, this.applier, new ValueMapper(15)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
+        new ArgumentDispatchLambda(18, this.applier, new RobolectricHelper(15)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
         Boolean handled = Boolean.FALSE;
         // handled is always false, so the second dispatch always runs.
         if ((handled.booleanValue() ? handled : null) == null) {
-            Object result = new LambdaDispatch(20, this.applier, new ValueMapper(16)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
+            Object result = new LambdaDispatch(20, this.applier, new RobolectricHelper(16)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
             // A true result consumes the click. Otherwise the current callback is fetched when the
             // click happens and receives the position. A null result throws on the cast.
             if ((((Boolean) result).booleanValue() ? result : null) == null) {

@@ -6,7 +6,8 @@ import ch.Intrinsics;
 import j3.ScreenDensity;
 import app.ui2.ButtonColors;
 import app.screen.ComposeHelpers;
-import of.ViewModelResolver;
+import app.util.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.calendar2.GalleryUtilsKt;
 import app.calendar.ui2.ComposeUtils;
 import zk.CameraState;
@@ -17,8 +18,8 @@ import zk.CameraState;
  */
 public final class MapEffectNode extends CompositeHandler {
     public final org.maplibre.android.maps.MapLibreMap map;
-    public ScreenDensity density;
-    public ButtonColors cameraPadding;
+    public j3.c_2 density;
+    public PaddingValues cameraPadding;
     public CameraPositionState cameraPositionState;
     public final CameraIdleListener idleListener;
     public final CameraMoveStartListener gestureListener;
@@ -54,17 +55,17 @@ public final class MapEffectNode extends CompositeHandler {
         // The coroutine handler is registered twice, through map.a and in list g. removeListeners
         // undoes both.
         cameraDispatcher.g.add(this.coroutineHandler);
-        double[] padding = ViewModelResolver.resolvePadding(this.cameraPadding, this.density);
+        double[] padding = PaddingUtils.toPaddingArray(this.cameraPadding, this.density);
         // Padding is set before setMap. With no map attached, this only re-stores the position,
         // and setMap then jumps with the new padding.
         this.cameraPositionState.setPadding(padding);
         // Throws if this state is already bound to another map.
         this.cameraPositionState.setMap(map);
-        CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(this.cameraPositionState.getPosition(), padding));
+        CameraState cameraState = ComposeUtils.toCameraState(GalleryUtilsKt.toMapLibreCameraPosition(this.cameraPositionState.getPosition(), padding));
         map.h();
         map.d.g(map, cameraState, null);
         // The map gets the same padding array used for the jump above.
-        ComposeHelpers.setMapPadding(map, padding);
+        ComposeHelpers.updateFocalPoint(map, padding);
     }
 
     @Override // app.map.CompositeHandler

@@ -46,7 +46,7 @@ public final class MapLoadedListener implements org.maplibre.android.maps.q_2 {
                 org.maplibre.android.maps.MapLibreMap map = mapEffectNode.map;
                 CameraPosition cameraPosition = map.d();
                 Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
-                ru.wb.mapkit.mapcompose.lib.CameraPosition wbCameraPosition = GalleryUtilsKt.toWbCameraPosition(cameraPosition, mapEffectNode.cameraPositionState.getPosition());
+                ru.wb.mapkit.mapcompose.lib.CameraPosition wbCameraPosition = GalleryUtilsKt.toMapComposeCameraPosition(cameraPosition, mapEffectNode.cameraPositionState.getPosition());
                 cameraPositionState.getClass();
                 ((r2) cameraPositionState.position).setValue(wbCameraPosition);
                 org.maplibre.android.maps.h0_2 projection = map.c;

@@ -3,7 +3,7 @@ package app.map;
 import app.actions.LambdaDispatch;
 import app.calendar2.GalleryUtilsKt;
 
-import animation.runner.ValueMapper;
+import animation.runner.RobolectricHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class MapLongClickHandler implements org.maplibre.android.maps.MapL
     @Override
     public final boolean a(LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLng, "latLng");
-        Object result = new LambdaDispatch(20, this.applier, new ValueMapper(14)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
+        Object result = new LambdaDispatch(20, this.applier, new RobolectricHelper(14)).invoke(GalleryUtilsKt.toWbLatLng(latLng));
         // A true result consumes the long click, and a null result throws on the cast. Otherwise
         // the callback held at that moment receives the position.
         if ((!((Boolean) result).booleanValue() ? null : result) == null) {

@@ -31,7 +31,6 @@ import app.format.DateTimeUtilsKt;
 
 import app.map.MapApplier;
 
-import app.mapstate.MapLocals;
 
 import app.ui.compose.ComposeLambdaRouter;
 
@@ -146,7 +145,7 @@ public abstract class MapComposablesKt {
         if ((res & 0x2493) == 9362 && comp.A()) {
             comp.R();
         } else {
-            k0_2 mapInstance = (k0_2) comp.j(MapLocals.localMap);
+            k0_2 mapInstance = (k0_2) comp.j(em.LocalMapView.a);
 
             comp.Y(-1279164767);
             // The lambda is rebuilt when slot 0 reads 4, slot 1 reads 32, or the map instance

@@ -25,7 +25,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
-import animation.runner.ValueMapper;
+import animation.runner.RobolectricHelper;
 
 import app.actions.ComposeLambda;
 import app.map.MapComposeState;
@@ -373,7 +373,7 @@ public abstract class FeatureUiHelpers {
             composerImpl.Y(-659514981);
             Object resetSlot = composerImpl.L();
             if (resetSlot == emptySlot) {
-                resetSlot = new ValueMapper(17);
+                resetSlot = new RobolectricHelper(17);
                 composerImpl.j0(resetSlot);
             }
             Function1 onReset = (Function1) resetSlot;
@@ -381,7 +381,7 @@ public abstract class FeatureUiHelpers {
             composerImpl.Y(-659523614);
             Object releaseSlot = composerImpl.L();
             if (releaseSlot == emptySlot) {
-                releaseSlot = new ValueMapper(18);
+                releaseSlot = new RobolectricHelper(18);
                 composerImpl.j0(releaseSlot);
             }
             Function1 onRelease = (Function1) releaseSlot;

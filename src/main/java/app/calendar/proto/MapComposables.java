@@ -65,7 +65,6 @@ import app.ui2.BoxLayoutHelper;
 import layouts.RowLayouts;
 import layouts.RowMeasurePolicy;
 import app.notification.proto.AppUtils;
-import maplocals.MapLocals;
 import app.map.MapApplier;
 import app.map.MapLocationState;
 import offices.ClusterConfig;
@@ -423,7 +422,7 @@ public abstract class MapComposables {
                 composerImpl.R();
             }
             composerImpl.q();
-            org.maplibre.android.maps.k0_2 map = (org.maplibre.android.maps.k0_2) composerImpl.j(MapLocals.localMap);
+            org.maplibre.android.maps.k0_2 map = (org.maplibre.android.maps.k0_2) composerImpl.j(em.LocalMapView.a);
             // The applier is cast to MapApplier here, so this layer fails with ClassCastException
             // in any composition whose applier is of another type.
             MapApplier mapApplier = (MapApplier) applier;

@@ -34,7 +34,6 @@ import locationengine.LocationOptions;
 
 import mapfeatures.GeoJsonSourceScope;
 import mapfeatures.MapFeature;
-import mapfeatures.MapFeatureScope;
 
 import mapfilter.FilterSpec;
 
@@ -165,7 +164,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 7: {
-                MapFeature $this$MapFeature = (MapFeatureScope) p0;
+                MapFeature $this$MapFeature = (MapFeature) p0;
                 Function1 onLayerClickStrategy = (Function1) p1;
                 Intrinsics.checkNotNullParameter($this$MapFeature, "$this$set");
                 // This replaces any earlier click handler, and a null p1 clears it. Case 8 does
@@ -175,7 +174,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 8: {
-                MapFeature $this$MapFeature = (MapFeatureScope) p0;
+                MapFeature $this$MapFeature = (MapFeature) p0;
                 Function1 onLayerLongClickStrategy = (Function1) p1;
                 Intrinsics.checkNotNullParameter($this$MapFeature, "$this$set");
                 $this$MapFeature.onLongClick = onLayerLongClickStrategy;
@@ -271,7 +270,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 16: {
-                MapFeature $this$update = (MapFeatureScope) p0;
+                MapFeature $this$update = (MapFeature) p0;
                 TextProperties props = (TextProperties) p1;
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 if (props != null) {
@@ -287,7 +286,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 17: {
-                MapFeature $this$update = (MapFeatureScope) p0;
+                MapFeature $this$update = (MapFeature) p0;
                 IconProperties props = (IconProperties) p1;
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 if (props != null) {
@@ -301,7 +300,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 18: {
-                MapFeature $this$update = (MapFeatureScope) p0;
+                MapFeature $this$update = (MapFeature) p0;
                 FilterSpec filter = (FilterSpec) p1;
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 Intrinsics.checkNotNullParameter(filter, "filter");

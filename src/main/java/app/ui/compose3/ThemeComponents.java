@@ -75,7 +75,6 @@ import layout.RowMeasurePolicy;
 
 import app.map.MapApplier;
 
-import maplocals.MapLocals;
 
 import mathutils.MathUtils;
 
@@ -284,7 +283,7 @@ public abstract class ThemeComponents {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            k0_2 map = (k0_2) composerImpl.j(MapLocals.localMap);
+            k0_2 map = (k0_2) composerImpl.j(em.LocalMapView.a);
             composerImpl.Y(-891552805);
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(map) | composerImpl.h(null) | composerImpl.h(bitmap);
             Object cachedFactory = composerImpl.L();

@@ -68,7 +68,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
         // their shouldRun test. Only case 12 advances it, as its layer loop counter.
         int index = 0;
         // Every case returns this same instance; no case returns a computed value.
-        results.EmptyResult result = results.EmptyResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // c is read as the second argument and d as the third. Each case casts them to its own
         // types, so a kind paired with the wrong values throws ClassCastException here rather than
         // at construction.
@@ -114,13 +114,13 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 3:
                 {
                     s1.p_2 modifier = (s1.p_2) first;
-                    graphics.FillStyle fill = (graphics.FillStyle) second;
+                    y1.n_2 fill = (y1.n_2) second;
                     // Touches the loader defaults before the indicator is drawn.
-                    loader.LoaderDefaults defaults = loader.LoaderDefaults.INSTANCE;
-                    graphics.ShapeStyle shape = (graphics.ShapeStyle) third;
+                    b20.c_2 defaults = b20.c_2.a;
+                    y1.q0_2 shape = (y1.q0_2) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
-                    loader.LoaderIndicators.Indicator(modifier, fill, shape, composer,
+                    app.loading.spinner.CircularProgressIndicatorKt.CircularProgressIndicator(modifier, fill, shape, composer,
                             androidx.compose.runtime.c_2.I(3073));
                     return result;
                 }
@@ -131,7 +131,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     app.loading.spinner.SpinnerSize size = (app.loading.spinner.SpinnerSize) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
-                    apputils.AppUtils.LoaderIndicator(primary, modifier, size, composer,
+                    app.calendar.ui2.AppUtils.LoaderIndicator(primary, modifier, size, composer,
                             androidx.compose.runtime.c_2.I(49));
                     return result;
                 }
@@ -164,7 +164,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
-                    contract.AppUtils.ContractDialog(data, action, callback, composer,
+                    app.compose.helpers.AppUtils.ContractDialog(data, action, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
                     return result;
                 }
@@ -175,7 +175,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
-                    ui.content.NewsDetailComposablesKt.selectedTag(modifier, emojiState, action, composer,
+                    ui.content.NewsDetailComposablesKt.emojiChip(modifier, emojiState, action, composer,
                             androidx.compose.runtime.c_2.I(7));
                     return result;
                 }
@@ -230,8 +230,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     org.maplibre.android.maps.k0_2 style = (org.maplibre.android.maps.k0_2) first;
                     app.map.MapApplier applier = (app.map.MapApplier) second;
                     ArrayList features = (ArrayList) third;
-                    mapnodes.SourceNode sourceNode = (mapnodes.SourceNode) arg;
-                    mapnodes.SourceOptions options = (mapnodes.SourceOptions) changed;
+                    mapfeatures.GeoJsonSourceScope sourceNode = (mapfeatures.GeoJsonSourceScope) arg;
+                    offices.ClusterConfig options = (offices.ClusterConfig) changed;
                     refs.Checks.requireParameterNotNull(sourceNode, "$this$update");
                     refs.Checks.requireParameterNotNull(options, "newOptions");
                     Logger.d("GeoJsonSource",
@@ -245,7 +245,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         Iterable nodes = (Iterable) applier.getNodes();
                         ArrayList layerNodes = new ArrayList<>();
                         for (Object node : nodes) {
-                            if (node instanceof mapnodes.LayerNode) {
+                            if (node instanceof mapfeatures.MapFeature) {
                                 layerNodes.add(node);
                             }
                         }
@@ -255,7 +255,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         while (layerNodeIndex < layerNodeCount) {
                             Object node = layerNodes.get(layerNodeIndex);
                             layerNodeIndex++;
-                            if (refs.Checks.areEqual(((mapnodes.LayerNode) node).sourceId,
+                            if (refs.Checks.areEqual(((mapfeatures.MapFeature) node).sourceId,
                                     sourceNode.source.getId())) {
                                 sourceLayerNodes.add(node);
                             }
@@ -266,7 +266,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         while (sourceLayerNodeIndex < sourceLayerNodeCount) {
                             Object node = sourceLayerNodes.get(sourceLayerNodeIndex);
                             sourceLayerNodeIndex++;
-                            Layer nodeLayer = ((mapnodes.LayerNode) node).layer;
+                            Layer nodeLayer = ((mapfeatures.MapFeature) node).layer;
                             // Nodes with a null layer are skipped, so they are neither removed nor
                             // added back later.
                             if (nodeLayer != null) {
@@ -301,7 +301,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         // happens on every call where the flag is true. If it is moved out, it
                         // must still come before style.e.
                         Logger.d("GeoJsonSource",
-                                "GeoJsonSource " + (sourceNode.source = app.calendar.proto.MapComposables.createSource(features,
+                                "GeoJsonSource " + (sourceNode.source = app.calendar.proto.MapComposables.createClusterSource(features,
                                         options)).getId() + " recreated");
                         style.e(sourceNode.source);
                         Logger.d("GeoJsonSource", "GeoJsonSource featureOfficeSourceId added in style");
@@ -647,9 +647,9 @@ public final class a_2 implements callbacks.ComposeFunction2 {
     /**
      * The kind is fixed at 3 and flags is not stored.
      */
-    public a_2(s1.p_2 modifier, graphics.FillStyle fill, graphics.ShapeStyle shape, int flags) {
+    public a_2(s1.p_2 modifier, y1.n_2 fill, y1.q0_2 shape, int flags) {
         a = 3;
-        loader.LoaderDefaults defaults = loader.LoaderDefaults.INSTANCE;
+        b20.c_2 defaults = b20.c_2.a;
         this.b = modifier;
         c = fill;
         this.d = shape;
