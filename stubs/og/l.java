@@ -105,6 +105,11 @@ public class l {
         return kotlin.collections.CollectionsKt.toList(p0);
     }
 
+    /** CollectionsKt.maxWithOrNull (the camera's size pickers: the largest size by the comparator) */
+    public static <T> T c0(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
+        return kotlin.collections.CollectionsKt.maxWithOrNull(p0, p1);
+    }
+
     /** CollectionsKt.toMutableList */
     public static <T> java.util.List<T> r0(java.util.Collection<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toMutableList(p0);

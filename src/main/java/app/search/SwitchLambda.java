@@ -9,7 +9,9 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 /**
  * R8-merged lambdas of the app, kind picking the body (the name is R8's). Kinds 25 and 26 build the
  * class descriptors of the landing page's {"type", "value"} wrappers (ComponentWrapperSerializer,
- * MediaWrapperSerializer): a string "type" and a JSON "value". Every other kind throws until it is written.
+ * MediaWrapperSerializer): a string "type" and a JSON "value". Kinds 14-17 are the camera size pickers'
+ * selectors (CameraUtilsKt.selectFullHdSize 14, 15 and selectHdSize 16, 17): a size's area, then its
+ * width. Every other kind throws until it is written.
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -21,6 +23,14 @@ public final class SwitchLambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 14:
+            case 16: {
+                android.util.Size size = (android.util.Size) argument;
+                return size.getWidth() * size.getHeight();
+            }
+            case 15:
+            case 17:
+                return ((android.util.Size) argument).getWidth();
             case 25:
             case 26: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
