@@ -1,7 +1,8 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import uistate.InfoDialogState;
-import uistate.LoaderState;
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
+import uistate.DialogStates;
+import uistate.SnackbarStates;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,14 +26,14 @@ public final class OrderPassUiStateUpdater implements bh.c_2 {
         // the current value, so a literal argument matters only where its bit is clear.
         switch (kind) {
             case 0:
-                return OrderPassContract$UiState.copy$default(state, null, null, LoaderState.create(null, 15, null, false),
+                return OrderPassContract$UiState.copy$default(state, null, null, SnackbarStates.create(null, 15, null, false),
                         null, false, null, 59);
             case 1:
                 return OrderPassContract$UiState.copy$default(state, null, null, null, OrderPassEvent.INSTANCE, false,
                         null, 55);
             case 2:
                 return OrderPassContract$UiState.copy$default(state, null,
-                        InfoDialogState.create(null, null, null, null, false, false, false, false, false, 1023), null,
+                        DialogStates.create(null, null, null, null, false, false, false, false, false, 1023), null,
                         null, false, null, 61);
             // This copy and the content copy in case 6 pass the same mask. They differ only in one
             // flag: true here, false in case 6.
@@ -43,7 +44,7 @@ public final class OrderPassUiStateUpdater implements bh.c_2 {
                         null, null, 31457279), null, null, null, false, null, 62);
             case 4:
                 return OrderPassContract$UiState.copy$default(state, null,
-                        InfoDialogState.create(null, null, null, null, false, false, false, false, false, 1007), null,
+                        DialogStates.create(null, null, null, null, false, false, false, false, false, 1007), null,
                         null, false, null, 61);
             case 5:
                 return OrderPassContract$UiState.copy$default(state,
@@ -58,12 +59,16 @@ public final class OrderPassUiStateUpdater implements bh.c_2 {
                     ContentState content = ContentState.copy$default(state.getContentState(), null, null, null, null,
                             null, 0L, null, null, null, null, null, false, false, null, null, null, false, null, null,
                             null, null, false, null, null, null, 31457279);
-                    String title = state.getInfoDialog().getTitle();
-                    String description = state.getInfoDialog().getDescription();
-                    boolean showCloseButton = state.getInfoDialog().getShowCloseButton();
-                    boolean dismissible = state.getInfoDialog().getDismissible();
+                    // The dialog's getters carry its merged interfaces' names: getSubtitle is the
+                    // message, getDescription the button title, isLoading whether it is shown and
+                    // isChecked whether an action is required.
+                    DefaultDialogState dialog = (DefaultDialogState) state.getDialog();
+                    String title = dialog.getTitle();
+                    String description = dialog.getSubtitle();
+                    boolean showCloseButton = dialog.isChecked();
+                    boolean dismissible = dialog.isLoading();
                     return OrderPassContract$UiState.copy$default(state, content,
-                            InfoDialogState.create(title, description, state.getInfoDialog().getIcon(), null,
+                            DialogStates.create(title, description, dialog.getDescription(), null,
                             dismissible, false, showCloseButton, false, false, 904), null, null, false, null, 60);
                 }
             // Case 7 and the default pass the same mask and differ only in one content flag: true
