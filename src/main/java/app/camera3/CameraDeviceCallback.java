@@ -54,6 +54,6 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         }
         qrCameraView.cameraDevice = cameraDevice;
         // The config's surface goes before this callback's surface.
-        QrCameraView.createSession(qrCameraView, cameraDevice, this.config.getSurface(), this.surface);
+        qrCameraView.createSession(cameraDevice, this.config.getSurface(), this.surface);
     }
 }

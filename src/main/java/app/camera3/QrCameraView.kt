@@ -52,10 +52,10 @@ internal class QrCameraView(
     context: Context,
     private val hintFormats: IntArray,
     private val scanCallback: (String) -> Unit,
-    internal val errorHandler: (Throwable) -> Unit,
+    @JvmField val errorHandler: (Throwable) -> Unit,
 ) : FrameLayout(context) {
 
-    private val viewfinderView: ViewfinderView = ViewfinderView(context, null).apply {
+    internal val viewfinderView: ViewfinderView = ViewfinderView(context, null).apply {
         layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.MATCH_PARENT,
@@ -63,26 +63,26 @@ internal class QrCameraView(
         scaleType = ScaleType.FILL_CENTER
     }
 
-    private val cameraManager: CameraManager =
+    internal val cameraManager: CameraManager =
         context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private val cameraThread = HandlerThread("qr-camera-thread").apply { start() }
-    internal val cameraHandler = Handler(cameraThread.looper)
+    @JvmField val cameraHandler = Handler(cameraThread.looper)
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val processing = AtomicBoolean(false)
 
-    private lateinit var cameraId: String
+    internal lateinit var cameraId: String
 
-    internal var cameraDevice: CameraDevice? = null
-    internal var captureSession: CameraCaptureSession? = null
-    private var imageReader: ImageReader? = null
-    private var disposable: AutoCloseable? = null
+    @JvmField var cameraDevice: CameraDevice? = null
+    @JvmField var captureSession: CameraCaptureSession? = null
+    internal var imageReader: ImageReader? = null
+    internal var disposable: AutoCloseable? = null
 
-    private var cameraCharacteristics: CameraCharacteristics? = null
-    private var previewSize: Size? = null
-    private var imageSize: Size? = null
-    private var sensorOrientation: Int = 0
-    private var lensFacing: Int = CameraCharacteristics.LENS_FACING_BACK
-    private val implementationMode = ImplementationMode.EMBEDDED
+    internal var cameraCharacteristics: CameraCharacteristics? = null
+    internal var previewSize: Size? = null
+    internal var imageSize: Size? = null
+    internal var sensorOrientation: Int = 0
+    internal var lensFacing: Int = CameraCharacteristics.LENS_FACING_BACK
+    internal val implementationMode = ImplementationMode.EMBEDDED
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val frameDispatcher = Dispatchers.Default.limitedParallelism(1)
@@ -90,13 +90,13 @@ internal class QrCameraView(
         SupervisorJob() + Dispatchers.Main.immediate
     )
 
-    private var started = false
+    @JvmField var started = false
     /**
      * release is final: start returns early once this is set, so the view cannot be restarted.
      */
-    private var released = false
+    @JvmField var released = false
     private var startJob: Job? = null
-    private var startGeneration: Long = 0
+    internal var startGeneration: Long = 0
 
     init {
         addView(viewfinderView)
@@ -172,7 +172,7 @@ internal class QrCameraView(
         }
     }
 
-    private fun getSupportedSizes(
+    internal fun getSupportedSizes(
         map: StreamConfigurationMap?,
         mode: ImplementationMode,
     ): Array<Size> {
@@ -194,7 +194,7 @@ internal class QrCameraView(
         return null
     }
 
-    private fun createImageReader(size: Size): ImageReader =
+    internal fun createImageReader(size: Size): ImageReader =
         ImageReader.newInstance(size.width, size.height, ImageFormat.YUV_420_888, 2).also {
             it.setOnImageAvailableListener(
                 ImageReader.OnImageAvailableListener { reader ->
@@ -221,7 +221,7 @@ internal class QrCameraView(
             )
         }
 
-    private fun openCamera(request: ViewfinderSurfaceSession) {
+    internal fun openCamera(request: ViewfinderSurfaceSession) {
         val readerSurface = imageReader?.surface ?: return
         try {
             cameraManager.openCamera(
@@ -234,7 +234,7 @@ internal class QrCameraView(
         }
     }
 
-    internal fun createSession(
+    fun createSession(
         device: CameraDevice,
         surface: Surface,
         reader: Surface,
@@ -273,7 +273,7 @@ internal class QrCameraView(
      * Each step is guarded on its own, so a failed stopRepeating or abortCaptures does not skip
      * close. The field is cleared even if close throws.
      */
-    private fun closeSession() {
+    fun closeSession() {
         try {
             captureSession?.stopRepeating()
         } catch (_: Throwable) {
@@ -289,7 +289,7 @@ internal class QrCameraView(
         }
     }
 
-    private fun closeCamera() {
+    fun closeCamera() {
         try {
             cameraDevice?.close()
         } finally {

@@ -10,21 +10,15 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import app.camera3.ImageReaderListener
+import androidx.camera.viewfinder.core.ViewfinderSurfaceRequest
+import app.camera3.CameraUtilsKt
 import app.camera3.QrCameraView
-import camera.selectFullHdSize
-import camera.selectHdSize
 import geometry.PackedFloatPoint
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import nestedscroll.ScrollHost
 import scrolling.ScrollingReceiver
-import session.closeReplacedSession
-import session.closeUnusedSession
-import surfacerequest.SurfaceSize
-import transform.createTransformationInfo
-import viewfinder.requestSurfaceSession
 
 // Suspend body shared by several call sites; [variant] selects which one runs on [target].
 class j0_2(
@@ -32,6 +26,10 @@ class j0_2(
   private val value: Long,
   private val target: Any,
 ) : suspend (CoroutineScope) -> Unit {
+  /** The Java callers' form: (value, target, completion, variant); the completion is not kept. */
+  constructor(value: Long, target: Any, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+    this(variant, value, target)
+
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope) {
     // The variant number picks which branch casts target; the value must match what that branch
@@ -46,7 +44,7 @@ class j0_2(
         delay(value - 8L)
         delay(8L)
         (target as androidx.compose.ui.input.pointer.i0_2).c
-          ?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(value)))
+          ?.resumeWith(Result.failure<Any?>(PointerEventTimeoutCancellationException(value)))
       }
       2 -> {
         target as ScrollingReceiver
@@ -96,35 +94,36 @@ class j0_2(
           view.lensFacing = view.cameraCharacteristics?.get(CameraCharacteristics.LENS_FACING)
             ?: CameraMetadata.LENS_FACING_BACK
           val map = view.cameraCharacteristics?.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
-          val sizes = QrCameraView.getSupportedSizes(view, map, implementationMode)
+          val sizes = view.getSupportedSizes(map, implementationMode)
           val outputSizes = map?.getOutputSizes(ImageFormat.YUV_420_888) ?: emptyArray<Size>()
           // Both size lists must be non-empty before any size is selected from them.
           if (sizes.isEmpty() || outputSizes.isEmpty()) {
             errorHandler(IllegalStateException("sizes = " + sizes.toList() + ", " + outputSizes.toList()))
             return
           }
-          view.previewSize = sizes.selectFullHdSize()
-          view.analysisSize = outputSizes.selectHdSize()
+          val previewSize = CameraUtilsKt.selectFullHdSize(sizes)
+          val analysisSize = CameraUtilsKt.selectHdSize(outputSizes)
+          view.previewSize = previewSize
+          view.imageSize = analysisSize
           // With maxImages 2, at most two frames can be held at once; more can be acquired only
-          // after one is closed.
-          val reader = ImageReader.newInstance(
-            view.analysisSize.width, view.analysisSize.height, ImageFormat.YUV_420_888, 2)
-          // Frame callbacks run on the background handler, not on the caller's thread.
-          reader.setOnImageAvailableListener(ImageReaderListener(view), view.backgroundHandler)
+          // after one is closed. Frame callbacks run on the camera handler, not on the caller's
+          // thread (the view's own reader: YUV_420_888 at the analysis size).
+          val reader = view.createImageReader(analysisSize)
           view.imageReader = reader
-          viewfinderView.setTransformationInfo(createTransformationInfo(view.cameraCharacteristics!!))
-          val request = SurfaceSize(view.previewSize.width, view.previewSize.height, implementationMode)
+          // The current viewfinder takes no transformation info (this version set it from the
+          // camera characteristics before requesting the surface).
+          val request = ViewfinderSurfaceRequest(previewSize.width, previewSize.height, implementationMode)
           // This suspends, so started, released or startGeneration may change before the check
           // below.
-          val session = requestSurfaceSession(viewfinderView, request)
+          val session = viewfinderView.requestSurfaceSession(request)
           // Only keep the session if this start request is still the current one.
           if (view.started && !view.released && value == view.startGeneration) {
             // The previous session is closed before it is replaced, so only one stays held.
-            view.closeGuardRequest?.let { closeReplacedSession(it) }
-            view.closeGuardRequest = session
-            QrCameraView.createSession(view, session)
+            view.disposable?.close()
+            view.disposable = session
+            view.openCamera(session)
           } else {
-            closeUnusedSession(session)
+            session.close()
           }
         } catch (e: CancellationException) {
           // Cancellation ends the attempt without reporting an error.
