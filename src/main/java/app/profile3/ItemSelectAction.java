@@ -9,12 +9,12 @@ import app.schedule.list.ShowReviewsEvent;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateDelete;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnDialogAction;
 import ru.melrovio.team2.feature.certificate.presentation.list.OnRetryClick;
 import ru.melrovio.team2.feature.certificate.presentation.list.OnDialogDismiss;
 import ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateRetry;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateShare;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnNotFoundClick;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnSnackbarDismiss;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -114,19 +114,19 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(OnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.callback.invoke(CertificateDelete.INSTANCE);
+                this.callback.invoke(OnDialogAction.INSTANCE); // the dialog's second button (reorder)
                 return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(OnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                this.callback.invoke(CertificateShare.INSTANCE);
+                this.callback.invoke(OnSnackbarDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 this.callback.invoke(OnLoadOrders.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                this.callback.invoke(CertificateRetry.INSTANCE);
+                this.callback.invoke(OnNotFoundClick.INSTANCE); // the order papers list's "not found" footer
                 return Unit.INSTANCE;
             // Any other variant, including negatives and anything above 28, ends here and sends
             // OnRetryClick. A mistyped number therefore sends this event instead of
