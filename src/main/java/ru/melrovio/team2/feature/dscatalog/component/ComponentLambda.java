@@ -464,7 +464,7 @@ public final class ComponentLambda implements bh.Function1 {
                 ch.Intrinsics.checkNotNullParameter(updateUiState4, "$this$updateUiState");
                 app.coroutine.ResourceProvider resourceProvider = eventViewModel.resourceProvider;
                 return EventContract$UiState.copy$default(updateUiState4, null, null, null, null, null, false, null, null,
-                        app.compose.helpers.DialogFactory.createDialogState(resourceProvider.getString(R.string.close_meeting_room_title), str2, resourceProvider.getString(R.string.understand), null, true,
+                        app.compose.helpers.AboutYourselfItemFactory.createDialogState(resourceProvider.getString(R.string.close_meeting_room_title), str2, resourceProvider.getString(R.string.understand), null, true,
                         false, false, false, false, 1000), null, null, false, 520093695);
             }
             case 14: {
@@ -523,8 +523,8 @@ public final class ComponentLambda implements bh.Function1 {
                     kotlin.collections.CollectionsKt.addAll(current, (Iterable) group.getNotifications());
                 }
                 return NotificationsContract$UiState.copy$default(updateUiState8, null, false, null, null, null, false,
-                        ru.melrovio.team2.feature.notification.presentation.notifications.ContentState.copy$default(contentState,
-                        null, null, notificationsViewModel3.groupByCategory(kotlin.collections.CollectionsKt.plus((Iterable) loaded, current)), 3), false, null, null, null, paginationState2,
+                        ru.melrovio.team2.feature.notification.presentation.notifications.ContentState.copy(contentState,
+                        null, null, notificationsViewModel3.groupNotifications((ArrayList) kotlin.collections.CollectionsKt.plus((Iterable) loaded, current)), 3), false, null, null, null, paginationState2,
                         null, false, 14271);
             }
             case 18: {
@@ -561,14 +561,14 @@ public final class ComponentLambda implements bh.Function1 {
                         }
                     }
                 }
-                return SearchHobbyContract$UiState.copy$default(updateUiState9, null, null, arrayList5, null, 27);
+                return SearchHobbyContract$UiState.copy(updateUiState9, null, null, arrayList5, null, 27);
             }
             case 20: {
                 HobbyType hobbyType = (HobbyType) obj3;
                 privatro.PrivaTroViewModel privaTroViewModel2 = (privatro.PrivaTroViewModel) obj2;
                 SearchHobbyContract$UiState updateUiState10 = (SearchHobbyContract$UiState) obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState10, "$this$updateUiState");
-                app.coroutine.ResourceProvider resourceProvider2 = privaTroViewModel2.resourceProvider;
+                app.coroutine.ResourceProvider resourceProvider2 = privaTroViewModel2.profileRepository;
                 int titleRes;
                 // A null hobbyType makes this switch throw NullPointerException, and any enum
                 // constant other than SPORT or HOBBY throws NoWhenBranchMatchedException.
@@ -582,15 +582,15 @@ public final class ComponentLambda implements bh.Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return SearchHobbyContract$UiState.copy$default(updateUiState10, hobbyType, resourceProvider2.getString(titleRes), null, null, 28);
+                return SearchHobbyContract$UiState.copy(updateUiState10, hobbyType, resourceProvider2.getString(titleRes), null, null, 28);
             }
             case 21: {
                 app.cropimage.CropImageViewModel cropImageViewModel = (app.cropimage.CropImageViewModel) obj3;
-                app.avatar.CropImageResult cropResult = (app.avatar.CropImageResult) obj2;
+                avatar.CropResult cropResult = (avatar.CropResult) obj2;
                 CropImageContract$UiState updateUiState11 = (CropImageContract$UiState) obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState11, "$this$updateUiState");
-                String e2 = cropImageViewModel.resourceProvider.getString(R.string.error_handled_photo_by_device_title);
-                app.coroutine.ResourceProvider resourceProvider4 = cropImageViewModel.resourceProvider;
+                String e2 = cropImageViewModel.stateStore.getString(R.string.error_handled_photo_by_device_title);
+                app.coroutine.ResourceProvider resourceProvider4 = cropImageViewModel.stateStore;
                 // This cast requires that the result is the error variant. An OutOfMemoryError
                 // cause picks the out-of-memory description, and any other cause picks the generic
                 // device one.
@@ -624,9 +624,9 @@ public final class ComponentLambda implements bh.Function1 {
                 return result;
             }
             case 23: {
-                ch.ValueRef callbackRef = (ch.ValueRef) obj3;
+                ch.MutableRef callbackRef = (ch.MutableRef) obj3;
                 y2_2 rememberedCallback5 = (c1_2) obj2;
-                ch.Intrinsics.checkNotNullParameter((d.BackCallback) obj, "$this$addCallback");
+                ch.Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 // The callback is read when back is pressed, so the latest value is used. A null
                 // callback is skipped.
                 Function0 onBack = (Function0) rememberedCallback5.getValue();
@@ -635,7 +635,7 @@ public final class ComponentLambda implements bh.Function1 {
                 }
                 // Removing the registered callback after handling makes it fire at most once. A
                 // null ref removes nothing.
-                d.BackCallback backCallback = (d.BackCallback) callbackRef.value;
+                androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) callbackRef.value;
                 if (backCallback != null) {
                     backCallback.remove();
                 }
@@ -646,7 +646,7 @@ public final class ComponentLambda implements bh.Function1 {
                 Function1 function12 = (Function1) obj2;
                 app.state.LazyListScope LazyColumn2 = (app.state.LazyListScope) obj;
                 ch.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List b4 = searchContract$UiState.getItems();
+                List b4 = searchContract$UiState.getProfiles();
                 app.notifications.UpdateStateFunction updateStateFunction = new app.notifications.UpdateStateFunction(29);
                 int size6 = b4.size();
                 CallbackLambdaDispatcher callbackLambdaDispatcher2 = new CallbackLambdaDispatcher(10, updateStateFunction, b4);
@@ -657,7 +657,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 25: {
                 x7.NavDestination navDestination = (x7.NavDestination) obj3;
-                app.ui.lambda.NavControllerImpl navController = ((x7.NavigationController) obj2).controller;
+                navimpl.NavControllerImpl navController = ((x7.NavigationController) obj2).controller;
                 x7.NavOptionsBuilder navOptions = (x7.NavOptionsBuilder) obj;
                 ch.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 x7.NavAnimOptions animOptions = navOptions.anim;
@@ -696,7 +696,7 @@ public final class ComponentLambda implements bh.Function1 {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
                 androidx.compose.runtime.l0_2 l0_23 = (androidx.compose.runtime.l0_2) obj;
                 ch.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                app.ui.lambda.NavControllerImpl navigationController3 = navigationController2.controller;
+                navimpl.NavControllerImpl navigationController3 = navigationController2.controller;
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher = navigationController3.lifecycleObserver;
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous owner first, so it is never registered on two owners at once.

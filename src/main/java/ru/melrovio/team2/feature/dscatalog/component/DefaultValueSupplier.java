@@ -5,14 +5,13 @@ import androidx.compose.runtime.z2_2;
 
 import bh.ClickAction;
 
-import j3.PackedValue;
 
 import java.lang.annotation.Annotation;
 
-import mi.KeyCodec;
-import mi.PairedCodec;
-import mi.RouteEntry;
-import mi.ValueCodec;
+import mi.BooleanSerializer;
+import mi.StringSerializer;
+import mi.g0_2;
+import serializers.RouteEntry;
 
 import ru.melrovio.team2.feature.maps.data.model.GeoInfoPreferences;
 import ru.melrovio.team2.feature.preferences.shared.route.PreferencesRoute;
@@ -84,10 +83,10 @@ public final class DefaultValueSupplier implements ClickAction {
                 return c_2.B(Boolean.FALSE);
             case 24:
                 return c_2.B(Boolean.FALSE);
-            // Pairs KeyCodec with ValueCodec and passes 1 as the third argument.
+            // The map serializer of GeoInfoPreferences.userPreferences (String keys, Boolean values).
             case 25: {
                 GeoInfoPreferences.Companion companion = GeoInfoPreferences.Companion;
-                return new PairedCodec(KeyCodec.INSTANCE, ValueCodec.INSTANCE, 1);
+                return new g0_2(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
             }
             case 26:
                 // The first argument is the fully qualified PreferencesRoute name as a literal
@@ -100,9 +99,9 @@ public final class DefaultValueSupplier implements ClickAction {
                 z2_2 state = Locals.LOCAL_STATE;
                 return null;
             }
-            // Any kind outside 0 to 28 yields a PackedValue holding 0.
+            // Any kind outside 0 to 28 yields a packed offset (j3.j_2) holding 0.
             default:
-                return new PackedValue(0L);
+                return new j3.j_2(0L);
         }
     }
 }

@@ -95,9 +95,9 @@ public final class StateUpdateFunction implements bh.Function1 {
             case 10:
                 v2.SemanticsScope semantics5 = (v2.SemanticsScope)obj;
                 ch.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                ih.KProperty[] properties = v2.SemanticsDelegates.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = v2.SemanticsDelegates.delegatedProperties;
                 v2.x_2 key = v2.SemanticsKeys.booleanKey;
-                ih.KProperty property = v2.SemanticsDelegates.delegatedProperties[0];
+                kotlin.reflect.KProperty property = v2.SemanticsDelegates.delegatedProperties[0];
                 key.setValue(semantics5, Boolean.TRUE);
                 return state;
             case 11:
@@ -138,14 +138,14 @@ public final class StateUpdateFunction implements bh.Function1 {
             case 17:
                 CertificateListContract$UiState updateUiState6 = (CertificateListContract$UiState)obj;
                 // Mask 479 clears bit 5, so only the sixth field, the content state, is swapped.
-                return CertificateListContract$UiState.copy(updateUiState6, null, false, null, null, null, ContentState.copy(updateUiState6.getContentState(), null, null, false, true, false, 47), null, null, null, 479);
+                return CertificateListContract$UiState.copy(updateUiState6, null, false, null, null, null, ContentState.copy$default(updateUiState6.getContentState(), null, null, false, true, false, 47), null, null, null, 479);
             case 18:
                 CertificateListContract$UiState updateUiState7 = (CertificateListContract$UiState)obj;
-                return CertificateListContract$UiState.copy(updateUiState7, null, false, null, null, null, ContentState.copy(updateUiState7.getContentState(), null, null, false, false, false, 47), null, null, null, 479);
+                return CertificateListContract$UiState.copy(updateUiState7, null, false, null, null, null, ContentState.copy$default(updateUiState7.getContentState(), null, null, false, false, false, 47), null, null, null, 479);
             case 19:
                 CertificateListContract$UiState updateUiState8 = (CertificateListContract$UiState)obj;
                 // Cases 18 and 19 produce the same state.
-                return CertificateListContract$UiState.copy(updateUiState8, null, false, null, null, null, ContentState.copy(updateUiState8.getContentState(), null, null, false, false, false, 47), null, null, null, 479);
+                return CertificateListContract$UiState.copy(updateUiState8, null, false, null, null, null, ContentState.copy$default(updateUiState8.getContentState(), null, null, false, false, false, 47), null, null, null, 479);
             case 20:
                 CertificateListContract$UiState updateUiState9 = (CertificateListContract$UiState)obj;
                 updateUiState9.getOrderPaperRefresh().getClass();
@@ -154,10 +154,10 @@ public final class StateUpdateFunction implements bh.Function1 {
                 return CertificateListContract$UiState.copy(updateUiState9, null, false, null, null, new OrderPaperRefresh(true, false), null, null, null, null, 495);
             case 21:
                 CertificateListContract$UiState updateUiState10 = (CertificateListContract$UiState)obj;
-                return CertificateListContract$UiState.copy(updateUiState10, null, false, null, null, null, ContentState.copy(updateUiState10.getContentState(), null, null, false, false, true, 31), null, null, null, 479);
+                return CertificateListContract$UiState.copy(updateUiState10, null, false, null, null, null, ContentState.copy$default(updateUiState10.getContentState(), null, null, false, false, true, 31), null, null, null, 479);
             case 22:
                 CertificateListContract$UiState updateUiState11 = (CertificateListContract$UiState)obj;
-                return CertificateListContract$UiState.copy(updateUiState11, null, false, null, null, null, ContentState.copy(updateUiState11.getContentState(), null, null, true, false, false, 23), null, null, null, 479);
+                return CertificateListContract$UiState.copy(updateUiState11, null, false, null, null, null, ContentState.copy$default(updateUiState11.getContentState(), null, null, true, false, false, 23), null, null, null, 479);
             case 23:
                 Country it2 = (Country)obj;
                 ch.Intrinsics.checkNotNullParameter(it2, "it");
@@ -167,39 +167,39 @@ public final class StateUpdateFunction implements bh.Function1 {
                 ch.Intrinsics.checkNotNullParameter(updateUiState12, "$this$updateUiState");
                 // The visa state has eight fields, so its masks start from 255. 253 clears bit 1
                 // and replaces only the second field.
-                return VisaContract$UiState.copy(updateUiState12, null, true, null, null, null, null, null, null, 253);
+                return VisaContract$UiState.copy$default(updateUiState12, null, true, null, null, null, null, null, null, 253);
             case 25:
                 VisaContract$UiState updateUiState13 = (VisaContract$UiState)obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState13, "$this$updateUiState");
                 // 247 clears bit 3, so only the snackbar changes.
-                return VisaContract$UiState.copy(updateUiState13, null, false, null, app.compose.helpers.ComposeHelpersKt.createSnackbarState(null, 15, null, false), null, null, null, null, 247);
+                return VisaContract$UiState.copy$default(updateUiState13, null, false, null, app.compose.helpers.ComposeHelpersKt.createSnackbarState(null, 15, null, false), null, null, null, null, 247);
             case 26:
                 VisaContract$UiState updateUiState14 = (VisaContract$UiState)obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState14, "$this$updateUiState");
                 // 127 clears bit 7, so only the country data is replaced. The CountryData mask 61
                 // clears bit 1, so only its second flag is applied, as true.
-                return VisaContract$UiState.copy(updateUiState14, null, false, null, null, null, null, null, CountryData.copy(updateUiState14.getCountryData(), false, true, null, false, null, false, 61), 127);
+                return VisaContract$UiState.copy$default(updateUiState14, null, false, null, null, null, null, null, CountryData.copy$default(updateUiState14.getCountryData(), false, true, null, false, null, false, 61), 127);
             case 27:
                 VisaContract$UiState updateUiState15 = (VisaContract$UiState)obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState15, "$this$updateUiState");
-                boolean isEditable = updateUiState15.getContent().isEditable();
+                boolean isEditable = updateUiState15.getContent().isShowDialog();
                 // 219 is 255 minus bits 2 and 5, so both the item and the order data change. The
                 // create mask 972 clears bits 0, 1, 4 and 5, applying title, subtitle, isEditable
                 // and the true after it. The OrderData mask 2 applies only its first argument,
                 // true.
-                return VisaContract$UiState.copy(updateUiState15, null, false, app.compose.helpers.AboutYourselfItemFactory.create(updateUiState15.getContent().getTitle(), updateUiState15.getContent().getSubtitle(), null, null, isEditable, true, false, false, false, 972), null, null, OrderData.copy(updateUiState15.getOrderData(), true, false, 2), null, null, 219);
+                return VisaContract$UiState.copy$default(updateUiState15, null, false, app.compose.helpers.AboutYourselfItemFactory.create(updateUiState15.getContent().getTitle(), updateUiState15.getContent().getSubtitle(), null, null, isEditable, true, false, false, false, 972), null, null, OrderData.copy(updateUiState15.getOrderData(), true, false, 2), null, null, 219);
             case 28:
                 VisaContract$UiState updateUiState16 = (VisaContract$UiState)obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState16, "$this$updateUiState");
                 // The CountryData mask 55 clears bit 3, so only its fourth flag is applied, as
                 // true.
-                return VisaContract$UiState.copy(updateUiState16, null, false, null, null, null, null, null, CountryData.copy(updateUiState16.getCountryData(), false, false, null, true, null, false, 55), 127);
+                return VisaContract$UiState.copy$default(updateUiState16, null, false, null, null, null, null, null, CountryData.copy$default(updateUiState16.getCountryData(), false, false, null, true, null, false, 55), 127);
             default:
                 VisaContract$UiState updateUiState17 = (VisaContract$UiState)obj;
                 ch.Intrinsics.checkNotNullParameter(updateUiState17, "$this$updateUiState");
                 // The create mask 1007 clears only bit 4, applying just the false in the fifth
                 // position. Mask 251 replaces only the third field.
-                return VisaContract$UiState.copy(updateUiState17, null, false, app.compose.helpers.AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1007), null, null, null, null, null, 251);
+                return VisaContract$UiState.copy$default(updateUiState17, null, false, app.compose.helpers.AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1007), null, null, null, null, null, 251);
         }
     }
 }
