@@ -561,7 +561,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         CertificateListViewModel viewModel = (CertificateListViewModel) b;
         certificatedata.PapersRepository papersRepository = viewModel.papersRepository;
         vh.l0_2 state = viewModel.uiState;
-        appcore.ScreenNavigator resources = viewModel.resources;
+        appcore.ScreenNavigator resources = viewModel.resourceProvider;
         if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnDialogDismiss.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(16));
         } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnSnackbarDismiss.INSTANCE)) {
@@ -578,7 +578,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction instanceof CertificateListContract$Action$OnNotFormedPaperClick) {
                 // An order id missing from the current items makes this click do nothing.
                 long orderId = ((CertificateListContract$Action$OnNotFormedPaperClick) listAction).getOrderId();
-                for (Object item : ((CertificateListContract$UiState) state.a.getValue()).getOrders().getItems()) {
+                for (Object item : ((CertificateListContract$UiState) state.a.getValue()).getContentState().getOrderPapers()) {
                     if (((OrderPaperUiModel) item).getId() == orderId) {
                         found = item;
                         break;
@@ -588,14 +588,14 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (model != null) {
                     // The selected order is stored before the dialog is shown.
                     viewModel.setState(new mainscreen.SelectionStateUpdate(1, model));
-                    PaperType type = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.findPaperTypeById(model.getType());
+                    PaperType type = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.findPaperTypeById(model.getPaperId());
                     // PLACE_OF_WORK, VISA and WORK_IN_IT offer to order again. Every other type
                     // applies CertificateStateUpdate(13) and shows a single-button dialog.
                     switch (type) {
                         case PLACE_OF_WORK:
                         case VISA:
                         case WORK_IN_IT:
-                            CertificateListViewModel.showDialog(viewModel,
+                            CertificateListViewModel.updateUiState(viewModel,
                                     resources.getString(R.string.title_not_formed_certificate),
                                     resources.getString(R.string.subtitle_not_formed_certificate),
                                     resources.getString(R.string.order_again),
@@ -603,7 +603,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             break;
                         default:
                             viewModel.setState(new CertificateStateUpdate(13));
-                            CertificateListViewModel.showDialog(viewModel,
+                            CertificateListViewModel.updateUiState(viewModel,
                                     resources.getString(R.string.title_not_formed_certificate),
                                     resources.getString(R.string.subtitle_not_reorder),
                                     resources.getString(R.string.good), null, 24);
@@ -612,7 +612,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnRetryClick.INSTANCE)) {
                 viewModel.setState(new CertificateStateUpdate(12));
-                viewModel.loadPapers();
+                viewModel.loadData();
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnDialogConfirm.INSTANCE)) {
                 viewModel.setState(new CertificateStateUpdate(15));
                 sh.c0_2.A(r0_2.i(viewModel), null, null,
@@ -621,7 +621,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 SectionType type = ((CertificateListContract$Action$OnSelectSection) listAction).getSection();
                 // Choosing ALL passes ordersJob to a(null) when it exists. Other sections keep it.
                 if (type == SectionType.ALL) {
-                    Job ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.job;
                     if (ordersJob != null) {
                         ordersJob.cancel(null);
                     }
@@ -636,7 +636,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE)) {
                 // The previous ordersJob is passed to a(null) before a new orders flow starts, and
                 // the new job replaces it.
-                Job ordersJob = viewModel.ordersJob;
+                Job ordersJob = viewModel.job;
                 if (ordersJob != null) {
                     ordersJob.cancel(null);
                 }
@@ -651,15 +651,15 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 vh.t_2 withResult = new vh.t_2(withStart, onResult);
                 ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError onError = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError(viewModel,
                         null, 0);
-                viewModel.ordersJob = vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
+                viewModel.job = vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
             } else if (listAction.equals(app.profile3.OnRefresh.INSTANCE)) {
                 // Refresh reloads papers without the CertificateStateUpdate(12) that OnRetryClick
                 // applies first.
-                viewModel.loadPapers();
+                viewModel.loadData();
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnOrdersTabOpen.INSTANCE)) {
                 SectionType type = SectionType.ORDER;
                 if (type == SectionType.ALL) {
-                    Job ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.job;
                     if (ordersJob != null) {
                         ordersJob.cancel(null);
                     }
@@ -686,7 +686,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
                 // Without reorder availability, the dialog action only closes the dialog with the
                 // same update as OnDialogDismiss.
-                if (((CertificateListContract$UiState) state.a.getValue()).getDialogOptions().isReorderAvailable()) {
+                if (((CertificateListContract$UiState) state.a.getValue()).getReorderPaper().getCanBeReorder()) {
                     sh.c0_2.A(r0_2.i(viewModel), null, null,
                             new ru.melrovio.team2.feature.certificate.presentation.list.ReorderPaperTask(viewModel, null), 3);
                 } else {
@@ -707,11 +707,11 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnContractSheetDismiss.INSTANCE)) {
             viewModel.setState(new flagupdates.FlagStateUpdate(17, false));
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnCountrySheetClose.INSTANCE)) {
-            Job countriesJob = viewModel.countriesJob;
+            Job countriesJob = viewModel.collectJob;
             // countriesJob is passed to a(null) only when it exists and b() returns true. The
             // state update below runs either way.
             if (countriesJob != null && countriesJob.isActive()) {
-                Job activeJob = viewModel.countriesJob;
+                Job activeJob = viewModel.collectJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
@@ -722,7 +722,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         } else if (visaAction instanceof VisaContract$Action$OnEmailChange) {
             String email = ((VisaContract$Action$OnEmailChange) visaAction).getText();
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaTextUpdate(email, 1));
-            viewModel.validate();
+            viewModel.refreshOrderAvailability();
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSubmitClick.INSTANCE)) {
             sh.c0_2.A(r0_2.i(viewModel), null, null, new requestsubmit.SubmitRequestTask(viewModel, null, 7), 3);
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSuccessDismiss.INSTANCE)) {
@@ -742,7 +742,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             // country.
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaSelectionUpdate(3, country));
             viewModel.loadRequirements();
-            viewModel.validate();
+            viewModel.refreshOrderAvailability();
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSnackbarDismiss.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(25));
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnCountryRetry.INSTANCE)) {
@@ -757,7 +757,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             viewModel.setState(new CertificateStateUpdate(28));
             // Countries load only when the list is empty. Reopening the sheet reuses what was
             // loaded earlier.
-            if (((VisaContract$UiState) viewModel.uiState.a.getValue()).getCountries().getItems().isEmpty()) {
+            if (((VisaContract$UiState) viewModel.uiState.a.getValue()).getCountryData().getCountries().isEmpty()) {
                 viewModel.loadCountries();
             }
         }
@@ -1285,7 +1285,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         String email = ((PlaceOfWorkContract$Action$OnEmailChange) placeAction).getText();
                         // The draft is saved on every email change, before the state update, under
                         // a key distinct from the work-in-IT screen's key.
-                        viewModel.draftStorage.save(email, "key_place_of_work_data");
+                        viewModel.savedStateHandle.set("key_place_of_work_data", email);
                         viewModel.setState(new stateupdates.TextValueUpdate(email, 21));
                     } else if (placeAction.equals(placeofwork.OnSubmitClick.INSTANCE)) {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new requestsubmit.SubmitRequestTask(viewModel, null, 2), 3);
@@ -1634,7 +1634,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         String email = ((WorkInItContract$Action$OnEmailChange) workAction).getText();
                         // The draft is saved on every email change, before the state update, under
                         // a key distinct from the place-of-work screen's key.
-                        viewModel.draftStorage.save(email, "key_work_in_it_data");
+                        viewModel.savedState.set("key_work_in_it_data", email);
                         viewModel.setState(new stateupdates.TextValueUpdate(email, 27));
                     } else if (workAction.equals(workinit.OnSubmitClick.INSTANCE)) {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new requestsubmit.SubmitRequestTask(viewModel, null, 5), 3);
@@ -1847,13 +1847,13 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.setState(new textupdates.TextStateUpdate(text, 1));
                         // Text edits, deletions and added hobby categories all schedule a save.
                         // Opening or dismissing the hobby sheet does not.
-                        viewModel.scheduleSave(new aboutyourself.SaveChangesTask(viewModel, 0));
+                        viewModel.saveCustomField();
                     } else if (aboutAction instanceof AboutYourselfContract$Action$OnDeleteClick) {
                         AboutYourselfContract$Action$OnDeleteClick click = (AboutYourselfContract$Action$OnDeleteClick) aboutAction;
                         String hobbyName = click.getName();
                         HobbyType type = click.getType();
                         viewModel.setState(new app.ui.compose2.UiLambda(10, type, hobbyName));
-                        viewModel.scheduleSave(new aboutyourself.SaveChangesTask(viewModel, 0));
+                        viewModel.saveCustomField();
                     } else if (aboutAction instanceof AboutYourselfContract$Action$OnAddHobbyClick) {
                         HobbyType type = ((AboutYourselfContract$Action$OnAddHobbyClick) aboutAction).getType();
                         viewModel.setState(new valueupdates.ValueStateUpdate(20, type));
@@ -1862,7 +1862,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (aboutAction instanceof AboutYourselfContract$Action$OnAddedHobby) {
                         HobbyCategoryType type = ((AboutYourselfContract$Action$OnAddedHobby) aboutAction).getCategory();
                         viewModel.setState(new valueupdates.ValueStateUpdate(19, type));
-                        viewModel.scheduleSave(new aboutyourself.SaveChangesTask(viewModel, 0));
+                        viewModel.saveCustomField();
                     } else if (aboutAction.equals(aboutyourself.OnRetryClick.INSTANCE)) {
                         viewModel.setState(new preferences.CommonStateUpdate(17));
                         viewModel.load();
