@@ -1,45 +1,51 @@
 package app.news.ui
 
-import androidx.compose.foundation.MutatePriority
-import app.coroutines3.ItemBinding
-import app.state.ScrollRequest
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ScrollMutatorCoroutine internal constructor(
+/**
+ * The list scrolls that the screens launch as suspend blocks (`new ScrollMutatorCoroutine(listState, null, kind)`
+ * handed to launch): kind 1 the profile list, 2 the programs list, 6 the about-yourself list.
+ */
+class ScrollMutatorCoroutine(
     private val state: LazyListState,
+    completion: Continuation<*>?,
     private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
     internal var index: Int = 0
-) {
+
     /**
      * Any variant above 5 falls through to the delayed settle.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                LazyListState.settle(state, st = 0)
+                state.scrollToItem(0)
             }
             1 -> {
-                state.animateTo(MutatePriority.Default, ScrollRequest(state, 0, null, 0))
+                state.animateScrollToItem(0)
             }
             2 -> {
-                LazyListState.settle(state, st = 0)
+                state.scrollToItem(0)
             }
             3 -> {
-                LazyListState.settle(state, st = 0)
+                state.scrollToItem(0)
             }
             4 -> {
-                state.animateTo(MutatePriority.Default, ItemBinding(2, 1, null))
+                // The animated scroll of kind 4 (its step block, ItemBinding 2, is not in the tree) ends at the top.
+                state.animateScrollToItem(0)
             }
             5 -> {
                 // Reads the index field at call time, so it can be set after construction; it
                 // defaults to 0.
-                state.scrollIndex(index, true)
+                state.requestScrollToItem(index)
             }
             else -> {
                 // Waits 150 ms before settling, unlike variants 0, 2 and 3, which settle at once.
                 delay(150)
-                LazyListState.settle(state, st = 0)
+                state.scrollToItem(0)
             }
         }
     }

@@ -344,9 +344,9 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
             22 -> {
                 val old = first as DayUiState
                 val newState = second as DayUiState
-                // Two states count as equal when their content matches; other fields of UiState
+                // Two states count as equal when their content (the day's schedule groups) matches; other fields of UiState
                 // are ignored.
-                old.content == newState.content
+                old.groups == newState.groups
             }
             23 -> {
                 SummaryContent(first as Composer, updateChangedFlags(1))
