@@ -374,7 +374,7 @@ public final class ComposeLambda implements functions.Function1 {
                     if (layoutResult != null) {
                         long position = tap.packedValue;
                         int offset = layoutResult.b.g(position);
-                        androidx.compose.ui.text.f_2 link = (androidx.compose.ui.text.f_2) collections.Lists
+                        androidx.compose.ui.text.f_2 link = (androidx.compose.ui.text.f_2) collections.CollectionUtils
                                 .firstOrNull(text.b(offset, offset, "URL"));
                         if (link != null) {
                             uriHandler.a((String) link.a);
@@ -691,18 +691,18 @@ public final class ComposeLambda implements functions.Function1 {
                         String title = model.getTitle();
                         String address = model.getAddress();
                         String workTime = model.getWorkingHours();
-                        String imageUrl = model.getImageUrl();
+                        String imageUrl = model.getPass();
                         int capacityValue = model.getCapacity();
                         String phone = model.getPhone();
-                        String schedule = model.getSchedule();
+                        String schedule = model.getTelegram();
                         Workload workload = model.getWorkLoad();
                         double latitude = model.getCoordinate().getLatitude();
                         double longitude = model.getCoordinate().getLongitude();
                         Coordinate officeCoordinate = new Coordinate(latitude, longitude);
                         List photos = model.getOfficeImages();
                         String city = model.getCity();
-                        String description = model.getDescription();
-                        List services = model.getServices();
+                        String description = model.getAdditionalInfo();
+                        List services = model.getTags();
                         uiModels.add(new OfficeMapsUiModel(id, title, address, workTime, imageUrl, capacityValue, phone,
                                 schedule, workload, photos, city, description, officeCoordinate, services));
                     }

@@ -73,7 +73,7 @@ public final class UiStateUpdater implements Function1 {
                 PublicProfileContract$UiState it = (PublicProfileContract$UiState) pptr;
                 // 65534 is 0xFFFE, so only bit 0 is clear and only the main item state takes the
                 // new value.
-                return PublicProfileContract$UiState.copy$default(it, MainItemState.withValue(it.getMainItemState(), this.value), null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, 65534);
+                return PublicProfileContract$UiState.copy$default(it, MainItemState.copyWithSpecialization(it.getMainItemState(), this.value), null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, 65534);
             }
             case 2: {
                 Object pptr = o;
@@ -221,7 +221,7 @@ public final class UiStateUpdater implements Function1 {
                 // the bank requisite text is not blank. A 19- or 21-character value, or a blank
                 // bank text, gives false. Mask 45 (0b101101) clears bits 1 and 4, so only that
                 // flag and the NumberBill are replaced.
-                return AddRequisiteContract$UiState.copy$default($this$updateUiState, false, this.value.length() == 20 && !StringsKt.isBlank($this$updateUiState.getBankDataRequisiteState().getText()), false, null, new NumberBill(this.value, 2), null, 45);
+                return AddRequisiteContract$UiState.copy$default($this$updateUiState, false, this.value.length() == 20 && !StringsKt.isBlank($this$updateUiState.getBankDataRequisiteState().getBankBik()), false, null, new NumberBill(this.value, 2), null, 45);
             }
             case 21: {
                 Object pptr = o;
@@ -256,7 +256,7 @@ public final class UiStateUpdater implements Function1 {
                 OfficeDetailsContract$UiState $this$updateUiState = (OfficeDetailsContract$UiState) pptr;
                 Intrinsics.checkNotNullParameter($this$updateUiState, "$this$updateUiState");
                 // Mask 1 keeps the first field and replaces the snackbar.
-                return OfficeDetailsContract$UiState.copy$default($this$updateUiState, null, ComposeHelpersKt.createSnackbarState(this.value, 10, null, true), 1);
+                return OfficeDetailsContract$UiState.copy($this$updateUiState, null, ComposeHelpersKt.createSnackbarState(this.value, 10, null, true), 1);
             }
             case 26: {
                 Object pptr = o;

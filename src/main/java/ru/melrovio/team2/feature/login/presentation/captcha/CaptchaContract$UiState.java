@@ -50,6 +50,11 @@ public final class CaptchaContract$UiState implements ItemHolder {
         this.dialogState = dialogState;
     }
 
+    /** copy under the name the reducers call it by (copy$default). */
+    public static CaptchaContract$UiState copy$default(CaptchaContract$UiState state, String captchaCode, Bitmap captcha, String snackbarText, boolean isLoadingButton, boolean isLoadingCaptcha, boolean isWrongCodeError, String wrongCodeErrorText, FloatPoint dialogActionType, DefaultDialogState dialogState, int bitMask) {
+        return copy(state, captchaCode, captcha, snackbarText, isLoadingButton, isLoadingCaptcha, isWrongCodeError, wrongCodeErrorText, dialogActionType, dialogState, bitMask);
+    }
+
     // Each set bit in bitMask keeps the current value of the matching field instead of the passed one.
     public static CaptchaContract$UiState copy(CaptchaContract$UiState state, String captchaCode,
     Bitmap captcha, String snackbarText, boolean isLoadingButton, boolean isLoadingCaptcha, boolean isWrongCodeError,
