@@ -23,7 +23,7 @@ public final class AchievementUpdate implements bh.c_2 {
                 // In the copy$default mask, a set bit keeps the current field. 65531 is 0xFFFB,
                 // where only bit 2 is clear, so only the third argument, the achievements, is
                 // replaced.
-                return PublicProfileContract$UiState.copy$default(updateUiState, null, null, AchievementsState.copy$default(updateUiState.getAchievements(), true, achievement, 1), null, null, null, false, false, false, false, false, false, null, false, null, null, 65531);
+                return PublicProfileContract$UiState.copy$default(updateUiState, null, null, AchievementsState.copy(updateUiState.getAchievements(), true, achievement, 1), null, null, null, false, false, false, false, false, false, null, false, null, null, 65531);
             case 1:
                 AchievementsContract$UiState updateUiState2 = (AchievementsContract$UiState) uiState;
                 // 25 is binary 11001, where bits 1 and 2 are clear, so only true and achievement
@@ -33,7 +33,7 @@ public final class AchievementUpdate implements bh.c_2 {
                 PersonalProfileContract$UiState updateUiState3 = (PersonalProfileContract$UiState) uiState;
                 // 33554427 is 0x1FFFFFB, where only bit 2 is clear, so only the achievements
                 // argument is replaced.
-                return PersonalProfileContract$UiState.copy$default(updateUiState3, null, null, ru.melrovio.team2.feature.profile.personal.presentation.profile.AchievementsState.copy$default(updateUiState3.getAchievements(), true, achievement, 3), null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, null, null, null, null, null, 33554427);
+                return PersonalProfileContract$UiState.copy$default(updateUiState3, null, null, ru.melrovio.team2.feature.profile.personal.presentation.profile.AchievementsState.copy$default(updateUiState3.getAchievementsState(), true, achievement, 3), null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, null, null, null, null, null, 33554427);
         }
     }
 

@@ -204,10 +204,10 @@ public final class ActionDispatcher implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 25:
-                fm.b_2 feature = (fm.b_2) argument;
+                mapmodels.MapFeature feature = (mapmodels.MapFeature) argument;
                 // Only the field is passed on, as text, not the feature itself. This is the only
                 // branch that returns Boolean.TRUE instead of Unit.
-                callback.invoke(String.valueOf(feature.a));
+                callback.invoke(String.valueOf(feature.getId()));
                 result = Boolean.TRUE;
                 break;
             case 26:

@@ -33,7 +33,7 @@ import ru.melrovio.team2.feature.productcatalog.NavBarContent;
 import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
 import ru.melrovio.team2.feature.search.component.Profile;
-import ui.StartStatesKt;
+import app.auth.flow.MainScreenKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -207,7 +207,7 @@ public final class RouteActionHandler implements bh.c_2 {
             case 17:
                 Route route9 = (Route) obj;
                 ch.l.f(route9, "route");
-                StartStatesKt.navigateTo(this.navigator, route9);
+                MainScreenKt.navigateTo((navigation.NavigationController) this.navigator, route9);
                 return ng.x_2.a;
             case 18:
                 ScheduleItem scheduleItem = (ScheduleItem) obj;

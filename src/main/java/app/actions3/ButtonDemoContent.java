@@ -14,7 +14,6 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import text.TextAlignment;
 import ui.EmptyModifier;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +95,7 @@ public final class ButtonDemoContent implements Function3 {
                     AuxiliaryComponentsKt.StyledLabel("This is placeholder",
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                             1.0F), 80), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().primary, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
-                            0L, new TextAlignment(3), 0L, composerImpl3, 6, 114684);
+                            0L, new g3.j_2(3), 0L, composerImpl3, 6, 114684);
                     composerImpl3.p(false);
                 } else {
                     composerImpl3.R();
@@ -176,7 +175,7 @@ public final class ButtonDemoContent implements Function3 {
                     AuxiliaryComponentsKt.StyledLabel("This is placeholder",
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                             1.0F), 80), ((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getBackground().primary, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
-                            0L, new TextAlignment(3), 0L, composerImpl12, 6, 114684);
+                            0L, new g3.j_2(3), 0L, composerImpl12, 6, 114684);
                     composerImpl12.p(false);
                 } else {
                     composerImpl12.R();

@@ -20,7 +20,7 @@ import ru.melrovio.team2.core.network.common.NotFoundException;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
-import messages.ErrorMessageStateUpdater;
+import offices.application.ui.UiStateUpdater;
 
 import app.emoji2.StateUpdater;
 
@@ -83,7 +83,7 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
                 ResourceProvider resourceProvider = importantViewModel.context;
                 // A NetworkException shows the network message; every other throwable shows the
                 // unknown-error message. A second update with selector 21 and false then follows.
-                importantViewModel.updateUiState(new ErrorMessageStateUpdater(2, cause2 instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network) : resourceProvider.getString(R.string.message_error_unknown), true));
+                importantViewModel.updateUiState(new UiStateUpdater(2, cause2 instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network) : resourceProvider.getString(R.string.message_error_unknown), true));
                 importantViewModel.updateUiState(new StateUpdater(21, false));
                 break;
             default:

@@ -63,7 +63,7 @@ public final class CornerFrameDrawer implements bh.c_2 {
         path.f(width, bottomY);
         path.e(width, bottomY2);
         // The stroke width goes through the same e0 call as the corner sizes.
-        a2.h_2 stroke = new a2.h_2(drawScope.e0(strokeWidth), 0.0F, 1, 0, 26);
+        drawscope.Stroke stroke = new drawscope.Stroke(drawScope.e0(strokeWidth), 0.0F, 1, 0, 26);
         a2.e_2.f0(drawScope, path, color, 0.0F, stroke, 52);
         return x_2.a;
     }
