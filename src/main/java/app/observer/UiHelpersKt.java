@@ -24,11 +24,11 @@ import app.balloons.BalloonValueProvider;
 import app.balloons.BalloonProgress;
 import app.balloons.BalloonsInitialState;
 
-import certificates.StatusUiModel;
+import status.UiStatus;
 
 import com.huawei.location.lite.common.exception.LocationServiceException;
 
-import dates.DateFormats;
+import app.format.DateTimeUtilsKt;
 
 import dialogs.DialogRestartLambda;
 
@@ -648,11 +648,11 @@ public abstract class UiHelpersKt {
         ch.l.f(paper, "<this>");
         ch.l.f(resourceManager, "resourceManager");
         // Formatted once and reused as the first argument of every status text.
-        String date = DateFormats.format(paper.getDate());
+        String date = DateTimeUtilsKt.formatShortDate(ci.o_2.of(paper.getCreatedDate()));
         String title = resourceManager.f(R.string.title_name_and_organization, paper.getName(),
                 paper.getOrganization());
         StatusOrder order = paper.getStatus();
-        StatusUiModel status;
+        UiStatus status;
         switch (order) {
             case ERROR:
             case CANCEL:
@@ -664,7 +664,7 @@ public abstract class UiHelpersKt {
                 break;
             case READY:
                 {
-                    PaperType type = paper.getType();
+                    PaperType type = paper.getPaperType();
                     // Branches on ordinal positions 6 and 4, so reordering PaperType constants
                     // changes which types get which text.
                     int ordinal = type.ordinal();
@@ -688,29 +688,29 @@ public abstract class UiHelpersKt {
                                         // Order date first, then the end of the download window.
                                         Object[] args = new Object[2];
                                         args[0] = date;
-                                        ci.o_2 orderDate = paper.getDate();
+                                        ci.o_2 orderDate = ci.o_2.of(paper.getCreatedDate());
                                         ch.l.f(orderDate, "<this>");
                                         ci.j_2.Companion.getClass();
                                         // The download link stays valid for 30 days after the order date.
-                                        args[1] = DateFormats.format(jf.a_2.p(orderDate, 30, ci.j_2.a));
+                                        args[1] = DateTimeUtilsKt.formatShortDate(jf.a_2.p(orderDate, 30, ci.j_2.a));
                                         text = resourceManager.f(R.string.download_certificate, args);
                                         break;
                                     }
                             }
                             break;
                     }
-                    status = new UiStatus$Ready(text, paper.getLink());
+                    status = new UiStatus$Ready(text, paper.getFilePath());
                     break;
                 }
             default:
                 throw new NoWhenBranchMatchedException();
         }
         long id = paper.getId();
-        int number = paper.getNumber();
-        String description = paper.getDescription();
-        String email = paper.getEmail();
+        int number = paper.getOrganizationId();
+        String description = paper.getEmail();
+        String email = paper.getCountryCode();
         // The type id comes from getId, not from the ordinal used above.
-        int typeId = paper.getType().getId();
+        int typeId = paper.getPaperType().getId();
         return new OrderPaperUiModel(id, title, status, number, typeId, description, email);
     }
 }
