@@ -7,7 +7,7 @@ import app.actions.ComposeLambda;
 import app.actions.ComposeSlotLambda;
 import app.actions.DispatchingLambda;
 import app.actions.RouteNavigationAction;
-import app.callbacks.ResultCallback;
+import app.sections.SectionsLambdas;
 import base.BaseViewModel;
 import app.effects.EffectCollector;
 import balance.BalanceViewModel;
@@ -18,7 +18,7 @@ import app.ui.compose2.CalendarViewModel;
 import app.ui.compose2.SideEffectHandler;
 import app.home.news.NewsViewModel;
 import app.home.quickactions.QuickActionsViewModel;
-import app.home.topbar.TopBarKt;
+import app.home.navbar.NavBarContentKt;
 import app.items.ItemContent;
 import app.lambdas.LifecycleObserverEffect;
 import app.lambdas.ListContent;
@@ -149,7 +149,7 @@ public abstract class HomeScreenKt {
             // No key guards this, so the callback is built once and never replaced for the life of
             // this slot.
             if (resultCallback == empty) {
-                resultCallback = new ResultCallback(23);
+                resultCallback = new SectionsLambdas(23);
                 composerImpl.j0(resultCallback);
             }
             e.j_2 launcher = hf.d_2.i(contract, (Function1) resultCallback, composerImpl, 48);
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
             if (!effectChanged && effectValue != empty) {
                 rememberedNavController = navController;
             } else {
-                HomeEffectCollector collector = new HomeEffectCollector(rememberedNavController = navController, launcher, onAction, null, 0);
+                ResultObserver collector = new ResultObserver((navigation.NavigationController) (rememberedNavController = navController), launcher, onAction, null, 0);
                 composerImpl.j0(collector);
                 effectValue = collector;
             }
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
                 composerImpl.j0(topBarValue);
             }
             // TopBar receives the same listState object as the list below.
-            TopBarKt.TopBar(null, null, listState, topBarRefreshing, (Function1) topBarValue, composerImpl, 0);
+            NavBarContentKt.NavBarScreen(null, null, listState, topBarRefreshing, (Function1) topBarValue, composerImpl, 0);
             boolean listRefreshing = state.isRefreshing();
             int refreshChanged = onActionBits == 32 ? 1 : 0;
             Object refreshValue = composerImpl.L();
@@ -634,7 +634,7 @@ public abstract class HomeScreenKt {
             composerImpl.p(true);
             // dirty & 0xe forwards state's change bits, and 0x30 is fixed for the second argument.
             // An unchanged state gives 2 | 48 = 50; a changed one gives 4 | 48 = 52.
-            hf.d_2.c(state, o1.d_2.d(1324384740, new HomeStateContent(onNavigate, onAction, 0), composerImpl), composerImpl, dirty & 0xe | 0x30);
+            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(1324384740, new HomeStateContent(onNavigate, onAction, 0), composerImpl), composerImpl, dirty & 0xe | 0x30);
             // Pull-to-refresh indicator aligned to the top of the box
             p_2 indicatorBase = k0.d_2.m(modifier);
             s1.h_2 topAlignment = s1.c_2.b;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flowmapping.FlowLambda;
+import velvevio.FlowMapper;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -24,12 +24,12 @@ import kotlin.reflect.KFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launchers.IntentLauncher;
+import e.j_2;
 
-import navigation.AppNavigator;
+import navigation.NavigationController;
 import navigation.BackStackEntryHolder;
 
-import navstack.NavigationController;
+import navimpl.NavControllerImpl;
 
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.CreateEditResult;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CancelCropResult;
@@ -48,16 +48,16 @@ import kotlin.jvm.functions.Function2;
 public final class ResultObserver extends SuspendLambda implements ComposeFunction2 {
     public Object receiver;
     public final int variant;
-    public final AppNavigator fragment;
-    public final IntentLauncher launcher;
+    public final NavigationController fragment;
+    public final j_2 launcher;
     public final KFunction resultLauncher;
 
-    public ResultObserver(AppNavigator appNavigator, IntentLauncher intentLauncher, KFunction preferencesActionDispatcher, Continuation continuation, int variant) {
+    public ResultObserver(NavigationController appNavigator, j_2 intentLauncher, KFunction preferencesActionDispatcher, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.fragment = appNavigator;
         this.launcher = intentLauncher;
         this.resultLauncher = preferencesActionDispatcher;
-        super(2, continuation);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 // and nothing retries the lookup.
                 BackStackEntryHolder entry = this.fragment.controller.currentEntry();
                 if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowLambda(savedStateHandle.getStateFlow(createEditKey, null), 6), new ResultDeliveryLambda(this.fragment, createEditKey, null, this.resultLauncher, 0)), coroutineScope);
+                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(createEditKey, null), 6), new ResultDeliveryLambda(this.fragment, createEditKey, null, this.resultLauncher, 0)), coroutineScope);
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the request. It is requested on every run of this variant, whether or not
@@ -123,10 +123,10 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 String cancelCropKey = x1_2.j(CancelCropResult.class);
-                NavigationController navigationController = this.fragment.controller;
+                NavControllerImpl navigationController = this.fragment.controller;
                 BackStackEntryHolder entry2 = navigationController.currentEntry();
                 if (entry2 != null && (savedStateHandle = entry2.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowLambda(savedStateHandle.getStateFlow(cancelCropKey, null), 6), new SuspendActionLambda(this.fragment, cancelCropKey, null, this.launcher, 8)), coroutineScope2);
+                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(cancelCropKey, null), 6), new SuspendActionLambda(this.fragment, cancelCropKey, null, this.launcher, 8)), coroutineScope2);
                 }
                 String localCropKey = x1_2.j(LocalCropResult.class);
                 // The current entry is looked up again for the second key, so each subscription
@@ -134,7 +134,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 // results go to resultLauncher.
                 BackStackEntryHolder entry3 = navigationController.currentEntry();
                 if (entry3 != null && (savedStateHandle = entry3.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowLambda(savedStateHandle.getStateFlow(localCropKey, null), 6), new ResultDeliveryLambda(this.fragment, localCropKey, null, this.resultLauncher, 16)), coroutineScope2);
+                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(localCropKey, null), 6), new ResultDeliveryLambda(this.fragment, localCropKey, null, this.resultLauncher, 16)), coroutineScope2);
                     break;
                 }
                 break;

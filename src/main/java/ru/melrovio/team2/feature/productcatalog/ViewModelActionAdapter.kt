@@ -298,7 +298,7 @@ class ViewModelActionAdapter(
             action is `LandingPageContract$Action$OnCloseGallery` -> {
                 player.isPlaybackAllowed = true
                 player.applyState()
-                action.callback.onComplete()
+                action.galleryManager.resetAllStatuses()
                 vm.send(ScreenStateReducer(25))
             }
             action is `LandingPageContract$Action$OnOpenGallery` -> {
@@ -307,7 +307,7 @@ class ViewModelActionAdapter(
                 // order.
                 player.isPlaybackAllowed = false
                 player.applyState()
-                action.callback.onComplete()
+                action.galleryManager.resetAllStatuses()
                 vm.send(LandingStateReducer(action, 2))
             }
             else -> throw kotlin.NoWhenBranchMatchedException()

@@ -239,7 +239,7 @@ public abstract class JokeAnimations {
             Object rememberedEffect = composerImpl.L();
             if (effectChanged || rememberedEffect == empty) {
                 FireworksAnimation animation = new FireworksAnimation(1.0F, rockets, random, particles, periodMillis,
-                        1.0F, canvasSize, null);
+                        1.0F, (androidx.compose.runtime.MutableState) canvasSize, null);
                 composerImpl.j0(animation);
                 rememberedEffect = animation;
             }
