@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.util;
 
 import androidx.compose.runtime.o_2;
 
-import app.misc.c_2;
+import n8.c_2;
 
 import s1.p_2;
 

@@ -79,7 +79,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // The change word is the fixed 12582913, not a stored value.
-                EventComponents.subtitleText(this.$flags, label, description, this.$enabled, this.$selected, this.$visible, modifier, composer2, androidx.compose.runtime.c_2.updateChangedFlags(12582913));
+                EventComponents.CodeInputHeader(this.$flags, label, description, this.$enabled, this.$selected, this.$visible, modifier, composer2, androidx.compose.runtime.c_2.updateChangedFlags(12582913));
                 break;
         }
         return Unit.INSTANCE;

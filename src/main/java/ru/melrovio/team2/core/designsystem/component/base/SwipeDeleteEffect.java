@@ -42,7 +42,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
                 // A deletion finishes only when the animated value is exactly 0.0F and deleteState
                 // is DELETED. Any other value leaves every state untouched.
                 if (((Number) ((Animatable) arg).d()).floatValue() == 0.0F) {
-                    float swipeOffset = SwipeToDeleteKt.swipeOffset;
+                    float swipeOffset = SwipeDeleteItem.ItemHeight;
                     if ((DeleteState) deleteState.getValue() == DeleteState.DELETED) {
                         ((Function0) onDelete.getValue()).invoke();
                         deleteState.setValue(DeleteState.NONE);

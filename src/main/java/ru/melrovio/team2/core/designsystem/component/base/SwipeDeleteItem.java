@@ -230,11 +230,11 @@ public abstract class SwipeDeleteItem {
             }
             androidx.compose.runtime.y2_2 showIcon = (androidx.compose.runtime.y2_2) showIconSlot;
             // Only the screen width decides rebuilding, so a width change hands
-            // DeleteLimitCoroutine the new pixel width.
+            // FloatStateInitializer the new pixel width.
             boolean limitEffectChanged = composerImpl.changed(screenWidthPx);
             Object limitEffect = composerImpl.rememberedValue();
             if (limitEffectChanged || limitEffect == empty) {
-                limitEffect = new DeleteLimitCoroutine(screenWidthPx, swipeLimit, null);
+                limitEffect = new FloatStateInitializer(screenWidthPx, swipeLimit, null);
                 composerImpl.updateRememberedValue(limitEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) limitEffect, Unit.INSTANCE);
@@ -272,7 +272,7 @@ public abstract class SwipeDeleteItem {
             // Created once. It holds the four states rather than their values, so it never needs
             // rebuilding.
             if (sizeCallbackSlot == empty) {
-                sizeCallbackSlot = new SizeAction(itemWidth, itemHeight, swipeLimit, contentHeight, 1);
+                sizeCallbackSlot = new SwipeDeleteEffect(itemWidth, itemHeight, swipeLimit, contentHeight, 1);
                 composerImpl.updateRememberedValue(sizeCallbackSlot);
             }
             Function1 onSizeChanged = (Function1) sizeCallbackSlot;

@@ -68,24 +68,24 @@ public final class DatePickerLambda implements bh.e_2 {
             case 3:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                // Cases 3 to 6 each render one preview. The Integer argument is unboxed but not
+                // Cases 3 to 6 restart PickerTitle, VerticalSpacer, SelectionIndicator and FullWidthDivider. The Integer argument is unboxed but not
                 // used.
-                DatePickerComposables.DatePickerMonthPreview(composer2, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.PickerTitle(composer2, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             case 4:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                DatePickerComposables.DatePickerWheelPreview(composer3, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.VerticalSpacer(composer3, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             case 5:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                DatePickerComposables.DatePickerRangePreview(composer4, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.SelectionIndicator(composer4, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             default:
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                DatePickerComposables.DatePickerPreview(composer5, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.FullWidthDivider(composer5, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
         }
     }
