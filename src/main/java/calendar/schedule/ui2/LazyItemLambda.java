@@ -46,7 +46,7 @@ public final class LazyItemLambda implements Function3 {
                 Function0 action = this.action;
                 if(shouldExecute) {
                     // Passes 0 as the changed flags, not the incoming flags.
-                    DateTimePickerKt.loadingStateContent(loadingState, action, ((Composer)obj1), 0);
+                    DateTimePickerKt.LoadingFooter(loadingState, action, ((Composer)obj1), 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl)(((Composer)obj1))).R();
@@ -60,7 +60,7 @@ public final class LazyItemLambda implements Function3 {
                 LoadingState loadingState = this.loadingState;
                 Function0 action = this.action;
                 if(shouldExecute) {
-                    DateTimePickerKt.loadingStateContent(loadingState, action, ((Composer)obj1), 0);
+                    DateTimePickerKt.LoadingFooter(loadingState, action, ((Composer)obj1), 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl)(((Composer)obj1))).R();
