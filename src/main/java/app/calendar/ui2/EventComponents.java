@@ -27,7 +27,7 @@ import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.c1_2;
+import b0.c1_2;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -51,6 +51,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponents;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryRestartLambda;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentLambda;
 import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
@@ -370,7 +371,7 @@ public abstract class EventComponents {
             p_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(m_2.a, horizontalPadding, 0.0F,
                     horizontalPadding, 20, 2);
             t0_2 textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularLarge();
-            AuxiliaryComponents.StyledText(title, paddingModifier,
+            AuxiliaryComponents.StyledLabel(title, paddingModifier,
                     ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle, 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, 48, 131056);
         } else {
@@ -426,7 +427,7 @@ public abstract class EventComponents {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
-            AuxiliaryComponents.TintedIcon(icon,
+            AuxiliaryComponents.TintedIcon(painters.PainterResources.load(icon, 0, composerImpl),
                     androidx.compose.foundation.layout.b_2.a.a(iconModifier, s1.c_2.e),
                     ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl, dirty & 0xe, 0);
             composerImpl.p(true);
@@ -848,7 +849,6 @@ public abstract class EventComponents {
             long shadowColor = ((WbColors) composerImpl.j(localColors)).getBackground().overlayTransparent;
             composerImpl.Y(371158667);
             WbShapes shapes = (WbShapes) composerImpl.j(app.text.TextStyleDefaults.defaultTextStyle);
-            int shapeConstant = js.a_2.c;
             l.f(shapes, "<this>");
             p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a(24)),
                     ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a);
@@ -890,7 +890,7 @@ public abstract class EventComponents {
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             ButtonComponents.CardTopGap(composerImpl, 0);
-            TagComponents.CardTitle(title,
+            ButtonContentKt.ButtonContent(title,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(m_2.a, 16,
                     0.0F, 2), 1.0F), null, 0L, null, 0L, null, null, 0L, null, false, composerImpl,
                     dirty & 0xe | 0x30, 0, 2044);
@@ -966,7 +966,7 @@ public abstract class EventComponents {
                 composerImpl.j0(cachedCenterIndex);
             }
             y2_2 centerIndexState = (y2_2) cachedCenterIndex;
-            r0_2 textMeasurer = i0_2.h(composerImpl);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = i0_2.h(composerImpl);
             // The item with the longest text sets the wheel width
             Iterator iterator = ((Iterable) (List) itemsState.getValue()).iterator();
             Object longestItem;
@@ -1067,7 +1067,7 @@ public abstract class EventComponents {
                 cachedContent = new c0.d1_2(itemsState, height, centerIndexState, selectedIndex, textStyle, 1);
                 composerImpl.j0(cachedContent);
             }
-            LazyLists.lazyColumn(wheelModifier, listState, null, verticalArrangement, centerHorizontally,
+            lists.LazyLists.column(wheelModifier, listState, null, verticalArrangement, centerHorizontally,
                     flingBehavior, false, null, (Function1) cachedContent, composerImpl, 221184, 396);
             boolean listStateChanged1 = composerImpl.f(listState);
             Object cachedScrollEffect = composerImpl.L();
@@ -1157,7 +1157,7 @@ public abstract class EventComponents {
         // Character.MAX_RADIX.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(y10.a_2.e(radix, "radix ", " was not in valid range ")
-                    .append(new hh.i_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
