@@ -48,7 +48,7 @@ public final class MapSettingsSetter implements Function2 {
                 MapProperties it2 = (MapProperties) obj2;
                 Intrinsics.checkNotNullParameter(set2, "$this$set");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Number number = it2.value;
+                Number number = it2.maxZoom;
                 // A null value leaves the current map setting unchanged instead of resetting it.
                 if (number != null) {
                     map.d.h(number.doubleValue());
