@@ -31,7 +31,7 @@ public final class ModelUiStateUpdater implements Function1 {
                 {
                     OrderPassContract$UiState state = (OrderPassContract$UiState) value;
                     return OrderPassContract$UiState.copy(state,
-                            ContentState.copy(state.getContentState(), null, model, null, null, null, 0L, null, null, null, null, null,
+                            ContentState.copy$default(state.getContentState(), null, model, null, null, null, 0L, null, null, null, null, null,
                             false, false, null, null, null, false, null, null, null, null, false, null, null, null,
                             33554429), null, null, null, false, null, 62);
                 }

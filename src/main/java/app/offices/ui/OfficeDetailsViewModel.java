@@ -32,9 +32,7 @@ import routing.DefaultArgs;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsRoute;
 
-import storage.QueryFlows;
 
-import streams.DataFlow;
 
 /**
  * Loads one office by the id in its route and pushes each loaded row into the UI state.
@@ -53,7 +51,7 @@ public final class OfficeDetailsViewModel extends BaseViewModel {
         String officeId = route.getOfficeId();
         OfficeDataStore dataStore = (OfficeDataStore) officesRepository.sources.local;
         // Query the office by id, re-emitted whenever the "offices" table changes
-        DataFlow officeRows = QueryFlows.createFlow(dataStore.database, new String[]{"offices"}, new EntityQueryReader(officeId, dataStore, 0));
+        e8.h_2 officeRows = app.screen.SharedHelpersKt.createFlowForTables(dataStore.database, new String[]{"offices"}, new EntityQueryReader(officeId, dataStore, 0));
         // Each emission of the query is passed on to onOffice, which runs with this view model.
         SourceCollector officeFlow = new SourceCollector(officeRows, 1);
         CombinedSuspendLambda onOffice = new CombinedSuspendLambda(1, this, null);

@@ -35,9 +35,9 @@ public final class OfficeTextContent implements bh.e_2 {
             case 0:
                 {
                     int changedFlags = androidx.compose.runtime.c_2.I(1);
-                    // PercentItem takes resId and the flags before the composer, with text and
+                    // WorkloadDay takes resId and the flags before the composer, with text and
                     // modifier last.
-                    OfficeComposablesKt.PercentItem(this.resId, changedFlags, composer, this.text, this.modifier);
+                    OfficeComposablesKt.WorkloadDay(this.resId, changedFlags, composer, this.text, this.modifier);
                     break;
                 }
             default:
