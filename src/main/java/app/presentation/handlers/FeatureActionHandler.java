@@ -727,7 +727,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             sh.c0_2.A(r0_2.i(viewModel), null, null, new requestsubmit.SubmitRequestTask(viewModel, null, 7), 3);
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSuccessDismiss.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(24));
-            viewModel.close();
+            viewModel.postSideEffect(ru.melrovio.team2.feature.certificate.presentation.visa.VisaDone.INSTANCE);
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnRetrySubmit.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(27));
             sh.c0_2.A(r0_2.i(viewModel), null, null, new requestsubmit.SubmitRequestTask(viewModel, null, 7), 3);
@@ -1307,7 +1307,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.setState(new sharedupdates.IndexedStateUpdate(23));
-                        viewModel.close();
+                        viewModel.postSideEffect(app.feature.reducers.FeatureSideEffect.INSTANCE);
                     }
                     return ng.x_2.a;
                 }
@@ -1656,7 +1656,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.setState(new certificateform.FormStateUpdate(8));
-                        viewModel.close();
+                        viewModel.postSideEffect(workinit.WorkInItNavigateBack.INSTANCE);
                     }
                     return ng.x_2.a;
                 }
