@@ -6,4 +6,10 @@ package app.theme2;
  * reading the scheme from the theme.
  */
 public final class ColorScheme {
+    /** The values the scheme is built from. */
+    public final ColorValues values;
+
+    public ColorScheme(ColorValues values) {
+        this.values = values;
+    }
 }
