@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.balance.withdrawal.StringStateReducer
-import app.location2.UiStateReducer
+import profilestate.UiStateReducer
 import app.analytics.AnalyticsReporter
 
 class OpenProfileTask(

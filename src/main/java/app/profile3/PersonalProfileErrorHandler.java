@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.ResourceProvider;
-import app.location2.UiStateReducer;
+import profilestate.UiStateReducer;
 import app.state3.HistoryEmptyState;
 import core.Unit;
 import kotlin.coroutines.Continuation;

@@ -107,7 +107,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 // The list is stored first, then resetState runs, then reducer 13 is applied.
                 // Reducer 13 is therefore the last change in this sequence.
                 viewModel.resetState();
-                viewModel.updateUiState(new app.location2.UiStateReducer(13));
+                viewModel.updateUiState(new profilestate.UiStateReducer(13));
                 return instance;
             }
             case 2: {

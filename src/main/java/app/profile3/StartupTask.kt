@@ -1,7 +1,7 @@
 package app.profile3
 
 import androidx.compose.material3.t5_2
-import app.location2.UiStateReducer
+import profilestate.UiStateReducer
 
 class StartupTask(
     private val profileViewModel: PersonalProfileViewModel,
