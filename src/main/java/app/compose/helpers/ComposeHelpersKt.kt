@@ -52,19 +52,6 @@ fun DayItemRow(rowDayItem: List<DayItem>, onDateSelected: (DayItem) -> Unit) {
 }
 
 @Composable
-fun SnackbarStateHost(
-    stateWithSnackbar: StateHolder,
-    content: @Composable (DefaultSnackbarState) -> Unit
-) {
-    // Throws ClassCastException if the view state is not a DefaultSnackbarState. The content is
-    // composed only while the snackbar is flagged as shown.
-    val snackbarState = stateWithSnackbar.viewState as DefaultSnackbarState
-    if (snackbarState.isShowSnackbar) {
-        content(stateWithSnackbar.viewState as DefaultSnackbarState)
-    }
-}
-
-@Composable
 fun RepeatedTypeItemButton(item: `RepeatedTypeItems$TypeItem`, onClick: (`RepeatedTypeItems$TypeItem`) -> Unit) {
     TextListItem(
         text = item.title,

@@ -5,6 +5,8 @@
 
 package app.compose.helpers
 
+import androidx.compose.runtime.Composable
+import app.uistate.StateHolder
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
 
@@ -41,3 +43,17 @@ fun createSnackbarState(
 @JvmName("createSnackbarState\$default")
 fun createSnackbarStateWithMask(text: String?, mask: Int, actionLabel: String?, isShow: Boolean): DefaultSnackbarState =
     uistate.SnackbarStates.create(text, mask, actionLabel, isShow)
+
+/** Moved here from ComposeHelpersKt.kt (out of the build): the Java screens call it through this facade. */
+@Composable
+fun SnackbarStateHost(
+    stateWithSnackbar: StateHolder,
+    content: @Composable (DefaultSnackbarState) -> Unit
+) {
+    // Throws ClassCastException if the view state is not a DefaultSnackbarState. The content is
+    // composed only while the snackbar is flagged as shown.
+    val snackbarState = stateWithSnackbar.viewState as DefaultSnackbarState
+    if (snackbarState.isShowSnackbar) {
+        content(stateWithSnackbar.viewState as DefaultSnackbarState)
+    }
+}

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambdas.SharedLambda;
 import ru.melrovio.team2.R;
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.certificate.domain.model.Country;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
@@ -92,7 +93,7 @@ public abstract class VisaScreenKt {
                 s1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 28);
                 // The same 16 is used for the horizontal padding and for the r0.e_2.a argument.
                 float padding = 16;
-                ButtonComponents.ShimmerItem(androidx.compose.foundation.layout.a_2.o(itemModifier, padding, 0.0f, 2), r0.e_2.a(padding), null, composerImpl, 6, 4);
+                BaseComposables.ShimmerBox(androidx.compose.foundation.layout.a_2.o(itemModifier, padding, 0.0f, 2), r0.e_2.a(padding), null, composerImpl, 6, 4);
                 ButtonComponents.ItemSpacer(composerImpl, 0);
                 index++;
             }
@@ -160,7 +161,7 @@ public abstract class VisaScreenKt {
             final List filteredCountries = (List) filterHolder;
             boolean visible = countryData.isVisible();
             // dirty & 0x70 forwards the onDismiss flags to SheetDialog.
-            ButtonComponents.SheetDialog(dirty & 0x70 | 0x6000, 12, composerImpl, clickAction, o1.d_2.d(742190890, new ui.content.ComposeContentLambda(countryData, clickAction2, clickAction, filteredCountries, function1, search), composerImpl), null, visible);
+            BaseComposables.BottomSheet(dirty & 0x70 | 0x6000, 12, composerImpl, clickAction, o1.d_2.d(742190890, new ui.content.ComposeContentLambda(countryData, clickAction2, clickAction, filteredCountries, function1, search), composerImpl), null, visible);
         } else {
             composerImpl.R();
         }
