@@ -6,7 +6,7 @@ import app.actions.ComposableContentLambda;
 import app.calendar.ui.DateSelectCallback;
 import ui.content.ComposeContentLambda;
 import ui.content.ScreenLambda;
-import app.effects.AnchorSyncEffect;
+import app.calendar.ui.MapStateSyncLambda;
 import app.gestures.ThresholdLambda;
 import compose.ui.LabeledInputLambda;
 import app.shapes.PickerShapesKt;
@@ -218,7 +218,7 @@ public abstract class CalendarDatePickerKt {
                 // The fraction lambda captures draggableState and pickerWidthPx at first
                 // composition only. A new draggableState argument or a density change does not
                 // rebuild it.
-                rememberedFraction = androidx.compose.runtime.c_2.r(new DragFractionLambda(draggableState, pickerWidthPx, 0));
+                rememberedFraction = androidx.compose.runtime.c_2.r(new DatePickerStateAction(draggableState, pickerWidthPx, 0));
                 composerImplH.j0(rememberedFraction);
             }
             y2_2 fractionState = (y2_2) rememberedFraction;
@@ -248,7 +248,7 @@ public abstract class CalendarDatePickerKt {
             // when the selected-date state object changes. It reads and writes the anchor,
             // selection, range start and shown-date states.
             if (selectedStateChanged || rememberedAnchorSync == empty) {
-                rememberedAnchorSync = new AnchorSyncEffect(expandedState, collapsedState, rememberedCallback6,
+                rememberedAnchorSync = new MapStateSyncLambda(expandedState, collapsedState, rememberedCallback6,
                         rememberedCallback, rememberedCallback4, rememberedCallback3, null);
                 composerImplH.j0(rememberedAnchorSync);
             }
@@ -391,7 +391,7 @@ public abstract class CalendarDatePickerKt {
                 composerImplH.p(false);
             }
             Orientation orientation = Orientation.Vertical;
-            TweenSpec dragAnimationSpec = g0.a_2.a;
+            androidx.compose.animation.core.AnimationSpec dragAnimationSpec = g0.a_2.a;
             boolean densityChanged = composerImplH.f(density);
             Object rememberedThreshold = composerImplH.L();
             // The threshold lambda depends on density, so it is rebuilt when density compares
@@ -409,7 +409,7 @@ public abstract class CalendarDatePickerKt {
             i0.l interactionSource = (i0.l) (rememberedInteraction == empty ? x1_2.d(composerImplH)
                     : rememberedInteraction);
             s1.p_2 modifierA = s1.a_2.a(modifierD,
-                    new LabeledInputLambda(interactionSource, dayOfMonthSelection, draggableState, 1));
+                    new LabeledInputLambda((collect.Disposable) interactionSource, dayOfMonthSelection, draggableState, 1));
             t_2 measurePolicy2 = s_2.a(arrangement, alignment, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.T);
             androidx.compose.runtime.o1_2 compositionContext2 = composerImplH.l();
@@ -475,7 +475,7 @@ public abstract class CalendarDatePickerKt {
             // The pointer handler is a single shared instance stored once.
             Object rememberedHandler = composerImplH.L();
             if (rememberedHandler == androidx.compose.runtime.n_2.a) {
-                rememberedHandler = WeekdayPointerHandler.INSTANCE;
+                rememberedHandler = NoOpPointerInputHandler.INSTANCE;
                 composerImplH.j0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
