@@ -36,7 +36,7 @@ import checks.ParameterChecks;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.IntValueIterator;
+import kotlin.collections.IntIterator;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -56,7 +56,7 @@ import app.ripple.LazyValueFactory;
 
 import app.ui.dispatch.ActionLambda;
 
-import failures.Requirements;
+
 
 import functions.ListAccessor;
 import functions.ListHolder;
@@ -102,8 +102,7 @@ import app.news.ui.NewsListScreenLambda;
 
 import overscroll.OverscrollState;
 
-import ranges.NumberProgression;
-import ranges.ProgressionIterator;
+import kotlin.ranges.IntProgression;
 
 import app.screen.IntRanges;
 
@@ -149,7 +148,6 @@ import app.state.update.ComposeActionLambda;
 
 import viewconfig.FloatProvider;
 
-import views.SavedStateRouteReader;
 
 import nordafen.IntRangeListProvider;
 import nordafen.WheelPickerContent;
@@ -313,7 +311,7 @@ public abstract class DateTimePickerKt {
             // The weight literal is checked before LayoutWeightElement is built; a value of 0 or
             // below would reach Requirements.illegalArgument.
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1.0 and fill true, the title takes the width the icon leaves over.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -633,11 +631,11 @@ public abstract class DateTimePickerKt {
             if (listCached == emptySlot) {
                 // selectedMinute is the step of the progression over 0 until 60, not a minute to
                 // select. With 15 the list holds 0, 15, 30 and 45.
-                NumberProgression range = IntRanges.step(IntRanges.until(0, 60), selectedMinute);
+                IntProgression range = IntRanges.step(IntRanges.until(0, 60), selectedMinute);
                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((ProgressionIterator) iterator).hasNext) {
-                    list.add(ProfileUtils.padStart(2, String.valueOf(((IntValueIterator) iterator).nextInt())));
+                while (iterator.hasNext()) {
+                    list.add(ProfileUtils.padStart(2, String.valueOf(((IntIterator) iterator).nextInt())));
                 }
                 impl.j0(list);
                 listCached = list;
@@ -1113,7 +1111,7 @@ public abstract class DateTimePickerKt {
             jLength += (long) jArr2.length;
         }
         int i = (int) jLength;
-        NotificationNavigator.checkArgument(jLength == ((long) i), "the total number of elements (%s) in the arrays must fit in an int", jLength);
+        com.google.common.base.Preconditions.checkArgument(jLength == ((long) i), "the total number of elements (%s) in the arrays must fit in an int", jLength);
         long[] jArrCopyOf = new long[i];
         int i2 = 0;
         for (long[] jArr3 : jArr) {
@@ -1147,7 +1145,7 @@ public abstract class DateTimePickerKt {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = SavedStateRouteReader.parent(view);
+            ViewParent parent = view.getParent();
             // The walk ends at the first parent that is not a View, such as the view root, and
             // then returns null.
             if (parent instanceof View) {
