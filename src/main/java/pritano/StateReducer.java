@@ -72,7 +72,7 @@ public class StateReducer implements Function1 {
                 navigate.launchSingleTop = true;
                 navigate.restoreState = true;
                 Object route = new ScheduleCalendarRoute(null);
-                navigate.route = route;
+                navigate.h = navigate.popUpToRouteObject = route;
                 navigate.popUpToId = -1;
                 navigate.popUpToInclusive = false;
                 // The pop-up flags are copied from this options object after it is filled. As a
