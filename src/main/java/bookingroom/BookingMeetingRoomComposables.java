@@ -6,7 +6,7 @@ package bookingroom;
  * BookingMeetingRoomScreenKt.loadingContent.
  */
 public final class BookingMeetingRoomComposables {
-    public static final o1.c_2 screen = booking.ui.BookingMeetingRoomScreenKt.loadingContent;
+    public static final o1.c_2 screen = (o1.c_2) booking.ui.BookingMeetingRoomScreenKt.loadingContent;
 
     private BookingMeetingRoomComposables() {
     }

@@ -524,7 +524,7 @@ public abstract class BookingMeetingRoomScreenKt {
         SingletonContentLambda snackbarLambda = new SingletonContentLambda(14);
         snackbarContent = new ComposableBlock(snackbarLambda, false, -191825206);
         SingletonContentLambda loadingLambda = new SingletonContentLambda(15);
-        loadingContent = new ComposableBlock(loadingLambda, false, 1378666609);
+        loadingContent = new o1.c_2(loadingLambda, false, 1378666609);
     }
 
     /**
