@@ -55,7 +55,9 @@ public class k {
     public final StateHolder h = new StateHolder(g);
     public final MutableStateFlow j = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, List<SavedEntry>> backStackStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque<SavedEntry>> backStackStates = new LinkedHashMap<>();
+    /** f under the name the NavHost's saver reads (NavController.backQueue). */
+    public final ArrayDeque backQueue = f;
     public final LinkedHashMap<BackStackEntryHolder, BackStackEntryHolder> childToParent = new LinkedHashMap<>();
     public navigation.BackStackViewModel p;
     public final NavigatorProvider t = new NavigatorProvider();
@@ -83,8 +85,9 @@ public class k {
         }
     }
 
-    /** What is kept of an entry whose state was saved when it was popped. */
+    /** What is kept of an entry whose state was saved when it was popped (NavBackStackEntryState; state = its impl). */
     public static final class SavedEntry {
+        public final navigation.NavBackStackEntryState state;
         public final String id;
         public final int destinationId;
         public final Bundle args;
@@ -96,6 +99,7 @@ public class k {
             this.args = entry.getArguments();
             this.savedState = new Bundle();
             entry.saveState(savedState);
+            this.state = new navigation.NavBackStackEntryState(id, destinationId, args, savedState);
         }
 
         SavedEntry(String id, int destinationId, Bundle args, Bundle savedState) {
@@ -103,6 +107,7 @@ public class k {
             this.destinationId = destinationId;
             this.args = args;
             this.savedState = savedState;
+            this.state = new navigation.NavBackStackEntryState(id, destinationId, args, savedState);
         }
 
         /** The entry's state as navigation writes it (NavBackStackEntryState). */
@@ -144,7 +149,7 @@ public class k {
         }
         if (!backStackStates.isEmpty()) {
             ArrayList<String> stateIds = new ArrayList<>();
-            for (Map.Entry<String, List<SavedEntry>> e : backStackStates.entrySet()) {
+            for (Map.Entry<String, ArrayDeque<SavedEntry>> e : backStackStates.entrySet()) {
                 stateIds.add(e.getKey());
                 ArrayList<Bundle> states = new ArrayList<>();
                 for (SavedEntry saved : e.getValue()) states.add(saved.toBundle());
@@ -174,7 +179,7 @@ public class k {
         if (stateIds != null) {
             for (String id : stateIds) {
                 ArrayList<Bundle> states = state.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id);
-                List<SavedEntry> saved = new ArrayList<>();
+                ArrayDeque<SavedEntry> saved = new ArrayDeque<>();
                 if (states != null) for (Bundle b : states) saved.add(SavedEntry.fromBundle(b));
                 backStackStates.put(id, saved);
             }
@@ -540,7 +545,7 @@ public class k {
     }
 
     private void popEntries(List<NavBackStackEntry> topFirst, boolean saveState) {
-        List<SavedEntry> saved = new ArrayList<>();
+        ArrayDeque<SavedEntry> saved = new ArrayDeque<>();
         for (NavBackStackEntry entry : topFirst) {
             f.removeLast();
             NavControllerNavigatorState state = stateFor(t.b(entry.b.a));

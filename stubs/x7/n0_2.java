@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 
 public class n0_2 {
     public final LinkedHashMap<String, m0_2> a = new LinkedHashMap<>();
+    /** a under the name the NavHost's saver reads (NavigatorProvider.navigators). */
+    public final LinkedHashMap<String, m0_2> navigators = a;
 
     public final m0_2 a(m0_2 navigator) {
         return a(navigation.NavigatorProvider.nameOf(navigator.getClass()), navigator);

@@ -16,14 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.lambda.EntryStateHolder;
-import app.ui.lambda.NavEntryState;
-import app.ui.lambda.NavigationControllerImpl;
+import navigation.NavBackStackEntryState;
+import navimpl.NavControllerImpl;
 import bh.ClickAction;
 import bh.ComposeFunction2;
 import ch.Intrinsics;
 import c00.DefaultCallbackFactory;
 import app.camera.PermissionToastAction;
-import g3.TextOption;
+import g3.j_2;
 import resources.StringResourceHelper;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
@@ -53,8 +53,7 @@ import app.text.ThemeFlag;
 import app.text.ThemeSelector;
 import app.serializers.SerializerFactory;
 import x7.BackStackEntryHolder;
-import x7.NavDestination;
-import x7.NavEntryRef;
+import a8.k.SavedEntry;
 import x7.NavigationController;
 import xh.ThreadContextEntry;
 import xh.ThreadStateHolder;
@@ -200,7 +199,7 @@ public class DispatchingComposable implements ComposeFunction2
 			case 9: {
 				SaverScope registry = (SaverScope) arg1;
 				NavigationController controller = (NavigationController) arg2;
-				NavigationControllerImpl dispatcher = controller.impl;
+				NavControllerImpl dispatcher = controller.impl;
 				// Each section below creates the result Bundle only when it has something to
 				// write. If every source is empty and deepLinkHandled is false, null is returned
 				// instead of an empty Bundle.
@@ -213,7 +212,7 @@ public class DispatchingComposable implements ComposeFunction2
 				while (it.hasNext()) {
 					Map.Entry e = (Map.Entry) it.next();
 					String key = (String) e.getKey();
-					((NavDestination) e.getValue()).getClass();
+					((x7.m0_2) e.getValue()).getClass();
 				}
 				Bundle bundle = null;
 				if (!names.isEmpty()) {
@@ -303,8 +302,8 @@ public class DispatchingComposable implements ComposeFunction2
 						ArrayList arr = new ArrayList();
 						Iterator it5 = stack.iterator();
 						while (it5.hasNext()) {
-							NavEntryRef ref = (NavEntryRef) it5.next();
-							NavEntryState state = ref.state;
+							SavedEntry ref = (SavedEntry) it5.next();
+							NavBackStackEntryState state = ref.state;
 							state.getClass();
 							Bundle bundle7 = TabRowHelper.bundleOf(new Pair[0]);
 							BundleWriter.putString(bundle7, "nav-entry-state:id", (String) state.id);
@@ -492,7 +491,7 @@ public class DispatchingComposable implements ComposeFunction2
 				int masked = bit & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.O(masked, skip)) {
-					TextOption drawStyle = new TextOption(3);
+					j_2 drawStyle = new j_2(3);
 					// This is the only label here that passes a style object. Its last argument is
 					// 114686 instead of the 131070 used elsewhere, a difference of 16384 (bit 14).
 					AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.unavailable_page_error_title), null, 0L, null, 0, false, 0, 0, 0L, 0L, drawStyle, 0L, composerImpl, 0, 114686);
