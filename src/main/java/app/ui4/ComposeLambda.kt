@@ -54,7 +54,7 @@ import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
 import calendar.event.ui.EventScreenContent.EventScreen
 import calendar.event.ui.EventViewModel
 import java.util.Arrays
-import lazyitems.IndexedItemLambda
+import app.navigation.ui.IndexedValueFunction as IndexedItemLambda
 import ui.content.ScreenContentLambda as MainScreenContent
 import app.auth.flow.MainSideEffectHandler as MainEffectCollector
 import app.auth.flow.SessionViewModel
