@@ -18,7 +18,7 @@ import app.observer.j0_2
 import app.observer.r0_2
 import comparison.ComparisonViewModel
 import pritano.CreateEditEventViewModel
-import createevent.TimeZonesRepository
+import calendar.CalendarDataSource as TimeZonesRepository
 import device.DeviceIdInitializer
 import app.overscroll.c1_2
 import app.overscroll.e1_2
@@ -229,7 +229,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
             18 -> {
                 val viewModel = captured as CreateEditEventViewModel
                 val getTimeZonesUseCase = viewModel.getTimeZonesUseCase
-                val repository = getTimeZonesUseCase.repository as TimeZonesRepository
+                val repository = getTimeZonesUseCase.delegate as TimeZonesRepository
                 // The zones load on the repository's dispatcher, and the result must be a
                 // List<TimeZoneInfo>.
                 val timeZones = withContext(
@@ -239,21 +239,21 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
                 ) as List<TimeZoneInfo>
                 val resourcesManager = viewModel.resourcesManager
                 val items = timeZones.map { info ->
-                    val offset = info.offset
+                    val offset = info.gmt
                     // Positive offsets get an explicit plus sign. Negative ones already print with
                     // a minus, and zero has no sign, so 3 becomes "+3" and -5 stays "-5".
                     val offsetLabel = if (offset > 0) "+$offset" else offset.toString()
                     TimeZoneItem(
                         info.id,
-                        info.name,
-                        info.offset,
-                        resourcesManager.getString(R.string.time_zone_info, offsetLabel, info.name)
+                        info.city,
+                        info.gmt,
+                        resourcesManager.getString(R.string.time_zone_info, offsetLabel, info.city)
                     )
                 }
                 // This is null when no loaded zone has the id held in the current UI state, which
                 // includes an empty list.
                 val selectedItem = items.firstOrNull {
-                    it.id == (viewModel.store.state.value as `CreateEditEventContract$UiState`).timeZone.id
+                    it.component1() == (viewModel.store.state.value as `CreateEditEventContract$UiState`).timeZone.id
                 }
                 viewModel.updateState(e0.f0_2(19, items, selectedItem))
                 Unit
