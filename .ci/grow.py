@@ -144,7 +144,10 @@ while cands:
     print(f"round {rnd}: {len(javas)} java, {len(kts)} kt, {len(bad)} with errors", file=sys.stderr)
     if not bad:
         break
-    cands -= bad
+    # a file already in the build can fail only through a newcomer (a clash, a name it shadows):
+    # drop the newcomers with errors first, and the listed ones only when no newcomer failed
+    new_bad = bad - set(current)
+    cands -= new_bad or bad
 
 new = sorted(cands)
 gone = sorted(set(current) - cands)
