@@ -9,6 +9,10 @@ public final class e1_2 {
     public final l2_2 a;
     public final l2_2 b;
 
+    /** the scroll orientation (a state holding an Orientation); single-line fields scroll horizontally */
+    public final androidx.compose.runtime.c1_2 orientation =
+            androidx.compose.runtime.c_2.B(androidx.compose.foundation.gestures.Orientation.Horizontal);
+
     public e1_2(l2_2 offset, l2_2 maximum) {
         this.a = offset;
         this.b = maximum;

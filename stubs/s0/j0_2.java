@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 public final class j0_2 {
     private j0_2() {}
 
+    /** isKeyCode: whether the platform event has this key code */
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
     /** The selection handles of a text field (drawn by the real foundation only). */
     public static void h(e1_2 manager, Composer composer, int changed) {
     }

@@ -13,6 +13,12 @@ public final class m0_2 {
     public a8.q_2 y;
     public long z;
 
+    /** the text input session while the field has focus (CallbackLambdaDispatcher kind 3 shows the keyboard) */
+    public o2.j2_2 c;
+    /** getHandleState */
+    public androidx.compose.foundation.text.HandleState a() {
+        return androidx.compose.foundation.text.HandleState.None;
+    }
     /** getLayoutResult */
     public g1_2 d() {
         throw new UnsupportedOperationException("text field state: compile-only shape");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged value callbacks over one captured MutableState (the name is R8's, not material3's). Most
  * kinds are the setter a composable hands to a child together with the state it seeded,
  * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
- * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState.
+ * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState and returns what it consumed.
  * Kinds 2, 6, 8 and 24 to 29 are not known (see notes/holders.md).
  */
 public final class f6_2 implements Function1<Object, Object> {
@@ -29,8 +29,7 @@ public final class f6_2 implements Function1<Object, Object> {
                 a.setValue(value);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) a.getValue()).invoke(value);
-                return Unit.INSTANCE;
+                return ((Function1) a.getValue()).invoke(value);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -26,6 +26,10 @@ public class e1_2 {
 
     public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
 
+    /** deselect(position): leaves selection mode */
+    public void i(Object position) {
+        handleState = androidx.compose.foundation.text.HandleState.None;
+    }
     /** setShowFloatingToolbar (androidx/compose/ui/text/i_2's merged text-field code; compile-only) */
     public void u(boolean show) {
         showFloatingToolbar = show;

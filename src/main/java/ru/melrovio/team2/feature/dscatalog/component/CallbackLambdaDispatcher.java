@@ -70,7 +70,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 int iIntValue2 = ((Number) obj).intValue();
                 return ((VisaMiscStateReducer) this.delegate).invoke(((List) this.payload).get(iIntValue2));
             case 2:
-                KeyEvent keyEvent = ((i2.b_2) obj).a;
+                KeyEvent keyEvent = ((input.KeyEventWrapper) obj).nativeKeyEvent;
                 s0.m0_2 lazyState = (s0.m0_2) this.delegate;
                 // Key code 4 is KEYCODE_BACK. Any other key, handle state or result of i2.c_2.i
                 // returns false and leaves the event unconsumed.
@@ -80,7 +80,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 ((e1_2) this.payload).i(null);
                 return Boolean.TRUE;
             case 3:
-                KeyEvent keyEvent2 = ((i2.b_2) obj).a;
+                KeyEvent keyEvent2 = ((input.KeyEventWrapper) obj).nativeKeyEvent;
                 w1.h_2 focusController = (w1.h_2) this.delegate;
                 InputDevice device = keyEvent2.getDevice();
                 // 513 is SOURCE_DPAD and 257 is SOURCE_KEYBOARD. Only physical D-pad devices are

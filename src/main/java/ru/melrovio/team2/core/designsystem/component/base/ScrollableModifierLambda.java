@@ -7,12 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.profile.ui.ThrottledClickAction;
-import dragging.DragState;
 import dragging.DragStateAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.DefaultDragDeltaState;
-import gestures.DragDeltaState;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 import handlers.StateCallback;
 import collect.Disposable;
 import intrinsics.Intrinsics;
@@ -23,7 +22,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Modifier factory with two shapes chosen by constructor: type 0 wraps a ThrottledClickAction, and
- * type 1 wires a DragState through a DragStateAdapter. $onClick and $state change type with it, so
+ * type 1 makes a text field scrollable (its TextFieldScrollerPosition s0.e1_2, through a DragStateAdapter). $onClick and $state change type with it, so
  * each case casts them to what its constructor stored.
  */
 public final class ScrollableModifierLambda implements Function3 {
@@ -32,8 +31,8 @@ public final class ScrollableModifierLambda implements Function3 {
     public final boolean $enabled;
     public final Object $state;
 
-    public ScrollableModifierLambda(DragState dragState, boolean enabled, Disposable disposable) {
-        // In type 1, $onClick holds a DragState and $state holds a Disposable.
+    public ScrollableModifierLambda(s0.e1_2 dragState, boolean enabled, Disposable disposable) {
+        // In type 1, $onClick holds the scroller position and $state holds a Disposable.
         $default$type = 1;
         this.$onClick = dragState;
         this.$enabled = enabled;
@@ -69,7 +68,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 p_2 composed = (p_2) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                DragState dragState = (DragState) this.$onClick;
+                s0.e1_2 dragState = (s0.e1_2) this.$onClick;
                 androidx.compose.runtime.c1_2 orientation = dragState.orientation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(805428266);
@@ -94,11 +93,11 @@ public final class ScrollableModifierLambda implements Function3 {
                 Object rememberedDeltaState = composerImpl.L();
                 if (rememberedDeltaState == empty) {
                     f6_2 onDelta = new f6_2(3, updatedCallback);
-                    DefaultDragDeltaState defaultDeltaState = new DefaultDragDeltaState(onDelta);
+                    ScrollableState defaultDeltaState = ScrollableKt.ScrollableState((Function1) onDelta);
                     composerImpl.j0(defaultDeltaState);
                     rememberedDeltaState = defaultDeltaState;
                 }
-                DragDeltaState deltaState = (DragDeltaState) rememberedDeltaState;
+                ScrollableState deltaState = (ScrollableState) rememberedDeltaState;
                 // The bitwise | makes both checks always run, unlike ||.
                 boolean adapterChanged = composerImpl.f(deltaState) | composerImpl.f(dragState);
                 Object adapter = composerImpl.L();
@@ -108,7 +107,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 }
                 p_2 other = androidx.compose.foundation.gestures.b_2.b((DragStateAdapter) adapter,
                         (Orientation) ((androidx.compose.runtime.r2) orientation).getValue(),
-                        !this.$enabled || dragState.track.length() == 0.0F ? false : canDrag, reverseDirection,
+                        !this.$enabled || dragState.b.h() == 0.0F ? false : canDrag, reverseDirection,
                         (Disposable) this.$state);
                 composerImpl.p(false);
                 return other;
