@@ -1260,7 +1260,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (requisiteAction.equals(addrequisite.OnContinueClick.INSTANCE)) {
                         // An invalid form gets the same IndexedStateUpdate(18) as OnErrorDismiss
                         // and nothing is saved. A valid form applies 19 first and then saves.
-                        if (((AddRequisiteContract$UiState) state.a.getValue()).getForm().isValid()) {
+                        if (((AddRequisiteContract$UiState) state.a.getValue()).isEnabledButton()) {
                             viewModel.setState(new sharedupdates.IndexedStateUpdate(19));
                             viewModel.saveRequisite();
                         } else {
@@ -1328,7 +1328,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         Job prefetchJob = viewModel.job;
                         // A retry is skipped when prefetchJob exists and its b() returns true.
                         if (prefetchJob == null || !prefetchJob.isActive()) {
-                            List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getBanners();
+                            List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getAllBannersData();
                             Iterable bannerItems = (Iterable) banners;
                             // An empty banner list skips the retry and returns at once.
                             if (!(bannerItems instanceof Collection) || !((Collection) bannerItems).isEmpty()) {
@@ -1670,7 +1670,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (!(update instanceof NavBarContract$Action$OnUpdate)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    viewModel.update(update.getItems());
+                    viewModel.refresh(update.getHasUnreadNotifications());
                     return ng.x_2.a;
                 }
             case 11:
