@@ -21,6 +21,7 @@ import androidx.compose.runtime.x0_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.j_2
 import com.huawei.hms.locationSdk.x1_2
+import po.j_2 as LinkCopyContent
 import app.format.checkRelevantDateForRange
 import app.format.copy
 import app.format.formatDate
@@ -699,7 +700,7 @@ abstract class AppUtils() {
                     composerImpl.Y(824038856)
                     BaseComposables.WbRowLink(
                         i2.c_2.q(composerImpl, R.string.video_meeting), null, null, false, 0L, 0L, 0, 0, meetingLink,
-                        0L, 1, 2, o1.d_2.d(-2083007564, po.j_2(15, onLinkClick, meetingLink), composerImpl),
+                        0L, 1, 2, o1.d_2.d(-2083007564, LinkCopyContent(15, onLinkClick, meetingLink), composerImpl),
                         composerImpl, 0, (dirty shr 3 and 0xe) or 0x30d80,
                     )
                     composerImpl.p(false)
