@@ -102,7 +102,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class ScheduleListScreenKt {
 
     public static final int DefaultFlagsB = 0;
-    public static final ComposableLambda ComposableLambdaInstance = new ComposableLambda(new ComposableContent(12), false, 2048224837);
+    public static final ComposableLambda ComposableLambdaInstance = new ComposableLambda(new ScheduleListDestination(), false, 2048224837);
+    /** The destination content under the name the route registration reads (ComposableLambdaInstance). */
+    public static final ComposableLambda scheduleListContent = ComposableLambdaInstance;
     public static final int DefaultFlagsA = 0;
 
     /**
