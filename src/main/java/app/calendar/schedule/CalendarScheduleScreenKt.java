@@ -84,6 +84,7 @@ import app.text.WbDimens;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.ui.errordialog.ErrorDialogContent;
+import errorscreens.UpdateScreens;
 import base.BaseViewModel;
 import kotlin.Pair;
 import basics.Unit;
@@ -616,7 +617,7 @@ public abstract class CalendarScheduleScreenKt {
                             onRetryValue = new ActionClickLambda(26, onDateSelected);
                             composerImpl.j0(onRetryValue);
                         }
-                        ErrorDialogContent.ConnectionErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
+                        UpdateScreens.ConnectionErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
                         composerImpl.p(true);
                         composerImpl.p(false);
                         break;
@@ -652,7 +653,7 @@ public abstract class CalendarScheduleScreenKt {
                             onRetryValue = new ActionClickLambda(27, onDateSelected);
                             composerImpl.j0(onRetryValue);
                         }
-                        ErrorDialogContent.ServerErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
+                        UpdateScreens.ServerErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
                         composerImpl.p(true);
                         composerImpl.p(false);
                         break;

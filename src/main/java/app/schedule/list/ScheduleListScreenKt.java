@@ -258,7 +258,7 @@ public abstract class ScheduleListScreenKt {
                         retryAction = new ItemSelectAction(21, onAction);
                         $composer.j0(retryAction);
                     }
-                    UpdateScreens.updateContent(0, $composer, (Function0) retryAction, null, isLoading);
+                    UpdateScreens.ConnectionErrorContent(0, $composer, (Function0) retryAction, null, isLoading);
                     $composer.p(true);
                     $composer.p(false);
                     break;
@@ -295,7 +295,7 @@ public abstract class ScheduleListScreenKt {
                         retryAction2 = new ItemSelectAction(22, onAction);
                         $composer.j0(retryAction2);
                     }
-                    UpdateScreens.updateRequiredContent(0, $composer, (Function0) retryAction2, null, isLoadingRef3);
+                    UpdateScreens.ServerErrorContent(0, $composer, (Function0) retryAction2, null, isLoadingRef3);
                     $composer.p(true);
                     $composer.p(false);
                     break;
