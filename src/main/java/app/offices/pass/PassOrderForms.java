@@ -64,6 +64,7 @@ import text.search.NumberParser;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -191,7 +192,7 @@ public abstract class PassOrderForms {
             // Shifting left by 3 moves the onCalendarClick field from bits 10-12 to bits 13-15 of
             // the callee's mask. For example, a changed flag of 2048 becomes 16384, which lies
             // inside 0xe000.
-            BaseComposables.titleWithSubtitle(date, dateModifier, false, false, null, 0, 0, null, 0, 0,
+            ButtonComponents.titleWithSubtitle(date, dateModifier, false, false, null, 0, 0, null, 0, 0,
                     StringResourceHelper.stringResource(composerImpl, R.string.label_select_3), null, null,
                     datePlaceholder, onCalendarClick, 0L, false,
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 3 & 0xe000,
@@ -292,7 +293,7 @@ public abstract class PassOrderForms {
                     R.string.select_from_the_list);
             // Shifting right by 3 moves onSelectOfficeClick from bits 16-18 to bits 13-15. For
             // example, 131072 becomes 16384.
-            BaseComposables.titleWithSubtitle(officeTitle, officeModifier, false, false, null, 0, 0, null, 0, 0,
+            ButtonComponents.titleWithSubtitle(officeTitle, officeModifier, false, false, null, 0, 0, null, 0, 0,
                     StringResourceHelper.stringResource(composerImpl, R.string.label_office_with_parking), null, null,
                     officePlaceholder, onSelectOfficeClick, 0L, false, null, composerImpl, 48, dirty >> 3 & 0xe000,
                     236540);
@@ -434,7 +435,7 @@ public abstract class PassOrderForms {
                     R.string.placeholder_date_of_visit);
             // Shifting left by 3 moves onCalendarClick from bits 10-12 to bits 13-15, as in the
             // guest form.
-            BaseComposables.titleWithSubtitle(visitDate, visitDateModifier, false, false, null, 0, 0, null, 0, 0,
+            ButtonComponents.titleWithSubtitle(visitDate, visitDateModifier, false, false, null, 0, 0, null, 0, 0,
                     StringResourceHelper.stringResource(composerImpl, R.string.label_date_of_visit), null, null,
                     visitDatePlaceholder, onCalendarClick, 0L, false,
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 3 & 0xe000,
@@ -446,7 +447,7 @@ public abstract class PassOrderForms {
             String reasonPlaceholder = StringResourceHelper.stringResource(composerImpl,
                     R.string.placeholder_reason_for_entry);
             // onReasonForEntryClick already sits at bits 13-15, so it is masked without a shift.
-            BaseComposables.titleWithSubtitle(reason, reasonModifier, false, false, null, 0, 0, null, 0, 0,
+            ButtonComponents.titleWithSubtitle(reason, reasonModifier, false, false, null, 0, 0, null, 0, 0,
                     StringResourceHelper.stringResource(composerImpl, R.string.reason_for_entry), null, null,
                     reasonPlaceholder, onReasonForEntryClick, 0L, false, null, composerImpl, 48, dirty & 0xe000,
                     236540);
@@ -584,7 +585,7 @@ public abstract class PassOrderForms {
                     R.string.select_from_the_calendar);
             // Shifting left by 6 moves onCalendarClick from bits 7-9 to bits 13-15. For example,
             // 256 becomes 16384.
-            BaseComposables.titleWithSubtitle(date, dateModifier, false, false, null, 0, 0, null, 0, 0,
+            ButtonComponents.titleWithSubtitle(date, dateModifier, false, false, null, 0, 0, null, 0, 0,
                     StringResourceHelper.stringResource(composerImpl, R.string.label_select_3), null, null,
                     datePlaceholder, onCalendarClick, 0L, false,
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 6 & 0xe000,

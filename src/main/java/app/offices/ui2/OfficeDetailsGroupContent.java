@@ -151,7 +151,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                             // The short-click action is the second argument of onClickModifier and
                             // the long-click action the third. Swapping them swaps which callback
                             // a tap reaches.
-                            BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
+                            BaseComposables.WbListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
                                     null, 0L, 0, 0, null, null, OfficeComposablesKt.phoneIcon, composerImpl, 0, 805306368, 524284);
                             composerImpl.p(false);
                         }
@@ -176,7 +176,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                 longClickAction = new PaycheckClickAction(29, onLongClick);
                                 composerImpl.j0(longClickAction);
                             }
-                            BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
+                            BaseComposables.WbListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
                                     null, 0L, 0, 0, null, null, OfficeComposablesKt.bandContactIcon, composerImpl, 0, 805306368, 524284);
                             composerImpl.p(false);
                         }
@@ -271,10 +271,10 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         p_2 addressModifier = CreateEditEventUi.onClickModifier(modifier, addressClick, (Function0) longClickAction);
                         // Unlike the contact rows, the address row is drawn unconditionally, with
                         // an extra trailing arrow icon.
-                        BaseComposables.AddressListItem(officeModel.getAddress(), addressModifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, 0L, null, OfficeComposablesKt.addressIcon, OfficeComposablesKt.addressArrowIcon, composerImpl,
+                        BaseComposables.textCell(officeModel.getAddress(), addressModifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, 0L, null, OfficeComposablesKt.addressIcon, OfficeComposablesKt.addressArrowIcon, composerImpl,
                                 0, 14155776, 65532);
                         // The working-hours row gets a null modifier, so it has no click handling.
-                        BaseComposables.ContactListItem(officeModel.getWorkingHours(), null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
+                        BaseComposables.WbListItem(officeModel.getWorkingHours(), null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
                                 null, OfficeComposablesKt.workingHoursIcon, composerImpl, 0, 805306368, 524286);
                         BaseComposables.GroupBottomSpacer(composerImpl, 0);
                         composerImpl.p(true);
@@ -322,7 +322,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                 null, 0L, null, false, composerImpl, 48, 0, 2040);
                         // Only the null-or-empty state of the pass contacts matters here; their
                         // entries are never drawn by this card.
-                        Collection passContacts = (Collection) officeModel.getPassContacts();
+                        Collection passContacts = (Collection) officeModel.getPassTypeAllowed();
                         Function1 onClick = onContactClick;
                         Function1 onLongClick = onSecondaryContactClick;
                         x0_2 empty = n_2.a;
@@ -355,7 +355,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     longClickAction = new ContactClickAction(3, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(bandSupport, CreateEditEventUi.onClickModifier(modifier, supportClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.WbListItem(bandSupport, CreateEditEventUi.onClickModifier(modifier, supportClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.bandSupportIcon, composerImpl, 0, 805306368, 524284);
                             }
                             composerImpl.p(false);
@@ -386,7 +386,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     longClickAction = new ContactClickAction(5, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.WbListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.passPhoneIcon, composerImpl, 0, 805306368, 524284);
                                 composerImpl.p(false);
                             }
@@ -409,7 +409,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     longClickAction = new ContactClickAction(7, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.WbListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.passBandContactIcon, composerImpl, 0, 805306368, 524284);
                                 composerImpl.p(false);
                             }

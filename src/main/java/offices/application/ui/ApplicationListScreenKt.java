@@ -15,7 +15,6 @@ import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import back.OnBackAction;
 
 import base.BaseViewModel;
 
@@ -46,12 +45,10 @@ import scopes.ScopeProvider;
 
 import ui.CertificateUiKt;
 
-import screenstate.ToastState;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import app.notification.proto.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 
@@ -162,9 +159,10 @@ public abstract class ApplicationListScreenKt {
         // 0x2493 selects bit 0 plus the five "same" bits. The body is skipped only when all five
         // are set (2+16+128+1024+8192 = 9362) and bit 0 is clear.
         if ($composer3.O($changed & 1, ($changed & 0x2493) != 9362)) {
-            OnBackAction onBackAction = AppUtils.rememberOnBackAction($composer3);
-            ToastState pushToastState = uiState.getToastState();
-            boolean shouldShowOfflineScreen = uiState.getShouldShowOfflineScreen();
+            // The pull-to-refresh state (rememberPullToRefreshState) the content scrolls with.
+            n8.c_2 onBackAction = x10.x_2.j($composer3);
+            app.state3.DayOfMonthSelection pushToastState = uiState.getThreeState();
+            boolean shouldShowOfflineScreen = uiState.isLoadingUpdateButton();
             // The onAction slot equal to 16384 means onAction changed, which forces a new
             // ActionDispatcher3 even if one is stored.
             int onActionChanged = (0xe000 & $changed) == 16384 ? 1 : unchanged;
