@@ -235,6 +235,16 @@ public final class ExoPlayerController {
         notifyStateChanged();
     }
 
+    /** restartPlayback under the name the video page's refresh button is bound to (manualRefresh()V). */
+    public final void manualRefresh() {
+        restartPlayback();
+    }
+
+    /** toggleMute under the name the video page's mute button is bound to (onMuteSwitch()V). */
+    public final void onMuteSwitch() {
+        toggleMute();
+    }
+
     /** autoPlay under the name the landing's action handler sets it by (a gallery over the page stops it). */
     public final boolean isPlaybackAllowed() {
         return autoPlay;

@@ -174,7 +174,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                 }
                 Function0 onToggleControls = (Function0) controlsRemembered;
 
-                GalleryScreensKt.PlayerOverlay(0, composer, onSeek, onToggleControls, null, autoPlay);
+                GalleryScreensKt.ErrorState(0, composer, onSeek, onToggleControls, null, autoPlay);
                 composer.p(false);
             } else {
                 composer.Y(301942236);

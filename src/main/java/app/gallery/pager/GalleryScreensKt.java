@@ -24,8 +24,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
-import aboutyourself.lambdas.DispatchLambda;
-import activity.ActivityLocals;
+import app.ui.picker.DispatchLambda;
 import app.calendar.ui2.AppHelpers;
 import app.calendar.ui2.ComposeUtils;
 import app.compose.graphics.ColorBrushes;
@@ -245,7 +244,7 @@ public abstract class GalleryScreensKt {
             composerImpl.R();
         } else {
             SystemUiController systemUiController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).systemUi;
-            Activity activity = (Activity) composerImpl.j(ActivityLocals.a);
+            Activity activity = (Activity) composerImpl.j(e.f_2.a);
             Object cachedBackAction = composerImpl.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             // This is built on the first pass only. Later passes keep the first systemUiController
@@ -337,7 +336,7 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(lazyValueFactory);
             }
             c1_2 rememberedCallback = (c1_2) l.d(inputs, (Function0) lazyValueFactory, composerImpl, 48);
-            Activity activity = (Activity) composerImpl.j(ActivityLocals.a);
+            Activity activity = (Activity) composerImpl.j(e.f_2.a);
             Object cachedBackAction = composerImpl.L();
             if (cachedBackAction == emptySlot) {
                 Object backLambda = new x1_2(21, onBackClick);

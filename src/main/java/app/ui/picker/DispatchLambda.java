@@ -131,8 +131,8 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) number).getClass();
-                // GalleryContent takes the flags and composer first, unlike the other calls.
-                GalleryScreensKt.GalleryContent(c_2.I(this.changedFlags | 1), composer, (Function0) this.subject, (Function0) this.second, (p_2) this.first, this.flag);
+                // ErrorState takes the flags and composer first, unlike the other calls.
+                GalleryScreensKt.ErrorState(c_2.I(this.changedFlags | 1), composer, (Function0) this.subject, (Function0) this.second, (p_2) this.first, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) number).getClass();

@@ -8,7 +8,7 @@ import kotlin.math.min
 import animation.runner.w_2
 
 /** Корутина анимации значения: режим 0 — к 1f, иначе — к 0f. */
-internal class JokeAnimationCoroutine(
+class JokeAnimationCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val duration: Int,
     private val mode: Int
