@@ -45,7 +45,6 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsJvmKt;
 import collections.MapsKt;
-import collections.ReversedListIterator;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -198,7 +197,6 @@ import support.MigrationContainer;
 
 import taskstack.TaskStackBuilder;
 
-import textutil.ReversedListReadOnly;
 import textutil.StringsKt;
 
 import transition.MutableTransitionState;
@@ -1071,12 +1069,12 @@ public abstract class ComposeHelpers {
                     NavDestination destination = entry.b;
                     companion.getClass();
                     List hierarchy = SequencesKt.v(NavDestinationCompanion.b(destination));
-                    ReversedListReadOnly reversed = new ReversedListReadOnly(hierarchy);
+                    og.a0_2 reversed = new og.a0_2(hierarchy);
                     NavDestination newDestination = impl.c;
                     Intrinsics.c(newDestination);
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator listIterator = (ListIterator) ((ReversedListIterator) iterator).b;
+                        ListIterator listIterator = (ListIterator) ((og.z_2) iterator).b;
                         if (!listIterator.hasPrevious()) {
                             break;
                         }
