@@ -52,7 +52,7 @@ import app.presentation.handlers.OfficeMapsComposables;
 import app.presentation.handlers.OfficeMapsViewModel;
 import app.calendar.createevent.CreateEditEventUi;
 import app.ui.dispatch.OnboardingViewModel;
-import app.services.ServiceCard;
+import app.ui.dispatch.ServiceElement2;
 import app.ui.dispatch.ServicesScreenKt;
 import app.settings.SettingsUiState;
 import app.settings.ui.SettingsScreenKt;
@@ -191,7 +191,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 4:
                 {
-                    ServiceCard card = (ServiceCard) captured;
+                    ServiceElement2 card = (ServiceElement2) captured;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean parametersChanged = (intValue & 3) != 2;
@@ -234,7 +234,7 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     CalendarViewModel viewModel = (CalendarViewModel) captured;
                     Composer composer = (Composer) obj;
-                    CalendarScheduleScreenKt.ScheduleRoute(viewModel, composer,
+                    CalendarScheduleScreenKt.CalendarScheduleScreen(viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -571,13 +571,13 @@ public final class ErrorDialogContent implements Function2 {
                         // Without a logo, a generic bank icon avatar is drawn; with one, an image
                         // avatar. Each uses its own replace group because they emit different
                         // content.
-                        if (info.getLogo() == null) {
+                        if (info.getIconSource() == null) {
                             composerImpl.startReplaceGroup(1111541403);
                             int iconRes = ((WbIcons) composerImpl.consume(WbExtraLocals.localExtras)).getCards()
                                     .getBank();
                             AvatarSize size = AvatarSize.SIZE_48;
                             // SBP banks get an extra badge on the avatar
-                            if (info.getPaymentSystem() == PaymentSystem.SBP) {
+                            if (info.getPaymentSystemType() == PaymentSystem.SBP) {
                                 badge = SbpBadges.iconBadge;
                             }
                             BaseComposables.IconAvatar(iconRes, size, null, false, false, false, 0L, 0L,
@@ -585,11 +585,11 @@ public final class ErrorDialogContent implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1112331097);
-                            Object logo = info.getLogo();
+                            String logo = (String) info.getIconSource();
                             AvatarSize size = AvatarSize.SIZE_48;
                             // Logo avatars use the image badge instead of the icon badge. For
                             // non-SBP systems, the badge stays null and no badge is drawn.
-                            if (info.getPaymentSystem() == PaymentSystem.SBP) {
+                            if (info.getPaymentSystemType() == PaymentSystem.SBP) {
                                 badge = SbpBadges.imageBadge;
                             }
                             BaseComposables.ImageAvatar(logo, size, null, false, false, false, 0L, 0L, badgeAlignment,
