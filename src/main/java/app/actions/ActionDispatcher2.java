@@ -667,7 +667,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
             // Access is checked per employee and passed along with the navigation. Navigation
             // happens whether or not access is allowed.
-            boolean allowed = viewModel.qrAccess.isAllowed(viewModel.session.getEmployeeId());
+            boolean allowed = viewModel.onboardingRepository.isAllowed(viewModel.session.getEmployeeId());
             viewModel.postSideEffect(new ServicesContract$SideEffect$NavigateQr(allowed));
         }
         return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
 import app.compose.helpers.ComposeHelpersKt;
-import app.onboarding.OnboardingRepository;
+import app.shownstate.OnboardingChecker;
 import requests.RequestFlows;
 import requests.RequestOption;
 import app.coroutine.ResourceProvider;
@@ -16,7 +16,7 @@ import app.services.ui.ServicesStateUpdater;
 import app.analytics.Analytics;
 import app.state3.ListState;
 
-import collections.EmptySet;
+import collections.EmptyList;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -41,13 +41,13 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
     public Job pendingJob;
     public final ServicesRepository repository;
     public final ResourceProvider stringProvider;
-    public final OnboardingRepository onboardingRepository;
+    public final OnboardingChecker onboardingRepository;
     public final Analytics analytics;
 
     public OnboardingViewModel(ServicesRepository repository, ResourceProvider stringProvider,
-            OnboardingRepository onboardingRepository, Analytics analytics) {
+            OnboardingChecker onboardingRepository, Analytics analytics) {
         super(new ServicesContract$UiState(
-                EmptySet.INSTANCE,
+                EmptyList.INSTANCE,
                 ListState.INSTANCE, false,
                 ComposeHelpersKt.createSnackbarState(null, 15, null, false)));
         // Only onboardingRepository is null-checked here.
