@@ -474,7 +474,7 @@ public final class SwitchingProvider implements Provider {
       case 58: {
         // ModuleCleaner receives the holders in this array order. The array length and the count
         // passed alongside it are both 5, so keep them equal when adding a holder.
-        Object[] cleaners = new Object[5];
+        DataSourceHolder[] cleaners = new DataSourceHolder[5];
         cleaners[0] = new DataSourceHolder((ServiceHolder) component.serviceHolder.get());
         cleaners[1] = new DataSourceHolder((CalendarEventLoader) component.calendarEventLoader.get());
         cleaners[2] = new DataSourceHolder((CounterStore) component.counterStore.get());
