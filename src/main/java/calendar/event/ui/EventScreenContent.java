@@ -418,7 +418,7 @@ public abstract class EventScreenContent {
         // The restart closure captures viewModel, not event, so a later re-run receives the view
         // model resolved here even when event was not the one used.
         if (restartScope != null) {
-            restartScope.d = new BoundLambda(viewModel, $changed, 23);
+            restartScope.d = new BoundLambda((EventViewModel) viewModel, $changed, 23);
         }
     }
 
