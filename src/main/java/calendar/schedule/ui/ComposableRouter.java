@@ -63,7 +63,7 @@ public final class ComposableRouter implements bh.e_2 {
             case 3:
                 {
                     num.getClass();
-                    s0.b_2.b(androidx.compose.runtime.c_2.I(1), this.flags, composer, this.modifier);
+                    app.layout2.SelectionUtils.SelectionContainer(androidx.compose.runtime.c_2.I(1), this.flags, composer, this.modifier);
                     break;
                 }
             default:
