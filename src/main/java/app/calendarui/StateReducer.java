@@ -215,11 +215,11 @@ public class StateReducer implements ValueMapper {
                     int minutes = state.getDuration().getMinutes();
                     v_2 start = state.getDateTime().getStart();
                     Checks.checkParameter(start, "<this>");
-                    v_2 newStart = AppUtils.alignStart(
+                    v_2 newStart = AppUtils.shiftByOne(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(start, null, time, 1), minutes));
                     v_2 end = state.getDateTime().getEnd();
                     Checks.checkParameter(end, "<this>");
-                    dateTime = DateTimeState.copy$default(toggled, newStart, AppUtils.alignEnd(
+                    dateTime = DateTimeState.copy$default(toggled, newStart, AppUtils.shiftByTwo(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(end, null, time, 1), minutes)), null,
                             false, 12);
                 }

@@ -102,7 +102,7 @@ public final class EventSectionLambda implements Function3 {
                     boolean isShowVideoLinkCreatedError = videoMeeting.isShowVideoLinkCreatedError();
                     boolean isVisibleRepeatField = state.isVisibleRepeatField();
                     boolean isActive = state.isActive();
-                    ComposableLambda titleContent = ComposableContentFactory.create(-597606916, new androidx.compose.ui.text.i_2(21, state), composerImpl);
+                    o1.c_2 titleContent = ComposableContentFactory.create(-597606916, new androidx.compose.ui.text.i_2(21, state), composerImpl);
                     ComposableLambda descriptionContent = ComposableContentFactory.create(-62325413, new EventScreenSlot(state, onTitleNavigation, 1), composerImpl);
                     // The repeat callback wraps onRepeated and is rebuilt only when onRepeated
                     // changes.

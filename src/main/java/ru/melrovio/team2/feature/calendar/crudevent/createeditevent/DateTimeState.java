@@ -134,6 +134,6 @@ public final class DateTimeState {
         // clock reads. Selection type is always DefaultSelectionType.INSTANCE here, and bit 4 is
         // ignored. Bit 8 forces all-day to false. For example, mask 11 gives default start and end
         // with isAllDay false.
-        this((mask & 1) != 0 ? AppUtils.defaultStartDateTime(DateTimeUtilsKt.now(v_2.Companion)) : startDateTime, (mask & 2) != 0 ? AppUtils.defaultEndDateTime(DateTimeUtilsKt.now(v_2.Companion)) : endDateTime, DefaultSelectionType.INSTANCE, (mask & 8) != 0 ? false : isAllDay);
+        this((mask & 1) != 0 ? AppUtils.shiftByOne(DateTimeUtilsKt.now(v_2.Companion)) : startDateTime, (mask & 2) != 0 ? AppUtils.shiftByTwo(DateTimeUtilsKt.now(v_2.Companion)) : endDateTime, DefaultSelectionType.INSTANCE, (mask & 8) != 0 ? false : isAllDay);
     }
 }
