@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TooltipState (interface) under its short name j6_2:
-// a = dismiss, b(priority, continuation) = show (a suspending call).
+// a = onDispose, b(priority, continuation) = show (a suspending call), c() = the transition, dismiss.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.MutatePriority;
@@ -11,4 +11,9 @@ public interface j6_2 {
     boolean isVisible();
 
     Object b(MutatePriority mutatePriority, Continuation continuation);
+
+    /** getTransition: the visibility as a MutableTransitionState */
+    c0.j0_2 c();
+
+    void dismiss();
 }

@@ -40,7 +40,7 @@ public final class ModalSheetState implements j6_2 {
     }
 
     @Override // androidx.compose.material3.j6_2
-    public final Object b(MutatePriority mutatePriority, tg.i_2 continuation) {
+    public final Object b(MutatePriority mutatePriority, kotlin.coroutines.Continuation continuation) {
         // Returns the suspension marker while the work is suspended, and Unit once it has
         // completed.
         Object coroutineScope = sh.c0_2.k(new androidx.compose.material3.internal.s0_2(mutatePriority, this.mutatorMutex, new k6(this, new l6_2(5, this, null), mutatePriority, null, 5), null), continuation);
