@@ -94,7 +94,6 @@ import clipping.ClipModifiers;
 import components.FlowStateKt;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import createevent.CreateEventLambda;
 import dates.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
