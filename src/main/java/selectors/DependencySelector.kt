@@ -13,13 +13,17 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableF
 class DependencySelector(
     private val profile: ProfileDependencies,
     val kind: Int,
-) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource, app.sideeffects.EmployeeSource {
+) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource, app.sideeffects.EmployeeSource,
+    app.sideeffects.SideEffectChannel {
     /**
      * Kind 5 (the balance screen): the signed-in user's profile as a state flow, as the profile store
      * (PersonalProfileReader's PersistentDataStore) keeps it.
      */
     override fun getState(): kotlinx.coroutines.flow.StateFlow<*> =
         (profile.achievementsDataStore.localDataStore as ru.melrovio.team2.core.data.datastore.PersistentDataStore<*>).stateFlow
+
+    /** Kind 0 (the order-pass form's name fields): the signed-in user's profile as a state flow, as kind 5 reads it. */
+    override fun getProfileFlow(): kotlinx.coroutines.flow.StateFlow<*> = getState()
 
     /** Kind 1: the signed-in user's id (what the user has seen is kept under it). */
     fun getId(): String = profile.achievementsDataStore.getPersonalProfile().wbUserId

@@ -5,5 +5,5 @@ package app.sideeffects;
  * kind 0 gives the signed-in user's profile as a state flow (the form's name fields).
  */
 public interface SideEffectChannel {
-    vh.l0_2 getProfileFlow();
+    kotlinx.coroutines.flow.StateFlow getProfileFlow();
 }

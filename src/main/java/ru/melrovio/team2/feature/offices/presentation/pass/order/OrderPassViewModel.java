@@ -101,7 +101,7 @@ public final class OrderPassViewModel extends BaseViewModel {
                 new DispatchCoroutine(0, this, null), 3);
 
         Flow officesFlow = officesRepository.observeOffices(SourceType.LOCAL);
-        vh.l0_2 profileFlow = settings.getProfileFlow();
+        kotlinx.coroutines.flow.StateFlow profileFlow = settings.getProfileFlow();
         OrderPassLoadContinuation combiner = new OrderPassLoadContinuation(this, null);
         vh.o_2.q(new e8.h_2(officesFlow, profileFlow, combiner), ViewModelKt.getViewModelScope(this));
     }
