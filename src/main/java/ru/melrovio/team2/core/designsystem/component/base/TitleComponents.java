@@ -1703,7 +1703,7 @@ public abstract class TitleComponents {
                         | (($dirty1All & 0x1c00 ^ 0xc00) > 2048 && composer.f(listStateValue) || ($dirty1All & 0xc00) == 2048 ? 1 : 0);
                 Object listenerSlot = composer.L();
                 if (listenerChanged != 0 || listenerSlot == empty) {
-                    listenerSlot = new TitleScrollListener(largeTitle, listStateValue, limitState, 0);
+                    listenerSlot = new RowLayoutContent(largeTitle, listStateValue, limitState, 0);
                     composer.j0(listenerSlot);
                 }
                 Function2 onChange = (Function2) listenerSlot;
