@@ -18,7 +18,7 @@ import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.internal.ClassRefs;
 import app.internal.Intrinsics;
-import appcore.ScreenNavigator;
+import encoding.HexEncoder;
 import app.profile2.ProfileFetchContinuation;
 import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
@@ -52,7 +52,7 @@ public final class PublicProfileViewModel extends BaseViewModel {
     public final DependencySelector tempRepository;
     public final RatingRepository ratingRepository;
     public final StructureRepository structureRepository;
-    public final ScreenNavigator navigator;
+    public final HexEncoder navigator;
     public final PublicProfileRoute route;
     public String userId;
 
@@ -102,7 +102,7 @@ public final class PublicProfileViewModel extends BaseViewModel {
         RatingRepository ratingRepository,
         StatusRepository statusRepository,
         StructureRepository structureRepository,
-        ScreenNavigator navigator,
+        HexEncoder navigator,
         DependencySelector publicProfileEffectRepository,
         SavedStateHandle savedStateHandle
     ) {
