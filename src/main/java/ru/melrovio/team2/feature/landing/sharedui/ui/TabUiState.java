@@ -41,6 +41,10 @@ public final class TabUiState {
         return copyWithCurrent(tabUiState, isCurrent);
     }
 
+    public final boolean isCurrent() {
+        return this.isCurrent;
+    }
+
     public final String getId() {
         return this.id;
     }
