@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.x_2;
 
 import ch.w_2;
 
-import app.overscroll.i_2;
+import app.overscroll.PointerLoopLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ public final class PointerAwaitHandler implements PointerInputEventHandler {
         // Time of the last accepted event, -1 while none was accepted yet
         w_2 lastTime = new w_2();
         lastTime.a = -1L;
-        i_2 block = new i_2(2, lastTime, null);
+        PointerLoopLambda block = new PointerLoopLambda(2, lastTime, null);
         // A suspended result must be returned unchanged so the caller can resume later. Only a
         // completed block falls through to the fixed completion value.
         Object result = ((l0_2) scope).Q0(block, continuation);
