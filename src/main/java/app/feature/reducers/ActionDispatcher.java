@@ -1,6 +1,5 @@
 package app.feature.reducers;
 
-import callbacks.ActionCallback;
 import callbacks.ClickAction;
 
 import profileactions.AboutYourselfLambda;
@@ -13,6 +12,7 @@ import sheetowner.SheetOwner;
 
 import stdlib.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a sheet owner with an action callback, and actionIndex picks the action to send. Any index
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 public final class ActionDispatcher implements ClickAction {
 
     private final int actionIndex;
-    private final ActionCallback onAction;
+    private final Function1 onAction;
     private final SheetOwner owner;
 
     /**
      * The two constructors differ only in parameter order and set the same three fields.
      */
-    public ActionDispatcher(ActionCallback onAction, SheetOwner sheetOwner, int index) {
+    public ActionDispatcher(Function1 onAction, SheetOwner sheetOwner, int index) {
         this.actionIndex = index;
         this.onAction = onAction;
         this.owner = sheetOwner;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements ClickAction {
         }
     }
 
-    public ActionDispatcher(SheetOwner sheetOwner, ActionCallback onAction, int index) {
+    public ActionDispatcher(SheetOwner sheetOwner, Function1 onAction, int index) {
         this.actionIndex = index;
         this.owner = sheetOwner;
         this.onAction = onAction;

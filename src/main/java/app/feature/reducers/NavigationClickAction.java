@@ -14,7 +14,7 @@ import intrinsics.ClassRefs;
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;
 
-import navoptions.NavigationBottomSheetOptions;
+import navigation.bottomsheet.RouteNavOptions;
 
 import ru.melrovio.team2.feature.balancemanagement.shared.navigation.BalanceHomeRoute;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ScreenViewType;
@@ -92,8 +92,8 @@ public final class NavigationClickAction implements ClickAction {
                 NavigationController.navigate(navigator, ApplicationListRoute.INSTANCE, null, 6);
                 return UnitValue.INSTANCE;
             case 10: // Go to balance home
-                // Navigates by Kotlin class, not by a route instance as most branches do.
-                navigator.navigateTo(ClassRefs.kotlinClass(BalanceHomeRoute.class));
+                // Pops back to the balance home already on the stack (NavController.popBackStack<BalanceHomeRoute>(inclusive = false)).
+                navigator.popBackStack(BalanceHomeRoute.INSTANCE, false);
                 return UnitValue.INSTANCE;
             case 11: // Refresh data balance result and navigate to balance home
                 NavigationController $this$balanceRefresh$backendsort = navigator;
@@ -108,7 +108,7 @@ public final class NavigationClickAction implements ClickAction {
                         $this$balanceRefresh$backendsort27.set("result_refresh_data_balance", Boolean.TRUE);
                     }
                 }
-                $this$balanceRefresh$backendsort.navigateTo(ClassRefs.kotlinClass(BalanceHomeRoute.class));
+                $this$balanceRefresh$backendsort.popBackStack(BalanceHomeRoute.INSTANCE, false);
                 return UnitValue.INSTANCE;
             // Same steps as index 11, so change both together.
             case 12: // Refresh data balance result and navigate to balance home
@@ -121,7 +121,7 @@ public final class NavigationClickAction implements ClickAction {
                         $this$balanceRefresh$backendsort37.set("result_refresh_data_balance", Boolean.TRUE);
                     }
                 }
-                $this$balanceRefresh$backendsort3.navigateTo(ClassRefs.kotlinClass(BalanceHomeRoute.class));
+                $this$balanceRefresh$backendsort3.popBackStack(BalanceHomeRoute.INSTANCE, false);
                 return UnitValue.INSTANCE;
             case 13: // Show news feed
                 NavigationController.navigate(navigator, new NewsListRoute(), null, 6);
@@ -155,7 +155,7 @@ public final class NavigationClickAction implements ClickAction {
                 OfficesListRoute officesRoute = new OfficesListRoute(null);
                 // The bottom sheet options name the offices list as their base route. Index 24
                 // does exactly the same.
-                navigator.navigateWith(officesRoute, new NavigationBottomSheetOptions(officesRoute, 1));
+                navigator.navigateWith(officesRoute, new RouteNavOptions(officesRoute, 1));
                 return UnitValue.INSTANCE;
             }
             case 23: { // Open application list over offices list
@@ -164,12 +164,12 @@ public final class NavigationClickAction implements ClickAction {
                 Checks.checkNotNullParameter(applicationRoute, "routeToNavigate");
                 // Here the options' base is the offices list while the target is the application
                 // list. The flag is 0, where indices 22 and 24 pass 1.
-                navigator.navigateWith(applicationRoute, new NavigationBottomSheetOptions(officesRoute, 0));
+                navigator.navigateWith(applicationRoute, new RouteNavOptions(officesRoute, 0));
                 return UnitValue.INSTANCE;
             }
             case 24: { // Open offices list
                 OfficesListRoute officesRoute = new OfficesListRoute(null);
-                navigator.navigateWith(officesRoute, new NavigationBottomSheetOptions(officesRoute, 1));
+                navigator.navigateWith(officesRoute, new RouteNavOptions(officesRoute, 1));
                 return UnitValue.INSTANCE;
             }
             case 25: // Go back

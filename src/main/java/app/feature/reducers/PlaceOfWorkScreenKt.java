@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
 
-import app.actions.ActionInvoker;
+import app.certificate.paycheck.PaycheckClickAction;
 
 import callbacks.ActionCallback;
 import callbacks.ClickAction;
-import callbacks.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 
-import certificateui.CertificateFormKt;
-import certificateui.CertificateOverlayKt;
-import certificateui.ContractPickerKt;
+import app.compose.helpers.AboutYourselfItemFactory;
+import app.compose.helpers.AppUtils;
+import app.compose.helpers.ComposeHelpersKt;
 
 import composelambda.ComposableContentFactory;
 import composelambda.ComposableLambda;
@@ -34,11 +34,11 @@ import app.sideeffects2.SideEffectLambda;
 
 import app.ui.errordialog.ErrorDialogContent;
 
-import flows.SideEffectFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.calendar.ui2.AppHelpers;
 
-import formlambdas.FormContentLambda;
+import app.coroutine2.ComposeContentLambda;
 
 import app.ui3.ForwardingCallback;
 
@@ -61,7 +61,7 @@ import navigation.NavigationController;
 
 import app.observer.UiHelpersKt;
 
-import overlaylambdas.OverlayContentLambda;
+import ui.content.ScreenComposable;
 
 
 import resources.StringResourceHelper;
@@ -80,7 +80,7 @@ import app.sheet.SheetScreenState;
 
 import sheetowner.SheetOwner;
 
-import slotlambdas.IndexedSlotLambda;
+import app.offices.ui2.ComposeLambda;
 
 import uimodifier.Alignments;
 import uimodifier.BoxAlignment;
@@ -90,7 +90,6 @@ import uimodifier.UiModifierRoot;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelowner.ViewModelOwnerLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
@@ -113,7 +112,7 @@ public abstract class PlaceOfWorkScreenKt {
         // instances. contentLambda is handed to StatefulScreen in PlaceOfWorkContent.
         IndexedContentLambda screenContent = new IndexedContentLambda(25);
         screenLambda = new ComposableLambda(screenContent, false, -1689642204);
-        IndexedSlotLambda slotContent = new IndexedSlotLambda(25);
+        ComposeLambda slotContent = new ComposeLambda(9);
         contentLambda = new ComposableLambda(slotContent, false, 319189346);
     }
 
@@ -132,7 +131,7 @@ public abstract class PlaceOfWorkScreenKt {
                 composerImpl.R();
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner provided = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner provided = i5.a_2.a(composerImpl);
                 // Without an owner there is no store to hold the view model, so composition stops
                 // here with an explicit error.
                 if (provided == null) {
@@ -177,7 +176,7 @@ public abstract class PlaceOfWorkScreenKt {
             }
             PlaceOfWorkContent(byValueUiState, (Function0) lambdaValueUiState, (ActionCallback) onActionUiState2, composerImpl, 0);
 
-            SideEffectFlow sideEffectsUiState = currentViewModel.sideEffects();
+            Flow sideEffectsUiState = currentViewModel.sideEffects();
             boolean changedNavigator = composerImpl.h(navigationController);
             Object lambdaValueUiState2 = composerImpl.L();
             // The side-effect handler follows the same rule: it is bound to the current controller
@@ -186,7 +185,7 @@ public abstract class PlaceOfWorkScreenKt {
                 lambdaValueUiState2 = new SideEffectLambda(21, navigationController, null);
                 composerImpl.j0(lambdaValueUiState2);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffectsUiState, null, null, null, (ThreeArgCallback) lambdaValueUiState2, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffectsUiState, null, null, null, (Function3) lambdaValueUiState2, composerImpl, 0);
         } else {
             composerImpl.R();
             currentViewModel = viewModel;
@@ -211,9 +210,9 @@ public abstract class PlaceOfWorkScreenKt {
         int dirty = $changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onAction) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             ContractData contractData = uiState.getContractData();
-            SheetOwner backHandlerHelper = (SheetOwner) composerImpl.j(CompositionLocals.LocalBackDispatcher);
+            SheetOwner backHandlerHelper = (SheetOwner) composerImpl.j(o2.o1_2.i);
             DayOfMonthSelection screenState = uiState.getThreeState();
-            boolean loading = uiState.isLoading();
+            boolean loading = uiState.isLoadingUpdateButton();
             // This equals 256 only when onAction changed. Every callback built from onAction below
             // is re-created only then, or when its slot is still empty.
             int actionDirty = dirty & 0x380;
@@ -221,7 +220,7 @@ public abstract class PlaceOfWorkScreenKt {
             Object retryValue = composerImpl.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             if (retryChanged != 0 || retryValue == emptySlot) {
-                retryValue = new ActionInvoker(12, onAction);
+                retryValue = new PaycheckClickAction(12, onAction);
                 composerImpl.j0(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
@@ -232,7 +231,7 @@ public abstract class PlaceOfWorkScreenKt {
             int dismissChanged = actionDirty == 256 ? 1 : 0;
             Object dismissValue = composerImpl.L();
             if (dismissChanged != 0 || dismissValue == emptySlot) {
-                dismissValue = new ActionInvoker(13, onAction);
+                dismissValue = new PaycheckClickAction(13, onAction);
                 composerImpl.j0(dismissValue);
             }
             Function0 onDismissContracts = (Function0) dismissValue;
@@ -243,12 +242,12 @@ public abstract class PlaceOfWorkScreenKt {
                 composerImpl.j0(selectValue);
             }
             // The picker is composed on every pass, even when the contract list is empty.
-            ContractPickerKt.ContractPicker(contractData, onDismissContracts, (ActionCallback) selectValue, composerImpl, 0);
+            AppUtils.ContractDialog(contractData, onDismissContracts, (ActionCallback) selectValue, composerImpl, 0);
             // The form and the order button appear only when there is at least one contract.
             if (!((Collection) contractData.getContracts()).isEmpty()) {
                 composerImpl.Y(-1534580828);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 androidx.compose.runtime.o1_2 boxLocals = composerImpl.l();
                 p_2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
@@ -294,11 +293,11 @@ public abstract class PlaceOfWorkScreenKt {
                 b3_2.a(composerImpl, setModifier, columnModifier);
                 // dirty & 0xe passes on only uiState's change bits; for example, it gives 4 when
                 // uiState changed.
-                CertificateFormKt.CertificateForm(uiState, ComposableContentFactory.remember(2080295604, new FormContentLambda(15, uiState, onAction), composerImpl), composerImpl, dirty & 0xe | 0x30);
+                ComposeHelpersKt.SnackbarStateHost(uiState, ComposableContentFactory.remember(2080295604, new ComposeContentLambda(15, uiState, onAction), composerImpl), composerImpl, dirty & 0xe | 0x30);
                 p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
                         16, 0.0F, 2);
                 String orderText = StringResourceHelper.string(composerImpl, R.string.order);
-                boolean orderEnabled = uiState.getOrderButtonState().isEnabled();
+                boolean orderLoading = uiState.getOrderData().getOrderLoading();
                 // Rebuilt when either the back dispatcher helper or onAction changes. Index 0
                 // dismisses that helper first and then sends DismissAction.
                 boolean orderChanged = composerImpl.h(backHandlerHelper) | actionDirty == 256;
@@ -307,7 +306,7 @@ public abstract class PlaceOfWorkScreenKt {
                     orderValue = new ActionDispatcher(backHandlerHelper, onAction, 0);
                     composerImpl.j0(orderValue);
                 }
-                ButtonComponents.PrimaryButton(orderText, (Function0) orderValue, buttonModifier, orderEnabled, false, 0L, composerImpl, 384, 48);
+                ButtonComponents.PrimaryButton(orderText, (Function0) orderValue, buttonModifier, orderLoading, false, 0L, composerImpl, 384, 48);
                 ButtonComponents.BottomSpacer(composerImpl, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -317,7 +316,7 @@ public abstract class PlaceOfWorkScreenKt {
             composerImpl.p(false);
             // The overlay is composed after the picker and the form, whether or not any contracts
             // exist.
-            CertificateOverlayKt.CertificateOverlay(uiState, ComposableContentFactory.remember(933734577, new OverlayContentLambda(5, onAction), composerImpl), composerImpl, dirty & 0xe | 0x30);
+            AboutYourselfItemFactory.DialogHost(uiState, ComposableContentFactory.remember(933734577, new ScreenComposable(5, onAction), composerImpl), composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.R();
         }

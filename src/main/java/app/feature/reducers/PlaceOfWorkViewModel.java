@@ -26,7 +26,7 @@ import base.BaseViewModel;
 
 import navigation.SavedStateRouteReader;
 
-import paperload.PaperLoadLambda;
+import app.sideeffects2.SideEffectLambda;
 
 import app.certificate3.CertificateRepository;
 
@@ -82,7 +82,7 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         CoroutineRunner paperFlow = DelayUtils.wrap(repository.getByPaperId(paperId));
         t5_2 firstStep = new t5_2(29, this, null);
         SettingsFlowWrapper firstFlow = new SettingsFlowWrapper(paperFlow, firstStep);
-        PaperLoadLambda secondStep = new PaperLoadLambda(22, this, null);
+        SideEffectLambda secondStep = new SideEffectLambda(22, this, null);
         // The order matters: firstStep wraps the raw flow, secondStep wraps firstStep, and the
         // handler is the outermost layer.
         SettingsFlowWrapper secondFlow = new SettingsFlowWrapper(firstFlow, secondStep);
