@@ -29,7 +29,7 @@ public final class w0_2 {
     */
    public final w0_2 a() {
       if (this.f) {
-         text.parcel.Preconditions.throwIllegalState("Pin should not be called on an already disposed item ");
+         checks.Preconditions.throwIllegalState("Pin should not be called on an already disposed item ");
       }
 
       if (this.d == 0) {
@@ -55,7 +55,7 @@ public final class w0_2 {
    public final void b() {
       if (!this.f) {
          if (this.d <= 0) {
-            text.parcel.Preconditions.throwIllegalState("Release should only be called once");
+            checks.Preconditions.throwIllegalState("Release should only be called once");
          }
 
          if (--this.d == 0) {

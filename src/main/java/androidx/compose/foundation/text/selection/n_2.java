@@ -15,14 +15,11 @@ import app.actions3.ImportantViewModel;
 import app.auth.flow.RestoredEvent;
 import app.auth.flow.SessionViewModel;
 import app.auth.flow.StartedEvent;
-import app.balance.sbp.BankSearchAction;
 import app.balance.sbp.SearchBankSBPViewModel;
-import app.calendar.schedule.CalendarItemViewModel;
-import app.calendar.schedule.LoadingStateUpdater;
+import certificate.twondfl.UiStateMapper;
 import app.certificate.paycheck.StateUpdater;
 import app.continuation.SmsCodeReducer;
 import app.continuation.SmsCodeViewModel;
-import app.feature.banner.BannerAction;
 import app.feature.reducers.StateReducer;
 import app.notifications.UpdateStateFunction;
 import app.participants.AddParticipantsViewModel;
@@ -77,8 +74,6 @@ import navigation.bottomsheet.BottomSheetNavigation;
 import navigation.bottomsheet.BottomSheetNavigator;
 import navigation.bottomsheet.SheetReducer;
 
-import refresh.Refresher;
-import refresh.Reloader;
 
 import requests.RequestResolver;
 
@@ -293,7 +288,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 4:
                 return new n_2(4, (PrivaTroViewModel) this.c, continuation);
             case 5:
-                return new n_2(5, (Refresher) this.c, continuation);
+                return new n_2(5, (w1.h_2) this.c, continuation);
             case 6:
                 return new n_2(6, (ScheduleDayViewModel) this.c, continuation);
             case 7:
@@ -311,7 +306,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 13:
                 return new n_2(13, (l9.d_2) this.c, continuation);
             case 14:
-                return new n_2(14, (CalendarItemViewModel) this.c, continuation);
+                return new n_2(14, (CalendarViewModel) this.c, continuation);
             case 15:
                 return new n_2(15, (PopupDialog) this.c, continuation);
             case 16:
@@ -331,7 +326,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 23:
                 return new n_2(23, (SheetState) this.c, continuation);
             case 24:
-                return new n_2(24, (Reloader) this.c, continuation);
+                return new n_2(24, (w1.p_2) this.c, continuation);
             case 25:
                 return new n_2(25, (VisaViewModel) this.c, continuation);
             case 26:
@@ -376,7 +371,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 3: {
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((SearchBankSBPViewModel) this.c).handleAction(BankSearchAction.INSTANCE);
+                    ((SearchBankSBPViewModel) this.c).handleAction(app.balance.sbp.SearchBankSBPContract$Action$Load.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -388,7 +383,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 5: {
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    Refresher.refresh((Refresher) this.c);
+                    w1.h_2.a((w1.h_2) this.c);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -467,7 +462,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 11: {
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((Function1) (ch.j_2) this.c).invoke(BannerAction.INSTANCE);
+                    ((Function1) (ch.j_2) this.c).invoke(banner.OnRetryFailed.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -514,13 +509,13 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 14: {
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    BaseViewModel viewModel = (CalendarItemViewModel) this.c;
-                    // The extra LoadingStateUpdater(2) goes out only from ReadyState, and always
-                    // before LoadingStateUpdater(3), which is dispatched in every case.
-                    if (((CalendarContract$UiState) viewModel.stateHolder.state.getValue()).getLoadState() instanceof ReadyState) {
-                        viewModel.dispatch(new LoadingStateUpdater(2));
+                    BaseViewModel viewModel = (CalendarViewModel) this.c;
+                    // The extra UiStateMapper(2) goes out only from ReadyState, and always
+                    // before UiStateMapper(3), which is dispatched in every case.
+                    if (((CalendarContract$UiState) viewModel.stateHolder.state.getValue()).getThreeState() instanceof ReadyState) {
+                        viewModel.dispatch(new UiStateMapper(2));
                     }
-                    viewModel.dispatch(new LoadingStateUpdater(3));
+                    viewModel.dispatch(new UiStateMapper(3));
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -640,7 +635,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 24: {
                     CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    Reloader.reload((Reloader) this.c);
+                    w1.p_2.b((w1.p_2) this.c);
                     return Unit.INSTANCE;
                 }
                 case 25: {
