@@ -33,7 +33,7 @@ import k0.i1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import landing.ComponentItem;
+import app.landing.state.ColorProvider;
 import app.landing.state.TaggedItemsState;
 import app.landing.state.TextHolder;
 
@@ -756,7 +756,7 @@ public final class i_2 implements bh.f_2 {
                     // The size is read once, but each component is fetched by index on each pass.
                     int componentCount = infoBottomSheetUiState.getComponents().size();
                     for (int componentIndex = 0; componentIndex < componentCount; componentIndex++) {
-                        ComposablesKt.ShowState((ComponentItem) infoBottomSheetUiState.getComponents().get(componentIndex), null, null, composerImpl18, 0, 6);
+                        ComposablesKt.ShowState((ColorProvider) infoBottomSheetUiState.getComponents().get(componentIndex), null, null, composerImpl18, 0, 6);
                     }
                     // The first call closes group 758330981 and the second closes the column node.
                     // The order must stay as shown.
@@ -779,7 +779,7 @@ public final class i_2 implements bh.f_2 {
                     // Items are drawn in list order by index. An empty list draws nothing.
                     int itemCount = groupUiState.getComponentItems().size();
                     while (index < itemCount) {
-                        ComposablesKt.ShowState((ComponentItem) groupUiState.getComponentItems().get(index), null, null, composerImpl19, 0, 6);
+                        ComposablesKt.ShowState((ColorProvider) groupUiState.getComponentItems().get(index), null, null, composerImpl19, 0, 6);
                         index++;
                     }
                 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.compose2.CalendarComponents;
 import app.ui.compose2.CalendarMarker;
-import calendar.CalendarMarkerDefaults;
+import calendaritem.CalendarItemType;
 import app.ui.compose2.UiLambda;
 import app.ui.calendar.CalendarComposables;
 import app.certificate.ui.CertificateComposablesKt;
@@ -308,11 +308,11 @@ public final class n0_2 implements bh.e_2 {
                         }
                         s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null,
                                 (Function0) rememberedValue, 15);
-                        String titleDesc = nearestRoom.f();
+                        String titleDesc = nearestRoom.getTitle();
                         long titleColor;
-                        // g() decides the title colour. Each branch opens its own Y group and
+                        // isActive() decides the title colour. Each branch opens its own Y group and
                         // closes it with p(false) before the code continues.
-                        if (nearestRoom.g()) {
+                        if (nearestRoom.isActive()) {
                             composerImpl.Y(1136972922);
                             titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                             composerImpl.p(false);
@@ -660,7 +660,7 @@ public final class n0_2 implements bh.e_2 {
                         s1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
                                 0.0F, 2);
                         AuxiliaryComponentsKt.StyledLabel(i2.c_2.p(R.string.today,
-                                new Object[]{DateTimeUtilsKt.formatDayShortMonth(state.d().b())}, composerImpl), titleModifier,
+                                new Object[]{DateTimeUtilsKt.formatDayShortMonth(state.getNowDateTime().b())}, composerImpl), titleModifier,
                                 ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                                 ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0, false, 0, 0, 0L, 0L,
                                 null, 0L, composerImpl, 48, 131056);
@@ -671,7 +671,7 @@ public final class n0_2 implements bh.e_2 {
                         s1.p_2 countModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 2,
                                 0.0F, 0.0F, 13);
-                        int nearestDaysNumber = state.c();
+                        int nearestDaysNumber = state.getCountEventsToday();
                         // Plural form of the event count: one, few or many
                         int textRes;
                         // Picks the plural form of the count from its last one and two digits. For
@@ -710,23 +710,23 @@ public final class n0_2 implements bh.e_2 {
                         // separator are emitted inside it. The marker content below comes after it
                         // has closed.
                         composerImpl.p(true);
-                        CalendarMarker marker = state.b();
+                        CalendarMarker marker = state.getCalendarItemType();
                         if (marker instanceof CalendarItemType$TodayEvents) {
                             composerImpl.Y(489856119);
-                            CalendarComponents.eventList(((CalendarItemType$TodayEvents) marker).a(), onEventClick, composerImpl,
+                            CalendarComponents.eventList(((CalendarItemType$TodayEvents) marker).getEvents(), onEventClick, composerImpl,
                                     0);
                             composerImpl.p(false);
                         } else if (marker instanceof CalendarItemType$NearestDayEvents) {
                             composerImpl.Y(490111745);
                             CalendarItemType$NearestDayEvents nearestDayEvents = (CalendarItemType$NearestDayEvents) marker;
-                            CalendarComponents.dayEvents(nearestDayEvents.a(), nearestDayEvents.b(), onEventClick, onDaySelected,
+                            CalendarComponents.dayEvents(nearestDayEvents.getEvents(), nearestDayEvents.getNearestDate(), onEventClick, onDaySelected,
                                     composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             // The marker must be a TodayEvents, a NearestDayEvents or equal to
-                            // CalendarMarkerDefaults.INSTANCE. Any other value ends in a throw, so
+                            // CalendarItemType.Instance. Any other value ends in a throw, so
                             // a new marker type needs its own branch before this one.
-                            if (!ch.l.b(marker, CalendarMarkerDefaults.INSTANCE)) {
+                            if (!ch.l.b(marker, CalendarItemType.Instance)) {
                                 throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, 847083160, false);
                             }
                             composerImpl.Y(847105400);
