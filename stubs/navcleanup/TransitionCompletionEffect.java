@@ -15,7 +15,7 @@ public final class TransitionCompletionEffect implements Function2<Object, Objec
 
     public TransitionCompletionEffect(androidx.compose.animation.core.Transition transition,
             navigation.NavHostController controller, navigation.NavBackStackEntry entry,
-            sparse.MutableObjectFloatMap zIndices, androidx.compose.runtime.y2_2 visibleEntries,
+            androidx.collection.MutableObjectFloatMap zIndices, androidx.compose.runtime.y2_2 visibleEntries,
             navcompose.ComposeNavigator navigator, Continuation continuation) {
         this.visibleEntries = visibleEntries;
         this.navigator = navigator;

@@ -9,7 +9,7 @@ public final class ContentTransformSelector implements Function1<Object, Object>
     private final Function1 enter;
     private final Function1 exit;
 
-    public ContentTransformSelector(sparse.MutableObjectFloatMap zIndices, navcompose.ComposeNavigator navigator,
+    public ContentTransformSelector(androidx.collection.MutableObjectFloatMap zIndices, navcompose.ComposeNavigator navigator,
             Function1 enter, Function1 exit, Function1 sizeTransform, androidx.compose.runtime.y2_2 visibleEntries,
             androidx.compose.runtime.c1_2 inPredictiveBack) {
         this.enter = enter;

@@ -187,7 +187,7 @@ import saveable.SaveableStateHolderKt;
 
 import sequences.SequencesKt;
 
-import sparse.MutableObjectFloatMap;
+import androidx.collection.MutableObjectFloatMap;
 import sparse.ObjectFloatMapKt;
 import sparse.SparseArrayCompat;
 import sparse.SparseArrayCompatKt;
