@@ -207,7 +207,7 @@ public class DispatchingLambda implements Function1 {
                 ci.o_2 eventDate = route.getEventDate();
                 return new SuccessBookContract$UiState(subtitle, eventDate);
             case 13:
-                Iterable items = (ph.b_2) this.captured;
+                Iterable items = (collections.IndexedSource) this.captured;
                 m0.g_2 lazyListScope = (m0.g_2) obj;
                 // firstItem is always added before the captured contents, which are then added in
                 // iteration order.

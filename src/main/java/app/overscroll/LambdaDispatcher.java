@@ -49,7 +49,6 @@ import keys.LazyDispatcher;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import labels.CalendarLabels;
 
 import app.map.MapApplier;
 
@@ -183,7 +182,7 @@ public class LambdaDispatcher implements bh.c_2 {
                     newsItems.add(new NewsListItems$NewsListItem(NewsCardKt.toUiState(newsEntry)));
                 }
                 newItems.addAll(newsItems);
-                ph.b_2 builtItems = dd.m_2.q(of.c_2.f(newItems));
+                collections.IndexedSource builtItems = collections.IndexedSource.of(of.c_2.f(newItems));
                 NewsListItemsUiState items = state2.getItems();
                 // A page shorter than 20 marks the end. 19 items set isLastPage, while exactly 20
                 // do not, even if nothing follows.
@@ -197,7 +196,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 Function1 function1 = (Function1) arg2Local;
                 m0.g_2 CollapsingHeaderItems = (m0.g_2) value;
                 ch.l.f(CollapsingHeaderItems, "$this$CollapsingHeaderItems");
-                ph.b_2 categories = categoriesUiState.getCategories();
+                collections.IndexedSource categories = categoriesUiState.getCategories();
                 LazyDispatcher lazyDispatcher = new LazyDispatcher(5);
                 int size = categories.size();
                 androidx.compose.material3.internal.l0_2 itemLambda = new androidx.compose.material3.internal.l0_2(10, lazyDispatcher, categories);
@@ -270,7 +269,7 @@ public class LambdaDispatcher implements bh.c_2 {
                     // Only categories for which ch.l.b matches categoryId flip isSelected. If
                     // several share the id, all of them flip; the rest are kept as they are.
                     if (ch.l.b(categoryId, item.getId())) {
-                        item = CategoryUiState.copy$default(item, !item.isSelected());
+                        item = CategoryUiState.copy(item, !item.isSelected());
                     }
                     categories2.add(item);
                 }
@@ -364,7 +363,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 CreateEditEventViewModel navResult = (CreateEditEventViewModel) arg2Local;
                 CreateEditEventContract$UiState state9 = (CreateEditEventContract$UiState) value;
                 ch.l.f(state9, "$this$updateUiState");
-                return CreateEditEventContract$UiState.copy$default(state9, null, null, null, null, false, false, null, null, null, null, ReminderState.copy$default(state9.getReminderState(), reminderType, null, false, CalendarLabels.reminderLabel(reminderType, navResult.resourceProvider), 6), null, null, null, null, false, false, false, null, null, null, 4192255);
+                return CreateEditEventContract$UiState.copy$default(state9, null, null, null, null, false, false, null, null, null, null, ReminderState.copy$default(state9.getReminderState(), reminderType, null, false, app.calendar.ui2.AppUtils.reminderLabel(reminderType, navResult.resourceProvider), 6), null, null, null, null, false, false, false, null, null, null, 4192255);
             case 17:
                 DateTimeState dateTimeState = (DateTimeState) arg1Local;
                 ci.v_2 endDateTime = (ci.v_2) arg2Local;
@@ -410,7 +409,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ch.l.f(group, "group");
                 // This is true only for a group with no events whose date lies in range. A group
                 // with events is never counted, whatever its date.
-                if (group.getEvents().isEmpty() && CalendarScheduleScreenKt.isDateInRange(LocalDateId.toLocalDate(group.getDateId()), startDate, endDate2)) {
+                if (group.getEvents().isEmpty() && CalendarScheduleScreenKt.isInRange(LocalDateId.toLocalDate(group.getDateId()), startDate, endDate2)) {
                     isEmpty = true;
                 }
                 return Boolean.valueOf(isEmpty);
@@ -532,7 +531,7 @@ public class LambdaDispatcher implements bh.c_2 {
                         break;
                     case POSSIBLE:
                         TextIconElementColors textIconColors = colors.getTextIconElement();
-                        int i = ThemeDefaults.zeroValue;
+                        int i = ThemeDefaults.$stable;
                         ch.l.f(textIconColors, "<this>");
                         // This uses the same warning colour as ACTIVE, passed through y1.r_2.c
                         // with 0.6f.

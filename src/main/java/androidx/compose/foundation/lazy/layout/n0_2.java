@@ -389,7 +389,7 @@ public final class n0_2 implements bh.e_2 {
                     LazyListState paddingValues = (LazyListState) p2;
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
                     ch.l.f(paddingValues, "it");
-                    NewsListItemsUiState uiStateNews = uiState.d();
+                    NewsListItemsUiState uiStateNews = uiState.getItems();
                     LambdaDispatcher onSelectCategory = new LambdaDispatcher(8, onSelectedCategories);
                     androidx.compose.material3.x1_2 itemClickCallback = new androidx.compose.material3.x1_2(8, onItemClick);
                     androidx.compose.material3.x1_2 navigationClickCallback = new androidx.compose.material3.x1_2(9,
@@ -398,11 +398,11 @@ public final class n0_2 implements bh.e_2 {
                     // There are three outcomes. A LoadingState with no items shows one item keyed
                     // news_empty_items_state_key. A LoadingState with items shows one item per
                     // news entry. Any other state shows one item keyed news_items_state_key.
-                    if (uiStateNews.d() instanceof LoadingState3) {
-                        if (uiStateNews.b().isEmpty()) {
+                    if (uiStateNews.getThreeState() instanceof LoadingState3) {
+                        if (uiStateNews.getItems().isEmpty()) {
                             m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.contentLambda, 2);
                         } else {
-                            ph.b_2 newsList = uiStateNews.b();
+                            collections.IndexedSource newsList = uiStateNews.getItems();
                             IndexedKeyLambda keyLambda = new IndexedKeyLambda(21);
                             int size = newsList.size();
                             androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(11,
@@ -596,7 +596,7 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 17:
                 {
-                    ph.b_2 dates = (ph.b_2) fourth;
+                    collections.IndexedSource dates = (collections.IndexedSource) fourth;
                     o_2 eventType = (o_2) first;
                     Function1 onEventClick = (Function1) second;
                     Function1 onDaySelected = (Function1) third;
