@@ -431,13 +431,13 @@ public final class n0_2 implements bh.e_2 {
                     LazyListState it = (LazyListState) p2;
                     ch.l.f(searchBankScreen, "$this$SearchBankScreen");
                     ch.l.f(it, "it");
-                    // When d() is true, the list shows one keyless item; otherwise it shows one
+                    // When isEmptyBanksList() is true, the list shows one keyless item; otherwise it shows one
                     // item per requisite. getValue() is read separately for the check and for the
                     // list.
-                    if (((SearchBankRequisiteContract$UiState) uiState.getValue()).d()) {
+                    if (((SearchBankRequisiteContract$UiState) uiState.getValue()).isEmptyBanksList()) {
                         m0.g_2.r(searchBankScreen, null, BankRequisitesScreenKt.screenLambda, 3);
                     } else {
-                        List requisites = ((SearchBankRequisiteContract$UiState) uiState.getValue()).b();
+                        List requisites = ((SearchBankRequisiteContract$UiState) uiState.getValue()).getBanksState();
                         ListKeyLambda keyLambda = new ListKeyLambda(1);
                         int size = requisites.size();
                         androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(8,
@@ -899,15 +899,15 @@ public final class n0_2 implements bh.e_2 {
                         // Closes the column node opened at c0(). The achievement detail below is
                         // emitted after it, outside the column.
                         composerImpl.p(true);
-                        // The achievement detail is drawn only while uiState.c() is non-null. Each
+                        // The achievement detail is drawn only while uiState.getOpenAchievementDetail() is non-null. Each
                         // branch opens its own Y group, and the single p(false) below closes
                         // whichever one was opened.
-                        if (uiState.c() != null) {
+                        if (uiState.getOpenAchievementDetail() != null) {
                             composerImpl.Y(-349225288);
-                            // uiState.c() is read a second time here. If that second read returns
+                            // uiState.getOpenAchievementDetail() is read a second time here. If that second read returns
                             // null, the call fails with IllegalStateException instead of passing
                             // null into create.
-                            Achievement achievementsModel = uiState.c();
+                            Achievement achievementsModel = uiState.getOpenAchievementDetail();
                             if (achievementsModel == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
