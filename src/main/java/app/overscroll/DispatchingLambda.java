@@ -50,8 +50,8 @@ import ru.melrovio.team2.feature.offices.domain.model.Coordinate;
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
-import ui.model.FilterItem;
-import ui.model.FilterKind;
+import ui.model.TitledItem;
+import ui.model.LoadingStateItem;
 import kotlin.reflect.KClass;
 
 // Several lambda bodies in one class; kind picks the body that runs on the captured value
@@ -90,14 +90,14 @@ public class DispatchingLambda implements Function1 {
                 // reported, so the caller keeps the rest.
                 return !clamped ? Float.valueOf(delta) : Float.valueOf(consumed);
             case 1:
-                FilterItem selected = (FilterItem) this.captured;
+                TitledItem selected = (TitledItem) this.captured;
                 BalanceHomeContract$UiState balanceState = (BalanceHomeContract$UiState) obj;
                 List filters = balanceState.getFilters();
                 ArrayList arrayList = new ArrayList(og.m_2.A(filters, 10));
                 // Every entry of the selected class becomes a copy of selected marked true, and
                 // every other entry is copied marked false. Order and size of the list are kept,
                 // and duplicates of the selected class all turn into the selected value.
-                for (FilterItem filterItem : (Iterable<FilterItem>) filters) {
+                for (TitledItem filterItem : (Iterable<TitledItem>) filters) {
                     Object updated;
                     if (filterItem.getClass().equals(selected.getClass())) {
                         if (selected instanceof FilterTransactions$In) {
@@ -124,7 +124,7 @@ public class DispatchingLambda implements Function1 {
                     }
                     arrayList.add(updated);
                 }
-                return BalanceHomeContract$UiState.copy$default(balanceState, 0L, null, null, null, FilterKind.INSTANCE, null,
+                return BalanceHomeContract$UiState.copy$default(balanceState, 0L, null, null, null, LoadingStateItem.INSTANCE, null,
                         arrayList, false, false, false, null, 7871);
             case 2:
                 f1.f_2 progressNode = (f1.f_2) this.captured;
