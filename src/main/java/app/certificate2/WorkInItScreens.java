@@ -248,7 +248,7 @@ public abstract class WorkInItScreens {
                 v.Y(1645840637);
             }
             v.p(false);
-            AboutYourselfItemFactory.DialogStateHost(state, o1.d_2.d(877656998, new ScreenComposable(7, onAction), v), v, flags & 14 | 48);
+            AboutYourselfItemFactory.DialogHost(state, o1.d_2.d(877656998, new ScreenComposable(7, onAction), v), v, flags & 14 | 48);
         } else {
             v.R();
         }

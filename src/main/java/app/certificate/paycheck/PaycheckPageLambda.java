@@ -24,7 +24,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
-import ru.melrovio.team2.core.designsystem.component.base.HeaderComponents;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.ui.product.datetimepicker.datewheel.WheelDatePickerType$MonthsYears;
 import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContract$UiState;
@@ -108,7 +108,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 9));
                     float padding = 16;
                     s1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2);
-                    HeaderComponents.Header(i2.c_2.q(composerImpl, R.string.paycheck), modifierO, i2.c_2.q(composerImpl, R.string.info_paycheck), 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2040);
+                    ButtonContentKt.TitleBlock(i2.c_2.q(composerImpl, R.string.paycheck), modifierO, i2.c_2.q(composerImpl, R.string.info_paycheck), 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2040);
                     ButtonComponents.ContentSpacer(composerImpl, 0);
                     s1.p_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2);
                     String strQ = DateTimeUtilsKt.formatDate(paycheckContract$UiState.getSelectDate());
@@ -161,7 +161,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     }
                     // The picker's visibility comes only from isShowDatePicker in the ui state.
                     MapComposables.DatePickerDialogWithDefaults(zIsShowDatePicker, null, null, false, 0, wheelDatePickerType$MonthsYears, function12, (Function0) objL6, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15, 30);
-                    AboutYourselfItemFactory.OrderResultDialog(paycheckContract$UiState, o1.d_2.d(1217362293, new ScreenComposable(3, function1), composerImpl), composerImpl, 48);
+                    AboutYourselfItemFactory.DialogHost(paycheckContract$UiState, o1.d_2.d(1217362293, new ScreenComposable(3, function1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.R();
                 }
