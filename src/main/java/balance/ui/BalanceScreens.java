@@ -86,7 +86,7 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transacti
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction.TransactionStatusType;
 
 import app.sheet.NavigationLocals;
-import app.sheet.NavigationState;
+import app.sheet.SheetScreenState;
 
 import app.text.FontFamilies;
 import app.text.WbExtraLocals;
@@ -238,7 +238,7 @@ public abstract class BalanceScreens {
                         composerImpl);
             }
             composerImpl.q();
-            a0_2 navController = ((NavigationState) composerImpl.j(NavigationLocals.LocalNavigationState)).navController;
+            a0_2 navController = ((SheetScreenState) composerImpl.j(NavigationLocals.LocalNavigationState)).navController;
             x7.j_2 currentEntry = navController.b.i();
             SavedStateHandle entryOwner;
             // With no current entry, entryOwner stays null. That null is passed on to t5_2 and to
