@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.t5_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -588,8 +589,9 @@ public abstract class BalanceScreens {
             // model is not part of that condition. The five state holders are each created once,
             // so a rebuilt handler receives the same holders as before.
             if (effectHandlerChanged || effectHandlerObject == empty) {
-                RequisiteScreenUtils effectHandler = new RequisiteScreenUtils(navController, context, snackBarState,
-                        hideBalanceHintState, nothingToTransferState, detailsState, searchBankState, null);
+                SideEffectHandler effectHandler = new SideEffectHandler((navigation.NavigationController) navController, context,
+                        (MutableState) snackBarState, (MutableState) hideBalanceHintState, (MutableState) nothingToTransferState,
+                        (MutableState) detailsState, (MutableState) searchBankState, null);
                 composerImpl.j0(effectHandler);
                 effectHandlerObject = effectHandler;
             }
