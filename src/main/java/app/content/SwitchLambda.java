@@ -365,7 +365,7 @@ public class SwitchLambda implements bh.e_2 {
                 Composer $composer19 = (Composer) first;
                 ((Number) second).intValue();
                 int changed5 = c_2.I(1);
-                EventComponents.EmptyEventsTitle($composer19, changed5);
+                EventComponents.EmptyEventsTitle((androidx.compose.runtime.o_2) $composer19, changed5);
                 return x_2.a;
             case 28:
                 Composer $composer20 = (Composer) first;

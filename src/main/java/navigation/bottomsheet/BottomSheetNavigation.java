@@ -13,7 +13,7 @@ import app.deeplink.DeeplinkUrls;
 import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
 import lambdas.ComposableLambda;
 
@@ -29,7 +29,7 @@ public abstract class BottomSheetNavigation {
     public static final ComposableLambda dragHandleContent = new ComposableLambda(new ComposeSlotLambda(13), false, -1401739795);
     public static final ComposableLambda titleContent = new ComposableLambda(new NavRouteContent(9), false, 583199097);
 
-    public static final void bottomSheet(NavGraphBuilder graphBuilder, KClass route, ComposableLambda content) {
+    public static final void bottomSheet(x7.y_2 graphBuilder, KClass route, ComposableLambda content) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         // getClass() here acts only as a null check on provider.
         graphBuilder.provider.getClass();
