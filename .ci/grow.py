@@ -17,6 +17,8 @@ with an error, and repeats until what is left compiles as one whole.
 import glob, os, re, shutil, subprocess, sys, tempfile
 
 args = sys.argv[1:]
+if "--help" in args or "-h" in args:
+    sys.exit(__doc__)
 write, link = "--write" in args, "--link" in args
 tries = []
 if "--try" in args:
