@@ -31,7 +31,7 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import indexed.IndexedSource;
+import collections.IndexedSource;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import layout.ColumnArrangements;
 import layout.ColumnPolicies;
 import app.ui2.LayoutMeasurePolicy;
 
-import lazyscope.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.map.ComposableWrapper;
 
@@ -59,6 +59,7 @@ import app.news.ui2.NewsFooterKey;
 import app.news.ui2.NewsHeaderKey;
 import app.news.ui2.NewsNavigationAction;
 import app.news.ui2.NewsSection;
+import app.coroutine2.MeetingRoomComposables;
 
 import app.profile.ui.ActionLambda;
 import app.profile.ui.StructureComposables;
@@ -135,7 +136,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
@@ -245,7 +246,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // Highlighting uses Intrinsics.areEqual against the selected contract, so
                         // each row compares its own contract on every render.
                         boolean areEqual = Intrinsics.areEqual(contract, ((ContractData) this.data).getSelectContract());
-                        String title = contract.getTitle();
+                        String title = contract.getOrganizationName();
                         // Keyed on both onSelect and contract, so a different contract at the same
                         // index gets a callback carrying that contract.
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(contract);
@@ -454,7 +455,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                                 rememberedValue = new NewsNavigationAction(navigationController, 1);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            NewsSection.NewsFooter(null, (Function0) rememberedValue, composerImpl, 0);
+                            NewsSection.AllNewsHeader(null, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // Both closing calls run for every handled item type, after the p(false)

@@ -1797,7 +1797,7 @@ public abstract class BaseComposables {
     }
 
     /** Called under this name: the DS chip (ChipsKt.TextChip). */
-    public static void ChipText(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, int a14, Object a15, androidx.compose.runtime.Composer a16, int a17, int a18, int a19) {
+    public static void ChipText(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, Object a14, Object a15, androidx.compose.runtime.Composer a16, int a17, int a18, int a19) {
         ru.melrovio.team2.core.designsystem.component.base.ChipsKt.TextChip((String) a0, modifierOf(a1), (kotlin.jvm.functions.Function1) a2, (String) a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, (Integer) a14, (kotlin.jvm.functions.Function0) a15, (androidx.compose.runtime.o_2) a16, a17, a18, a19);
     }
 
