@@ -59,6 +59,14 @@ open class TaggedHolder(
      */
     constructor(spec: Any?) : this(spec, null, null, null)
 
+    /** As turf's LineIntersectsResult builder (geometry.LineIntersectsResult.toDataPoint): its four parts, then build(). */
+    constructor(kind: Int, flag: Boolean) : this(kind, flag, null, null)
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    fun build() = geometry.LineIntersectsResult(first as Double?, second as Double?, third as Boolean, fourth as Boolean)
+
     /** As WorkManager's task executor over an executor ([primary]): its serial task executor. */
     @JvmField val b: Any? = (primary as? java.util.concurrent.Executor)?.let { app.observer.SerialExecutor(it) }
 

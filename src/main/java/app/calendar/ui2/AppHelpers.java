@@ -518,29 +518,29 @@ public abstract class AppHelpers {
                 double perpRatio = (lineDeltaLon * offsetLat - lineDeltaLat * offsetLon) / denominator;
                 double lineRatio = (offsetLat * perpDeltaLon - offsetLon * perpDeltaLat) / denominator;
                 Double intersectionLon = perpDeltaLon * perpRatio + perpStartLon;
-                TaggedHolder builder = new LineIntersectsResult(intersectionLon, null, false, false).a();
-                builder.y = perpDeltaLat * perpRatio + perpStartLat;
+                TaggedHolder builder = new LineIntersectsResult(intersectionLon, null, false, false).toDataPoint();
+                builder.second = perpDeltaLat * perpRatio + perpStartLat;
                 intersection = builder.build();
                 // A ratio strictly between 0 and 1 places the crossing inside that line. A
                 // crossing exactly at an end (0 or 1) does not count.
                 if (perpRatio > 0.0 && perpRatio < 1.0) {
-                    TaggedHolder onLineBuilder = intersection.a();
-                    onLineBuilder.onLine1 = Boolean.TRUE;
+                    TaggedHolder onLineBuilder = intersection.toDataPoint();
+                    onLineBuilder.third = Boolean.TRUE;
                     intersection = onLineBuilder.build();
                 }
                 if (lineRatio > 0.0 && lineRatio < 1.0) {
-                    TaggedHolder onLineBuilder = intersection.a();
-                    onLineBuilder.onLine2 = Boolean.TRUE;
+                    TaggedHolder onLineBuilder = intersection.toDataPoint();
+                    onLineBuilder.fourth = Boolean.TRUE;
                     intersection = onLineBuilder.build();
                 }
-                if (!intersection.c || !intersection.d) {
+                if (!intersection.onLine1 || !intersection.onLine2) {
                     intersection = null;
                 }
             } else {
                 intersection = null;
             }
             if (intersection != null) {
-                intersectionFeature = Feature.fromGeometry(Point.fromLngLat(intersection.a.doubleValue(), intersection.b.doubleValue()));
+                intersectionFeature = Feature.fromGeometry(Point.fromLngLat(intersection.horizontalIntersection.doubleValue(), intersection.verticalIntersection.doubleValue()));
                 intersectionFeature.addNumberProperty("dist", AppUtils.distanceBetween(point, (Point) intersectionFeature.geometry(), "meters"));
             }
             // Strict comparisons keep the earlier candidate on ties.
