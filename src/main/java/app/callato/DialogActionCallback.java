@@ -1,6 +1,10 @@
 package app.callato;
 
 import app.functions.ClickAction;
+import createevent.DialogConfirmAction;
+import createevent.DialogDismissAction;
+// The create/edit event form's "close the dialog" action (onDismissRequest), the name kind 0 sends it by.
+import createevent.DismissDialogAction;
 import kotlin.jvm.functions.Function1;
 import app.results.Unit;
 import kotlin.reflect.KFunction;
@@ -20,14 +24,25 @@ public final class DialogActionCallback implements ClickAction {
 
     @Override // ClickAction
     public final Object invoke() {
-        // Kind 0 sends OffsetProvider and kind 1 sends the confirm action. Any other kind,
+        // Kind 0 sends the dismiss-request action and kind 1 the confirm action (create/edit event). Any other kind,
         // including negative values, sends the dismiss action.
         switch (this.kind) {
             case 0:
-                ((Function1) this.callback).invoke(OffsetProvider.INSTANCE);
+                ((Function1) this.callback).invoke(DismissDialogAction.INSTANCE);
                 break;
             case 1:
                 ((Function1) this.callback).invoke(DialogConfirmAction.INSTANCE);
+                break;
+            // The preferences dialog (DialogContentRenderer 5): 11 its onDismissRequest, 12 its
+            // confirm button, 9 its dismiss button (FeatureActionHandler 13 handles all three).
+            case 9:
+                ((Function1) this.callback).invoke(preferences.OnDialogCancel.INSTANCE);
+                break;
+            case 11:
+                ((Function1) this.callback).invoke(preferences.OnDialogDismiss.INSTANCE);
+                break;
+            case 12:
+                ((Function1) this.callback).invoke(preferences.OnDialogConfirm.INSTANCE);
                 break;
             default:
                 ((Function1) this.callback).invoke(DialogDismissAction.INSTANCE);

@@ -155,7 +155,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             previousJob.cancel(null);
         }
         CoroutineRunner results = FlowAdapters.adapt(userSearchRepository.searchUsers(type.getType(), query));
-        n_2 loadingLambda = new n_2(4, this, null);
+        n_2 loadingLambda = new n_2(12, this, null);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, results);
         t5_2 resultLambda = new t5_2(15, this, null);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
