@@ -6,6 +6,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.analytics.AnalyticsReporter
 import crypto.CryptoHelper
+import crypto.validate
 import app.token.TokenManager as TokenRefresher
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
 
