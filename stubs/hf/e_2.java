@@ -18,6 +18,11 @@ public final class e_2 {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void d(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
     public static void a(int changed, int defaultMask, Composer composer, Function0 onBack, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaultMask);
     }

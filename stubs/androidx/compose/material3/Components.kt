@@ -23,13 +23,13 @@ class ColorScheme(@JvmField val G: Long)
 
 /** The text styles of a typography the app reads (l_2 = the body style). */
 @Stable
-class Typography(@JvmField val l_2: Any?)
+class Typography(@JvmField val l_2: androidx.compose.ui.text.t0_2)
 
 @Stable
 class Shapes
 
 @JvmField val LocalColorScheme: z2_2<ColorScheme> = z2_2 { ColorScheme(y1.r_2.argb(0xFFE6E0E9.toInt())) }
-@JvmField val LocalTypography: z2_2<Typography> = z2_2 { Typography(null) }
+@JvmField val LocalTypography: z2_2<Typography> = z2_2 { Typography(androidx.compose.ui.text.t0_2.d) }
 @JvmField val LocalShapes: z2_2<Shapes> = z2_2 { Shapes() }
 @JvmField val LocalTonalElevation: e0_2<Float> = e0_2 { 0f }
 

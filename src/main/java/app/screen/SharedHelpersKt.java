@@ -33,7 +33,7 @@ import androidx.lifecycle.i0_2;
 import app.state.update.ComposeActionLambda;
 
 import app.observer.r0_2;
-import app.observer.w_2;
+import app.observer.RoomDatabase;
 
 import ch.Intrinsics;
 
@@ -466,7 +466,7 @@ public abstract class SharedHelpersKt {
      * resolvedTableNames and tableIds stay index-aligned: tableIds[i] is the id of
      * resolvedTableNames[i].
      */
-    public static final e8.h_2 createFlowForTables(w_2 roomDatabase, String[] tables, Function1 function1) {
+    public static final e8.h_2 createFlowForTables(RoomDatabase roomDatabase, String[] tables, Function1 function1) {
         c8.h_2 invalidationTracker = roomDatabase.j();
         String[] tablesCopy = (String[]) Arrays.copyOf(tables, tables.length);
         Intrinsics.checkNotNullParameter(tablesCopy, "tables");

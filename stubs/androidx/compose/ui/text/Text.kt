@@ -89,16 +89,18 @@ class h_2(
 }
 
 /** AnnotatedString.Builder: b / append(String), e / append(AnnotatedString), f / pushStyle (its index),
- *  c / pop(), d(index) / pop(index), h / toAnnotatedString. */
+ *  c / pop(), d(index) / pop(index), h / toAnnotatedString. Fields as inlined builder code reads them:
+ *  a = the text, b = every range (MutableRange d_2: span styles and annotations), c = the open ranges. */
 open class e_2 : Appendable {
     /** the text built so far (callers append to it directly) */
     @JvmField val a = StringBuilder()
     private val text: StringBuilder get() = a
-    private val spans = ArrayList<MutableRange>()
-    private val annotations = ArrayList<MutableRange>()
-    private val open = ArrayList<MutableRange>()
+    /** every range pushed or added (d_2; a style when its item is a SpanStyle) */
+    @JvmField val b = ArrayList<d_2>()
+    /** the open ranges, last pushed last (pop closes them) */
+    @JvmField val c = ArrayList<d_2>()
 
-    private class MutableRange(val item: Any, val start: Int, var end: Int, val tag: String, val isStyle: Boolean)
+    private fun range(item: Any, start: Int, end: Int, tag: String) = d_2(item, start, end, 0).also { it.tag = tag }
 
     val length: Int get() = text.length
 
@@ -128,79 +130,69 @@ open class e_2 : Appendable {
     fun e(value: h_2) {
         val offset = text.length
         text.append(value.b)
-        value.a?.forEach { spans.add(MutableRange(it.a as Any, it.b + offset, it.c + offset, it.tag, true)) }
-        value.annotations?.forEach { annotations.add(MutableRange(it.a as Any, it.b + offset, it.c + offset, it.tag, false)) }
+        value.a?.forEach { b.add(range(it.a as Any, it.b + offset, it.c + offset, it.tag)) }
+        value.annotations?.forEach { b.add(range(it.a as Any, it.b + offset, it.c + offset, it.tag)) }
     }
 
     fun append(value: h_2) = e(value)
 
-    /** pushStyle */
-    fun f(style: j0_2): Int {
-        val range = MutableRange(style, text.length, Int.MIN_VALUE, "", true)
-        spans.add(range)
-        open.add(range)
-        return open.size - 1
+    private fun push(item: Any, tag: String, kept: Boolean): Int {
+        val range = range(item, text.length, Int.MIN_VALUE, tag)
+        if (kept) b.add(range)
+        c.add(range)
+        return c.size - 1
     }
+
+    /** pushStyle */
+    fun f(style: j0_2): Int = push(style, "", true)
 
     fun pushStyle(style: j0_2): Int = f(style)
 
     /** pushStyle(ParagraphStyle): opened so that pop() closes it; paragraphs are not kept in the result (nothing lays them out). */
-    fun g(style: x_2): Int {
-        open.add(MutableRange(style, text.length, Int.MIN_VALUE, "", false))
-        return open.size - 1
-    }
+    fun g(style: x_2): Int = push(style, "", false)
 
-    fun pushStringAnnotation(tag: String, annotation: String): Int {
-        val range = MutableRange(annotation, text.length, Int.MIN_VALUE, tag, false)
-        annotations.add(range)
-        open.add(range)
-        return open.size - 1
-    }
+    fun pushStringAnnotation(tag: String, annotation: String): Int = push(annotation, tag, true)
 
     /** pushLink(link) under its short name (LinkTextRenderer): the link kept as an annotation, its index returned */
     fun e(link: o_2): Int = pushAnnotation("", link)
 
     /** pushLink / pushUrlAnnotation: the link is kept as an annotation */
-    fun pushAnnotation(tag: String, annotation: Any): Int {
-        val range = MutableRange(annotation, text.length, Int.MIN_VALUE, tag, false)
-        annotations.add(range)
-        open.add(range)
-        return open.size - 1
-    }
+    fun pushAnnotation(tag: String, annotation: Any): Int = push(annotation, tag, true)
 
     /** pop */
     fun c() {
-        check(open.isNotEmpty()) { "Nothing to pop." }
-        open.removeAt(open.size - 1).end = text.length
+        check(c.isNotEmpty()) { "Nothing to pop." }
+        c.removeAt(c.size - 1).end = text.length
     }
 
     fun pop() = c()
 
     /** pop(index): closes the styles pushed from index on */
     fun d(index: Int) {
-        check(index < open.size) { "$index should be less than ${open.size}" }
-        while (open.size - 1 >= index) c()
+        check(index < c.size) { "$index should be less than ${c.size}" }
+        while (c.size - 1 >= index) c()
     }
 
     fun pop(index: Int) = d(index)
 
     /** addStyle(style, start, end) */
     fun g(style: j0_2, start: Int, end: Int) {
-        spans.add(MutableRange(style, start, end, "", true))
+        b.add(range(style, start, end, ""))
     }
 
     fun addStyle(style: j0_2, start: Int, end: Int) = g(style, start, end)
 
     fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {
-        annotations.add(MutableRange(annotation, start, end, tag, false))
+        b.add(range(annotation, start, end, tag))
     }
 
     /** toAnnotatedString */
     fun h(): h_2 {
         val end = text.length
+        fun close(it: d_2) = if (it.end == Int.MIN_VALUE) end else it.end
         @Suppress("UNCHECKED_CAST")
-        val styles = spans.map { f_2(it.item as j0_2, it.start, if (it.end == Int.MIN_VALUE) end else it.end) }
-        val notes = annotations.map { f_2<Any>(it.item, it.start, if (it.end == Int.MIN_VALUE) end else it.end, it.tag) }
+        val styles = b.filter { it.item is j0_2 }.map { f_2(it.item as j0_2, it.start, close(it), it.tag) }
+        val notes = b.filter { it.item !is j0_2 }.map { f_2<Any>(it.item, it.start, close(it), it.tag) }
         return h_2(text.toString(), styles.ifEmpty { null }, notes.ifEmpty { null })
     }
 

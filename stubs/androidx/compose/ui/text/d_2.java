@@ -7,6 +7,8 @@ public final class d_2 {
     public final Object item;
     public final int start;
     public int end;
+    /** the annotation's tag ("" for styles) */
+    public String tag = "";
 
     public d_2(Object item, int start, int end, int mask) {
         this.item = item;
@@ -16,6 +18,6 @@ public final class d_2 {
 
     /** toRange(defaultEnd): the range, an open one closed at defaultEnd */
     public f_2<Object> a(int defaultEnd) {
-        return new f_2<>(item, start, end == Integer.MIN_VALUE ? defaultEnd : end);
+        return new f_2<>(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
     }
 }
