@@ -40,7 +40,7 @@ import app.analytics.Analytics
 import callbacks.CloseHandler
 import channelflows.ChannelBackedFlow
 import collectors.StateFlowCollector
-import compress.ImageCompressor
+import app.avatar.ImageRotator as ImageCompressor
 import compress.ResizeStarted
 import effects.EventEffectLambda
 import calendar.event.ui.EventViewModel
@@ -682,7 +682,7 @@ class CoroutineLambda private constructor(
             if (bitmap == null) {
                 throw WrongFormatOrDamagedImageException()
             }
-            val result = ImageCompressor.applyOrientation(compressor, context, uri, bitmap)
+            val result = ImageCompressor.applyExifRotation(compressor, context, uri, bitmap)
             producer.send(Finish(result))
         } catch (e: Exception) {
             // The error is sent under NonCancellable so it still reaches the producer while the

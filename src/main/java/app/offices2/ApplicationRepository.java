@@ -23,7 +23,7 @@ import lang.Unit;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;
 import ru.melrovio.team2.feature.offices.domain.model.SourceType;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCoroutine;
+import kotlin.coroutines.Continuation;
 
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
@@ -49,7 +49,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
         return client;
     }
 
-    public final Object fetchApplication(ApplicationPass applicationPass, PassOrderCoroutine passOrderCoroutine) {
+    public final Object fetchApplication(ApplicationPass applicationPass, Continuation passOrderCoroutine) {
         // Errors from this run go through OfficesErrorMapper. The remote branches of the observe
         // methods pass no listeners.
         Object run = TransactionRunner.run(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new p_2(this, applicationPass, null, 1), passOrderCoroutine);

@@ -906,7 +906,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         } else {
                             viewModel.setState(new smscode.AttemptsStateUpdate(attemptsState, 2));
                             sh.c0_2.A(r0_2.i(viewModel), null, null,
-                                    new ru.melrovio.team2.feature.offices.presentation.pass.order.SubmitPassTask(viewModel, null), 3);
+                                    new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCoroutine(viewModel, null), 3);
                         }
                     } else {
                         if (!l.b(dialogError, genericError)) {
@@ -1161,7 +1161,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     }
                 } else {
                     sh.c0_2.A(r0_2.i(viewModel), null, null,
-                            new ru.melrovio.team2.feature.offices.presentation.pass.order.SubmitPassTask(viewModel, null), 3);
+                            new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCoroutine(viewModel, null), 3);
                 }
             }
         }

@@ -1,16 +1,23 @@
 package ru.melrovio.team2.feature.productcatalog
 
-import actions.UriFetchAction
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c1_2
 import app.avatar.ImageRotator
+import app.coroutines3.CoroutineLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import vh.o_2
+import kotlinx.coroutines.flow.channelFlow
 
-/** Catalog action coroutine */
-class CatalogActionCoroutine(
+/**
+ * Catalog action coroutine: the suspend block its callers launch. The constructor picks the body:
+ * (sessionState, passwordState, enteredPin, errorVisible) kind 0, (rotator, uri, context, imageState)
+ * kind 1, (context, attemptsLeft, enteredPin, errorVisible) kind 2.
+ */
+class CatalogActionCoroutine private constructor(
     private val selectedLayers: Int,
     private val context: Context?,
     private val submittingProcessor: MutableState<Any?>?,
@@ -19,8 +26,32 @@ class CatalogActionCoroutine(
     private val showError: MutableState<Any?>?,
     private val rotationTarget: ImageRotator?,
     private val angle: Uri?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        sessionState: MutableState<Any?>,
+        passwordState: MutableState<Any?>,
+        enteredPin: MutableState<Any?>,
+        errorVisible: MutableState<Any?>,
+        completion: Continuation<*>?,
+    ) : this(0, null, sessionState, passwordState, enteredPin, errorVisible, null, null)
+
+    constructor(
+        rotator: ImageRotator,
+        uri: Uri,
+        context: Context,
+        imageState: c1_2<Any?>,
+        completion: Continuation<*>?,
+    ) : this(1, context, imageState as MutableState<Any?>, null, null, null, rotator, uri)
+
+    constructor(
+        context: Context,
+        attemptsLeft: MutableState<Any?>,
+        enteredPin: MutableState<Any?>,
+        errorVisible: MutableState<Any?>,
+        completion: Continuation<*>?,
+    ) : this(2, context, attemptsLeft, enteredPin, errorVisible, null, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each branch dereferences its nullable fields with !!, so a null one throws
         // NullPointerException.
         when (selectedLayers) {
@@ -35,9 +66,8 @@ class CatalogActionCoroutine(
                 submittingProcessor.value = false
             }
             1 -> {
-                o_2.f(
-                    UriFetchAction(rotationTarget!!, angle!!, null, 29)
-                ).collect(
+                // The picked image is decoded and resized in a channel flow (CoroutineLambda kind 29).
+                channelFlow<Any?> { CoroutineLambda(rotationTarget!!, angle!!, 29)(this) }.collect(
                     ImageResultCollector(context!!, submittingProcessor!!, 1)
                 )
             }
