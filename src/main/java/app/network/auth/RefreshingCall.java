@@ -22,7 +22,7 @@ import io.grpc.Status;
 import app.screen.h_2;
 
 import logout.NotContract;
-import logout.NotEmployee;
+import placeholder.LogoutReason.NotEmployee;
 import logout.SessionExpired;
 
 import app.coroutine6.i_2;
