@@ -8,7 +8,7 @@ import vh.MutableStateFlowHolder;
 import intrinsics.Intrinsics;
 
 /**
- * Writes dismissedFlag when the observed lifecycle fires: TRUE from p and FALSE from d.
+ * Writes dismissedFlag when the observed (process) lifecycle fires: TRUE when it stops (the app goes to the background), FALSE when it starts again.
  */
 public final class BannerLifecycleObserver implements DefaultLifecycleObserver {
     public final BannerViewModel viewModel;
@@ -18,7 +18,7 @@ public final class BannerLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void p(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         MutableStateFlowHolder mutableStateFlowHolder = this.viewModel.dismissedFlag;
         Object obj;
@@ -31,7 +31,7 @@ public final class BannerLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void d(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         MutableStateFlowHolder mutableStateFlowHolder = this.viewModel.dismissedFlag;
         Object obj;
         Boolean bool;
