@@ -12,7 +12,6 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u2_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
@@ -71,7 +70,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.FlowLayouts;
+import app.ui2.SpacingLayouts;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
@@ -278,7 +277,7 @@ public abstract class AppHelpers {
         } else {
             // Items are spaced by 8. The content receives expanded, participants and
             // currentUserId.
-            FlowLayouts.FlowRow(null, null, LocalContextHolder.spacedBy(8), null, 0, 0, ComposableContentFactory.composableLambda(41948954, new NotificationParticipantsContent(expanded, participants, currentUserId, 2), composerImpl), composerImpl, 1573248, 59);
+            SpacingLayouts.FlowRow(null, null, LocalContextHolder.spacedBy(8), null, 0, 0, ComposableContentFactory.composableLambda(41948954, new NotificationParticipantsContent(expanded, participants, currentUserId, 2), composerImpl), composerImpl, 1573248, 59);
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -398,51 +397,13 @@ public abstract class AppHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(stateFlow, null, composer, 0, 1);
     }
 
+    /**
+     * StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose's, which R8 merged here with
+     * its produceState: collected while the composition's lifecycle is at least STARTED, starting at the
+     * flow's current value). Handed on to the library stand-in (pf.h_2.e).
+     */
     public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow mutableStateHolder, Composer composer) {
-        Object[] keys = new Object[4];
-        keys[0] = mutableStateHolder;
-        ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer).j(localLifecycleOwner);
-        // Collection is tied to the STARTED state of the lifecycle taken from the composition.
-        State minActiveState = State.STARTED;
-        // Read synchronously, so the returned state starts at the holder's current value.
-        Object initialValue = mutableStateHolder.getValue();
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        keys[1] = lifecycle;
-        keys[2] = minActiveState;
-        Object emptyCoroutineContext = EmptyCoroutineContext.a;
-        keys[3] = emptyCoroutineContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Changing the lifecycle, the minimum state, the context or the holder rebuilds the
-        // collector. The slot reads below must keep their order, because each one consumes the
-        // next slot.
-        boolean inputsChanged = composerImpl.h(lifecycle) | composerImpl.d(minActiveState.ordinal()) | composerImpl.h(emptyCoroutineContext) | composerImpl.h(mutableStateHolder);
-        Object collector = composerImpl.L();
-        x0_2 emptySlot = n_2.a;
-        if (inputsChanged || collector == emptySlot) {
-            v1_2 collectBlock = new v1_2(lifecycle, minActiveState, emptyCoroutineContext, mutableStateHolder, null, 4);
-            composerImpl.j0(collectBlock);
-            collector = collectBlock;
-        }
-        Function2 collectFunction = (Function2) collector;
-        Object stateSlot = composerImpl.L();
-        // The state cell is created only on first composition and is reused even when the holder
-        // or lifecycle changes.
-        if (stateSlot == emptySlot) {
-            stateSlot = androidx.compose.runtime.c_2.B(initialValue);
-            composerImpl.j0(stateSlot);
-        }
-        c1_2 stateCell = (c1_2) stateSlot;
-        Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean collectorChanged = composerImpl.h(collectFunction);
-        Object effect = composerImpl.L();
-        // The effect object is rebuilt whenever a new collector was created.
-        if (collectorChanged || effect == emptySlot) {
-            effect = new u2_2(collectFunction, stateCell, null, 3);
-            composerImpl.j0(effect);
-        }
-        androidx.compose.runtime.c_2.i(effectKeys, (Function2) effect, composerImpl);
-        return (androidx.compose.runtime.MutableState) stateCell;
+        return pf.h_2.e(mutableStateHolder, composer);
     }
 
     public static boolean isFarApart(h0_2 mapLibreMap, LatLng first, LatLng second) {
@@ -667,20 +628,23 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Keeps item order. A missing publication date stays null, and a missing view count becomes 0.
+     * Keeps item order. A missing publication date stays null, and a missing comment count becomes 0.
      */
     public static final ArrayList toNewsList(NewsListDto newsListDto) {
         Intrinsics.f(newsListDto, "<this>");
-        Iterable iterable = (Iterable) newsListDto.getItems();
+        Iterable iterable = (Iterable) newsListDto.getNews();
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             NewsDto newsDto = (NewsDto) it.next();
             String publishedAt;
-            Integer viewsCount;
-            arrayList.add(new News(newsDto.getId(), newsDto.getTitle(), newsDto.getCategory(), newsDto.getStatus().toDomain(),
-                    (publishedAt = newsDto.getPublishedAt()) != null ? DateTimeUtilsKt.parseDate(publishedAt) : null,
-                    newsDto.getImageUrl(), (viewsCount = newsDto.getViewsCount()) != null ? viewsCount.intValue() : 0));
+            Integer comments;
+            // The fields of the news list's DTO as ModelMapper (flow3) maps them: the preview's
+            // miniature is the image, a missing comment count becomes 0.
+            arrayList.add(new News(newsDto.getId(), newsDto.getTitle(), newsDto.getBody(),
+                    newsDto.getPreviewImageDto().getOriginalMiniatureUrl(),
+                    (publishedAt = newsDto.getPublishedAt()) != null ? DateTimeUtilsKt.parseDateTime(publishedAt) : null,
+                    newsDto.getViews(), (comments = newsDto.getComments()) != null ? comments.intValue() : 0));
         }
         return arrayList;
     }
