@@ -4,4 +4,6 @@
 package sectionsdata;
 
 public interface SectionsRepository {
+    /** The sections by route id: what the sections flow (app.coroutines.MultiStateLambda index 0) emits. */
+    java.util.Map<String, ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections> getSectionsByKey();
 }

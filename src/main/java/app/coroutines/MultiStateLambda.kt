@@ -209,7 +209,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val collector = subject as vh.i_2
-                    val sections = (first as SectionsStore).sectionsByKey.get(second as String) as Sections?
+                    val sections = (first as sectionsdata.SectionsRepository).sectionsByKey.get(second as String) as Sections?
                     if (sections == null) {
                         // A missing key fails the body before anything reaches the collector.
                         throw Exception("no content")

@@ -104,7 +104,7 @@ public final class LandingListContent implements TripleCallback {
                             clickSlot = new EmptyCallback(8);
                             composerImpl.j0(clickSlot);
                         }
-                        ComposablesKt.Card(androidx.compose.foundation.lazy.a_2.a(itemScope,
+                        ComposablesKt.ShapedContainer(androidx.compose.foundation.lazy.a_2.a(itemScope,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                                 false, null, (Function0) clickSlot, 14),
                                 ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary,

@@ -454,7 +454,7 @@ public abstract class LandingScreenKt {
                     ComposableContent descriptionContent = ComposableContentFactory.remember(-1290806591,
                             new ComposeLambdaContent(5, description, actionBar), composerImpl);
                     sheetVisible = false;
-                    ComposablesKt.Card(null, shape, descriptionContent, composerImpl, 384, 1);
+                    ComposablesKt.ShapedContainer(null, shape, descriptionContent, composerImpl, 384, 1);
                     composerImpl.p(false);
                     descriptionShown = UnitValue.INSTANCE;
                 }

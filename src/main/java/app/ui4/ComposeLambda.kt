@@ -38,7 +38,6 @@ import app.sheet.SheetLocals.LocalSheetState
 import app.sheet.SheetScreenState
 import app.sheet.ScheduleSheet as SheetStateHolder
 import app.sheet.SystemUiController
-import app.state2.ItemKeyLambda
 import app.state2.PreferencesScreenKt.PreferencesScreen
 import app.state2.PreferencesViewModel
 import app.notifications.NotificationsScreenKt.NotificationsRoute
@@ -59,7 +58,6 @@ import ui.content.ScreenContentLambda as MainScreenContent
 import app.auth.flow.MainSideEffectHandler as MainEffectCollector
 import app.auth.flow.SessionViewModel
 import app.presentation.handlers.FeatureActionHandler
-import navbar.NavBarSingletons
 import navigation.HomeOnboardingViewModel
 import navigation.OnboardingScreen.OnboardingRoute
 import notification.settings.ui.NotificationSettingsScreen.SettingsRoute as NotificationSettingsScreen
@@ -126,8 +124,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val labels = captured as Array<String>
                 val scope = o as m0.g_2
                 // The first item is added before the label list, so it always precedes the labels.
-                m0.g_2.r(scope, null, NavBarSingletons.firstItem, 3)
-                val key = ItemKeyLambda(12)
+                m0.g_2.r(scope, null, photoInfoFirstItem, 3)
+                // Each label is its own key (the array's entries are distinct requirement lines).
+                val key = { label: Any? -> label }
                 // One item is emitted per label, so an empty array emits only the first item.
                 scope.s(
                     labels.size,
@@ -516,3 +515,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
         }
     }
 }
+
+/**
+ * The photo-info list's first item (kind 2); the tree holds no singleton for it: the 12 spacer that
+ * opens the design system's lists.
+ */
+private val photoInfoFirstItem = o1.c_2({ _: Any?, composer: Any?, _: Any? ->
+    ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer as Composer, 0)
+    Unit
+}, false, -1781742564)

@@ -13,7 +13,6 @@ import androidx.compose.ui.text.t0_2
 import brushes.GradientBrushes
 import com.huawei.hms.locationSdk.x1_2
 import composables.ComposableLambdas
-import designtheme.ThemeAccess
 import app.holder.LinkedNode
 import app.coroutine.FontFamilyKey
 import app.coroutine.FontLoaded
@@ -23,8 +22,7 @@ import app.coroutine.FontRequestParams
 import app.coroutine.FontSource
 import app.compose.graphics.ColorValue
 import graphics.Shapes
-import images.ResourceImage
-import landingcards.GroupCards
+import app.compose.components.ComposablesKt
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.ColumnLayouts
@@ -42,7 +40,6 @@ import ru.melrovio.team2.feature.home.presentation.onboarding.OnboardingPageType
 import ru.melrovio.team2.feature.landing.presentation.screen.GroupUiState
 import ru.melrovio.team2.feature.landing.presentation.screen.PageUiState
 import shimmer.ShimmerBlocks
-import spacing.SpacingModifiers
 import app.misc.QueryCallback
 import sqlquery.QueryObserver
 import app.text.ThemeFlag
@@ -201,10 +198,13 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 }
                 // The image is drawn only after the type switch, so every branch must assign
                 // imageRes or throw.
-                ResourceImage.draw(
-                    imageRes,
+                kf.a_2.b(
+                    painters.PainterResources.painterResource(imageRes, 0, composer),
+                    null,
                     imageModifier,
+                    null,
                     androidx.compose.ui.layout.j_2.a,
+                    1.0f,
                     null,
                     composer,
                     1769904,
@@ -364,7 +364,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     // lastIndex -1 is never compared.
                     val value = group.groupsComponents[index] as GroupUiState
                     // the last group gets a larger bottom padding
-                    GroupCards.card(
+                    ComposablesKt.ShapedContainer(
                         LazyItemScope.a(
                             scope,
                             androidx.compose.foundation.layout.a_2.q(
@@ -403,8 +403,11 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 val marker = mask and 1
                 val composer2 = composer as ComposerImpl
                 if (composer2.O(marker, animVal)) {
+                    // The screen's and the blocks' padding: the 16 the landing screen pads its content with.
+                    val screenPadding = 16f
+                    val blockPadding = 16f
                     val rootModifier = androidx.compose.foundation.a_2.b(
-                        SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).screenPadding),
+                        androidx.compose.foundation.layout.a_2.m(modifier, screenPadding),
                         ComposeUtils.getColors(composer2).background.primary,
                         shape
                     )
@@ -439,7 +442,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     // The second holds one 36 line and two 60 lines.
                     val firstModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(
-                            SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
+                            androidx.compose.foundation.layout.a_2.m(modifier, blockPadding),
                             1.0f
                         ),
                         ComposeUtils.getColors(composer2).background.secondary,
@@ -477,7 +480,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     val secondModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(
-                            SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
+                            androidx.compose.foundation.layout.a_2.m(modifier, blockPadding),
                             1.0f
                         ),
                         ComposeUtils.getColors(composer2).background.secondary,
@@ -511,7 +514,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     val thirdModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(
-                            SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
+                            androidx.compose.foundation.layout.a_2.m(modifier, blockPadding),
                             1.0f
                         ),
                         ComposeUtils.getColors(composer2).background.secondary,
