@@ -30,7 +30,7 @@ import com.huawei.location.lite.common.exception.LocationServiceException;
 
 import app.format.DateTimeUtilsKt;
 
-import dialogs.DialogRestartLambda;
+import ui.components.ComposableBlock;
 
 import graphics.GraphicsLayerBlock;
 
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o2.o1_2;
 
-import pickers.CountryListContent;
+import app.actions.ScreenLambda2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -54,8 +54,8 @@ import ru.melrovio.team2.feature.certificate.presentation.list.model.OrderPaperU
 import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$InProcessing;
 import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$NotFormed;
 import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Ready;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogCallback;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogSupplier;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
+import ru.melrovio.team2.feature.dscatalog.component.DefaultValueSupplier;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.BalloonsContract$UiState;
 
@@ -127,7 +127,7 @@ public abstract class UiHelpersKt {
             // Rebuilt when the view model instance changes so size reports never go to a previous
             // view model.
             if (viewModelChanged || sizeCallback == empty) {
-                sizeCallback = new CatalogCallback(6, balloonsViewModel, screenSize);
+                sizeCallback = new ComponentLambda(6, balloonsViewModel, screenSize);
                 composerImpl.j0(sizeCallback);
             }
             s1.p_2 modifier = androidx.compose.ui.layout.w_2.m(fillMaxSize, (Function1) sizeCallback);
@@ -201,7 +201,7 @@ public abstract class UiHelpersKt {
             Object[] stateInputs = new Object[0];
             Object stateInit = composerImpl.L();
             if (stateInit == empty) {
-                stateInit = new CatalogSupplier(27);
+                stateInit = new DefaultValueSupplier(27);
                 composerImpl.j0(stateInit);
             }
             c1_2 balloonState = (c1_2) p1.l.d(stateInputs, (Function0) stateInit, composerImpl, 48);
@@ -288,7 +288,7 @@ public abstract class UiHelpersKt {
             // added.
             ButtonComponents.DismissableDialog(dirty >> 3 & 0x70 | (dirty & 0xe | 0xc00), 4, composerImpl,
                     onDismissRequest,
-                    o1.d_2.d(2067992076, new CountryListContent(countries, onSelect, onDismissRequest, 4), composerImpl),
+                    o1.d_2.d(2067992076, new ScreenLambda2(countries, onSelect, onDismissRequest, 4), composerImpl),
                     null, visible);
         } else {
             composerImpl.R();
@@ -296,7 +296,7 @@ public abstract class UiHelpersKt {
         t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty.
-            scope.d = new DialogRestartLambda(visible, onSelect, onDismissRequest, changed, 0);
+            scope.d = new ComposableBlock(visible, onSelect, onDismissRequest, changed, 0);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class UiHelpersKt {
         }
         // A route class is checked before a route object; the plain id path returns options.c as
         // set above.
-        ih.b_2 routeClass = options.d;
+        KClass routeClass = options.d;
         if (routeClass != null) {
             boolean singleTop = options.a;
             boolean restoreState = options.b;
@@ -630,14 +630,14 @@ public abstract class UiHelpersKt {
         return new x7.d0_2(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
     }
 
-    public static final s1.p_2 composedModifier(s1.p_2 modifier, n20.a_2 state) {
+    public static final s1.p_2 composedModifier(s1.p_2 modifier, ui.skeleton.SkeletonState state) {
         ch.l.f(modifier, "<this>");
         return s1.a_2.a(modifier, new l1_2(4, state));
     }
 
     public static final ReorderPaper toReorderPaper(ReorderPaperUi ui) {
         ch.l.f(ui, "<this>");
-        return new ReorderPaper(ui.getPaperType(), ui.getDateFrom(), ui.getDateTo(), ui.getComment(), ui.getEmail());
+        return new ReorderPaper(ui.getId(), ui.getOrganizationId(), ui.getPaperId(), ui.getCountryCode(), ui.getEmail());
     }
 
     /**

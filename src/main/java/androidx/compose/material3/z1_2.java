@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.melrovio.team2.core.common.deeplink.ExternalAppInfo;
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon;
 
 /**
  * R8-merged lambdas over four captured values (the name is R8's, not material3's). Kind 15 is the
- * "open with" sheet's app click: it opens the link in the chosen app, then closes the sheet. The
- * other kinds (landing long clicks, map node factory and click, the login country click, a balloon
- * transform) are not known yet (callers listed in notes/holders.md).
+ * "open with" sheet's app click: it opens the link in the chosen app, then closes the sheet. Kind 14 is
+ * a balloon's horizontal offset. The other kinds (landing long clicks, map node factory and click, the login
+ * country click) are not known yet (callers listed in notes/holders.md).
  */
 public final class z1_2 implements Function0<Object> {
     public final int kind;
@@ -43,6 +44,14 @@ public final class z1_2 implements Function0<Object> {
                 ((Context) b).startActivity(intent);
                 ((Function0) c).invoke();
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                // The balloon's horizontal offset (UiHelpersKt.BalloonItem's derived transform state): its drift
+                // grows with the rise progress, and the wobble swings around it.
+                Balloon balloon = (Balloon) a;
+                float progress = ((Number) ((androidx.compose.runtime.y2_2) c).getValue()).floatValue();
+                float wobble = ((Number) ((androidx.compose.runtime.y2_2) d).getValue()).floatValue();
+                return balloon.getHorizontalDrift() * progress + wobble;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
