@@ -111,7 +111,7 @@ import datetime.TimeZoneValue;
 import deeplinks.DeeplinkChecker;
 import effects.ConfettiAnimation;
 import app.emoji.Emoji;
-import eventutils.EventUiMapper;
+import mappers.StateFactory;
 import eventutils.EventValidation;
 import velvevio.FlowOperators;
 import flowmaps.ListStateUpdate;
@@ -1048,9 +1048,9 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 MutableStateFlow source = state.source;
                 // The screen's starting state is rebuilt from the event source and compared field
                 // by field. Start and end are compared with isSameMoment rather than equals.
-                CreateEditEventContract$UiState initial = EventUiMapper.toUiState(
-                        ((CreateEditEventContract$UiState) source.getValue()).getEventInfo().getSource(), resources, route,
-                        !viewModel.preferences.isEnabled());
+                CreateEditEventContract$UiState initial = StateFactory.initialState(
+                        ((CreateEditEventContract$UiState) source.getValue()).getEventInfo().getRepeatedEventsModificationType(), resources, route,
+                        !viewModel.preferences.isActive());
                 CreateEditEventContract$UiState value = (CreateEditEventContract$UiState) source.getValue();
                 if (Checks.areEqual(value.getTitleText(), initial.getTitleText())
                         && Checks.areEqual(value.getDescriptionText(), initial.getDescriptionText())) {
@@ -2054,22 +2054,22 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     if (action.equals(LoginSubmitAction.INSTANCE)) {
                         viewModel.requestCode();
                     } else if (action.equals(LoginOpenCountriesAction.INSTANCE)) {
-                        viewModel.reduce(new LoginStateUpdate(5));
+                        viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(5));
                     } else if (action.equals(LoginCloseCountriesAction.INSTANCE)) {
-                        viewModel.reduce(new LoginStateUpdate(6));
+                        viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(6));
                     } else if (action instanceof LoginByPhoneContract$Action$OnPhoneNumberChange) {
                         String phoneNumber = ((LoginByPhoneContract$Action$OnPhoneNumberChange) action).getPhoneNumber();
                         // Phone and country changes both re-run validate after the state update.
-                        viewModel.reduce(new TextStateUpdate(phoneNumber, 16));
+                        viewModel.reduce((kotlin.jvm.functions.Function1) new TextStateUpdate(phoneNumber, 16));
                         viewModel.validate();
                     } else if (action instanceof LoginByPhoneContract$Action$OnCountryChange) {
                         Country country = ((LoginByPhoneContract$Action$OnCountryChange) action).getCountry();
                         viewModel.reduce(new ObjectStateUpdate(26, country));
                         viewModel.validate();
                     } else if (action.equals(LoginOpenAgreementAction.INSTANCE)) {
-                        viewModel.reduce(new LoginStateUpdate(9));
+                        viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(9));
                     } else if (action.equals(LoginCloseErrorAction.INSTANCE)) {
-                        viewModel.reduce(new LoginStateUpdate(7));
+                        viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(7));
                     } else {
                         if (!action.equals(LoginConfirmAction.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -2077,10 +2077,10 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // An invalid phone on confirm only applies the same update as
                         // LoginCloseErrorAction, and no code is requested.
                         if (((LoginByPhoneContract$UiState) viewModel.store.state.getValue()).isEnabledButton()) {
-                            viewModel.reduce(new LoginStateUpdate(8));
+                            viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(8));
                             viewModel.requestCode();
                         } else {
-                            viewModel.reduce(new LoginStateUpdate(7));
+                            viewModel.reduce((kotlin.jvm.functions.Function1) new LoginStateUpdate(7));
                         }
                     }
                     return unit;

@@ -4,16 +4,16 @@ import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
 
-import congratulation.CongratulationListener;
+import selectors.DependencySelector;
 
 import coroutines.CoroutineBuilders;
 
 import ru.melrovio.team2.feature.home.presentation.birthdaycongratulation.BirthdayCongratulationContract$UiState;
 
 public final class BirthdayCongratulationViewModel extends BaseViewModel {
-    public final CongratulationListener listener;
+    public final DependencySelector listener;
 
-    public BirthdayCongratulationViewModel(CongratulationListener listener) {
+    public BirthdayCongratulationViewModel(DependencySelector listener) {
         super(new BirthdayCongratulationContract$UiState(false, false));
         this.listener = listener;
         // The listener is assigned before launch, so the coroutine started here can read it. Work
