@@ -1,159 +1,71 @@
 package app.coroutines2
 
-import androidx.compose.material3.internal.z0_2
-import androidx.fragment.app.o0_2
+import app.coroutine2.SuspendRouter
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
-import block.ForwardingBlock
-import collector.MappingSink
-import continuation.Resumable
-import coroutine.ContinuationFrame
-import coroutine.LambdaFrame
-import flow.CollectFrame
-import flow.Collectable
-import vh.Collector
-import flow.MutableCollectable
-import flow.SharedCollectable
-import flowinternal.Combiner
-import flowinternal.SafeSink
-import function.TwoArgBlock
-import job.ScopedCoroutine
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import outcome.Done
-import sink.ForwardingSink
-import source.SourceFlow
-import start.UndispatchedStart
-import stream.StreamFlow
-import upstream.UpstreamFlow
-
-// One class for several flows; `op` selects how `task` is collected.
-class CoroutineRunner<T>(
+// One class for several flows; `op` selects how `task` is collected. It is a kotlinx Flow (a9.o_2,
+// SafeFlow's short name, the type the app's Java declares these flows as); the original's
+// collect(collector, continuation) is the decompiled form of its suspend collect. Its mapping sinks
+// (MappingSink n) are the merged FlowCollector holder app.coroutine2.SuspendRouter.
+@Suppress("UNCHECKED_CAST")
+class CoroutineRunner<T> private constructor(
     @JvmField val op: Int,
     @JvmField val task: Any?,
-) : Collectable {
+    delegate: Flow<T>,
+) : a9.o_2<T>(delegate, Unit) {
+
+    constructor(op: Int, task: Any?) : this(op, task, build<T>(op, task))
 
     /**
      * A two-argument block always runs through op 8.
      */
-    constructor(block: TwoArgBlock) : this(8, block as LambdaFrame)
+    constructor(block: kotlin.jvm.functions.Function2<*, *, *>) : this(8, block)
 
-    /**
-     * Every branch returns COROUTINE_SUSPENDED unchanged and turns any other result into
-     * Done.VALUE.
-     */
-    override fun collect(collector: Collector, continuation: Resumable): Any? {
-        return when (op) {
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flows = task as Array<Collectable>
-                // Each combined emission passes through SuspendTask op 0, which forwards the first
-                // slot that is not NONE.
-                val outcome = Combiner.combine(ArrayFactory(1, flows), SuspendTask(3, 0, null), continuation, collector, flows)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
+    /** Collects into [collector] (FlowCollectorSwitch runs its source so). */
+    suspend fun invoke(collector: FlowCollector<T>) = collect(collector)
 
-            1 -> {
-                val outcome = (task as UpstreamFlow).collect(MappingSink(collector, 3), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
+    companion object {
+        private fun <T> build(op: Int, task: Any?): Flow<T> = when (op) {
+            // Emits `task` itself exactly once.
+            7 -> flowOf(task as T)
+            // The block runs on the flow's safe collector.
+            8 -> flow { (task as suspend (FlowCollector<T>) -> Unit)(this) }
+            else -> flow { collectOp(op, task, this as FlowCollector<Any?>) }
+        }
 
-            2 -> {
-                val outcome = (task as SharedCollectable).collect(MappingSink(collector, 4), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            3 -> {
-                val outcome = (task as SourceFlow).collect(MappingSink(collector, 10), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            4 -> {
-                val outcome = (task as z0_2).a(MappingSink(collector, 14), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            5 -> {
-                val outcome = (task as CoroutineRunner<*>).collect(MappingSink(collector, 15), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            6 -> {
-                val outcome = (task as StreamFlow).collect(MappingSink(collector, 24), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            7 -> {
-                // Emits `task` itself exactly once.
-                val outcome = collector.emit(task, continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            8 -> {
-                // a frame flagged with the sign bit is being resumed and is reused
-                val frame = if (continuation is CollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                    // The flag is cleared first so the `when` below sees the real label.
-                    continuation.label -= Int.MIN_VALUE
-                    continuation
-                } else {
-                    CollectFrame(this, continuation)
+        private suspend fun collectOp(op: Int, task: Any?, collector: FlowCollector<Any?>) {
+            when (op) {
+                0 -> {
+                    val flows = task as Array<Flow<Any?>>
+                    // Each combined emission passes through SuspendTask op 0, which forwards the first
+                    // slot that is not NONE.
+                    combine(flows.toList()) { slots -> slots.firstOrNull { it != StateValues.NONE } ?: StateValues.NONE }
+                        .collect(collector)
                 }
-                val result = frame.result
-                val suspended = COROUTINE_SUSPENDED
-                val sink: ContinuationFrame
-                when (frame.label) {
-                    0 -> {
-                        o0_2.n(result)
-                        val safeSink = SafeSink(collector, frame.context)
-                        val step = try {
-                            // The sink is stored in the frame so that branch 1 releases the same
-                            // sink after a resume.
-                            frame.sink = safeSink
-                            // The label is set before invoking, so a resume lands in branch 1 and
-                            // the block is not invoked again.
-                            frame.label = 1
-                            val invoked = (task as TwoArgBlock).invoke(safeSink, frame)
-                            if (invoked !== suspended) Done.VALUE else invoked
-                        } catch (e: Throwable) {
-                            // The sink is released on every exit: a failed invoke, a failed
-                            // resume, or normal completion below. A suspended return skips the
-                            // release because branch 1 performs it later.
-                            safeSink.releaseIntercepted()
-                            throw e
-                        }
-                        if (step === suspended) {
-                            return suspended
-                        }
-                        sink = safeSink
-                    }
-
-                    1 -> {
-                        sink = frame.sink
-                        try {
-                            o0_2.n(result)
-                        } catch (e: Throwable) {
-                            sink.releaseIntercepted()
-                            throw e
-                        }
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                1 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 3))
+                2 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 4))
+                3 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 10))
+                4 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 14))
+                5 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 15))
+                6 -> (task as Flow<Any?>).collect(SuspendRouter(collector, 24))
+                9 -> {
+                    // The forwarding block runs in a scoped coroutine on the caller's context: the
+                    // mutable flow is handed on to the collector there.
+                    coroutineScope { (task as Flow<Any?>).collect(collector) }
                 }
-                sink.releaseIntercepted()
-                Done.VALUE
-            }
-
-            9 -> {
-                val forwarding = ForwardingBlock(task as MutableCollectable, collector, null, 23)
-                // The forwarding block runs in a scoped coroutine on the caller's context and is
-                // started undispatched.
-                val scope = ScopedCoroutine(continuation.context, continuation, 1)
-                val outcome = UndispatchedStart.start(scope, true, scope, forwarding)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
-            }
-
-            else -> {
-                val outcome = (task as z0_2).a(ForwardingSink(collector, 2), continuation)
-                if (outcome !== COROUTINE_SUSPENDED) Done.VALUE else outcome
+                // The forwarding sink hands each value of the flow on to the collector.
+                else -> (task as Flow<Any?>).collect(collector)
             }
         }
+
+        /** Wraps a real flow (what TransactionRunner's builders hand back). */
+        @JvmStatic
+        fun <T> of(flow: Flow<T>): CoroutineRunner<T> =
+            flow as? CoroutineRunner<T> ?: CoroutineRunner(-1, flow, flow)
     }
 }
