@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import app.emoji.Emoji;
 import app.emoji2.EmojiItemRowUiState;
 import app.emoji2.OnEmoji;
-import app.layout2.LayoutResult;
-import app.layout2.LazyState;
 
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -99,8 +97,9 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 7: {
                 v_2 coordinates = (v_2) arg;
-                LazyState state = (LazyState) this.target;
-                LayoutResult result = state.getLayoutResult();
+                // The core text field's state (LegacyTextFieldState) and its layout result proxy.
+                s0.m0_2 state = (s0.m0_2) this.target;
+                s0.g1_2 result = state.getLayoutResult();
                 // Without a layout result the coordinates are dropped.
                 if (result != null) {
                     result.coordinates = coordinates;

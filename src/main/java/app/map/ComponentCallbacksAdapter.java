@@ -2,13 +2,12 @@ package app.map;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
-import app.compose.graphics.MemoryTrimTarget;
 import internal.Intrinsics;
 import org.maplibre.android.maps.MapView;
 
 /**
  * kind chooses the behaviour. For kind 0 target must be a MapView; for any other kind it must be a
- * MemoryTrimTarget.
+ * target whose memory trim R8 reduced to a null check.
  */
 public final class ComponentCallbacksAdapter implements ComponentCallbacks2 {
     public final int kind;
@@ -58,7 +57,8 @@ public final class ComponentCallbacksAdapter implements ComponentCallbacks2 {
                 // Other kinds react only at level 40, which is
                 // ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, or above.
                 if (level >= 40) {
-                    ((MemoryTrimTarget) this.target).getClass();
+                    // Only the null check of the target is left (its class has no creator here).
+                    this.target.getClass();
                     return;
                 }
                 return;

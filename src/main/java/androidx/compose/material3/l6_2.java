@@ -14,12 +14,15 @@ import kotlin.jvm.functions.Function3;
 
 import notification.settings.SettingsPushNotificationHolder;
 
+import offices.OfficesRepository;
+
 import ru.melrovio.team2.feature.notification.data.remote.model.PushNotificationCategorySettingsDto;
 import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
+import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 3 loads the push notification settings; every
+ * constructors follow the app's construction sites. Kind 1 loads the pass order's reasons for entry, kind 3 loads the push notification settings; every
  * other kind throws until it is written (callers listed in notes/holders.md).
  */
 public final class l6_2 extends SuspendLambda
@@ -77,6 +80,20 @@ public final class l6_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 1: {
+                // The pass order's load (OrderPassViewModel.observeOffices): the reasons for entry from
+                // the offices api (PassRequestHandler 23 puts them into the form).
+                if (label == 0) {
+                    label = 1;
+                    result = ((OfficesApi) ((OfficesRepository) a).getRemote().getApi()).getEntryReason(this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
+            }
             case 3: {
                 // The notification settings screen's load: the push categories, each as the domain
                 // settings item (the toDomain of FeatureUiHelpers: not loading yet).

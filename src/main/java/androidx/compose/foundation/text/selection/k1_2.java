@@ -7,8 +7,6 @@ import events.Event;
 import functions.Callback;
 import functions.ClickAction;
 import geometry.PackedFloatPoint;
-import outcomes.Result;
-import outcomes.Success;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerAvailable;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectable;
 import kotlin.jvm.functions.Function1;
@@ -61,11 +59,12 @@ public final class k1_2 implements Callback {
                 return this.b.invoke();
             case 5:
                 {
-                    Result result = (Result) obj;
+                    // The image's load state (coil's AsyncImagePainter.State: RemoteImage's onState).
+                    j9.h_2 result = (j9.h_2) obj;
                     Preconditions.checkParameter(result, "it");
                     // Only a Success runs the action; any other Result is accepted and still
                     // returns Done.
-                    if (result instanceof Success) {
+                    if (result instanceof j9.g_2) {
                         this.b.invoke();
                     }
                     return Done.INSTANCE;

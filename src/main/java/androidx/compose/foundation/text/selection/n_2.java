@@ -540,7 +540,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     // This is the current millisecond count times one million, i.e. the same
                     // instant in nanoseconds. For example, 1,000 ms becomes 1,000,000,000. It
                     // stays within a long until the millisecond count passes about 9.2 × 10^12.
-                    return new QrCodeModel(dto.getCode(), dto.getLabel(), System.currentTimeMillis() * 1000000);
+                    return new QrCodeModel(dto.getQrCode(), dto.getLifeTime(), System.currentTimeMillis() * 1000000);
                 }
                 case 18: {
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
