@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The recompose scope of AchievementsKt.AchievementsScreen (kind 6): calls it again with the view model it resolved. */
+/** The recompose scope of a screen that takes only its view model: AchievementsKt.AchievementsScreen (kind 6),
+ *  EmojiPanelKt.NewsDetailScreen (kind 13); calls it again with the view model it resolved. */
 public final class ScreenRecomposeLambda implements Function2<Composer, Integer, Unit> {
     public final Object viewModel;
     public final int changed;
@@ -18,6 +19,11 @@ public final class ScreenRecomposeLambda implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (kind == 13) {
+            app.emoji2.EmojiPanelKt.NewsDetailScreen((app.emoji2.NewsDetailViewModel) viewModel,
+                    (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -48,7 +48,8 @@ fun <I, O> rememberLauncherForActivityResult(
         ?: error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     val registry = registryOwner.activityResultRegistry
     val holder = remember { ActivityResultLauncherHolder<I>() }
-    val launcher = remember { e.j_2(holder, currentContract) }
+    // Made as e.IntentLauncher (j_2's other name), so callers that cast it to either name get it.
+    val launcher = remember { e.IntentLauncher(holder, currentContract) }
     DisposableEffect(registry, key, contract) {
         holder.launcher = registry.register(key, contract, ActivityResultCallback<O> { currentOnResult.value(it) })
         onDispose { holder.unregister() }

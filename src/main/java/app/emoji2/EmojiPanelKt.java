@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher2;
 import app.actions.ActionInvoker;
-import app.actions.RecomposeLambda;
+import screens.ScreenRecomposeLambda;
 import app.actions.RouteContentLambda;
 import app.actions.RouteNavigationAction;
 import app.calendar.ui2.AppHelpers;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ng.UnsignedLong;
+import ng.ULong;
 
 import o1.d_2;
 import o1.c_2;
@@ -187,7 +187,7 @@ public abstract class EmojiPanelKt {
                             obj6 = new CloseGalleryCallback(voiceActionDispatcher, gallery, 0);
                             composer.j0(obj6);
                         }
-                        GalleryScreensKt.GalleryScreen(gallery, exoPlayerController, (Function0) obj6, composer, 0);
+                        GalleryScreensKt.VideoScreen(gallery, exoPlayerController, (Function0) obj6, composer, 0);
                     }
                     composer.p(false);
                 } else {
@@ -206,7 +206,7 @@ public abstract class EmojiPanelKt {
         if (scope != null) {
             // The lambda captures the resolved vm, not the parameter, together with the original
             // $changed rather than dirty.
-            scope.d = new RecomposeLambda(vm, $changed, 13);
+            scope.d = new ScreenRecomposeLambda(vm, $changed, 13);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class EmojiPanelKt {
         ListBuilder rows = Analytics.n();
         for (Map.Entry entry : (Set<Map.Entry>) reactionsCount.entrySet()) {
             String emoji = ((Emoji) entry.getKey()).value;
-            long count = ((UnsignedLong) entry.getValue()).a;
+            long count = ((ULong) entry.getValue()).data;
             // The label joins the emoji and the CompactNumberFormat text with a two-space string.
             rows.add(new EmojiItemRowUiState(emoji, formatEmojiLabel(count, emoji), chosen.contains(new Emoji(emoji)),
                     count));

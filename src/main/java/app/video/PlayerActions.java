@@ -8,9 +8,9 @@ import androidx.compose.runtime.y2_2;
 
 import app.format.DateTimeUtilsKt;
 import app.playback.StateToggler;
-import app.profile3.ClearSelection;
+import personalprofile.OnAvatarDialogDismiss;
 
-import booking.ui.PrimaryAction;
+import booking.BookingOnReload;
 
 import ci.o_2;
 
@@ -72,7 +72,8 @@ public final class PlayerActions
 				switch (((BookingMeetingRoomContract$UiState) ((c1_2) extra).getValue()).getCustomErrorType())
 				{
 					case NONE:
-						((Function1) dispatch).invoke(PrimaryAction.INSTANCE);
+						// The error page's primary button reloads the room.
+						((Function1) dispatch).invoke(BookingOnReload.INSTANCE);
 						break;
 
 					case ERROR_LOST_CODE:
@@ -127,7 +128,8 @@ public final class PlayerActions
 				e.j_2 activityLauncher = (e.j_2) extra;
 				Uri ruleId1 = (Uri) arg;
 
-				((Function1) enter).invoke(ClearSelection.INSTANCE);
+				// The camera opens from the avatar dialog: the dialog is closed first.
+				((Function1) enter).invoke(OnAvatarDialogDismiss.INSTANCE);
 				activityLauncher.a(ruleId1);
 				break;
 			}

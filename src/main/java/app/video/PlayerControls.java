@@ -25,7 +25,7 @@ import app.text.WbColorTokens;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import balance.ui.GalleryItemLambda;
-import callbacks.PlayClickLambda;
+import clicks.ClickActionLambda;
 import checks.NullChecks;
 import clipping.PaddingModifiers;
 import composables.ComposableContentFactory;
@@ -249,7 +249,7 @@ public abstract class PlayerControls {
                 int invalid = ((0x70000 & dirtyFlags) == 131072 ? 1 : 0) | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
                 Object playClick = comp.L();
                 if (invalid != 0 || playClick == androidx.compose.runtime.n_2.a) {
-                    playClick = new PlayClickLambda(onPlayClick, isPlaying, 2);
+                    playClick = new ClickActionLambda(onPlayClick, isPlaying, 2);
                     comp.j0(playClick);
                 }
                 // 432 is 0x1b0: size and modifier are fixed. The click slot stays zero, so
@@ -291,7 +291,7 @@ public abstract class PlayerControls {
         if (comp.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             long indicatorColor = ((WbColors) comp.j(WbThemeColors.LocalWbColors)).getStatic().white;
             p_2 root = ModifierRoot.INSTANCE;
-            BaseComposables.progressIndicator(androidx.compose.foundation.a_2.b(
+            BaseComposables.DividerLine(androidx.compose.foundation.a_2.b(
                     PaddingModifiers.clipTo(androidx.compose.foundation.layout.d_2.l(root, 54), ShapeConstants.circle),
                     WbColorTokens.blackAlpha40, ColorBrushes.defaultBrush), 0.0F, 21, indicatorColor, comp, 384, 2);
             localModifier = root;
@@ -470,7 +470,7 @@ public abstract class PlayerControls {
                                     onFullScreenClick, isFullscreen, state),
                             comp),
                     comp, 200064, 18);
-            boolean inMarkerState = state.getStatus() instanceof PlayerStateMarker;
+            boolean inMarkerState = state.getStatus() instanceof app.video.Loading;
             PointAlignment center = AlignmentConstants.center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             p_2 centerModifier = boxScope.a(root, center);
@@ -482,7 +482,7 @@ public abstract class PlayerControls {
                                     inMarkerState),
                             comp),
                     comp, 200064, 16);
-            // The placeholder shows only in full screen when the status is a PlayerStateMarker;
+            // The placeholder shows only in full screen when the status is loading (app.video.Loading);
             // the same check is handed to the centre buttons.
             androidx.compose.animation.b_2.c(isFullScreen && inMarkerState, boxScope.a(root, center),
                     IconContentLambda.enter(null, 3), IconContentLambda.exit(null, 3), null,

@@ -430,13 +430,13 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 forwards straight to renderGallery with c_2.I(7). Kind 2 calls the
+                    // Kind 0 forwards straight to GalleryScreen with c_2.I(7). Kind 2 calls the
                     // same function, but wraps its callback first.
                     GalleryManager galleryManager = (GalleryManager) this.payload;
                     Function0 onClick = (Function0) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    GalleryScreensKt.renderGallery(galleryManager, onClick, composer, androidx.compose.runtime.c_2.I(7));
+                    GalleryScreensKt.GalleryScreen(galleryManager, onClick, composer, androidx.compose.runtime.c_2.I(7));
                     break;
                 }
             case 1:
@@ -518,11 +518,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         boolean actionChanged = composerImpl.f(onAction);
                         Object remembered = composerImpl.L();
                         if (actionChanged || remembered == androidx.compose.runtime.n_2.a) {
-                            remembered = new balance.requisite.RequisiteActionEmitter(onAction, 23);
+                            remembered = new balance.requisite.RequisiteActionEmitter((ch.j_2) onAction, 23);
                             composerImpl.j0(remembered);
                         }
-                        // renderGallery gets the literal 6 here, where kind 0 passes c_2.I(7).
-                        GalleryScreensKt.renderGallery(galleryManager, (Function0) remembered, composerImpl, 6);
+                        // GalleryScreen gets the literal 6 here, where kind 0 passes c_2.I(7).
+                        GalleryScreensKt.GalleryScreen(galleryManager, (Function0) remembered, composerImpl, 6);
                     } else {
                         composerImpl.R();
                     }

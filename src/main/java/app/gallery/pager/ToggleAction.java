@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 
-import app.notifications.ConfirmEvent;
-import app.notifications.DismissEvent;
-import app.notifications.HideEvent;
+import notifications.NotificationsOnDialogConfirm;
+import notifications.NotificationsOnDismissDialog;
+import notifications.NotificationsOnHideMenu;
 
 public final class ToggleAction implements Function0 {
     public final Function1 $callback;
@@ -52,15 +52,17 @@ public final class ToggleAction implements Function0 {
             case 3:
                 state.setValue(Boolean.FALSE);
                 // Hides first, then reports dismissal.
-                function1.invoke(DismissEvent.INSTANCE);
+                // Kinds 3 and 4 send the notifications screen's dialog actions (no creator of these
+                // kinds is in the tree; the names came in as app.notifications Dismiss/Hide/ConfirmEvent).
+                function1.invoke(NotificationsOnDismissDialog.INSTANCE);
                 break;
             default:
                 // Hides first if shown. Confirmation is always reported afterwards.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    function1.invoke(HideEvent.INSTANCE);
+                    function1.invoke(NotificationsOnHideMenu.INSTANCE);
                     state.setValue(Boolean.FALSE);
                 }
-                function1.invoke(ConfirmEvent.INSTANCE);
+                function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
                 break;
         }
         return Unit.a;

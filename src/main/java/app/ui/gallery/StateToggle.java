@@ -8,13 +8,11 @@ import bh.ClickAction;
 
 import ch.Intrinsics;
 
-import text.parcel.ErrorLogger;
 
 import java.util.List;
 
 import text.search.ProfileUtils;
 
-import kotlin.KotlinNothingValueException;
 
 import ng.Unit;
 
@@ -96,19 +94,19 @@ public final class StateToggle implements ClickAction {
                 return Unit.INSTANCE;
             case 14: {
                 v_2 value = (v_2) state.getValue();
-                // Kinds 14 and 15 log and throw when no value is stored, so callers always receive
+                // Kinds 14 and 15 throw when no value is stored, so callers always receive
                 // a non-null v_2.
                 if (value == null) {
-                    ErrorLogger.log("Required value was null.");
-                    throw new KotlinNothingValueException();
+                    // Kotlin's checkNotNull: an IllegalStateException with this message.
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }
             case 15: {
                 v_2 value = (v_2) state.getValue();
                 if (value == null) {
-                    ErrorLogger.log("Required value was null.");
-                    throw new KotlinNothingValueException();
+                    // Kotlin's checkNotNull: an IllegalStateException with this message.
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }

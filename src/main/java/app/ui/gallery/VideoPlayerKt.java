@@ -19,9 +19,9 @@ import app.ui2.BoxLayoutHelper;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
-import app.video.ButtonIconLambda;
+import app.video.ErrorStatus;
 import app.video.LoadingStatus;
-import app.video.PointerInputChange;
+import app.video.InactiveStatus;
 
 import android.view.TextureView;
 
@@ -425,7 +425,7 @@ public abstract class VideoPlayerKt {
             androidx.compose.runtime.c_2.c(textureView, (Function1) effect, composerImpl);
             // The error status replaces every overlay, including the mute button and the time. The
             // other statuses all keep the mute row.
-            if (playerState.getStatus() instanceof ButtonIconLambda) {
+            if (playerState.getStatus() instanceof ErrorStatus) {
                 composerImpl.Y(1359507042);
                 showErrorContent(clickAction, composerImpl, (dirty >> 6) & 14);
                 composerImpl.p(false);
@@ -455,8 +455,9 @@ public abstract class VideoPlayerKt {
                 // mask 896 move onMuteClick's flags from bits 10-11 to 7-8. isMuted and text stay
                 // at zero and are probed inside.
                 showMuteAndMessage(6 | ((dirty >> 3) & 896), composerImpl, clickAction2, (String) positionText, mute);
-                // This full-size surface is emitted last, after the mute row.
-                if (playerState.getStatus() instanceof PointerInputChange) {
+                // This full-size surface is emitted last, after the mute row: it covers the video
+                // while no media is active.
+                if (playerState.getStatus() instanceof InactiveStatus) {
                     composerImpl.Y(1360445939);
                     BaseComposables.surface(fillMaxSize, shape, null, composerImpl, 54, 4);
                 } else {

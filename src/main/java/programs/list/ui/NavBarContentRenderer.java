@@ -64,7 +64,7 @@ public class NavBarContentRenderer implements bh.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 obj = unit;
-                calendarday.PlaceholderBarKt.PlaceholderBar(modifier, this.$spacing, colorStateHolder, composer, androidx.compose.runtime.c_2.I(49));
+                calendarday.DayScreenKt.PlaceholderBar(modifier, this.$spacing, colorStateHolder, composer, androidx.compose.runtime.c_2.I(49));
                 break;
         }
         return obj;
