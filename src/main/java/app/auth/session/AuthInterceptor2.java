@@ -75,7 +75,7 @@ public final class AuthInterceptor2 implements Interceptor {
                 Intrinsics.checkNotNullExpressionValue(coroutineScope, "get(...)");
                 // The refresh runs in the background scope. The successful response is returned at
                 // once without waiting for it.
-                BuildersKt.launch$default(coroutineScope, null, null, new TokenRefreshCoroutine(this, token, null), 3, null);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenRefreshCoroutine(this, token, null));
             }
             return response;
         }

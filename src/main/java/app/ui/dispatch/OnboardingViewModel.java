@@ -13,7 +13,7 @@ import app.services.ServicesRepository;
 import app.services.data.FetchServicesBlock;
 import app.services.domain.MapServicesBlock;
 import app.services.ui.ServicesStateUpdater;
-import app.analytics.Analytics;
+import app.sideeffects.UserSource;
 import app.state3.ListState;
 
 import collections.EmptyList;
@@ -42,10 +42,10 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
     public final ServicesRepository repository;
     public final ResourceProvider stringProvider;
     public final OnboardingChecker onboardingRepository;
-    public final Analytics analytics;
+    public final UserSource analytics; // the DI hands in DependencySelector kind 1 (the user id)
 
     public OnboardingViewModel(ServicesRepository repository, ResourceProvider stringProvider,
-            OnboardingChecker onboardingRepository, Analytics analytics) {
+            OnboardingChecker onboardingRepository, UserSource analytics) {
         super(new ServicesContract$UiState(
                 EmptyList.INSTANCE,
                 ListState.INSTANCE, false,
