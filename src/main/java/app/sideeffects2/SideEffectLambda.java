@@ -22,7 +22,7 @@ import app.continuation.NavigateBackEvent;
 import app.continuation.SmsCodeViewModel;
 import app.continuation.StateMarker;
 import app.coroutine.ResourceProvider;
-import app.delay.DelayViewModel;
+import app.delay.PreviewStrings;
 import app.feature.banner.BannerViewModel;
 import app.feature.banner.RetryAction;
 import app.feature.banner.RetryEvent;
@@ -203,7 +203,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 FlowCollector collector = (FlowCollector) first;
                 Throwable error = (Throwable) second;
                 Continuation continuation = (Continuation) third;
-                SideEffectLambda lambda = new SideEffectLambda(4, (DelayViewModel) this.captured, continuation);
+                SideEffectLambda lambda = new SideEffectLambda(4, (PreviewStrings) this.captured, continuation);
                 lambda.argument = error;
                 lambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -488,21 +488,21 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                 // For example, it goes 0 to 50 to 100 over three successful loads. Any error
                 // leaves the offset where it was, so the same page is requested again.
                 if (error == null) {
-                    ((BalanceHomeContract$UiState) this.captured).getPagination().offset += 50;
+                    ((BalanceHomeContract$UiState) this.captured).getPagination().page += 50;
                 }
                 return unit;
             }
             case 4: {
-                DelayViewModel viewModel = (DelayViewModel) this.captured;
+                PreviewStrings viewModel = (PreviewStrings) this.captured;
                 Throwable error = (Throwable) this.argument;
                 o0_2.n(result);
                 // Both outcomes use the same reducer with argument 8 and differ only in the
                 // message text.
                 if (error instanceof NetworkException) {
-                    String message = viewModel.resourceProvider.getString(R.string.error_network);
+                    String message = viewModel.resources.getString(R.string.error_network);
                     viewModel.reduce(new UiStateUpdater(message, 8));
                 } else {
-                    String message = viewModel.resourceProvider.getString(R.string.error_unknown);
+                    String message = viewModel.resources.getString(R.string.error_unknown);
                     viewModel.reduce(new UiStateUpdater(message, 8));
                 }
                 return unit;
