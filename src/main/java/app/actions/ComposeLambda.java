@@ -339,7 +339,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(3, keySelector,
                             list);
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(0, list);
-                    itemlambdas.ItemContentLambda content = new itemlambdas.ItemContentLambda(list, onSlotClick, selectedState, 0);
+                    lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(list, onSlotClick, selectedState, 0);
                     // Items are keyed through keySelector and typed through ItemTypeLambda, so a
                     // slot keeps its identity when the list changes.
                     gridScope.items(size, keyFactory, typeFactory, new composables.ComposableLambda(content, true, -1117249557));
@@ -418,7 +418,7 @@ public final class ComposeLambda implements functions.Function1 {
                     List list = (List) itemsProvider.invoke();
                     int size = list.size();
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(2, list);
-                    itemlambdas.ItemContentLambda content = new itemlambdas.ItemContentLambda(list, onItemClick,
+                    lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(list, onItemClick,
                             onItemAction, 1);
                     // No key factory is given, so row items are identified by position only.
                     listScope.items(size, null, typeFactory, new composables.ComposableLambda(content, true, 802480018));
@@ -757,7 +757,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(18, keySelector,
                             list);
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(17, list);
-                    itemlambdas.ItemContentLambda content = new itemlambdas.ItemContentLambda(list, onItemClick,
+                    lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(list, onItemClick,
                             onItemAction, 3);
                     listScope.items(size, keyFactory, typeFactory, new composables.ComposableLambda(content, true, 802480018));
                     return unit;
@@ -766,7 +766,7 @@ public final class ComposeLambda implements functions.Function1 {
             default:
                 {
                     y2_2 state = (y2_2) firstValue;
-                    navigation.Navigator navigator = (navigation.Navigator) secondValue;
+                    navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     jvm.FunctionReference onAction = (jvm.FunctionReference) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
@@ -779,7 +779,7 @@ public final class ComposeLambda implements functions.Function1 {
                         androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(22,
                                 keySelector, news);
                         newstypes.NewsTypeLambda typeFactory = new newstypes.NewsTypeLambda(news, 2);
-                        itemlambdas.ItemContentLambda content = new itemlambdas.ItemContentLambda(news, navigator, state, 5);
+                        lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(news, navigator, state, 5);
                         listScope.items(size, keyFactory, typeFactory, new composables.ComposableLambda(content, true, 2039820996));
                     } else {
                         ComposableContent content = new ComposableContent(onAction, navigator, state, 8);

@@ -25,7 +25,7 @@ import calendarday.DayScreenKt;
 import calendarday.ScheduleDayViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.state3.NewsFeedType;
-import itemlambdas.ItemContentLambda;
+import lazyitems.LazyItemLambda;
 import app.coroutine2.ListItemGetter;
 import keys.KeyLambda;
 import app.overscroll.LambdaDispatcher;
@@ -184,7 +184,7 @@ public final class UiLambda implements bh.c_2 {
             int size = list.size();
             l0_2 key = new l0_2(20, keyLambda, list);
             ListItemGetter contentType = new ListItemGetter(18, list);
-            ItemContentLambda content = new ItemContentLambda(list, state, onClick, 4);
+            LazyItemLambda content = new LazyItemLambda(list, state, onClick, 4);
             // One item is created per city, keyed and typed through the two helpers that read from
             // the same list.
             scope.s(size, key, contentType, new o1.c_2(content, true, 802480018));
@@ -730,7 +730,7 @@ public final class UiLambda implements bh.c_2 {
             List list = section.getTypes();
             int size = list.size();
             ListItemGetter contentType = new ListItemGetter(25, list);
-            ItemContentLambda content = new ItemContentLambda(list, section, onClick, 6);
+            LazyItemLambda content = new LazyItemLambda(list, section, onClick, 6);
             // Section items are created without a key, so items are identified by position.
             scope.s(size, null, contentType, new o1.c_2(content, true, 802480018));
             return unit;
