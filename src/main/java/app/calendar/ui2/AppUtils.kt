@@ -129,7 +129,7 @@ abstract class AppUtils() {
         @JvmStatic
         fun AllDayDateSection(
             titleContent: o1.c_2,
-            trailingContent: bh.f_2,
+            trailingContent: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
             isLinkClickable: Boolean,
             meetingLink: androidx.compose.ui.text.h_2,
             isLinkNotCreated: Boolean,
