@@ -1,70 +1,90 @@
 package app.profile3
 
 import androidx.lifecycle.viewModelScope
+import app.actions.StructureStateUpdater
 import app.analytics.AnalyticsReporter
 import base.BaseViewModel
-import app.calendar.ui2.DelayUtils
 import app.compose.helpers.createDialogState
-import app.compose.helpers.createSnackbarState
 import app.coroutine.ResourceProvider
-import app.format.today
+import app.date.DateExtensions
 import app.holder.TaggedHolder
+import app.profile.AvatarUploader
+import app.profile2.fetchStructure
 import app.repository.RatingRepository
 import app.repository.SpecializationRepository
 import app.repository.StatusRepository
 import app.repository.StructureRepository
-import app.sideeffects.ActionProvider
+import profile.ChooseAvatarAction
+import profile.PreviewStrings
 import profile.sync.ProfileDependencies
+import profilestate.UiStateReducer
+import ru.melrovio.team2.R
+import ru.melrovio.team2.core.data.datastore.PersistentDataStore
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
+import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.AboutYourselfState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.AchievementsState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.MainItemState
-import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSource
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHistoryState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarActionType
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.VacationItemState
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType
+import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile
+import selectors.DependencySelector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.CancellationException
 
 /**
  * ViewModel профиля сотрудника
+ *
+ * Its state is the Java contract's PersonalProfileContract$UiState (the one every reducer of the
+ * start builds with copy and its 25-bit mask); the parameters are as the DI makes them
+ * (SwitchingProvider2 case 43): the profile's use cases are DependencySelector kinds 10, 0, 1, 2,
+ * 7 and 6.
  */
 class PersonalProfileViewModel(
-    private val fileStorage: ResourceProvider,
-    private val delayer: ActionProvider,
-    private val uploader: ActionProvider,
-    unused: ActionProvider,
-    private val userIdProvider: ActionProvider,
-    private val personalProfileRepository: ProfileDependencies,
+    @JvmField val fileStorage: ResourceProvider,
+    private val delayer: DependencySelector,
+    private val uploader: DependencySelector,
+    unused: DependencySelector,
+    private val userIdProvider: DependencySelector,
+    @JvmField val personalProfileRepository: ProfileDependencies,
     private val statusRepository: StatusRepository,
     private val ratingRepository: RatingRepository,
     private val structureRepository: StructureRepository,
-    private val specializationRepository: SpecializationRepository,
+    @JvmField val specializationRepository: SpecializationRepository,
     private val navigator: TaggedHolder,
-    private val sessionStore: ActionProvider,
-    private val cacheStore: ActionProvider
-) : BaseViewModel<PersonalProfileContract.UiState>(
-    initialState = PersonalProfileContract.UiState(
-        mainItemState = MainItemState(),
-        vacationItemState = VacationItemState(0, "", ""),
-        achievementsItemState = AchievementsState(),
-        ratingItemState = RatingState("", false),
-        ratingHistoryState = RatingHistoryState(),
-        structureItemState = StructureState(),
-        aboutYourselfItemState = AboutYourselfState(
-            contractType = ContractType.LABOR_CODE,
-            employmentDate = ci.o_2.today(),
-            accessDate = ci.o_2.today(),
-            documentDate = null,
-            additionalData = "",
-            avatarThumbnailPosition = emptyList(),
-            avatarOriginalPosition = emptyList()
+    private val sessionStore: DependencySelector,
+    private val cacheStore: DependencySelector
+) : BaseViewModel<PersonalProfileUiState>(
+    PersonalProfileUiState(
+        MainItemState(0L, 0L, "", "", "", "", null, 859),
+        VacationItemState(0, "", ""),
+        AchievementsState(0, null, 3),
+        RatingState("", false),
+        RatingHistoryState(1, null),
+        StructureState(null, 127),
+        AboutYourselfState(
+            ContractType.LABOR_CODE,
+            DateExtensions.today(ci.o_2.Companion),
+            DateExtensions.today(ci.o_2.Companion),
+            null,
+            "",
+            emptyList(),
+            emptyList()
         ),
         PhotoSource.GALLERY,
         false,
@@ -79,93 +99,136 @@ class PersonalProfileViewModel(
         emptyList(),
         false,
         emptyList(),
-        {},
+        null,
         false,
         SnackbarActionType.ADD_AVATAR,
-        createSnackbarState(),
+        DefaultSnackbarState("", null, false, SnackbarDuration.Short),
         createDialogState()
     )
 ) {
 
-    private var job: sh.s1_2? = null
-    private val scope = sh.c0_2.a()
-    private var attempts = 0
+    /** The strings, under the names the action handlers read them by. */
+    @JvmField val resources: ResourceProvider = fileStorage
+    @JvmField val resourceManager: ResourceProvider = fileStorage
+
+    @JvmField var attempts = 0
     private var photoPath: String = ""
+
+    /** The signed-in user's stored profile (the profile dependencies' achievementsDataStore). */
+    @Suppress("UNCHECKED_CAST")
+    internal val profileStore: PersistentDataStore<PersonalProfile>
+        get() = personalProfileRepository.achievementsDataStore.localDataStore as PersistentDataStore<PersonalProfile>
+
+    /** The profile fetched again into its store (use case kind 10). */
+    suspend fun reloadProfile() = delayer.refresh()
+
+    /** The features the back end turns on for the user (use case kind 7): which widgets show. */
+    suspend fun availableFeatures() = sessionStore.getAvailableFeatures()
 
     init {
         // Profile loading starts as soon as the ViewModel is created, with no call from the
-        // screen.
+        // screen: the stored profile into the state, then the profile fetched again
+        // (retryWithDelay) and the structure loaded (OpenProfileTask 0).
         viewModelScope.launch {
-            retryWithDelay()
+            OpenProfileTask(this@PersonalProfileViewModel, 0)(this)
         }
+    }
+
+    /**
+     * A copy of the state through the contract's copy: each argument given replaces its field,
+     * [mask] keeps the others (bit 0x200000 must stay set to keep isNeedUpdateProfile).
+     */
+    private fun PersonalProfileUiState.with(
+        mask: Int,
+        mainItemState: MainItemState? = null,
+        isShowChooseAvatarActions: Boolean = false,
+        chooseAvatarActions: List<ChooseAvatarAction>? = null,
+        dialogActionType: PreviewStrings? = null,
+        snackbarState: DefaultSnackbarState? = null,
+        dialogState: DefaultDialogState? = null
+    ): PersonalProfileUiState = PersonalProfileUiState.copy(
+        this, mainItemState, null, null, null, null, null, null, null, false, false, false, false, false,
+        false, false, false, isShowChooseAvatarActions, chooseAvatarActions, false, null, dialogActionType, null,
+        snackbarState, dialogState, mask
+    )
+
+    private fun setAvatarLoading(isLoading: Boolean) = updateState {
+        with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, null, null, isLoading, null, null, 3156))
     }
 
     private fun updateMenuItems() {
-        val items = buildList {
-            // AboutMenuItem (first) and BooleanStateAction (last) appear only when an avatar URL
-            // is set. ProfileMenuItem and SettingsMenuItem are always present, in that order.
-            if (uiState.value.mainItemState.avatarUrl.isNotBlank()) add(AboutMenuItem)
-            add(ProfileMenuItem)
-            add(SettingsMenuItem)
-            if (uiState.value.mainItemState.avatarUrl.isNotBlank()) add(BooleanStateAction)
+        val items = buildList<ChooseAvatarAction> {
+            // The show-photo option (first) and the delete option (last) appear only when an
+            // avatar URL is set. The gallery and camera options are always present, in that order.
+            if (store.value.mainItemState.avatarUrl.isNotBlank()) add(SearchPhotoOption)
+            add(GalleryPhotoOption)
+            add(CameraPhotoOption)
+            if (store.value.mainItemState.avatarUrl.isNotBlank()) add(DeletePhotoOption)
         }
-        updateState { copy(photoMenuItems = items) }
+        updateState { with(0x1FDFFFF, chooseAvatarActions = items) }
     }
 
-    private suspend fun loadStructure() {
-        // When the structure is hidden, nothing is requested and isStructureLoading is left as it
-        // was.
-        if (uiState.value.isShowStructure) {
-            val userId = userIdProvider.currentUserId()
-            vh.t_2(
-                vh.t_2(
-                    { updateState { copy(isStructureLoading = true) } },
-                    structureRepository.getStructure(userId)
-                ),
-                { updateState { copy(isStructureLoading = false) } }
-            ).collect { structure ->
-                updateState { copy(structureItemState = structure) }
-            }
+    suspend fun loadStructure() {
+        // When the structure is hidden, nothing is requested and the structure state is left as it
+        // was. Loading is the structure state's own default (reducer 27 sets it again); a failure
+        // shows the structure's error (reducer 25).
+        if (store.value.isShowStructure) {
+            val userId = userIdProvider.getEmployeeId()
+            flow { emit(fetchStructure(structureRepository, userId)) }
+                .catch { updateState(UiStateReducer(25).reducer()) }
+                .collect { structure ->
+                    updateState(StructureStateUpdater(structure, 1).reducer())
+                }
         }
     }
 
     // Загрузка профиля длится не меньше minDuration мс, в том числе при ошибке
-    private suspend fun retryWithDelay() {
+    suspend fun retryWithDelay() {
         try {
             val start = System.currentTimeMillis()
             val minDuration = 400L
             try {
-                delayer.load()
-                DelayUtils.awaitMinDuration(start, minDuration)
+                delayer.refresh().getOrThrow()
+                awaitMinDuration(start, minDuration)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // A failure still waits out minDuration before rethrowing, so the error never
                 // shows sooner than 400 ms after start. For example, a failure at 100 ms waits
                 // about 300 ms more.
-                DelayUtils.awaitMinDuration(start, minDuration)
+                awaitMinDuration(start, minDuration)
                 throw e
             }
         } catch (e: Exception) {
-            // Any failure that reaches here sets isError and reports the analytics event. Nothing
+            // Any failure that reaches here shows the loading error and reports the analytics
+            // event (the contract's state has no error flag: the error is its snackbar). Nothing
             // is rethrown, so the launching coroutine ends normally.
-            updateState { copy(isError = true) }
+            showShortSnackbar(fileStorage.getString(R.string.error_loading))
             AnalyticsReporter.reportEvent("error_profile_user", null)
         }
     }
 
+    private suspend fun awaitMinDuration(start: Long, minDuration: Long) {
+        val elapsed = System.currentTimeMillis() - start
+        if (elapsed < minDuration) delay(minDuration - elapsed)
+    }
+
+    /**
+     * The dialog: [dialogAction] is what its confirm button does (the state's dialogActionType,
+     * read back on OnDialogConfirm); an action that is no PreviewStrings is not kept.
+     */
     fun showDialog(
         title: String,
         message: String,
         positiveBtn: String,
         negativeBtn: String? = null,
-        isCancelable: Boolean = false,
-        onClose: () -> Unit = {}
+        dialogAction: Any? = null,
+        isCancelable: Boolean = false
     ) {
-        // The close callback is stored with the dialog. The default no-op replaces any callback
-        // left by an earlier dialog.
         updateState {
-            copy(
+            with(
+                0xEFFFFF,
+                dialogActionType = dialogAction as? PreviewStrings,
                 dialogState = createDialogState(
                     title = title,
                     message = message,
@@ -173,8 +236,7 @@ class PersonalProfileViewModel(
                     negativeBtn = negativeBtn,
                     isVisible = true,
                     isCancelable = isCancelable
-                ),
-                onDialogClose = onClose
+                )
             )
         }
     }
@@ -183,35 +245,26 @@ class PersonalProfileViewModel(
         showSnackbar(text, null, SnackbarDuration.Short)
     }
 
-    fun uploadAvatar() {
-        // The URL is read once, before the flow is built. On success avatarUrl is set to this same
-        // value, even if prevAvatarUrl has changed since.
-        val avatarUrl = uiState.value.mainItemState.prevAvatarUrl
-        vh.r_2(
-            vh.t_2(
-                vh.t_2(
-                    vh.t_2(
-                        { updateState { copy(isAvatarLoading = true) } },
-                        personalProfileRepository.uploadAvatar(avatarUrl)
-                    ),
-                    { updateState { copy(mainItemState = mainItemState.copy(avatarUrl = avatarUrl)) } }
-                ),
-                { updateState { copy(isAvatarLoading = false) } }
-            ),
-            { updateState { copy(isError = true) } }
-        ).launchIn(viewModelScope)
+    fun uploadAvatar(avatarUrl: String = store.value.mainItemState.prevAvatarUrl) {
+        // On success avatarUrl is set to this same value, even if prevAvatarUrl has changed since.
+        flow { emit(AvatarUploader(File(avatarUrl), personalProfileRepository.cartRepository).upload()) }
+            .onStart { setAvatarLoading(true) }
+            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, avatarUrl, null, false, null, null, 3268)) } }
+            .onCompletion { setAvatarLoading(false) }
+            .catch { showSnackbar(fileStorage.getString(R.string.error_load_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long) }
+            .launchIn(viewModelScope)
     }
 
     fun resetState() {
         // The attempt counter is cleared together with hiding the bottom sheet.
         attempts = 0
-        updateState { copy(isBottomSheetVisible = false) }
+        updateState { with(0x1FEFFFF, isShowChooseAvatarActions = false) }
     }
 
     fun dismissDialog() {
-        // Only the dialog state is reset here. onDialogClose keeps the last callback until
+        // Only the dialog state is reset here; the dialog action keeps the last one until
         // showDialog replaces it.
-        updateState { copy(dialogState = createDialogState()) }
+        updateState { with(0xFFFFFF, dialogState = createDialogState()) }
     }
 
     fun showSnackbar(
@@ -222,40 +275,56 @@ class PersonalProfileViewModel(
         // The state change runs in viewModelScope, so a request made after the ViewModel is
         // cleared is never applied.
         viewModelScope.launch {
-            updateState {
-                copy(
-                    snackbarState = createSnackbarState(
-                        message = text,
-                        actionLabel = actionLabel,
-                        duration = duration,
-                        isVisible = true
-                    )
-                )
-            }
+            updateState { with(0x17FFFFF, snackbarState = DefaultSnackbarState(text, actionLabel, true, duration)) }
         }
     }
 
     fun uploadPhoto(path: String) {
         // Building a File does not check that the path exists or is readable.
         val file = File(path)
-        vh.r_2(
-            vh.t_2(
-                vh.t_2(
-                    vh.t_2(
-                        {
-                            // The path is stored in a field because the avatarUrl update below
-                            // reads photoPath rather than the parameter. After a successful
-                            // upload, avatarUrl holds the local file path.
-                            photoPath = path
-                            updateState { copy(isAvatarLoading = true) }
-                        },
-                        personalProfileRepository.uploadPhoto(file)
-                    ),
-                    { updateState { copy(mainItemState = mainItemState.copy(avatarUrl = photoPath)) } }
-                ),
-                { updateState { copy(isAvatarLoading = false) } }
-            ),
-            { updateState { copy(isError = true) } }
-        ).launchIn(viewModelScope)
+        flow { emit(AvatarUploader(file, personalProfileRepository.cartRepository).upload()) }
+            .onStart {
+                // The path is stored in a field because the avatarUrl update below reads
+                // photoPath rather than the parameter. After a successful upload, avatarUrl holds
+                // the local file path.
+                photoPath = path
+                setAvatarLoading(true)
+            }
+            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, photoPath, null, false, null, null, 3268)) } }
+            .onCompletion { setAvatarLoading(false) }
+            .catch { showSnackbar(fileStorage.getString(R.string.error_load_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long) }
+            .launchIn(viewModelScope)
+    }
+
+    companion object {
+        /** A Java reducer (Function1 over the state) as the base's reducer. */
+        @Suppress("UNCHECKED_CAST")
+        internal fun Function1<*, *>.reducer() = this as PersonalProfileUiState.() -> PersonalProfileUiState
+
+        /** As the Java handlers call it: the profile photo sheet's options. */
+        @JvmStatic
+        fun updateMenuItems(viewModel: PersonalProfileViewModel) = viewModel.updateMenuItems()
+
+        @JvmStatic
+        fun showShortSnackbar(viewModel: PersonalProfileViewModel, text: String) = viewModel.showShortSnackbar(text)
+
+        /** The action handler's name of showShortSnackbar (copy confirmations, link errors). */
+        @JvmStatic
+        fun showMessage(viewModel: PersonalProfileViewModel, text: String) = viewModel.showShortSnackbar(text)
+
+        /**
+         * showDialog with its defaults, as the Java handlers call it: a null negative button or
+         * action is the default (none), whatever [mask] says.
+         */
+        @JvmStatic
+        fun showDialog(
+            viewModel: PersonalProfileViewModel,
+            title: String,
+            message: String,
+            positiveBtn: String,
+            negativeBtn: String?,
+            dialogAction: Any?,
+            mask: Int
+        ) = viewModel.showDialog(title, message, positiveBtn, negativeBtn, dialogAction)
     }
 }

@@ -5,7 +5,7 @@ package app.profile3
  * show the photo, delete it. ComposeLambda kind 25 draws each option's icon; the about-yourself
  * sheet (ChipsAndSheetContent) names the same options photoactions.* and titles them.
  */
-sealed class PhotoOption : photoactions.PhotoAction
+sealed class PhotoOption : photoactions.PhotoAction, profile.ChooseAvatarAction
 
 object GalleryPhotoOption : PhotoOption()
 

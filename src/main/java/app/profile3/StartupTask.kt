@@ -1,7 +1,8 @@
 package app.profile3
 
-import androidx.compose.material3.t5_2
+import app.profile3.PersonalProfileViewModel.Companion.reducer
 import profilestate.UiStateReducer
+import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile
 
 class StartupTask(
     private val profileViewModel: PersonalProfileViewModel,
@@ -17,19 +18,20 @@ class StartupTask(
             0 -> profileViewModel.retryWithDelay()
             1 -> profileViewModel.loadStructure()
             2 -> {
-                profileViewModel.updateState(UiStateReducer(23))
-                val storage = profileViewModel.profileRepository.storage
-                storage.dataSource.update(t5_2(storage, "", null, 8))
+                profileViewModel.updateState(UiStateReducer(23).reducer())
+                // The stored profile loses its avatar URL too.
+                profileViewModel.profileStore.dispatch { PersonalProfile.withAvatarUrl(it, "") }
             }
             3 -> {
                 // The state is updated before the load starts.
-                profileViewModel.updateState(UiStateReducer(27))
+                profileViewModel.updateState(UiStateReducer(27).reducer())
                 profileViewModel.loadStructure()
             }
             4 -> profileViewModel.retryWithDelay()
             5 -> profileViewModel.loadStructure()
             6 -> profileViewModel.retryWithDelay()
-            else -> profileViewModel.achievementsDataStore.reload()
+            // The profile store (the profile dependencies' achievementsDataStore) fetched again.
+            else -> profileViewModel.reloadProfile()
         }
     }
 }

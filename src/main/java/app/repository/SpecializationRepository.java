@@ -1,18 +1,18 @@
 package app.repository;
 
-import kotlin.collections.CollectionsKt;
 import ru.melrovio.team2.feature.profile.common.data.api.SpecializationApi;
 import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
 
 /**
- * A profile's specializations, through its api; selectedSpecializations holds the chosen ones (the personal
+ * A profile's specializations, through its api; selectedSpecializations holds the chosen one, a String, "" until
+ * set (TaggedHolder.refreshSpecialization; the personal
  * profile collects it). The DI makes it as commonprofile.SpecializationSource and hands it on as
  * profilesources.PreferenceSource: one object under three names.
  */
 public class SpecializationRepository {
     public final SpecializationApi api;
-    public final MutableStateFlowHolder selectedSpecializations = CoroutineUtils.mutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlowHolder selectedSpecializations = CoroutineUtils.mutableStateFlow("");
 
     public SpecializationRepository(SpecializationApi api) {
         this.api = api;
