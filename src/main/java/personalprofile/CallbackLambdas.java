@@ -1,11 +1,9 @@
 package personalprofile;
 
-import achievements.AchievementsComposables;
 
 import app.animation.l0_2;
 
 import common.DialogStates;
-import common.SheetStates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import m0.g_2;
 
-import paging.PagingError;
-import paging.PagingLoading;
+import app.state3.PagingState;
+import newsstate.PagingLoadingState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateClickableItem$Error$Custom;
@@ -65,18 +63,18 @@ public final class CallbackLambdas implements Function1 {
             case 1:
                 {
                     g_2 scope = (g_2) o;
-                    g_2.r(scope, null, AchievementsComposables.listItem, 3);
+                    g_2.r(scope, null, achievements.AchievementsKt.itemPreviewContent, 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     AchievementsContract$UiState state = (AchievementsContract$UiState) o;
-                    return AchievementsContract$UiState.copy(state, null, false, null, null, true, 15);
+                    return AchievementsContract$UiState.copy$default(state, null, false, null, null, true, 15);
                 }
             case 3:
                 {
                     AchievementsContract$UiState state = (AchievementsContract$UiState) o;
-                    return AchievementsContract$UiState.copy(state, null, false, null, null, false, 29);
+                    return AchievementsContract$UiState.copy$default(state, null, false, null, null, false, 29);
                 }
             case 4:
                 // Passes the value to every callback of the shared list while holding its lock.
@@ -110,7 +108,7 @@ public final class CallbackLambdas implements Function1 {
             case 10:
                 {
                     y1.l0_2 layer = (y1.l0_2) o;
-                    layer.d(true);
+                    layer.setClip(true);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -125,7 +123,7 @@ public final class CallbackLambdas implements Function1 {
                     // SheetStates.create.
                     return PersonalProfileContract$UiState.copy(state, null, null, null, null, null, null, null, null,
                             false, false, false, false, false, false, false, false, false, null, false, null, null,
-                            null, SheetStates.create(null, 15, null, false), null, 25165823);
+                            null, uistate.SnackbarStates.create(null, 15, null, false), null, 25165823);
                 }
             case 13:
                 {
@@ -156,9 +154,9 @@ public final class CallbackLambdas implements Function1 {
                             list.add(item);
                         }
                     }
-                    List items = CollectionsKt.plus(list, new RatingHistoryListItems$PagingListItem(PagingLoading.INSTANCE));
+                    List items = CollectionsKt.plus(list, new RatingHistoryListItems$PagingListItem(PagingState.INSTANCE));
                     return PersonalProfileContract$UiState.copy(state, null, null, null, null,
-                            new RatingHistoryState(2, items), null, null, null, false, false, false, false, false,
+                            new RatingHistoryState(items, false), null, null, null, false, false, false, false, false,
                             false, false, false, false, null, false, null, null, null, null, null, 33554415);
                 }
             case 16:
@@ -169,8 +167,8 @@ public final class CallbackLambdas implements Function1 {
                     DefaultDialogState dialogState = DialogStates.defaultDialog(null, null, null, null, false, false,
                             false, false, false, 1023);
                     return PersonalProfileContract$UiState.copy(state, null, null,
-                            AchievementsState.copy(state.getAchievementsState(), false, null, 11),
-                            RatingState.copy(state.getRatingState(), null, false, 1),
+                            AchievementsState.copy$default(state.getAchievementsState(), false, null, 11),
+                            RatingState.copy$default(state.getRatingState(), null, false, 1),
                             new RatingHistoryState(3, null), null, null, null, false, false, false, false, false, false,
                             false, false, false, null, false, null, null, null, null, dialogState, 16449507);
                 }
@@ -199,7 +197,7 @@ public final class CallbackLambdas implements Function1 {
                 {
                     PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) o;
                     return PersonalProfileContract$UiState.copy(state, null, null, null,
-                            RatingState.copy(state.getRatingState(), null, true, 1), null, null, null, null, false,
+                            RatingState.copy$default(state.getRatingState(), null, true, 1), null, null, null, null, false,
                             false, false, false, false, false, false, false, false, null, false, null, null, null, null,
                             null, 33554423);
                 }
@@ -212,7 +210,7 @@ public final class CallbackLambdas implements Function1 {
                     PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) o;
                     // MainItemState.copy is given an empty string here. This happens in the same
                     // state copy that sets the DELETE_AVATAR snackbar action and a default dialog.
-                    MainItemState mainItemState = MainItemState.copy(state.getMainItemState(), null, "", null, true,
+                    MainItemState mainItemState = MainItemState.copy$default(state.getMainItemState(), null, "", null, true,
                             null, null, 3951);
                     DefaultDialogState dialogState = DialogStates.defaultDialog(null, null, null, null, false, false,
                             false, false, false, 1023);
@@ -224,7 +222,7 @@ public final class CallbackLambdas implements Function1 {
                 {
                     PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) o;
                     return PersonalProfileContract$UiState.copy(state,
-                            MainItemState.copy(state.getMainItemState(), null, null, null, false, null, null, 3967),
+                            MainItemState.copy$default(state.getMainItemState(), null, null, null, false, null, null, 3967),
                             null, null, null, null, null, null, null, false, false, false, false, false, false, false,
                             false, false, null, false, null, null, null, null, null, 33554430);
                 }
@@ -232,7 +230,7 @@ public final class CallbackLambdas implements Function1 {
                 {
                     PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) o;
                     return PersonalProfileContract$UiState.copy(state, null, null, null, null, null,
-                            StructureState.copy(state.getStructureState()), null, null, false, false, false, false,
+                            StructureState.copyWithDefaultThreeState(state.getStructureState()), null, null, false, false, false, false,
                             false, false, false, false, false, null, false, null, null, null, null, null, 33554399);
                 }
             case 25:
@@ -257,9 +255,9 @@ public final class CallbackLambdas implements Function1 {
                             list.add(item);
                         }
                     }
-                    List items = CollectionsKt.plus(list, new RatingHistoryListItems$PagingListItem(PagingError.INSTANCE));
+                    List items = CollectionsKt.plus(list, new RatingHistoryListItems$PagingListItem(PagingLoadingState.INSTANCE));
                     return PersonalProfileContract$UiState.copy(state, null, null, null, null,
-                            new RatingHistoryState(2, items), null, null, null, false, false, false, false, false,
+                            new RatingHistoryState(items, false), null, null, null, false, false, false, false, false,
                             false, false, false, false, null, false, null, null, null, null, null, 33554415);
                 }
             case 27:

@@ -4,8 +4,6 @@ import schedulelist.OnErrorDismiss;
 import schedulelist.OnEventDismiss;
 import schedulelist.OnFilterDismiss;
 import schedulelist.OnRetry;
-import app.schedule.list.ShowRatingEvent;
-import app.schedule.list.ShowReviewsEvent;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -42,13 +40,13 @@ public final class ItemSelectAction implements ClickAction {
         // ProfileListItemContent, for one, builds variant 14 to send OnContractClick.
         switch (variant) {
             case 0:
-                this.callback.invoke(RetryClick.INSTANCE);
+                this.callback.invoke(actions.RetryClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(DismissDialog.INSTANCE);
+                this.callback.invoke(actions.DismissClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(BackPress.INSTANCE);
+                this.callback.invoke(actions.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(app.actions.ProfileRefreshAction.INSTANCE);
@@ -57,28 +55,28 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(app.actions.ProfileOpenStructureAction.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.invoke(RetryClick.INSTANCE);
+                this.callback.invoke(actions.RetryClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.invoke(RetryClick.INSTANCE);
+                this.callback.invoke(actions.RetryClick.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.callback.invoke(ToggleMenu.INSTANCE);
+                this.callback.invoke(personalprofile.OnSnackbarAction.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.callback.invoke(ClearSelection.INSTANCE);
+                this.callback.invoke(personalprofile.OnSnackbarDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(OnAvatarClick.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.callback.invoke(OpenPhotoPicker.INSTANCE);
+                this.callback.invoke(personalprofile.OnQrClick.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.callback.invoke(ConfirmDelete.INSTANCE);
+                this.callback.invoke(personalprofile.OnDialogConfirm.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.callback.invoke(OpenHistory.INSTANCE);
+                this.callback.invoke(personalprofile.OnRatingClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 this.callback.invoke(OpenSettings.INSTANCE);
@@ -87,13 +85,13 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(personalprofile.OnContractClick.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                this.callback.invoke(OpenCertificates.INSTANCE);
+                this.callback.invoke(OnLoadOrders.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                this.callback.invoke(ShowRatingEvent.INSTANCE);
+                this.callback.invoke(OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(ShowReviewsEvent.INSTANCE);
+                this.callback.invoke(OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 this.callback.invoke(OnEventDismiss.INSTANCE);

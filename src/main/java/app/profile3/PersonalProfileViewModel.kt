@@ -112,7 +112,8 @@ class PersonalProfileViewModel(
     @JvmField val resourceManager: ResourceProvider = fileStorage
 
     @JvmField var attempts = 0
-    private var photoPath: String = ""
+    /** The photo last picked for upload (the snackbar's retry uploads it again). */
+    @JvmField var pendingAvatar: String = ""
 
     /** The signed-in user's stored profile (the profile dependencies' achievementsDataStore). */
     @Suppress("UNCHECKED_CAST")
@@ -285,16 +286,27 @@ class PersonalProfileViewModel(
         flow { emit(AvatarUploader(file, personalProfileRepository.cartRepository).upload()) }
             .onStart {
                 // The path is stored in a field because the avatarUrl update below reads
-                // photoPath rather than the parameter. After a successful upload, avatarUrl holds
+                // pendingAvatar rather than the parameter. After a successful upload, avatarUrl holds
                 // the local file path.
-                photoPath = path
+                pendingAvatar = path
                 setAvatarLoading(true)
             }
-            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, photoPath, null, false, null, null, 3268)) } }
+            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, pendingAvatar, null, false, null, null, 3268)) } }
             .onCompletion { setAvatarLoading(false) }
             .catch { showSnackbar(fileStorage.getString(R.string.error_load_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long) }
             .launchIn(viewModelScope)
     }
+
+    // The Java reducers (Function1 over Object, which the typed reducer parameter does not take)
+    // under the names the handlers pass them by, as LandingViewModel.send.
+    @Suppress("UNCHECKED_CAST")
+    fun setState(reducer: Any) = updateState(reducer as PersonalProfileUiState.() -> PersonalProfileUiState)
+
+    fun updateUiState(reducer: Any) = setState(reducer)
+
+    fun reduce(reducer: Any) = setState(reducer)
+
+    fun dispatch(reducer: Any) = setState(reducer)
 
     companion object {
         /** A Java reducer (Function1 over the state) as the base's reducer. */

@@ -12,12 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.x_2;
 
-import app.profile3.CameraRequestEvent;
-import app.profile3.GalleryRequestEvent;
-import app.profile3.ProfileSideEffect;
-import app.profile3.SettingsRequestEvent;
+import personalprofile.OpenCamera;
+import personalprofile.OpenGallery;
+import app.profile3.OpenSettings;
 
-import launcher.IntentLauncher;
+import e.IntentLauncher;
 
 import app.camera.CameraPermissionRequester;
 
@@ -159,9 +158,9 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                                 (IntentLauncher) this.detailsState,
                                 (Uri) this.bannerState,
                                 (Continuation) obj3);
-                // In this mode obj2 must be a ProfileSideEffect, or the cast throws
-                // ClassCastException.
-                sideEffectHandler2.L$0 = (ProfileSideEffect) obj2;
+                // In this mode obj2 is the personal profile's side effect (OpenGallery, OpenCamera,
+                // NavigateToUrl or OpenSettings).
+                sideEffectHandler2.L$0 = obj2;
                 sideEffectHandler2.invokeSuspend(unit);
                 return unit;
             }
@@ -240,15 +239,15 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
             }
             default: {
                 ch.j_2 preferencesActionDispatcher = (ch.j_2) this.routeState;
-                ProfileSideEffect profileSideEffect = (ProfileSideEffect) this.L$0;
+                Object profileSideEffect = this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 int i = 8;
                 // Gallery, camera and settings events are singletons and are matched by equality.
                 // Only NavigateToUrl carries data and is matched by type.
-                if (ch.l.b(profileSideEffect, GalleryRequestEvent.INSTANCE)) {
+                if (ch.l.b(profileSideEffect, OpenGallery.INSTANCE)) {
                     ((IntentLauncher) this.primaryState).launch("image/*");
-                } else if (ch.l.b(profileSideEffect, CameraRequestEvent.INSTANCE)) {
+                } else if (ch.l.b(profileSideEffect, OpenCamera.INSTANCE)) {
                     ((CameraPermissionRequester) this.loadingState).requestPermission(
                             new PlayerActions(preferencesActionDispatcher, (IntentLauncher) this.detailsState, (Uri) this.bannerState, 4),
                             new DefaultCallbackFactory(i));
@@ -258,9 +257,9 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                             ((PersonalProfileContract$SideEffect$NavigateToUrl) profileSideEffect).getUrl(),
                             new ActionDispatcher(preferencesActionDispatcher, i));
                 } else {
-                    // A ProfileSideEffect that matches none of the four cases throws
+                    // A side effect that matches none of the four cases throws
                     // NoWhenBranchMatchedException.
-                    if (!ch.l.b(profileSideEffect, SettingsRequestEvent.INSTANCE)) {
+                    if (!ch.l.b(profileSideEffect, OpenSettings.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     NavigationController.navigate(
