@@ -51,16 +51,12 @@ import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialKind;
 import app.modifier.AlignmentConstants;
-import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
 import s1.p_2;
 import app.modifier.ModifierFactory;
-import app.observers.ObserverReference;
-import app.pager.PagerLayouts;
-import app.pagerstate.PagerContentHolder;
-import app.platform.LocalProviders;
-import app.platform.PackedIntSize;
-import app.platform.SizeHolder;
+import app.observer.MethodReferenceAction;
+import pagerlayout.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
 import app.providers.ProvidedValuesFactory;
 import resources.StringResourceHelper;
 import app.serializers.BuiltinSerializers;
@@ -68,7 +64,7 @@ import app.serializers.PolymorphicSerializer;
 import app.compose.support.StringBuilders;
 import text.search.ProfileUtils;
 import app.text.TextUtils;
-import app.transform.Transformer;
+import app.coroutines2.CoroutineRunner;
 import app.tree.ChildNode;
 import app.tree.CompositeNode;
 import app.tree.DelegateNode;
@@ -83,7 +79,7 @@ import app.ui.gallery.GalleryPlayerContent;
 import app.ui.gallery.StateToggle;
 import app.ui2.Arrangements;
 import app.ui2.BoxLayoutHelper;
-import app.ui2.RowColumnMeasurePolicy;
+import app.ui2.LayoutMeasurePolicy;
 import app.ui2.RowLayoutHelper;
 import androidx.compose.ui.unit.Density;
 
@@ -172,7 +168,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(rememberedValue);
             }
             androidx.compose.runtime.c_2.c(playerManager, (Function1) rememberedValue, composerImpl);
-            PagerContentHolder currentPager = (PagerContentHolder) pagerState.getValue();
+            PagerState currentPager = (PagerState) pagerState.getValue();
             boolean pagerEffectChanged = composerImpl.f(pagerState) | composerImpl.f(galleryState) | composerImpl.h(lifecycle) | playerManagerFlags == 32;
             Object rememberedValue2 = composerImpl.L();
             if (pagerEffectChanged || rememberedValue2 == empty) {
@@ -210,7 +206,7 @@ public abstract class GalleryUtilsKt {
         composerImpl.a0(-1613197040);
         if (composerImpl.O(changedFlags & 1, changedFlags != 0)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            RowColumnMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.top, AlignmentConstants.CenterVertically, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.top, AlignmentConstants.CenterVertically, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1_2 compositionLocalMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
@@ -261,7 +257,7 @@ public abstract class GalleryUtilsKt {
      * Full-size pager with page dots drawn along the bottom edge. bottom lifts the dots above that
      * edge.
      */
-    public static final void GalleryContent(GalleryState galleryState, PagerContentHolder pagerContentHolder, PlayerState playerState, Function0 onRefresh,
+    public static final void GalleryContent(GalleryState galleryState, PagerState pagerContentHolder, PlayerState playerState, Function0 onRefresh,
             Function0 onMuteSwitch, p_2 modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
             Function1 onGalleryClick, boolean isFullscreen, float bottom, androidx.compose.ui.layout.k contentScale, o_2 composer, int changedFlags,
             int changedFlagsHigh) {
@@ -311,7 +307,7 @@ public abstract class GalleryUtilsKt {
         // every slot reads "same" with no force, so only that exact pattern, together with 1170
         // (0x492) in the high word, lets the body be skipped.
         if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHighAll & 0x493) != 1170)) {
-            n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CenterAlignment, false);
+            n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CenterAlignmentKey, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1_2 compositionLocalMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
@@ -330,14 +326,14 @@ public abstract class GalleryUtilsKt {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-            PagerLayouts.Pager(pagerContentHolder, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null, null,
+            PagerKt.HorizontalPager(pagerContentHolder, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null, null,
                     null, null, ComposableContentFactory.createComposable(-501282433, new GalleryPagerPage(galleryState, onGalleryClick, playerState, pagerContentHolder,
                             isActive, onRefresh, onMuteSwitch, onTextureAvailable, onTextureDestroyed), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30, 24576, 16380);
             // Page dots are shown only when there is more than one item
             if (galleryState.getItems().size() > 1) {
                 composerImpl.Y(2029978724);
-                AlignmentValue dotsAlignment = AlignmentConstants.CenterAlignmentKey;
+                s1.d_2 dotsAlignment = AlignmentConstants.CenterAlignmentKey;
                 BaseComposables.PaginationDots(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(Alignments.Companion, dotsAlignment),
                         0.0F, 0.0F, 0.0F, bottom, 7), galleryState.getItems().size(), pagerContentHolder.getCurrentPage(), 0L, 0L, 8, 0.0F, composerImpl, 196608, 88);
             } else {
@@ -404,10 +400,11 @@ public abstract class GalleryUtilsKt {
             y2_2 galleryStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
             y2_2 pagerStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             // Gallery height is the screen width in dp scaled by heightRatio
-            float height = ((Density) composerImpl.j(LocalProviders.LocalDensity)).toDp((int) (((PackedIntSize) (SizeHolder) composerImpl.j(LocalProviders.LocalSize)).getPackedValue() >> 32)) * heightRatio;
+            // LocalDensity's toDp (T) of the window width (LocalWindowInfo's packed container size, high 32 bits).
+            float height = ((j3.c_2) composerImpl.j(o2.o1_2.h)).T((int) (((o2.z1_2) (o2.p2) composerImpl.j(o2.o1_2.t)).a() >> 32)) * heightRatio;
             p_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(Alignments.Companion, height), 1.0F);
             GalleryState galleryState = (GalleryState) galleryStateHolder.getValue();
-            PagerContentHolder pagerContentHolder = (PagerContentHolder) pagerStateHolder.getValue();
+            PagerState pagerContentHolder = (PagerState) pagerStateHolder.getValue();
             PlayerState playerState = (PlayerState) playerStateHolder.getValue();
             int playerManagerFlags = dirty & 0xe;
             // All four player references are keyed only on playerManager (slot value 4). A new
@@ -416,7 +413,7 @@ public abstract class GalleryUtilsKt {
             Object rememberedValue = composerImpl.L();
             x0_2 empty = n_2.a;
             if (refreshChanged != 0 || rememberedValue == empty) {
-                ObserverReference observerReference = new ObserverReference(0, playerManager, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 7);
+                MethodReferenceAction observerReference = new MethodReferenceAction(0, playerManager, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 5);
                 composerImpl.j0(observerReference);
                 rememberedValue = observerReference;
             }
@@ -424,7 +421,7 @@ public abstract class GalleryUtilsKt {
             int muteChanged = playerManagerFlags == 4 ? 1 : 0;
             Object rememberedValue2 = composerImpl.L();
             if (muteChanged != 0 || rememberedValue2 == empty) {
-                ObserverReference observerReference = new ObserverReference(0, playerManager, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 8);
+                MethodReferenceAction observerReference = new MethodReferenceAction(0, playerManager, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 6);
                 composerImpl.j0(observerReference);
                 rememberedValue2 = observerReference;
             }
@@ -686,7 +683,7 @@ public abstract class GalleryUtilsKt {
     }
 
     public static final ViewHolderState rememberViewState(Function0 callback, o_2 composer, int changedFlags) {
-        z2_2 localView = AndroidCompositionLocals_androidKt.f;
+        androidx.compose.runtime.ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
         u composerImpl = (u) composer;
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
@@ -711,12 +708,14 @@ public abstract class GalleryUtilsKt {
     }
 
     /**
-     * transformer is wrapped with name first and then with time, so time sits outside name.
+     * transformer is wrapped with name first and then with time, so time sits outside name (the
+     * schedule's Flow.wrapFlow(name, date)).
      */
-    public static final Transformer wrap(Transformer transformer, String name, ci.o_2 time) {
+    public static final CoroutineRunner wrap(kotlinx.coroutines.flow.Flow transformer, String name, ci.o_2 time) {
         androidx.compose.material3.internal.z0_2 named = new androidx.compose.material3.internal.z0_2(8, transformer, name);
         androidx.compose.material3.internal.z0_2 timed = new androidx.compose.material3.internal.z0_2(7, named, time);
-        return new Transformer(4, timed);
+        // CoroutineRunner op 4: the timed flow collected through SuspendRouter 14.
+        return new CoroutineRunner(4, timed);
     }
 
     public static final ApplicationPassModel toModel(ApplicationPassResponse response) {
