@@ -12,6 +12,12 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         m0.g_2.r(scope, key, content, defaults);
     }
 
+    /** item$default(key, contentType, content): bit 0 of defaults = no key, bit 1 = no content type. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Function3 content,
+            int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
+    }
+
     static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int defaults) {
         m0.g_2.r(scope, key, content, defaults);
     }

@@ -1,6 +1,6 @@
 package newscard;
 
-import app.actions.r0_2;
+import app.actions.ComposableContentLambda;
 
 import android.text.Html;
 
@@ -139,7 +139,7 @@ public abstract class NewsCardKt {
             }
             b3_2.a(compose, setModifier, textColumnMaterialized);
             BaseComposables.Spacer20(compose, 0);
-            ButtonContentKt.IconTextRow(modifierCompanion, d_2.d(1993858243, new ho.b_2(9, newsCardUiState), compose),
+            ButtonContentKt.IconTextRow(modifierCompanion, d_2.d(1993858243, new app.ui.errordialog.ErrorDialogContent(9, newsCardUiState), compose),
                     d_2.d(-947118, new androidx.compose.ui.text.i_2(8, newsCardUiState), compose), null, null, null, false, compose, 438,
                     120);
             // The spacer and date are added only when e0 returns false for publishedAt, and
@@ -195,7 +195,7 @@ public abstract class NewsCardKt {
         }
         RecomposeScopeImpl newsCardPlaceholder = compose.r();
         if (newsCardPlaceholder != null) {
-            newsCardPlaceholder.d = new r0_2(modifier, changed, 17);
+            newsCardPlaceholder.d = new ComposableContentLambda(modifier, changed, 17);
         }
     }
 

@@ -2,13 +2,13 @@ package app.home;
 
 import app.compose.graphics.ColorBrushes;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 public abstract class HomeDimens {
 
-    public static final RoundedShape smallShape;
-    public static final RoundedShape largeShape;
+    public static final RoundedCornerShape smallShape;
+    public static final RoundedCornerShape largeShape;
     public static final long accentColor;
 
     static {

@@ -61,12 +61,13 @@ public final class NotificationSectionItem implements bh.g_2 {
             composerImpl.Y(-961228321);
             // Selection is matched by id alone, so a section with the selected id is highlighted
             // even if its other fields differ.
-            boolean isSelected = ch.l.b(section.getId(), uiState.getSelectedSection().getId());
+            boolean isSelected = ch.l.b(section.getId(), uiState.getContentState().getSectionId());
             String title = section.getTitle();
-            Long count = section.getCount();
+            // The counter is the section's unread count.
+            Long count = section.getUnreadCount();
             boolean isAll = ch.l.b(section.getId(), SectionType.ALL.getId());
-            // The "all" section and empty sections show no counter.
-            if (isAll || section.getCount() == 0L) {
+            // The "all" section and sections with nothing unread show no counter.
+            if (isAll || section.getUnreadCount() == 0L) {
                 count = null;
             }
             String subtitle = count != null ? MapComposables.formatCompactCount(count.longValue()) : null;

@@ -5,7 +5,7 @@ import ch.Intrinsics;
 import java.util.List;
 
 import app.state.LazyListAnimateScrollScope;
-import app.state.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import og.CollectionsKt___CollectionsKt;
 
@@ -23,8 +23,9 @@ public abstract class SwipeDismissHelper {
      */
     public static final boolean isItemVisible(LazyListAnimateScrollScope listState, int i) {
         int firstIndex = listState.getFirstVisibleItemIndex();
-        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt___CollectionsKt.lastOrNull((List) listState.state.getLayoutInfo().visibleItemsInfo);
-        int lastIndex = lastItem != null ? lastItem.index : 0;
+        // The visible items are LazyListItemInfo (compose's LazyListMeasuredItem is one).
+        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt___CollectionsKt.lastOrNull((List) listState.state.getLayoutInfo().getVisibleItemsInfo());
+        int lastIndex = lastItem != null ? lastItem.getIndex() : 0;
         return i <= lastIndex && firstIndex <= i;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
-import app.callbacks.ToggleCallback;
+import clicks.ClickActionLambda;
 import app.location2.UiStateReducer;
 import app.ripple.LazyValueFactory;
 import app.text.WbColorTokens;
@@ -104,7 +104,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         gradientColors[0] = new y1.r_2(controlColor);
         long black = WbColorTokens.black;
         gradientColors[1] = new y1.r_2(black);
-        s1.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifier1, p4.b_2.t(14, of.c_2.s(gradientColors)), null, 6);
+        s1.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifier1, brushes.GradientBrushes.fromColors(14, of.c_2.s(gradientColors)), null, 6);
         s1.h_2 alignment = s1.c_2.a;
         n0_2 measurePolicy = k0.n_2.d(alignment, false);
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -350,7 +350,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         boolean callbackChanged = seekChanged | composerImpl.g(muted);
         Object remembered5 = composerImpl.L();
         if (callbackChanged || remembered5 == emptySlot) {
-            remembered5 = new ToggleCallback(onSeek, muted, 1);
+            remembered5 = new ClickActionLambda(onSeek, muted, 1);
             composerImpl.j0(remembered5);
         }
         s1.p_2 modifier21 = androidx.compose.foundation.a_2.f(modifier20, false, null, (Function0) remembered5, 15);

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.actions.ComposableLambda;
+import app.actions.ComposableContentLambda;
 import app.location2.UiStateReducer;
 import app.preview.PreviewLambdaSwitch;
 import app.text.WbColorTokens;
@@ -223,7 +223,7 @@ public abstract class VideoPlayerScreen
 		if (r != null)
 		{
 			// The repeated call gets the same modifier and flags.
-			r.d = new ComposableLambda(modifier, i, 26);
+			r.d = new ComposableContentLambda(modifier, i, 26);
 		}
 	}
 }

@@ -63,7 +63,7 @@ import navigation.NavigationController;
 import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
 import ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState;
 
-import saver.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import ui.CertificateUiKt;
 import ui.content.ScreenLambda;
@@ -140,7 +140,7 @@ public abstract class NewsListComposablesKt {
             LazyListState listState = app.state.LazyListStateKt.rememberLazyListState(0, 3, composer);
             // The category list position is reset whenever the categories change
             Object[] inputs = {((NewsListContract$UiState) uiState.getValue()).getCategoryState().getItems()};
-            StateSaver saver = LazyListState.Saver;
+            Saver saver = LazyListState.Saver;
             Object initValue = composer.L();
             if (initValue == empty) {
                 initValue = new OnCreateCallback(11);
