@@ -45,7 +45,7 @@ import androidx.compose.foundation.pager.PagerState;
 import o2.o1_2;
 
 import ru.melrovio.team2.R;
-import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryTextKt;
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
@@ -506,7 +506,7 @@ public abstract class CalendarDatePickerKt {
                 s1.p_2 modifierD = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), 16);
                 t0_2 textStyle = ((WbTypography) composerImplH.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
-                AuxiliaryTextKt.AuxiliaryText(weekday, modifierD,
+                AuxiliaryComponentsKt.WbText(weekday, modifierD,
                         ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false,
                         0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImplH, 48, 114672);
             }

@@ -664,7 +664,7 @@ public abstract class MapComposables {
                         ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
                 AuxiliaryComponentsKt.WbText(weekday, cellModifier,
                         ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false, 0,
-                        0, 0L, 0L, new TextAlign(3), 0L, composerImpl, 48, 114672);
+                        0, 0L, 0L, new g3.j_2(3), 0L, composerImpl, 48, 114672);
             }
             composerImpl.p(false);
             composerImpl.p(true);
