@@ -1234,8 +1234,8 @@ public abstract class CountryComposeHelper {
                 ? avatar.getUrl()
                 : null;
 
-        // A missing avatar or URL becomes "". publicRating and wbBand also fall back to "", and
-        // list fields fall back to the empty list.
+        // A missing avatar or URL becomes "". wbBand also falls back to "", and list fields fall
+        // back to the empty list.
         String safeAvatarUrl = avatarUrl != null
                 ? avatarUrl
                 : "";
@@ -1245,7 +1245,7 @@ public abstract class CountryComposeHelper {
 
         String inn = personalProfileDto.getInn();
         String email = personalProfileDto.getEmail();
-        String workPhone = personalProfileDto.getContacts().getWorkPhone();
+        String phoneContactPerson = personalProfileDto.getContacts().getPhoneContactPerson();
         String shortRating = personalProfileDto.getShortRating();
 
         long employeeId = personalProfileDto.getEmployeeId();
@@ -1275,12 +1275,9 @@ public abstract class CountryComposeHelper {
                 : EmployeeType.NONE;
 
         String wildberriesEmail = personalProfileDto.getContacts().getWildberriesEmail();
-        String publicRatingValue = personalProfileDto.getPublicRating();
-        String publicRating = publicRatingValue != null
-                ? publicRatingValue
-                : "";
-        String vacationDeadline = personalProfileDto.getVacationDeadline();
-        String position = personalProfileDto.getPosition();
+        String wbUserId = personalProfileDto.getWbUserId();
+        String vpnStatus = personalProfileDto.getVpnStatus();
+        String vpnDeadline = personalProfileDto.getVpnDeadline();
         List achievements = personalProfileDto.getAchievements();
 
         List privateRank = null;
@@ -1334,7 +1331,7 @@ public abstract class CountryComposeHelper {
                 ? DateParsing.parseDate(endDateValue)
                 : null;
 
-        String valueIndex = contractDto.getNumber();
+        String valueIndex = contractDto.getPositionName();
         String validUntil = contractDto.getType();
 
         ContractType contractType = null;
@@ -1380,8 +1377,8 @@ public abstract class CountryComposeHelper {
                 ? employmentFlowModel
                 : EmploymentFlow.NONE;
 
-        // Argument order must match PersonalProfile's constructor. phone comes before companyName
-        // here, although the values are read in the opposite order.
+        // Argument order must match PersonalProfile's constructor: the personal email is the
+        // profile's, the work email the contacts' one; hobbies are the others, then the sports.
         return new PersonalProfile(
                 birthDate,
                 fullName,
@@ -1389,27 +1386,27 @@ public abstract class CountryComposeHelper {
                 lastName,
                 middleName,
                 safeAvatarUrl,
-                phone,
+                email,
+                wildberriesEmail,
                 companyName,
                 inn,
-                email,
-                workPhone,
-                shortRating,
+                phone,
+                wbUserId,
                 employeeId,
                 crmId,
                 vacationDays,
                 employeeType,
-                wildberriesEmail,
-                publicRating,
-                vacationDeadline,
-                position,
+                telegram,
+                shortRating,
+                vpnStatus,
+                vpnDeadline,
                 managerRank,
                 employeeCategory,
                 location,
-                telegram,
+                phoneContactPerson,
                 strongSkills,
-                favoriteCompanies,
                 companiesBySports,
+                favoriteCompanies,
                 status,
                 aboutMeText,
                 actualContract,
