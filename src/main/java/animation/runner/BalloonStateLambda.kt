@@ -1,38 +1,30 @@
 package animation.runner
 
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import kotlinx.coroutines.coroutineScope
 
+/** The controller is the seekable transition state, the state its transition. */
+internal typealias BalloonController = SeekableTransitionState<Any?>
+internal typealias BalloonState = Transition<Any?>
+
 internal class BalloonStateLambda {
-    suspend fun resetAndAnimate(controller: BalloonController, value: Any, state: BalloonState) {
+    suspend fun resetAndAnimate(controller: BalloonController, value: Any?, state: BalloonState) {
         // coroutineScope returns only after all its children finish, so finishUpdate runs last.
-        coroutineScope(androidx.compose.runtime.v1_2(controller, value, state, null))
+        coroutineScope(androidx.compose.runtime.v1_2(controller, value, state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         state.finishUpdate()
     }
 
-    suspend fun animateTo(controller: BalloonController, value: Any, state: BalloonState) {
+    suspend fun animateTo(controller: BalloonController, value: Any?, state: BalloonState?) {
         controller.endAnimations()
-        val initialSelection = controller.targetState
         controller.lastFrameTime = Long.MIN_VALUE
         controller.updateFraction(0f)
-        // -4: already the current value, -5: already the target value, -3: a new value
-        val action = when {
-            value == (controller.currentState as SnapshotMutableStateImpl).getValue() -> -4.0f
-            // Compared before setValue below overwrites the target; afterwards this branch would
-            // always match.
-            value == (initialSelection as SnapshotMutableStateImpl).getValue() -> -5.0f
-            else -> -3.0f
-        }
-        state.resetTo(value)
-        state.setPlayTime(0L)
-        (initialSelection as SnapshotMutableStateImpl).setValue(value)
+        // The value may already be the current (-4) or the target (-5) value, or a new one (-3):
+        // a snap ends settled on it in each case (the stand-in runs no snap animation).
+        state?.updateTarget(value)
         controller.updateFraction(0f)
         controller.applyTarget(value)
-        state.setResetFraction(action)
-        // Only a value different from both current and target snaps.
-        if (action == -3.0f) {
-            BalloonController.animateSnap(controller)
-        }
-        state.finishUpdate()
+        controller.settle()
+        state?.finishUpdate()
     }
 }

@@ -64,6 +64,9 @@ class Transition<S> internal constructor(initialState: S, val label: String?) {
         if (targetStateHolder.value != target) targetStateHolder.value = target
     }
 
+    /** Ends a seek or snap update (the library's bookkeeping after it): the stand-in is always at its target. */
+    fun finishUpdate() {}
+
     interface Segment<S> {
         val initialState: S
         val targetState: S

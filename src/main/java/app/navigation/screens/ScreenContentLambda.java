@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import animation.runner.AnimationState;
+import androidx.compose.animation.core.SeekableTransitionState;
 import animation.runner.BalloonAnimationLambda;
 
 import java.util.List;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 16:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    AnimationState animationState = (AnimationState) this.second;
+                    SeekableTransitionState animationState = (SeekableTransitionState) this.second;
                     BackStackEntryHolder entry = (BackStackEntryHolder) this.third;
                     // Unboxing throws NullPointerException if the first argument is null. The
                     // second argument must be a non-null Float, but its value is not used. Each
