@@ -36,7 +36,22 @@ class SideEffectHandler(
     private val clipboardHost: Clipboard,
     private val navigation: NavController,
     private val dispatcher: (Any) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope, Any?) -> Unit {
+
+    /** As the application detail screen builds it for HandleSideEffects: (clipboard, navigator, onAction, completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(clipboardHost: Clipboard, navigation: NavController, dispatcher: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(clipboardHost, navigation, dispatcher as (Any) -> Unit)
+
+    /** As the office detail screen builds it for HandleSideEffects: (navController, clipboard, onAction, completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(navigation: NavController, clipboardHost: Clipboard, dispatcher: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(clipboardHost, navigation, dispatcher as (Any) -> Unit)
+
+    /** HandleSideEffects' call: each collected effect, office or application. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope, effect: Any?) {
+        if (effect is app.offices.ui.OfficeSideEffect) invoke(effect) else invoke(effect as mvi.SideEffect)
+    }
 
     suspend fun invoke(sideEffect: mvi.SideEffect) {
         val context = navigation.context

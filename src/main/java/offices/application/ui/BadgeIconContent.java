@@ -12,7 +12,7 @@ import lang.Unit;
 import app.ui2.AvatarScope;
 
 import ru.melrovio.team2.core.designsystem.component.base.BadgeIconSize;
-import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import app.text.WbThemeColors;
@@ -47,7 +47,7 @@ public final class BadgeIconContent implements Function3 {
             // The theme color is read on every pass through this branch, not stored in the
             // instance.
             long badgeIconColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
-            ButtonComponents.IconBadge(null, badgeIconSize, false, false, 0L, this.$color, 0L, badgeIconColor, this.$iconRes, composerImpl, 48, 93);
+            BaseComposables.IconBadge(null, badgeIconSize, false, false, 0L, this.$color, 0L, badgeIconColor, this.$iconRes, composerImpl, 48, 93);
         } else {
             composerImpl.R();
         }

@@ -6,10 +6,8 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.gallery.pager.GalleryScreensKt;
 import itemstate.LazyItemScope;
-import app.state.LazyListScope;
 import ci.o_2;
 import app.video.PlaybackStatus;
-import util.PositionStatus;
 import util.Unit;
 
 import ru.wb.mapkit.mapcompose.location.LocationDefaults;
@@ -60,10 +58,10 @@ public final class o0_2 implements ClickAction {
             case 6:
                 // The state must already hold a SnackBarState. It is replaced with its hidden form
                 // rather than cleared.
-                state.setValue(SnackBarState.hide((SnackBarState) state.getValue()));
+                state.setValue(SnackBarState.copyHidden((SnackBarState) state.getValue()));
                 return unit;
             case 7:
-                state.setValue(DetailsTransactionActionSheetState.hide((DetailsTransactionActionSheetState) state.getValue()));
+                state.setValue(DetailsTransactionActionSheetState.copyHidden((DetailsTransactionActionSheetState) state.getValue()));
                 return unit;
             case 8:
                 state.setValue(Boolean.FALSE);
@@ -93,7 +91,8 @@ public final class o0_2 implements ClickAction {
                 state.setValue(!booleanValue);
                 return unit;
             case 16:
-                return new LazyListScope((Function1) state.getValue());
+                // The lazy list's interval content from its latest content lambda (as kind 22's).
+                return new LazyItemScope((Function1) state.getValue());
             case 17:
                 return (o_2) state.getValue();
             case 18:
@@ -114,12 +113,12 @@ public final class o0_2 implements ClickAction {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                int initMarker = GalleryScreensKt.initMarker;
+                int initMarker = GalleryScreensKt.DEFAULT_INDEX;
                 // Position and status are read from the state separately and combined into one
                 // value, so a missing player state throws here.
                 Long position = ((PlayerState) state.getValue()).getPosition();
                 PlaybackStatus status = ((PlayerState) state.getValue()).getStatus();
-                return new PositionStatus(position, status);
+                return new kotlin.Pair(position, status);
             case 27:
                 state.setValue(Boolean.FALSE);
                 return unit;
