@@ -7,22 +7,26 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.balance.RequisitesPaymentApis;
+
 import notification.settings.SettingsPushNotificationHolder;
 
 import offices.OfficesRepository;
 
+import ru.melrovio.team2.core.designsystem.component.base.ModalSheetState;
 import ru.melrovio.team2.feature.notification.data.remote.model.PushNotificationCategorySettingsDto;
 import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
 import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 1 loads the pass order's reasons for entry, kind 3 loads the push notification settings; every
+ * constructors follow the app's construction sites. Kind 1 loads the pass order's reasons for entry, kind 5 shows a modal sheet until it is dismissed, kind 9 loads the requisites, kind 3 loads the push notification settings; every
  * other kind throws until it is written (callers listed in notes/holders.md).
  */
 public final class l6_2 extends SuspendLambda
@@ -86,6 +90,39 @@ public final class l6_2 extends SuspendLambda
                 if (label == 0) {
                     label = 1;
                     result = ((OfficesApi) ((OfficesRepository) a).getRemote().getApi()).getEntryReason(this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
+            }
+            case 5: {
+                // ModalSheetState's cancellable show (material3's tooltip state show, run under its
+                // mutator mutex): the sheet becomes visible and this waits until dismiss (or a newer
+                // show) cancels the pending job.
+                if (label == 0) {
+                    label = 1;
+                    ModalSheetState sheet = (ModalSheetState) a;
+                    sh.l pending = new sh.l(1, IntrinsicsKt.intercepted(this));
+                    ((androidx.compose.runtime.r2) sheet.visibilityState.d).setValue(Boolean.TRUE);
+                    sheet.pendingJob = pending;
+                    result = pending.r();
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The requisites load (balance home, withdrawal): the employee's requisites from the
+                // requisites api, as the api gives them (the FlowCollectorSwitch router after it maps them).
+                if (label == 0) {
+                    label = 1;
+                    result = ((RequisitesPaymentApis) a).requisites.getRequisites(this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -1,7 +1,12 @@
 package androidx.compose.material3.internal;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
- * throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 101 runs a MutatorMutex.mutate; kind 100 (the
+ * map view's composition start, MapViewUpdater) throws until it is written (callers listed in notes/holders.md).
  */
 public final class s0_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -94,6 +99,19 @@ public final class s0_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 101:
+                // MutatorMutex.mutate(priority, block) run in its own scope (ModalSheetState.b: a = the
+                // priority, b = the mutex, c = the block).
+                if (label == 0) {
+                    label = 1;
+                    result = ((MutatorMutex) b).mutate((MutatePriority) a, (Function1) c, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -15,7 +15,7 @@ import app.state.update.ComposeActionLambda;
 
 import clicks.OrderClickLambda;
 
-import contents.ScaffoldContentLambda;
+import app.gallery.pager.ScreenContentLambda;
 
 import effects.LaunchedEffectLambda;
 
@@ -51,7 +51,7 @@ import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
 
 import screenrestart.ScreenRestartLambda;
 
-import sections.SectionContentLambda;
+import app.coroutine2.ComposeContentLambda;
 
 import app.preview.OfficeSheets;
 import androidx.compose.runtime.Composer;
@@ -258,7 +258,7 @@ public abstract class OrderPassScreenKt {
             Object scaffoldContent = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (scaffoldChanged || scaffoldContent == empty) {
-                scaffoldContent = new ScaffoldContentLambda(10, content, onAction);
+                scaffoldContent = new ScreenContentLambda(10, content, onAction);
                 composerImpl.j0(scaffoldContent);
             }
             // Only onBack's bit pair (dirty & 0x70) is passed to TitledScreen.
@@ -286,7 +286,7 @@ public abstract class OrderPassScreenKt {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
-            o1.c_2 sectionContent = o1.d_2.d(-1464808243, new SectionContentLambda(29, state, onAction),
+            o1.c_2 sectionContent = o1.d_2.d(-1464808243, new ComposeContentLambda(29, state, onAction),
                     composerImpl);
             // This passes state's change bits through (dirty & 0xe) and adds the fixed bits 0x30
             // for the section lambda slot. The overlay at the end reuses the same value.
