@@ -67,7 +67,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListLambda;
-import ru.melrovio.team2.feature.productcatalog.ProductCatalogFunctionReference;
+import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import s1.m_2;
 import s1.p_2;
@@ -760,7 +760,7 @@ public abstract class EventComponents {
             if (viewModelChanged || cachedAction == emptySlot) {
                 // The name and descriptor strings must stay in step with app.calendar.repeat.RepeatedTypesViewModel.onAction. Renaming
                 // that method does not update these strings.
-                ProductCatalogFunctionReference actionReference = new ProductCatalogFunctionReference(1,
+                ViewModelActionAdapter actionReference = new ViewModelActionAdapter(1,
                         resolvedViewModel, app.calendar.repeat.RepeatedTypesViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/calendar/crudevent/repeatedevent/RepeatedTypesContract$Action;)V",
                         0, 0, 9);
