@@ -4,4 +4,7 @@ package l9;
 
 public class a_2 {
     public String a;
+    /** currentEditor and dirtyFiles (lazy.layout.u1_2 kind 4, the Editor, reads them) */
+    public Object currentEditor;
+    public java.util.List dirtyFiles;
 }

@@ -4,6 +4,14 @@
 package l9;
 
 public class d_2 {
+    /** fileSystem (lazy.layout.u1_2 kind 4, the Editor, reads it) */
+    public Disposer disposer;
+
+    /** completeEdit(editor, success) */
+    public static void completeEdit(d_2 cache, Object editor, boolean success) {
+        throw new UnsupportedOperationException("merged library internals are not run here");
+    }
+
     public Object c(Object key) {
         throw new UnsupportedOperationException("merged library internals are not run here");
     }

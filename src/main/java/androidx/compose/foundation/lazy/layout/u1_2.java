@@ -55,7 +55,7 @@ public final class u1_2 implements n6.ParentDelegate {
       this.c = name;
    }
 
-   public u1_2(l9.Editor editor, l9.EntryStore entry) {
+   public u1_2(l9.d_2 editor, l9.a_2 entry) {
       this.a = 4;
       this.e = editor;
       this.c = entry;
@@ -106,14 +106,14 @@ public final class u1_2 implements n6.ParentDelegate {
     * editor as current, but the editor is marked closed either way.
     */
    public void e(boolean success) {
-      l9.Editor editor = (l9.Editor)this.e;
+      l9.d_2 editor = (l9.d_2)this.e;
       synchronized(editor) {
          if (this.b) {
             throw new IllegalStateException("editor is closed");
          }
 
-         if (ch.Intrinsics.b(((l9.EntryStore)this.c).currentEditor, this)) {
-            l9.Editor.completeEdit(editor, this, success);
+         if (ch.Intrinsics.b(((l9.a_2)this.c).currentEditor, this)) {
+            l9.d_2.completeEdit(editor, this, success);
          }
 
          this.b = true;
@@ -124,17 +124,17 @@ public final class u1_2 implements n6.ParentDelegate {
     * Marks the index as written before handing out the file, and creates the file empty if it does
     * not exist yet.
     */
-   public ri.BufferedSource f(int index) {
-      l9.Editor editor = (l9.Editor)this.e;
+   public okio.Path f(int index) {
+      l9.d_2 editor = (l9.d_2)this.e;
       synchronized(editor) {
          if (!this.b) {
             ((boolean[])this.d)[index] = true;
-            Object file = ((l9.EntryStore)this.c).dirtyFiles.get(index);
+            Object file = ((l9.a_2)this.c).dirtyFiles.get(index);
             l9.Disposer cleaner = editor.disposer;
-            if (!cleaner.exists((ri.BufferedSource)file)) {
-               w9.Closer.closeQuietly((Closeable)cleaner.sink((ri.BufferedSource)file));
+            if (!cleaner.exists((okio.Path)file)) {
+               w9.Closer.closeQuietly((Closeable)cleaner.sink((okio.Path)file));
             }
-            return (ri.BufferedSource)file;
+            return (okio.Path)file;
          } else {
             throw new IllegalStateException("editor is closed");
          }

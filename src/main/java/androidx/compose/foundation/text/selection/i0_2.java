@@ -41,13 +41,7 @@ import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 
-import image.EmptyState;
-import image.ErrorState;
 import image.ImageContent;
-import image.ImageScope;
-import app.landing.state.ImageState;
-import image.LoadingState;
-import image.SuccessState;
 
 import interaction.InteractionSource;
 
@@ -104,7 +98,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState;
 
-import schedule.ScheduleCards;
+import calendar.schedule.ui2.ScheduleCardKt;
 
 import screen.ScreenModel;
 
@@ -558,7 +552,8 @@ public final class i0_2 implements Function3 {
                 }
             case 9:
                 {
-                    ImageScope imageScope = (ImageScope) receiver;
+                    // coil's SubcomposeAsyncImage content (j9: the stand-in's scope, painter and states).
+                    j9.ImageScope imageScope = (j9.ImageScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     // Bits 1–3 all zero mean no change information was passed for imageScope. It
@@ -575,8 +570,8 @@ public final class i0_2 implements Function3 {
                     } else {
                         // The painter's state is read during composition, so a change of image
                         // state recomposes this body.
-                        ImageState state = (ImageState) ((r2) imageScope.painter.state).getValue();
-                        boolean loading = state instanceof LoadingState;
+                        j9.h_2 state = imageScope.getPainter().getState();
+                        boolean loading = state instanceof j9.f_2;
                         // Stays 1 unless a caller-supplied slot rendered the state. A null loading
                         // or error slot falls back to the default image content.
                         int useDefaultContent = 1;
@@ -591,11 +586,11 @@ public final class i0_2 implements Function3 {
                                 useDefaultContent = 0;
                             }
                             composerImpl.end(false);
-                        } else if (state instanceof SuccessState) {
+                        } else if (state instanceof j9.g_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.Z(1739605461);
                             composerImpl.end(false);
-                        } else if (state instanceof ErrorState) {
+                        } else if (state instanceof j9.e_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.Z(1739696601);
                             Function4 errorContent = (Function4) this.content;
@@ -608,7 +603,7 @@ public final class i0_2 implements Function3 {
                             // Any state outside the four handled kinds throws
                             // NoWhenBranchMatchedException, after closing its group so the group
                             // stays matched.
-                            if (!(state instanceof EmptyState)) {
+                            if (!(state instanceof j9.d_2)) {
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.Z(-82435959);
                                 composerImpl.end(false);
@@ -694,7 +689,7 @@ public final class i0_2 implements Function3 {
                             // items.get(index) has been evaluated (Java evaluates arguments left
                             // to right). The divider flag is therefore true for every item but the
                             // last: 3 items give true, true, false.
-                            ScheduleCards.ScheduleItemRow((ScheduleItem) items.get(index), null, group.getItems().size() > ++index, onItemClick, composerImpl, 0);
+                            ScheduleCardKt.ScheduleItemCard((ScheduleItem) items.get(index), null, group.getItems().size() > ++index, onItemClick, composerImpl, 0);
                         }
                         // Closes the inner group, then the column node with end(true). The order
                         // must match how they were opened.
@@ -763,7 +758,7 @@ public final class i0_2 implements Function3 {
                                 }
                                 // The divider rule matches case 11: shown after every item except
                                 // the last.
-                                ScheduleCards.ScheduleItemRow(item, null, showDivider, (Function1) clickSlot, composerImpl, 0);
+                                ScheduleCardKt.ScheduleItemCard(item, null, showDivider, (Function1) clickSlot, composerImpl, 0);
                             }
                             // Three ends in order: the inner group, the column node (true), then
                             // the non-empty branch group. Dropping or reordering one unbalances

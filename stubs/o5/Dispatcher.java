@@ -1,0 +1,7 @@
+// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into androidx.compose.foundation.lazy.layout.u1_2,
+// which nothing constructs here (unreachable). Media3's HandlerWrapper: post(runnable).
+package o5;
+
+public interface Dispatcher {
+    boolean post(Runnable runnable);
+}
