@@ -3,13 +3,14 @@ package app.coroutines3
 
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.c5
+import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.material3.SnackbarHostState
 import java.util.concurrent.CancellationException
 
@@ -41,7 +42,7 @@ import callbacks.CloseHandler
 import channelflows.ChannelBackedFlow
 import collectors.StateFlowCollector
 import app.avatar.ImageRotator as ImageCompressor
-import compress.ResizeStarted
+import app.avatar.CompressStart
 import effects.EventEffectLambda
 import calendar.event.ui.EventViewModel
 import flows.ScopedFlow
@@ -56,8 +57,8 @@ import mappers.Mappers
 import mappers.SnackbarStates
 import mapping.ParticipantMapping
 import mapping.ReminderTexts
-import network.RequestExecutor
-import network.RequestOption
+import app.callbacks.TransactionRunner
+import requests.RequestOption
 import androidx.compose.foundation.pager.PagerState as CalendarPagerState
 import androidx.compose.foundation.pager.DefaultPagerState as DefaultCalendarPagerState
 import platform.KeyboardController
@@ -67,11 +68,12 @@ import app.profile3.PersonalProfileViewModel
 import profile.ProfileLoadLambda
 import relocation.ChildBoundsProvider
 import relocation.ResponderNode
-import remote.AuthRemoteSource
+import actions.ActionRepository
+import app.holder.TaggedHolder
+import auth.RemoteLocalPair
 import scroll.ViewScroller
 import selection.TextSelectionLambda
 import services.BannerImageSource
-import services.DependencyHolder
 import snapshots.SnapshotGlobals
 import status.AvatarNotLoaded
 import updates.ClosedRoomsUpdate
@@ -83,7 +85,7 @@ import workimpl.WorkerWrapperSupport
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.data.datastore.PreferenceStore
 import ru.melrovio.team2.core.data.datastore.StoreState
-import ru.melrovio.team2.core.designsystem.component.base.SendErrorLambda
+import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation as SendErrorLambda
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
 import ru.melrovio.team2.feature.banner.shared.domain.Banner
@@ -129,6 +131,10 @@ class CoroutineLambda private constructor(
 
     constructor(receiver: Any?, captured: Any?, caseId: Int) : this(caseId, null, receiver, captured)
 
+    /** The Java callers' form: three captured values, the (null) completion, the kind. */
+    constructor(data: Any?, receiver: Any?, captured: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, data, receiver, captured)
+
     constructor(block: suspend (CoroutineScope) -> Any?, completer: Completer) : this(20, null, completer, block)
 
     constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(0, null, job, block)
@@ -141,13 +147,15 @@ class CoroutineLambda private constructor(
             Unit
         }
         1 -> {
-            val state = captured as GestureState
-            val scope = p1 as CoroutineScope
+            // SuspendPointerInputHandler: (scope, gestureState, null, 1); the block runs on the
+            // pointer input scope.
+            val state = receiver as GestureState
+            val scope = data as CoroutineScope
             // UNDISPATCHED runs the state coroutine up to its first suspension before gesture
             // detection starts on the next line.
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = GestureStateLambda(state, null))
             PointerGestures.detect(
-                receiver as androidx.compose.ui.input.pointer.x_2,
+                p1 as androidx.compose.ui.input.pointer.x_2,
                 PointerEventLambda(state, scope, null, 3),
             )
             Unit
@@ -160,12 +168,15 @@ class CoroutineLambda private constructor(
             if (date != null) {
                 val state = receiver as CalendarUiState
                 val pagerState = captured as CalendarPagerState
-                if (state.hasDateLimits) {
+                // The limits are the shown week in week mode, else the shown month.
+                val minDate = if (state.isWeekMode) state.weekDateStart else state.monthDateStart
+                val maxDate = if (state.isWeekMode) state.weekDateEnd else state.monthDateEnd
+                if (minDate != null && maxDate != null) {
                     // A date before minDate moves the pager to page 0, a date after maxDate moves
                     // it to page 2, and a date inside the limits leaves it where it is.
-                    if ((date as Comparable<Any?>).compareTo(state.minDate) < 0) {
+                    if ((date as Comparable<Any?>).compareTo(minDate) < 0) {
                         pagerState.animateScrollToPage(0)
-                    } else if (date.compareTo(state.maxDate) > 0) {
+                    } else if (date.compareTo(maxDate) > 0) {
                         pagerState.animateScrollToPage(2)
                     }
                 }
@@ -184,13 +195,15 @@ class CoroutineLambda private constructor(
         }
         5 -> {
             try {
-                val tokenResult = receiver as Result<*>
+                // TokenRefreshCoroutine: (token result, the auth holder, null, 5); the log-off goes
+                // through the session's remote (RemoteLocalPair.remote).
+                val tokenResult = data as Result<*>
                 if (tokenResult.isSuccess) {
                     val token = tokenResult.getOrThrow() as AccessToken
-                    val api = (captured as DependencyHolder).api as AuthRemoteSource
-                    RequestExecutor.execute(
+                    val api = ActionRepository(((receiver as TaggedHolder).primary as RemoteLocalPair).remote)
+                    TransactionRunner.a(
                         arrayOf<RequestOption>(),
-                        androidx.compose.material3.internal.p_2(api, token.value, null, 7),
+                        androidx.compose.material3.internal.p_2(api, token.accessToken, null, 7) as suspend () -> Any?,
                     )
                 }
                 // getOrThrow rethrows a failed token result, so it lands in the same catch and is
@@ -199,7 +212,7 @@ class CoroutineLambda private constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Analytics.logEvent("fast_logout_error", mapOf("FastLogoutError" to Mappers.errorMessage(e)))
+                Analytics.logEvent("fast_logout_error", mapOf("FastLogoutError" to e.stackTraceToString()))
             }
             Unit
         }
@@ -396,7 +409,13 @@ class CoroutineLambda private constructor(
             }
             // Suspends until the snackbar goes away. Only a dismissal calls the callback, read
             // from the state at that moment; an action press does nothing here.
-            when (hostState.a(c5(duration)) as SnackbarResult) {
+            val visuals = object : SnackbarVisuals {
+                override val message: String = ""
+                override val actionLabel: String? = null
+                override val withDismissAction: Boolean = false
+                override val duration: androidx.compose.material3.SnackbarDuration = duration
+            }
+            when (hostState.a(visuals)) {
                 SnackbarResult.Dismissed -> {
                     ((captured as MutableState<Any?>).value as (() -> Any?)?)?.invoke()
                 }
@@ -562,8 +581,8 @@ class CoroutineLambda private constructor(
         28 -> compressImage()
         else -> {
             val producer = p1 as ProducerScope<Any?>
-            // ResizeStarted is sent before any decoding, so the collector sees it first.
-            producer.send(ResizeStarted)
+            // CompressStart is sent before any decoding, so the collector sees it first.
+            producer.send(CompressStart.INSTANCE)
             // Decoding runs on the IO dispatcher because it reads the image from the content
             // resolver.
             withContext(Dispatchers.IO, CoroutineLambda(receiver, captured, producer, 28))
@@ -687,7 +706,7 @@ class CoroutineLambda private constructor(
         } catch (e: Exception) {
             // The error is sent under NonCancellable so it still reaches the producer while the
             // coroutine is being cancelled.
-            withContext(NonCancellable, SendErrorLambda(producer, e, null, 17))
+            withContext(NonCancellable, SendErrorLambda(producer, e, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
