@@ -47,7 +47,7 @@ import calendarday.DayScreenKt.DayRoute
 import calendarday.ScheduleDayViewModel
 import app.observer.UiHelpersKt.BalloonsScreen
 import app.balloons.BalloonsInitialState
-import crop.CropImageScreen
+import crop.CropImageScreenKt.CropImageScreen
 import app.text.WbThemeColors.LocalWbColors
 import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
 import calendar.event.ui.EventScreenContent.EventScreen

@@ -626,7 +626,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
                     Composer composer = (Composer) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
-                    app.compose.helpers.UiUtils.CropImageScreen(null, composer, 0);
+                    crop.CropImageScreenKt.CropImageScreen(null, composer, 0);
                     break;
                 }
         }
