@@ -34,7 +34,6 @@ import collections.CollectionHelpers;
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.ComposeHelpers;
-import common.CommonUi;
 import common.EventDialogs;
 
 import composables.ComposableContent;
@@ -428,9 +427,11 @@ public abstract class CreateEditEventUi {
                         focusHelper);
                 composerImpl.j0(contentSlot);
             }
-            TitleComponents.screenScaffold(null, onBackClick, title, null, null, scaffoldColor, null, null,
+            TitleComponents.titleBarWithContent(null, onBackClick, title, null, null, scaffoldColor, null, null,
                     contentPadding, null, (Function2) contentSlot, composerImpl, 0, 0, 6009);
-            CommonUi.eventOverlay(state, ComposableContentFactory.rememberLambda(277456736,
+            // The screen's snackbar host (ComposeHelpersKt.SnackbarStateHost, as the notifications screen hosts
+            // ScreenLambda2 kind 14): ScreenLambda2 kind 1 draws the create/edit event snackbar.
+            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(state, ComposableContentFactory.rememberLambda(277456736,
                     new ScreenLambda2(state, actions, onCloseClick, 1), composerImpl), composerImpl, dirty & 0xe | 0x30);
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
