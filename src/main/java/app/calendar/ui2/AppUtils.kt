@@ -136,7 +136,7 @@ abstract class AppUtils() {
             dateTimeState: DateTimeState,
             repeatedState: RepeatedState,
             showRepeatInfo: Boolean,
-            onLinkClick: bh.c_2,
+            onLinkClick: Function1<Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -635,7 +635,7 @@ abstract class AppUtils() {
             isLinkClickable: Boolean,
             meetingLink: androidx.compose.ui.text.h_2,
             isLinkNotCreated: Boolean,
-            onLinkClick: bh.c_2,
+            onLinkClick: Function1<Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
