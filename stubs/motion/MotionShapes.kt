@@ -1,8 +1,6 @@
 // Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda
-// (kind 1: a spring back to 0 on an animation state; kind 9: a callback run after a short delay); unreachable under
-// the stand-ins.
+// (kind 1: a spring back to 0 on an animation state); unreachable under the stand-ins. (Kind 9's callback holder is
+// app.map.MapCoroutineHandler, its Java caller.)
 package motion
 
 class AnimationStateHolder(@JvmField val animationState: Any?)
-
-class DelayedCallback(@JvmField val callback: () -> Unit)

@@ -35,11 +35,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import menu.MenuViewModel
 import motion.AnimationStateHolder
-import motion.DelayedCallback
+import app.map.MapCoroutineHandler as DelayedCallback
 import navigation.CompletedRoute
 import navigation.DrawerRoute
 import pager.PagerViewModel
-import preview.PreviewState
+import ui.skeleton.SkeletonEffect
 import ru.melrovio.team2.R
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.*
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem
@@ -52,7 +52,10 @@ import java.util.UUID
 /**
  * A suspend block chosen by [kind]; [captured] holds the object the block works on.
  */
-class StateMachineLambda(private val kind: Int, private val captured: Any?) {
+class StateMachineLambda(private val kind: Int, private val captured: Any?) : suspend (Any?) -> Any? {
+    /** The Java callers' form: (kind, captured, the null completion); launched or run as an effect. */
+    constructor(kind: Int, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, captured)
+
     /**
      * Only kind 25 reads this. It stays 0 unless the third constructor sets it.
      */
@@ -71,7 +74,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend operator fun invoke(arg: Any?): Any? {
         // Only kinds 0 to 28 have their own branch, and any other kind falls to the last one.
         // Every branch casts captured, or arg, to the type it expects, so a kind paired with the
         // wrong object throws ClassCastException.
@@ -327,8 +330,10 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
             }
 
             26 -> {
-                val previewState = captured as PreviewState
-                previewState.animatable.animateTo(1.0f, previewState.animationSpec)
+                // SkeletonComposables: (26, skeleton effect, null); its brush runs the shimmer spec.
+                val effect = captured as SkeletonEffect
+                (effect.brush as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>)
+                    .animateTo(1.0f, effect.animationSpec as androidx.compose.animation.core.AnimationSpec<Float>)
                 Unit
             }
 

@@ -28,9 +28,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import pager.ScrollPagerState
+import androidx.compose.foundation.pager.PagerState as ScrollPagerState
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.data.datastore.AppDataStore
+import ru.melrovio.team2.core.data.datastore.PersistentDataStore
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates
 import ru.melrovio.team2.feature.certificate.presentation.list.*
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel
@@ -38,8 +38,8 @@ import ru.melrovio.team2.feature.cropimage.presentation.*
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.*
 import security.SecureCipher
 import security.SecureKeyNames
-import settings.SettingsViewModel
-import settingsdata.SaveValueTransform
+import feature.barcodescanner.onboarding.BarcodeScannerOnboardingViewModel
+import ru.melrovio.team2.feature.barcodescanner.onboarding.data.OnboardingShownSet
 import storage.PreferencesEditScope
 import swipe.SwipeItemState
 
@@ -489,14 +489,18 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val repository = (data as SettingsViewModel).repository
+                        // BarcodeScannerOnboardingViewModel: (view model, id, null, 18): the id
+                        // joins the set of shown onboardings in the checker's store.
+                        val repository = (data as BarcodeScannerOnboardingViewModel).repository
                         val value = extra as String
                         // Label is set before the store is read, so a resume after suspension
                         // lands in branch 1.
                         label = 1
-                        val store = repository.localDataSource.store
-                        val transform = SaveValueTransform(value, null, 0)
-                        if (callSuspend { (store as AppDataStore).update(transform) } === COROUTINE_SUSPENDED) {
+                        val store = repository.reader.localDataStore as PersistentDataStore<Any?>
+                        val transform: suspend (Any?) -> Any? = { shown ->
+                            OnboardingShownSet(((shown as OnboardingShownSet).set + value) as Set<String>)
+                        }
+                        if (callSuspend { store.dispatch(transform) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
