@@ -1,3 +1,7 @@
+// The Java screens call these through the facade ComposeHelpersKt, with DialogStates.kt and ComposeHelpersKt.kt.
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.compose.helpers
 
 import android.content.Context

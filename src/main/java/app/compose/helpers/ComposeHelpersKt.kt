@@ -1,3 +1,7 @@
+// The Java screens call these through the facade ComposeHelpersKt, with DialogStates.kt and ComposeHelpers.kt.
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.compose.helpers
 
 import android.content.Context
@@ -6,7 +10,6 @@ import android.util.Log
 import android.util.TypedValue
 import androidx.activity.compose.ActivityResultLauncherHolder
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.annotation.AttrRes
 import androidx.compose.foundation.layout.padding
@@ -29,6 +32,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TextListItem
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.*
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
+import weekdays.WeekdayItem
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.util.UUID
@@ -40,14 +44,14 @@ fun toContentText(text: String): AndroidContentType = AndroidContentType(setOf(t
 @Composable
 fun DayItemRow(rowDayItem: List<DayItem>, onDateSelected: (DayItem) -> Unit) {
     rowDayItem.forEach { dayItem ->
-        DayCell(
-            text = dayItem.date.dayOfMonth.toString(),
+        // The day cell is the week row's (app.ui.calendar.CalendarComposables.WeekRow): it has no
+        // indicator slot, the day's type colours it.
+        WeekdayItem(
+            dayItem.date.a.dayOfMonth.toString(),
             null,
-            pointType = dayItem.pointType,
-            onClick = remember(onDateSelected, dayItem) { { onDateSelected(dayItem) } }
-        ) {
-            DayItemIndicator(dayItem)
-        }
+            dayItem.dayType,
+            remember(onDateSelected, dayItem) { { onDateSelected(dayItem) } }
+        )
     }
 }
 
@@ -79,23 +83,15 @@ fun logSecurityInfo(tag: String, message: String) {
 fun ContentType.toAutofillTypeArray(): Array<out String> =
     (this as AndroidContentType).androidAutofillHints.toTypedArray()
 
-fun createSnackbarState(
-    text: String = "",
-    actionLabel: String? = null,
-    isShowSnackbar: Boolean = false
-) = DefaultSnackbarState(
-    message = text,
-    actionLabel = actionLabel,
-    isShowSnackbar = isShowSnackbar,
-    duration = SnackbarDuration.Short
-)
+// createSnackbarState: in DialogStates.kt (same facade), with the (text, mask, actionLabel, isShow) form
+// its callers use; two all-default overloads would make createSnackbarState() ambiguous.
 
 @Composable
 fun <I, O> rememberActivityLauncher(
     contract: ActivityResultContract<I, O>,
     onActivityResult: (O) -> Unit
-): ManagedActivityResultLauncher<I, O> {
-    rememberUpdatedState(contract)
+): e.IntentLauncher<I, O> {
+    val currentContract = rememberUpdatedState(contract)
     val currentOnActivityResult = rememberUpdatedState(onActivityResult)
 
     // Registry key that survives recreation, so the pending result is delivered again
@@ -109,7 +105,8 @@ fun <I, O> rememberActivityLauncher(
     // Created once so callers keep the same launcher instance while the holder's registration is
     // swapped underneath.
     val currentActivityLauncher = remember {
-        ManagedActivityResultLauncher<I, O>(launcherHolder)
+        // activity-compose's ManagedActivityResultLauncher (e.j_2; its callers hold it as e.IntentLauncher)
+        object : e.IntentLauncher<I, O>(launcherHolder, currentContract) {}
     }
 
     // Registers again whenever the registry, key or contract changes, and unregisters the old one
