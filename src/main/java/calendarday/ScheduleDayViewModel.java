@@ -10,7 +10,8 @@ import base.BaseViewModel;
 import collections.EmptyList;
 import collections.MapUtils;
 
-import collectors.StateCollector;
+// The day's collector: CombinedSuspendLambda kind 12 (the events into the day groups, UiLambda 14).
+import app.continuation.CombinedSuspendLambda;
 
 import ci.o_2;
 
@@ -48,7 +49,8 @@ import selectors.StateSelector;
 
 import app.ui.compose2.SideEffectHandler;
 
-import startup.StartHandler;
+// The per-value step: text.selection.n_2 kind 6 (ScheduleDayViewModel's, StateDismisser).
+import androidx.compose.foundation.text.selection.n_2;
 
 import stateflows.StateFlows;
 
@@ -111,12 +113,12 @@ public final class ScheduleDayViewModel extends BaseViewModel {
 
         // The order of steps is state, then selector mapping, then StartHandler on each value,
         // then the side effect, then the collector.
-        OperatorFlow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapWith(new StateSelector(22), runner), new StartHandler(6, this, null));
+        OperatorFlow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapWith(new StateSelector(22), runner), new n_2(6, this, null));
 
         SideEffectHandler sideEffect = new SideEffectHandler(11, this, null);
         FlowWrapper wrapped = new FlowWrapper(sourceFlow, sideEffect);
 
-        StateCollector collector = new StateCollector(12, this, null);
+        CombinedSuspendLambda collector = new CombinedSuspendLambda(12, this, null);
         FlowWrapper collected = new FlowWrapper(wrapped, collector);
 
         // The job runs in the scope returned by r0_2.i(this) and is kept so the next restart can

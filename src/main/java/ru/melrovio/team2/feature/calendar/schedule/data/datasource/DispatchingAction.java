@@ -103,7 +103,8 @@ public final class DispatchingAction implements bh.a_2 {
                     }
                     return fallback;
                 case 4:
-                    ((Function1) this.receiver).invoke((qz.e_2) this.argument);
+                    // The about-yourself photo sheet: the tapped photo action to its callback (ChipsAndSheetContent).
+                    ((Function1) this.receiver).invoke((photoactions.PhotoAction) this.argument);
                     return ng.x_2.a;
                 case 5:
                     ((Function1) this.receiver).invoke(((ProfileStatus) this.argument).getStatus());
