@@ -575,7 +575,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         if (inputsChanged || itemCallback == empty) {
                             // The rebuilt callback captures both state and callback, so either one
                             // changing leads to a new instance.
-                            itemCallback = new officelist.OfficeListCallback(1, state, callback);
+                            itemCallback = new app.ui.compose2.UiLambda(1, state, callback);
                             composerImpl.j0(itemCallback);
                         }
                         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.contentSurface(null,
