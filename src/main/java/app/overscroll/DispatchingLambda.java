@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mi.s1_2;
 import navigation.bottomsheet.BottomSheetNavigator;
-import pritano.DateTimeOption;
+import pritano.SelectionType;
 import pritano.ResultCallbacks;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.SwipeDragHandler;
@@ -167,7 +167,7 @@ public class DispatchingLambda implements Function1 {
                 androidx.compose.ui.input.pointer.t_2 change = (androidx.compose.ui.input.pointer.t_2) obj;
                 // Only the high 32 bits of the packed value, as a float, go to the handler.
                 // change.a() runs after it.
-                handler.dragHandler(change,
+                handler.invoke(change,
                         Float.intBitsToFloat((int) (androidx.compose.ui.input.pointer.s_2.h(change, false) >> 32)));
                 change.a();
                 return Unit.INSTANCE;
@@ -230,11 +230,11 @@ public class DispatchingLambda implements Function1 {
                         7);
             case 16:
                 ii.d_2 serializer = (ii.d_2) this.captured;
-                ki.a_2 buildSerialDescriptor = (ki.a_2) obj;
-                buildSerialDescriptor.a("type", s1_2.b);
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                buildSerialDescriptor.element("type", s1_2.b, og.s_2.a, false);
                 // The descriptor name embeds the serial name read from serializer.a.
-                buildSerialDescriptor.a("value", qs.j_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + '>', ki.h_2.c, new SerialDescriptor[0]));
-                buildSerialDescriptor.b = og.s_2.a;
+                buildSerialDescriptor.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + '>', kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), og.s_2.a, false);
+                buildSerialDescriptor.setAnnotations(og.s_2.a);
                 return Unit.INSTANCE;
             case 17:
                 w1.p_2.b((w1.p_2) this.captured);
@@ -245,7 +245,7 @@ public class DispatchingLambda implements Function1 {
                 callbacks.onListResult.invoke(list);
                 return Unit.INSTANCE;
             case 19:
-                DateTimeOption option = (DateTimeOption) this.captured;
+                SelectionType option = (SelectionType) this.captured;
                 CreateEditEventContract$UiState updateUiState4 = (CreateEditEventContract$UiState) obj;
                 return CreateEditEventContract$UiState.copy$default(updateUiState4, null, null, null, null, false, false,
                         DateTimeState.copy$default(updateUiState4.getDateTimeState(), null, null, option, false, 11),
