@@ -45,7 +45,6 @@ import java.util.WeakHashMap;
 
 import app.ui2.r1_2;
 
-import keys.LazyDispatcher;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -56,7 +55,7 @@ import newscard.NewsCardKt;
 
 import app.news.ui.NewsListViewModel;
 
-import observers.DisposableEffectDispatcher;
+import app.ui.lambda.LifecycleEventDispatcher;
 
 import programs.list.ui.ProgramsListViewModel;
 
@@ -142,7 +141,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 i0.j_2 listener = (i0.j_2) arg2Local;
                 // The Throwable is never read, so c runs the same whether it is null or not.
                 Throwable error = (Throwable) value;
-                disposable.c(listener);
+                disposable.c((androidx.compose.foundation.interaction.Interaction) listener);
                 return unit;
             case 1:
                 TitledItem filterItem = (TitledItem) arg1Local;
@@ -197,7 +196,8 @@ public class LambdaDispatcher implements bh.c_2 {
                 m0.g_2 CollapsingHeaderItems = (m0.g_2) value;
                 ch.l.f(CollapsingHeaderItems, "$this$CollapsingHeaderItems");
                 collections.IndexedSource categories = categoriesUiState.getCategories();
-                LazyDispatcher lazyDispatcher = new LazyDispatcher(5);
+                // The categories' key (CategoryUiState.getKey).
+                navigation.bottomsheet.LambdaDispatcher lazyDispatcher = new navigation.bottomsheet.LambdaDispatcher(5);
                 int size = categories.size();
                 androidx.compose.material3.internal.l0_2 itemLambda = new androidx.compose.material3.internal.l0_2(10, lazyDispatcher, categories);
                 IndexedInvoker lazyDispatcher2 = new IndexedInvoker(categories, 0);
@@ -550,8 +550,9 @@ public class LambdaDispatcher implements bh.c_2 {
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1Local;
                 ch.j_2 this$06 = (ch.j_2) arg2Local;
                 ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
-                DisposableEffectDispatcher effectDisposable = new DisposableEffectDispatcher(3, this$06);
-                lifecycle.a(effectDisposable);
+                // Starts/stops sent to the screen's action (LifecycleEventDispatcher 3).
+                LifecycleEventDispatcher effectDisposable = new LifecycleEventDispatcher(3, this$06);
+                lifecycle.addObserver(effectDisposable);
                 return new androidx.compose.foundation.lazy.layout.n1_2(8, lifecycle, effectDisposable);
         }
     }
