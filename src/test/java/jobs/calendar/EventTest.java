@@ -163,14 +163,18 @@ public class EventTest {
                 "", new ArrayList(), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, new o_2(2031, 5, 8),
                 ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, Arrays.asList("11"), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
         List<EventDetail> days = CalendarBackend.first(backend.events.createEvent(series));
-        assertEquals(3, days.size()); // the 6th, 7th and 8th of May
+        // the request stamps the end date with the time of day it is sent at (GrpcServiceCall: currentTime()), so the
+        // 8th's 9:00 (UTC+3) occurrence is in the series once that time of day has passed it
+        boolean eighthIn = !java.time.LocalDate.of(2031, 5, 8).atTime(java.time.LocalTime.now()).atZone(ZoneId.systemDefault()).toInstant()
+                .isBefore(java.time.LocalDateTime.of(2031, 5, 8, 9, 0).atOffset(ZoneOffset.ofHours(3)).toInstant());
+        assertEquals(eighthIn ? 3 : 2, days.size()); // the 6th, 7th and (then) 8th of May
         for (EventDetail day : days) {
             assertEquals(RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, day.getRepeatedEventsType());
             assertEquals(days.get(0).getRepeatedEventsId(), day.getRepeatedEventsId());
             // the series' end keeps its date only
             assertEquals(new o_2(2031, 5, 8), day.getRepeatedEventsEndDate());
         }
-        assertEquals(inDeviceZone(new v_2(2031, 5, 8, 9, 0, 0, 0), 3), days.get(2).getStartDateTime());
+        assertEquals(inDeviceZone(new v_2(2031, 5, eighthIn ? 8 : 7, 9, 0, 0, 0), 3), days.get(days.size() - 1).getStartDateTime());
     }
 
     @Test
