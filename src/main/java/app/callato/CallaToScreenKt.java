@@ -144,7 +144,8 @@ public abstract class CallaToScreenKt {
             }
             // Activity results are routed back through the same dispatcher, so they reach the
             // model's onAction like any other action.
-            IntentLauncher rememberActivityLauncher = ComposeHelpersKt.rememberActivityLauncher(contract, (Function1) L2, composerImpl, 0);
+            // activity-compose rememberLauncherForActivityResult (hf.d_2.i, as the home screen calls it).
+            e.j_2 rememberActivityLauncher = hf.d_2.i(contract, (Function1) L2, composerImpl, 0);
             UseBiometricsContent((Function1) preferencesActionDispatcher, composerImpl, 0);
             AboutYourselfItemFactory.DialogHost((CallaToContract$UiState) uiState.getValue(), ComposableContentFactory.rememberComposableLambda(1027652065, new DialogContentRenderer(preferencesActionDispatcher, 10), composerImpl), composerImpl, 48);
             Flow f2 = viewModel.sideEffects();
@@ -273,7 +274,7 @@ public abstract class CallaToScreenKt {
             BaseComposables.Spacer32(composerImpl, 0);
             String value = StringResourceHelper.stringResource(composerImpl, R.string.use_biometrics_question);
             t0_2 bodyRegularSmall = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
-            AuxiliaryComponentsKt.StyledLabel(value, null, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, bodyRegularSmall, 0, false, 0, 0, 0L, 0L, new TextAlignment(3), 0L, composerImpl, 0, 114674);
+            AuxiliaryComponentsKt.StyledLabel(value, null, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, bodyRegularSmall, 0, false, 0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImpl, 0, 114674);
             // Closes the inner column and the box; the buttons continue in the outer column.
             composerImpl.p(true);
             composerImpl.p(true);

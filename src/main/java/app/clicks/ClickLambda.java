@@ -1,0 +1,38 @@
+package app.clicks;
+
+import biometric.BiometricOnEnableClick;
+import biometric.BiometricOnSkip;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A button click that sends one fixed action to the screen's onAction; kind picks the action. The
+ * biometry offer (CallaToScreenKt): 28 "use biometrics" -> BiometricOnEnableClick, 29 "use only the PIN
+ * code" -> BiometricOnSkip (ViewModelActionAdapter's CallaTo branch handles both).
+ */
+public final class ClickLambda implements Function0<Object> {
+    public final int kind;
+    public final Function1 onAction;
+
+    public ClickLambda(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 28:
+                onAction.invoke(BiometricOnEnableClick.INSTANCE);
+                break;
+            case 29:
+                onAction.invoke(BiometricOnSkip.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("no click action of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
