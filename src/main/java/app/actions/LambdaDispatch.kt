@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.exclude
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+// compose's LazySaveableStateHolder stands as o1_2 (c = previouslyComposedKeys); its wrapped registry and
+// holder are the tree's saveable.SaveableRegistry / saveable.SaveableStateRegistry.
+import androidx.compose.foundation.lazy.layout.o1_2 as LazySaveableStateHolder
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.material3.b0_2
 import androidx.compose.material3.SheetState
@@ -312,13 +314,13 @@ class LambdaDispatch(
             3 -> {
                 val source = captured as LazySaveableStateHolder
                 val key = argument as Any
-                source.previouslyComposedKeys.remove(key)
+                source.c.remove(key)
 
                 return n1_2(0, source, key)
             }
             4 -> {
-                val registry = captured as SaveableStateRegistry
-                val key = argument as SaveableStateHolder
+                val registry = captured as saveable.SaveableRegistry
+                val key = argument as saveable.SaveableStateRegistry
                 return LazySaveableStateHolder(registry, (p1 as Map<String, List<Any?>>), key)
             }
             5 -> {
@@ -425,10 +427,13 @@ class LambdaDispatch(
                 val viewModel = captured as PinVerificationViewModel
                 val attempt = argument as `AttemptResult$Again`
                 val state = p1 as `VerificationPinCodeContract$UiState`
-                val content = state.content
+                val content = state.contentState
                 val message = viewModel.resourceProvider.getString(R.string.attempts_left, attempt.attemptsLeft)
-                return state.copy(
-                    content = content.copy(passwordState = `VerificationPasswordState$Error`(message)),
+                // Only the content's entry message changes (copy$default masks keep the rest).
+                return `VerificationPinCodeContract$UiState`.`copy$default`(
+                    state, null,
+                    ContentState.`copy$default`(content, null, `VerificationPasswordState$Error`(message), false, false, false, false, 61),
+                    null, 5,
                 )
             }
             14 -> {
@@ -614,7 +619,7 @@ class LambdaDispatch(
                 return Unit
             }
             24 -> {
-                val setState = captured as (SectionsContract.Action) -> Unit
+                val setState = captured as (Any?) -> Unit
                 val context = argument as Context
                 val throwable = p1 as Throwable
                 // The error is ignored; the same link-error message is shown for any Throwable.
