@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its short name t_2: c = position,
-// a() = consume().
+// i = type (PointerType: 1 touch, 2 mouse; touch unless given), a() = consume().
 package androidx.compose.ui.input.pointer;
 
 public final class t_2 extends PointerInputChange {
     public final long c;
+    public int i = 1;
 
     public t_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed) {
@@ -22,6 +23,7 @@ public final class t_2 extends PointerInputChange {
             long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
             long originalEventPosition) {
         this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+        this.i = type;
     }
 
     /** consume */

@@ -1,0 +1,10 @@
+// Compile-only shape (LEAD.md "Decisions"): compose foundation's default BringIntoViewSpec under the app's name, what
+// navigation.bottomsheet.LambdaDispatcher kind 10 (LocalBringIntoViewSpec's default) gives off TV; nothing reads it.
+package scrolling;
+
+public final class ScrollSpecDefaults {
+    public static final ScrollSpecDefaults DEFAULT = new ScrollSpecDefaults();
+
+    private ScrollSpecDefaults() {
+    }
+}
