@@ -42,7 +42,10 @@ import app.navigation.screens.ScreenContentLambda
 import app.text.WbThemeColors.LocalWbColors
 import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
 import com.airbnb.lottie.LottieComposition
-import ru.melrovio.team2.core.designsystem.component.auxiliary.WbTitledPlaceholder
+import androidx.compose.material3.ProvideContentColorTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
+import app.ui.lambda.LifecycleEventDispatcher
 import ru.melrovio.team2.core.designsystem.component.base.WbClickableTextElement
 import ru.melrovio.team2.core.monitoring.analytics.AnalyticsMessageParams
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform
@@ -166,9 +169,12 @@ abstract class ScanUiHelpers {
 
             // Re-keyed on owner and view, so the observer is removed from an old lifecycle before
             // being added to a new one.
+            // The view's observer is LifecycleEventDispatcher's camera kind (start on start/resume,
+            // release on destroy).
             DisposableEffect(lifecycleOwner, cameraView) {
-                lifecycleOwner.lifecycle.addObserver(cameraView)
-                onDispose { lifecycleOwner.lifecycle.removeObserver(cameraView) }
+                val observer = LifecycleEventDispatcher(5, cameraView)
+                lifecycleOwner.lifecycle.addObserver(observer)
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
             }
 
             // The factory hands back the remembered instance instead of building a new view.
@@ -194,12 +200,15 @@ abstract class ScanUiHelpers {
         @Composable
         @JvmStatic
         fun DateLabel(date: String) {
-            WbTitledPlaceholder(
-                date,
-                Modifier.fillMaxWidth().height(40.dp).wrapContentHeight(),
-                LocalWbColors.current.text.secondary,
-                LocalWbTypography.current.caption.copy(textAlign = TextAlign.Center)
-            )
+            // The caption style with only textAlign set to Center (3): every other bit of the mask
+            // keeps its default.
+            val centred = TextStyle(0L, 0L, null, null, 0L, null, 3, 0L, null, null, 1708223)
+            ProvideContentColorTextStyle(
+                LocalWbColors.current.textIconElement.secondary,
+                LocalWbTypography.current.captionRegular.merge(centred)
+            ) {
+                Text(date, Modifier.fillMaxWidth().height(40.dp).wrapContentHeight())
+            }
         }
 
         @Composable
