@@ -1,21 +1,18 @@
 package balance.requisite;
 
-import aboutyourself.lambdas.AboutYourselfBackAction;
-import aboutyourself.lambdas.AboutYourselfSaveAction;
 
 import app.auth.flow.AuthBackAction;
 import app.auth.flow.AuthCloseAction;
 import app.auth.flow.AuthRetryAction;
 import app.auth.flow.AuthStartAction;
 
-import app.continuation.CloseAction;
-import app.continuation.ContinueAction;
-import app.continuation.RetryAction;
-import app.continuation.SkipAction;
 
-import app.profile3.ProfileBackClick;
-import app.profile3.ProfileCloseClick;
-import app.profile3.RetryClick;
+
+import actions.BackClick;
+import actions.CancelClick;
+import actions.CloseClick;
+import actions.RetryClick;
+import actions.SaveClick;
 
 import ch.j_2;
 
@@ -23,17 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationBackAction;
-import navigation.NavigationCloseAction;
 
-import news.NewsBackAction;
 
 import quickactions.OnQrClick;
 
 import preferences.OnChangePinCodeClick;
-import request.RequestCloseAction;
-import request.RequestRetryAction;
-import request.RequestSubmitAction;
 
 import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.app.presentation.MainContract$Action$OnShowSnackbar;
@@ -42,9 +33,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.Ad
 import achievements.AchievementsClose;
 import achievements.AchievementsBack;
 
-import tasks.TasksBackAction;
 
-import team.TeamBackAction;
 
 /**
  * One no-argument handler shared by many screens: the index fixed at construction picks which
@@ -70,60 +59,63 @@ public final class RequisiteActionEmitter implements Function0 {
         // Only indices 0 to 28 have their own case. Any other value, including negatives and 29 or
         // more, falls through to the default branch and sends AuthCloseAction. The mapping is
         // positional, so reordering or inserting cases changes what existing callers emit.
+        // Kinds 0 to 2 are the add-requisite screen's (its error dialog's button, the bank sheet's close,
+        // continue). Kinds with no screen action of their own (the office details' and calendar's back
+        // 6/7, the gallery's close 23, and kinds no screen builds) send the shared actions.* clicks.
         switch (this.index) {
             case 0:
-                ((Function1) callback).invoke(AddRequisiteBackAction.INSTANCE);
+                ((Function1) callback).invoke(addrequisite.OnErrorDismiss.INSTANCE);
                 return unit;
             case 1:
                 ((Function1) callback).invoke(new AddRequisiteContract$Action$ShowSearchBank(false));
                 return unit;
             case 2:
-                ((Function1) callback).invoke(ContinueAction.INSTANCE);
+                ((Function1) callback).invoke(addrequisite.OnContinueClick.INSTANCE);
                 return unit;
             case 3:
-                ((Function1) callback).invoke(SkipAction.INSTANCE);
+                ((Function1) callback).invoke(CancelClick.INSTANCE);
                 return unit;
             case 4:
-                ((Function1) callback).invoke(RetryAction.INSTANCE);
+                ((Function1) callback).invoke(RetryClick.INSTANCE);
                 return unit;
             case 5:
-                ((Function1) callback).invoke(CloseAction.INSTANCE);
+                ((Function1) callback).invoke(CloseClick.INSTANCE);
                 return unit;
             case 6:
-                ((Function1) callback).invoke(TasksBackAction.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 7:
-                ((Function1) callback).invoke(NewsBackAction.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 8:
-                ((Function1) callback).invoke(TeamBackAction.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 9:
-                ((Function1) callback).invoke(RequestSubmitAction.INSTANCE);
+                ((Function1) callback).invoke(SaveClick.INSTANCE);
                 return unit;
             case 10:
                 ((Function1) callback).invoke(OnChangePinCodeClick.INSTANCE);
                 return unit;
             case 11:
-                ((Function1) callback).invoke(RequestRetryAction.INSTANCE);
+                ((Function1) callback).invoke(RetryClick.INSTANCE);
                 return unit;
             case 12:
-                ((Function1) callback).invoke(RequestCloseAction.INSTANCE);
+                ((Function1) callback).invoke(CloseClick.INSTANCE);
                 return unit;
             case 13:
                 ((Function1) callback).invoke(OnQrClick.INSTANCE);
                 return unit;
             case 14:
-                ((Function1) callback).invoke(AboutYourselfBackAction.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 15:
-                ((Function1) callback).invoke(AboutYourselfSaveAction.INSTANCE);
+                ((Function1) callback).invoke(SaveClick.INSTANCE);
                 return unit;
             case 16:
-                ((Function1) callback).invoke(NavigationBackAction.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 17:
-                ((Function1) callback).invoke(NavigationCloseAction.INSTANCE);
+                ((Function1) callback).invoke(CloseClick.INSTANCE);
                 return unit;
             case 18:
                 ((Function1) callback).invoke(AchievementsClose.INSTANCE);
@@ -135,13 +127,13 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(retryClick);
                 return unit;
             case 21:
-                ((Function1) callback).invoke(ProfileBackClick.INSTANCE);
+                ((Function1) callback).invoke(BackClick.INSTANCE);
                 return unit;
             case 22:
                 ((Function1) callback).invoke(retryClick);
                 return unit;
             case 23:
-                ((Function1) callback).invoke(ProfileCloseClick.INSTANCE);
+                ((Function1) callback).invoke(CloseClick.INSTANCE);
                 return unit;
             case 24: {
                 int i = MainActivity.defaultRequestCode;

@@ -41,29 +41,30 @@ public final class PaycheckClickAction implements bh.a_2 {
             case 5:
                 this.onEvent.invoke(Boolean.TRUE);
                 break;
+            // Kinds 6 and 7 are the office map's (its snackbar and its office sheet): both dismiss.
             case 6:
-                this.onEvent.invoke(dialogevents.ConfirmEvent.INSTANCE);
+                this.onEvent.invoke(app.presentation.handlers.OnLocationDismiss.INSTANCE);
                 break;
             case 7:
-                this.onEvent.invoke(dialogevents.DismissEvent.INSTANCE);
+                this.onEvent.invoke(app.presentation.handlers.OnLocationDismiss.INSTANCE);
                 break;
             case 8:
-                this.onEvent.invoke(formevents.RetryEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnRetrySubmit.INSTANCE);
                 break;
             case 9:
-                this.onEvent.invoke(formevents.OpenEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnDismissError.INSTANCE);
                 break;
             case 10:
-                this.onEvent.invoke(formevents.SubmitEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnSubmitClick.INSTANCE);
                 break;
             case 11:
                 this.onEvent.invoke(placeofwork.OnContractSheetOpen.INSTANCE);
                 break;
             case 12:
-                this.onEvent.invoke(formevents.ConsentEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnSuccessDismiss.INSTANCE);
                 break;
             case 13:
-                this.onEvent.invoke(formevents.BackEvent.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnContractSheetDismiss.INSTANCE);
                 break;
             case 14:
                 this.onEvent.invoke(officedetails.OnShowOnMapClick.INSTANCE);
@@ -71,24 +72,26 @@ public final class PaycheckClickAction implements bh.a_2 {
             case 15:
                 this.onEvent.invoke(officedetails.OnOrderPassClick.INSTANCE);
                 break;
+            // Kinds 16 to 21 have no call site: their events are the paycheck's and the certificate
+            // form's by their old names (back, retry, submit, open, close).
             case 16:
-                this.onEvent.invoke(requestevents.BackEvent.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckCloseAction.INSTANCE);
                 break;
             case 17:
-                this.onEvent.invoke(orderevents.RetryEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnRetryClick.INSTANCE);
                 break;
             case 18:
-                this.onEvent.invoke(orderevents.SubmitEvent.INSTANCE);
+                this.onEvent.invoke(certificateform.OnLoad.INSTANCE);
                 break;
             // Kinds 19 and 20 send the same event, as do 22/24 and 26/27.
             case 19:
-                this.onEvent.invoke(orderevents.OpenEvent.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckOpenPickerAction.INSTANCE);
                 break;
             case 20:
-                this.onEvent.invoke(orderevents.OpenEvent.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckOpenPickerAction.INSTANCE);
                 break;
             case 21:
-                this.onEvent.invoke(orderevents.CloseEvent.INSTANCE);
+                this.onEvent.invoke(paycheck.PaycheckClosePickerAction.INSTANCE);
                 break;
             case 22:
                 this.onEvent.invoke(certificateform.OnRetryClick.INSTANCE);

@@ -3,21 +3,9 @@ package ru.melrovio.team2.feature.certificate.presentation.list;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import notifications.CloseAction;
-import notifications.DeleteAction;
-import notifications.ReportAction;
-import notifications.RetryAction;
-import notifications.ShareAction;
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.AddressAction;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.BottomSheetType;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.CalendarAction;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.ConfirmAction;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficesAction;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnShowBottomSheet;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.PassAction;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.PhotoAction;
-import ru.melrovio.team2.feature.offices.presentation.pass.order.ReasonAction;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,6 +61,8 @@ public final class CertificateListEventAction implements ClickAction {
             // Bottom-sheet ids differ only in the boolean and the sheet type: 4, 7, 20, 21 and 23
             // pass false, and 12 to 19 pass true. Each click builds a new event object, unlike the
             // cases that send an INSTANCE.
+            // Kinds 5/6/22 are the order-pass date sheet (open, close) and photo info sheet; the
+            // others send the shared actions.* clicks (kinds 8-11, 24, 25 and 27 have no call site).
             case 4:
                 {
                     OrderPassContract$Action$OnShowBottomSheet sheet = new OrderPassContract$Action$OnShowBottomSheet(false,
@@ -82,12 +72,12 @@ public final class CertificateListEventAction implements ClickAction {
                 }
             case 5:
                 {
-                    onEvent.invoke(CalendarAction.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerOpen.INSTANCE);
                     break;
                 }
             case 6:
                 {
-                    onEvent.invoke(OfficesAction.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerClose.INSTANCE);
                     break;
                 }
             case 7:
@@ -99,22 +89,22 @@ public final class CertificateListEventAction implements ClickAction {
                 }
             case 8:
                 {
-                    onEvent.invoke(PhotoAction.INSTANCE);
+                    onEvent.invoke(actions.ConfirmClick.INSTANCE);
                     break;
                 }
             case 9:
                 {
-                    onEvent.invoke(ConfirmAction.INSTANCE);
+                    onEvent.invoke(actions.ConfirmClick.INSTANCE);
                     break;
                 }
             case 10:
                 {
-                    onEvent.invoke(AddressAction.INSTANCE);
+                    onEvent.invoke(actions.CancelClick.INSTANCE);
                     break;
                 }
             case 11:
                 {
-                    onEvent.invoke(ReasonAction.INSTANCE);
+                    onEvent.invoke(actions.DismissClick.INSTANCE);
                     break;
                 }
             case 12:
@@ -190,7 +180,7 @@ public final class CertificateListEventAction implements ClickAction {
                 }
             case 22:
                 {
-                    onEvent.invoke(PassAction.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnInfoDismiss.INSTANCE);
                     break;
                 }
             case 23:
@@ -203,34 +193,34 @@ public final class CertificateListEventAction implements ClickAction {
             // Ids 24 and 25 both send ShareAction.INSTANCE.
             case 24:
                 {
-                    onEvent.invoke(ShareAction.INSTANCE);
+                    onEvent.invoke(actions.ShareClick.INSTANCE);
                     break;
                 }
             case 25:
                 {
-                    onEvent.invoke(ShareAction.INSTANCE);
+                    onEvent.invoke(actions.ShareClick.INSTANCE);
                     break;
                 }
             case 26:
                 {
-                    onEvent.invoke(RetryAction.INSTANCE);
+                    onEvent.invoke(actions.RetryClick.INSTANCE);
                     break;
                 }
             case 27:
                 {
-                    onEvent.invoke(CloseAction.INSTANCE);
+                    onEvent.invoke(actions.CloseClick.INSTANCE);
                     break;
                 }
             case 28:
                 {
-                    onEvent.invoke(DeleteAction.INSTANCE);
+                    onEvent.invoke(actions.RetryClick.INSTANCE);
                     break;
                 }
             // Any id above 28 or below 0 lands here, so an unmapped id sends ReportAction instead
             // of throwing.
             default:
                 {
-                    onEvent.invoke(ReportAction.INSTANCE);
+                    onEvent.invoke(actions.HelpClick.INSTANCE);
                     break;
                 }
         }
