@@ -185,7 +185,8 @@ public final class MainScaffold implements Function3 {
                     l1_2 paddingBlock = new l1_2(2, paddingValues);
                     s1.m_2 emptyModifier = s1.m_2.a;
                     FeatureUiHelpers.FeatureGraphHost(k0.d_2.k(androidx.compose.foundation.layout.a_2.l(s1.a_2.a(emptyModifier, paddingBlock), paddingValues)), items, this.onBack, composerImpl, 0);
-                    AboutYourselfItemFactory.MainStateContent(mainState, o1.d_2.d(1257661652, new ActionSheetLambda(selectAction, openAction, searchAction, 0), composerImpl), composerImpl, 48);
+                    // The main screen's dialog host (its content, ActionSheetLambda 0, draws the state's dialog).
+                    AboutYourselfItemFactory.DialogHost(mainState, o1.d_2.d(1257661652, new ActionSheetLambda(selectAction, openAction, searchAction, 0), composerImpl), composerImpl, 48);
                     String unknownLink = mainState.getUnknownLink();
                     List appInfos = mainState.getAppInfos();
                     // The chooser shows only when the flag is set and the unknown link is
