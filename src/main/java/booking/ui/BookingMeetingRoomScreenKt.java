@@ -64,7 +64,7 @@ import app.actions2.ActionDispatcher;
 import app.draw.Clips;
 import app.effects.EffectLambda2;
 import app.auth.flow.EventDispatcher;
-import app.flow.EffectFlow;
+import kotlinx.coroutines.flow.Flow;
 import statecollection.FlowStates;
 import lists.LazyLists;
 import kotlin.reflect.KFunction;
@@ -79,7 +79,6 @@ import app.owner.ViewModelOwnerLocals;
 import app.res.ResourceManager;
 import resources.StringResourceHelper;
 import screenrestart.ScreenRestartLambda;
-import app.scaffold.ScreenScaffolds;
 import shapes.RoundedShapes;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -228,7 +227,7 @@ public abstract class BookingMeetingRoomScreenKt {
             // Keyed on the lifecycle owner, so moving to another owner disposes the old
             // registration before a new one is made.
             androidx.compose.runtime.c_2.c(lifecycleOwner, (Function1) disposableEffect, composerImpl);
-            EffectFlow effects = screenViewModel.effects();
+            Flow effects = screenViewModel.effects();
             boolean effectKeysChanged = composerImpl.changedInstance(navController) | composerImpl.changed(state$delegate);
             Object effectHandler = composerImpl.rememberedValue();
             // The navigation handler captures both the controller and the state holder. A change
@@ -252,7 +251,8 @@ public abstract class BookingMeetingRoomScreenKt {
             boolean navChanged = composerImpl.changedInstance(navController);
             Object it$iv3 = composerImpl.rememberedValue();
             if (navChanged || it$iv3 == empty) {
-                it$iv3 = new ZeroArgAction(navController, 1);
+                // The controller made is a navigation.NavHostController, so it is every one of these names.
+                it$iv3 = new ZeroArgAction((navigation.NavigationController) navController, 1);
                 composerImpl.updateRememberedValue(it$iv3);
             }
             Function0 onHeaderAction = (Function0) it$iv3;
@@ -290,7 +290,8 @@ public abstract class BookingMeetingRoomScreenKt {
             BookingContent(paddingDefault, onSearchClick, onHeaderAction, onPrimary, onDialogAction, onSlotSelected, (Function0) it$iv7, uiState, composerImpl, 0);
             // The scaffold is emitted after the content and gets the same bottom bar height
             // holder.
-            ScreenScaffolds.scaffold((BookingMeetingRoomContract$UiState) state$delegate.getValue(),
+            // The screen's dialog host (ScreenLambda2's booking dialog renderer takes the dialog state).
+            AboutYourselfItemFactory.DialogHost((BookingMeetingRoomContract$UiState) state$delegate.getValue(),
                     ComposableBlocks.rememberBlock(2081609139, new ScreenLambda2(preferencesActionDispatcher, state$delegate, bottomBarHeight$delegate, 18), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
