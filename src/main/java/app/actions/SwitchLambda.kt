@@ -22,18 +22,18 @@ import applications.ApplicationItemLambda
 import balancecard.BalanceCardLambda
 import booking.ContentTypeLambda
 import booking.ItemContentLambda
-import booking.MeetingRoomSlots
+import app.coroutine2.MeetingRoomComposables
 import buttons.IconButtons
-import certificates.CertificateCards
+import app.certificate.ui.CertificateComposablesKt
 import chats.GroupChatLists
-import handlers.MenuItemHandler
+import offices.ClusterConfig
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import lists.IndexLambda
-import menu.MenuLists
+import app.calendar.proto.MapComposables
 import officedetails.OfficeInfoLambda
 import officedetails.OfficeSectionLambda
 import participants.ParticipantLambda
@@ -60,15 +60,16 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentD
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType
 import ru.melrovio.team2.feature.profile.publicity.presentation.*
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState
-import schedule.ScheduleCards
-import search.SearchBars
+import app.calendar.ui2.DateTimePickerKt
+import compose.ui.ContentRegistry
+import app.profile.achievements.AchievementsScreen
 import sections.SectionLambda
-import sections.SectionScreens
-import toolbar.ToolbarItem
-import toolbar.ToolbarItemListener
+import app.sections.SectionsTemplateKt
+import app.button.CustomButtonColors
+import app.button.ButtonSize
 import widgets.ClickableContents
 import widgets.ContentWrappers
-import widgets.ToolbarItems
+import app.screen.SharedHelpersKt
 
 import app.text.WbExtraLocals
 import app.text.FontFamilies
@@ -251,24 +252,26 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             Unit
         }
 
+        // Kinds 5, 6, 7, 9, 11, 22, 23 and the else branch (29) are restart scopes: each recomposes the
+        // composable that builds it (MeetingRoomComposables.showSlot, AchievementsScreen.ToolbarActions, ...).
         5 -> {
             val slot = second as MeetingRoomSlotItem
             val onClick = first as (MeetingRoomSlotItem) -> Unit
-            MeetingRoomSlots.MeetingRoomSlot(slot, onClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            MeetingRoomComposables.showSlot(slot, onClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
         6 -> {
             val onClearSearch = second as () -> Unit
             val closeScreen = first as () -> Unit
-            SearchBars.SearchBar(onClearSearch, closeScreen, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            AchievementsScreen.ToolbarActions(onClearSearch, closeScreen, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
         7 -> {
             val state = second as SectionUiState
             val resolver = first as (Any?) -> Unit
-            SectionScreens.SectionScreen(state, resolver, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            SectionsTemplateKt.SectionsContent(state, resolver, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
@@ -290,21 +293,22 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         9 -> {
             val certificate = second as Certificate
             val onDownload = first as (Any?) -> Unit
-            CertificateCards.CertificateCard(certificate, onDownload, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            CertificateComposablesKt.CertificateCard(certificate, onDownload, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
         10 -> {
-            val shape = second as f0.f_2
-            val colors = first as f0.c_2
-            shape.a(colors, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            // The context menu's restart scope (compose.ui.ContentRegistry.renderAll).
+            val shape = second as ContentRegistry
+            val colors = first as compose.ui.ContextMenuColors
+            shape.renderAll(colors, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
         11 -> {
             val items = second as ArrayList<*>
-            val onItemClick = first as MenuItemHandler
-            MenuLists.MenuList(items, onItemClick, p1 as Composer, androidx.compose.runtime.c_2.I(513))
+            val onItemClick = first as ClusterConfig
+            MapComposables.OfficeMarkersLayer(items, onItemClick, p1 as androidx.compose.runtime.o_2, androidx.compose.runtime.c_2.I(513))
             Unit
         }
 
@@ -595,16 +599,16 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         }
 
         22 -> {
-            val icon = second as ToolbarItem
-            val onClick = first as ToolbarItemListener
-            ToolbarItems.ToolbarItemView(icon, onClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            val icon = second as CustomButtonColors
+            val onClick = first as ButtonSize
+            SharedHelpersKt.MapContent(icon, onClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
         23 -> {
             val state = second as LoadingState
             val onRetryClick = first as () -> Unit
-            ScheduleCards.LoadingContent(state, onRetryClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
+            DateTimePickerKt.LoadingFooter(state, onRetryClick, p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
@@ -714,7 +718,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         else -> {
             val onSearchResultClick = second as () -> Unit
             val noBlindToggle = first as (Any?) -> Unit
-            ScheduleCards.ScheduleHeader(
+            DateTimePickerKt.DayOfMonthWheel(
                 onSearchResultClick,
                 noBlindToggle,
                 p1 as Composer,
