@@ -13,10 +13,7 @@ import flow.ArrayFactory;
 import vh.Collector;
 import vh.FlowBuilder;
 import flow.WrappedFlow;
-import flowimpl.BufferedFlow;
 import flowimpl.FlowCombiner;
-import flowimpl.MergedFlow;
-import velvevio.SourceFlow;
 import app.coroutines2.SuspendDispatcher;
 import app.coroutine2.SuspendRouter;
 import guard.Guard;
@@ -25,10 +22,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.SuspendLambdaBranch;
 import mapping.Mapper;
 import merge.CombineHandler;
-import query.QueryFlow;
 import records.Record;
-import refs.ObjectRef;
-import results.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import selection.Selection;
 import app.animation.FlowCollectorDispatcher;
 import state.ValueHolder;
@@ -72,7 +68,7 @@ public final class z0_2 implements FlowBuilder {
             result = ((Flow)this.source).collect(new SuspendDispatcher(2, collector, (a1_2)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 1:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(4, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(4, collector, (ValueHolder)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 2:
             result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 2), continuation);
@@ -81,13 +77,13 @@ public final class z0_2 implements FlowBuilder {
             result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 7), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 4:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(10, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(10, collector, (ValueHolder)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 5:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(11, collector, (Mapper)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(11, collector, (Mapper)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 6:
-            result = ((BufferedFlow)this.source).collect(new SuspendDispatcher(13, collector, (Selection)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(13, collector, (Selection)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 7:
             // The source here is another z0_2, so these wrappers can be chained.
@@ -97,13 +93,13 @@ public final class z0_2 implements FlowBuilder {
             result = ((Flow)this.source).collect(new SuspendDispatcher(14, collector, (String)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 9:
-            result = ((SourceFlow)this.source).collect(new CalendarEventFilter(collector, (o_2)this.argument, 1), continuation);
+            result = ((Flow)this.source).collect(new CalendarEventFilter(collector, (o_2)this.argument, 1), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 10:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(15, collector, (EventKey)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(15, collector, (EventKey)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 11:
-            result = ((QueryFlow)this.source).collect(new GuardedFlowCollector(collector, (Guard)this.argument, 0), continuation);
+            result = ((Flow)this.source).collect(new GuardedFlowCollector(collector, (Guard)this.argument, 0), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 12:
             WrappedFlow wrapped = (WrappedFlow)this.source;
@@ -121,7 +117,7 @@ public final class z0_2 implements FlowBuilder {
             // flow never share it.
             ObjectRef ref = new ObjectRef();
 
-            result = ((MergedFlow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (u1_2)this.argument), continuation);
+            result = ((Flow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (u1_2)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 15:
             Flow[] flows = (Flow[])this.source;
@@ -133,13 +129,13 @@ public final class z0_2 implements FlowBuilder {
             result = FlowCombiner.combine(ArrayFactory.INSTANCE, branch, continuation, collector, flows);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 16:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(27, collector, (EventSource)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(27, collector, (EventSource)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 17:
             result = ((Flow)this.source).collect(new SuspendRouter(collector, (Selector)this.argument, 28), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         default:
-            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(28, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(28, collector, (ValueHolder)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
    }
