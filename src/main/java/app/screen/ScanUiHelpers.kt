@@ -46,7 +46,15 @@ import androidx.compose.material3.ProvideContentColorTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.TextStyle
 import app.ui.lambda.LifecycleEventDispatcher
-import ru.melrovio.team2.core.designsystem.component.base.WbClickableTextElement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import app.actions.ActionMapper
+import app.ui.picker.PlatformSelectAction
+import ru.melrovio.team2.R
 import ru.melrovio.team2.core.monitoring.analytics.AnalyticsMessageParams
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -190,10 +198,35 @@ abstract class ScanUiHelpers {
             visible: Boolean,
             onDismissActionSheet: () -> Unit,
             videoPlatform: VideoMeetingPlatform,
-            onCopyJoinLink: ScreenContentLambda?
+            onPlatformSelected: ActionMapper?
         ) {
-            WbClickableTextElement(visible, onDismissActionSheet) {
-                VideoPlatformActions(videoPlatform, onCopyJoinLink)
+            // The create/edit event screen's platform sheet (CreateEditEventUi): one row a platform,
+            // index 0 none, 1 the company stream, 2 an own link (PlatformSelectAction's order); the
+            // chosen one is marked selected. Dismissing calls onDismissActionSheet.
+            if (!visible) return
+            val context = LocalContext.current
+            val labels = listOf(
+                context.getString(R.string.without_video_meeting),
+                context.getString(R.string.wb_stream),
+                context.getString(R.string.other),
+            )
+            val platforms = listOf(
+                VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED,
+                VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_WB_STREAM,
+                VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_LINK,
+            )
+            ModalBottomSheet(onDismissRequest = onDismissActionSheet) {
+                Column(Modifier.fillMaxWidth()) {
+                    labels.forEachIndexed { index, label ->
+                        val selected = platforms[index] == videoPlatform
+                        Text(
+                            label,
+                            Modifier.fillMaxWidth()
+                                .semantics { stateDescription = if (selected) "Selected" else "Not selected" }
+                                .clickable { onPlatformSelected?.let { PlatformSelectAction(it, index).invoke() } }
+                        )
+                    }
+                }
             }
         }
 
