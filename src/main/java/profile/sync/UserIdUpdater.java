@@ -1,6 +1,5 @@
 package profile.sync;
 
-import androidx.compose.foundation.text.selection.CoroutineTask;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.InstanceHolder;
@@ -75,10 +74,11 @@ public final class UserIdUpdater implements Collector {
                 }
 
                 DataStoreHandle dataStore = profileDependencies.achievementsDataStore.localDataStore;
-                CoroutineTask coroutineTask = new CoroutineTask(1, personalProfile, null);
+                // The stored profile is replaced by the one fetched, whatever was stored.
+                kotlin.jvm.functions.Function2<Object, Object, Object> replace = (stored, cont) -> personalProfile;
                 // A suspension is returned straight up. Any other result becomes Unit, and the
                 // repeated checks below give that same outcome.
-                Object obj2 = ((PersistentDataStore) dataStore).updateData(coroutineTask, continuation);
+                Object obj2 = ((PersistentDataStore) dataStore).dispatch(replace, continuation);
                 if (obj2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj2 = e;
                 }

@@ -13,4 +13,7 @@ public class HiAnalyticsInstance {
 
     public void onEvent(String eventId, Bundle params) {
     }
+
+    public void setUserId(String id) {
+    }
 }

@@ -38,7 +38,7 @@ public final class PhoneFlipDetector {
                     // The new value is the inverse of the flag currently stored in preferences,
                     // not a value kept here.
                     boolean currentState = ((Boolean) this.settings.balanceRepository.preferences.state.getValue()).booleanValue();
-                    controller.updateState(true ^ currentState);
+                    ((app.balance.BalanceRepository) controller.primary).setHidden(true ^ currentState);
                 }
             } else {
                 this.lastFlipTime = System.currentTimeMillis();
