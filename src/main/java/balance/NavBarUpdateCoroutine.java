@@ -2,9 +2,7 @@ package balance;
 
 import androidx.fragment.app.o0_2;
 
-import app.feature.banner.UpdateBannerAction;
-import app.news.ui2.UpdateNewsAction;
-import app.ui.compose2.UpdateItemAction;
+import app.profile3.OnRefresh;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -103,25 +101,27 @@ public final class NavBarUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The widgets' refresh is the shared app.profile3.OnRefresh (as the banner, certificate list
+        // and about-yourself screens take it); only the nav bar (3) sends its own OnUpdate.
         switch (this.variant) {
             case 0:
                 o0_2.n(obj);
                 // When shouldUpdate is false no action is sent, and the coroutine still completes
                 // with Unit.
                 if (this.shouldUpdate) {
-                    ((Function1) this.onAction).invoke(UpdateBalanceAction.INSTANCE);
+                    ((Function1) this.onAction).invoke(OnRefresh.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 1:
                 o0_2.n(obj);
                 if (this.shouldUpdate) {
-                    ((Function1) this.onAction).invoke(UpdateBannerAction.INSTANCE);
+                    ((Function1) this.onAction).invoke(OnRefresh.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 2:
                 o0_2.n(obj);
                 if (this.shouldUpdate) {
-                    ((Function1) this.onAction).invoke(UpdateNewsAction.INSTANCE);
+                    ((Function1) this.onAction).invoke(OnRefresh.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -133,7 +133,7 @@ public final class NavBarUpdateCoroutine extends SuspendLambda implements Functi
             default:
                 o0_2.n(obj);
                 if (this.shouldUpdate) {
-                    ((Function1) this.onAction).invoke(UpdateItemAction.INSTANCE);
+                    ((Function1) this.onAction).invoke(OnRefresh.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import collections.EmptyItems;
 
 import app.continuation.CombinedSuspendLambda;
 
-import datasource.ProfileFieldsDataSource;
+import selectors.DependencySelector;
 
 import dialogs.DialogStates;
 
@@ -55,11 +55,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class AboutYourselfViewModel extends BaseViewModel {
     public Job saveJob;
-    public final ProfileFieldsDataSource dataSource;
+    /** The profile's use case kind 0: the signed-in user's profile as a state flow. */
+    public final DependencySelector dataSource;
     public final PersonalProfileRepository personalProfileRepository;
     public final ResourceProvider resources;
 
-    public AboutYourselfViewModel(ProfileFieldsDataSource dataSource, PersonalProfileRepository personalProfileRepository,
+    public AboutYourselfViewModel(DependencySelector dataSource, PersonalProfileRepository personalProfileRepository,
             ResourceProvider resources) {
         // Starts with empty text, empty sport and hobby lists, and HOBBY as the selected type
         // until the data source emits.
@@ -67,14 +68,14 @@ public final class AboutYourselfViewModel extends BaseViewModel {
                 false, false,
                 (DefaultDialogState) DialogStates.defaultDialogState(null, null, null, null, false, false, false, false,
                         false, 1023)));
-        // Only the repository is null-checked. A null dataSource fails at observe() a few lines
+        // Only the repository is null-checked. A null dataSource fails at getProfileFlow() a few lines
         // below.
         NullChecks.checkParameter(personalProfileRepository, "personalProfileRepository");
         this.dataSource = dataSource;
         this.personalProfileRepository = personalProfileRepository;
         this.resources = resources;
         // The flag flow is collected from construction on, launched in the scope from r0_2.i.
-        StateFlowHolder fields = dataSource.observe();
+        kotlinx.coroutines.flow.StateFlow fields = dataSource.getProfileFlow();
         FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
         CombinedSuspendLambda collector = new CombinedSuspendLambda(10, this, null);
         FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, collector), r0_2.i(this));
@@ -85,7 +86,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
      * repeated calls add more callbacks.
      */
     public final void observeStateChanges(Function3 callback) {
-        StateFlowHolder fields = this.dataSource.observe();
+        kotlinx.coroutines.flow.StateFlow fields = this.dataSource.getProfileFlow();
         FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
         BackgroundTask handler = new BackgroundTask(this, callback, null, 11);
         FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, handler), r0_2.i(this));
