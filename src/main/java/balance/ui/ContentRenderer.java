@@ -108,7 +108,7 @@ public final class ContentRenderer implements bh.e_2 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.O(force, changed)) {
-                    String avatar = notification.getAvatar();
+                    String avatar = notification.getIcon();
                     AvatarSize size = AvatarSize.SIZE_48;
                     o1.c_2 badge;
                     // A badge is built only when flag is true; otherwise Avatar receives a null
