@@ -12,6 +12,9 @@ class a_2 : LazyItemScope {
     @JvmField var a: MutableIntState = mutableIntStateOf(Int.MAX_VALUE)
     @JvmField var b: MutableIntState = mutableIntStateOf(Int.MAX_VALUE)
 
+    /** Modifier.fillParentMaxWidth(fraction) on the empty modifier (R8 dropped the receiver): nothing is laid out here. */
+    fun b(fraction: Float): Modifier = s1.m_2.a
+
     companion object {
         @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier): Modifier = modifier
     }
