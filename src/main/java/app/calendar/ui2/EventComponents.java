@@ -483,6 +483,24 @@ public abstract class EventComponents {
         }
     }
 
+    /** CodeKeypadLayout under the name the PIN verification screen calls it by (same parameters). */
+    public static final void eventPopup(Function1 onNumberClick, Function0 onDeleteClick, int filledCount,
+            boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, Function0 onExtraClick,
+            Integer extraIcon, String title, String message, Function2 topContent, Function2 bottomContent, o_2 composer,
+            int changed, int changed1, int defaults) {
+        CodeKeypadLayout(onNumberClick, onDeleteClick, filledCount, isError, compact, modifier, isMessageVisible,
+                onExtraClick, extraIcon, title, message, topContent, bottomContent, composer, changed, changed1, defaults);
+    }
+
+    /** CodeKeypadLayout under the name the PIN creation screens call it by (same parameters). */
+    public static final void CodeEntryScreen(Function1 onNumberClick, Function0 onDeleteClick, int filledCount,
+            boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, Function0 onExtraClick,
+            Integer extraIcon, String title, String message, Function2 topContent, Function2 bottomContent, o_2 composer,
+            int changed, int changed1, int defaults) {
+        CodeKeypadLayout(onNumberClick, onDeleteClick, filledCount, isError, compact, modifier, isMessageVisible,
+                onExtraClick, extraIcon, title, message, topContent, bottomContent, composer, changed, changed1, defaults);
+    }
+
     public static final void CodeKeypadLayout(Function1 onNumberClick, Function0 onDeleteClick, int filledCount,
             boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, Function0 onExtraClick,
             Integer extraIcon, String title, String message, Function2 topContent, Function2 bottomContent, o_2 composer,
