@@ -175,6 +175,30 @@ public abstract class EventComponents {
         }
     }
 
+    /** NumberKey under the name the keypad's restart lambdas call it by (same parameters). */
+    public static final void drawNumberRow(int number, int changed, o_2 composer, Function1 onClick, p_2 modifier,
+            boolean enabled, boolean compact) {
+        NumberKey(number, changed, composer, onClick, modifier, enabled, compact);
+    }
+
+    /** IconKey under the name the keypad's restart lambdas call it by (same parameters). */
+    public static final void numberButton(int icon, boolean enabled, boolean compact, Function0 onClick, p_2 iconModifier,
+            o_2 composer, int changed) {
+        IconKey(icon, enabled, compact, onClick, iconModifier, composer, changed);
+    }
+
+    /** NumberKeypad under the name the code screen's content and restart lambdas call it by (same parameters). */
+    public static final void repeatedEventRow(Function1 onClickNumber, Function0 onClickExtra, Integer extraIcon,
+            Function0 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
+        NumberKeypad(onClickNumber, onClickExtra, extraIcon, onClickDelete, enabled, compact, modifier, composer, changed);
+    }
+
+    /** CodeInputHeader under the name the code screen's content calls it by (same parameters). */
+    public static final void subtitleText(int filledCount, String title, String message, boolean isError,
+            boolean compact, boolean isMessageVisible, p_2 modifier, o_2 composer, int changed) {
+        CodeInputHeader(filledCount, title, message, isError, compact, isMessageVisible, modifier, composer, changed);
+    }
+
     public static final void NumberKeypad(Function1 onClickNumber, Function0 onClickExtra, Integer extraIcon,
             Function0 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.j;
@@ -1124,6 +1148,11 @@ public abstract class EventComponents {
     }
 
     // Offset needed to bring the target into view, counted from the start or, when fromEnd is set, from the end
+    /** alignOffset under the name the popup position provider calls it by (same parameters). */
+    public static final int alignCoordinate(int target, int position, int size, boolean fromEnd) {
+        return alignOffset(target, position, size, fromEnd);
+    }
+
     public static final int alignOffset(int target, int position, int size, boolean fromEnd) {
         // Past the end, counting from the end gives 0, and counting from the start gives size -
         // position, which is zero or negative. For example, position 12 with size 10 gives -2.
