@@ -255,6 +255,14 @@ public abstract class CalendarComposables {
         }
     }
 
+    /** TextInput (the merged LazyVerticalGrid) under the name the achievements grid calls it by (same parameters). */
+    public static final void TitledBadgeButton(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding,
+            k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
+            e0.j_2 overscrollEffect, Function1 content, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+        TextInput(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static final void TextInput(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
             e0.j_2 overscrollEffect, Function1 content, androidx.compose.runtime.o_2 composer, final int i8, int i9) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
