@@ -34,8 +34,8 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import lists.IndexLambda
 import app.calendar.proto.MapComposables
-import officedetails.OfficeInfoLambda
-import officedetails.OfficeSectionLambda
+import app.offices.ui.OfficeDetailsSectionContent
+import app.offices.ui.OfficeListItemContent
 import participants.ParticipantLambda
 import passorder.PassPhotoDefaults
 import ru.melrovio.team2.R
@@ -577,24 +577,24 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val scope = p1 as m0.g_2
             // Items are added in a fixed order: section 0, the optional info 0, sections 1 and 2,
             // then info 1.
-            m0.g_2.r(scope, null, o1.c_2(OfficeSectionLambda(0, navigator, office), true, -328457195), 3)
+            m0.g_2.r(scope, null, o1.c_2(OfficeListItemContent(0, navigator, office), true, -328457195), 3)
             val intervalContent: Workload? = office.workLoad
             if (intervalContent != null) {
                 // The first info block is added only when workload is present and at least one of
                 // its five counts is positive. A null workload, or all counts at zero or below,
                 // skips it.
-                if (intervalContent.vacations > 0 ||
-                    intervalContent.longBusinessTrips > 0 ||
-                    intervalContent.travels > 0 ||
-                    intervalContent.sickLeaves > 0 ||
-                    intervalContent.illnesses > 0
+                if (intervalContent.monday > 0 ||
+                    intervalContent.tuesday > 0 ||
+                    intervalContent.wednesday > 0 ||
+                    intervalContent.thursday > 0 ||
+                    intervalContent.friday > 0
                 ) {
-                    m0.g_2.r(scope, null, o1.c_2(OfficeInfoLambda(office, 0, false), true, -1785287894), 3)
+                    m0.g_2.r(scope, null, o1.c_2(OfficeDetailsSectionContent(office, 0, false), true, -1785287894), 3)
                 }
             }
-            m0.g_2.r(scope, null, o1.c_2(OfficeSectionLambda(1, navigator, office), true, -903236610), 3)
-            m0.g_2.r(scope, null, o1.c_2(OfficeSectionLambda(2, navigator, office), true, -1144933923), 3)
-            m0.g_2.r(scope, null, o1.c_2(OfficeInfoLambda(office, 1, false), true, -1386631236), 3)
+            m0.g_2.r(scope, null, o1.c_2(OfficeListItemContent(1, navigator, office), true, -903236610), 3)
+            m0.g_2.r(scope, null, o1.c_2(OfficeListItemContent(2, navigator, office), true, -1144933923), 3)
+            m0.g_2.r(scope, null, o1.c_2(OfficeDetailsSectionContent(office, 1, false), true, -1386631236), 3)
             Unit
         }
 
