@@ -24,8 +24,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import dialogs.NotificationComposables;
 import app.home.HomeDimens;
 import app.ui3.EventFormSections;
-import keylambdas.ListKeyLambda;
-import keys.IndexedKeyLambda;
+import app.ui.compose.ComposeLambdaRouter;
 import app.actions.ActionMapper;
 import app.profile.ui.ComposedLambda;
 import navigation.bottomsheet.LambdaDispatcher;
@@ -403,7 +402,8 @@ public final class n0_2 implements bh.e_2 {
                             m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.contentLambda, 2);
                         } else {
                             collections.IndexedSource newsList = uiStateNews.getItems();
-                            IndexedKeyLambda keyLambda = new IndexedKeyLambda(21);
+                            // The news item's key (by its id).
+                            ComposeLambdaRouter keyLambda = new ComposeLambdaRouter(21);
                             int size = newsList.size();
                             androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(11,
                                     keyLambda, newsList);
@@ -438,7 +438,8 @@ public final class n0_2 implements bh.e_2 {
                         m0.g_2.r(searchBankScreen, null, BankRequisitesScreenKt.screenLambda, 3);
                     } else {
                         List requisites = ((SearchBankRequisiteContract$UiState) uiState.getValue()).getBanksState();
-                        ListKeyLambda keyLambda = new ListKeyLambda(1);
+                        // The bank's key (its BIK).
+                        LambdaDispatcher keyLambda = new LambdaDispatcher(1);
                         int size = requisites.size();
                         androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(8,
                                 keyLambda, requisites);
