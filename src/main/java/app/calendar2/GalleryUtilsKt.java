@@ -128,6 +128,11 @@ public abstract class GalleryUtilsKt {
      * Keeps gallery, pager and player state in step for the lifetime of these managers and emits
      * no layout of its own.
      */
+    /** GalleryPlayerContent under the name the landing screen calls it by (same parameters). */
+    public static final void MediaPlayback(GalleryManager galleryManager, ExoPlayerController playerManager, o_2 composer, int changedFlags) {
+        GalleryPlayerContent(galleryManager, playerManager, composer, changedFlags);
+    }
+
     public static final void GalleryPlayerContent(GalleryManager galleryManager, ExoPlayerController playerManager, o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(galleryManager, "galleryManager");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");

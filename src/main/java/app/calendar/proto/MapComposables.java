@@ -296,6 +296,24 @@ public abstract class MapComposables {
      * slot (bits 4-6) is checked here; current and context take part only through what i already
      * holds.
      */
+    /** StateContainer (the day and month wheels) under the name the date wheel picker calls it by (same parameters). */
+    public static final void dayMonthPicker(Function0 current, Function0 onShowDatePicker, Function1 context,
+            androidx.compose.runtime.o_2 composer, int i) {
+        StateContainer(current, onShowDatePicker, context, composer, i);
+    }
+
+    /** ItemWithState (the day, month and year wheels) under the name the date wheel picker calls it by (same parameters). */
+    public static final void dayMonthYearPicker(Function0 onDateTimeChanged, Function0 onTimeChanged, int itemMaxLines,
+            Function1 modifier, androidx.compose.runtime.o_2 composer, int i) {
+        ItemWithState(onDateTimeChanged, onTimeChanged, itemMaxLines, modifier, composer, i);
+    }
+
+    /** StateContainerWithRef (the month and year wheels) under the name the date wheel picker calls it by (same parameters). */
+    public static final void monthYearPicker(Function0 current, Function0 onShowDatePicker, int onShowMonthPicker,
+            Function1 context, androidx.compose.runtime.o_2 composer, int i) {
+        StateContainerWithRef(current, onShowDatePicker, onShowMonthPicker, context, composer, i);
+    }
+
     public static final void StateContainer(Function0 current, Function0 onShowDatePicker, Function1 context,
             androidx.compose.runtime.o_2 composer, int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;

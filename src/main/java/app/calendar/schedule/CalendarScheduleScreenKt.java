@@ -687,6 +687,11 @@ public abstract class CalendarScheduleScreenKt {
      * Resolves the view model, collects its UI state and effects, and wires navigation and actions
      * into ScheduleScreenContent.
      */
+    /** CalendarScheduleScreen under the name the navigation graph's route calls it by (same parameters). */
+    public static final void ScheduleRoute(CalendarViewModel viewModel, androidx.compose.runtime.o_2 composer, int changed) {
+        CalendarScheduleScreen(viewModel, (Composer) composer, changed);
+    }
+
     public static final void CalendarScheduleScreen(CalendarViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-481626177);

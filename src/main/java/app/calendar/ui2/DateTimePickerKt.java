@@ -1243,6 +1243,40 @@ public abstract class DateTimePickerKt {
         LoadingErrorRow(modifier, onRetry, composer, changed);
     }
     /** The date wheel picker's day column (DayOfMonthWheel) under the name MapComposables' pickers call. */
+    /** DayOfMonthWheel under the name the date wheel picker's content calls it by (same parameters). */
+    public static final void dayPicker(Function0 selectedDate, Function1 onDayChange, Composer composer, int changed) {
+        DayOfMonthWheel(selectedDate, onDayChange, composer, changed);
+    }
+
+    /** MonthWheel under the name the date wheel picker's content calls it by (same parameters). */
+    public static final void monthPicker(Function0 dateRange, Function0 selectedDate, Function1 onMonthChange,
+            Composer composer, int changed) {
+        MonthWheel(dateRange, selectedDate, onMonthChange, composer, changed);
+    }
+
+    /** YearWheel under the name the date wheel picker's content calls it by (same parameters). */
+    public static final void yearPicker(Function0 dateRange, int year, Function1 onYearChange, Composer composer,
+            int changed) {
+        YearWheel(dateRange, year, onYearChange, composer, changed);
+    }
+
+    /** YearWheel under the name its restart lambda (mapui.RenderCall 15) calls it by (same parameters). */
+    public static final void DateTimePicker(Function0 dateRange, int year, Function1 onYearChange, Composer composer,
+            int changed) {
+        YearWheel(dateRange, year, onYearChange, composer, changed);
+    }
+
+    /** DayWheel under the name its restart lambda (ComposeActionLambda 5) calls it by (same parameters). */
+    public static final void quickDayPicker(Function1 onDayChange, Composer composer, int changed) {
+        DayWheel(onDayChange, composer, changed);
+    }
+
+    /** MinuteIntervalWheel under the name the date-time tabs call it by (same parameters). */
+    public static final void minuteIntervalPicker(int start, int end, int step, int selectedMinute,
+            Function1 onMinuteIntervalChange, Composer composer, int changed) {
+        MinuteIntervalWheel(start, end, step, selectedMinute, onMinuteIntervalChange, composer, changed);
+    }
+
     public static final void DatePickerHeader(Function0 selectedDate, Function1 onDayChange, Composer composer, int changed) {
         DayOfMonthWheel(selectedDate, onDayChange, composer, changed);
     }
