@@ -54,6 +54,18 @@ open class TaggedHolder(
     }
 
     /**
+     * As the sync repository: the user's logout (the settings' quit). The session is logged off at
+     * the back end ([primary]'s remote, with the stored access token), every module's stored data is
+     * cleared ([tertiary]), and the sign-in starts again at the login ([quaternary], the entry point).
+     */
+    suspend fun logoutUser() {
+        val session = primary as RemoteLocalPair
+        session.remote.logoff(session.local.accessTokenFlow.first()?.rawToken)
+        (tertiary as ModuleCleaner).clearAll()
+        (quaternary as continuation.AuthEntryPointIntentHandler).logout(LogoutReason.Default)
+    }
+
+    /**
      * As the vectorized spring spec app.compat.MultiAdapter kind 29 builds over its per-component springs
      * (compile-only: nothing animates over time here).
      */
