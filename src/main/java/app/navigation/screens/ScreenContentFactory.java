@@ -95,7 +95,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                     // composable is called on every invocation with default arguments (null) and
                     // changed flags 0.
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
-                    BooleanStateAction.PrimaryButtonSlot(null, composer, 0);
+                    OfficeListScreen.OfficeListRoute(null, composer, 0);
                     break;
                 }
             case 1:
