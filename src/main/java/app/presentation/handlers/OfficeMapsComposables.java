@@ -155,7 +155,7 @@ public abstract class OfficeMapsComposables {
                 viewModel = initialViewModel;
             }
             composerImpl.q();
-            a0_2 contentState = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
+            controller.NavigationController contentState = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             y2_2 collectAsStateWithLifecycle = pf.h_2.e(viewModel.uiState, composerImpl);
             boolean changed = composerImpl.h(viewModel);
             Object rememberedValue = composerImpl.L();
