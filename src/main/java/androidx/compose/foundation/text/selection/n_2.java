@@ -362,7 +362,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
                     BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.c;
-                    bottomSheetNavigator.sheetContent = BottomSheetNavigation.drag_handle_content;
+                    bottomSheetNavigator.sheetContent = BottomSheetNavigation.dragHandleContent;
                     // onShown and onHidden each get their own DefaultCallbackFactory(8) instance.
                     bottomSheetNavigator.onShown = new DefaultCallbackFactory(8);
                     bottomSheetNavigator.onHidden = new DefaultCallbackFactory(8);

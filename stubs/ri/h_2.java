@@ -1,0 +1,6 @@
+// Compile-only shape (LEAD.md "Decisions"): okio's blackhole sink, as Coil's DiskLruCache cleanup task (R8-merged into
+// androidx.compose.foundation.text.selection.n_2 kind 13, which nothing here runs) makes it.
+package ri;
+
+public final class h_2 {
+}
