@@ -403,7 +403,7 @@ public final class i_2 implements bh.f_2 {
                     composerImpl8.R();
                 } else {
                     BaseComposables.SectionSpacer(composerImpl8, 0);
-                    StructureComposables.EmptyStateHeader(null, profileState.getVacationItemState().getTitle(), profileState.getVacationItemState().getDescription(), composerImpl8, 0);
+                    StructureComposables.EmptyStateHeader(null, profileState.getVacationItemState().getTitle(), profileState.getVacationItemState().getSubtitle(), composerImpl8, 0);
                 }
                 return unit;
             case 13:
