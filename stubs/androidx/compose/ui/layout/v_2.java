@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (short name v_2): n = size (packed IntSize),
-// R = localToRoot, Q = localToWindow, i = isAttached, f = localPositionOf(source, offset).
+// R = localToRoot, Q = localToWindow, i = isAttached, f = localPositionOf(source, offset), I = parentLayoutCoordinates.
 package androidx.compose.ui.layout;
 
 public interface v_2 extends LayoutCoordinates {
@@ -12,6 +12,11 @@ public interface v_2 extends LayoutCoordinates {
     boolean i();
 
     long f(v_2 source, long offset);
+
+    /** parentLayoutCoordinates: the parent layout's coordinates, or null at the root */
+    default v_2 I() {
+        return null;
+    }
 
     /** transformFrom(source, matrix): a 4x4 matrix moving source's points into this one's (a translation) */
     default void E(v_2 source, float[] matrix) {

@@ -72,4 +72,10 @@ public class l1_2 implements androidx.compose.ui.layout.v_2 {
     public long f(androidx.compose.ui.layout.v_2 source, long offset) {
         return x1.a_2.e(source.R(offset), origin());
     }
+
+    /** parentLayoutCoordinates: the parent layout node's coordinates (null at the root) */
+    @Override
+    public androidx.compose.ui.layout.v_2 I() {
+        return layoutNode.parent == null ? null : new l1_2(layoutNode.parent);
+    }
 }
