@@ -19,7 +19,7 @@ import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateR
 
 import app.state3.ListState;
 
-import sectionsdata.SectionsFlowLambda;
+import app.coroutines.MultiStateLambda;
 import sectionsdata.SectionsRepository;
 
 import sectionsdomain.UseCaseFlowLambda;
@@ -75,7 +75,8 @@ public final class SectionsViewModel extends BaseViewModel {
         // Only first is cast to SectionsRepository. The whole holder is also passed to
         // UseCaseFlowLambda.
         SectionsRepository sectionsRepository = (SectionsRepository) repository.first;
-        SectionsFlowLambda flowBlock = new SectionsFlowLambda(sectionsRepository, query, null, 0);
+        // The sections flow block is MultiStateLambda index 0 (emits the repository's sections for the route id).
+        MultiStateLambda flowBlock = new MultiStateLambda(sectionsRepository, query, null, 0);
         wh.i_2 sectionsFlow = vh.o_2.u(new o_2(flowBlock), new UseCaseFlowLambda(0, repository, null));
         ViewModelFlowLambda startStep = new ViewModelFlowLambda(2, this, null);
         vh.t_2 startedFlow = new vh.t_2(sectionsFlow, startStep);
