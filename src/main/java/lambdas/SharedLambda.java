@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The recompose scope of the visa screen's LoadingPlaceholder (VisaScreenKt, kind 22). */
+/** The recompose scope of the visa screen's LoadingPlaceholder (VisaScreenKt, kind 22), and its loading content (21). */
 public final class SharedLambda implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
@@ -14,8 +14,20 @@ public final class SharedLambda implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
+    /**
+     * The visa screen's composable singletons (VisaScreenKt.LoadingLambda 20, ContentLambda 21): 21 is
+     * what StateContent shows while loading, the LoadingPlaceholder; 20 has no user.
+     */
+    public SharedLambda(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (kind == 21) {
+            ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt.LoadingPlaceholder(composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 22) {
             throw new IllegalStateException("kind " + kind);
         }
