@@ -1,11 +1,10 @@
 package profile;
 
-import vh.StateFlowHolder;
 
 /**
  * The signed-in user's profile as a state flow, under the name the booking view model reads it by (the DI hands it
  * selectors.DependencySelector: its profile state, kind 5).
  */
 public interface PersonalProfileSource {
-    StateFlowHolder observeProfile();
+    kotlinx.coroutines.flow.StateFlow observeProfile();
 }

@@ -14,7 +14,7 @@ class DependencySelector(
     private val profile: ProfileDependencies,
     val kind: Int,
 ) : app.sideeffects.RequisitesSource, app.sideeffects.UserSource, app.sideeffects.EmployeeSource,
-    app.sideeffects.SideEffectChannel {
+    app.sideeffects.SideEffectChannel, profile.PersonalProfileSource {
     /**
      * Kind 5 (the balance screen): the signed-in user's profile as a state flow, as the profile store
      * (PersonalProfileReader's PersistentDataStore) keeps it.
@@ -24,6 +24,9 @@ class DependencySelector(
 
     /** Kind 0 (the order-pass form's name fields): the signed-in user's profile as a state flow, as kind 5 reads it. */
     override fun getProfileFlow(): kotlinx.coroutines.flow.StateFlow<*> = getState()
+
+    /** Kind 5 under the name the booking view model reads it by (its profileSource). */
+    override fun observeProfile(): kotlinx.coroutines.flow.StateFlow<*> = getState()
 
     /** Kind 1: the signed-in user's id (what the user has seen is kept under it). */
     fun getId(): String = profile.achievementsDataStore.getPersonalProfile().wbUserId

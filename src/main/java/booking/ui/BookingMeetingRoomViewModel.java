@@ -100,7 +100,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         this.stringProvider = stringProvider;
         // The meeting room id decoded here is reused by every room load and slot request.
         this.route = (BookingMeetingRoomRoute) RouteDecoder.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(BookingMeetingRoomRoute.class), EmptyTypeMap.INSTANCE);
-        StateFlowHolder profileFlow = profileSource.observeProfile();
+        kotlinx.coroutines.flow.StateFlow profileFlow = profileSource.observeProfile();
         TransformedFlow transformedFlow = new TransformedFlow(profileFlow, 6);
         BookingDataHandler profileHandler = new BookingDataHandler(this, null, 1);
         // Profile collection lives in viewModelScope and is cancelled with the view model. It runs
