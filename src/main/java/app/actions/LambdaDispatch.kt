@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.RectF
 import android.view.SurfaceView
 import android.view.accessibility.AccessibilityManager
-import achievements.toAchievementItems
 import androidx.collection.MutableScatterSet
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.InfiniteTransition
@@ -56,9 +55,6 @@ import androidx.lifecycle.Lifecycle
 import chips.ChipGroupState
 import contenttypes.RowTypeLambda
 import converters.toMapGeometry
-import dates.formatDate
-import dates.isBirthdayToday
-import dates.parseDate
 import geo.toLatLng
 import insights.InsightItemLambda
 import java.util.concurrent.CancellationException
@@ -66,7 +62,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
-import loading.LoadedState
+import app.state3.LoadedState
+import app.format.formatDayMonthYear
+import app.format.parseDate
+import app.phone.PhoneFormatter
+import app.profile.achievements.AchievementsScreen
+import app.profile.achievements.FocusUtils
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus
 import mapcontrol.MapController
 import mapmodels.MapFeature
 import mapmodels.MapLayer
@@ -77,7 +79,6 @@ import verification.PinVerificationViewModel
 import rows.RowItemLambda
 import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.common.util.PhoneCountryFormat
 import ru.melrovio.team2.feature.landing.sharedui.ui.TabUiState
 import ru.melrovio.team2.feature.pincode.domain.model.*
 import ru.melrovio.team2.feature.pincode.presentation.verification.*
@@ -114,19 +115,19 @@ class LambdaDispatch(
                 val profile = captured as PublicProfile
                 val viewModel = argument as PublicProfileViewModel
                 val state = p1 as `PublicProfileContract$UiState`
-                // The profile counts as the user's own only when its userId equals the session's
-                // current user id.
-                val currentUserId = viewModel.session.currentUserId()
-                val isMyProfile = profile.userId == currentUserId
-                val birthday = formatDate(parseDate(profile.birthday))
+                // The profile counts as the user's own only when its user id equals the signed-in
+                // user's (tempRepository reads the session's own profile).
+                val currentUserId = viewModel.tempRepository.read()
+                val isMyProfile = profile.wbUserId == currentUserId
+                val birthday = parseDate(profile.birthDate).formatDayMonthYear()
                 // Blank contacts are left out. The rest keep the order phone, band, email,
                 // telegram, and the band login gets an "@" prefix.
                 val contacts = buildList {
                     if (!profile.phone.isBlank()) {
-                        add(ContactUiModel(ContactType.Phone, PhoneCountryFormat.format(profile.phone)))
+                        add(ContactUiModel(ContactType.Phone, PhoneFormatter.format(profile.phone)))
                     }
-                    if (!profile.bandLogin.isBlank()) {
-                        add(ContactUiModel(ContactType.Band, "@" + profile.bandLogin))
+                    if (!profile.wbBand.isBlank()) {
+                        add(ContactUiModel(ContactType.Band, "@" + profile.wbBand))
                     }
                     if (!profile.email.isBlank()) {
                         add(ContactUiModel(ContactType.Email, profile.email))
@@ -135,36 +136,35 @@ class LambdaDispatch(
                         add(ContactUiModel(ContactType.Telegram, profile.telegram))
                     }
                 }
+                // No previous avatar for a public profile; the specialization is left to the
+                // structure load (PublicProfile has no getter for its position).
                 val mainItem = MainItemState(
-                    isMyProfile = isMyProfile,
-                    id = profile.id,
-                    photoId = profile.photoId,
-                    fullName = profile.fullName,
-                    position = profile.position,
-                    birthday = birthday,
-                    contacts = contacts,
+                    isMyProfile, profile.employeeId, profile.crmId, null, profile.fullName,
+                    profile.avatarUrl, "", "", birthday, contacts, ProfileStatus(), FocusUtils.DEFAULT,
                 )
+                // The achievement slots as the personal profile builds them (AchievementsScreen).
                 val achievements = AchievementsState(
-                    items = if (profile.achievements.isNotEmpty()) {
-                        profile.achievements.toAchievementItems()
+                    0,
+                    if (profile.achievements.isNotEmpty()) {
+                        AchievementsScreen.toAchievementSlots(profile.achievements)
                     } else {
-                        emptyList()
+                        emptyList<Any?>()
                     },
                 )
                 val aboutYourself = AboutYourselfState(
-                    parseDate(profile.hireDate),
-                    profile.about,
+                    parseDate(profile.joinedAt),
+                    profile.aboutMe,
+                    profile.sports ?: emptyList(),
                     profile.hobbies ?: emptyList(),
-                    profile.interests ?: emptyList(),
                 )
                 val rating = profile.rating
-                return state.copy(
-                    mainItem = mainItem,
-                    achievements = achievements,
-                    aboutYourself = aboutYourself,
-                    rating = RatingState(rating.value, rating.isVisible),
-                    isBirthday = isBirthdayToday(profile.birthday),
-                    screenState = LoadedState,
+                // mainItem, achievements, aboutYourself, reputation and status are replaced (the
+                // Java state has no birthday flag); the mask keeps every other field.
+                return `PublicProfileContract$UiState`.`copy$default`(
+                    state, mainItem, null, achievements, aboutYourself,
+                    RatingState(rating.shortRating, rating.isIncreased),
+                    null, false, false, false, false, false, false, LoadedState.INSTANCE, false, null, null,
+                    0xefe2,
                 )
             }
             1 -> {
