@@ -76,7 +76,7 @@ import app.landing.state.ItemsState as TabsHolder
 import textinput.InputCallback
 import unit.DpMath
 import util.SizeUtils
-import util.SnackbarMessages
+import app.compose.helpers.createSnackbarState
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -481,7 +481,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
             // The liked mark is cleared to null together with showing the snackbar.
             uiState.copy(
                 rating = uiState.rating.copy(isLiked = null),
-                snackbar = SnackbarMessages.create(
+                snackbar = createSnackbarState(
                     viewModel.resources.getString(R.string.reaction_did_not_save),
                     10,
                     null,
@@ -492,7 +492,11 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
 
         24 -> (captured as ShowSnackBar).let { showSnackBar ->
             val sectionsUiState = p1 as SectionsUiState
-            sectionsUiState.copy(snackbar = SnackbarMessages.create(showSnackBar.message, 10, null, true))
+            // Only the snackbar changes (mask 15 keeps title, sections, load state and refresh flag).
+            SectionsUiState.`copy$default`(
+                sectionsUiState, null, null, null, false,
+                createSnackbarState(showSnackBar.error, 10, null, true), 15,
+            )
         }
 
         25 -> (captured as Sections).let { sections ->
