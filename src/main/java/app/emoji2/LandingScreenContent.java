@@ -208,10 +208,9 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         // returns whatever the state holds at that moment.
                         PageUiState pageState = ((LandingPageContract$UiState) composeState.getValue()).getPageState();
                         List pages = ((LandingPageContract$UiState) composeState.getValue()).getPages();
-                        boolean refreshing = ((LandingPageContract$UiState) composeState.getValue()).getRefreshState()
-                                .isActive();
+                        boolean refreshing = ((LandingPageContract$UiState) composeState.getValue()).isLoading();
                         InfoBottomSheetUiState infoSheet = ((LandingPageContract$UiState) composeState.getValue())
-                                .getInfoSheet().getState();
+                                .getLandingPage().getInfoBottomSheet();
                         KFunction preferencesActionDispatcher = this.onAction$inlined;
                         boolean changed = composerImpl.f(preferencesActionDispatcher);
                         Object o3 = composerImpl.L();

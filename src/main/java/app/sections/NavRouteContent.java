@@ -344,7 +344,7 @@ public class NavRouteContent implements bh.g_2 {
                 ((Integer) obj4).intValue();
                 l.f(composable14, "$this$composable");
                 l.f(navBackStackEntry14, "it");
-                CalendarScheduleScreenKt.ScheduleRoute(null, composer22, 0);
+                CalendarScheduleScreenKt.CalendarScheduleScreen(null, composer22, 0);
                 return ng.x_2.a;
             case 22:
                 x_2 Image2 = (x_2) obj;
