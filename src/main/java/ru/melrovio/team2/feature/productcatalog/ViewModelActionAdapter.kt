@@ -767,7 +767,9 @@ class ViewModelActionAdapter(
                         vm.send(ValueStateReducer(11, copyType))
                         // The copy type is stored first, so both the confirmation path and the
                         // direct copy use it.
-                        if (!vm.isConfirmationSkipped()) {
+                        // isJoinAllowed: the user's answer holds for this one event (joined once, not a
+                        // series, or not the nearest in it), so no series choice is asked for.
+                        if (!vm.isJoinAllowed()) {
                             vm.send(EventStateReducer(vm, 0))
                         } else {
                             vm.copyEventLink(true)
@@ -811,7 +813,7 @@ class ViewModelActionAdapter(
                         // A confirmation step is shown only when a non-organizer declines a
                         // repeating event and confirmation is not skipped. Every other answer is
                         // sent at once.
-                        if (isRepeatingEvent && isDisapprovedStatus && !state.participantInfo.isOrganizer && !vm.isConfirmationSkipped()) {
+                        if (isRepeatingEvent && isDisapprovedStatus && !state.isOwner && !vm.isJoinAllowed()) {
                             vm.send(StateMutation(7))
                         } else {
                             vm.send(StateMutation(8))
