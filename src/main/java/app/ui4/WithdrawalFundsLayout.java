@@ -22,7 +22,7 @@ import composables.ComposableLambda;
 
 import app.ui.errordialog.ErrorDialogContent;
 
-import focus.FocusHandle;
+import input.FocusHandle;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             // bankInfo is read without a null check, so it must be set. Its title and subtitle
             // fill the row, the content lambda captures the same bankInfo, and onAction is passed
             // through.
-            BaseComposables.titleWithSubtitle(title, modifierO, false, false, ComposableContentFactory.composableLambda(-660549455, new ErrorDialogContent(29, bankInfo), composerImpl), 0, 0, subtitle, 0, 0, null, null, null, null, this.onAction, 0L, false, null, composerImpl, 24624, 0, 245612);
+            ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.titleWithSubtitle(title, modifierO, false, false, ComposableContentFactory.composableLambda(-660549455, new ErrorDialogContent(29, bankInfo), composerImpl), 0, 0, subtitle, 0, 0, null, null, null, null, this.onAction, 0L, false, null, composerImpl, 24624, 0, 245612);
             composerImpl.p(true);
             // Lower column: tooltip, amount tags and transfer button
             p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.bottomCenter), 1.0f);
@@ -211,7 +211,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             TooltipPosition tooltipPosition = TooltipPosition.TOP_LEFT;
             // The tooltip content captures amount, onAmountChange and parentScope. The tooltip
             // text is the not_enough_money string, anchored TOP_LEFT and driven by tooltipState.
-            ComposableLambda composableLambdaD = ComposableContentFactory.composableLambda(1332880949, new MultiContentLambda(this.amount, this.onAmountChange, this.parentScope), composerImpl);
+            ComposableLambda composableLambdaD = ComposableContentFactory.composableLambda(1332880949, new MultiContentLambda(this.amount, this.onAmountChange, (app.compose.input.InputState) this.parentScope), composerImpl);
             ButtonContentKt.TooltipWithState(strQ, this.tooltipState, modifierA2, tooltipPosition, false, false, composableLambdaD, composerImpl, 1797568, 0);
             BaseComposables.Spacer16(composerImpl, 0);
             // Tags are shown only when fitsWithin is false. Each branch calls Y once with its own

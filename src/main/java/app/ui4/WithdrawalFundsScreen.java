@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.o_2;
 
-import focus.FocusHandle;
+import input.FocusHandle;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -63,7 +63,8 @@ public final class WithdrawalFundsScreen implements ComposeFunction2 {
         int iV = androidx.compose.runtime.c_2.I(1);
         // hideSubtitle is TransferFormContent's first argument. The order of these fourteen values
         // must match that function's parameters.
-        WithdrawalFundsScreenKt.TransferFormContent(this.hideSubtitle, this.label, this.amount, this.onBackClick, this.onTagSelected, this.onAmountChange, this.onAction, this.onTransferClick, this.selectedMethod, this.bankInfo, this.tagsAmount, this.tooltipState, this.parentScope, composer, iV);
+        // The compiled TransferFormContent takes two changed words (13 parameters, 10 to a word).
+        WithdrawalFundsScreenKt.TransferFormContent(this.hideSubtitle, this.label, this.amount, this.onBackClick, this.onTagSelected, this.onAmountChange, this.onAction, this.onTransferClick, this.selectedMethod, this.bankInfo, this.tagsAmount, this.tooltipState, this.parentScope, composer, iV, 0);
         return Unit.INSTANCE;
     }
 }

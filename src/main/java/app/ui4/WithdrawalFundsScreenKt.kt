@@ -1,6 +1,11 @@
+@file:JvmName("WithdrawalFundsScreenKt")
+
 package app.ui4
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.o_2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -8,27 +13,37 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.async.BackgroundTask
+import amount.TagAmount
+import app.balance.sbp.SearchBankSBPScreenKt
+import app.balance.withdrawal.Confirm
+import app.balance.withdrawal.OnAddRequisite
+import app.balance.withdrawal.OnCancelRequest
+import app.balance.withdrawal.OnLoadRequisites
+import app.balance.withdrawal.OpenSbpBanks
 import app.balance.withdrawal.WithdrawalFundsViewModel
-import app.dialog.WithdrawalAlertDialog
-import app.sheet.LocalSheetState
-import app.ui2.ScaffoldHost
+import app.observer.UiHelpersKt
+import app.sheet.SheetLocals
+import app.sheet.SheetScreenState
+import input.FocusHandle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import paymentsheet.ChoosePaymentSheet
+import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils
+import paymentsheet.PaymentRequisitesSheet
+import resources.StringResourceHelper
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.designsystem.component.base.AutoDismissHolder
-import ru.melrovio.team2.core.designsystem.component.base.ConfirmDialog
-import ru.melrovio.team2.core.designsystem.component.base.rememberAutoDismissHolder
+import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt
+import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator as AutoDismissHolder
 import ru.melrovio.team2.feature.balancemanagement.presentation.common.ui.ChoosePaymentState
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.ErrorDialogState
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.PaymentBankInfo
@@ -36,6 +51,8 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TagsAmount
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.*
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite
+import w1.p_2 as FocusRequester
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.`WithdrawalFundsContract$UiState` as UiState
 
 /**
@@ -48,17 +65,18 @@ fun TransferFormContent(
     myBalanceTxt: String,
     amountStr: Long,
     onNavigationClick: () -> Unit,
-    onEnterAmount: (String) -> Unit,
-    onClickTagAmount: (TagsAmount) -> Unit,
+    onEnterAmount: (Long) -> Unit,
+    onClickTagAmount: (TagAmount) -> Unit,
     onClickChoosePayment: () -> Unit,
     onClickTransfer: () -> Unit,
     transferState: TransferState,
     paymentBankInfo: PaymentBankInfo,
     tagsAmount: TagsAmount,
     notEnoughMoneyTooltipState: AutoDismissHolder,
-    enterAmountFocusRequester: FocusRequester,
+    enterAmountFocusRequester: FocusHandle,
 ) {
-    ScaffoldHost(null, null, false) { paddingValues ->
+    // The layout is the BoxWithConstraints content (Java Function3 of scope, composer and changed).
+    BoxWithConstraints {
         WithdrawalFundsLayout(
             onNavigationClick,
             isBalanceHidden,
@@ -73,27 +91,30 @@ fun TransferFormContent(
             amountStr,
             onEnterAmount,
             enterAmountFocusRequester
-        )
+        ).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
-fun WithdrawalFundsScreen(viewModel: WithdrawalFundsViewModel = hiltViewModel()) {
+fun WithdrawalFundsScreen(viewModelOrNull: WithdrawalFundsViewModel?) {
+    val viewModel = viewModelOrNull ?: withdrawalFundsViewModel()
     val viewModelLifecycleOwner = LocalLifecycleOwner.current
 
-    val sheetState = LocalSheetState.current.state
+    val sheetState = (SheetLocals.LocalSheetState.current as SheetScreenState).contentState
 
     val keyboardController = LocalSoftwareKeyboardController.current
 
     val scope = rememberCoroutineScope()
     // Runs once while this screen stays in composition. The passed scope is cancelled when the
     // screen leaves composition.
-    LaunchedEffect(Unit) {
-        viewModel.observeResults(sheetState, scope)
-    }
+    // observeResults: a requisite added on the next screen comes back through the saved state
+    // (BackgroundTask kind 10).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, BackgroundTask(sheetState, scope, viewModel, null, 10) as suspend CoroutineScope.() -> Unit)
 
     val sideEffectScope = rememberCoroutineScope()
-    val uiState: UiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateValue by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = uiStateValue as UiState
     val view = LocalView.current
     val isBalanceHidden = uiState.isBalanceHidden
     val myBalanceTxt: String = uiState.myBalanceTxt
@@ -108,17 +129,17 @@ fun WithdrawalFundsScreen(viewModel: WithdrawalFundsViewModel = hiltViewModel())
     // Each increment requests focus on the amount field and shows the keyboard
     val errorId = remember { mutableIntStateOf(0) }
 
-    val tooltipState = rememberAutoDismissHolder(5)
+    val tooltipState = ButtonContentKt.rememberAutoDismiss(0, 7, currentComposer)
 
     TransferFormContent(
         isBalanceHidden = isBalanceHidden,
         myBalanceTxt = myBalanceTxt,
         amountStr = enteredAmount,
-        onNavigationClick = { sheetState.popBackStack() },
-        onEnterAmount = { viewModel.onEnterAmount(it) },
-        onClickTagAmount = { viewModel.onClickTagAmount(it) },
-        onClickChoosePayment = { viewModel.onClickChoosePayment() },
-        onClickTransfer = { viewModel.onClickTransfer() },
+        onNavigationClick = { sheetState.navigateBack() },
+        onEnterAmount = { viewModel.onAction(`WithdrawalFundsContract$Action$EnterAmount`(it)) },
+        onClickTagAmount = { viewModel.onAction(`WithdrawalFundsContract$Action$OnTag`(it)) },
+        onClickChoosePayment = { viewModel.onAction(OnLoadRequisites.INSTANCE) },
+        onClickTransfer = { viewModel.onAction(Confirm.INSTANCE) },
         transferState = transferState,
         paymentBankInfo = paymentBankInfo,
         tagsAmount = tagsAmount,
@@ -126,62 +147,70 @@ fun WithdrawalFundsScreen(viewModel: WithdrawalFundsViewModel = hiltViewModel())
         enterAmountFocusRequester = enterAmountFocusRequester
     )
 
-    var errorDialogState by remember { mutableStateOf(ErrorDialogState()) }
+    val errorDialogHolder = remember { mutableStateOf(ErrorDialogState(null, null, null, 14)) }
+    var errorDialogState by errorDialogHolder
     // The negative action hides the dialog and returns focus to the amount field. Dismissal hides
     // it and hands the view to the view model instead.
-    ConfirmDialog(
-        onNegative = {
-            errorDialogState = errorDialogState.copy(isShow = false)
+    // ConfirmDialog(onDismissRequest, title, confirm text, onConfirmClick, modifier, visible, loading,
+    // divider, dismissible, subtitle, ...): onDismiss, title, btnTitle, onNegative, isShowDialog, text.
+    ButtonComponents.ConfirmDialog(
+        {
+            // The view model has no action for a dismissed error dialog (onErrorDialogButtonClick).
+            errorDialogState = ErrorDialogState.copyHidden(errorDialogState)
+        },
+        errorDialogState.title,
+        errorDialogState.buttonTitle,
+        {
+            errorDialogState = ErrorDialogState.copyHidden(errorDialogState)
             errorId.intValue++
         },
-        title = errorDialogState.title,
-        btnTitle = errorDialogState.buttonTitle,
-        onDismiss = {
-            errorDialogState = errorDialogState.copy(isShow = false)
-            viewModel.onErrorDialogButtonClick(view)
-        },
-        isShowDialog = errorDialogState.isShow,
-        text = errorDialogState.subTitle
+        null, errorDialogState.isShow, false, false, false, errorDialogState.subTitle, null, false, false, null, null,
+        currentComposer, 0, 0, 32016,
     )
-    ChoosePaymentSheet(choosePaymentState,
-        { viewModel.onDismissChoosePayment() },
+    PaymentRequisitesSheet.ChoosePaymentSheet(choosePaymentState,
+        { viewModel.onAction(OnLoadRequisites.INSTANCE) },
         {
             // After a payment method is picked, the amount field is refocused.
-            viewModel.onSelectPayment(it)
+            viewModel.onAction(`WithdrawalFundsContract$Action$OnChooseRequisite`(it as Requisite))
             errorId.intValue++
         },
-        { viewModel.onAddCard() },
-        { viewModel.onAddSbp() },
+        { viewModel.onAction(OnAddRequisite.INSTANCE) },
+        { viewModel.onAction(OpenSbpBanks.INSTANCE) },
         {
             // Closing the sheet refocuses the amount field as well.
-            viewModel.onCloseChoosePayment()
+            viewModel.onAction(OnCancelRequest.INSTANCE)
             errorId.intValue++
-        }
+        },
+        currentComposer, 0,
     )
 
-    var showAlert by remember { mutableStateOf(false) }
-    WithdrawalAlertDialog(
+    val showAlertHolder = remember { mutableStateOf(false) }
+    var showAlert by showAlertHolder
+    // The SBP bank chooser (ShowChooseSBPBank opens it).
+    SearchBankSBPScreenKt.SearchBankSBPScreen(
         showAlert,
         null,
         { showAlert = false },
         {
             // Confirming the alert refocuses the amount field.
-            viewModel.onAlertConfirm(it)
+            viewModel.onAction(`WithdrawalFundsContract$Action$OnChooseSBPBank`(it as ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState))
             errorId.intValue++
-        }
+        },
+        currentComposer as o_2, 384,
     )
 
     // This flag is only ever set to shown. Both dialog actions leave the screen rather than reset
     // it.
-    var successState by remember { mutableStateOf(SuccessPaymentState(false, "")) }
+    val successHolder = remember { mutableStateOf(SuccessPaymentState(false, "")) }
+    val successState by successHolder
 
-    ConfirmDialog(
-        onNegative = { sheetState.popBackStack() },
-        title = stringResource(R.string.sended),
-        text = errorDialogState.subTitle,
-        btnTitle = stringResource(R.string.good),
-        onDismiss = { sheetState.popBackStack() },
-        isShowDialog = successState.isShow
+    ButtonComponents.ConfirmDialog(
+        { sheetState.navigateBack() },
+        StringResourceHelper.stringResource(currentComposer, R.string.sended),
+        StringResourceHelper.stringResource(currentComposer, R.string.good),
+        { sheetState.navigateBack() },
+        null, successState.isShow, false, false, false, errorDialogState.subTitle, null, false, false, null, null,
+        currentComposer, 0, 0, 32016,
     )
     // The block runs again each time the lifecycle reaches RESUMED. Every return to this screen
     // therefore bumps the counter and refocuses the amount field.
@@ -201,37 +230,22 @@ fun WithdrawalFundsScreen(viewModel: WithdrawalFundsViewModel = hiltViewModel())
         }
     }
 
-    HandleSideEffects(viewModel.sideEffects) { effect ->
-        when (effect) {
-            WithdrawalFundsContract.SideEffect.NavigateToMainScreen -> {}
-            WithdrawalFundsContract.SideEffect.NavigateToMainScreenWithAnimation -> {}
-            WithdrawalFundsContract.SideEffect.NavigateToPopBackStack -> sheetState.popBackStack()
-
-            is WithdrawalFundsContract.SideEffect.NavigateToSbpList -> {}
-            WithdrawalFundsContract.SideEffect.NavigateToSbpNumber -> {}
-
-            WithdrawalFundsContract.SideEffect.NavigateToTopUpFromBank -> {}
-            // Only visibility changes here. The title, text and button keep whatever the state
-            // held, which starts as the defaults of ErrorDialogState().
-            WithdrawalFundsContract.SideEffect.ShowNotificationError -> {
-                errorDialogState = errorDialogState.copy(isShow = true)
-            }
-
-            WithdrawalFundsContract.SideEffect.ShowNotificationSuccess -> {
-                successState = SuccessPaymentState(true, "")
-            }
-
-            WithdrawalFundsContract.SideEffect.ShowShowErrorEnterAmountDialog -> {
-                showAlert = true
-            }
-
-            is WithdrawalFundsContract.SideEffect.ShowShowTransferNotification -> {
-                // Launched in the composition-bound scope, so the tooltip is cancelled if the
-                // screen leaves composition.
-                sideEffectScope.launch { tooltipState.show() }
-            }
-        }
+    // The Java contract's side effects (SideEffectCollector): success and error states, the add
+    // requisite screen, the SBP bank chooser and the not-enough-money tooltip.
+    val onSideEffect = remember(sheetState) {
+        SideEffectCollector(sheetState as navigation.NavigationController, sideEffectScope, successHolder, errorDialogHolder, showAlertHolder, tooltipState, null)
     }
+    RequisiteScreenUtils.HandleSideEffects(viewModel.effects, null, null, null, onSideEffect, currentComposer, 0)
+}
+
+@Composable
+private fun withdrawalFundsViewModel(): WithdrawalFundsViewModel {
+    val composer = currentComposer
+    val owner = checkNotNull(i5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return of.b_2.t(
+        WithdrawalFundsViewModel::class, owner, UiHelpersKt.createHiltViewModelFactory(owner, composer as o_2), extras, composer as o_2,
+    ) as WithdrawalFundsViewModel
 }
 
 /**
