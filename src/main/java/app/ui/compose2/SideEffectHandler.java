@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import aboutyourself.AboutYourselfDismissed;
 import aboutyourself.lambdas.AboutYourselfViewModel;
-import aboutyourself.ErrorStateUpdate;
+import aboutyourself.lambdas.DispatchLambda;
 import achievements.AchievementsViewModel;
-import actions.ThrowableAction;
+import app.actions.ErrorAction;
 import androidx.fragment.app.o0_2;
 import com.huawei.hms.locationSdk.x1_2;
 import cropimage.CropImageCancel;
@@ -384,7 +384,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 Throwable throwable = (Throwable) argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(param);
-                ((WorkInItViewModel) owner).updateState(new ThrowableAction(throwable, 6));
+                ((WorkInItViewModel) owner).updateState(new ErrorAction(throwable, 6));
                 return unit;
             }
             case 3: {
@@ -401,7 +401,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 Throwable throwable = (Throwable) argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(param);
-                ((OfficesListViewModel) owner).updateState(new ThrowableAction(throwable, 7));
+                ((OfficesListViewModel) owner).updateState(new ErrorAction(throwable, 7));
                 return unit;
             }
             case 5: {
@@ -445,14 +445,14 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 if (throwable instanceof NetworkException) {
                     // Both branches differ only in the title and subtitle resources. The retry
                     // label and the trailing 1 are the same.
-                    ResourceProvider resources = withdrawalFundsViewModel.resources;
+                    ResourceProvider resources = withdrawalFundsViewModel.savedState;
                     String title = resources.getString(R.string.title_error_network);
                     String subtitle = resources.getString(R.string.subtitle_error_network);
                     String retry = resources.getString(R.string.retry);
                     ErrorDialogState state = new ErrorDialogState(title, subtitle, retry, 1);
                     withdrawalFundsViewModel.postSideEffect(new WithdrawalFundsContract$SideEffect$ShowErrorDialog(state));
                 } else {
-                    ResourceProvider resources = withdrawalFundsViewModel.resources;
+                    ResourceProvider resources = withdrawalFundsViewModel.savedState;
                     String title = resources.getString(R.string.title_error_unknown);
                     String subtitle = resources.getString(R.string.subtitle_error_unknown);
                     String retry = resources.getString(R.string.retry);
@@ -474,7 +474,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 // The onboarding route is used until the scanner onboarding has been shown, and
                 // after that the scanner route is used. Both calls pass the same trailing null and
                 // 6.
-                if (!navigateQr.getIsShownScannerOnboarding()) {
+                if (!navigateQr.isShownScannerOnboarding()) {
                     a0_2.e(navController, new BarcodeScannerOnboardingRoute(Direction.Home), null, 6);
                 } else {
                     a0_2.e(navController, BarcodeScannerRoute.INSTANCE, null, 6);
@@ -511,7 +511,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 }
                 String title = message.getFirst();
                 String subtitle = message.getSecond();
-                aboutYourselfViewModel.updateState(new ErrorStateUpdate(aboutYourselfViewModel, title, subtitle, 0));
+                aboutYourselfViewModel.updateState(new DispatchLambda(aboutYourselfViewModel, title, subtitle, 0));
                 return unit;
             }
             case 11: {
@@ -532,7 +532,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 Throwable throwable = (Throwable) argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(param);
-                ((AchievementsViewModel) owner).updateState(new ThrowableAction(throwable, 8));
+                ((AchievementsViewModel) owner).updateState(new ErrorAction(throwable, 8));
                 return unit;
             }
             case 13: {
