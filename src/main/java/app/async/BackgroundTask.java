@@ -112,7 +112,7 @@ import app.actions3.ImportantViewModel;
 import app.actions3.NotificationStateUpdater;
 import app.actions3.UiStateUpdater;
 
-import notifications.NotificationsStateUpdater;
+import app.notifications.UpdateStateFunction;
 import app.notifications.NotificationsViewModel;
 
 import app.overscroll.LambdaDispatcher;
@@ -149,7 +149,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoomFr
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
-import ru.melrovio.team2.feature.dscatalog.component.StateUpdateLambda;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
@@ -802,7 +802,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // The participant is appended to a copy of the current list without checking for
                 // an existing entry, so adding the same profile twice lists it twice.
                 participants.add(participantItem);
-                eventViewModel.updateState(new StateUpdateLambda(14, participants, (ParticipantStatus) this.arg1));
+                eventViewModel.updateState(new ComponentLambda(14, participants, (ParticipantStatus) this.arg1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -847,7 +847,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.arg1;
-                notificationsViewModel.updateState(new NotificationsStateUpdater(3));
+                notificationsViewModel.updateState(new UpdateStateFunction(3));
                 Intrinsics.checkNotNullParameter(readFromPushOutput, "<this>");
                 NotificationsViewModel.applyNotifications(notificationsViewModel, new NotificationsUiModel(readFromPushOutput.getSectionId(), readFromPushOutput.getSections(), readFromPushOutput.getNotifications()));
                 Iterable sections = (Iterable) readFromPushOutput.getSections();
@@ -979,7 +979,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         // Old items are matched by id, and ids depend only on position in the day.
                         // Selection and range flags therefore carry over to the rebuilt list, even
                         // when oldItems came from another date.
-                        if (((MeetingRoomSlotItem) previous).getId() == meetingRoomSlotItem.getId()) {
+                        if (((MeetingRoomSlotItem) previous).getSlotId() == meetingRoomSlotItem.getSlotId()) {
                             break;
                         }
                     }
@@ -992,8 +992,8 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         // loop breaks even when that slot is too early to be available, so later
                         // ranges are never checked for it.
                         for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
-                            if (((ClosedRange) freeRanges.get(rangeIndex)).contains(meetingRoomSlotItem.getStart())) {
-                                if (meetingRoomSlotItem.getStart().compareTo(DateTimeUtilsKt.minusMinutes(now, minute)) >= 0) {
+                            if (((ClosedRange) freeRanges.get(rangeIndex)).contains(meetingRoomSlotItem.getFrom())) {
+                                if (meetingRoomSlotItem.getFrom().compareTo(DateTimeUtilsKt.minusMinutes(now, minute)) >= 0) {
                                     available = true;
                                 }
                                 break;
@@ -1033,7 +1033,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         MeetingRoomSlotItem slotItem = (MeetingRoomSlotItem) slotItemIterator.next();
                         // Only the item whose start equals the current item's start ends up
                         // selected.
-                        selectedItems.add(MeetingRoomSlotItem.copy(slotItem, false, Intrinsics.areEqual(slotItem.getStart(), currentItem.getStart()), false, false, 223));
+                        selectedItems.add(MeetingRoomSlotItem.copy(slotItem, false, Intrinsics.areEqual(slotItem.getFrom(), currentItem.getFrom()), false, false, 223));
                     }
                     bookingMeetingRoomViewModel.updateState(new UpdateStateLambda(selectedItems, currentItem, bookingMeetingRoomViewModel, 22));
                     return Unit.INSTANCE;
