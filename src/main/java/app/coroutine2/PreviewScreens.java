@@ -30,7 +30,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogValueCallback;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -160,9 +160,9 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         boolean changed = scopeChanged | composerImpl.h(mutator);
                         Object callback = composerImpl.L();
                         if (changed || callback == n_2.a) {
-                            // This uses the same caching as case 0: CatalogValueCallback is
+                            // This uses the same caching as case 0: ComponentLambda is
                             // rebuilt only when scope or mutator changed or L returned n_2.a.
-                            callback = new CatalogValueCallback(0, scope, mutator);
+                            callback = new ComponentLambda(0, scope, mutator);
                             composerImpl.j0(callback);
                         }
                         ButtonContentKt.WbTextField(padded, null, null, "Типа как на экране вывода",

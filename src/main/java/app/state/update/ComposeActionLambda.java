@@ -1,6 +1,6 @@
 package app.state.update;
 
-import actions.ActionClickLambda;
+import app.actions.ActionDispatcher3;
 import app.actions.ActionDispatcher;
 
 import androidx.compose.runtime.Composer;
@@ -108,9 +108,9 @@ public final class ComposeActionLambda implements ComposeFunction2 {
 
                     // The click handler is rebuilt and stored only when onAction changed or the
                     // slot is empty. Recompositions with the same onAction therefore reuse one
-                    // ActionClickLambda.
+                    // ActionDispatcher3 (7: the PIN screen's forgot-password action, app.events.ConfirmEvent).
                     if (changed || next == androidx.compose.runtime.n_2.a) {
-                        next = new ActionClickLambda(6, function1);
+                        next = new ActionDispatcher3(7, function1);
                         composer2.j0(next);
                     }
 
