@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import captcha.CaptchaDialogActionOne;
 import captcha.CaptchaDialogActionTwo;
 import internal.Intrinsics;
-import data.DataHolder;
 import core.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
@@ -184,8 +183,9 @@ public class StateReducer implements Function1 {
                 Json.setLenient(true);
                 return Unit.INSTANCE;
             case 25:
-                // Plain cast. A null argument comes back as null.
-                return (DataHolder) obj;
+                // Plain cast (to a type no file holds, and no kind 25 is built here): the value as it is.
+                // A null argument comes back as null.
+                return obj;
             case 26:
                 return Boolean.valueOf(obj == null);
             case 27:

@@ -11,7 +11,7 @@ import functions.ClickAction;
 
 import navigation.NavigationController;
 
-import navoptions.PopUpLambda;
+import pritano.StateReducer;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.successbook.SuccessBookContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
@@ -44,7 +44,9 @@ public final class UiActionHandler implements ClickAction {
                 // Expects a SuccessBook UiState and opens the calendar at the event date.
                 ScheduleCalendarRoute route = new ScheduleCalendarRoute(
                         ((SuccessBookContract$UiState) this.state.getValue()).getEventDate());
-                PopUpLambda popUp = new PopUpLambda(29);
+                // The schedule calendar's navigate options (pritano.StateReducer 5): single top, restore
+                // state, the calendar below popped (inclusive, saving its state).
+                StateReducer popUp = new StateReducer(5);
                 this.navigator.navigate(route, popUp);
                 return UnitValue.INSTANCE;
             }

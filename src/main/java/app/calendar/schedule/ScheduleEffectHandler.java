@@ -8,7 +8,6 @@ import app.calendar.time.DateArithmetic;
 import app.calendar.time.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
-import app.calendar.ui2.AppUtils;
 import app.coroutine.ResourceProvider;
 import app.format.DateTimeUtilsKt;
 import app.functions.ComposeFunction2;
@@ -125,12 +124,11 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                 CalendarContract$UiState state = (CalendarContract$UiState) this.value;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
-                List days = state.getDays();
-                o_2 minDate = state.getMinDate();
-                o_2 maxDate = state.getMaxDate();
                 ResourceProvider repository = viewModel.repository;
-                // The day count is the span from rangeStart to rangeEnd.
-                Pair pair = CalendarScheduleScreenKt.buildCalendar(days, minDate, maxDate, state.getSelection(), AppUtils.toDayCount(state.getRangeEnd().minus(state.getRangeStart())), repository);
+                // The groups with placeholder weeks of the shown month (initDate, the picker's month)
+                // and a day group for the target or selected date, and the index to scroll to.
+                Pair pair = CalendarScheduleScreenKt.buildScheduleGroups(state.getGroups(), state.getSelectedDate(),
+                        state.getTodayDate(), state.getTargetDate(), state.getInitDate(), repository);
                 List items = (List) pair.getFirst();
                 int intValue = ((Number) pair.getSecond()).intValue();
                 viewModel.updateState(new StateUpdater(11, items));
@@ -146,7 +144,8 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                 // Here the current week already covers the whole range: it starts on or before
                 // rangeStart and ends on or after rangeEnd.
                 if (state.getWeekStart().compareTo(state.getRangeStart()) <= 0 && state.getWeekEnd().compareTo(state.getRangeEnd()) >= 0) {
-                    viewModel.updateState(new ComposeLambda(22, state));
+                    // DispatchingLambda 22: the target date becomes the week's start.
+                    viewModel.updateState(new DispatchingLambda(22, state));
                 } else {
                     // Whole weeks around the month that holds the middle of the current week
                     o_2 weekStart = state.getWeekStart();
@@ -161,7 +160,8 @@ public final class ScheduleEffectHandler extends SuspendLambda implements Compos
                     // This steps forward to the week's last day. A weekday number of 5 gives 2
                     // days later, and 7 gives none.
                     o_2 gridEnd = DateArithmetic.plus(monthEnd, 7 - o0_2.i(monthEnd.getDayOfWeek()), day);
-                    viewModel.updateState(new DispatchingLambda(gridStart, gridEnd, state, 24));
+                    // ComposeLambda 24: the loaded range becomes these whole weeks, the target the week's start.
+                    viewModel.updateState(new ComposeLambda(gridStart, gridEnd, state, 24));
                 }
                 return unit;
             }

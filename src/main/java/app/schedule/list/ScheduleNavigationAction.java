@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import app.profile3.NavigateOptions;
+import app.profile3.UiStateReducer;
 
 import functions.ClickAction;
 
@@ -44,11 +44,12 @@ public final class ScheduleNavigationAction implements ClickAction {
    @Override
    public final Object invoke() {
       switch (this.kind) {
-         // Only this branch builds its own NavigateOptions. Every other forward route goes through
+         // Only this branch builds its own navigate options. Every other forward route goes through
          // navigateDefault with null options and the same trailing 6.
          case 0: {
             ScheduleCalendarRoute route = new ScheduleCalendarRoute(null);
-            NavigateOptions options = new NavigateOptions(17);
+            // UiStateReducer 17: single top, restore state, pop up to the schedule list (saving it).
+            UiStateReducer options = new UiStateReducer(17);
             this.navigator.navigate(route, options);
             break;
          }

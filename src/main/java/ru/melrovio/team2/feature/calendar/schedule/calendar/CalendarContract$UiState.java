@@ -368,4 +368,9 @@ public final class CalendarContract$UiState {
     public final o_2 getMonthEnd() {
         return this.monthDateEnd;
     }
+
+    /** weekDateStart under the name the range reducer (ComposeLambda 24) reads it by: the new target date. */
+    public final o_2 getDisplayMode() {
+        return this.weekDateStart;
+    }
 }
