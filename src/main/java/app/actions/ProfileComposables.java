@@ -16,7 +16,7 @@ import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.lang.CategoryStateHolder;
+import kotlin.Function;
 import app.lang.Unit;
 import app.navigation.NavigationController;
 import app.shapes.CornerShape;
@@ -58,7 +58,7 @@ public final class ProfileComposables implements Function3 {
     public final Object stateOrFeatures;
     public final Object scopeOrOnCreateEvent;
     public final Object clipboardOrOnScanQr;
-    public final CategoryStateHolder callbackOrOnTransportQr;
+    public final Function callbackOrOnTransportQr;
     public final Object navigatorOrOnPrograms;
     public final Function0 primaryAction;
     public final Object scrollOrOnLearningCenter;
@@ -102,7 +102,7 @@ public final class ProfileComposables implements Function3 {
         Object unit = Unit.INSTANCE;
         Object obj4 = this.scrollOrOnLearningCenter;
         Object obj5 = this.navigatorOrOnPrograms;
-        CategoryStateHolder categoryStateHolder = this.callbackOrOnTransportQr;
+        Function categoryStateHolder = this.callbackOrOnTransportQr;
         Object obj6 = this.clipboardOrOnScanQr;
         Object obj7 = this.scopeOrOnCreateEvent;
         Object obj8 = this.stateOrFeatures;

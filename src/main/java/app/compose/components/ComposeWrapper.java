@@ -10,7 +10,7 @@ import app.captcha.CaptchaUtils;
 
 import ui.CertificateUiKt;
 
-import core.CategoryStateHolder;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickAction;
@@ -49,10 +49,10 @@ public  final class ComposeWrapper implements ComposeFunction2 {
     public final Object argC;
     public final Object argD;
     /**
-     * Declared as CategoryStateHolder but cast to Function1, ClickAction or ComposeFunction2
+     * Declared as Function but cast to Function1, ClickAction or ComposeFunction2
      * depending on the case. The stored object must implement the type its case asks for.
      */
-    public final CategoryStateHolder argE;
+    public final Function argE;
 
     public final int flags;
 
@@ -62,7 +62,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
                           p_2 argB,
                           Object argC,
                           Object argD,
-                          CategoryStateHolder argE,
+                          Function argE,
                           int flags,
                           int changed,
                           int kind
@@ -136,7 +136,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
                           Object argC,
                           Object argD,
                           Object argB,
-                          CategoryStateHolder argE,
+                          Function argE,
                           int flags,
                           int changed,
                           int kind) {
@@ -154,7 +154,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
     public ComposeWrapper(p_2 argB,
                           Object argA,
                           Object argC,
-                          CategoryStateHolder argD,
+                          Function argD,
                           Function2 argE,
                           int flags,
                           int changed,

@@ -26,7 +26,7 @@ import text.search.ProfileUtils;
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ng.CategoryStateHolder;
+import kotlin.Function;
 import ng.Unit;
 
 import o1.c_2;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      * The storage order is the same as the Object constructor, with the holder in third. The
      * variant is the last argument.
      */
-    public ScreenContentLambda(Object obj, Object obj2, CategoryStateHolder stateHolder, int i, int i2) {
+    public ScreenContentLambda(Object obj, Object obj2, Function stateHolder, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;

@@ -15,7 +15,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import core.CategoryStateHolder;
+import kotlin.Function;
 import core.Unit;
 
 import composable.ComposableLambda;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements ComposeFunction2 {
      * and any other value. The object passed as categoryStateHolder must also be an ActionMapper
      * for variant 0 or a ComposableLambda otherwise, or the cast in invoke throws.
      */
-    public DispatchLambda(boolean z, Object obj, Object obj2, CategoryStateHolder categoryStateHolder, int i, int i2) {
+    public DispatchLambda(boolean z, Object obj, Object obj2, Function categoryStateHolder, int i, int i2) {
         this.variant = i2;
         this.flag = z;
         this.subject = obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import stdlib.CategoryStateHolder;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -45,9 +45,9 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * $trailingContent, $styleHolder and $content hold different function types depending on the
      * variant. invoke casts them according to which constructor filled them.
      */
-    public final CategoryStateHolder $trailingContent;
+    public final Function $trailingContent;
     public final Object $styleHolder;
-    public final CategoryStateHolder $content;
+    public final Function $content;
 
     /**
      * This constructor always sets variant 1, for titleContent. trailingContent is a Function3,

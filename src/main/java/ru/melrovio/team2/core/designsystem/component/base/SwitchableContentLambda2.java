@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 
 import app.state3.StateBase;
 
-import stdlib.CategoryStateHolder;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
      * must be a Modifier, ClickAction, String and Function3. Any value other than 0 or 1 expects a
      * ContentState, ClickAction, ComposableLambda and ComposeFunction2.
      */
-    public SwitchableContentLambda2(Object title, Function0 status, Object text, CategoryStateHolder availability, int changed, int changed1, int variant) {
+    public SwitchableContentLambda2(Object title, Function0 status, Object text, Function availability, int changed, int changed1, int variant) {
         this.variant = variant;
         this.$title = title;
         this.$status = status;
