@@ -31,7 +31,6 @@ import collection.ObservedSet
 import builders.ListConverters
 import corners.CornerMath
 import app.offices.OfficeDataStore as OfficeDaoImpl
-import dates.formatNewsDate
 import datetimeformat.FormatBuilder
 import datetimeformat.FormatBuilders
 import datetimeformat.FormatHolder
@@ -44,7 +43,6 @@ import drawing.Transform
 import font.TypefaceKey
 import font.TypefaceResolver
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState
-import gallerytheme.AppGalleryTheme
 import geometry.PackedSize
 import geometry.RoundedRect
 import graphics.Colors
@@ -56,13 +54,16 @@ import graphics.RoundedOutline
 import graphics.ShapeOutline
 import graphics.ShapePath
 import graphics.TintFilter
-import loading.Loaded
 import locks.OwnedLock
 import mapui.MapController
 import app.emoji2.NewsDetailViewModel
-import newsdetail.applyEmojiSelection
-import newsdetail.mapReactions
-import newsdetail.placeholderReactions
+import app.emoji2.EmojiItemRowUiState
+import app.emoji2.EmojiPanelKt
+import app.format.formatDayMonthOptionalYear
+import app.gallery.pager.GalleryManager
+import app.state3.ContentState
+import pager.PagerItem
+import uistate.SnackbarStates
 import roomdb.DatabaseConfig
 import roomdb.DatabaseOpener
 import saveable.SaveableRegistry
@@ -87,7 +88,14 @@ import kotlin.math.ceil
 import kotlin.math.min
 
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.ui.product.gallery.GalleryItem
+import ru.melrovio.team2.core.ui.product.gallery.`GalleryItem$Image` as GalleryItem_Image
+import ru.melrovio.team2.core.ui.product.gallery.`GalleryItem$Video` as GalleryItem_Video
+import app.video.VideoIdle
+import ru.melrovio.team2.feature.news.domain.model.Image
+import ru.melrovio.team2.feature.news.domain.model.Video
+import ru.melrovio.team2.feature.news.presentation.detail.EmojiPanelUiState
+import ru.melrovio.team2.feature.news.presentation.detail.FullGalleryUiState
+import ru.melrovio.team2.feature.sectionstemplate.domain.model.Section
 import ru.melrovio.team2.feature.landing.sharedui.state.`ComponentItemUiState$Tabs$Tab` as Tab
 import ru.melrovio.team2.feature.news.domain.model.NewsDetail
 import ru.melrovio.team2.feature.news.domain.model.NewsRatingModel
@@ -348,145 +356,130 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
 
         19 -> (captured as OnOpenGallery).let { action ->
             val state = p1 as UiState
-            val fullGallery = state.fullGallery
-            // Only visibility and media change; every other fullGallery field is kept.
-            state.copy(fullGallery = fullGallery.copy(isVisible = true, mediaGallery = action.gallery))
+            // Only the full-screen gallery changes: it opens on the action's gallery (mask keeps
+            // every other field, 16383 - 1024).
+            UiState.`copy$default`(
+                state, null, null, null, null, 0L, null, null, null, null,
+                FullGalleryUiState(true, action.galleryManager), null, null, false, 15359
+            )
         }
 
         20 -> (captured as NewsDetail).let { newsDetail ->
-            val theme = AppGalleryTheme
             val state = p1 as UiState
-            val emojiPanelUiState = applyEmojiSelection(
-                state.emojiPanel.copy(
-                    emojis = newsDetail.reactions.emojis,
-                    selectedEmojiId = newsDetail.reactions.selectedEmojiId
+            val reactions = newsDetail.reactions
+            // The panel takes the chosen emojis and the selection limit of the loaded news, and
+            // its items are re-marked from the chosen list.
+            val emojiPanelUiState = EmojiPanelKt.withChosenEmojis(
+                EmojiPanelUiState.`copy$default`(
+                    state.emojiPanelUiState, null, reactions.chosen, null, reactions.maxAllowedToChoose, false, 53
                 )
             )
-            val mappedReactions = mapReactions(
-                emojiPanelUiState.emojiList,
-                newsDetail.reactions.counts,
-                newsDetail.reactions.emojis
-            )
+            val mappedReactions = EmojiPanelKt.sortEmojis(
+                emojiPanelUiState.sortMap, reactions.reactionsCount, reactions.chosen
+            ) as List<EmojiItemRowUiState>
             // When no counts map to emojis, placeholder reactions built from the panel are shown
             // instead of an empty row.
-            val reactions = if (mappedReactions.isEmpty()) placeholderReactions(emojiPanelUiState) else mappedReactions
-            val itemUiList = buildList<GalleryItem> {
+            val emojisRow: List<EmojiItemRowUiState> =
+                if (mappedReactions.isEmpty()) EmojiPanelKt.toRows(emojiPanelUiState) as List<EmojiItemRowUiState> else mappedReactions
+            val images = newsDetail.images as List<Image>
+            val videos = newsDetail.videos as List<Video>
+            val itemUiList = buildList<PagerItem> {
                 // The cover is always the first item; without an image it gets an empty url and a
-                // null thumbnail.
-                add(GalleryItem.Image(newsDetail.image?.url ?: "", newsDetail.image?.thumbnailUrl))
-                // With no videos, the images follow the cover in their own order.
-                if (newsDetail.videos.isEmpty()) {
-                    addAll(newsDetail.images.map { image -> GalleryItem.Image(image.url, image.thumbnailUrl) })
-                } else {
-                    var imageIndex = 0
-                    var videoIndex = 0
-                    // Each video goes right before the image whose position equals its imageIndex.
-                    // Videos must come in ascending imageIndex order, because the inner loop stops
-                    // at the first one that does not match. Example: images A, B and videos at 0
-                    // and 2 give cover, V0, A, B, V2.
-                    for (image in newsDetail.images) {
-                        val nextImageIndex = imageIndex + 1
-                        // Videos are placed before the image whose position they refer to.
-                        while (videoIndex < newsDetail.videos.size && imageIndex == newsDetail.videos[videoIndex].imageIndex) {
-                            val video = newsDetail.videos[videoIndex]
-                            // A new random id is made on every state build, so the same video gets
-                            // a different id each time.
-                            val id = UUID.randomUUID().toString()
-                            val url = video.url
-                            val width = video.width
-                            val height = video.height
-                            // Width goes in the high 32 bits and height in the low 32 bits, as raw
-                            // float bits.
-                            val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                            // 1000 times the duration, truncated toward zero: 2.5 gives 2500.
-                            val durationMs = (1000 * video.duration).toLong()
-                            add(GalleryItem.Video(0L, durationMs, id, url, theme, PackedSize(packedSize)))
-                            videoIndex++
-                        }
-                        add(GalleryItem.Image(image.url, image.thumbnailUrl))
-                        imageIndex = nextImageIndex
-                    }
-                    // Videos whose imageIndex is past the last image, or that came out of order,
-                    // are appended after all images.
-                    while (videoIndex < newsDetail.videos.size) {
-                        val video = newsDetail.videos[videoIndex]
-                        val id = UUID.randomUUID().toString()
-                        val url = video.url
-                        val width = video.width
-                        val height = video.height
-                        // Same packing as above with the operands swapped; the result is
-                        // identical.
-                        val packedSize = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
-                        val durationMs = (1000 * video.duration).toLong()
-                        add(GalleryItem.Video(0L, durationMs, id, url, theme, PackedSize(packedSize)))
+                // null high-quality url.
+                val preview = newsDetail.previewImage
+                add(GalleryItem_Image(preview?.originalLowQualityUrl ?: "", preview?.originalHighQualityUrl))
+                var imageIndex = 0
+                var videoIndex = 0
+                // Each video goes right before the image whose position equals its
+                // imagesRelativePosition. Videos must come in ascending position order, because
+                // the inner loop stops at the first one that does not match. Example: images A, B
+                // and videos at 0 and 2 give cover, V0, A, B, V2.
+                for (image in images) {
+                    while (videoIndex < videos.size && imageIndex == videos[videoIndex].imagesRelativePosition) {
+                        add(videoItem(videos[videoIndex]))
                         videoIndex++
                     }
+                    add(GalleryItem_Image(image.originalLowQualityUrl, image.originalHighQualityUrl))
+                    imageIndex++
+                }
+                // Videos whose position is past the last image, or that came out of order, are
+                // appended after all images.
+                while (videoIndex < videos.size) {
+                    add(videoItem(videos[videoIndex]))
+                    videoIndex++
                 }
             }
-            val galleryState = GalleryState(itemUiList)
-            val newsDetailTitle = newsDetail.title
-            val firstTag = newsDetail.tags?.firstOrNull()
-            val newsDetailText = newsDetail.text
-            // A missing publish time shows an empty date.
-            val dateFormatted = newsDetail.publishedAt?.let { formatNewsDate(it.timestamp) } ?: ""
+            // A missing publish time shows an empty date; a date of this year has no year.
+            val dateFormatted = newsDetail.publishedAt?.b()?.formatDayMonthOptionalYear() ?: ""
             val ratingModel = newsDetail.rating
-            // Rating is offered only when a rating exists and no vote has been cast. isLiked stays
+            // Rating is offered only when a rating exists and no vote has been cast. like stays
             // null when there is no rating or no vote.
             val canRate = ratingModel != null && ratingModel.vote == null
             val isLiked = ratingModel?.vote?.let { vote -> vote == Vote.LIKE }
-            state.copy(
-                title = newsDetailTitle,
-                text = newsDetailText,
-                date = dateFormatted,
-                tag = firstTag,
-                gallery = galleryState,
-                reactions = reactions,
-                emojiPanel = emojiPanelUiState,
-                rating = RatingUiModel(canRate, isLiked),
-                loadState = Loaded,
-                isRefreshing = false
+            // Keeps only the full-screen gallery and the snackbar (1024 + 2048); the content is
+            // shown and the update button stops loading.
+            UiState.`copy$default`(
+                state,
+                newsDetail.title,
+                newsDetail.body,
+                dateFormatted,
+                (newsDetail.categories as List<String>).firstOrNull(),
+                newsDetail.views,
+                GalleryManager(itemUiList),
+                emojisRow,
+                emojiPanelUiState,
+                RatingUiModel(canRate, isLiked),
+                null,
+                null,
+                ContentState,
+                false,
+                3072
             )
         }
 
         21 -> (captured as NewsReactions).let { newsReactions ->
             val uiState = p1 as UiState
-            val emojiPanelUiState = applyEmojiSelection(
-                uiState.emojiPanel.copy(
-                    emojis = newsReactions.emojis,
-                    selectedEmojiId = newsReactions.selectedEmojiId
+            val emojiPanelUiState = EmojiPanelKt.withChosenEmojis(
+                EmojiPanelUiState.`copy$default`(
+                    uiState.emojiPanelUiState, null, newsReactions.chosen, null, newsReactions.maxAllowedToChoose, false, 53
                 )
             )
-            val mappedReactions = mapReactions(emojiPanelUiState.emojiList, newsReactions.counts, newsReactions.emojis)
-            // Same fallback as the full load: empty mapped reactions become placeholders.
-            uiState.copy(
-                reactions = if (mappedReactions.isEmpty()) placeholderReactions(emojiPanelUiState) else mappedReactions,
-                emojiPanel = emojiPanelUiState
+            val mappedReactions = EmojiPanelKt.sortEmojis(
+                emojiPanelUiState.sortMap, newsReactions.reactionsCount, newsReactions.chosen
+            ) as List<EmojiItemRowUiState>
+            // Same fallback as the full load: empty mapped reactions become placeholders. Only the
+            // reactions row and the panel change (16383 - 128 - 256).
+            UiState.`copy$default`(
+                uiState, null, null, null, null, 0L, null,
+                if (mappedReactions.isEmpty()) EmojiPanelKt.toRows(emojiPanelUiState) else mappedReactions,
+                emojiPanelUiState, null, null, null, null, false, 15999
             )
         }
 
         22 -> (captured as NewsRatingModel).let { ratingModel ->
             val uiState = p1 as UiState
-            val rating = uiState.rating
             // Any vote other than LIKE counts as not liked.
             val isLiked = when (ratingModel.vote) {
                 null -> null
                 Vote.LIKE -> true
                 else -> false
             }
-            uiState.copy(rating = rating.copy(isLiked = isLiked))
+            // Only the rating's like changes (16383 - 512).
+            UiState.`copy$default`(
+                uiState, null, null, null, null, 0L, null, null, null,
+                RatingUiModel.`copy$default`(uiState.rating, isLiked), null, null, null, false, 15871
+            )
         }
 
         23 -> (captured as NewsDetailViewModel).let { viewModel ->
             val uiState = p1 as UiState
-            // The liked mark is cleared to null together with showing the snackbar.
-            uiState.copy(
-                rating = uiState.rating.copy(isLiked = null),
-                snackbar = createSnackbarState(
-                    viewModel.resources.getString(R.string.reaction_did_not_save),
-                    10,
-                    null,
-                    true
-                )
+            // The liked mark is cleared to null together with showing the snackbar (16383 - 512
+            // - 2048).
+            UiState.`copy$default`(
+                uiState, null, null, null, null, 0L, null, null, null,
+                RatingUiModel.`copy$default`(uiState.rating, null), null,
+                SnackbarStates.create(viewModel.analytics.getString(R.string.reaction_did_not_save), 10, null, true),
+                null, false, 13823
             )
         }
 
@@ -501,23 +494,14 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
 
         25 -> (captured as Sections).let { sections ->
             val sectionsUiState = p1 as SectionsUiState
-            val collectionTitle = sections.title
-            // Only id, code, title, icon and banner are carried into each section's UI state.
-            val tmpList = sections.items.map { section ->
-                SectionUiState(
-                    section.id,
-                    section.sectionCode,
-                    section.title,
-                    section.icon,
-                    section.banner
-                )
+            // Only id, title, description, image and navigation are carried into each section's
+            // UI state.
+            val tmpList = ArrayList<SectionUiState>()
+            for (section in sections.sections as List<Section>) {
+                tmpList.add(SectionUiState(section.id, section.title, section.description, section.image, section.navigation))
             }
-            sectionsUiState.copy(
-                title = collectionTitle,
-                sections = tmpList,
-                loadState = Loaded,
-                isRefreshing = false
-            )
+            // The snackbar is kept (16); the content is shown and the update button stops loading.
+            SectionsUiState.`copy$default`(sectionsUiState, sections.title, tmpList, ContentState, false, null, 16)
         }
 
         26 -> (captured as FormatHolder).let { holder ->
@@ -785,5 +769,18 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
             found.element = changed
             !changed
         }
+    }
+
+    /**
+     * A news video as a gallery item: a new random id on every state build, the size packed as
+     * two float bit patterns (width high, height low), 1000 times the duration truncated toward
+     * zero (2.5 gives 2500 ms), position 0 and an idle player.
+     */
+    private fun videoItem(video: Video): GalleryItem_Video {
+        val id = UUID.randomUUID().toString()
+        val packedSize = (video.width.toFloat().toRawBits().toLong() shl 32) or
+            (video.height.toFloat().toRawBits().toLong() and 0xffffffffL)
+        val durationMs = (1000 * video.duration).toLong()
+        return GalleryItem_Video(0L, durationMs, id, video.url, VideoIdle.a, x1.d_2(packedSize))
     }
 }

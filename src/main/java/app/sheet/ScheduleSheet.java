@@ -14,23 +14,23 @@ import app.notifications.UpdateStateFunction;
 import p1.l;
 import app.ui2.ComposeCallback;
 
-import calendar.CalendarState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import composable.ComposableLambda;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import locals.ProviderLocals;
+import androidx.activity.compose.BackHandlerKt;
 
-import provider.Dispatcher;
-import provider.SheetProvider;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction;
 import kotlin.jvm.functions.Function0;
 
 public final class ScheduleSheet {
-    public final CalendarState calendarState = new CalendarState();
+    public final SnapshotStateMap calendarState = new SnapshotStateMap();
 
     public final void render(Function1 onSelected, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,12 +117,12 @@ public final class ScheduleSheet {
                 composerImpl.R();
             }
             composerImpl.q();
-            SheetProvider sheetProvider = ProviderLocals.current(composerImpl);
-            Dispatcher dispatcher;
+            OnBackPressedDispatcherOwner sheetProvider = (OnBackPressedDispatcherOwner) composerImpl.consume(BackHandlerKt.getLocalOnBackPressedDispatcherOwner());
+            OnBackPressedDispatcher dispatcher;
             // Without a SheetProvider the dispatcher is null and still takes part in the
             // h(dispatcher) test.
             if (sheetProvider != null) {
-                dispatcher = sheetProvider.getDispatcher();
+                dispatcher = sheetProvider.getOnBackPressedDispatcher();
             } else {
                 dispatcher = null;
             }

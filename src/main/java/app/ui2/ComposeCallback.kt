@@ -30,13 +30,12 @@ import app.notifications.NotificationSectionItem
 import app.preview.ItemAccessor
 import app.layout2.ActionReducer
 import androidx.compose.foundation.layout.BoxMeasurePolicy as PlacementConfig
-import registry.ComposableRegistry
+import app.sheet.ScheduleSheet
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.addCallback
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates
 import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState` as NotificationsUiState
 import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher
-import ru.melrovio.team2.feature.dscatalog.component.ClickActionLambda
-import scope.ComposeScope
-import support.LaunchSupport
 import j3.l as PackedIntSize
 
 /**
@@ -186,23 +185,24 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
     }
 
     public fun registerContent(p: Any?): Any {
-        val registry: ComposableRegistry = captured1 as ComposableRegistry
+        val registry: ScheduleSheet = captured1 as ScheduleSheet
         val key: String = captured2 as String
         val content: ComposableLambda = captured3 as ComposableLambda
         val onRegistered: (Any?) -> Any? = captured4 as (Any?) -> Any?
-        val composeScope: ComposeScope? = captured5 as ComposeScope?
-        val actionState: State<*> = captured6 as MutableState<*>
+        val dispatcher: OnBackPressedDispatcher? = captured5 as OnBackPressedDispatcher?
+        val actionState: State<*> = captured6 as State<*>
         p as DisposableEffectScope
         // A later registration under the same key replaces this content; onRegistered runs only
         // after the put.
-        registry.lambdas.put(key, content)
+        registry.calendarState.put(key, content)
         onRegistered.invoke(key)
-        // The ref reaches ClickActionLambda before it is filled, so that lambda can later read the
-        // handle register returns; it stays null when nothing was registered.
+        // The back callback is kept in the ref so that the dispose (b_2 kind 7) removes it; it
+        // stays null when nothing was registered.
         val registrationRef = Ref.ObjectRef<Any?>()
-        // Only registered while both an action and a scope are available
-        registrationRef.element = if ((actionState.value as (() -> Any?)?) != null && composeScope != null)
-            LaunchSupport.register(composeScope, null, ClickActionLambda(23, registrationRef, actionState), 3)
+        // Only registered while both a dismiss action and a back dispatcher are available; a back
+        // press runs the latest dismiss action.
+        registrationRef.element = if ((actionState.value as (() -> Any?)?) != null && dispatcher != null)
+            dispatcher.addCallback { (actionState.value as (() -> Any?)?)?.invoke() }
         else null
         return b_2(registrationRef, registry, key, 7)
     }

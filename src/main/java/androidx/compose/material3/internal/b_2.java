@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.maplibre.android.log.Logger;
 
 import activity.ActivityStateObserver;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedCallback;
 import app.animation.ScopeValue;
 import app.camera3.QrCameraView;
 import z.h0_2;
@@ -122,11 +122,11 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
                 ((UiProvider) ((Controller) extra)).release();
                 return;
             case 7:
-                // The launcher may still be null if it was never assigned, so unregister is
+                // The back callback may still be null if it was never assigned, so remove is
                 // skipped in that case.
-                ActivityResultLauncher launcher = (ActivityResultLauncher) ((ObjectRef) target).element;
-                if (launcher != null) {
-                    launcher.unregister();
+                OnBackPressedCallback callback = (OnBackPressedCallback) ((ObjectRef) target).element;
+                if (callback != null) {
+                    callback.remove();
                 }
                 ScheduleSheet scheduleSheet = (ScheduleSheet) argument;
                 String key = (String) extra;
