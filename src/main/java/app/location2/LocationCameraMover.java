@@ -40,21 +40,21 @@ public final class LocationCameraMover implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(current, "location");
-                position = AboutYourselfItemFactory.createCameraPosition(ComposeHelpersKt.toLatLng(current), 16.0);
+                position = new CameraPosition(ComposeHelpersKt.toLatLng(current), 16.0, 0);
                 this.cameraController.setPosition(position);
                 // The flag is cleared only after the camera has moved.
-                AboutYourselfItemFactory.setBooleanState(this.followState, false);
+                AboutYourselfItemFactory.setFlag(this.followState, false);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(current, "location");
-                position = AboutYourselfItemFactory.createCameraPosition(ComposeHelpersKt.toLatLng(current), 16.0);
+                position = new CameraPosition(ComposeHelpersKt.toLatLng(current), 16.0, 0);
                 this.cameraController.setPosition(position);
-                AboutYourselfItemFactory.setBooleanState(this.followState, false);
+                AboutYourselfItemFactory.setFlag(this.followState, false);
                 break;
             default:
-                position = AboutYourselfItemFactory.createCameraPosition(ComposeHelpersKt.toLatLng(current), 12.0);
+                position = new CameraPosition(ComposeHelpersKt.toLatLng(current), 12.0, 0);
                 this.cameraController.setPosition(position);
-                AboutYourselfItemFactory.setBooleanState(this.followState, false);
+                AboutYourselfItemFactory.setFlag(this.followState, false);
         }
 
         return Unit.INSTANCE;

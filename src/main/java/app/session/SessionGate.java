@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import app.auth.AuthLogoutTracker;
 import app.holder.TaggedHolder;
-import app.logout.LogoutEvent;
+import placeholder.LogoutReason;
 import stateholders.ThemeStateHolder;
 
 import kotlin.jvm.functions.Function4;
@@ -71,8 +71,9 @@ public final class SessionGate extends SuspendLambda implements Function4<Object
                 }
                 // Logout fires on every evaluation that reaches this point, and it runs before
                 // false is returned.
-                if (userPreferences.isRedirectRequired()) {
-                    ((AuthLogoutTracker) taggedHolder.quaternary).logout(LogoutEvent.INSTANCE);
+                // A session without the PIN code switched on is not kept: the person signs in again.
+                if (!userPreferences.getPinCodeEnabled()) {
+                    ((AuthLogoutTracker) taggedHolder.quaternary).logout(LogoutReason.Default);
                     return Boolean.FALSE;
                 }
             }

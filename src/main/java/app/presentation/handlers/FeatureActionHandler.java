@@ -484,29 +484,29 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         } else if (mainAction.equals(mainscreen.OnRetryAuth.INSTANCE)) {
             sh.c0_2.A(r0_2.i(viewModel), null, null, new mainscreen.LogoutTask(viewModel, null, 1), 3);
         } else if (mainAction.equals(mainscreen.OnDialogDismiss.INSTANCE)) {
-            viewModel.setState(new personalprofile.ScreenStateUpdate(7));
+            viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(7));
         } else if (mainAction.equals(mainscreen.OnOpenWebsite.INSTANCE)) {
             // The URL is read before the state update, so the value sent is the one present when
             // the action arrived. An empty URL still applies the state update but posts nothing.
             String websiteUrl = ((MainContract$UiState) viewModel.uiState.a.getValue()).getUnknownLink();
-            viewModel.setState(new personalprofile.ScreenStateUpdate(3));
+            viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(3));
             if (websiteUrl.length() > 0) {
                 viewModel.postSideEffect(new MainContract$SideEffect$NavigateToWebSite(websiteUrl));
             }
         } else if (mainAction instanceof MainContract$Action$OnShowDeeplinkUnknownDialog) {
             String link = ((MainContract$Action$OnShowDeeplinkUnknownDialog) mainAction).getUrl();
             // The unknown-deeplink dialog receives the link from the action.
-            viewModel.setState(new app.ui.compose2.UiLambda(22, viewModel, link));
+            viewModel.setState((Function1) new app.ui.compose2.UiLambda(22, viewModel, link));
         } else if (mainAction instanceof MainContract$Action$OnShowSnackbar) {
             boolean visible = ((MainContract$Action$OnShowSnackbar) mainAction).isVisible();
-            viewModel.setState(new w2_2(viewModel, visible, 7));
+            viewModel.setState((Function1) new w2_2(viewModel, visible, 7));
         } else if (mainAction.equals(mainscreen.OnSnackbarDismiss.INSTANCE)) {
-            viewModel.setState(new personalprofile.ScreenStateUpdate(6));
+            viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(6));
         } else {
             if (!mainAction.equals(mainscreen.OnDeeplinkDialogDismiss.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel.setState(new personalprofile.ScreenStateUpdate(8));
+            viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(8));
         }
         return ng.x_2.a;
     }
@@ -741,7 +741,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             // The country is stored before loadRequirements() and validate(), so both see the new
             // country.
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaSelectionUpdate(3, country));
-            viewModel.loadRequirements();
+            // This version loads no requirements per country: the chosen country goes into the saved draft
+            // (key_visa_data, which the view model restores).
+            viewModel.saveState();
             viewModel.refreshOrderAvailability();
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnSnackbarDismiss.INSTANCE)) {
             viewModel.setState(new CertificateStateUpdate(25));
@@ -860,7 +862,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (type == ApplicationPassType.GUEST_WITH_CAR
                         && ((OrderPassContract$UiState) state.a.getValue()).getContent().getReasons().isEmpty()) {
                     viewModel.setState(new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassStateUpdate(3));
-                    viewModel.loadReasons();
+                    viewModel.observeOffices();
                 }
                 viewModel.updateSubmitButton();
             } else if (orderAction instanceof OrderPassContract$Action$OnShowBottomSheet) {
@@ -898,7 +900,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             viewModel.hideDialog();
                         } else if (pass.isReloadReasons()) {
                             viewModel.setState(new smscode.AttemptsStateUpdate(attemptsState, 1));
-                            viewModel.loadReasons();
+                            viewModel.observeOffices();
                         } else if (pass.isContactSupport()) {
                             viewModel.postSideEffect(ru.melrovio.team2.feature.offices.presentation.pass.order.OpenSupport.INSTANCE);
                         } else if (!attemptsState.canRetry()) {
@@ -1695,9 +1697,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new androidx.compose.foundation.text.selection.o0_2(5, cityOffices));
                     } else if (listAction.equals(officelist.OnLoad.INSTANCE)) {
-                        // Plain loading and a granted location permission launch the same
-                        // LoadOfficesTask with different last arguments, 0 and 1.
-                        sh.c0_2.A(r0_2.i(viewModel), null, null, new officelist.LoadOfficesTask(viewModel, null, 0), 3);
+                        // Plain loading and a granted location permission both (re)start the view model's
+                        // office load (the remote offices into the content).
+                        viewModel.loadOffices();
                     } else if (listAction.equals(officelist.OnRetryClick.INSTANCE)) {
                         viewModel.setState(new certificateform.FormStateUpdate(19));
                         viewModel.loadOffices();
@@ -1720,7 +1722,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (listAction.equals(officelist.OnCitySheetOpen.INSTANCE)) {
                         viewModel.setState(new certificateform.FormStateUpdate(20));
                     } else if (listAction.equals(officelist.OnLocationPermissionGranted.INSTANCE)) {
-                        sh.c0_2.A(r0_2.i(viewModel), null, null, new officelist.LoadOfficesTask(viewModel, null, 1), 3);
+                        viewModel.loadOffices();
                     } else if (listAction.equals(officelist.OnOpenMapsError.INSTANCE)) {
                         String message = viewModel.sessionStore.getString(R.string.error_open_maps);
                         viewModel.setState(new stateupdates.TextValueUpdate(message, 29));
