@@ -11,7 +11,6 @@ import app.animation.EnterState;
 import app.animation.ExitState;
 import app.animation.ExitTransitionState;
 import app.animation.IconContentLambda;
-import app.animation.OffsetLambda;
 import app.animation.ScopeValue;
 import app.animation.SlideChange;
 import app.animation.SlideSpec;
@@ -24,12 +23,11 @@ import app.state3.CalendarEventEmpty;
 import app.state3.CalendarEventNone;
 import app.state3.EmptyGalleryState;
 import app.state3.IdleState;
-import app.state3.LoadingState2;
+import states.UnknownErrorState;
 import app.state3.LoadingState3;
 import app.state3.PagingState;
 
 import animation.runner.ColorStopPreset;
-import animation.runner.ItemBinding;
 import animation.runner.SpringSpec;
 
 import collections.EmptyList;
@@ -45,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import membermappers.MemberMappers;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
 
 import androidx.datastore.preferences.core.PreferencesFactory;
 
@@ -105,7 +103,7 @@ public final class UpdateStateFunction implements Function1 {
             }
             case 8: {
                 SearchHobbyContract$UiState state = (SearchHobbyContract$UiState) obj;
-                return SearchHobbyContract$UiState.copy$default(state, null, null, null, LoadingState3.INSTANCE, 15);
+                return SearchHobbyContract$UiState.copy(state, null, null, null, LoadingState3.INSTANCE, 15);
             }
             case 9: {
                 // Negates the value; case 11 uses it as the slide-in offset, so for 300 the
@@ -125,12 +123,11 @@ public final class UpdateStateFunction implements Function1 {
                 // The two offset lambdas are opposite in sign, so old and new content move the
                 // same way; giving both the same sign would make them move against each other.
                 UpdateStateFunction negateOffset = new UpdateStateFunction(9);
-                ItemBinding threshold = IconContentLambda.threshold;
                 androidx.compose.ui.input.pointer.k0_2 slideInOffset = new androidx.compose.ui.input.pointer.k0_2(9, negateOffset);
                 EnterState enter = new EnterState(new ExitState(null, new DismissTimerState(slideInOffset, slideInSpec), null, null, null, 61)).plus(IconContentLambda.fadeIn(null, 3));
                 SpringSpec slideOutSpec = ColorStopPreset.spring(0.0f, 1500.0f, null, 5);
                 UpdateStateFunction keepOffset = new UpdateStateFunction(10);
-                OffsetLambda slideOutOffset = new OffsetLambda(keepOffset);
+                androidx.compose.ui.input.pointer.k0_2 slideOutOffset = new androidx.compose.ui.input.pointer.k0_2(9, keepOffset);
                 SlideChange transform = androidx.compose.animation.a_2.c(enter, new ExitTransitionState(new ExitState(null, new DismissTimerState(slideOutOffset, slideOutSpec), null, null, null, 61)).plus(IconContentLambda.fadeOut(null, 3)));
                 transform.sizeTransform = new SlideSpec(false);
                 return transform;
@@ -138,7 +135,11 @@ public final class UpdateStateFunction implements Function1 {
             case 12: {
                 MemberDto member = (MemberDto) obj;
                 Intrinsics.checkNotNullParameter(member, "member");
-                return MemberMappers.fromDto(member);
+                // The profile's member mapping: a missing name or avatar becomes "", a missing id -1.
+                String fullName = member.getFullName();
+                Long employeeId = member.getEmployeeId();
+                String avatarUrl = member.getAvatarUrl();
+                return new Member(fullName != null ? fullName : "", employeeId != null ? employeeId : -1L, avatarUrl != null ? avatarUrl : "");
             }
             case 13:
                 return 400L;
@@ -202,7 +203,7 @@ public final class UpdateStateFunction implements Function1 {
             case 24: {
                 LandingPageContract$UiState state = (LandingPageContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                return LandingPageContract$UiState.copy$default(state, null, null, null, null, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null, false, 111);
+                return LandingPageContract$UiState.copy$default(state, null, null, null, null, ComposeHelpersKt.createSnackbarState$default(null, 15, null, false), null, false, 111);
             }
             case 25: {
                 LandingPageContract$UiState state = (LandingPageContract$UiState) obj;
@@ -228,12 +229,12 @@ public final class UpdateStateFunction implements Function1 {
             case 1: {
                 NotificationsContract$UiState state = (NotificationsContract$UiState) obj;
                 // Keeps the current pagination data and only switches its state, to PagingState
-                // here and to LoadingState2 in case 2.
+                // here and to the error state (UnknownErrorState, the footer's retry row) in case 2.
                 return NotificationsContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, null, null, PaginationState.withState(state.getPaginationState(), PagingState.INSTANCE), null, false, 14335);
             }
             case 2: {
                 NotificationsContract$UiState state = (NotificationsContract$UiState) obj;
-                return NotificationsContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, null, null, PaginationState.withState(state.getPaginationState(), LoadingState2.INSTANCE), null, false, 14335);
+                return NotificationsContract$UiState.copy$default(state, null, false, null, null, null, false, null, false, null, null, null, PaginationState.withState(state.getPaginationState(), UnknownErrorState.INSTANCE), null, false, 14335);
             }
             case 3:
                 // Replaces the push notification data with a newly constructed

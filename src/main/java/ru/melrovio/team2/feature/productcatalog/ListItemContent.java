@@ -8,7 +8,7 @@ import draw.ClipModifiers;
 import app.compose.graphics.ColorBrushes;
 import jvm.Intrinsics;
 import app.ui2.BoxLayoutHelper;
-import shape.CornerShapes;
+import shapes.CornerShapes;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;

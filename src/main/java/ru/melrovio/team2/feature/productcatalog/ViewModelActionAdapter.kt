@@ -37,6 +37,15 @@ import booking.BookingOnDialogConfirm
 import booking.BookingOnDialogDismiss
 import booking.BookingOnReload
 import booking.ui.BookingMeetingRoomViewModel as BookingViewModel
+import booking.ui.BookingErrorHandler
+import booking.ui.BookingStateUpdater
+import booking.ui.RoomEffectEmitter
+import app.coroutine.ResourceProvider
+import app.ui.compose3.ThemeComponents
+import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform
 import booking.selectSingleSlot
 import callable.FunctionReferenceBase
 import callbacks.ListenerOwner
@@ -67,7 +76,6 @@ import event.EventStateReducer
 import calendar.event.ui.EventViewModel
 import flags.FlagStateReducer
 import flows.toResultFlow
-import formatting.formatTimeRange
 import geometry.Offset as PackedPosition
 import ru.melrovio.team2.feature.notification.presentation.important.`ImportantContract$Action` as ImportantAction
 import important.ImportantErrorHandler
@@ -206,11 +214,9 @@ import search.SearchViewModel
 import privatro.BooleanStateAction as SearchHobbyAction
 import privatro.PrivaTroViewModel as SearchHobbyViewModel
 import snackbar.SnackbarStateReducer
-import storeblocks.StoreUpdateBlock
 import app.layout2.y0_2 as KeyInputHandler
 import textfield.StateMutation
 import texts.TextStateReducer
-import ui.DataStateReducer
 import ui.PositionProvider
 import app.contextmenu.ContextMenuHandler as PositionRequestNode
 import ui.SuspendBlock
@@ -386,10 +392,11 @@ class ViewModelActionAdapter(
             }
             action is CreatePinCodeOnSkip -> {
                 vm.send(SearchStateReducer(28))
-                val store = vm.pinStore
+                val store = vm.pinCodeRepository.localDataStore
                 // This runs in ApplicationScope, not viewModelScope, so the store update is not
-                // cancelled when this view model is cleared after the navigation below.
-                ApplicationScope.launch(block = StoreUpdateBlock(store, null))
+                // cancelled when this view model is cleared after the navigation below. Skipped:
+                // no PIN code is kept.
+                ApplicationScope.launch { store.clear() }
                 vm.emit(CreatePinCodeNavigateNext)
             }
             action == CreatePinCodeOnExit -> vm.viewModelScope.launch(block = PinCodeLaunchBlock(vm, null, 2))
@@ -409,59 +416,57 @@ class ViewModelActionAdapter(
         when {
             action == BookingOnDialogConfirm -> {
                 val state = uiState.value as `BookingMeetingRoomContract$UiState`
-                when (state.dialog.actionType) {
-                    DialogActionType.RESET_SELECTED_PERIOD -> vm.resetSelection()
+                when (state.dialogActionTypeState.type) {
+                    // onDialogAction resets the selection and reloads the room for this action type.
+                    DialogActionType.RESET_SELECTED_PERIOD -> vm.onDialogAction()
                     DialogActionType.BOOK -> {
                         // The selection is reset before booking starts. The launched block gets
                         // the state that was read before the reset.
-                        vm.resetSelection()
-                        vm.viewModelScope.launch(block = SuspendBlock(state, vm, null))
+                        vm.onDialogAction()
+                        vm.viewModelScope.launch { bookMeetingRoom(state, vm) }
                     }
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
-            action == BookingOnDialogDismiss -> vm.resetSelection()
-            action == BookingOnBack -> {
-                // The state is updated before navigating back.
-                vm.send(PinStateReducer(5))
-                vm.goBack()
-            }
+            // Closes the dialog and clears the slots' range flags.
+            action == BookingOnDialogDismiss -> vm.updateState(BookingStateUpdater(vm, 0))
+            // The state is updated; the screen pops itself (its back button is ZeroArgAction 1), and
+            // the screen's effect handler takes no other side effect than NavigateToSuccessBook.
+            action == BookingOnBack -> vm.send(PinStateReducer(5))
             action is `BookingMeetingRoomContract$Action$OnDateChange` -> {
                 val date = action.date
                 vm.send(DateStateReducer(6, date))
                 // The selection is dropped before the slots for the new date are loaded.
-                vm.resetSelection()
-                vm.loadSlots()
+                vm.updateState(BookingStateUpdater(vm, 0))
+                vm.requestFreeSlots()
             }
             action is `BookingMeetingRoomContract$Action$OnSlotClick` -> {
-                val slotIndex = action.index
-                val resources = vm.resources
-                val selectedCount = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
-                    .count { it.isStart || it.isRangeEnd }
+                val slotIndex = action.position
+                val resources = vm.stringProvider
+                val slots = (uiState.value as `BookingMeetingRoomContract$UiState`).slots.items as List<MeetingRoomSlotItem>
+                val selectedCount = slots.count { it.isStartRange || it.isEndRange }
                 val isSingleSelected = selectedCount == 1
-                val startItem = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
-                    .firstOrNull { it.isStart }
+                val startItem = slots.firstOrNull { it.isStartRange }
                 // Clicking the start slot again while it is the only marked slot clears the
-                // selection. Here "only marked slot" means exactly one item has isStart or
-                // isRangeEnd.
-                if (startItem != null && startItem.index == slotIndex && isSingleSelected) {
-                    vm.resetSelection()
+                // selection. Here "only marked slot" means exactly one item is a range start or end.
+                if (startItem != null && startItem.position == slotIndex && isSingleSelected) {
+                    vm.updateState(BookingStateUpdater(vm, 0))
                 } else {
-                    val oldItems = (uiState.value as `BookingMeetingRoomContract$UiState`).schedule.slots
+                    val oldItems = slots
                     // A finished range or an empty selection starts a new single selection
-                    val startsNewSelection = oldItems.any { it.isRangeEnd } || oldItems.none { it.isStart }
-                    val newItems: List<MeetingRoomSlotItem>
+                    val startsNewSelection = oldItems.any { it.isEndRange } || oldItems.none { it.isStartRange }
+                    val newItems: ArrayList<MeetingRoomSlotItem>
                     val isOutOfLimit: Boolean
                     if (!startsNewSelection) {
-                        val start = oldItems.first { it.isStart }.index
+                        val start = oldItems.first { it.isStartRange }.position
                         val isForward = start < slotIndex
                         // Only slots strictly between the old start and the clicked slot are
                         // checked, not the two ends. If any of them is unavailable, the selection
                         // restarts as a single slot at the click, and no limit error is shown.
                         val hasUnavailableBetween = if (isForward) {
-                            oldItems.any { it.index in start + 1 until slotIndex && !it.isAvailable }
+                            oldItems.any { it.position in start + 1 until slotIndex && !it.isEnabled }
                         } else {
-                            oldItems.any { it.index in slotIndex + 1 until start && !it.isAvailable }
+                            oldItems.any { it.position in slotIndex + 1 until start && !it.isEnabled }
                         }
                         if (hasUnavailableBetween) {
                             newItems = selectSingleSlot(slotIndex, oldItems)
@@ -472,14 +477,11 @@ class ViewModelActionAdapter(
                             // isOutOfLimit is true. The range is cut to end at slot 10, and slots
                             // 4 to 9 are marked in range.
                             isOutOfLimit = slotIndex - start > 7
-                            newItems = oldItems.map { item ->
-                                // The range is limited to seven slots after the start
-                                val end = if (slotIndex <= start + 7) slotIndex else start + 7
-                                item.copy(
-                                    isRangeStart = false,
-                                    isRangeEnd = item.index == end,
-                                    isInRange = item.index in start + 1 until end,
-                                )
+                            // The range is limited to seven slots after the start
+                            val end = if (slotIndex <= start + 7) slotIndex else start + 7
+                            // Mask 48 keeps isEnabled and the range start.
+                            newItems = oldItems.mapTo(ArrayList(oldItems.size)) { item ->
+                                MeetingRoomSlotItem.copy(item, false, false, item.position == end, item.position in start + 1 until end, 48)
                             }
                         } else {
                             // A backward range is capped the same way. For example, with start 10
@@ -487,42 +489,72 @@ class ViewModelActionAdapter(
                             // becomes the range start, the old start 10 becomes the range end, and
                             // slots 4 to 9 are in range.
                             isOutOfLimit = start - slotIndex > 7
-                            newItems = oldItems.map { item ->
-                                // The range is limited to seven slots before the old start
-                                val newStart = if (slotIndex >= start - 7) slotIndex else start - 7
-                                item.copy(
-                                    isSelected = false,
-                                    isRangeStart = item.index == newStart,
-                                    isRangeEnd = item.isStart,
-                                    isInRange = item.index in newStart + 1 until start,
-                                )
+                            // The range is limited to seven slots before the old start
+                            val newStart = if (slotIndex >= start - 7) slotIndex else start - 7
+                            // Mask 16 keeps isEnabled.
+                            newItems = oldItems.mapTo(ArrayList(oldItems.size)) { item ->
+                                MeetingRoomSlotItem.copy(item, false, item.position == newStart, item.isStartRange, item.position in newStart + 1 until start, 16)
                             }
                         }
                     } else {
                         newItems = selectSingleSlot(slotIndex, oldItems)
                         isOutOfLimit = false
                     }
-                    // The shown range runs from the start of the isStart item to the end of the
+                    // The shown range runs from the start of the range-start item to the end of the
                     // range-end item. With no range end, it is that slot's own start and end.
-                    // first throws if no item is marked isStart.
-                    val startTime = newItems.first { it.isStart }.startTime
-                    val endTime = newItems.firstOrNull { it.isRangeEnd }?.endTime
-                        ?: newItems.first { it.isStart }.endTime
+                    // first throws if no item is a range start.
+                    val startTime = newItems.first { it.isStartRange }.from
+                    val endTime = newItems.firstOrNull { it.isEndRange }?.to
+                        ?: newItems.first { it.isStartRange }.to
                     val data = ChooseSlotsData(isOutOfLimit, newItems, startTime, endTime)
-                    vm.send(DataStateReducer(6, data))
+                    // The new items and the chosen range go into the state; the rest is kept.
+                    vm.send {
+                        val state = this as `BookingMeetingRoomContract$UiState`
+                        `BookingMeetingRoomContract$UiState`.copy(state,
+                            Slots.copy(state.slots, data.items), null, null, null, null, hh.f_2(data.from, data.to),
+                            null, null, null, null, null, null, false, 0xFFBD)
+                    }
                     // The dialog always shows the formatted time range. The out-of-limit message
-                    // is added only when the range was cut to seven slots.
-                    vm.showDialog(
-                        formatTimeRange(data.startTime, data.endTime, resources),
+                    // is added only when the range was cut to seven slots. Mask 224: dismissible,
+                    // BOOK, MODAL.
+                    BookingViewModel.`showDialog$default`(vm,
+                        ThemeComponents.durationText(data.from, data.to, resources as ResourceProvider),
                         if (data.isOutOfLimit) resources.getString(R.string.error_out_of_limit) else null,
-                        resources.getString(R.string.book),
+                        resources.getString(R.string.book), null, null, 224,
                     )
                 }
             }
-            action == BookingOnReload -> vm.loadSlots()
+            action == BookingOnReload -> vm.requestFreeSlots()
             else -> throw kotlin.NoWhenBranchMatchedException()
         }
         return Unit
+    }
+
+    /**
+     * Books the chosen range as a new event in the meeting room (GMT+3, with a 15-minute reminder
+     * when the slot starts at least 15 minutes from now), then opens the success screen. Failures
+     * go to the booking error handler (already booked, aborted, network, unknown).
+     */
+    private suspend fun bookMeetingRoom(state: `BookingMeetingRoomContract$UiState`, vm: BookingViewModel) {
+        val resources = vm.stringProvider
+        val start = state.selectedRange.start as ci.v_2
+        val end = state.selectedRange.endInclusive as ci.v_2
+        val reminder = if (!java.time.LocalDateTime.now().plusMinutes(15).isAfter(start.a)) {
+            ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES
+        } else {
+            ReminderType.REMINDER_TYPE_UNSPECIFIED
+        }
+        val event = CreateEvent(
+            resources.getString(R.string.new_event), "", start, end, 3, state.city,
+            VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, "", emptyList<Any>(), state.owner,
+            RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null, reminder, listOf(state.component1()),
+            InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS,
+        )
+        val subtitle = ThemeComponents.durationText(start, end, resources as ResourceProvider)
+        vm.calendarEventsHolder.createEvent(event)
+            .onStart(RoomEffectEmitter(vm, null, 0) as suspend FlowCollector<Any?>.() -> Unit)
+            .catch(BookingErrorHandler(vm, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .collect { vm.emit(`BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook`(subtitle)) }
     }
 
     /**
@@ -1090,7 +1122,7 @@ class ViewModelActionAdapter(
                 val uiState = vm.stateHolder
                 when {
                     action is BiometricOnBack -> vm.emit(BiometricNavigateBack)
-                    action is BiometricOnSkip -> vm.finishWithPinCode()
+                    action is BiometricOnSkip -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 0))
                     action is BiometricOnShowConfirmDialog -> vm.send(BiometricStateReducer(vm, 0))
                     action is BiometricOnHideDialog -> vm.send(BiometricStateReducer(vm, 2))
                     action is BiometricOnEnableClick -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 1))
@@ -1098,7 +1130,7 @@ class ViewModelActionAdapter(
                     action is BiometricOnEnableWithPasswordClick -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 2))
                     action == BiometricOnConfirmDialogClick -> {
                         when ((uiState.value as `CallaToContract$UiState`).confirmDialogAction) {
-                            ConfirmDialogAction.ChooseOnlyPinCode -> vm.finishWithPinCode()
+                            ConfirmDialogAction.ChooseOnlyPinCode -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 0))
                             ConfirmDialogAction.LaunchSettings -> {
                                 // Settings are opened and the dialog is closed in the same step.
                                 vm.emit(BiometricOpenSettings)
@@ -1110,7 +1142,7 @@ class ViewModelActionAdapter(
                     action == BiometricOnNegativeDialogClick -> {
                         when ((uiState.value as `CallaToContract$UiState`).negativeDialogAction) {
                             NegativeDialogAction.Dismiss -> vm.send(PinStateReducer(11))
-                            NegativeDialogAction.ChooseOnlyPinCode -> vm.finishWithPinCode()
+                            NegativeDialogAction.ChooseOnlyPinCode -> vm.viewModelScope.launch(block = BiometricLaunchBlock(vm, null, 0))
                         }
                     }
                     action == BiometricOnDismissDialog -> vm.send(PinStateReducer(11))

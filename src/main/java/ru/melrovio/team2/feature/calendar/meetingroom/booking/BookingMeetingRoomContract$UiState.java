@@ -186,6 +186,11 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         return this.name;
     }
 
+    /** The room's city (the booking request's time zone name). */
+    public final String getCity() {
+        return this.city;
+    }
+
     public final ParticipantModel getOwner() {
         return this.owner;
     }
