@@ -1031,7 +1031,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // target's loses the notification. Groups left with no notifications are dropped
                 // below.
                 for (NotificationGroup it4 : (Iterable<NotificationGroup>) groups) {
-                    if (ch.l.b(it4.getId(), group.getId())) {
+                    if (ch.l.b(it4.getHeaderDate(), group.getHeaderDate())) {
                         Iterable groupNotifications = (Iterable) it4.getNotifications();
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : groupNotifications) {
@@ -1039,7 +1039,7 @@ public final class DispatchLambda implements bh.c_2 {
                                 remaining.add(element);
                             }
                         }
-                        it4 = NotificationGroup.copy(it4, remaining);
+                        it4 = NotificationGroup.withNotifications(it4, remaining);
                     }
                     updatedGroups.add(it4);
                 }
@@ -1054,7 +1054,7 @@ public final class DispatchLambda implements bh.c_2 {
                     }
                 }
                 String[] localFilterIds = new String[2];
-                localFilterIds[0] = updateUiState2.getContentState().getSelectedSectionId();
+                localFilterIds[0] = updateUiState2.getContentState().getSectionId();
                 SectionType allType = SectionType.ALL;
                 localFilterIds[1] = allType.getId();
                 Set localFilters = og.k.k0(localFilterIds);
@@ -1062,13 +1062,13 @@ public final class DispatchLambda implements bh.c_2 {
                 // the selected section, ALL and UNREAD. A read notification leaves every unread
                 // count unchanged.
                 Set globalFilters = !notification.isRead()
-                        ? og.k.k0(new String[]{updateUiState2.getContentState().getSelectedSectionId(),
+                        ? og.k.k0(new String[]{updateUiState2.getContentState().getSectionId(),
                                 allType.getId(), SectionType.UNREAD.getId()})
                         : og.u.a;
                 Iterable sections = (Iterable) updateUiState2.getContentState().getSections();
                 ArrayList notificationSections = new ArrayList<>(og.m_2.A(sections, 10));
                 for (NotificationSection it5 : (Iterable<NotificationSection>) sections) {
-                    long localCount = it5.getCount();
+                    long localCount = it5.getTotalCount();
                     long globalCount = it5.getUnreadCount();
                     // Total counts drop in the selected section and in ALL. UNREAD drops too when
                     // the notification was unread. Both kinds of count are floored at 0, so a
@@ -1109,17 +1109,17 @@ public final class DispatchLambda implements bh.c_2 {
                         break;
                     }
                 }
-                ContentState contentState = ContentState.copy$default(updateUiState2.getContentState(),
+                ContentState contentState = ContentState.copy(updateUiState2.getContentState(),
                         notificationSections, null, newGroups, 2);
-                Collection pendingDeletes = (Collection) updateUiState2.getPendingDeleteNotifications();
-                String activeFilter = group.getId();
-                String selectedId = updateUiState2.getContentState().getSelectedSectionId();
+                Collection pendingDeletes = (Collection) updateUiState2.getPendingDeletes();
+                String activeFilter = group.getHeaderDate();
+                String selectedId = updateUiState2.getContentState().getSectionId();
                 // The removed notification is appended to the pending deletes with the group's id
                 // and the selected section id. The existing list is kept in order before it.
                 ArrayList newPendingDeletes = og.l.e0(pendingDeletes,
                         new PendingDeleteNotification(notification, activeFilter, selectedId));
                 return NotificationsContract$UiState.copy$default(updateUiState2, null, false, null, null,
-                        ReadDeleteAction.copy$default(updateUiState2.getReadDeleteAction(), hasNotifications,
+                        ReadDeleteAction.copy(updateUiState2.getReadDeleteAction(), hasNotifications,
                                 hasUnread, 2),
                         false, contentState, false, null, null, newPendingDeletes, null, null, false, 15279);
             }

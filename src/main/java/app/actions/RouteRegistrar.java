@@ -3,7 +3,6 @@ package app.actions;
 import aboutyourself.lambdas.AboutYourselfScreenKt;
 import app.offices.detail.ApplicationDetailComposables;
 import offices.application.ui.ApplicationItemsKt;
-import balancemanagement.BalanceNavTypes;
 import balance.ui.BalanceScreens;
 import app.sideeffects2.BarcodeScannerScreenKt;
 import app.navigation.ui.BehaviorCatalogScreenKt;
@@ -146,12 +145,12 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 ch.l.f(navGraphBuilder, "<this>");
                 // The balance group holds three routes. The first two share og.t_2.a like most of
                 // this file; the withdrawal route below is the exception.
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(BalanceHomeRoute.class), og.t_2.a, BalanceScreens.balanceHomeContent);
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(AddRequisitesRoute.class), og.t_2.a, BalanceScreens.addRequisitesContent);
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(BalanceHomeRoute.class), og.t_2.a, app.navigation.types.NavTypes.navTypeA);
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(AddRequisitesRoute.class), og.t_2.a, app.navigation.types.NavTypes.navTypeB);
                 // Only this route passes BalanceNavTypes.typeMap in place of og.t_2.a. If
                 // WithdrawalFundsRoute moves to another group, move this map with it, or the route
                 // gets og.t_2.a like the rest.
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(WithdrawalFundsRoute.class), BalanceNavTypes.typeMap, BalanceScreens.withdrawalFundsContent);
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(WithdrawalFundsRoute.class), app.navigation.types.NavTypeRegistry.navTypesByClass, app.navigation.types.NavTypes.navTypeC);
                 return;
             case 3:
                 ch.l.f(navGraphBuilder, "<this>");

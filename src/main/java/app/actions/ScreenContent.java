@@ -52,7 +52,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedStat
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
-import ru.melrovio.team2.feature.certificate.presentation.list.ScreenContentContent;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContent;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationDetail;
 import ru.melrovio.team2.feature.notification.presentation.notifications.ContentState;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$UiState;
@@ -401,7 +401,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 backAction = (Function0) backCallback;
                         o1.c_2 headerContent = o1.d_2.d(206879110,
-                                new ScreenContentContent(contentState, listState, notificationsContract$UiState, coroutineScope,
+                                new CertificateListContent(contentState, listState, notificationsContract$UiState, coroutineScope,
                                 function1, rememberedCallback, mutableIntState), composer);
                         // As in the profile branch, | keeps every comparison running.
                         // rememberedCallback and the other two remembered callbacks are not part
@@ -409,7 +409,7 @@ public final class ScreenContent implements Function2 {
                         boolean listChanged = composer.h(contentState) | composer.f(function1) | composer.h(notificationsContract$UiState) | composer.h(arrayList);
                         Object listContent = composer.L();
                         if (listChanged || listContent == emptySlot) {
-                            ScreenContentContent content = new ScreenContentContent(contentState,
+                            CertificateListContent content = new CertificateListContent(contentState,
                                     notificationsContract$UiState, rememberedCallback, function1, arrayList, rememberedCallback2, rememberedCallback3);
                             composer.j0(content);
                             listContent = content;

@@ -30,6 +30,12 @@ public final class ClickLambda implements Function0<Object> {
             case 29:
                 onAction.invoke(BiometricOnSkip.INSTANCE);
                 break;
+            case 9: // balance card: the closed-eye toggle shows the balance again
+                onAction.invoke(Boolean.FALSE);
+                break;
+            case 10: // balance card: the open-eye toggle hides the balance
+                onAction.invoke(Boolean.TRUE);
+                break;
             default:
                 throw new IllegalStateException("no click action of kind " + kind);
         }

@@ -1,6 +1,6 @@
 package balance.ui;
 
-import androidx.compose.material3.SliderState;
+import androidx.compose.material3.w4_2;
 import androidx.compose.material3.j4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class ActionSheetContent implements Function3 {
         int i = this.kind;
         if (i != 0) {
             j4_2 colors = (j4_2) this.data;
-            SliderState sliderState = (SliderState) obj;
+            w4_2 sliderState = (w4_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
             Intrinsics.f(sliderState, "sliderState");
@@ -58,7 +58,7 @@ public final class ActionSheetContent implements Function3 {
 
             // & binds tighter than |, so this is 8 | (intValue & 14). With intValue 6, the value
             // passed is 14.
-            AuxiliaryComponentsKt.sliderThumb(sliderState, this.enabled, colors, null, 0.0f, (ComposerImpl) composer, 8 | intValue & 14);
+            AuxiliaryComponentsKt.CardSurface(sliderState, this.enabled, colors, null, 0.0f, (ComposerImpl) composer, 8 | intValue & 14);
             return Unit.a;
         }
         // The details state is read through getValue on every pass that draws.

@@ -2,7 +2,7 @@ package balance.ui;
 
 import app.actions.BannerClickLambda;
 import app.actions.CallbackLambda;
-import app.actions.ClickLambda;
+import app.clicks.ClickLambda;
 import app.actions.ComposableCaseLambda;
 import app.actions.RestartGroupLambda;
 import app.actions.RouteNavigationAction;
@@ -93,7 +93,7 @@ import app.text.FontFamilies;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
-import app.notification.proto.AppUtils;
+import ui.model.StabilityMarker;
 
 import x7.a0_2;
 
@@ -173,16 +173,16 @@ public abstract class BalanceScreens {
             c1_2 topBarVisible = (c1_2) topBarVisibleObject;
             // refreshState is used only by the content lambda, together with
             // isLoadingPullToRefresh and onRefresh.
-            n8.c_2 refreshState = AppUtils.rememberRefreshState(composerImpl);
+            n8.c_2 refreshState = x10.x_2.j(composerImpl);
             // The balance is shown in the top bar only when it is loaded and not hidden
             TitleComponents.TopBarScaffold(!isBalanceHidden && balanceItem instanceof ThreeStateItem$Data
                     ? ((BalanceItem) ((ThreeStateItem$Data) balanceItem).getData()).getBalance() : null,
                     onNavigationClick, (Boolean) topBarVisible.getValue(), null,
                     o1.d_2.d(200805367, new TopBarActionsLambda(2, onOpenActions), composerImpl),
                     o1.d_2.d(-1365816152,
-                    new BalanceScreenContent(paginationState, isLoadingPullToRefresh, refreshState, onRefresh,
-                    balanceItem, isBalanceHidden, onOpenMakeTransaction, onRefreshBalance, onClickHideBalance,
-                    bannerItem, onBannerClick, filters, onFilter, onClearPeriodFilter, transactionItems,
+                    new NavBarContent(paginationState, isLoadingPullToRefresh, refreshState, onRefresh,
+                    (StabilityMarker) balanceItem, isBalanceHidden, onOpenMakeTransaction, onRefreshBalance, onClickHideBalance,
+                    (StabilityMarker) bannerItem, onBannerClick, filters, onFilter, onClearPeriodFilter, (StabilityMarker) transactionItems,
                     onTransactionItemClick, onClickLoadMore, onRefreshTransactions, topBarVisible), composerImpl),
                     composerImpl, dirty << 3 & 0x380 | 0x6180c30);
         } else {
@@ -467,7 +467,7 @@ public abstract class BalanceScreens {
             // The sheet content is bound to isBalanceHidden, so the amount is masked inside the
             // sheet whenever it is masked on the screen.
             BaseComposables.BottomSheet(3120, 4, composerImpl, (Function0) detailsDismissObject,
-                    o1.d_2.d(-1019313634, new TransactionDetailsSheetContent(isBalanceHidden, detailsState, 0),
+                    o1.d_2.d(-1019313634, new ActionSheetContent(isBalanceHidden, detailsState, 0),
                     composerImpl), null, detailsVisible);
             Object nothingToTransferObject = composerImpl.L();
             if (nothingToTransferObject == empty) {
@@ -707,7 +707,7 @@ public abstract class BalanceScreens {
             boolean filtersChanged = composerImpl.h(filters) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object filtersContent = composerImpl.L();
             if (filtersChanged || filtersContent == empty) {
-                filtersContent = new FiltersRowContent(filters, onClearPeriodFilter, onFilter);
+                filtersContent = new LazyListContent(filters, onClearPeriodFilter, onFilter);
                 composerImpl.j0(filtersContent);
             }
             pf.f_2.c(null, null, contentPadding, filterSpacing, null, null, false, null, (Function1) filtersContent,

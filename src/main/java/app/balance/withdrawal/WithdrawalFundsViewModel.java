@@ -165,7 +165,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
         this.requisitesSource = requisitesSource2;
         this.sbpRepository = sbpRepository;
         this.vibrator = vibrator;
-        this.route = (WithdrawalFundsRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(WithdrawalFundsRoute.class), NavTypeRegistry.typeMap);
+        this.route = (WithdrawalFundsRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(WithdrawalFundsRoute.class), NavTypeRegistry.navTypesByClass);
         // Runs before the collectors below are started.
         updateState(new WithdrawalActionMapper(this, 2));
         kotlinx.coroutines.flow.Flow stateFlow = requisitesSource.getState();

@@ -66,7 +66,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.ScrollDirection;
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListLambda;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContent;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import s1.m_2;
@@ -761,7 +761,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CertificateListLambda(state, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
+            scope.d = new CertificateListContent(state, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
                     onPickerDismiss, changed);
         }
     }

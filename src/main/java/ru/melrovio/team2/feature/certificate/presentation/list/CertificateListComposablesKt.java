@@ -233,7 +233,7 @@ public abstract class CertificateListComposablesKt {
 
             o1.c_2 screenshot = o1.d_2.d(
                 -10675177,
-                new CertificateListContentLambda(
+                new CertificateListContent(
                     state,
                     pullToRefreshState,
                     onAction,

@@ -8,14 +8,14 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
-import badges.BadgeRenderer;
+import app.compose.support.DesignSystemComposables;
 
 import checks.Preconditions;
 
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
-import content.ItemContentLambda;
+import app.delay.LazyItemContent;
 
 import app.gallery.pager.ScreenContentLambda;
 
@@ -32,27 +32,26 @@ import java.util.List;
 
 import lang.Unit;
 
-import e.IntentLauncher;
 
-import layout.LayoutInsets;
+import app.ui2.ButtonColors;
 import layout.ListContentLambda;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import lists.ItemContentTypeLambda;
+import app.coroutine2.ListItemGetter;
 
-import messages.FooterMessage;
+import app.state3.ComposeSurface;
 
-import notifications.FooterItemLambda;
-import notifications.GroupHeaderLambda;
+import app.actions3.CertificateListItem;
+import app.actions3.NotificationGroupItem;
 
-import notificationviews.NotificationComposables;
+import app.notifications.NotificationsScreenKt;
 
 import app.notification.proto.AppUtils;
 
-import repeatedtypes.RepeatedTypesScreen;
+import app.calendar.ui2.EventComponents;
 
 import resources.StringResourceHelper;
 
@@ -71,11 +70,11 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.notification.presentation.notifications.PendingDeleteNotification;
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
 
-import sections.SectionContentLambda;
+import app.actions.ScreenLambda2;
 
-import selectors.ItemKeySelector;
+import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 
 import s1.h_2;
@@ -83,8 +82,9 @@ import ui.Alignments;
 import s1.p_2;
 
 import wildberries.designsystem.molecule.badge.BadgeColors;
-import wildberries.designsystem.molecule.badge.BadgeContent;
-import wildberries.designsystem.molecule.badge.BadgeStyle;
+import wildberries.designsystem.molecule.badge.BadgeShape;
+import wildberries.designsystem.molecule.badge.BadgeSizes;
+import uicore.RowAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -144,7 +144,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     Function0 onBack = (Function0) this.action;
                     Function1 onItemEvent = (Function1) extra;
                     Context appContext = (Context) this.context;
-                    IntentLauncher launcher = (IntentLauncher) this.handler;
+                    e.j_2 launcher = (e.j_2) this.handler;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     int changed = (Integer) argument;
                     // Drawing is skipped only when the low two bits of changed equal 2. A changed
@@ -170,7 +170,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                             composerImpl.j0(refreshAction);
                         }
                         Function0 onRefresh = (Function0) refreshAction;
-                        p_2 modifier = AppUtils.pullToRefresh(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
+                        p_2 modifier = AppUtils.pullToRefresh$default(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
                                 onRefresh, 8);
                         String title = StringResourceHelper.stringResource(composerImpl, R.string.certificates);
                         LargeTitle largeTitle = new LargeTitle(LargeTitleSize.XL,
@@ -216,11 +216,11 @@ public final class CertificateListContent implements ComposeFunction2 {
                     // added, each time this lambda runs.
                     listStateHolder.setValue(lazyListState);
                     for (NotificationSection section : (List<NotificationSection>) contentState.getSections()) {
-                        // Only sections whose count is exactly -1 become items here. Case 2 puts
-                        // sections with count above -1 into its tab list, so no section lands in
-                        // both, and counts below -1 appear in neither.
-                        if (section.getCount() == -1L) {
-                            SectionContentLambda sectionContent = new SectionContentLambda(section, onEvent, contentState, 15);
+                        // Only the section at position -1 (the important one) becomes an item here.
+                        // Case 2 puts sections at positions above -1 into its tab list, so no
+                        // section lands in both.
+                        if (section.getPosition() == -1L) {
+                            ScreenLambda2 sectionContent = new ScreenLambda2(section, onEvent, contentState, 15);
                             LazyListScope.item(scope, null, new ComposableLambda(sectionContent, true, 1280438279), 3);
                         }
                     }
@@ -247,7 +247,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     // While isLoading is true, only the loading item is added from this chain. The
                     // footer below can still follow it.
                     if (uiState.isLoading()) {
-                        LazyListScope.item(scope, null, NotificationComposables.loadingItem, 3);
+                        LazyListScope.item(scope, null, NotificationsScreenKt.emptySlot, 3);
                     } else if ((contentState.getSectionId().length() == 0 || Preconditions.areEqual(contentState.getSectionId(),
                             SectionType.ALL.getId()))
                             && contentState.getGroups().isEmpty() && hasPendingInSection == 0) {
@@ -261,8 +261,8 @@ public final class CertificateListContent implements ComposeFunction2 {
                         for (NotificationGroup group : (List<NotificationGroup>) contentState.getGroups()) {
                             // A group with a blank title gets no header item, but its
                             // notifications are still listed.
-                            if (!StringUtils.isBlank(group.getTitle())) {
-                                GroupHeaderLambda header = new GroupHeaderLambda(group, 1);
+                            if (!StringsKt.isBlank(group.getHeaderDate())) {
+                                NotificationGroupItem header = new NotificationGroupItem(group, 1);
                                 LazyListScope.item(scope, null, new ComposableLambda(header, true, 1918554316), 3);
                             }
                             Iterable groupItems = (Iterable) group.getNotifications();
@@ -276,23 +276,23 @@ public final class CertificateListContent implements ComposeFunction2 {
                                     visible.add(element);
                                 }
                             }
-                            ItemKeySelector keySelector = new ItemKeySelector(21);
+                            VisaMiscStateReducer keySelector = new VisaMiscStateReducer(14);
                             // The count, the key lambda, the content-type lambda and the item
                             // content all read the same filtered list, so every index stays in
                             // range. The size of groupItems would not match it once anything is
                             // hidden.
                             int size = visible.size();
                             CallbackLambdaDispatcher keyLambda = new CallbackLambdaDispatcher(6, keySelector, visible);
-                            ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(2, visible);
-                            ItemContentLambda itemContent = new ItemContentLambda(visible, onEvent, itemState, itemActionState, 8);
+                            ListItemGetter contentTypeLambda = new ListItemGetter(2, visible);
+                            LazyItemContent itemContent = new LazyItemContent(visible, onEvent, itemState, itemActionState, 8);
                             scope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(itemContent, true, 802480018));
                         }
                     }
                     // Added after every branch, loading included, whenever the footer has a
                     // message.
-                    FooterMessage footerMessage = uiState.getFooter().getMessage();
+                    ComposeSurface footerMessage = uiState.getPaginationState().getState();
                     if (footerMessage != null) {
-                        FooterItemLambda footer = new FooterItemLambda(footerMessage, onEvent, 1);
+                        CertificateListItem footer = new CertificateListItem(footerMessage, onEvent, 1);
                         LazyListScope.item(scope, null, new ComposableLambda(footer, true, -2027005134), 3);
                     }
                     return Unit.INSTANCE;
@@ -317,9 +317,9 @@ public final class CertificateListContent implements ComposeFunction2 {
                         for (Object item : sections) {
                             Object candidate;
                             Object element = candidate = item;
-                            // Keeps only sections with count above -1 for the tabs. Sections with
-                            // count -1 are drawn as items by case 1.
-                            if (((NotificationSection) candidate).getCount() > -1L) {
+                            // Keeps only sections at positions above -1 for the tabs. The section at
+                            // -1 is drawn as an item by case 1.
+                            if (((NotificationSection) candidate).getPosition() > -1L) {
                                 tabSections.add(element);
                             }
                         }
@@ -344,7 +344,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                             composerImpl.j0(newContent);
                             rememberedContent = newContent;
                         }
-                        TitleComponents.navBarLazyList(null, lazyListState, background, true, contentPadding,
+                        TitleComponents.contentSurface(null, lazyListState, background, true, contentPadding,
                                 (Function1) rememberedContent, composerImpl, 3072, 1);
                     } else {
                         composerImpl.R();
@@ -362,22 +362,22 @@ public final class CertificateListContent implements ComposeFunction2 {
                     Function0 onDismiss = (Function0) this.handler;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     ((Integer) argument).getClass();
-                    RepeatedTypesScreen.repeatedTypesContent(uiState, onClose, onEvent, onCustom, onSelect, onConfirm, onDismiss,
+                    EventComponents.RepeatedTypesContent(uiState, onClose, onEvent, onCustom, onSelect, onConfirm, onDismiss,
                             composer, androidx.compose.runtime.c_2.I(1));
                     break;
                 }
             default:
                 {
-                    BadgeRenderer renderer = (BadgeRenderer) state;
-                    BadgeContent badgeContent = (BadgeContent) this.data;
+                    DesignSystemComposables renderer = (DesignSystemComposables) state;
+                    BadgeColors badgeContent = (BadgeColors) this.data;
                     p_2 modifier = (p_2) this.callback;
-                    h_2 alignment = (h_2) extra;
-                    BadgeStyle badgeStyle = (BadgeStyle) this.action;
-                    BadgeColors badgeColors = (BadgeColors) this.context;
-                    LayoutInsets insets = (LayoutInsets) this.handler;
+                    RowAlignment alignment = (RowAlignment) extra;
+                    BadgeShape badgeStyle = (BadgeShape) this.action;
+                    BadgeSizes badgeColors = (BadgeSizes) this.context;
+                    ButtonColors insets = (ButtonColors) this.handler;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     ((Integer) argument).getClass();
-                    renderer.content(badgeContent, modifier, alignment, badgeStyle, badgeColors, insets, composer,
+                    renderer.Badge(badgeContent, modifier, alignment, badgeStyle, badgeColors, insets, composer,
                             androidx.compose.runtime.c_2.I(805306375));
                     break;
                 }
@@ -390,7 +390,7 @@ public final class CertificateListContent implements ComposeFunction2 {
      * handler carry the Context and the IntentLauncher.
      */
     public CertificateListContent(CertificateListContract$UiState state, DelegatingAdapter data, Function1 callback,
-            Function0 action, Function1 extra, Context context, IntentLauncher handler) {
+            Function0 action, Function1 extra, Context context, e.j_2 handler) {
         caseId = 0;
         this.state = state;
         this.data = data;
@@ -436,8 +436,8 @@ public final class CertificateListContent implements ComposeFunction2 {
      * Builds the default branch. caseId 4 is simply a value outside 0 to 3, and the trailing int
      * is not read.
      */
-    public CertificateListContent(BadgeRenderer state, BadgeContent data, p_2 callback, h_2 extra,
-            BadgeStyle action, BadgeColors context, LayoutInsets handler, int unused) {
+    public CertificateListContent(DesignSystemComposables state, BadgeColors data, p_2 callback, RowAlignment extra,
+            BadgeShape action, BadgeSizes context, ButtonColors handler, int unused) {
         caseId = 4;
         this.state = state;
         this.data = data;
