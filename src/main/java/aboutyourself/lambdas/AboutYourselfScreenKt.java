@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calendar.ui2.AppHelpers;
 
-import focus.FocusClickAction;
+import eventform.ParticipantsFactory;
 
 import focusmanagement.FocusManager;
 
@@ -63,7 +63,7 @@ import kotlin.reflect.KFunction;
 import jvmsupport.Intrinsics;
 
 import app.ui2.BoxLayoutHelper;
-import layout.FlowRowHelper;
+import app.ui2.SpacingLayouts;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
@@ -230,7 +230,7 @@ public abstract class AboutYourselfScreenKt
         // 0x93 keeps bit 0 plus one bit per parameter. When the masked value equals 146 (2 + 16 +
         // 128), the body is skipped.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            FocusManager focusManager = (FocusManager) composerImpl.j(FocusLocals.localFocusManager);
+            w1.h_2 focusManager = (w1.h_2) composerImpl.j(FocusLocals.localFocusManager);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
             p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -241,7 +241,7 @@ public abstract class AboutYourselfScreenKt
             boolean focusChanged = composerImpl.h(focusManager);
             Object cachedClearFocus = composerImpl.L();
             if (focusChanged || cachedClearFocus == empty) {
-                cachedClearFocus = new FocusClickAction(focusManager, 2);
+                cachedClearFocus = new ParticipantsFactory(focusManager, 2);
                 composerImpl.j0(cachedClearFocus);
             }
             // A click anywhere on the full-size background runs the action built from the current
@@ -324,7 +324,7 @@ public abstract class AboutYourselfScreenKt
                 cachedSelect = new ForwardingCallback(15, onAction);
                 composerImpl.j0(cachedSelect);
             }
-            PrivaTroComposables.HobbySheet(sheetVisible, null, type, stateProvider, onDismiss, (Function1) cachedSelect, composerImpl, 0);
+            PrivaTroComposables.PrivaTroSheet(sheetVisible, null, type, stateProvider, onDismiss, (Function1) cachedSelect, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -450,7 +450,7 @@ public abstract class AboutYourselfScreenKt
             }
             float spacing = 8;
             // dirty & 0xe forwards only the modifier's bits to FlowRow.
-            FlowRowHelper.FlowRow(modifier, LocalContextHolder.spacedBy(spacing), LocalContextHolder.spacedBy(spacing), null, 0, 0,
+            SpacingLayouts.FlowRow(modifier, LocalContextHolder.spacedBy(spacing), LocalContextHolder.spacedBy(spacing), null, 0, 0,
                     ComposableContentFactory.create(609526934, new ChipsAndSheetContent(list, onChipClick, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0x1801b0, 56);
             BaseComposables.TrailingSpacer(composerImpl, 0);

@@ -78,7 +78,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DayType;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
-import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListKt;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt;
 import ru.melrovio.team2.feature.certificate.presentation.list.model.OrderPaperUiModel;
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract$UiState;
@@ -992,7 +992,7 @@ public final class n0_2 implements bh.e_2 {
                     Function0 onDownloadClick = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
-                    CertificateListKt.CertificateListContent(items, onChoose, onPeriodSelect, onDownloadClick, composer,
+                    CertificateListComposablesKt.OrderPapersList(items, onChoose, onPeriodSelect, onDownloadClick, composer,
                             androidx.compose.runtime.c_2.I(1));
                     return unit;
                 }
