@@ -432,6 +432,20 @@ public class k {
         }
     }
 
+    /**
+     * navigate(node, args, entry, restoredEntries): hands a restored entry to its navigator, as
+     * restoreStateInternal does (its lambda, R8-merged into app.ui.lambda.MultiLambda2 kind 0, calls this).
+     */
+    public final void navigate(NavDestination node, Bundle args, BackStackEntryHolder entry, List restoredEntries) {
+        if (node instanceof NavGraph) {
+            push((NavBackStackEntry) entry);
+            return;
+        }
+        List entries = new ArrayList();
+        entries.add(entry);
+        t.b(node.a).navigate(entries, null);
+    }
+
     /** navigate(route object or route string, navOptions). */
     public final void navigate(Object route, x7.d0_2 navOptions) {
         NavDestination node = findRouteDestination(route);
@@ -542,6 +556,16 @@ public class k {
         popEntries(toPop, saveState);
         b.invoke();
         c();
+    }
+
+    /**
+     * popEntryAndUpdateBackStack(entry, saveState, savedState): pops the top entry (the pop lambda R8
+     * merged into app.ui.lambda.UiStateUpdater kind 0 calls it); the saved state is kept by this model.
+     */
+    public final void popEntry(BackStackEntryHolder entry, boolean saveState, collections.SavedStateDeque savedState) {
+        if (!f.isEmpty() && f.last() == entry) {
+            popEntries(Collections.singletonList((NavBackStackEntry) entry), saveState);
+        }
     }
 
     private void popEntries(List<NavBackStackEntry> topFirst, boolean saveState) {

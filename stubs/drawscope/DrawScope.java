@@ -1,5 +1,5 @@
 // Stand-in alias: androidx.compose.ui.graphics.drawscope.DrawScope (a2.e_2) under the app's name
-// drawscope.DrawScope: q0 = getCenter, m = drawLine$default, A = drawCircle$default. Nothing is drawn here.
+// drawscope.DrawScope: getSize, drawRoundRect, q0 = getCenter, m = drawLine$default, A = drawCircle$default. Nothing is drawn here.
 package drawscope;
 
 public interface DrawScope extends a2.e_2 {
@@ -11,6 +11,15 @@ public interface DrawScope extends a2.e_2 {
     /** getCenter */
     default long q0() {
         return c();
+    }
+
+    /** getSize */
+    default long getSize() {
+        return g();
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn in this stand-in (see a2.e_2). */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
     }
 
     /** drawLine$default(color, start, end, strokeWidth, style, mask) */

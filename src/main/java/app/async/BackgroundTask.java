@@ -1000,7 +1000,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                             }
                         }
                     }
-                    updatedItems.add(MeetingRoomSlotItem.copy(meetingRoomSlotItem, available, oldItem != null ? oldItem.isSelected() : false, oldItem != null ? oldItem.isRangeStart() : false, oldItem != null ? oldItem.isRangeEnd() : false, 15));
+                    updatedItems.add(MeetingRoomSlotItem.copy(meetingRoomSlotItem, available, oldItem != null ? oldItem.isStartRange() : false, oldItem != null ? oldItem.isEndRange() : false, oldItem != null ? oldItem.isMiddleRange() : false, 15));
                 }
                 bookingMeetingRoomViewModel.updateState(new androidx.compose.foundation.text.selection.o0_2(10, updatedItems));
                 // The current item is only preselected when the state's date is today. The slots

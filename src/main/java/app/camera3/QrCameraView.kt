@@ -74,8 +74,8 @@ internal class QrCameraView(
 
     @JvmField var cameraDevice: CameraDevice? = null
     @JvmField var captureSession: CameraCaptureSession? = null
-    internal var imageReader: ImageReader? = null
-    internal var disposable: AutoCloseable? = null
+    @JvmField internal var imageReader: ImageReader? = null
+    @JvmField internal var disposable: AutoCloseable? = null
 
     internal var cameraCharacteristics: CameraCharacteristics? = null
     internal var previewSize: Size? = null
@@ -95,7 +95,7 @@ internal class QrCameraView(
      * release is final: start returns early once this is set, so the view cannot be restarted.
      */
     @JvmField var released = false
-    private var startJob: Job? = null
+    @JvmField internal var startJob: Job? = null
     internal var startGeneration: Long = 0
 
     init {

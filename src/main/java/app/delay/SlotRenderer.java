@@ -340,7 +340,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                 int changedBits7 = intValue & 1;
                 impl = (ComposerImpl) composer;
                 if (impl.O(changedBits7, shouldRender7)) {
-                    ProfileComponents.showAvatar(item.getRatingHistory().getTitle(), item.getRatingHistory().getSubtitle(), impl, 0);
+                    ProfileComponents.showAvatar(item.getRatingHistory().getAvatarUrl(), item.getRatingHistory().getFullName(), impl, 0);
                 } else {
                     impl.R();
                 }

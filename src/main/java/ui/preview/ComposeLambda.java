@@ -29,7 +29,7 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import ui.ModifierFactory;
-import util.Preconditions;
+import checks.Preconditions;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function2;
 

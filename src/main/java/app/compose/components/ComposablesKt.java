@@ -522,7 +522,7 @@ public abstract class ComposablesKt {
             composerImpl.p(false);
          } else if (state instanceof NoteState) {
             composerImpl.Y(-1189607137);
-            LandingComponentsKt.SectionHeader((NoteState) state, composerImpl, dirty2 & 0x7e);
+            LandingComponentsKt.NoteCard((NoteState) state, composerImpl, dirty2 & 0x7e);
             composerImpl.p(false);
          } else if (state instanceof EmptyState) {
             composerImpl.Y(1776977543);
@@ -582,7 +582,7 @@ public abstract class ComposablesKt {
 
             composerImpl.Y(-1189568832);
             // Sized by the state's height and nothing else.
-            k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(baseModifier, ((CountState) state).height));
+            k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(baseModifier, ((CountState) state).count));
             composerImpl.p(false);
          }
 

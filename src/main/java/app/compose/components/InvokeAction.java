@@ -4,9 +4,9 @@ import core.Unit;
 
 import functions.ClickAction;
 
-import links.LinkOpener;
+import navigation.bottomsheet.BottomSheetNavigation;
 
-import nav.NavigationController;
+import x7.a0_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,10 +17,10 @@ public final class InvokeAction implements ClickAction {
 
     public final int kind;
 
-    public final NavigationController target;
+    public final a0_2 target;
     public final String name;
 
-    public InvokeAction(NavigationController target, String name, int kind) {
+    public InvokeAction(a0_2 target, String name, int kind) {
         this.kind = kind;
         this.target = target;
         this.name = name;
@@ -30,12 +30,12 @@ public final class InvokeAction implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                LinkOpener.openLink(target, name);
+                BottomSheetNavigation.openLink(target, name);
                 return Unit.INSTANCE;
             }
 
             default -> {
-                LinkOpener.openLink(target, name);
+                BottomSheetNavigation.openLink(target, name);
                 return Unit.INSTANCE;
             }
         }

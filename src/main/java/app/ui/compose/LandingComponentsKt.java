@@ -90,7 +90,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState;
+import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Button$Variant;
+import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Tabs$Tab;
 
 import s1.m_2;
 import s1.p_2;
@@ -319,7 +320,7 @@ public abstract class LandingComponentsKt {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
-         ComponentItemUiState.Button.Variant variant = state.variant;
+         ComponentItemUiState$Button$Variant variant = state.variant;
          // UNKNOWN renders the same full-width primary button as PRIMARY. INLINE aligns the text
          // instead of filling the width. Any other value reaches the throw.
          switch (variant) {
@@ -1021,7 +1022,7 @@ public abstract class LandingComponentsKt {
             // The two branches open groups under different keys, and the single p(false) after the
             // if closes whichever one was opened.
             composerImpl.Y(-73966118);
-            for (ColorProvider item : (List<ColorProvider>) ((ComponentItemUiState.Tabs.Tab) tabs.get(selectedTab.h())).getItems()) {
+            for (ColorProvider item : (List<ColorProvider>) ((ComponentItemUiState$Tabs$Tab) tabs.get(selectedTab.h())).getItems()) {
                ComposablesKt.ShowState(item, null, null, composerImpl, 0, 6);
             }
          } else {

@@ -561,7 +561,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 CertificateListViewModel certificateListViewModel = (CertificateListViewModel) owner;
                 // Same split as the schedule list. A list with content gets a network or unknown
                 // message string, while an empty list gets one fixed update whatever the error.
-                if (((CertificateListContract$UiState) certificateListViewModel.uiState.a.getValue()).getListState().hasContent()) {
+                if (((CertificateListContract$UiState) certificateListViewModel.uiState.a.getValue()).getContentState().hasContent()) {
                     ResourceProvider stringResolver = certificateListViewModel.stringResolver;
                     String message = throwable instanceof NetworkException
                             ? stringResolver.getString(R.string.message_error_network)

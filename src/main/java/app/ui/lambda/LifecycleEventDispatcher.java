@@ -10,14 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import app.camera3.QrCameraView;
 import app.video.ExoPlayerController;
 
-import cleanup.ResourceCloser;
 import collections.CollectionUtils;
 import kotlinx.coroutines.Job;
 import events.StartedEvent;
 import events.StoppedEvent;
 import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntryHolder;
-import resources.DisposableResource;
 import runtime.Intrinsics;
 import kotlin.reflect.KFunction;
 import tracking.VisibilityTracker;
@@ -45,19 +43,19 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 // Forwards the host's lifecycle state to every back stack entry
-                NavigationController navigationController = (NavigationController) target;
+                BackStackController navigationController = (BackStackController) target;
                 // The host state is recorded even without a graph, so it is already known when
                 // entries are created later.
-                navigationController.lifecycleState = lifecycle$Event.getTargetState();
+                navigationController.hostLifecycleState = lifecycle$Event.getTargetState();
                 // Entries are only pushed the new state once a graph is set.
-                if (navigationController.graph != null) {
-                    Iterator it = CollectionUtils.toArrayList(navigationController.backStack).iterator();
+                if (navigationController.c != null) {
+                    Iterator it = CollectionUtils.toArrayList(navigationController.f).iterator();
                     while (it.hasNext()) {
                         BackStackEntryHolder backStackEntry = (BackStackEntryHolder) it.next();
                         backStackEntry.getClass();
                         EntryStateHolder holder = backStackEntry.stateHolder;
                         holder.getClass();
-                        BackStackEntryHolder entry = holder.entry;
+                        x7.j_2 entry = holder.entry;
                         State targetState = lifecycle$Event.getTargetState();
                         Intrinsics.checkNotNullParameter(targetState, "<set-?>");
                         // The entry and its holder get the same target state before updateState
@@ -152,9 +150,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             qrCameraView.imageReader = null;
                         }
                         try {
-                            DisposableResource disposable = qrCameraView.disposable;
+                            AutoCloseable disposable = qrCameraView.disposable;
                             if (disposable != null) {
-                                ResourceCloser.close(disposable);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(disposable, null);
                             }
                         } finally {
                             qrCameraView.disposable = null;

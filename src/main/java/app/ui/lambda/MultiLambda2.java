@@ -98,7 +98,7 @@ public final class MultiLambda2 implements Function1 {
                 final BooleanRef navigated = (BooleanRef)this.fifth;
                 final ArrayList arrayList = (ArrayList)this.first;
                 final kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef)this.second;
-                final NavigationController navigationController = (NavigationController)this.third;
+                final BackStackController navigationController = (BackStackController)this.third;
                 final Bundle args = (Bundle)this.fourth;
                 final navigation.BackStackEntryHolder entryHolder = (navigation.BackStackEntryHolder)o;
                 lang.Intrinsics.checkNotNullParameter(entryHolder, "entry");
@@ -250,12 +250,12 @@ public final class MultiLambda2 implements Function1 {
                 final ru.melrovio.team2.core.designsystem.component.auxiliary.PathMeasureHolder pathMeasureHolder = (ru.melrovio.team2.core.designsystem.component.auxiliary.PathMeasureHolder)this.second;
                 final y2_2 borderColor = (y2_2)this.third;
                 final y2_2 color = (y2_2)this.fourth;
-                final drawing.CanvasScope canvasScope = (drawing.CanvasScope)o;
+                final drawscope.DrawScope canvasScope = (drawscope.DrawScope)o;
                 lang.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // The width is floored to whole pixels. The same width insets the border and
                 // strokes the check mark.
                 final float strokeWidth = (float)Math.floor(canvasScope.toPx(ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryDimens.strokeWidth));
-                final long borderColorValue = ((app.compose.graphics.ColorValue)borderColor.getValue()).value;
+                final long borderColorValue = ((y1.r_2)borderColor.getValue()).a;
                 final float cornerRadius = canvasScope.toPx(ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryDimens.cornerRadius);
                 // Only the width (the high 32 bits of the packed size) is read, so the box is
                 // drawn square even on a non-square canvas.
@@ -273,8 +273,8 @@ public final class MultiLambda2 implements Function1 {
                 // border inset by the stroke width
                 canvasScope.drawRoundRect(borderColorValue, (long)topLeftX << 32 | topLeftY & 0xffffffffL, size,
                         (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                        drawing.FillStyle.instance);
-                final long checkColor = ((app.compose.graphics.ColorValue)color.getValue()).value;
+                        drawing.FillStyle.INSTANCE);
+                final long checkColor = ((y1.r_2)color.getValue()).a;
                 final float floatValue = ((Number)progress.getValue()).floatValue();
                 final float floatValue2 = ((Number)step.getValue()).floatValue();
                 final drawing.StrokeStyle stroke = new drawing.StrokeStyle(strokeWidth, 0.0f, 1, 1, 18);
@@ -289,30 +289,30 @@ public final class MultiLambda2 implements Function1 {
                 // The holder's paths are reused across frames, so both are reset before being
                 // rebuilt.
                 pathMeasureHolder.path.reset();
-                final graphics.GraphicsPath path = pathMeasureHolder.path;
+                final y1.g_2 path = pathMeasureHolder.path;
                 path.moveTo(0.35f * side, startY * side);
                 path.lineTo(cornerX * side, cornerY * side);
                 path.lineTo(0.65f * side, side * endY);
-                final graphics.GraphicsPathMeasure pathMeasure = pathMeasureHolder.pathMeasure;
+                final y1.i_2 pathMeasure = pathMeasureHolder.pathMeasure;
                 final PathMeasure nativeMeasure = pathMeasure.nativeMeasure;
                 Path nativePath;
                 if (path != null) {
-                    if (!(path instanceof graphics.GraphicsPath)) {
+                    if (!(path instanceof y1.g_2)) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                     }
-                    nativePath = path.nativePath;
+                    nativePath = path.a;
                 }
                 else {
                     nativePath = null;
                 }
                 nativeMeasure.setPath(nativePath, false);
-                final graphics.GraphicsPath scratchPath = pathMeasureHolder.scratchPath;
+                final y1.g_2 scratchPath = pathMeasureHolder.scratchPath;
                 // getSegment adds to the destination path, so without this reset earlier segments
                 // would be drawn again.
                 scratchPath.reset();
                 // only the part of the check mark covered by the current progress is drawn
                 pathMeasure.getSegment(0.0f, pathMeasure.nativeMeasure.getLength() * floatValue, scratchPath);
-                drawing.CanvasScope.drawPath(canvasScope, pathMeasureHolder.scratchPath, checkColor, 0.0f, stroke, 52);
+                a2.e_2.f0(canvasScope, pathMeasureHolder.scratchPath, checkColor, 0.0f, stroke, 52);
                 return base.Unit.INSTANCE;
             }
             case 8: {
@@ -341,11 +341,11 @@ public final class MultiLambda2 implements Function1 {
                         limit = previous;
                     }
                 }
-                final String truncated = strings.StringUtils.take(limit, text);
+                final String truncated = kotlin.text.StringsKt.take(text, limit);
                 // Selection and composition are copied unchanged from the new value, even when the
                 // text was shortened.
                 final long selection = newValue.b;
-                final s0_2 composition = newValue.c;
+                final Long composition = newValue.c;
                 fieldState.setValue(new b0_2(truncated, selection, composition));
                 if (onValueChange != null) {
                     // The callback receives the stored, possibly truncated text, not the raw
@@ -408,8 +408,8 @@ public final class MultiLambda2 implements Function1 {
                     final String label = ru.melrovio.team2.feature.offices.presentation.pass.order.PassTypeLabels.labelOf(type, resourcesManager);
                     allowedPassTypes.add(new AllowedPassTypeUi(type, label));
                 }
-                return OrderPassContract$UiState.copyWith(uiState,
-                        ContentState.copyWith(contentState, officeList, officeModel, null, null, fullName, employeeId, null, null, null, null, null,
+                return OrderPassContract$UiState.copy$default(uiState,
+                        ContentState.copy$default(contentState, officeList, officeModel, null, null, fullName, employeeId, null, null, null, null, null,
                         false, false, null, null, null, false, null, null, null, null, false, null, allowedPassTypes, null,
                         25165772), null, null, null, false, null, 62);
             }

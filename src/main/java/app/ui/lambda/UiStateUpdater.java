@@ -50,7 +50,7 @@ public final class UiStateUpdater implements Function1 {
                 firstFlag.value = true;
                 BooleanHolder secondFlag = (BooleanHolder) secondArg;
                 secondFlag.value = true;
-                ((NavigationController) thirdArg).popEntry(backStackEntry, flag, (SavedStateDeque) fourthArg);
+                ((BackStackController) thirdArg).popEntry(backStackEntry, flag, (SavedStateDeque) fourthArg);
                 // This kind only has side effects and returns Unit.
                 return Unit.INSTANCE;
             case 1:

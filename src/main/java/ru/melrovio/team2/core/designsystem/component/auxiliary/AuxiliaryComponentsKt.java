@@ -41,7 +41,7 @@ import androidx.compose.animation.core.TweenSpec;
 import animation.runner.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 
-import ru.melrovio.team2.core.designsystem.component.auxiliary.ContentRecomposer;
+import app.ui.lambda.MultiLambda2;
 
 import checkbox.AnimatedCheckBoxLambda;
 
@@ -571,7 +571,7 @@ public abstract class AuxiliaryComponentsKt {
             // The draw block receives the holders, not their current values. It is rebuilt only
             // when a holder object changes, not on every animation frame.
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new ContentRecomposer(fraction, checkSize, pathMeasureHolder, boxColor, checkmarkColor, 7);
+                drawBlock = new MultiLambda2(fraction, checkSize, pathMeasureHolder, boxColor, checkmarkColor, 7);
                 impl.j0(drawBlock);
             }
             jf.a_2.a(canvasModifier, (Function1) drawBlock, impl, 0);

@@ -117,6 +117,12 @@ public final class MeetingRoomSlotItem {
         return this.position == meetingRoomSlotItem.position && l.b(this.from, meetingRoomSlotItem.from) && l.b(this.to, meetingRoomSlotItem.to) && l.b(this.text, meetingRoomSlotItem.text) && this.isEnabled == meetingRoomSlotItem.isEnabled && this.isStartRange == meetingRoomSlotItem.isStartRange && this.isEndRange == meetingRoomSlotItem.isEndRange && this.isMiddleRange == meetingRoomSlotItem.isMiddleRange;
     }
 
+    /** Whether the current time (system zone) falls in this slot: from inclusive, to exclusive. */
+    public final boolean isCurrent() {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        return !now.isBefore(this.from.a) && now.isBefore(this.to.a);
+    }
+
     public final boolean isEndRange() {
         return this.isEndRange;
     }

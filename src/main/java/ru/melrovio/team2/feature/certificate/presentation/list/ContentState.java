@@ -91,6 +91,11 @@ public final class ContentState {
         return this.orderPapers;
     }
 
+    /** Whether there is anything to show: a certificate or an order paper. */
+    public final boolean hasContent() {
+        return !this.certificates.isEmpty() || !this.orderPapers.isEmpty();
+    }
+
     public final List<Certificate> component1() {
         return this.certificates;
     }
