@@ -17,8 +17,9 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
 /**
  * R8-merged one-argument callback holder of the screens' own actions, made as
  * `new ActionMapper(onAction, kind)`: each kind wraps its argument in the screen's action and sends it
- * to onAction (the view model's onAction reference). Kinds 13-26 (create/edit event screen) and 12
- * (services list) are not told by the tree; they and any other kind throw.
+ * to onAction (the view model's onAction reference). Kinds 13-26: the create/edit event form
+ * (CreateEditEventUi's eventform.ScreenCallbacks / ScreenActions fields; the kind per field is a reading,
+ * the tree does not tell it). Kind 12 (services list) is not told by the tree; it and any other kind throw.
  */
 public final class ActionMapper implements Function1 {
     public final Object onAction;
@@ -50,6 +51,50 @@ public final class ActionMapper implements Function1 {
                 break;
             case 11: // application detail: the phone could not be dialled
                 send.invoke(new ApplicationDetailContract$Action$OnShowErrorOpen(ContactType.PHONE));
+                break;
+            case 13: // create/edit event: title text
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnTitleChange((String) value));
+                break;
+            case 14: // create/edit event: time zone chosen in the sheet (its offset)
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnChooseTimeZone((Integer) value));
+                break;
+            case 15: // create/edit event: date picked
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDateChange((ci.o_2) value));
+                break;
+            case 16: // create/edit event: reminder chosen in the sheet
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnChooseReminderType(
+                        (ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType) value));
+                break;
+            case 17: // create/edit event: members-only access switch
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnMembersOnlyAccessClick((Boolean) value));
+                break;
+            case 18: // create/edit event: participants chosen in the add-participants sheet
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnAddParticipants((java.util.List) value));
+                break;
+            case 19: // create/edit event: video platform chosen in the sheet
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnChooseVideoPlatform(
+                        (ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform) value));
+                break;
+            case 20: // create/edit event: time picked on the wheel
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnTimeChange((ci.x_2) value));
+                break;
+            case 21: // create/edit event: description text
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDescriptionChange((String) value));
+                break;
+            case 22: // create/edit event: video link text
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnVideoLinkChange((String) value));
+                break;
+            case 23: // create/edit event: a date-time row's click, already the form's OnDateClick (EventFormSections' rows build it)
+                send.invoke(value);
+                break;
+            case 24: // create/edit event: participant removed (its user id)
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDeleteParticipant((String) value));
+                break;
+            case 25: // create/edit event: meeting room removed (its id)
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDeleteMeetingRoom((String) value));
+                break;
+            case 26: // create/edit event: video link field focus
+                send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnVideoLinkTextFieldFocusChanged((Boolean) value));
                 break;
             case 27: // captcha: code text
                 send.invoke(new CaptchaContract$Action$OnCaptchaCodeChange((String) value));

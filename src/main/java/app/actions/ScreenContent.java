@@ -17,8 +17,8 @@ import app.actions3.ActionRunnable;
 import detail.NotificationDetailSheetKt;
 import notificationslist.NotificationsSheetAction;
 import app.notifications.NotificationsScreenKt;
-import eventform.EventActions;
-import eventform.EventNavigator;
+import eventform.ScreenActions;
+import eventform.ScreenCallbacks;
 import items.ActionContent;
 import items.EventHeaderItem;
 import items.EventSettingsItem;
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
      * Kind 1: the lazy-list builder for the create/edit event screen. The values are stored, not
      * read, until invoke runs.
      */
-    public ScreenContent(CreateEditEventContract$UiState createEditEventContract$UiState, MeetingRoomsState meetingRoomsState, VideoMeetingState videoMeetingState, EventNavigator eventNavigator, EventActions eventActions, DateTimeState dateTimeState, ParticipantState participantState, TimeZoneState timeZoneState, RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, w1.h_2 controller) {
+    public ScreenContent(CreateEditEventContract$UiState createEditEventContract$UiState, MeetingRoomsState meetingRoomsState, VideoMeetingState videoMeetingState, ScreenCallbacks eventNavigator, ScreenActions eventActions, DateTimeState dateTimeState, ParticipantState participantState, TimeZoneState timeZoneState, RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, w1.h_2 controller) {
         this.kind = 1;
         this.uiState = createEditEventContract$UiState;
         this.model = meetingRoomsState;
@@ -296,8 +296,8 @@ public final class ScreenContent implements Function2 {
                     CreateEditEventContract$UiState createEditEventContract$UiState = (CreateEditEventContract$UiState) this.uiState;
                     MeetingRoomsState meetingRoomsState = (MeetingRoomsState) this.model;
                     VideoMeetingState videoMeetingState = (VideoMeetingState) this.data;
-                    EventNavigator eventNavigator = (EventNavigator) this.navigator;
-                    EventActions eventActions = (EventActions) this.handler;
+                    ScreenCallbacks eventNavigator = (ScreenCallbacks) this.navigator;
+                    ScreenActions eventActions = (ScreenActions) this.handler;
                     DateTimeState dateTimeState = (DateTimeState) this.onAction;
                     ParticipantState participantState = (ParticipantState) this.participants;
                     TimeZoneState timeZoneState = (TimeZoneState) this.secondary;

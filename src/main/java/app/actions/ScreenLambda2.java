@@ -26,7 +26,7 @@ import common.SectionHeaders;
 import app.offices.ui2.ContactClickAction;
 import balance.ui.ContentRenderer;
 import balance.ui.LazyListContent;
-import createevent.EventScreenActions;
+import eventform.ScreenActions;
 import dialog.DialogState;
 import dialog.SnackbarItem;
 import app.ui3.EventFormSections;
@@ -683,7 +683,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             // Kind 2: date-time section of the event form. The actions are in input, the rooms
             // state in onAction and the date-time state in extra.
             case 2: {
-                final EventScreenActions actionListener = (EventScreenActions) this.input;
+                final ScreenActions actionListener = (ScreenActions) this.input;
                 final MeetingRoomsState state5 = (MeetingRoomsState) this.onAction;
                 final DateTimeState state6 = (DateTimeState) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) o;
@@ -694,8 +694,8 @@ public final class ScreenLambda2 implements bh.f_2 {
                     BaseComposables.SectionSpacer((androidx.compose.runtime.u) composer10, 0);
                     // The section gets both of its handlers from actionListener, not from this
                     // object's own callback field.
-                    final SideCellItemRecompose previewDataSupplier = actionListener.sideCellRecompose;
-                    final NavigationActionInvoker eventBusDispatcher = actionListener.navigationInvoker;
+                    final ActionMapper previewDataSupplier = actionListener.onDateClick;
+                    final NavigationActionInvoker eventBusDispatcher = actionListener.onAllDayClick;
                     final Iterable $this$any$iv = (Iterable) state5.getRooms();
                     boolean showError = false;
                     // showError is true when any meeting room reports an error. An empty
@@ -709,7 +709,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             }
                         }
                     }
-                    EventFormSections.DateTimeSection(state6, showError, previewDataSupplier, eventBusDispatcher, (androidx.compose.runtime.u) composer10, 0);
+                    EventFormSections.dateTimeSection(state6, showError, previewDataSupplier, eventBusDispatcher, (androidx.compose.runtime.u) composer10, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer10).R();
@@ -819,7 +819,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             // and the dismiss callback in extra.
             case 1: {
                 final CreateEditEventContract$UiState state8 = (CreateEditEventContract$UiState) this.input;
-                final EventScreenActions onConfirm1 = (EventScreenActions) this.onAction;
+                final ScreenActions onConfirm1 = (ScreenActions) this.onAction;
                 final Function0 onDismiss5 = (Function0) this.extra;
                 final SnackbarItem it4 = (SnackbarItem) o;
                 final androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) o2;

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import mi.s1_2;
 import navigation.bottomsheet.BottomSheetNavigator;
 import pritano.SelectionType;
-import pritano.ResultCallbacks;
+import eventform.ScreenActions;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.SwipeDragHandler;
 import ru.melrovio.team2.core.ui.product.country.Country;
@@ -240,7 +240,7 @@ public class DispatchingLambda implements Function1 {
                 w1.p_2.b((w1.p_2) this.captured);
                 return Unit.INSTANCE;
             case 18:
-                ResultCallbacks callbacks = (ResultCallbacks) this.captured;
+                ScreenActions callbacks = (ScreenActions) this.captured;
                 List list = (List) obj;
                 callbacks.onListResult.invoke(list);
                 return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.shownstate;
 
-/** NavigationActionInvoker kind 6's action: nothing in the tree builds that kind, so no screen sends or handles it. */
+/**
+ * The create/edit event form's all-day switch, ScreenActions.onAllDayClick (NavigationActionInvoker 6, built by CreateEditEventUi) under the
+ * name the invoker sends it by: the same object. Which kind is which field is a reading; the tree does not tell it.
+ */
 public final class NextClicked {
-    public static final NextClicked INSTANCE = new NextClicked();
-
+    public static final createevent.AllDayToggleAction INSTANCE = createevent.AllDayToggleAction.INSTANCE;
     private NextClicked() {
     }
 }

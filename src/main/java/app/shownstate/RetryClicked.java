@@ -1,9 +1,11 @@
 package app.shownstate;
 
-/** NavigationActionInvoker kind 2's action: nothing in the tree builds that kind, so no screen sends or handles it. */
+/**
+ * The create/edit event form's snackbar dismiss (onCloseClick): the snackbar state reset (NavigationActionInvoker 2, built by CreateEditEventUi) under the
+ * name the invoker sends it by: the same object. Which kind is which field is a reading; the tree does not tell it.
+ */
 public final class RetryClicked {
-    public static final RetryClicked INSTANCE = new RetryClicked();
-
+    public static final createevent.HideSheetAction INSTANCE = createevent.HideSheetAction.INSTANCE;
     private RetryClicked() {
     }
 }

@@ -1,9 +1,11 @@
 package app.shownstate;
 
-/** NavigationActionInvoker kind 12's action: nothing in the tree builds that kind, so no screen sends or handles it. */
+/**
+ * The create/edit event form's repeat row, ScreenActions.repeatedClick (NavigationActionInvoker 12, built by CreateEditEventUi) under the
+ * name the invoker sends it by: the same object. Which kind is which field is a reading; the tree does not tell it.
+ */
 public final class SkipClicked {
-    public static final SkipClicked INSTANCE = new SkipClicked();
-
+    public static final createevent.OpenRepeatedTypesAction INSTANCE = createevent.OpenRepeatedTypesAction.INSTANCE;
     private SkipClicked() {
     }
 }

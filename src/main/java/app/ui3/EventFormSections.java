@@ -42,7 +42,7 @@ import app.ui2.RowLayoutHelper;
 import animation.runner.ColorStopPreset;
 import animation.runner.FloatAnimation;
 import codeinput.StateActionCallback;
-import pritano.ResultActions;
+import eventform.ScreenActions;
 import text.search.SearchLambda;
 import ui.content.ScreenContentLambda3;
 
@@ -88,7 +88,7 @@ public abstract class EventFormSections {
         participantsTrailingContent = new o1.c_2(new SwitchLambda(22), false, -1304812514);
     }
 
-    public static final void settingsSection(RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, String timeZoneInfo, ResultActions actionListener, Function0 onItemClick, Composer composer, int i) {
+    public static final void settingsSection(RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, String timeZoneInfo, ScreenActions actionListener, Function0 onItemClick, Composer composer, int i) {
 
         l.f(repeatedState, "repeatedState");
         l.f(reminderState, "reminderState");

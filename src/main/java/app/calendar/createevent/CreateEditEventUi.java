@@ -132,7 +132,7 @@ import app.calendar2.GalleryUtilsKt;
 
 import providers.ComposeContainer;
 import providers.ContainerLambda;
-import providers.ContentProvider;
+import app.compose4.ViewHolderState;
 import providers.ProvidedContent;
 import providers.ProviderKeys;
 
@@ -160,7 +160,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMee
 import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
-import app.screen.ChipGroup;
+import sheets.TimeZoneSheet;
 import sheets.ContentHolders;
 import sheets.ReminderSheet;
 import app.screen.ScanUiHelpers;
@@ -424,7 +424,7 @@ public abstract class CreateEditEventUi {
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new ScreenContent(state, meetingRoomsState, videoMeetingState, callbacks, actions,
                         dateTimeState, participantState, timeZoneState, repeatedState, reminderState, membersState,
-                        focusHelper);
+                        (w1.h_2) focusHelper);
                 composerImpl.j0(contentSlot);
             }
             TitleComponents.titleBarWithContent(null, onBackClick, title, null, null, scaffoldColor, null, null,
@@ -508,7 +508,8 @@ public abstract class CreateEditEventUi {
                 timeZoneSlot = new TaggedTask(6, timeZoneState);
                 composerImpl.j0(timeZoneSlot);
             }
-            ChipGroup.timeZoneSheet(timeZoneOpen, (Function0) timeZoneSlot, selectedTimeZone, onTimeZoneSelected,
+            // ChipGroup.timeZoneSheet as this screen was built: sheets.TimeZoneSheet.
+            TimeZoneSheet.show(timeZoneOpen, (Function0) timeZoneSlot, selectedTimeZone, onTimeZoneSelected,
                     onBackButtonClick, composerImpl, dirty << 3 & 0xe000);
             ActionMapper onReminderSelected = actions.onReminderSelected;
             boolean reminderOpen = openFlagsState.isReminderSheetOpen();
@@ -567,11 +568,12 @@ public abstract class CreateEditEventUi {
                 resetSlot = new HolderStateUpdater(15, providerState);
                 composerImpl.j0(resetSlot);
             }
-            androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             Function0 resetProvider = (Function0) resetSlot;
             StateHandle defaultState = ComposeContainer.defaultState;
             ContentHolder contentHolder = ContentHolders.rememberContentHolder(ProviderKeys.DEFAULT, composerImpl, 6);
-            ContentProvider provider = GalleryUtilsKt.rememberProvider(resetProvider, composerImpl, 2);
+            // The toolbar provider (GalleryUtilsKt.rememberViewState; rememberProvider as this call was built).
+            ViewHolderState provider = GalleryUtilsKt.rememberViewState(resetProvider, composerImpl, 2);
             // Both locals are provided together, so content below sees a matching provider and
             // content holder.
             providedValues[0] = ContentLocals.localProvider.provides(provider);
@@ -633,7 +635,9 @@ public abstract class CreateEditEventUi {
                 composerImpl.p(false);
             } else if (hasContentHolder) {
                 composerImpl.Y(-1976965962);
-                GalleryUtilsKt.provideMissingProvider(modifier, content, composerImpl, dirty & 0x7e);
+                // Only the toolbar provider is missing: GalleryUtilsKt.ThemedContainer provides it (provideMissingProvider).
+                GalleryUtilsKt.ThemedContainer(modifier, (app.composable.ComposableLambda) (Object) content, composerImpl,
+                        dirty & 0x7e);
                 composerImpl.p(false);
             } else if (hasProvider) {
                 composerImpl.Y(-1976815178);
@@ -956,8 +960,8 @@ public abstract class CreateEditEventUi {
         Iterable iterable = (Iterable) list;
         ArrayList achievements = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         for (AchievementDto dto : (Iterable<AchievementDto>) iterable) {
-            achievements.add(new Achievement(dto.getId(), dto.getName(), dto.getDescription(), dto.getIconUrl(),
-                    dto.getReceivedAt(), true));
+            achievements.add(new Achievement(dto.getId(), dto.getImagePreview(), dto.getImage(), dto.getTitle(),
+                    dto.getDescription(), true));
         }
         return achievements;
     }

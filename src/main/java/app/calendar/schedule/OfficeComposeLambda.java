@@ -57,7 +57,6 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithC
 
 import sheets.SheetComposables;
 
-import app.state3.DayOfMonthSelection;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.text.WbThemeColors;
@@ -138,7 +137,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 0: i2 is not stored. Invoke passes the fixed flags 0 | 1 instead of a caller value.
      */
-    public OfficeComposeLambda(int i2, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function1 actions, Function1 onAction, Function2 content, DayOfMonthSelection selection, CalendarContract$UiState uiState) {
+    public OfficeComposeLambda(int i2, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function1 actions, Function1 onAction, Function2 content, androidx.compose.foundation.lazy.LazyListState selection, CalendarContract$UiState uiState) {
         this.branch = 0;
         this.state = uiState;
         this.header = selection;
@@ -173,13 +172,15 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
             case 0:
                 {
                     CalendarContract$UiState uiState = (CalendarContract$UiState) this.state;
-                    DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.header;
+                    // The schedule content's restart (ScheduleStateContent as this was built = ScheduleContent,
+                    // whose ninth parameter is the list state).
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.header;
                     Function1 function1 = (Function1) this.actions;
                     Function2 composeFunction2 = (Function2) this.contents;
                     Function1 function12 = (Function1) this.onAction;
                     ((Integer) obj2).intValue();
                     int i2 = 0 | 1;
-                    CalendarScheduleScreenKt.ScheduleStateContent(androidx.compose.runtime.c_2.I(i2), composer, this.onBack, this.onConfirm, this.onCancel, function1, function12, composeFunction2, dayOfMonthSelection, uiState);
+                    CalendarScheduleScreenKt.ScheduleContent(androidx.compose.runtime.c_2.I(i2), composer, this.onBack, this.onConfirm, this.onCancel, function1, function12, composeFunction2, listState, uiState);
                     return unit;
                 }
             case 1:
