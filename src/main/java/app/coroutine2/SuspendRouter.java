@@ -4,11 +4,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteDataResponse;
+import ru.melrovio.team2.feature.balancemanagement.presentation.common.ui.RequisiteItemsState$Content;
+import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
+
 /**
  * R8-merged FlowCollector holder: each kind is one flow operator's collector (a map or filter step
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
- * it re-enter dispatch (also called route / sync). No kind's step is in the tree: each throws.
+ * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads);
+ * no other kind's step is in the tree: each throws.
  */
 public final class SuspendRouter implements FlowCollector {
     public final FlowCollector collector;
@@ -31,7 +36,21 @@ public final class SuspendRouter implements FlowCollector {
     }
 
     public final Object dispatch(Object value, Continuation continuation) {
-        throw new IllegalStateException("kind " + kind);
+        switch (kind) {
+            case 1:
+            case 12:
+                // The requisites loads (1: balance home, 12: withdrawal): the api's requisites as
+                // the payment chooser's requisites row.
+                java.util.List<Requisite> requisites = new java.util.ArrayList<>();
+                for (Object item : (java.util.List<?>) value) {
+                    RequisiteDataResponse response = (RequisiteDataResponse) item;
+                    requisites.add(new Requisite(response.getId(), response.getBankBik(), response.getCorrAccount(),
+                            response.getBankAccount(), response.getBankName(), response.isDefault()));
+                }
+                return collector.emit(new RequisiteItemsState$Content(requisites), continuation);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 
     public final Object route(Object value, Continuation continuation) {
