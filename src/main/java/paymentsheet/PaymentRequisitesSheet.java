@@ -67,8 +67,6 @@ import app.actions.ComposeSlotLambda;
 import app.actions.ScreenContentLambda;
 import screens.ValueChangeLambda;
 
-import app.layout2.TextFieldLayout;
-import textfield.TextFieldPadding;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
@@ -134,7 +132,7 @@ public abstract class PaymentRequisitesSheet {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             t0_2 textStyle = ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getTitleDecor1();
-            r0_2 textMeasurer = i0_2.h(composer);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = i0_2.h(composer);
             int amountBits = dirty & 0xe;
             int amountChanged = amountBits == 4 ? 1 : 0;
             Object textValueSlot = composer.rememberedValue();
@@ -172,7 +170,7 @@ public abstract class PaymentRequisitesSheet {
             Object widthSlot = composer.rememberedValue();
             if (changedWidth || widthSlot == empty) {
                 // Measured text width plus a small gap, capped by the available width
-                float min = Math.min(density.toDp((int) (r0_2.a(textMeasurer, textValue.annotatedString.text, textStyle, 0L, 1020).c >> 32)) + 8, ((f_2) widthValue.getValue()).value);
+                float min = Math.min(density.toDp((int) (r0_2.a(textMeasurer, textValue.getText(), textStyle, 0L, 1020).c >> 32)) + 8, ((f_2) widthValue.getValue()).value);
                 widthSlot = new f_2(min);
                 composer.updateRememberedValue(widthSlot);
             }
@@ -191,7 +189,7 @@ public abstract class PaymentRequisitesSheet {
             ProvidedValues provided = LocalProviderScope.provides(new SpacingHolder(4, true, new SwitchLambda(20)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             o1_2 localMap = composer.getCurrentCompositionLocalMap();
-            p_2 composed = ModifierFactory.composed(composer, sized);
+            p_2 composed = s1.a_2.c(composer, sized);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // The row node opened here is closed by composer.end(true) further down, and the two
@@ -213,7 +211,7 @@ public abstract class PaymentRequisitesSheet {
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, composed);
             Alignments modifierCompanion = Alignments.INSTANCE;
             p_2 withFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, fieldWidth), focusModifier);
-            TextFieldPadding padding = new TextFieldPadding(3, 3, 90);
+            s0.l0_2 padding = new s0.l0_2(3, 3, 90);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             t0_2 fieldStyle = t0_2.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             DrawScope brush = new DrawScope(((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary);
@@ -225,7 +223,7 @@ public abstract class PaymentRequisitesSheet {
                 onValueChangeSlot = new ValueChangeLambda(19, onFieldChange);
                 composer.updateRememberedValue(onValueChangeSlot);
             }
-            TextFieldLayout.TextField(textValue, (Function1) onValueChangeSlot, withFocus, true, false, fieldStyle, padding, null, true, 0, 0, null, null, null, brush, null, composer, 100666368, 0, 48784);
+            s0.h_2.a(textValue, (Function1) onValueChangeSlot, withFocus, true, false, fieldStyle, padding, null, true, 0, 0, null, null, null, brush, null, composer, 100666368, 0, 48784);
             Object onSizeSlot = composer.rememberedValue();
             if (onSizeSlot == empty) {
                 // Created once; it receives widthState, which feeds the maximum-width value above.
