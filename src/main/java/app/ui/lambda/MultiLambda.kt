@@ -24,29 +24,28 @@ import androidx.compose.ui.text.input.i0_2
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
 import androidx.compose.animation.core.InfiniteTransition
 import app.calendar.schedule.CalendarViewModel
-import calendar.buildMonthItems
+import app.calendar.schedule.CalendarScheduleScreenKt
 
-import day.DayKey
 
 import app.coroutines3.j1_2
 import app.coroutines3.l2_2
 
 import kotlin.jvm.internal.Ref
 
-import mapping.toScheduleGroups
-import mapping.toUiStatus
 
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.BlockedDayClicked
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.FirstDayNotWeekday
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerDayItem
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectType
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.`DatePickerSelectType$Range` as Range
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.RangeLimitExceeded
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.SingleDate
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.PeriodTooLong
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.SingleDateSelection
 import ru.melrovio.team2.feature.barcodescanner.scanner.`BarcodeScannerContract$Action$OnScan` as OnScan
 import ru.melrovio.team2.feature.calendar.schedule.ErrorState
 import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as UiState
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus
 import ru.melrovio.team2.feature.certificate.presentation.visa.CountryData
+import ru.melrovio.team2.feature.certificate.domain.model.Country
+import app.delay.LazyItemContent
 import ru.melrovio.team2.feature.notification.domain.model.Notification
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationsUiModel
 import ru.melrovio.team2.feature.notification.presentation.notifications.ContentState
@@ -57,7 +56,6 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
 import ru.melrovio.team2.feature.offices.presentation.pass.order.`OrderPassContract$UiState` as OrderPassUiState
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
-import ru.melrovio.team2.feature.offices.presentation.pass.order.calculateInitialSelection
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon
 import ru.melrovio.team2.feature.programs.screen.`ProgramsListContract$UiState` as ProgramsUiState
 
@@ -110,12 +108,14 @@ class MultiLambda(
             val navController = second as a8.k
             val destination = third as v_2
             val args = fourth as Bundle
-            val backStackEntry = p1 as x7.j_2
+            val backStackEntry = p1 as navigation.BackStackEntryHolder
 
             // The flag is set before navigating, so it stays set even if navigation throws.
             navigated.element = true
 
-            navController.a(destination, args, backStackEntry, emptyList<Any?>())
+            // The navigator's new entry goes on the back stack with the graphs above it
+            // (addEntryToBackStack: the stand-in's push; destination and args are the entry's own).
+            navController.push(backStackEntry)
             Unit
         }
 
@@ -146,12 +146,14 @@ class MultiLambda(
 
         3 -> {
             val lifecycleOwner = first as androidx.lifecycle.LifecycleOwner
-            val context = second as fo.a_2
-            val ioDispatcher = third as ch.j_2
-            val storage = fourth as a0_2
+            val requester = second as app.camera.CameraPermissionRequester
+            val onAction = third as ch.j_2
+            val navigationController = fourth as x7.NavigationController
 
-            val observer = br.g_2(context, ioDispatcher, storage, 0)
-            lifecycleOwner.i().a(observer)
+            // The camera permission is requested again on every resume (VideoPlaybackObserver
+            // variant 0); the dispose (n1_2 type 1) removes the observer.
+            val observer = app.sideeffects2.VideoPlaybackObserver(requester, onAction, navigationController, 0)
+            lifecycleOwner.lifecycle.addObserver(observer)
 
             n1_2(1, lifecycleOwner, observer)
         }
@@ -161,14 +163,15 @@ class MultiLambda(
             val onAction = second as ch.j_2
             val isScanning = third as MutableState<Boolean>
             val isAuthorizationAvailable = fourth as MutableState<Boolean>
-            val barcode = p1 as br.o_2
+            val barcode = p1 as sideeffects.ScanResult
 
-            // Scans arriving while scanning or authorization is in progress are dropped.
+            // Scans arriving while scanning or authorization is in progress are dropped; an
+            // accepted scan is felt as a short tap.
             if (
                 isScanning.value.not() &&
                 isAuthorizationAvailable.value.not()
             ) {
-                a3.x_2.m(context)
+                haptics.VibrateHelper(context).vibrate(ru.melrovio.team2.core.commonjvm.provider.Vibrate.LIGHT_TAP)
                 (onAction as Function1<Any?, Any?>).invoke(OnScan(barcode))
             }
             Unit
@@ -307,18 +310,20 @@ class MultiLambda(
 
         8 -> {
             val uiState = first as ProgramsUiState
-            val renderItem = second as z_2
-            val onSeeAllClick = third as androidx.compose.foundation.lazy.LazyListState
-            val getImageInfo = fourth as Function1<Any?, Any?>
+            val coroutineScope = second as kotlinx.coroutines.CoroutineScope
+            val gridState = third as androidx.compose.foundation.lazy.LazyListState
+            val onAction = fourth as Function1<Any?, Any?>
             val lazyListScope = p1 as m0.g_2
 
-            val items = uiState.programs
+            // One chip per category (LazyItemContent kind 2: a click sends the category action and
+            // scrolls the grid back to its start); no keys, and the content type is null.
+            val items = uiState.categories as List<*>
 
             lazyListScope.s(
                 items.size,
                 null,
-                `as`.h_2(8, items),
-                o1.c_2(fq.i_2(items, renderItem, onSeeAllClick, getImageInfo, 2), true, 802480018)
+                { _: Int -> null },
+                o1.c_2(LazyItemContent(items, onAction, coroutineScope, gridState, 2), true, 802480018)
             )
             Unit
         }
@@ -343,78 +348,25 @@ class MultiLambda(
         }
 
         10 -> {
-            val events = first as List<*>
-            val converter = second as CalendarViewModel
-            val itemCount = third as Ref.IntRef
-            val statuses = fourth as Map<Any?, Set<EventStatus>>
+            val items = first as List<*>
+            val viewModel = second as CalendarViewModel
+            val scrollIndex = third as Ref.IntRef
+            val statuses = fourth as Map<*, *>
             val state = p1 as UiState
 
-            val selectedDate = state.selectedDate
-            val userId = converter.userId
-            val mappedEvents = toScheduleGroups(events, selectedDate, userId, e0.f0_2(13, selectedDate, userId))
-            val currentDate = pf.g_2.v(state.now.d(state.timeZone))
-            var calculatedSelectedDate: ci.o_2? = state.selectedDate
-            val selectedEndDate = state.rangeStart
-            val selectedEndDateDefault = state.rangeEnd
-
-            if (!state.isRangeMode) {
-                val monthStart = ci.o_2(currentDate.a.year, jf.b_2.m(currentDate.c()), 1)
-                val monthEnd = jf.a_2.n(jf.a_2.p(monthStart, 1, ci.j_2.c), 1, ci.j_2.a)
-                val selectedKey = DayKey.from(selectedDate)
-
-                val selectedGroup = mappedEvents.firstOrNull { it.dayKey == selectedKey }
-                // Selected day has no events: move to the next day with events, else to the first such day of this month
-                if (selectedGroup == null || selectedGroup.events.isEmpty()) {
-                    val nextGroup = mappedEvents
-                        .filter { it.events.isNotEmpty() }
-                        .filter { it.dayKey.toDate() > selectedDate }
-                        .minByOrNull { it.dayKey.value }
-                    // The next later day with events wins. The first event day of the current
-                    // month is used only when there is none.
-                    if (nextGroup != null) {
-                        calculatedSelectedDate = nextGroup.dayKey.toDate()
-                    } else {
-                        val monthGroup = mappedEvents
-                            .filter { monthStart.d(monthEnd).contains(it.dayKey.toDate()) }
-                            .minByOrNull { it.dayKey.value }
-                        calculatedSelectedDate = monthGroup?.let { it.dayKey.toDate() }
-                    }
-                }
-            } else {
-                // Orders the range ends so selection works in either direction. A rangeStart of 10
-                // and a rangeEnd of 3 are searched as 3..10.
-                val startDate = if (selectedEndDate <= selectedEndDateDefault) selectedEndDate else selectedEndDateDefault
-                val endDate = if (selectedEndDate <= selectedEndDateDefault) selectedEndDateDefault else selectedEndDate
-
-                val rangeGroup = mappedEvents
-                    .filter { startDate.d(endDate).contains(it.dayKey.toDate()) }
-                    .minByOrNull { it.dayKey.value }
-                // No event inside the range leaves the computed selection null.
-                calculatedSelectedDate = rangeGroup?.let { it.dayKey.toDate() }
-            }
-
-            val userFilteredEvents = buildMonthItems(
-                mappedEvents,
-                calculatedSelectedDate,
-                state.selectedDate,
-                state.timeZoneId,
-                pf.g_2.v(state.now.d(state.timeZone)),
-                converter.userId
+            // The loaded groups get the placeholder weeks of the shown month and a day group for
+            // the target or selected date, as on every state change (ScheduleEffectHandler case
+            // 1); the index to scroll to is published through the IntRef.
+            val pair = CalendarScheduleScreenKt.buildScheduleGroups(
+                items, state.selectedDate, state.todayDate, state.targetDate, state.initDate, viewModel.repository
             )
-            val currentMonthDates = userFilteredEvents.first
-            // The item count is published through the IntRef as a side effect of building the
-            // state.
-            itemCount.element = userFilteredEvents.second
+            scrollIndex.element = (pair.second as Number).toInt()
 
-            state.copy(
-                currentMonthDates = currentMonthDates,
-                eventStatuses = statuses.mapValues { (_, value) ->
-                    value.map { toUiStatus(it) }.toSet()
-                },
-                isLoading = false,
-                errorState = ErrorState.NONE,
-                isRefreshing = false,
-                errorMessage = null,
+            // Replaces groups (1), statuses (128), isLoading (1024) and errorState (2048); the
+            // screen counts as initialized (131072 clear); every other field is kept.
+            UiState.`copy$default`(
+                state, pair.first as List<*>, null, null, null, null, null, LinkedHashMap(statuses), null, null,
+                false, ErrorState.NONE, false, false, false, 0L, false, null, 390014
             )
         }
 
@@ -430,7 +382,7 @@ class MultiLambda(
                 lazyListScope,
                 "calendar",
                 o1.c_2(
-                    dw.m_2(navController, startCalendarDestination, screenFactory, colorPickerDialogState, 3),
+                    ui.content.ScreenContentLambda2(navController, startCalendarDestination, screenFactory, colorPickerDialogState, 3),
                     true,
                     1888285195
                 ),
@@ -490,7 +442,7 @@ class MultiLambda(
             // no end is ordered against the click. Start 5 then click 3 gives 3..5, and start 5
             // then click 8 gives 5..8. If both ends are set, or neither is, the click starts a new
             // range with no end. Clicking the pending start again leaves the end empty.
-            val (newStart: ci.o_2?, newEnd: ci.o_2?) = if (selectType is SingleDate) {
+            val (newStart: ci.o_2?, newEnd: ci.o_2?) = if (selectType is SingleDateSelection) {
                 clickedDay to null
             } else {
                 selectType as Range
@@ -505,28 +457,28 @@ class MultiLambda(
                     null
                 }
 
-                // A blocked day is refused only when it would become the range start, and only if
-                // the select type disallows blocked days. The existing selection is then kept as
-                // it was.
-                val isBlocked = day.isBlocked && clickedDay == actualStart
+                // A weekend day is refused only when it would become the range start, and only if
+                // the select type disallows a weekend start. The existing selection is then kept
+                // as it was.
+                val isBlocked = day.isWeekend && clickedDay == actualStart
 
-                if (!selectType.allowBlockedDays && isBlocked) {
-                    onEvent.invoke(BlockedDayClicked)
+                if (!selectType.canSelectWeekendStart && isBlocked) {
+                    onEvent.invoke(FirstDayNotWeekday.INSTANCE)
                     currentStart to currentEnd
                 } else {
                     // With maxDays 7 the allowed window is 6 steps either side of the clicked day.
                     // A pending start outside it emits RangeLimitExceeded and keeps that start
                     // with no end. A maxDays of 0 turns the limit off.
-                    val monthDiffNumber = selectType.maxDays - 1L
-                    val allowedRange = ci.p_2.b(clickedDay, -monthDiffNumber, ci.j_2.a)
-                        .d(ci.p_2.b(clickedDay, monthDiffNumber, ci.j_2.a))
+                    val monthDiffNumber = selectType.limitRangeDayCount - 1L
+                    val allowedRange = dates.YearMonthArithmetic.plus(clickedDay, -monthDiffNumber, datetime.DateTimeUnits.DAY)
+                        .d(dates.YearMonthArithmetic.plus(clickedDay, monthDiffNumber, datetime.DateTimeUnits.DAY))
                     if (
-                        selectType.maxDays != 0L &&
+                        selectType.limitRangeDayCount != 0L &&
                         currentStart != null &&
                         currentEnd == null &&
                         !allowedRange.contains(currentStart)
                     ) {
-                        onEvent.invoke(RangeLimitExceeded)
+                        onEvent.invoke(PeriodTooLong.INSTANCE)
                         currentStart to null
                     } else {
                         actualStart to actualEnd
@@ -548,31 +500,28 @@ class MultiLambda(
 
             val graphicsLayer = p1 as y1.l0_2
 
-            graphicsLayer.p((minX.d() as Number).toFloat())
-            graphicsLayer.q((minY.d() as Number).toFloat())
+            graphicsLayer.setTranslationX((minX.d() as Number).toFloat())
+            graphicsLayer.setTranslationY((minY.d() as Number).toFloat())
             graphicsLayer.h((maxX.d() as Number).toFloat())
             graphicsLayer.i((maxY.d() as Number).toFloat())
             Unit
         }
 
         15 -> {
-            val countryData = first as List<*>
-            val selectedCountry = second as CountryData
-            val modifierDynamic = third as Function0<Any?>
-            val indexKeyFactory = fourth as Function1<Any?, Any?>
+            val countries = first as List<*>
+            val countryData = second as CountryData
+            val onClose = third as Function0<Any?>
+            val onSelect = fourth as Function1<Any?, Any?>
 
             val lazyListScope = p1 as m0.g_2
 
-            val keyFactory = ru.melrovio.team2.core.designsystem.component.base.d_2(23)
+            // One row per country keyed by its id (LazyItemContent kind 7: the chosen country
+            // closes the list, any other is selected); the content type is null.
             lazyListScope.s(
-                countryData.size,
-                androidx.compose.material3.internal.l0_2(29, keyFactory, countryData),
-                `as`.h_2(26, countryData),
-                o1.c_2(
-                    fq.i_2(countryData, selectedCountry, modifierDynamic, indexKeyFactory, 7),
-                    true,
-                    802480018
-                )
+                countries.size,
+                { index: Int -> (countries[index] as Country).countryCode },
+                { _: Int -> null },
+                o1.c_2(LazyItemContent(countries, onSelect, countryData, onClose, 7), true, 802480018)
             )
             Unit
         }
@@ -585,15 +534,15 @@ class MultiLambda(
 
             val uiState = p1 as OrderPassUiState
 
-            uiState.copy(
-                contentState = uiState.contentState.copy(
-                    availableMonths = recentMonths,
-                    initialSelectedOffice = office,
-                    inputType = passType,
-                    isLoading = false,
-                    calculateInitialSelection = calculateInitialSelection(passType, contract.selectionStrategy),
-                ),
+            // The loaded offices, the selected office and the pass type replace the content's
+            // ones (bits 1, 2 and 4 clear); every other content field and the rest of the state are
+            // kept.
+            val contentState = ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState.`copy$default`(
+                uiState.contentState, ArrayList(recentMonths), office, passType, null, null, 0L, null, null, null,
+                null, null, false, false, null, null, null, false, null, null, null, null, false, null, null, null,
+                33554424
             )
+            OrderPassUiState.`copy$default`(uiState, contentState, null, null, null, false, null, 62)
         }
 
         17 -> {
@@ -604,10 +553,11 @@ class MultiLambda(
 
             val graphicsLayer = p1 as y1.l0_2
 
-            val startOffset = balloon.startOffset
-            graphicsLayer.p((popupPx.value as Number).toFloat() + startOffset)
-            graphicsLayer.q((popup.d() as Number).toFloat())
-            graphicsLayer.f((sideMenuPx.d() as Number).toFloat())
+            // The balloon sits at its start X moved by the derived horizontal offset, at the
+            // animated Y, turned by the animated rotation (as graphics.GraphicsLayerBlock).
+            graphicsLayer.setTranslationX(balloon.startX + (popupPx.value as Number).toFloat())
+            graphicsLayer.setTranslationY((popup.d() as Number).toFloat())
+            graphicsLayer.setRotationZ((sideMenuPx.d() as Number).toFloat())
             Unit
         }
 
@@ -718,13 +668,12 @@ class MultiLambda(
                 },
             )
 
-            currentState.copy(
-                notifications = qn.q_2.a,
-                readDeleteAction = readDeleteAction,
-                isError = false,
-                contentState = contentState,
-                isRefreshing = false,
-                isLoading = false,
+            // The list is shown (screenState), loading and refreshing stop, and the section's
+            // content and the read/delete action are replaced; every other field is kept
+            // (16383 - 1 - 2 - 16 - 32 - 64).
+            NotificationsUiState.`copy$default`(
+                currentState, app.state3.ContentState, false, null, null, readDeleteAction, false, contentState,
+                false, null, null, null, null, null, false, 16268
             )
         }
 
