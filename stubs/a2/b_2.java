@@ -10,4 +10,13 @@ public interface b_2 {
     long g();
 
     y1.p_2 t();
+
+    /** setSize (compile-only: nothing draws under the stand-in, so no draw block resizes it) */
+    default void S(long size) {
+    }
+
+    /** getTransform (compile-only: nothing draws under the stand-in, so no draw block asks for it) */
+    default c_2 getTransform() {
+        throw new UnsupportedOperationException("nothing draws under the stand-in");
+    }
 }

@@ -27,7 +27,6 @@ import app.calendar.schedule.CalendarViewModel
 import app.calendar.schedule.CalendarScheduleScreenKt
 
 
-import app.coroutines3.j1_2
 import app.coroutines3.l2_2
 
 import kotlin.jvm.internal.Ref
@@ -85,7 +84,7 @@ class MultiLambda(
      */
     constructor(
         animatable: androidx.compose.animation.core.Animatable<*, *>,
-        endState: c0.k<*, *>,
+        endState: androidx.compose.animation.core.AnimationState<*, *>,
         block: Function1<Any?, Any?>?,
         clamped: Ref.BooleanRef,
     ) : this(clamped, animatable, endState, block, 5)
@@ -179,27 +178,26 @@ class MultiLambda(
 
         5 -> {
             val clamped = first as Ref.BooleanRef
-            val intent = second as androidx.compose.animation.core.Animatable<Any?, *>
-            val activeIntent = third as c0.k<*, *>
-            val calculateProgress = fourth as Function1<Any?, Any?>?
-            val anchorInfo = p1 as c0.i_2<*, *>
+            val animatable = second as androidx.compose.animation.core.Animatable<Any?, *>
+            val endState = third as androidx.compose.animation.core.AnimationState<Any?, *>
+            val block = fourth as Function1<Any?, Any?>?
+            val scope = p1 as androidx.compose.animation.core.AnimationScope<Any?, *>
 
-            c0.e_2.u(anchorInfo, intent.c)
-            val progressState = anchorInfo.e as SnapshotMutableStateImpl<Any?>
-
-            // Value clamped to the animatable's bounds
-            val targetState = intent.c(progressState.value)
+            // The frame's value goes into the animatable's state (updateState), then is clamped
+            // to the animatable's bounds.
+            animatable.internalState.value = scope.value
+            val clampedValue = animatable.clampToBounds(scope.value)
 
             // Both states receive the clamped value before the callback runs, so the callback sees
-            // it. Then the anchor is stopped and clamping is reported.
-            if (targetState != progressState.value) {
-                (intent.c.b as SnapshotMutableStateImpl<Any?>).value = targetState
-                (activeIntent.b as SnapshotMutableStateImpl<Any?>).value = targetState
-                calculateProgress?.invoke(intent)
-                anchorInfo.a()
+            // it. Then the animation is stopped and clamping is reported.
+            if (clampedValue != scope.value) {
+                animatable.internalState.value = clampedValue
+                endState.value = clampedValue
+                block?.invoke(animatable)
+                scope.cancelAnimation()
                 clamped.element = true
             } else {
-                calculateProgress?.invoke(intent)
+                block?.invoke(animatable)
             }
             Unit
         }
@@ -284,26 +282,27 @@ class MultiLambda(
         7 -> run {
             val previousValue = first as Ref.FloatRef
             val consumer = second as androidx.profileinstaller.b_2
-            val scope = third as l2_2
-            val onValue = fourth as a8.j_2
+            val scope = third as gestures.LogicScrollScope
+            val onValue = fourth as Function1<Any?, Any?>
 
-            val anchorInfo = p1 as c0.i_2<*, *>
+            val animationScope = p1 as androidx.compose.animation.core.AnimationScope<Any?, *>
 
-            val delta = ((anchorInfo.e as SnapshotMutableStateImpl<Number>).value).toFloat() - previousValue.element
+            val delta = (animationScope.value as Number).toFloat() - previousValue.element
 
-            if (!j1_2.a(delta)) {
+            // A delta under half a pixel counts as none.
+            if (kotlin.math.abs(delta) >= 0.5f) {
                 // Stop when the delta could not be consumed entirely
-                if (!j1_2.a(delta - consumer.c(scope, delta))) {
-                    anchorInfo.a()
+                if (kotlin.math.abs(delta - consumer.c(scope, delta)) >= 0.5f) {
+                    animationScope.cancelAnimation()
                     return@run Unit
                 }
                 // previousValue moves only after the consumer takes the whole delta. The next
                 // delta is therefore measured from the last consumed value.
                 previousValue.element += delta
             }
-            // A true result from onValue stops the anchor even when the delta was consumed.
+            // A true result from onValue stops the animation even when the delta was consumed.
             if (onValue.invoke(previousValue.element) as Boolean) {
-                anchorInfo.a()
+                animationScope.cancelAnimation()
             }
             Unit
         }
@@ -600,14 +599,14 @@ class MultiLambda(
             val translateX = Float.fromBits((viewport.value.a shr 32).toInt())
             val translateY = Float.fromBits((viewport.value.a and 0xffffffffL).toInt())
 
-            (drawScope.i0().b as a2.c_2).K(translateX, translateY)
+            drawScope.i0().transform.K(translateX, translateY)
             try {
                 val scaleFactor = density.h()
                 val pivotX =
-                    Float.fromBits((drawScope.q0() shr 32).toInt()) -
+                    Float.fromBits((drawScope.c() shr 32).toInt()) -
                         Float.fromBits((viewport.value.a shr 32).toInt())
                 val pivotY =
-                    Float.fromBits((drawScope.q0() and 0xffffffffL).toInt()) -
+                    Float.fromBits((drawScope.c() and 0xffffffffL).toInt()) -
                         Float.fromBits((viewport.value.a and 0xffffffffL).toInt())
                 // Packs pivotX into the high 32 bits and pivotY into the low 32 bits, the same
                 // layout the offsets are read from.
@@ -615,21 +614,21 @@ class MultiLambda(
                     (pivotY.toRawBits().toLong() and 0xffffffffL)
 
                 val drawContext = drawScope.i0()
-                val previousSize = drawContext.C()
+                val previousSize = drawContext.g()
                 drawContext.t().f()
                 // The inner finally undoes the draw-context setup and restores the saved size even
                 // if drawing throws. The outer finally then reverses the translation.
                 try {
-                    (drawContext.b as a2.c_2).I(scaleFactor, scaleFactor, pivot)
+                    drawContext.transform.I(scaleFactor, scaleFactor, pivot)
                     // Drawing a recycled Bitmap throws on Android, so the pattern is skipped once
                     // it is recycled.
                     if (!patternBitmap.isRecycled) {
-                        // Offsets the brush by half its size so the image is centered on the q0()
+                        // Offsets the brush by half its size so the image is centered on the c()
                         // point.
                         val x = -(brush as y1.e_2).a.width / 2f +
-                            Float.fromBits((drawScope.q0() shr 32).toInt())
+                            Float.fromBits((drawScope.c() shr 32).toInt())
                         val y = -(brush as y1.e_2).a.height / 2f +
-                            Float.fromBits((drawScope.q0() and 0xffffffffL).toInt())
+                            Float.fromBits((drawScope.c() and 0xffffffffL).toInt())
 
                         a2.e_2.G(
                             drawScope,
@@ -644,7 +643,7 @@ class MultiLambda(
                     drawContext.S(previousSize)
                 }
             } finally {
-                (drawScope.i0().b as a2.c_2).K(-translateX, -translateY)
+                drawScope.i0().transform.K(-translateX, -translateY)
             }
 
             Unit
