@@ -31,6 +31,15 @@ public final class k implements semantics.SemanticsScope, semantics.PropertyRece
         return props.containsKey(key);
     }
 
+    /** copy: the same properties and flags in a new configuration. */
+    public final k copy() {
+        k result = new k();
+        result.props.putAll(props);
+        result.mergeDescendants = mergeDescendants;
+        result.clearChildren = clearChildren;
+        return result;
+    }
+
     /** Adds what other holds; lists (text, descriptions) are joined. */
     @SuppressWarnings("unchecked")
     public final void mergeFrom(k other) {

@@ -9,6 +9,7 @@ public final class t_2 {
     }
 
     public static final x_2 a = SemanticsProperties.ContentDescription;
+    public static final x_2 i = SemanticsProperties.Disabled;
     public static final x_2 k = SemanticsProperties.Focused;
     public static final x_2 l = SemanticsProperties.IsTraversalGroup;
     public static final x_2 q = SemanticsProperties.ContentType;
@@ -17,6 +18,7 @@ public final class t_2 {
     public static final x_2 u = SemanticsProperties.VerticalScrollAxisRange;
     public static final x_2 w = SemanticsProperties.IsPopup;
     public static final x_2 x = SemanticsProperties.Role;
+    public static final x_2 A = SemanticsProperties.Text;
     public static final x_2 z = SemanticsProperties.IsDialog;
     public static final x_2 E = SemanticsProperties.EditableText;
     public static final x_2 H = SemanticsProperties.Selected;

@@ -52,7 +52,8 @@ import androidx.compose.ui.text.font.TypefaceRequestCache
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.util.fastFilter
 import androidx.lifecycle.Lifecycle
-import chips.ChipGroupState
+import app.landing.state.ItemsState
+import app.calendar.ui.PagerItemLambda
 import contenttypes.RowTypeLambda
 import converters.toMapGeometry
 import geo.toLatLng
@@ -76,7 +77,6 @@ import org.maplibre.geojson.LineString
 import org.maplibre.geojson.Point
 import org.maplibre.turf.TurfMisc
 import verification.PinVerificationViewModel
-import rows.RowItemLambda
 import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.R
 import ru.melrovio.team2.feature.landing.sharedui.ui.TabUiState
@@ -585,12 +585,13 @@ class LambdaDispatch(
             }
             21 -> {
                 val items = captured as List<*>
-                val onSelect = argument as (Any?) -> Unit
+                val onSelect = argument as aboutyourself.lambdas.DispatchLambda
                 val rowState = p1 as LazyListScope
-                // No key function is given, so items are tracked by position.
+                // No key function is given, so items are tracked by position. Each item is a tab
+                // chip (PagerItemLambda kind 1: the TabUiState at the index, onSelect on click).
                 rowState.items(
                     count = items.size,
-                    itemContent = o1.c_2(RowItemLambda(1, items, onSelect), true, -1785097369)
+                    itemContent = o1.c_2(PagerItemLambda(1, items, onSelect), true, -1785097369)
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit
@@ -637,15 +638,15 @@ class LambdaDispatch(
                 return Unit
             }
             26 -> {
-                val chips = captured as ChipGroupState
-                val onSelect = argument as MutableIntState
+                val chips = captured as ItemsState
+                val onSelect = argument as androidx.compose.runtime.n2_2
                 val tabState = p1 as LazyListScope
-                // CapturingLambda supplies a key for each index, so chip items are tracked by key
-                // rather than position.
+                // ArgumentDispatchLambda 27 gives each index its tab's title as the key, so chip items
+                // are tracked by key rather than position; PagerItemLambda kind 2 draws the chip.
                 tabState.items(
                     count = chips.items.size,
-                    key = CapturingLambda(27, chips) as (Int) -> Any,
-                    itemContent = o1.c_2(RowItemLambda(2, chips, onSelect), true, -1975034511)
+                    key = ArgumentDispatchLambda(27, chips) as (Int) -> Any,
+                    itemContent = o1.c_2(PagerItemLambda(2, chips, onSelect), true, -1975034511)
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit

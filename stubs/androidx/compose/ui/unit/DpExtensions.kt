@@ -5,3 +5,6 @@ package androidx.compose.ui.unit
 val Int.dp: Float get() = toFloat()
 val Float.dp: Float get() = this
 val Double.dp: Float get() = toFloat()
+
+/** lerp(start, stop, fraction) of two Dp (plain Floats here): start at 0, stop at 1. */
+fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction

@@ -35,37 +35,38 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.i0_2
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.IntRect
+// compose-ui's IntRect stands as j3.k.
+import j3.k as IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
-import datetime.parseDateTime
-import formatters.formatCapacity
+import app.format.parseDateTime
+import app.res.ResourceManager
+import booking.ui.BookingMeetingRoomScreenKt
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-import o2.j0_2
-import resources.ResourceManager
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.MeetingRoomEvent
 import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailImageResponse
 import ru.melrovio.team2.feature.news.domain.model.Image
 import ru.melrovio.team2.feature.news.domain.model.MediaUploadStatus
-import v2.j_2
 import v2.t_2
 
-@JvmField
 var thread: Thread? = null
 
 const val DEFAULT_VALUE = 0
@@ -199,7 +200,7 @@ fun DatePicker(
             // When isEnd is true, dateHolderTmp is used instead of dateHolder, with today as the
             // fallback. The result is -1 if no week on the page holds the target date.
             val target = (if (isEnd) dateHolderTmp else dateHolder) ?: today
-            weeks.indexOfFirst { week -> week.any { it.date == target } }
+            weeks.indexOfFirst { week -> week.any { it.date.kotlinx() == target } }
         }
     }
     // Paging never leaves page 1. Settling on page 2 adds 1 to currentPage, settling on page 0
@@ -216,8 +217,8 @@ fun DatePicker(
     // throw. This effect runs again whenever the grid's last date or the shown month changes.
     LaunchedEffect(days[1].last().last().date, currentDateDayFromPager) {
         onDateRangeChanged(
-            days[1].first().first().date,
-            days[1].last().last().date,
+            days[1].first().first().date.kotlinx(),
+            days[1].last().last().date.kotlinx(),
             currentDateDayFromPager
         )
     }
@@ -228,10 +229,10 @@ fun DatePicker(
     ) { page ->
         DayRows(
             // Смещение по оси Y для анимации
-            modifier = Modifier.graphicsLayer {
+            modifier = Modifier.graphicsLayer { layer: y1.l0_2 ->
                 // The offset is -heightIncrease at progress 0 and 0 at progress 1. For example,
                 // heightIncrease 100 at progress 0.25 gives -75.
-                translationY = -heightIncrease * (1 - isAnimateHeightIncrease)
+                layer.translationY = -heightIncrease * (1 - isAnimateHeightIncrease)
             },
             dayPage = page,
             days = days,
@@ -373,7 +374,7 @@ fun populateViewStructure(
 
     // The first pass reads only the node's own config. Unknown keys are ignored. The presence of
     // t_2.J alone marks a password, whatever its value.
-    node.y()?.a?.forEach { key, value ->
+    (node as LayoutNode).semantics().props.forEach { (key, value) ->
         when (key) {
             t_2.r -> contentDataType = value as ContentDataType
             t_2.a -> (value as List<String>).firstOrNull()?.let { structure.setContentDescription(it) }
@@ -385,29 +386,28 @@ fun populateViewStructure(
             t_2.x -> role = value as Role
             t_2.H -> selected = value as Boolean
             t_2.I -> toggleableState = value as ToggleableState
-            j_2.b -> structure.setClickable(true)
-            j_2.c -> structure.setLongClickable(true)
-            j_2.v -> structure.setFocusable(true)
-            j_2.j -> isEditable = true
+            SemanticsActions.OnClick -> structure.setClickable(true)
+            SemanticsActions.OnLongClick -> structure.setLongClickable(true)
+            SemanticsActions.RequestFocus -> structure.setFocusable(true)
+            SemanticsActions.SetText -> isEditable = true
         }
     }
 
     // Собираем семантику потомков, если узел объединяет их
-    var mergedConfig = node.y()
-    // The descendant walk uses an explicit stack instead of recursion. A child with a null config,
-    // or whose own c is true, is skipped along with its whole subtree. A child whose d is true is
-    // merged, but nothing below it is visited.
-    if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
-        mergedConfig = mergedConfig.e()
-        val stack = z.d0_2(node.o().size)
-        stack.b(node.o())
-        while (stack.h()) {
-            val child = stack.j(stack.b - 1) as i0_2
-            val childConfig = child.y()
-            if (childConfig != null && !childConfig.c) {
-                mergedConfig.g(childConfig)
-                if (!childConfig.d) {
-                    stack.b(child.o())
+    var mergedConfig = node.semantics()
+    // The descendant walk uses an explicit stack instead of recursion. A child whose own config
+    // merges its descendants is skipped along with its whole subtree. A child whose config clears
+    // its children is merged, but nothing below it is visited.
+    if (mergedConfig.mergeDescendants && !mergedConfig.clearChildren) {
+        mergedConfig = mergedConfig.copy()
+        val stack = ArrayList<LayoutNode>(node.children)
+        while (stack.isNotEmpty()) {
+            val child = stack.removeAt(stack.size - 1)
+            val childConfig = child.semantics()
+            if (!childConfig.mergeDescendants) {
+                mergedConfig.mergeFrom(childConfig)
+                if (!childConfig.clearChildren) {
+                    stack.addAll(child.children)
                 }
             }
         }
@@ -416,7 +416,7 @@ fun populateViewStructure(
     // This second pass reads the merged config, so the enabled flag and the text can come from
     // merged descendants. Without merging, it is the same config as the first pass.
     var texts: List<AnnotatedString>? = null
-    mergedConfig?.a?.forEach { key, value ->
+    mergedConfig.props.forEach { (key, value) ->
         when (key) {
             t_2.i -> structure.setEnabled(false)
             t_2.A -> texts = value as List<AnnotatedString>
@@ -437,25 +437,26 @@ fun populateViewStructure(
     }
     autofillType?.let { structure.setAutofillType(it) }
     contentType?.let { autofillHints(it) }?.let { structure.setAutofillHints(it) }
-    autofillManager.a.u(node.b, t1.o_2(structure))
+    autofillManager.a[node.b] = structure
     selected?.let { structure.setSelected(it) }
     // toggleableState takes priority over selected, and any state other than On counts as
     // unchecked. A selected Tab is never marked checkable.
     if (toggleableState != null) {
         structure.setCheckable(true)
         structure.setChecked(toggleableState == ToggleableState.On)
-    } else if (selected != null && role != Role.Tab) {
+    } else if (selected != null && role != Role(4) /* Tab */) {
         structure.setCheckable(true)
         structure.setChecked(selected == true)
     }
-    // The !! throws if no hints are returned for t1.m_2.b.
-    val passwordHint = autofillHints(t1.m_2.b)!!.first()
+    // The !! throws if no hints are returned for ContentType.Password.
+    val passwordHint = autofillHints(ContentType.Password)!!.first()
     val isSensitive = isPassword ||
         contentType?.let { autofillHints(it) }?.contains(passwordHint) == true
     if (isSensitive) {
         structure.setDataIsSensitive(true)
     }
-    structure.setVisibility(if (!node.E.d.h1()) View.VISIBLE else View.INVISIBLE)
+    // Nothing is drawn under the stand-in, so no node is transparent: every node is visible.
+    structure.setVisibility(View.VISIBLE)
     // Every text is followed by a newline, so ["A", "B"] becomes "A\nB\n".
     texts?.let { list ->
         var text = ""
@@ -467,8 +468,8 @@ fun populateViewStructure(
     }
     // A role class name is set only for leaf nodes. For editable nodes it is replaced by EditText
     // further down.
-    if (node.o().isEmpty()) {
-        role?.let { j0_2.v(it) }?.let { structure.setClassName(it) }
+    if (node.children.isEmpty()) {
+        role?.let { toLegacyClassName(it) }?.let { structure.setClassName(it) }
     }
     if (isEditable) {
         structure.setClassName("android.widget.EditText")
@@ -481,6 +482,20 @@ fun populateViewStructure(
             structure.setInputType(129)
         }
     }
+}
+
+/** The View autofill hints of a content type (null for a type with no Android form). */
+private fun autofillHints(contentType: ContentType): Array<String>? =
+    (contentType as? AndroidContentType)?.androidAutofillHints?.toTypedArray()
+
+/** The Android widget class a role stands for, as accessibility and autofill name it. */
+private fun toLegacyClassName(role: Role): String? = when (role.a) {
+    0 -> "android.widget.Button"
+    1 -> "android.widget.CheckBox"
+    3 -> "android.widget.RadioButton"
+    5 -> "android.widget.ImageView"
+    6 -> "android.widget.Spinner"
+    else -> null
 }
 
 // =====================================================================================
@@ -496,9 +511,9 @@ fun roundToIntRect(rect: Rect): IntRect =
 
 fun List<MeetingRoomEvent>.toMeetingRoomItems(resourceManager: ResourceManager): List<MeetingRoomItem> =
     map { event ->
-        val capacityText = formatCapacity(event.capacity, resourceManager)
-        // The description is built as "name, capacity, floor, address", and the capacity part is
-        // dropped when it is blank. For example, "Blue", a blank capacity, floor "3" and address
+        val capacityText = BookingMeetingRoomScreenKt.formatPlaces(event.capacity, resourceManager)
+        // The description is built as "name, capacity, office, address", and the capacity part is
+        // dropped when it is blank. For example, "Blue", a blank capacity, office "3" and address
         // "X" give "Blue, 3, X".
         val description = buildString {
             append(event.name)
@@ -506,22 +521,22 @@ fun List<MeetingRoomEvent>.toMeetingRoomItems(resourceManager: ResourceManager):
                 append(", ")
                 append(capacityText)
             }
-            append(", ").append(event.floor).append(", ").append(event.address)
+            append(", ").append(event.officeName).append(", ").append(event.officeAddress)
         }
         MeetingRoomItem(
             event.capacity,
             description,
-            event.id,
+            event.meetingRoomId,
             event.name,
-            event.floor,
-            event.address,
-            event.isAvailable
+            event.officeName,
+            event.officeAddress,
+            event.isActive
         )
     }
 
 fun NewsDetailImageResponse.toImage(): Image {
     // Matching is case-sensitive. Any other status, or null, gives a null upload status.
-    val uploadStatus = when (status) {
+    val status = when (uploadStatus) {
         "in_progress" -> MediaUploadStatus.IN_PROGRESS
         "done" -> MediaUploadStatus.DONE
         "error" -> MediaUploadStatus.ERROR
@@ -529,5 +544,5 @@ fun NewsDetailImageResponse.toImage(): Image {
     }
     // A null createdAt gives a null dateTime.
     val dateTime = createdAt?.let { parseDateTime(it) }
-    return Image(id, url, thumbnailUrl, fileName, uploadStatus, dateTime, mimeType)
+    return Image(id, originalMiniatureUrl, originalLowQualityUrl, originalHighQualityUrl, status, dateTime, author)
 }
