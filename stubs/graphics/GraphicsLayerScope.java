@@ -8,6 +8,8 @@ public abstract class GraphicsLayerScope {
     public int blendMode = 3;
     public int mutatedFields;
     public float density = 1f;
+    /** The layer's size (packed Size, as x1.d_2 reads it); 0 here: nothing is measured. */
+    public long size;
     public float shadowElevation;
     public long ambientShadowColor;
     public long spotShadowColor;

@@ -15,6 +15,24 @@ public final class m2_2 {
 
     public static final float a = 640f;
 
+    /** GraphicsLayerScope.calculatePredictiveBackScaleX(progress): the sheet narrows by up to 48dp with the back gesture. */
+    public static float d(graphics.GraphicsLayerScope scope, float progress) {
+        float width = x1.d_2.width(scope.size);
+        if (Float.isNaN(width) || width == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(48f * scope.density, width) * progress / width;
+    }
+
+    /** GraphicsLayerScope.calculatePredictiveBackScaleY(progress): the sheet shortens by up to 24dp with the back gesture. */
+    public static float e(graphics.GraphicsLayerScope scope, float progress) {
+        float height = x1.d_2.height(scope.size);
+        if (Float.isNaN(height) || height == 0f) {
+            return 1f;
+        }
+        return 1f - 24f * scope.density * progress / height;
+    }
+
     public static SheetState f(Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         return SheetsKt.rememberModalBottomSheetState(true, confirmValueChange, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }

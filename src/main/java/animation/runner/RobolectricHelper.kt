@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import androidx.sqlite.SQLiteStatement
 import app.compose.helpers.createSnackbarState
-import mapmodels.MapFeature
 import app.state3.CalendarEventNone
 import app.state3.EmptyGalleryState
 import org.maplibre.android.maps.MapView
@@ -92,8 +91,9 @@ class RobolectricHelper(@JvmField val variant: Int) : (Any?) -> Any? {
             o as LatLng
             Unit
         }
-        14 -> (o as MapFeature).properties
-        16 -> (o as MapFeature).id
+        // The layer node's long-click / click handler (MapLongClickHandler / MapClickHandler pick it per layer).
+        14 -> (o as mapfeatures.MapFeature).onLongClick
+        16 -> (o as mapfeatures.MapFeature).onClick
         17 -> {
             o as MapView
             Unit

@@ -4,6 +4,7 @@ package app.actions
 import androidx.compose.runtime.CompositionImpl
 import android.content.Context
 import android.graphics.RectF
+import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.accessibility.AccessibilityManager
 import androidx.collection.MutableScatterSet
@@ -29,11 +30,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.TransformOrigin
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+// compose-ui's Brush, GraphicsLayerScope, Path and ContentDrawScope stand as y1.n_2, y1.l0_2, y1.g_2 and
+// node.k0_2 (LayoutNodeDrawScope); TransformOrigin(x, y) is y1.k0_2.j.
+import y1.n_2 as Brush
+import y1.l0_2 as GraphicsLayerScope
+import y1.g_2 as Path
+import androidx.compose.ui.node.k0_2 as ContentDrawScope
+import androidx.compose.foundation.layout.MutableWindowInsets
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -54,10 +57,8 @@ import androidx.compose.ui.util.fastFilter
 import androidx.lifecycle.Lifecycle
 import app.landing.state.ItemsState
 import app.calendar.ui.PagerItemLambda
-import contenttypes.RowTypeLambda
-import converters.toMapGeometry
-import geo.toLatLng
-import insights.InsightItemLambda
+import app.map2.MapComposablesKt
+import app.notification.proto.AppUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -70,9 +71,11 @@ import app.phone.PhoneFormatter
 import app.profile.achievements.AchievementsScreen
 import app.profile.achievements.FocusUtils
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus
-import mapcontrol.MapController
+import app.map.MapApplier
+import app.coroutine2.ListItemGetter
+import app.profile.ui.LazyItemContent
+import app.profile3.PersonalProfileViewModel
 import mapmodels.MapFeature
-import mapmodels.MapLayer
 import org.maplibre.geojson.LineString
 import org.maplibre.geojson.Point
 import org.maplibre.turf.TurfMisc
@@ -92,7 +95,6 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.MainItemState
 import ru.melrovio.team2.feature.profile.publicity.presentation.*
 import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState
 import ru.melrovio.team2.feature.sectionstemplate.presentation.*
-import snackbar.SnackbarController
 
 /**
  * One function object stands in for many lambdas. lambdaId picks the body, captured and argument
@@ -347,8 +349,8 @@ class LambdaDispatch(
                 val scaffoldState = captured as SheetState
                 val fabPlacementAnimation = argument as Animatable<Float, *>
                 val fabPlacement = p1 as GraphicsLayerScope
-                val sheetOffset = scaffoldState.e.e()
-                val sheetHeight = fabPlacement.size.height
+                val sheetOffset = scaffoldState.requireOffset()
+                val sheetHeight = x1.d_2.height(fabPlacement.size)
                 // Skips the update while the offset or height is NaN or the height is zero, which
                 // also keeps the division below from dividing by zero.
                 if (!sheetOffset.isNaN() && !sheetHeight.isNaN() && sheetHeight != 0f) {
@@ -358,7 +360,7 @@ class LambdaDispatch(
                     // The pivot is centred horizontally and placed sheetOffset below the layer's
                     // bottom edge. Example: offset 300 and height 100 give 4.0, which is 400 px
                     // from the layer's top.
-                    fabPlacement.transformOrigin = TransformOrigin(0.5f, (sheetOffset + sheetHeight) / sheetHeight)
+                    fabPlacement.transformOrigin = y1.k0_2.j(0.5f, (sheetOffset + sheetHeight) / sheetHeight)
                 }
                 return Unit
             }
@@ -375,13 +377,13 @@ class LambdaDispatch(
                 return Unit
             }
             9 -> {
-                val state = captured as androidx.compose.material3.internal.b1_2
+                val state = captured as MutableWindowInsets
                 val leftInsets = argument as WindowInsets
                 val rightInsets = p1 as WindowInsets
                 // Keeps only the parts of leftInsets not already covered by rightInsets. Example:
                 // bottom 48 minus bottom 48 gives 0.
                 val newInsets = leftInsets.exclude(rightInsets)
-                (state.a as SnapshotMutableStateImpl<WindowInsets>).value = newInsets
+                state.insets = newInsets
                 return Unit
             }
             10 -> {
@@ -390,7 +392,7 @@ class LambdaDispatch(
                 val event = p1 as Lifecycle.Event
                 // Every lifecycle event other than ON_RESUME is ignored.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    controller.e(manager)
+                    controller.f(manager)
                 }
                 return Unit
             }
@@ -465,7 +467,10 @@ class LambdaDispatch(
                     start = CoroutineStart.UNDISPATCHED,
                     block = c0.o1_2(transition, null) as suspend CoroutineScope.() -> Unit,
                 )
-                return c0.p1_2(0)
+                // The effect's dispose has nothing to undo: the launched block ends with the scope.
+                return object : androidx.compose.runtime.k0_2 {
+                    override fun a() = Unit
+                }
             }
             17 -> {
                 val observer = captured as Transition<*>
@@ -485,21 +490,27 @@ class LambdaDispatch(
                 p1 as DisposableEffectScope
                 // Registered on effect entry; the result built from the same pair runs on effect
                 // exit.
-                observer._animations.add(state)
+                @Suppress("UNCHECKED_CAST")
+                (observer._animations as MutableList<Any?>).add(state)
                 return n1_2(5, observer, state)
             }
             20 -> {
-                val layerClickWithLocation = captured as MapController
-                val layerClick = argument as (MapLayer) -> ((MapFeature) -> Boolean)?
+                // MapClickHandler / MapLongClickHandler: the applier's layer nodes and the node's
+                // click or long-click handler (RobolectricHelper 16 / 14).
+                val layerClickWithLocation = captured as MapApplier
+                val layerClick = argument as (mapfeatures.MapFeature) -> Any?
                 val onClick = p1 as LatLng
-                // Nothing is handled until the style has loaded. any() stops at the first layer
-                // whose handler returns true, and layers whose handler is null are skipped.
-                return layerClickWithLocation.styleState.isLoaded &&
-                    layerClickWithLocation.annotationLayers().any { layer ->
-                        val onLayerClick = layerClick(layer) ?: return@any false
+                // Nothing is handled until the style has loaded (getMappedLayers is empty until then).
+                // any() stops at the first layer whose handler returns true, and layers whose handler
+                // is null are skipped.
+                return layerClickWithLocation.style.f &&
+                    layerClickWithLocation.getMappedLayers().any { layerNode ->
+                        val layer = layerNode as mapfeatures.MapFeature
+                        @Suppress("UNCHECKED_CAST")
+                        val onLayerClick = layerClick(layer) as ((MapFeature) -> Boolean)? ?: return@any false
                         val map = layerClickWithLocation.map
-                        val clickLatLng = org.maplibre.android.geometry.LatLng(onClick.latitude, onClick.longitude)
-                        val layerIds = listOf(layer.id)
+                        val clickLatLng = org.maplibre.android.geometry.LatLng(onClick.lat, onClick.lng)
+                        val layerIds = listOf(layer.layerId)
                         val projection = map.projection
                         val clickPoint = projection.toScreenLocation(clickLatLng)
                         // Features rendered within 20 px of the click point.
@@ -519,16 +530,16 @@ class LambdaDispatch(
                             // distance from the click to its nearest point, which orders the same
                             // as true distance without a square root.
                             renderedFeatures
-                                .filter { it.geometry() is Point || it.geometry() is LineString }
+                                .filter { feature -> feature.geometry() is Point || feature.geometry() is LineString }
                                 .minByOrNull { candidate ->
                                     val nearest = when (val geometry = candidate.geometry()) {
-                                        is Point -> geometry.toLatLng()
-                                        is LineString -> (
+                                        is Point -> MapComposablesKt.toLatLng(geometry)
+                                        is LineString -> MapComposablesKt.toLatLng(
                                             TurfMisc.nearestPointOnLine(
                                                 Point.fromLngLat(clickLatLng.longitude, clickLatLng.latitude),
                                                 geometry.coordinates(),
                                             ).geometry() as Point
-                                            ).toLatLng()
+                                            )
                                         else -> throw IllegalStateException(
                                             "This geometry type had to be previously rejected by filter",
                                         )
@@ -541,7 +552,7 @@ class LambdaDispatch(
                         }
                         if (feature != null) {
                             val id = feature.id()
-                            val geometry = feature.geometry().toMapGeometry()
+                            val geometry = AppUtils.toGeoShape(feature.geometry())
                             // Properties stay null when the feature has none. Nested objects and
                             // arrays become their JSON text.
                             val properties = feature.properties()?.let { json ->
@@ -608,13 +619,14 @@ class LambdaDispatch(
                 val items = captured as List<*>
                 val itemUiModelForLazyRow = argument as (Any?) -> Any?
                 val insightsState = p1 as LazyListScope
-                // The key is null, so items are tracked by position. RowTypeLambda supplies each
-                // item's content type.
+                // items(list): the key is null, so items are tracked by position, and the content type
+                // is the default null (ListItemGetter 1); each item is an achievement card
+                // (LazyItemContent kind 0) clicking through itemUiModelForLazyRow.
                 insightsState.items(
                     items.size,
                     null,
-                    RowTypeLambda(1, items) as (Int) -> Any?,
-                    o1.c_2(InsightItemLambda(items, itemUiModelForLazyRow, 0), true, 802480018)
+                    ListItemGetter(1, items) as (Int) -> Any?,
+                    o1.c_2(LazyItemContent(items, itemUiModelForLazyRow, 0), true, 802480018)
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit
@@ -629,12 +641,13 @@ class LambdaDispatch(
                 return Unit
             }
             25 -> {
-                val setState = captured as SnackbarController
+                // The personal profile's failed dial: its short snackbar (as its link errors).
+                val setState = captured as PersonalProfileViewModel
                 val context = argument as Context
                 p1 as Throwable
                 // The error is ignored; the same phone-error message is shown for any Throwable.
                 val i = R.string.error_open_phone
-                setState.showMessage(context.getString(i))
+                PersonalProfileViewModel.showMessage(setState, context.getString(i))
                 return Unit
             }
             26 -> {
@@ -652,8 +665,8 @@ class LambdaDispatch(
                 return Unit
             }
             27 -> {
-                val onSurfaceCreated = captured as (e0.l) -> Unit
-                val holder = argument as e0.l
+                val onSurfaceCreated = captured as (SurfaceHolder.Callback) -> Unit
+                val holder = argument as SurfaceHolder.Callback
                 val eglSurfaceView = p1 as Context
                 // A new SurfaceView is created on every call.
                 val surfaceView1 = SurfaceView(eglSurfaceView)
@@ -669,7 +682,8 @@ class LambdaDispatch(
                 val width = p1 as ContentDrawScope
                 // The content is drawn first so the path is painted on top of it.
                 width.drawContent()
-                width.drawPath(brushSize, borderColor)
+                // drawPath(path, brush) with alpha, style, colour filter and blend mode defaulted.
+                a2.e_2.f0(width, brushSize, borderColor, 1.0f, null, 60)
                 return Unit
             }
             else -> {
@@ -678,7 +692,7 @@ class LambdaDispatch(
                 val size = p1 as ContentDrawScope
                 // The content is drawn first so the path from pictureRequest is painted on top.
                 size.drawContent()
-                size.drawPath(pictureRequest.e, borderBrush)
+                a2.e_2.f0(size, pictureRequest.e, borderBrush, 1.0f, null, 60)
                 return Unit
             }
         }

@@ -51,6 +51,18 @@ class ExcludeInsets(val first: WindowInsets, val second: WindowInsets) : WindowI
 
 fun WindowInsets.exclude(insets: WindowInsets): WindowInsets = ExcludeInsets(this, insets)
 
+/** MutableWindowInsets (material3's short name internal.b1_2): insets that change, read through a state (a). */
+class MutableWindowInsets(initialInsets: WindowInsets = ExcludeInsets(SystemBarsInsets, SystemBarsInsets)) : WindowInsets {
+    @JvmField val a = androidx.compose.runtime.mutableStateOf(initialInsets)
+    var insets: WindowInsets
+        get() = a.value
+        set(value) { a.value = value }
+    override fun getLeft(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = insets.getLeft(density, layoutDirection)
+    override fun getTop(density: Density) = insets.getTop(density)
+    override fun getRight(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = insets.getRight(density, layoutDirection)
+    override fun getBottom(density: Density) = insets.getBottom(density)
+}
+
 data class InsetsPaddingElement(val insets: WindowInsets) : s1.n_2
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = k(InsetsPaddingElement(insets))

@@ -38,6 +38,16 @@ public final class MapLibreMap {
     public k0_2 l;
     final l gestures;
 
+    /** getProjection */
+    public h0_2 getProjection() {
+        return c;
+    }
+
+    /** queryRenderedFeatures(box, layerIds): nothing is rendered under the stand-in, so no feature is in any box. */
+    public List<org.maplibre.geojson.Feature> queryRenderedFeatures(android.graphics.RectF box, String... layerIds) {
+        return new ArrayList<>();
+    }
+
     MapLibreMap(MapView view, MapLibreMapOptions options) {
         this.d = new n0_2(e);
         if (options != null && options.a != null) {

@@ -45,6 +45,26 @@ public final class h0_2 {
         return new LatLng(latitude, longitude);
     }
 
+    /** toScreenLocation: the inverse of b. */
+    public PointF toScreenLocation(LatLng latLng) {
+        CameraPosition camera = transform.a;
+        double size = worldSize(camera.zoom);
+        LatLng target = camera.target != null ? camera.target : new LatLng(0, 0);
+        double centerX = (target.longitude + 180.0) / 360.0 * size;
+        double centerY = mercatorY(target.latitude, size);
+        double x = (latLng.longitude + 180.0) / 360.0 * size - centerX;
+        double y = mercatorY(latLng.latitude, size) - centerY;
+        double angle = a(camera.bearing);
+        double dx = x * Math.cos(angle) - y * Math.sin(angle);
+        double dy = x * Math.sin(angle) + y * Math.cos(angle);
+        return new PointF((float) (dx + e() / 2.0), (float) (dy + c() / 2.0));
+    }
+
+    private static double mercatorY(double latitude, double size) {
+        double sinLat = Math.sin(a(Math.max(-85.05112878, Math.min(85.05112878, latitude))));
+        return (0.5 - Math.log((1 + sinLat) / (1 - sinLat)) / (4 * Math.PI)) * size;
+    }
+
     public double d(double latitude) {
         return Math.cos(a(latitude)) * 2 * Math.PI * EARTH_RADIUS / worldSize(transform.a.zoom);
     }
