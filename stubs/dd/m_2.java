@@ -20,4 +20,9 @@ public final class m_2 {
     public static void o(Object builder, String ifZero, Function1 format) {
         format.invoke(builder);
     }
+
+    /** Another merge under this name: foundation's beyond-bounds layout step of app.coroutine.StateMachineLambda kind 12 (built nowhere). */
+    public static Object d(Object beyondBoundsInfo, Object completion) {
+        throw new UnsupportedOperationException("merged beyond-bounds step: compile-only shape");
+    }
 }

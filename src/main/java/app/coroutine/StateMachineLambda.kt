@@ -11,7 +11,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.z0_2
 import androidx.compose.ui.input.pointer.l0_2
-import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import animation.runner.v0_2
 import app.observer.j0_2
@@ -116,9 +115,10 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
             }
 
             5 -> {
+                // The pointer input node's handler, run on the node as its PointerInputScope.
                 val scope = captured as l0_2
-                val block = scope.q
-                with(block) { scope.invoke() }
+                val block = scope.handler
+                block.invoke(scope as androidx.compose.ui.input.pointer.x_2)
                 Unit
             }
 
@@ -153,7 +153,9 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                 val controller = captured as e0.a0_2
                 // This waits for the platform long-press timeout in milliseconds. If K is null,
                 // nothing happens after the wait.
-                val resourceId = controller.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis
+                // (currentValueOf(LocalViewConfiguration).longPressTimeoutMillis: the platform's, as the
+                // stand-in ViewConfiguration reads it.)
+                val resourceId = android.view.ViewConfiguration.getLongPressTimeout().toLong()
                 delay(resourceId)
                 controller.K?.invoke()
                 Unit
@@ -253,12 +255,28 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                         resourcesManager.getString(R.string.time_zone_info, offsetLabel, info.city)
                     )
                 }
-                // This is null when no loaded zone has the id held in the current UI state, which
-                // includes an empty list.
+                // This is null when no loaded zone has the offset held in the current UI state, which
+                // includes an empty list (the form keys its zone by the offset: TimeZoneState's cityId is its gmt).
                 val selectedItem = items.firstOrNull {
-                    it.component1() == (viewModel.store.state.value as `CreateEditEventContract$UiState`).timeZone.id
+                    it.gmt == (viewModel.store.state.value as `CreateEditEventContract$UiState`).timeZoneState.gmt
                 }
-                viewModel.updateState(e0.f0_2(19, items, selectedItem))
+                // The update R8 left as e0.f0_2 kind 19 (no body in the tree): the time zone section takes
+                // the loaded items and the matching zone's offset, label and city (its own kept when none matches).
+                viewModel.updateState {
+                    val state = this as `CreateEditEventContract$UiState`
+                    val zone = state.timeZoneState
+                    val section = TimeZoneState(
+                        selectedItem?.gmt ?: zone.gmt,
+                        selectedItem?.timeZoneInfo ?: zone.timeZoneInfo,
+                        selectedItem?.city ?: zone.timeZoneCity,
+                        items,
+                    )
+                    // Every bit but 512 (timeZoneState) keeps the state's value.
+                    `CreateEditEventContract$UiState`.`copy$default`(
+                        state, null, null, null, null, false, false, null, null, section, null, null, null, null,
+                        null, null, false, false, false, null, null, null, 4194302 and 512.inv(),
+                    )
+                }
                 Unit
             }
 
@@ -301,14 +319,16 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
             }
 
             22 -> {
+                // The date picker's week/month handle (CalendarDatePickerKt: LabeledInputLambda 1 ->
+                // ThrottledClickAction 8 -> (22, its anchored draggable state, null)).
                 val monthState = captured as g0.m_2
                 val currentMode = monthState.c.value
                 // WEEK switches to MONTH, and any other anchor, MONTH included, switches to WEEK.
                 val targetMode =
                     if (currentMode == DatePickerAnchor.WEEK) DatePickerAnchor.MONTH else DatePickerAnchor.WEEK
-                val durationMillisFraction = g0.a_2.a
-                val animationSpec = g0.c_2(monthState, durationMillisFraction, null)
-                monthState.a(targetMode, MutatePriority.Default, animationSpec)
+                // R8 inlined animateTo(target, the spring g0.a_2.a) as anchoredDrag with its animation block;
+                // the stand-in state's animateTo settles on the target.
+                monthState.animateTo(targetMode)
                 Unit
             }
 
@@ -357,8 +377,9 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
             }
 
             else -> {
-                val basket = captured as p0.b_2
-                basket.a(null)
+                // MultiLambda2 (a text field's value change): (29, its BringIntoViewResponderList, null):
+                // BringIntoViewRequester.bringIntoView(null), the whole field brought into view.
+                (captured as app.viewport.BringIntoViewResponderList).notifyResponders(null)
                 Unit
             }
         }

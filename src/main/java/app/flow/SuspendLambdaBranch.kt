@@ -31,7 +31,7 @@ import ci.minus
 import ci.plus
 import loading.LoadLambda
 import handlers.UiSideEffect as MapsSideEffect
-import maps.OpenMapsFailed
+import app.presentation.handlers.OnOpenMapsError as OpenMapsFailed
 import navigation.NavigationController
 import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState
 import ru.melrovio.team2.feature.calendar.schedule.day.`DayContract$UiState` as DayUiState
@@ -45,7 +45,9 @@ import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
 import schedule.ScheduleRepository
 import schedulelist.ListLoadLambda
 import app.schedule.list.ScheduleListViewModel
-import scheduling.wrapFlow
+import app.calendar2.GalleryUtilsKt
+import app.holder.TypedHolder
+import selectors.DependencySelector
 import searchhistory.SearchHistoryDbHolder
 import app.session.SessionGate
 import templates.TemplateRepository
@@ -77,6 +79,12 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
     constructor(captured: Any?, receiver: Any?, branch: Int) : this(branch, receiver) {
         this.captured = captured
     }
+
+    /** The Java callers' forms: (branch, receiver, the null completion) and (captured, receiver, the null completion, branch). */
+    constructor(branch: Int, receiver: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(branch, receiver)
+
+    constructor(captured: Any?, receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, branch: Int) :
+        this(captured, receiver, branch)
 
     override suspend fun invoke(
         collector: Any?,
@@ -121,10 +129,13 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val downstream = collector as FlowCollector<Any?>
                 val feature = receiver as CalendarViewModel
                 val state = value as CalendarUiState
-                val dependencies = feature.dependencies
-                val schedule = dependencies.repository
-                    .loadScheduleRange(state.monthDateStart, state.monthDateEnd)
-                    .wrapFlow(dependencies.store.context(), state.todayDate)
+                // Its resultStore is BannerDependencies(15, the schedule data source, the user-id use case).
+                val dependencies = feature.resultStore
+                val schedule = GalleryUtilsKt.wrap(
+                    (dependencies.primary as TypedHolder).loadScheduleRange(state.monthDateStart, state.monthDateEnd),
+                    (dependencies.fallback as DependencySelector).getId(),
+                    state.todayDate,
+                )
                 // Values emitted by the completion action pass through distinctUntilChanged, but
                 // values emitted by the start action are added after it and are never filtered.
                 downstream.emitAll(
@@ -159,7 +170,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                                     nav.context.startActivity(intent)
                                 }
                             } catch (e: Throwable) {
-                                (receiver as (Any?) -> Unit).invoke(OpenMapsFailed)
+                                (receiver as (Any?) -> Unit).invoke(OpenMapsFailed.INSTANCE)
                             }
                         }
                     }
@@ -176,13 +187,17 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val downstream = collector as FlowCollector<Any?>
                 val feature = receiver as ScheduleDayViewModel
                 val state = value as DayUiState
-                val dependencies = feature.dependencies
+                // Its resultStore is HexEncoder(the schedule data source, false, the user-id use case, 16).
+                val dependencies = feature.resultStore
                 val day = DateTimeUnit.DAY
                 // The loaded range spans the day before through the day after, so a current date
                 // of the 10th loads the 9th to the 11th.
-                val schedule = dependencies.repository
-                    .loadScheduleRange(state.currentDate.minus(1, day), state.currentDate.plus(1, day))
-                    .wrapFlow(dependencies.store.context(), state.today)
+                val schedule = GalleryUtilsKt.wrap(
+                    (dependencies.a as TypedHolder)
+                        .loadScheduleRange(state.currentDate.minus(1, day), state.currentDate.plus(1, day)),
+                    (dependencies.c as DependencySelector).getId(),
+                    state.today,
+                )
                 downstream.emitAll(
                     schedule
                         .onCompletion(ScheduleCompletion(feature, null, 2))
@@ -235,7 +250,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val state = value as SearchQueryState
                 // Without a query nothing is emitted, and the start and completion actions do not
                 // run.
-                val results: Flow<Any?> = if (!state.hasQuery) {
+                val results: Flow<Any?> = if (!state.isValid) {
                     emptyFlow()
                 } else {
                     feature.repository.search(UserSearchFilterType.NAME.type, state.query)

@@ -9,7 +9,7 @@ class BringIntoViewResponderList {
 
     val responders = ObjectArrayList(arrayOfNulls<BringIntoViewResponderNode>(16))
 
-    suspend fun notifyResponders(state: QuadState) {
+    suspend fun notifyResponders(state: QuadState?) {
         val elements = responders.elements
         val size = responders.size
         // Bounded by size, not array length: the backing array starts with 16 null slots.

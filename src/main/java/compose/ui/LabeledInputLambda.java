@@ -97,7 +97,7 @@ public final class LabeledInputLambda implements Function3 {
                 p2 p2Var = (p2) rememberedValue;
                 // Kind 1 passes a CoroutineScope and kind 2 a Function1 as child, so the
                 // ThrottledClickAction variants 8 and 9 must match.
-                p_2 a = androidx.compose.foundation.a_2.c(modifier, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var, (CoroutineScope) this.child, (ClickHandler) this.extra, 8));
+                p_2 a = androidx.compose.foundation.a_2.c(modifier, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var, (CoroutineScope) this.child, this.extra, 8));
                 g.p(false);
                 return a;
             }

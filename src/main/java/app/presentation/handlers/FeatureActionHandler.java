@@ -35,7 +35,7 @@ import ru.melrovio.team2.app.presentation.MainContract$Action$OnShowSnackbar;
 import ru.melrovio.team2.app.presentation.MainContract$SideEffect$NavigateToWebSite;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import ru.melrovio.team2.core.designsystem.component.base.CertificateStateUpdate;
-import ru.melrovio.team2.core.designsystem.component.base.PaperDownloadTask;
+import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$OnNumberBillChange;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$OnSelectedBank;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$ShowSearchBank;
@@ -571,7 +571,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             Object found = null;
             if (isDownloadClick) {
                 String paperId = ((CertificateListContract$Action$OnDownloadPaperClick) listAction).getPaperId();
-                sh.c0_2.A(r0_2.i(viewModel), null, null, new PaperDownloadTask(viewModel, paperId, null, 3), 3);
+                sh.c0_2.A(r0_2.i(viewModel), null, null, new CoroutineSwitchContinuation(viewModel, paperId, null, 3), 3);
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnNotFormedInfoClick.INSTANCE)) {
                 String message = resources.getString(R.string.message_not_formed_paper);
                 viewModel.setState(new textupdates.TextStateUpdate(message, 4));
@@ -631,7 +631,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 String paperId = ((CertificateListContract$UiState) state.a.getValue()).getDialog().getPaperId();
                 // With no paper id in the dialog, the download is skipped.
                 if (paperId != null) {
-                    sh.c0_2.A(r0_2.i(viewModel), null, null, new PaperDownloadTask(viewModel, paperId, null, 3), 3);
+                    sh.c0_2.A(r0_2.i(viewModel), null, null, new CoroutineSwitchContinuation(viewModel, paperId, null, 3), 3);
                 }
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE)) {
                 // The previous ordersJob is passed to a(null) before a new orders flow starts, and

@@ -153,7 +153,7 @@ public final class ThrottledClickAction implements ClickAction {
                 p2 lastClickTime7 = (p2) resultUnit;
                 if (thisClick6 - lastClickTime7.h() >= 750) {
                     lastClickTime7.i(thisClick6);
-                    CoroutineBuilders.launch((CoroutineScope) target, null, null, new StateMachineLambda(22, (FloatPoint) payload, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) target, null, null, new StateMachineLambda(22, payload, null), 3);
                 }
                 return unit;
             case 9:

@@ -13,10 +13,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.datastore.preferences.core.stringPreferencesKey
 import attempts.AttemptsRepository
-import certificates.CertificateListEffect
 import collector.StateFlagCollector
 import app.cropimage.CropImageViewModel
-import cropimage.CropResultCollector
 import velvevio.ObjectRefCollector
 import interaction.InteractionSourceHolder
 import kotlin.coroutines.Continuation
@@ -199,20 +197,20 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
+                // FeatureActionHandler's PaperDownloadTask (a download click, or the dialog's download):
+                // (view model, the paper's file uid, null, 3).
                 val fileName = extra as String
                 val viewModel = data as CertificateListViewModel
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        // Analytics and the effect are sent before the download starts. The
-                        // certificate id comes from the UI state at that moment.
-                        viewModel.analytics.logParam(fileName, "fileName")
-                        viewModel.sendEffect(CertificateListEffect(fileName, 6))
-                        val downloader = viewModel.certificateDownloader
-                        val certificateId =
-                            (viewModel.store.state.value as `CertificateListContract$UiState`).selectedCertificate.id
+                        // The file name is shown before the download starts (StringStateReducer 6:
+                        // the state's FileData). The view model has no analytics of its own here.
+                        viewModel.setState(app.balance.withdrawal.StringStateReducer(fileName, 6))
+                        val downloader = viewModel.typedHolder
+                        val fileType = (viewModel.store.state.value as `CertificateListContract$UiState`).fileData.fileType
                         label = 1
-                        if (callSuspend { downloader.download(fileName, certificateId) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { downloader.downloadCertificate(fileName, fileType) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -221,14 +219,16 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The online check runs only after the download returns. A download failure is
                 // rethrown in branch 1 and skips it.
-                if (!viewModel.networkMonitor.isOnline()) {
-                    val message = viewModel.resources.getString(R.string.network_download_error)
-                    viewModel.sendEffect(CertificateListEffect(message, 4))
+                if (!viewModel.networkManager.isOnline()) {
+                    val message = viewModel.resourceProvider.getString(R.string.network_download_error)
+                    // StringStateReducer 4: the message in the screen's snackbar.
+                    viewModel.setState(app.balance.withdrawal.StringStateReducer(message, 4))
                 }
                 return Unit
             }
             4 -> {
-                val messageState = extra as MessageDismissState
+                // ComponentLambda 0 (the catalog's tooltip demo): (text, its ScrollMutator = the tooltip state, null, 4).
+                val messageState = extra as ScrollMutator
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -237,11 +237,12 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspending.
                         if ((data as String).length >= 5) {
                             label = 1
-                            if (callSuspend { messageState.awaitDismiss() } === COROUTINE_SUSPENDED) {
+                            // TooltipState.show (b): returns when the tooltip is dismissed.
+                            if (callSuspend { messageState.state.b(androidx.compose.foundation.MutatePriority.Default) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
-                            messageState.message.dismiss()
+                            messageState.state.dismiss()
                         }
                     }
                     1 -> result.throwOnFailure()
@@ -365,16 +366,34 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val cropper = viewModel.imageCropper
+                        // The view model's crop worker (ContextHolder); its crop is app.avatar.AvatarSaver.
+                        val cropper = viewModel.cropImageWorker
                         // The bitmap is taken from the UI state when cropping starts, not when the
                         // result arrives.
                         val bitmap: Bitmap = (viewModel.store.state.value as `CropImageContract$UiState`).bitmap
-                        val x = coordinates.x
-                        val y = coordinates.y
-                        val width = coordinates.width
-                        val height = coordinates.height
-                        val cropFlow = cropper.cropImage(bitmap, x, y, width, height)
-                        val collector = CropResultCollector(viewModel, 1)
+                        // The coordinates are the crop rectangle's edges (left, top, right, bottom).
+                        val x = coordinates.left
+                        val y = coordinates.top
+                        val width = coordinates.right - coordinates.left
+                        val height = coordinates.bottom - coordinates.top
+                        // The worker's cropImage: the cropped file saved on the IO dispatcher, as a
+                        // Success, or the failure wrapped as an Error.
+                        val cropFlow = kotlinx.coroutines.flow.flow<Any?> {
+                            val saved = runCatching {
+                                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                                    (app.avatar.AvatarSaver(bitmap, x, y, width, height, cropper, cropper.context, null)
+                                        as suspend (Any?) -> Any?)(this)
+                                }
+                            }
+                            emit(
+                                saved.fold(
+                                    { `CropImageWorker$CropResult$Success`(it as java.io.File) },
+                                    { `CropImageWorker$CropResult$Error`(app.avatar.WrappedException(it)) },
+                                ),
+                            )
+                        }
+                        // Crop results (1) go to the view model's crop-result handler.
+                        val collector = app.cropimage.CropResultHandler(viewModel, 1)
                         label = 1
                         if (callSuspend { cropFlow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
