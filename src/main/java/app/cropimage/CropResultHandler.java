@@ -2,10 +2,10 @@ package app.cropimage;
 
 import app.auth.flow.StateReducer;
 
-import app.avatar.CompressResult;
+import avatar.ResizeResult;
 import app.avatar.CompressStart;
-import app.avatar.CropCancelled;
-import app.avatar.CropResult;
+import app.avatar.CropImageStarted;
+import avatar.CropResult;
 
 import app.notifications.UpdateStateFunction;
 
@@ -51,7 +51,7 @@ public final class CropResultHandler implements FlowCollector {
         switch (this.result) {
             case 0:
                 {
-                    CompressResult compressResult = (CompressResult) obj;
+                    ResizeResult compressResult = (ResizeResult) obj;
                     boolean z = compressResult instanceof CompressImageWorker$ResizeResult$Error;
                     BaseViewModel baseViewModel = this.viewModel;
                     if (z) {
@@ -81,7 +81,7 @@ public final class CropResultHandler implements FlowCollector {
                     if (z2) {
                         // Crop errors update state instead of emitting a navigation effect.
                         baseViewModel2.reduce(new CatalogStateUpdate(21, baseViewModel2, cropResult));
-                    } else if (cropResult instanceof CropCancelled) {
+                    } else if (cropResult instanceof CropImageStarted) {
                         baseViewModel2.reduce(new UpdateStateFunction(15));
                     } else {
                         if (!(cropResult instanceof CropImageWorker$CropResult$Success)) {

@@ -42,10 +42,10 @@ public final class ImageResultCollector implements vh.Collector {
             Object unit = lang.Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
-                    imaging.CropResult cropResult = (imaging.CropResult) obj;
+                    avatar.CropResult cropResult = (avatar.CropResult) obj;
                     if (cropResult instanceof CropImageWorker$CropResult$Error) {
-                        Toast.makeText(this.context, "error: " + ((CropImageWorker$CropResult$Error) cropResult).getError().message, 1).show();
-                    } else if (!(cropResult instanceof imaging.CropInProgress)) {
+                        Toast.makeText(this.context, "error: " + ((CropImageWorker$CropResult$Error) cropResult).getError().getMessage(), 1).show();
+                    } else if (!(cropResult instanceof app.avatar.CropImageStarted)) {
                         if (cropResult instanceof CropImageWorker$CropResult$Success) {
                             c1_2 state = this.bitmapState;
                             Bitmap bitmap = (Bitmap) state.getValue();
@@ -78,7 +78,7 @@ public final class ImageResultCollector implements vh.Collector {
                     }
                     return unit;
                 default:
-                    imaging.ResizeResult resizeResult = (imaging.ResizeResult) obj;
+                    avatar.ResizeResult resizeResult = (avatar.ResizeResult) obj;
                     if (resizeResult instanceof CompressImageWorker$ResizeResult$Error) {
                         Toast.makeText(this.context, "error: " + ((CompressImageWorker$ResizeResult$Error) resizeResult).getE(), 1).show();
                     } else if (resizeResult instanceof CompressImageWorker$ResizeResult$Finish) {
