@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 
-import lazylist.TabRowKt;
+
 
 import modifier.Alignments;
 
@@ -130,7 +130,8 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                         rememberedValue2 = new SpinnerLambda(loading, itemList, refresh, openArticle, filterChange, select, dismiss);
                         composer.j0(rememberedValue2);
                     }
-                    TabRowKt.TabRow(Alignments.DEFAULT, scope, contentPadding, spacing, null, null, false, null, (Function1) rememberedValue2, composer, 24576, 488);
+                    // LazyColumn (pf.f_2.b; the lazylist.TabRowKt.TabRow of the decompiled source).
+                    pf.f_2.b(Alignments.DEFAULT, scope, contentPadding, spacing, null, null, false, null, (Function1) rememberedValue2, composer, 24576, 488);
                 } else {
                     composer.R();
                 }
