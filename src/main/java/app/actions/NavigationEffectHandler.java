@@ -195,8 +195,10 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 navigationEffectHandler5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PaymentItem paymentItem2 = (PaymentItem) obj;
-                PaymentOption paymentSheetState2 = (PaymentOption) obj2;
+                // The combine hands the SBP row's state first and the requisites' second (as
+                // BalanceStateCombiner takes them).
+                PaymentItem paymentItem2 = (PaymentItem) obj2;
+                PaymentOption paymentSheetState2 = (PaymentOption) obj;
                 Continuation continuation6 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler6 = new NavigationEffectHandler((WithdrawalFundsViewModel) this.captured, continuation6, 5);
                 navigationEffectHandler6.argument = paymentItem2;
