@@ -110,6 +110,30 @@ class r_2(@JvmField val text: String, paint: Paint? = null) {
     fun m(lineIndex: Int) {
         require(lineIndex in 0 until f) { "lineIndex($lineIndex) is out of bounds [0, $f)" }
     }
+
+    /** getRangeForRect (short name h): the characters of the line whose horizontal centre lies within the
+     *  rect, when the rect meets the line; TextRange.Zero (s0_2.b) when none. The one-line layout reads no
+     *  granularity or inclusion strategy. */
+    fun h(rect: x1.c_2, granularity: Int, inclusionStrategy: n0_2): Long {
+        if (rect.d < f(0) || rect.b > b(0)) return s0_2.b
+        var start = -1
+        var end = -1
+        for (i in text.indices) {
+            val centre = (this.paint.measureText(text, 0, i) + this.paint.measureText(text, 0, i + 1)) / 2
+            if (centre >= rect.a && centre <= rect.c) {
+                if (start < 0) start = i
+                end = i + 1
+            }
+        }
+        return if (start < 0) s0_2.b else (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    }
+}
+
+/** TextInclusionStrategy (short name n0_2): b = ContainsCenter, the strategy MultiParagraph.h applies. */
+class n0_2 private constructor() {
+    companion object {
+        @JvmField val b: n0_2 = n0_2()
+    }
 }
 
 /** ParagraphInfo: a = the paragraph, d = the index of its first line in the MultiParagraph. */

@@ -59,7 +59,6 @@ import app.ui.dispatch.ActionLambda;
 
 
 import functions.ListAccessor;
-import functions.ListHolder;
 
 import geometry.PackedFloatPoint;
 import x1.c_2;
@@ -90,7 +89,7 @@ import app.sections.ListItemContent;
 
 import lists.Analytics;
 
-import messages.MessageContentLambda;
+import app.location.LabelComposable;
 
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
@@ -100,7 +99,7 @@ import modifiers.VerticalAlignment;
 
 import app.news.ui.NewsListScreenLambda;
 
-import overscroll.OverscrollState;
+import scrolling.OverscrollLocals;
 
 import kotlin.ranges.IntProgression;
 
@@ -369,7 +368,7 @@ public abstract class DateTimePickerKt {
             // dirty << 3 & 0x380 moves onItemClick's slot from bits 4-6 to bits 7-9 for the
             // callee, so 32 becomes 256. The 0x30 fixes the slot in between.
             ItemComposables.ClickableItem(dirty << 3 & 0x380 | 0x30, impl, onItemClick,
-                    ComposableContentFactory.rememberContent(1485492101, new MessageContentLambda(messageRes, 4), impl), null);
+                    ComposableContentFactory.rememberContent(1485492101, new LabelComposable(messageRes, 4), impl), null);
         } else {
             impl.R();
         }
@@ -511,7 +510,7 @@ public abstract class DateTimePickerKt {
         // keeps bit 0 plus the lowest bit of each slot, and 306783378 is 0x12492492, those lowest
         // bits without bit 0. Any slot holding 4, 32, 256 and so on makes it true.
         if (impl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            androidx.compose.runtime.c_2.a(OverscrollState.local.a(null),
+            androidx.compose.runtime.c_2.a(OverscrollLocals.local.a(null),
                     ComposableContentFactory.rememberContent(2069410536, new NewsListScreenLambda(listState, groups,
                             loadingState, loadingState2, onLoadMore, onLoadPrevious, paddingValuesHolder,
                             onRefreshPreviousClick, onGroupClick, onItemClick, onRefreshMoreClick), impl), impl,
@@ -851,7 +850,8 @@ public abstract class DateTimePickerKt {
             impl.p(false);
             Object listCached = impl.L();
             if (listCached == emptySlot) {
-                listCached = androidx.compose.runtime.c_2.r(new ListHolder(1, list));
+                // ListAccessor 5 gives the list as it is (ListHolder 1 as this was built).
+                listCached = androidx.compose.runtime.c_2.r(new ListAccessor(5, list));
                 impl.j0(listCached);
             }
             y2_2 itemsState = (y2_2) listCached;
