@@ -1,6 +1,7 @@
 // Stand-in for R8's merged compose-foundation text facades under the short name j0_2 (BasicTextKt,
 // StringHelpers_androidKt): a = BasicText(AnnotatedString), b = BasicText(String), each with R8's
-// argument list and defaults mask; n = findFollowingBreak (the next character boundary); r = the loaded EmojiCompat or null.
+// argument list and defaults mask; n = findFollowingBreak (the next character boundary); r = the loaded EmojiCompat or null;
+// g = the selection container's handle (not drawn).
 package app.layout2;
 
 import androidx.compose.foundation.text.BasicTextKt;
@@ -28,6 +29,14 @@ public final class j0_2 {
         BasicTextKt.BasicText(text, modifier == null ? s1.m_2.a : modifier, style == null ? t0_2.d : style,
                 onTextLayout, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 || softWrap,
                 (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 128) != 0 ? 1 : minLines, composer, 0, 0);
+    }
+
+    /**
+     * The selection container's handle for one end of a text selection (manager, isStartHandle): the
+     * stand-in draws nothing, so there is no handle to show; a selection is made through the manager.
+     */
+    public static void g(androidx.compose.foundation.text.selection.e1_2 manager, boolean isStartHandle, Composer composer,
+            int changed) {
     }
 
     /** findFollowingBreak: the character boundary after index (the text's length at its end). */

@@ -202,7 +202,7 @@ public abstract class AboutYourselfScreenKt
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) cachedEffectHandler, composerImpl, 0);
             // The state is read again here instead of reusing value, so the dialogs get whatever
             // the state holds at this point.
-            AboutYourselfItemFactory.Dialogs((AboutYourselfContract$UiState) uiState.getValue(),
+            AboutYourselfItemFactory.DialogHost((AboutYourselfContract$UiState) uiState.getValue(),
                     ComposableContentFactory.create(1222537946, new DialogContentRenderer(onAction, 6), composerImpl), composerImpl, 48);
         } else {
             composerImpl.R();
@@ -399,7 +399,7 @@ public abstract class AboutYourselfScreenKt
             // items 128/256 becomes 16/32 (& 0x70), and onChipClick 1024/2048 becomes 128/256 (&
             // 0x380). The | 6 marks the modifier as already known.
             int shifted = dirty >> 3;
-            BaseComposables.ListItem(title, onAddClick, null, null, false, false, 0L, 0L, 0, 0, hint, 0L, 0, 0, null, icon, null,
+            BaseComposables.HiddenListItem(title, onAddClick, null, null, false, false, 0L, 0L, 0, 0, hint, 0L, 0, 0, null, icon, null,
                     composerImpl, shifted & 0xe, 196608, 97276);
             BaseComposables.Spacer4(composerImpl, 0);
             HobbyChips(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2), items, onChipClick, composerImpl,

@@ -40,7 +40,7 @@ import ng.x_2;
 import app.auth.flow.AuthRouteObserver;
 import booking.ui.BookingMeetingRoomViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
-import hobby.HobbyListLambda;
+import app.coroutine2.ListItemGetter;
 import app.news.ui.ScrollMutatorCoroutine;
 import observers.ObserverLambda;
 import app.coroutine.ResourceProvider;
@@ -75,7 +75,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalP
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSource;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
-import search.HobbyItemContent;
+import balance.ui.ListItemContent;
 import app.sheet.SheetFlags;
 import app.sheet.SystemUiController;
 import app.ui.compose3.ThemeComponents;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // either way.
                 x7.j_2 value = (x7.j_2) activityRef.getValue();
                 if (value != null) {
-                    Lifecycle lifecycle = value.h.j;
+                    Lifecycle lifecycle = value.h.lifecycle;
                     if (lifecycle != null) {
                         lifecycle.addObserver(observer);
                     }
@@ -1131,8 +1131,8 @@ public final class DispatchLambda implements bh.c_2 {
                 ch.l.f($this$LazyColumn, "$this$LazyColumn");
                 List items = state3.getItems();
                 int size2 = items.size();
-                HobbyListLambda contentType = new HobbyListLambda(1, items);
-                HobbyItemContent itemContent = new HobbyItemContent(items, onAction3, action, 3);
+                ListItemGetter contentType = new ListItemGetter(1, items);
+                ListItemContent itemContent = new ListItemContent(items, onAction3, action, 3);
                 // Item count comes from the list read at the time the lambda runs. Keys are null,
                 // so items are identified by position.
                 $this$LazyColumn.s(size2, null, contentType, new o1.c_2(itemContent, true, 802480018));
@@ -1211,11 +1211,11 @@ public final class DispatchLambda implements bh.c_2 {
                 // The slots list is replaced wholesale. The selected range is set from the dialog
                 // slot's start and end, and the dialog type becomes CUSTOM.
                 Slots slots = Slots.copy(updateUiState4.getSlots(), slots2);
-                hh.f_2 slotRange = lf.h_2.s(dialogSlot.getStart(), dialogSlot.getEnd());
+                hh.f_2 slotRange = new hh.f_2(dialogSlot.getFrom(), dialogSlot.getTo());
                 DialogType type = DialogType.CUSTOM;
-                ci.v_2 start = dialogSlot.getStart();
-                ci.v_2 end = dialogSlot.getEnd();
-                ResourceProvider resourceProvider = this$04.resourceProvider;
+                ci.v_2 start = dialogSlot.getFrom();
+                ci.v_2 end = dialogSlot.getTo();
+                ResourceProvider resourceProvider = (ResourceProvider) this$04.stringProvider;
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState4, slots, null, null, null, null,
                         slotRange, null, type, null, null,
                         AboutYourselfItemFactory.create(ThemeComponents.durationText(start, end, resourceProvider),

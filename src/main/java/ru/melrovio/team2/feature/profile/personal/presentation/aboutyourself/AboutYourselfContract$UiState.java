@@ -10,7 +10,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
  * from the state where its bit (constructor order, 0x1 aboutYourself .. 0x100 dialogState) is set in the mask; the
  * search query (bit 0x20) has no argument: every caller keeps it.
  */
-public final class AboutYourselfContract$UiState {
+public final class AboutYourselfContract$UiState implements app.uistate.ItemHolder {
     private final String aboutYourself;
     private final List<HobbyCategoryType> sports;
     private final List<HobbyCategoryType> hobbies;
@@ -83,6 +83,11 @@ public final class AboutYourselfContract$UiState {
     }
 
     public final DefaultDialogState getDialogState() {
+        return dialogState;
+    }
+
+    /** The dialog as the screen's dialog host reads it (AboutYourselfItemFactory.DialogHost). */
+    public final app.uistate.ItemState getContent() {
         return dialogState;
     }
 }
