@@ -76,7 +76,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
             }
             case 1: {
                 // The mask 11 sets bits 0, 1 and 3, matching the three null arguments.
-                Object objInvoke = y2_2.d(p0, null, null, new SectionEffectHandler((String) this.text, (Function1) this.onSubmit, (w1.h_2) this.onCancel, (w1.p_2) this.contactType, null),
+                Object objInvoke = y2_2.d(p0, null, null, new SectionEffectHandler((String) this.text, (Function1) this.onSubmit, (input.FocusHandle) this.contactType, (input.KeyboardHandle) this.onCancel, null),
                         null, p1, 11);
                 return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : unit;
             }

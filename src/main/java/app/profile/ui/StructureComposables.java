@@ -7,13 +7,13 @@ import app.actions.ItemsContentLambda;
 import app.actions.RouteContentLambda;
 import app.actions.ScreenLambda;
 import app.callbacks.EmptyCallbackLambda;
-import app.content.BirthDateRowLambda;
+import app.compose.components.MultiContentLambda;
 import textcontent.TextSlotLambda;
 import app.money.AmountFormatter;
 import app.profile.achievements.ProfileSettings;
 import app.restart.AchievementsHeaderLambda;
-import app.slots.MemberAvatarSlotLambda;
-import app.slots.TooltipAnchorLambda;
+import app.coroutine2.TextAvatarPreview;
+import app.coroutine2.PreviewScreens;
 import app.state3.HistoryEmptyState;
 import app.state3.ScreenState;
 import app.state3.StateBase;
@@ -726,7 +726,7 @@ public abstract class StructureComposables {
             // the null onClick with a stored empty callback, while enabled keeps the false passed
             // here.
             SelectableCard(3120, 4, composerImpl, null,
-                    o1.d_2.d(1699546615, new FadingLambda(0, faded), composerImpl), alphaModifier, false);
+                    o1.d_2.d(1699546615, new LocationPermissionLambda(0, faded), composerImpl), alphaModifier, false);
             modifier = companion;
         } else {
             composerImpl.R();
@@ -801,7 +801,7 @@ public abstract class StructureComposables {
             BaseComposables.TitleSpacer(composerImpl, 0);
             float spacing = 4;
             k0.d_2.c(null, k0.j_2.g(spacing), k0.j_2.g(spacing), null, 0, 0,
-                    o1.d_2.d(-903306814, new InterestListLambda(0, list), composerImpl), composerImpl, 1573296, 57);
+                    o1.d_2.d(-903306814, new HobbyCategoriesContent(0, list), composerImpl), composerImpl, 1573296, 57);
         } else {
             composerImpl.R();
         }
@@ -1006,7 +1006,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             wk.b_2.d(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary,
                     ((WbTypography) composerImpl.j(typographyLocal)).getCaptionRegular(),
-                    o1.d_2.d(-376210519, new BirthDateRowLambda(employeeId, onCopyClick, birthDate), composerImpl),
+                    o1.d_2.d(-376210519, new MultiContentLambda(employeeId, onCopyClick, birthDate), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
             // contacts is called on each composition. An empty collection leaves out the contacts
@@ -1086,9 +1086,9 @@ public abstract class StructureComposables {
             // dirty >> 3 & 0x7e maps name to 4/2 and role to 32/16. dirty << 6 & 0x380 moves the
             // companion slot 4/2 to 256/128. In the third word, dirty >> 12 & 0xe turns onClick
             // 16384/8192 into 4/2, because onClick is ListItem's parameter 20.
-            BaseComposables.ListItem(name, role, companion, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 1, 2,
+            BaseComposables.listCell(name, role, companion, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 1, 2,
                     null, 0L, 0, 0, null, onClick,
-                    o1.d_2.d(-281720413, new MemberAvatarSlotLambda(name, avatarUrl, 1, (byte) 0), composerImpl), null,
+                    o1.d_2.d(-281720413, new TextAvatarPreview(name, avatarUrl, 1, (byte) 0), composerImpl), null,
                     composerImpl, dirty >> 3 & 0x7e | dirty << 6 & 0x380, 27702, dirty >> 12 & 0xe | 0x30, 5215224);
         } else {
             composerImpl.R();
@@ -1210,7 +1210,7 @@ public abstract class StructureComposables {
                 composerImpl.Y(507960926);
                 ButtonContentKt.TooltipWithState(i2.c_2.q(composerImpl, R.string.rating_tooltip), tooltipState, null,
                         TooltipPosition.TOP, false, false,
-                        o1.d_2.d(-574354202, new TooltipAnchorLambda(coroutineScope, tooltipState, 1), composerImpl),
+                        o1.d_2.d(-574354202, new PreviewScreens(coroutineScope, tooltipState, 1), composerImpl),
                         composerImpl, 1576000, 52);
             }
             composerImpl.p(false);
