@@ -80,28 +80,28 @@ public final class IconSlotContent implements Action2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.c_2.I(1);
-                DatePickerComposables.SingleDate(this.isSelected, composer2, changed);
+                DatePickerComposables.BottomDivider(this.isSelected, composer2, changed);
                 break;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.c_2.I(1);
-                DatePickerComposables.Divider(this.isSelected, composer3, changed);
+                DatePickerComposables.TopDivider(this.isSelected, composer3, changed);
                 break;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.c_2.I(1);
-                DatePickerComposables.EndRangeDate(this.isSelected, composer4, changed);
+                DatePickerComposables.RangeEndDivider(this.isSelected, composer4, changed);
                 break;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.c_2.I(1);
-                DatePickerComposables.StartRangeDate(this.isSelected, composer5, changed);
+                DatePickerComposables.RangeStartDivider(this.isSelected, composer5, changed);
                 break;
             }
             default: {

@@ -27,10 +27,10 @@ import jvm.Intrinsics;
 import layouts.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import aboutyourself.lambdas.DispatchLambda;
-import lists.LazyListsKt;
+import app.calendar.ui2.TabRowHelper;
 import app.notifications.NotificationsScreenKt;
 import notification.settings.ui.NotificationSettingsScreen;
-import placeholders.EmptyStateKt;
+import app.map2.MapComposablesKt;
 import resources.StringResourceHelper;
 import app.search.SearchScreens;
 import ui.Alignments;
@@ -217,7 +217,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                     // list with the empty-state placeholder.
                     if (state4.getHobbies().isEmpty()) {
                         composerImpl.Y(-818862152);
-                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 116, 0.0F, 0.0F, 13), composerImpl, 6);
+                        MapComposablesKt.EmptyPrivaTroState(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 116, 0.0F, 0.0F, 13), composerImpl, 6);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(-818752443);
@@ -257,7 +257,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                             listContent = new DispatchLambda(state4, onHobbySelected, onClearClick, 14);
                             composerImpl.j0(listContent);
                         }
-                        LazyListsKt.AppLazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 507);
+                        TabRowHelper.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 507);
                         // These two calls end the box started above and the branch group opened by
                         // Y; dropping either one unbalances the nesting.
                         composerImpl.p(true);
@@ -335,7 +335,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
             default:
                 p_2 modifier4 = (p_2) this.value;
                 Function2 authContent = (Function2) this.argC;
-                ComposableContent functionInterface = (ComposableContent) this.argE;
+                o1.c_2 functionInterface = (o1.c_2) this.argE;
                 Function0 functionInterface2 = (Function0) this.argB;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
