@@ -12,7 +12,7 @@ import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
-import callbacks.ClickModifierLambda;
+import app.profile.ui.ComposedLambda;
 import app.profile.ui.SwitchedContentLambda;
 
 import ch.l;
@@ -99,7 +99,7 @@ public abstract class BalanceComponents {
             }
             // onClick is attached to the card modifier, so a tap anywhere on the card fires it.
             // The fill comes from LocalWbColors, so the card follows the current theme.
-            p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 80), HomeDimens.largeShape), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), new ClickModifierLambda(6, onClick));
+            p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 80), HomeDimens.largeShape), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), new ComposedLambda(6, onClick));
             float padding = 16;
             // The second padding is 14 instead of 16 while the state is ErrorState.
             p_2 finalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(cardModifier, padding, 0.0F, 2), 0.0F, state.getThreeState() instanceof ScreenState ? 14 : padding, 1);
