@@ -15,6 +15,17 @@ public final class m0_2 {
 
     /** the text input session while the field has focus (CallbackLambdaDispatcher kind 3 shows the keyboard) */
     public o2.j2_2 c;
+    /** the edit processor, onValueChange, onImeActionPerformed and the input session the focus effect
+     *  (app.ui.lambda.MultiLambda kind 18) starts */
+    public b1.j_2 d;
+    public kotlin.jvm.functions.Function1 v;
+    public kotlin.jvm.functions.Function1 w;
+    public androidx.compose.ui.text.input.i0_2 e;
+
+    /** getHasFocus: the stand-in's text fields make no such state, so none has focus */
+    public boolean b() {
+        return false;
+    }
     /** getHandleState */
     public androidx.compose.foundation.text.HandleState a() {
         return androidx.compose.foundation.text.HandleState.None;

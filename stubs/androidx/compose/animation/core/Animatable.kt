@@ -63,7 +63,13 @@ class TargetBasedAnimation<T, V : AnimationVector>(
     override val typeConverter: TwoWayConverter<T, V>,
     val initialValue: T,
     override val targetValue: T,
-) : Animation<T, V>
+) : Animation<T, V> {
+    /** The value at a play time: this stand-in keeps only the target, which its animations reach at once. */
+    fun getValueFromNanos(playTimeNanos: Long): T = targetValue
+
+    /** Whether the animation is over at a play time: at once, as [getValueFromNanos] reaches the target. */
+    fun isFinishedFromNanos(playTimeNanos: Long): Boolean = true
+}
 
 /** Scope handed to an animation's frame callback (the frame that reaches the target). */
 class AnimationScope<T, V : AnimationVector>(val value: T, val velocity: T, val targetValue: T) {

@@ -132,6 +132,10 @@ fun <S, T, V : AnimationVector> Transition<S>.createTransitionAnimation(
 class InfiniteTransition internal constructor(val label: String) {
     val _animations = mutableListOf<TransitionAnimationState<*, *>>()
     var refreshChildNeeded: Boolean = false
+    /** The frame loop's start time and running flag (InfiniteTransition.run's frame callback, R8-merged into
+     *  app.ui.lambda.MultiLambda kind 6, keeps them; the stand-in runs no frame loop of its own). */
+    var startTimeNanos: Long = Long.MIN_VALUE
+    val isRunning: MutableState<Boolean> = mutableStateOf(false)
 
     inner class TransitionAnimationState<T, V : AnimationVector>(
         initialValue: T,
@@ -145,6 +149,16 @@ class InfiniteTransition internal constructor(val label: String) {
         internal val valueState: MutableState<T> = mutableStateOf(targetValue)
         var isFinished: Boolean = false
         override val value: T get() = valueState.value
+        /** Frame-loop bookkeeping (see [startTimeNanos]): restart from the next frame, and that frame's play time. */
+        var startOnTheNextFrame: Boolean = false
+        var playTimeNanosOffset: Long = 0L
+        /** What the frame loop plays: from the initial to the target value. */
+        val animation: TargetBasedAnimation<T, V> get() = TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue)
+
+        /** The frame loop's write of the value at a play time. */
+        fun setFrameValue(frameValue: T) {
+            valueState.value = frameValue
+        }
 
         internal fun updateValues(initialValue: T, targetValue: T) {
             this.initialValue = initialValue

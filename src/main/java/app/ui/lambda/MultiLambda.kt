@@ -21,7 +21,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.layout.m1_2
 import androidx.compose.ui.text.input.i0_2
 
-import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
 import androidx.compose.animation.core.InfiniteTransition
 import app.calendar.schedule.CalendarViewModel
 import app.calendar.schedule.CalendarScheduleScreenKt
@@ -58,7 +57,6 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewMo
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon
 import ru.melrovio.team2.feature.programs.screen.`ProgramsListContract$UiState` as ProgramsUiState
 
-import app.layout2.m0_2
 
 import sh.z_2
 
@@ -204,75 +202,66 @@ class MultiLambda(
 
         6 -> {
             val lastFrameNs = first as MutableState<State<Long>?>
-            val frameInfo = second as InfiniteTransition
+            val transition = second as InfiniteTransition
             val durationScale = third as Ref.FloatRef
-            val coroutineScope = fourth as z_2
+            val coroutineScope = fourth as kotlinx.coroutines.CoroutineScope
             val timeNs = p1 as Long
 
             // Before the first frame there is no previous frame time, so the current time is used
             // instead.
             val previousFrameNs = lastFrameNs.value?.value ?: timeNs
-            val wasCanceled = frameInfo.c
 
-            val animations = frameInfo.a
+            val animations = transition._animations
 
             // First frame, or the duration scale changed: restart every animation from this frame
-            if (wasCanceled == Long.MIN_VALUE || durationScale.element != c0.e_2.o(coroutineScope.S())) {
-                // Long.MIN_VALUE in frameInfo.c means no frame has been seen yet. This frame
-                // becomes time zero, and every animation is flagged to restart from it.
-                frameInfo.c = timeNs
-
-                val content = animations.a
-                val size = animations.c
-                for (idx in 0 until size) {
-                    (content[idx] as TransitionAnimationState<*, *>).g = true
+            if (transition.startTimeNanos == Long.MIN_VALUE ||
+                durationScale.element != c0.e_2.o(coroutineScope.coroutineContext)
+            ) {
+                // Long.MIN_VALUE means no frame has been seen yet. This frame becomes time zero,
+                // and every animation is flagged to restart from it.
+                transition.startTimeNanos = timeNs
+                for (anim in animations) {
+                    anim.startOnTheNextFrame = true
                 }
-
-                durationScale.element = c0.e_2.o(coroutineScope.S())
+                durationScale.element = c0.e_2.o(coroutineScope.coroutineContext)
             }
 
             val scale = durationScale.element
             if (scale != 0f) {
                 // Play time is wall time divided by the duration scale. At scale 2, 100 ms of
                 // frames advance animations by 50 ms.
-                val adjustedTimeNs = ((previousFrameNs - frameInfo.c) / scale).toLong()
-                val content = animations.a
-                val size = animations.c
+                val adjustedTimeNs = ((previousFrameNs - transition.startTimeNanos) / scale).toLong()
                 var allComplete = true
 
-                for (idx in 0 until size) {
-                    val anim = content[idx] as TransitionAnimationState<*, *>
-                    if (!anim.f) {
-                        (anim.i.b as SnapshotMutableStateImpl<Boolean>).value = false
+                for (anim in animations as List<InfiniteTransition.TransitionAnimationState<Any?, *>>) {
+                    if (!anim.isFinished) {
+                        transition.refreshChildNeeded = false
 
                         // A restarted animation takes the current adjusted time as its origin, so
                         // its play time starts at 0.
-                        if (anim.g) {
-                            anim.g = false
-                            anim.h = adjustedTimeNs
+                        if (anim.startOnTheNextFrame) {
+                            anim.startOnTheNextFrame = false
+                            anim.playTimeNanosOffset = adjustedTimeNs
                         }
 
-                        val playTimeNs = adjustedTimeNs - anim.h
-                        (anim.d as SnapshotMutableStateImpl<Any?>).value = anim.e.f(playTimeNs)
-                        anim.f = anim.e.e(playTimeNs)
+                        val playTimeNs = adjustedTimeNs - anim.playTimeNanosOffset
+                        anim.setFrameValue(anim.animation.getValueFromNanos(playTimeNs))
+                        anim.isFinished = anim.animation.isFinishedFromNanos(playTimeNs)
                     }
                     // Finished animations are no longer stepped. The running flag stays true while
                     // any one of them is unfinished.
-                    if (!anim.f) {
+                    if (!anim.isFinished) {
                         allComplete = false
                     }
                 }
 
-                (frameInfo.d as SnapshotMutableStateImpl<Boolean>).value = !allComplete
+                transition.isRunning.value = !allComplete
             } else {
                 // A duration scale of 0 snaps every animation to its end value. Each one stays
                 // flagged so it restarts once the scale is nonzero again.
-                val content = animations.a
-                val size = animations.c
-                for (idx in 0 until size) {
-                    val anim = content[idx] as TransitionAnimationState<*, *>
-                    (anim.d as SnapshotMutableStateImpl<Any?>).value = anim.e.c
-                    anim.g = true
+                for (anim in animations as List<InfiniteTransition.TransitionAnimationState<Any?, *>>) {
+                    anim.setFrameValue(anim.animation.targetValue)
+                    anim.startOnTheNextFrame = true
                 }
             }
 
@@ -561,30 +550,30 @@ class MultiLambda(
         }
 
         18 -> {
-            val state = first as m0_2
+            val state = first as s0.m0_2
             val textInputService = second as androidx.compose.ui.text.input.c0_2
             val value = third as androidx.compose.ui.text.input.b0_2
-            val imeOptions = fourth as androidx.compose.ui.text.input.n_2
+            val imeOptions = fourth
 
-            // A new input session is started only when state.b() holds. Either way the s0.a0_2
-            // result is returned.
+            // A new input session is started only while the field has focus. Either way the
+            // effect's (empty) dispose result is returned.
             if (state.b()) {
                 val processor = state.d
                 val onValueChange = state.v
                 val onImeActionPerformed = state.w
                 // The session slot is created before the edit-command callback and filled once the
                 // session exists. This lets the callback reach the session it belongs to.
-                val sessionRef = Ref.ObjectRef<Any?>()
-                val onEditCommand = oz.o_2(processor, onValueChange, sessionRef, 11)
+                val sessionRef = ch.x_2()
+                val onEditCommand = aboutyourself.lambdas.DispatchLambda(processor, onValueChange, sessionRef, 11)
                 val platformService = textInputService.a
                 platformService.d(value, imeOptions, onEditCommand, onImeActionPerformed)
                 val newSession = i0_2(textInputService, platformService)
                 textInputService.b.set(newSession)
-                sessionRef.element = newSession
+                sessionRef.a = newSession
                 state.e = newSession
             }
 
-            s0.a0_2()
+            androidx.compose.runtime.k0_2 { }
         }
 
         19 -> {
@@ -677,29 +666,54 @@ class MultiLambda(
         }
 
         else -> {
-            val data = first as Function0<Any?>
-            val keyGenerator = second as String
-            val listState = third as Function1<Any?, Any?>
-            val modifier = fourth as Function0<Any?>
+            val ratingHistory = first as Function0<Any?>
+            val rating = second as String
+            val onUserClick = third as Function1<Any?, Any?>
+            val onUpdateClick = fourth as Function0<Any?>
 
             val lazyListScope = p1 as m0.g_2
 
-            // The header is always emitted first. An empty list then shows 20 placeholder rows
-            // instead of items.
-            m0.g_2.r(lazyListScope, null, o1.c_2(gq.h_2(keyGenerator, 5), true, -238311504), 3)
+            // The rating header is always emitted first. An empty history then shows 20
+            // placeholder rows instead of items.
+            m0.g_2.r(lazyListScope, null, o1.c_2(app.balance.sbp.SearchBankSlotRenderer(rating, 5), true, -238311504), 3)
 
-            if ((data() as List<*>).isEmpty()) {
+            if ((ratingHistory() as List<*>).isEmpty()) {
                 for (i in 0 until 20) {
-                    m0.g_2.r(lazyListScope, null, sz.a_2.b, 3)
+                    m0.g_2.r(lazyListScope, null, o1.c_2(RatingPlaceholderRow, true, -1107165071), 3)
                 }
             } else {
-                val items = data() as List<*>
+                val items = ratingHistory() as List<*>
+                // Rating history rows call onUserClick, paging rows onUpdateClick
+                // (ListItemContent kind 2); the content type is null.
                 lazyListScope.s(
                     items.size,
                     null,
-                    sz.b_2(0, items),
-                    o1.c_2(dq.k(items, listState, modifier, 2), true, 802480018)
+                    { _: Int -> null },
+                    o1.c_2(balance.ui.ListItemContent(items, onUserClick, onUpdateClick, 2), true, 802480018)
                 )
+            }
+            Unit
+        }
+    }
+
+    private companion object {
+        /** One shimmer row of the rating history while it loads: full width, 16 side and 6 vertical padding, 40 high, rounded by 16 (as ProfileComponents.showLoadingSkeleton's rows). */
+        val RatingPlaceholderRow = { _: Any?, composer: Any?, changed: Any? ->
+            val composerImpl = composer as androidx.compose.runtime.u
+            if (composerImpl.O((changed as Int) and 1, (changed and 17) != 16)) {
+                val padding = 16f
+                k0.n_2.a(
+                    ru.melrovio.team2.core.designsystem.component.base.BaseComposables.shimmer(
+                        androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), padding, 6f),
+                            40f
+                        ),
+                        r0.e_2.a(padding), null, composerImpl, 2
+                    ),
+                    composerImpl, 0
+                )
+            } else {
+                composerImpl.R()
             }
             Unit
         }

@@ -9,6 +9,15 @@ public final class t1_2 {
     public final int b;
     public final app.holder.NodeKey c;
     public final Object d;
+    /** the precomposed item's handle (placeables count b(), packed size c(i)); compile-only: the stand-in precomposes nothing, so it stays null */
+    public Handle e;
+
+    /** PrecomposedSlotHandle's shape as the nested-prefetch traversal reads it (compile-only) */
+    public interface Handle {
+        int b();
+
+        long c(int index);
+    }
 
     public t1_2(u1_2 provider, int index, app.holder.NodeKey key, Object constraints) {
         this.a = provider;
