@@ -52,9 +52,7 @@ import owners.ViewModelOwners;
 
 import pageactions.PageChangeLambda;
 
-import app.participants.PageContent;
 
-import pagerlayout.PagerLayout;
 
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
@@ -63,7 +61,7 @@ import pager.PagerStateFactory;
 import restart.RouteRestarter;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.core.designsystem.component.base.TopAppBars;
+import ru.melrovio.team2.core.designsystem.component.base.NavBarComponents;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.onboarding.OnboardingPage;
 
@@ -73,7 +71,6 @@ import app.calendar.ui2.AppHelpers;
 
 import app.async.BackgroundTask;
 
-import topbarcontent.SkipActionContent;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -255,7 +252,7 @@ public abstract class OnboardingScreen {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
-            TopAppBars.topAppBar(null, null, null, null, null, null, 0L, false, null, ComposableContentFactory.composableLambda(1571049852, new SkipActionContent(14, onSkip), composerImpl),
+            NavBarComponents.NavBar(null, null, null, null, null, null, 0L, false, null, ComposableContentFactory.composableLambda(1571049852, new app.sideeffects2.PaymentScreenContent(14, onSkip), composerImpl),
                     null, composerImpl, 805306368, 0, 1535);
             BaseComposables.TopSpacer(composerImpl, 0);
             if (!(1.0F > 0.0)) {
@@ -267,8 +264,8 @@ public abstract class OnboardingScreen {
             // smallSpacing (16) is used for the pager and the button. largeSpacing (20) is used
             // for the indicator row and the button.
             float smallSpacing = 16;
-            PagerLayout.horizontal(pagerState, element, androidx.compose.foundation.layout.a_2.a(smallSpacing, 0.0F, 2), null, smallSpacing, null, null, false,
-                    null, null, null, null, ComposableContentFactory.composableLambda(-1439370871, new PageContent(2, uiState), composerImpl), composerImpl, 196992, 27648, 8152);
+            pagerlayout.PagerKt.HorizontalPager(pagerState, element, androidx.compose.foundation.layout.a_2.a(smallSpacing, 0.0F, 2), null, smallSpacing, null, null, false,
+                    null, null, null, null, ComposableContentFactory.composableLambda(-1439370871, new app.ui.lambda2.LambdaDispatch(2, uiState), composerImpl), composerImpl, 196992, 27648, 8152);
 
             // Row with the page indicators.
             p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
