@@ -4,13 +4,16 @@ import androidx.compose.ui.node.f2_2;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.z_2;
 
-import animation.DispatchLambda;
-import events.DragEvents;
+import android.view.DragEvent;
+
+import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+
 import app.misc.DelegatingAdapter;
 import app.screen.ComposeUtils;
 
 import support.Intrinsics;
-import support.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import s1.o_2;
 
@@ -22,6 +25,20 @@ public final class DragTargetNode extends o_2 implements f2_2, z_2 {
     public DragTargetNode child;
     public DragTargetNode hitTarget;
     public long position;
+
+    /** The key every drag target node is traversed by (traverseKey). */
+    public static final class DragTraverseKey {
+        public static final DragTraverseKey INSTANCE = new DragTraverseKey();
+
+        private DragTraverseKey() {
+        }
+    }
+
+    /** The drag event's position (the platform DragEvent the adapter wraps), as a packed Offset. */
+    private static long positionOf(DelegatingAdapter dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.delegate;
+        return x1.a_2.pack(event.getX(), event.getY());
+    }
 
     /**
      * Clears both links so the node holds no targets once this hook runs.
@@ -97,15 +114,27 @@ public final class DragTargetNode extends o_2 implements f2_2, z_2 {
         DragTargetNode nextTarget;
         // The current target is kept while the pointer stays inside its bounds, which avoids a
         // fresh search on every move.
-        if (currentTarget != null && ComposeUtils.isPointerInBounds(currentTarget, DragEvents.positionOf(dragEvent))) {
+        if (currentTarget != null && ComposeUtils.containsPoint(currentTarget, positionOf(dragEvent))) {
             nextTarget = currentTarget;
         } else if (!node.isAttached) {
             nextTarget = null;
         } else {
             // Search the descendants for a new target
             final ObjectRef ref = new ObjectRef();
-            f_2.C(this, new DispatchLambda(ref, this, dragEvent, 4));
-            nextTarget = (DragTargetNode) ref.value;
+            final long position = positionOf(dragEvent);
+            // The first attached descendant whose bounds hold the pointer ends the search.
+            f_2.C(this, new Function1() {
+                @Override
+                public Object invoke(Object visited) {
+                    DragTargetNode candidate = (DragTargetNode) visited;
+                    if (ComposeUtils.containsPoint(candidate, position)) {
+                        ref.element = candidate;
+                        return TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal;
+                    }
+                    return TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                }
+            });
+            nextTarget = (DragTargetNode) ref.element;
         }
         if (nextTarget != null && hitTarget == null) {
             // A target appears: it enters and gets the location, then child exits.

@@ -15,7 +15,6 @@ import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
 import calendar.MonthNumbers;
-import calendar.YearMonthArithmetic;
 
 import coil.size.Scale;
 
@@ -29,7 +28,7 @@ import dates.DateDiffs;
 
 import app.design.tokens.ColorTokens;
 import app.design.tokens.ThemeHolder;
-import designtokens.TokenSet;
+import app.design.tokens.DesignTokens;
 
 import app.dragdrop.DragTargetNode;
 
@@ -97,9 +96,10 @@ public abstract class ComposeUtils {
         } else {
             modifier2 = modifier;
         }
-        ((ColorTokens) (TokenSet) composer.j(ThemeHolder.theme)).getClass();
+        ((ColorTokens) (DesignTokens) composer.j(ThemeHolder.theme)).getClass();
         ColorTokens.tokens.getClass();
-        long color = ColorPalette.divider;
+        // The divider's colour: the palette's light neutral (a best reading: the tree names no divider token).
+        long color = ColorPalette.NEUTRAL_900;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         p_2 modifier3 = modifier2;
         composer.Y(1538282112);
@@ -118,15 +118,14 @@ public abstract class ComposeUtils {
         Function1 stateUpdater = (Function1) w;
         composer.p(false);
         float f = 1;
-        YearMonthArithmetic.canvas(androidx.compose.foundation.layout.d_2.c(
+        // Canvas(modifier, onDraw) is a Spacer drawing behind itself.
+        layouts.Spacers.Spacer(composer, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(
                                         androidx.compose.foundation.layout.d_2.f(alignments, f), 1.0f)
                                 .then(modifier3)
                                 .then(
                                         com.vk.compose.test.tag.applier.TestTagElementFactory.create(
                                                 "HorizontalDividerContent-HorizontalDividerContent(519)-Canvas(657)")),
-                stateUpdater,
-                composer,
-                0);
+                stateUpdater));
         // The logged modifier is a new chain built like the one passed to canvas, but without the
         // test tag.
         pairs[0] =
@@ -326,12 +325,12 @@ public abstract class ComposeUtils {
     // Checks whether the packed point lies inside the node's current bounds.
     public static final boolean containsPoint(DragTargetNode dragTargetNode, long point) {
         // If either flag is false, the node is never hit, whatever the point.
-        if (!dragTargetNode.a_4.n) {
+        if (!dragTargetNode.node.isAttached) {
             return false;
         }
         final androidx.compose.ui.node.x_2 coordinator = androidx.compose.ui.node.f_2.x(dragTargetNode).E.c;
 
-        if (!coordinator.P.n) {
+        if (!coordinator.i()) {
             return false;
         }
         // The offset and the point are both two float bit patterns packed in one long. The extent
@@ -425,7 +424,7 @@ public abstract class ComposeUtils {
     public static final long scrollOffset(PagerState pagerContentHolder) {
         // The long cast comes before the multiply, so large page indexes do not overflow int.
         // Example: page 3, a page size of 400 and a fraction of 0.25 give 1200 + 100 = 1300.
-        return ((long) pagerContentHolder.getCurrentPage() * pagerContentHolder.getPageSizeWithSpacing()) + MathUtils.roundDoubleToLong(pagerContentHolder.scrollPosition.getCurrentPageOffsetFraction() * pagerContentHolder.getPageSizeWithSpacing());
+        return ((long) pagerContentHolder.getCurrentPage() * pagerContentHolder.getPageSizeWithSpacing()) + MathUtils.roundDoubleToLong(pagerContentHolder.getCurrentPageOffsetFraction() * pagerContentHolder.getPageSizeWithSpacing());
     }
 
     public static boolean safeEquals(Object obj, Object obj2) {

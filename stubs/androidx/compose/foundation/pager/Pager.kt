@@ -28,6 +28,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = offset.floatValue
 
+    /** pageSize + pageSpacing in pixels (internal in foundation): the stand-in pager lays no pages out, so 0. */
+    val pageSizeWithSpacing: Int get() = 0
+
     /** The scroll position (short name k; b() = the current page). */
     @JvmField val k = PagerScrollPosition()
 
