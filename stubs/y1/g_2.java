@@ -8,6 +8,8 @@ import android.graphics.RectF;
 
 public class g_2 implements app.compose.graphics.Path, app.compose.graphics.ShapePath, graphics.Path {
     public final Path a;
+    /** internalRectF: the scratch bounds the path's arc and oval helpers reuse (null until first used). */
+    public android.graphics.RectF b;
 
     public g_2() {
         this(new Path());

@@ -68,7 +68,7 @@ internal class QrCameraView(
     private val cameraThread = HandlerThread("qr-camera-thread").apply { start() }
     @JvmField val cameraHandler = Handler(cameraThread.looper)
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val processing = AtomicBoolean(false)
+    @JvmField internal val processing = AtomicBoolean(false)
 
     internal lateinit var cameraId: String
 
@@ -334,7 +334,7 @@ internal class QrCameraView(
      * bytes. At 1280x720 that is 921600 + 460800 = 1382400 bytes. A missing plane or a failed JPEG
      * compress yields null, and the frame is dropped.
      */
-    private fun processImage(image: Image) {
+    fun processImage(image: Image) {
         // Repack the YUV_420_888 planes into an NV21 buffer (Y, then interleaved V/U)
         val decodedBitmap = image.planes.getOrNull(0)?.let { yPlane ->
             image.planes.getOrNull(1)?.let { vPlane ->

@@ -953,13 +953,13 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                 default: {
                     Image image = (Image) captured;
                     QrCameraView cameraView = (QrCameraView) input;
-                    AtomicBoolean isProcessing = cameraView.isProcessing;
+                    AtomicBoolean isProcessing = cameraView.processing;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     // The frame is closed and the processing flag is cleared even when
                     // processImage throws, so a failed frame does not leave the flag set.
                     try {
-                        QrCameraView.processImage(cameraView, image);
+                        cameraView.processImage(image);
                     } finally {
                         image.close();
                         isProcessing.set(false);

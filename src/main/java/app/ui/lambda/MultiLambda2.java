@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.FloatChecks;
 import gestures.ScrollDelta;
 import app.coroutines3.ScrollableConfig;
 
@@ -161,7 +160,7 @@ public final class MultiLambda2 implements Function1 {
                 final ScrollableConfig scrollableConfig = (ScrollableConfig)this.fourth;
                 final BooleanRef scrollHaveStopped = (BooleanRef)this.fifth;
                 final float floatValue = (Float)o;
-                final ScrollDelta delta = androidx.profileinstaller.b_2.f((channels.EventChannel)scrollFlingController.f);
+                final ScrollDelta delta = androidx.profileinstaller.b_2.f((kotlinx.coroutines.channels.Channel)scrollFlingController.f);
                 // With no pending delta, no state changes and false is returned.
                 if (delta != null) {
                     scrollFlingController.g(delta);
@@ -171,7 +170,7 @@ public final class MultiLambda2 implements Function1 {
                     scrollFlingState.element = total;
                     // scrollHaveStopped becomes true only when that position is not near the float
                     // argument.
-                    scrollHaveStopped.element = !FloatChecks.isNearZero((draggableState.element = scrollableConfig.reverseIfNeeded(scrollableConfig.deltaToFloat(total.offset))) - floatValue);
+                    scrollHaveStopped.element = !gestures.ScrollDeltas.isNegligible((draggableState.element = scrollableConfig.reverseIfNeeded(scrollableConfig.deltaToFloat(total.offset))) - floatValue);
                 }
                 return delta != null;
             }
