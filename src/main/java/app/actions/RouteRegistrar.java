@@ -253,7 +253,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 return;
             case 24:
                 ch.l.f(navGraphBuilder, "<this>");
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(TwoNdflRoute.class), og.t_2.a, TwoNdflScreen.screenLambda);
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(TwoNdflRoute.class), og.t_2.a, TwoNdflScreen.cachedLambda);
                 return;
             case 25:
                 ch.l.f(navGraphBuilder, "<this>");
@@ -275,7 +275,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
             // installs this route without any error.
             default:
                 ch.l.f(navGraphBuilder, "<this>");
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(AboutYourselfRoute.class), og.t_2.a, AboutYourselfScreenKt.ScreenContentLambda);
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(AboutYourselfRoute.class), og.t_2.a, AboutYourselfScreenKt.lambda_1);
                 return;
         }
     }

@@ -29,7 +29,7 @@ import o2.o1_2;
 
 import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$UiState;
 
-import app.ui2.ViewAttachState;
+import app.ui.errordialog.ErrorDialogContent;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
@@ -179,7 +179,7 @@ public abstract class LoginByPhoneComponents {
         if (scopeUpdate != null) {
             // The resolved viewModel is captured, not loginViewModel, so a restart reuses the same
             // instance.
-            scopeUpdate.d = new ViewAttachState(viewModel, changed, 11);
+            scopeUpdate.d = new ErrorDialogContent(viewModel, changed, 11);
         }
     }
 

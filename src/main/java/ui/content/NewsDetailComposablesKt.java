@@ -37,7 +37,7 @@ import n3.f0_2;
 
 import picker.EmojiPickerPopupContent;
 
-import reactions.EmojiReactionState;
+import app.emoji2.EmojiItemRowUiState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -291,7 +291,7 @@ public abstract class NewsDetailComposablesKt {
             float spacing = 12;
             k0.h_2 verticalArrangement = k0.j_2.g(spacing);
             k0.d_2.c(modifier, k0.j_2.g(spacing), verticalArrangement, null, 0, 0,
-                    o1.d_2.d(1237482443, new EmojiRowContent(onNewEmoji, onEmojiClick, rememberedEmojis, isPanelOpen),
+                    o1.d_2.d(1237482443, new TagsLambda(onNewEmoji, onEmojiClick, rememberedEmojis, isPanelOpen),
                             composerImpl),
                     composerImpl, 1573302, 56);
         } else {
@@ -397,7 +397,7 @@ public abstract class NewsDetailComposablesKt {
      * A null emoji fails with a NullPointerException when that field is read in the composing
      * branch.
      */
-    public static final void emojiChip(s1.p_2 modifier, EmojiReactionState emoji, Function0 onClick,
+    public static final void emojiChip(s1.p_2 modifier, EmojiItemRowUiState emoji, Function0 onClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(423741596);

@@ -125,7 +125,7 @@ public final class TagsLambda implements Function3
                             remembered = new ProfileActionLambda(17, callback, emojiItemRowUiState);
                             composerImpl2.j0(remembered);
                         }
-                        NewsDetailComposablesKt.selectedTag(tagModifier, emojiItemRowUiState, (Function0)remembered, composerImpl2, 6);
+                        NewsDetailComposablesKt.emojiChip(tagModifier, emojiItemRowUiState, (Function0)remembered, composerImpl2, 6);
                     }
                 }
                 return Unit.a;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ng.Unit;
 
-import aboutyourself.lambdas.SelectHandler;
+import aboutyourself.lambdas.DispatchLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class PageListLambda implements ComposeFunction2 {
     public final int kind;
     public final List pages;
-    public final SelectHandler onSelect;
+    public final DispatchLambda onSelect;
 
-    public PageListLambda(List pages, SelectHandler onSelect) {
+    public PageListLambda(List pages, DispatchLambda onSelect) {
         this.kind = 1;
         this.pages = pages;
         this.onSelect = onSelect;
@@ -59,7 +59,7 @@ public final class PageListLambda implements ComposeFunction2 {
         }
     }
 
-    public PageListLambda(List pages, SelectHandler onSelect, int i) {
+    public PageListLambda(List pages, DispatchLambda onSelect, int i) {
         this.kind = 0;
         this.pages = pages;
         this.onSelect = onSelect;

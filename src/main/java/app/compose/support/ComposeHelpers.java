@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.handle.ChildHandle;
 import app.preview.PreviewStrings;
-import app.sql.SqlStatement;
 import app.surface.PixelCopyRequest;
 
 import ch.l;
@@ -146,7 +145,11 @@ public abstract class ComposeHelpers {
             } else if (obj instanceof TypedArray) {
                 ((TypedArray) obj).recycle();
             } else if (obj instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) obj).release();
+                try {
+                    ((MediaMetadataRetriever) obj).release();
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
             } else if (obj instanceof MediaDrm) {
                 ((MediaDrm) obj).release();
             } else {
@@ -180,9 +183,9 @@ public abstract class ComposeHelpers {
     /**
      * Unlike closeResource, exceptions from close are declared and propagate as they are.
      */
-    public static void closeResourceOrThrow(SqlStatement obj) throws Exception {
+    public static void closeResourceOrThrow(Object obj) throws Exception {
         if (obj instanceof AutoCloseable) {
-            obj.close();
+            ((AutoCloseable) obj).close();
             return;
         }
         if (obj instanceof ExecutorService) {

@@ -3,7 +3,7 @@ package app.state.update;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import callbacks.DefaultClickLambda;
+
 
 import app.captcha.CaptchaUtils;
 
@@ -73,19 +73,19 @@ public final class ButtonActionLambda implements ComposeFunction2 {
 
                 // Cases 2 and 3 derive their flags from 7 rather than 1.
                 int changed2 = androidx.compose.runtime.c_2.I(7);
-                PageStates.errorState(this.onClick, composer3, changed2);
+                PageStates.ErrorBannerWithRetry(this.onClick, composer3, changed2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p0;
 
                 int changed3 = androidx.compose.runtime.c_2.I(7);
-                PageStates.emptyState(this.onClick, composer4, changed3);
+                PageStates.ErrorWithRetry(this.onClick, composer4, changed3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p0;
 
                 int changed4 = androidx.compose.runtime.c_2.I(1);
-                CaptchaUtils.captchaContent(this.onClick, composer5, changed4);
+                CaptchaUtils.notificationsSection(this.onClick, composer5, changed4);
                 break;
             case 5:
                 Composer composer6 = (Composer) p0;
@@ -141,7 +141,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 if (!((ComposerImpl) composer10).O(flags8 & 1, (flags8 & 3) != 2)) {
                     ((ComposerImpl) composer10).R();
                 } else {
-                    // A null onClick is replaced by a stored DefaultClickLambda, created once and
+                    // A null onClick is replaced by a stored do-nothing callback (c00.a_2 8), created once and
                     // reused while the slot holds it. Both branches call Y with distinct constants
                     // and then p(false), so the calls made match whichever branch runs.
                     Function0 action = this.onClick;
@@ -150,7 +150,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                         ((ComposerImpl) composer10).Y(1332481094);
                         Object next = ((ComposerImpl) composer10).L();
                         if (next == androidx.compose.runtime.n_2.a) {
-                            next = new DefaultClickLambda(8);
+                            next = new c00.a_2(8);
                             ((ComposerImpl) composer10).j0(next);
                         }
                         action = (Function0) next;

@@ -1083,6 +1083,11 @@ public abstract class BaseComposables {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
     }
 
+    /** Called under this name; the composable is ButtonComponents.prioritySideCellLayout. */
+    public static void prioritySideCellLayout(o1.c_2 left, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean hasDivider, s1.p_2 modifier, ru.melrovio.team2.core.designsystem.model.PrioritySideCell cell, kotlin.jvm.functions.Function3 afterLeftLabel, kotlin.jvm.functions.Function3 afterRightLabel, kotlin.jvm.functions.Function2 right, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellLayout(left, onClick, enabled, hasDivider, modifier, cell, afterLeftLabel, afterRightLabel, right, composer, $changed, $changedTwo);
+    }
+
     /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
     public static void prioritySideCellItem(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
