@@ -10,37 +10,34 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
-import applicationlist.ApplicationListSingletons
-import applications.ApplicationItemLambda
-import balancecard.BalanceCardLambda
-import booking.ContentTypeLambda
-import booking.ItemContentLambda
+import app.coroutine2.ListItemGetter
 import app.coroutine2.MeetingRoomComposables
-import buttons.IconButtons
 import app.certificate.ui.CertificateComposablesKt
-import chats.GroupChatLists
+import app.calendar2.GalleryUtilsKt
+import app.calendarui.StateReducer
+import app.compose.components.ComposablesKt
+import app.profile.ui.LazyItemContent
+import lazyitems.LazyItemLambda
+import navigation.bottomsheet.BottomSheetDestination
+import navigation.bottomsheet.BottomSheetNavigator
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt
+import ru.melrovio.team2.feature.home.presentation.item.balance.`BalanceContract$Action$OnChangeSumVisible`
 import offices.ClusterConfig
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
-import lists.IndexLambda
 import app.calendar.proto.MapComposables
 import app.offices.ui.OfficeDetailsSectionContent
 import app.offices.ui.OfficeListItemContent
-import participants.ParticipantLambda
-import passorder.PassPhotoDefaults
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.common.navigation.BottomSheetHost
-import ru.melrovio.team2.core.common.navigation.BottomSheetNavigator
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponents
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables
@@ -63,12 +60,10 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState
 import app.calendar.ui2.DateTimePickerKt
 import compose.ui.ContentRegistry
 import app.profile.achievements.AchievementsScreen
-import sections.SectionLambda
+import app.sections.SectionsLambdas
 import app.sections.SectionsTemplateKt
 import app.button.CustomButtonColors
 import app.button.ButtonSize
-import widgets.ClickableContents
-import widgets.ContentWrappers
 import app.screen.SharedHelpersKt
 
 import app.text.WbExtraLocals
@@ -175,13 +170,14 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val scope = first as androidx.compose.foundation.lazy.layout.q0_2
             val constraints = p1 as androidx.compose.ui.layout.n1_2
             val cons = p2 as j3.a_2
-            scope.a(androidx.compose.foundation.lazy.layout.r0_2(wrapper, constraints), cons.a)
+            scope.a(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(wrapper, constraints), cons.a)
         }
 
         2 -> {
             val modifier = second as Modifier
             val shape = first as o1.c_2
-            ContentWrappers.ContentWrapper(modifier, shape, p1 as Composer, androidx.compose.runtime.c_2.I(49))
+            // No construction site in the tree: the tree's (modifier, content) container.
+            GalleryUtilsKt.ThemedContainer(modifier, shape, p1 as androidx.compose.runtime.o_2, androidx.compose.runtime.c_2.I(49))
             Unit
         }
 
@@ -193,7 +189,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val contentState = state.m as SnapshotMutableStateImpl<Any?>
             val enabled = contentState.value as Boolean
             val transformedContent = state.n()
-            val plain = transformedContent?.b
+            val plain = transformedContent?.text
             val selection = state.w
             val span = selection?.let {
                 // The selection range packs two ints into one Long: the start is in the high 32
@@ -204,7 +200,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                 androidx.compose.ui.text.s0_2(androidx.compose.ui.text.i0_2.b(start, end))
             }
             val cutServer = state.j
-            val copyServer = TripleCaptureLambda(state, scope, context, 2)
+            val copyServer = androidx.compose.foundation.text.selection.TextFieldMenuItems(state, scope, context, 2)
             // The cutServer path runs only on API 28 or later, and only when text, span and a q_2
             // cutServer all exist. In that path copyServer is handed to cutServer.b instead of
             // being called directly.
@@ -279,13 +275,15 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val contract = second as ContractData
             val onSuggestClick = first as (Any?) -> Unit
             val scope = p1 as m0.g_2
-            val months = contract.months
-            val keyFactory = SectionLambda(18)
+            // The contracts list: keyed by organization name (SectionsLambdas 18), default content type,
+            // each row a contract item (LazyItemLambda kind 2).
+            val months = contract.contracts
+            val keyFactory = SectionsLambdas(18)
             scope.s(
                 months.size,
                 androidx.compose.material3.internal.l0_2(6, keyFactory, months),
-                ContentTypeLambda(6, months),
-                o1.c_2(ItemContentLambda(months, contract, onSuggestClick, 2), true, 802480018),
+                ListItemGetter(6, months),
+                o1.c_2(LazyItemLambda(months, contract, onSuggestClick as Function1<Any?, Any?>, 2), true, 802480018),
             )
             Unit
         }
@@ -321,8 +319,8 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             // two bits equal 2, for example changed = 2 gives (0, false) and changed = 3 gives (1,
             // true). The same test guards the bodies of kinds 15, 16, 19 and 26.
             if (composer.O(changed and 1, (changed and 3) != 2)) {
-                val destination = initializer.b as BottomSheetNavigator.Destination
-                destination.content(viewModel, initializer, composer, 0)
+                val destination = initializer.b as BottomSheetDestination
+                (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(viewModel, initializer, composer, 0)
             } else {
                 composer.R()
             }
@@ -341,24 +339,24 @@ class SwitchLambda : (Any?, Any?) -> Any? {
 
         14 -> {
             val state = second as Ref.FloatRef
-            val dragState = first as g0.w1_2
+            val dragState = first as androidx.compose.foundation.gestures.ScrollScope
             val result = p1 as Float
             val current = state.element
             // The ref advances by whatever dragState.a returns for the delta, not by the full
             // delta. For example, element 10 and p1 25 give a delta of 15; if 15 is returned, the
             // element becomes 25.
-            val target = current + dragState.a(result - current)
+            val target = current + dragState.scrollBy(result - current)
             state.element = target
             Unit
         }
 
         15 -> {
-            val wrapper = second as BottomSheetHost
+            val wrapper = second as BottomSheetNavigator
             val viewModel = first as k0.u
             val changed = p2 as Int
             val composer = p1 as ComposerImpl
             if (composer.O(changed and 1, (changed and 3) != 2)) {
-                wrapper.sheetContent(viewModel, composer, 0)
+                (wrapper.sheetContent as Function3<Any?, Any?, Any?, Any?>).invoke(viewModel, composer, 0)
             } else {
                 composer.R()
             }
@@ -378,16 +376,16 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                 // composer.L() is reused. The new lambda is passed to j0 so the next pass can find
                 // it.
                 if (changed || onRemove === androidx.compose.runtime.n_2.a) {
-                    onRemove = ParticipantLambda(onClick, item, 1)
+                    onRemove = { onClick(item) }
                     composer.j0(onRemove)
                 }
                 val modifier = androidx.compose.foundation.a_2.f(Modifier, false, null, onRemove as () -> Unit, 15)
                 val icons = composer.j(WbExtraLocals.localExtras) as WbIcons
                 val colors = composer.j(WbThemeColors.LocalWbColors) as WbColors
                 AuxiliaryComponents.WbIcon(
-                    jf.a_2.x(icons.common.delete, 6, composer),
+                    icons.action.deleteBasket,
                     modifier,
-                    colors.text.secondary,
+                    colors.textIconElement.secondary,
                     composer,
                     0,
                     0,
@@ -403,14 +401,20 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val onEvent = first as (Any?) -> Unit
             val scope = p1 as m0.g_2
             // The header is added before the application items, so it always comes first.
-            m0.g_2.r(scope, null, ApplicationListSingletons.header, 3)
+            m0.g_2.r(scope, null, o1.c_2({ _: Any?, headerComposer: Any?, _: Any? ->
+                // The header: the list's top spacing.
+                BaseComposables.ItemSpacer(headerComposer as Composer, 0)
+                Unit
+            }, false, 0), 3)
             val items = content.applications
-            val keyFactory = IndexLambda(9)
+            // Keyed by the application id (StateReducer 9), default content type, each row an
+            // application pass item (LazyItemContent kind 2).
+            val keyFactory = StateReducer(9)
             scope.s(
                 items.size,
                 androidx.compose.material3.internal.l0_2(13, keyFactory, items),
-                ContentTypeLambda(11, items),
-                o1.c_2(ApplicationItemLambda(items, onEvent, 2), true, 802480018),
+                ListItemGetter(11, items),
+                o1.c_2(LazyItemContent(items, onEvent as Function1<Any?, Any?>, 2), true, 802480018),
             )
             Unit
         }
@@ -418,7 +422,11 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         18 -> {
             val body = second as o1.c_2
             val onSettingsClick = first as () -> Unit
-            ClickableContents.ClickableContent(body, onSettingsClick, p1 as Composer, androidx.compose.runtime.c_2.I(7))
+            // No construction site in the tree: the body as a clickable row (ComposablesKt.ClickableButton).
+            ComposablesKt.ClickableButton(
+                body, onSettingsClick, null, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null,
+                p1 as Composer, androidx.compose.runtime.c_2.I(7), 0, 16380,
+            )
             Unit
         }
 
@@ -491,7 +499,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                 } else {
                     composer.Y(1263605329)
                     AuxiliaryComponents.WbIcon(
-                        jf.a_2.x(R.drawable.bg_balance_blur, 6, composer),
+                        R.drawable.bg_balance_blur,
                         null,
                         0L,
                         composer,
@@ -532,10 +540,10 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     if (changed || action === androidx.compose.runtime.n_2.a) {
                         // Kind 4 here and kind 5 in the hidden branch both wrap the same callback.
                         // The branch decides which lambda kind and which eye icon are shown.
-                        action = BalanceCardLambda(4, onTransparencyToggle)
+                        action = { onTransparencyToggle(`BalanceContract$Action$OnChangeSumVisible`(false)) }
                         composer.j0(action)
                     }
-                    IconButtons.IconButton(iconRes, 0, composer, action as () -> Unit, null)
+                    ButtonContentKt.IconButton(iconRes, true, action as () -> Unit, 0L, composer, 0, 8)
                     composer.p(false)
                 } else {
                     composer.Y(-1781669246)
@@ -543,10 +551,10 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     val changed = composer.f(onTransparencyToggle)
                     var action2 = composer.L()
                     if (changed || action2 === androidx.compose.runtime.n_2.a) {
-                        action2 = BalanceCardLambda(5, onTransparencyToggle)
+                        action2 = { onTransparencyToggle(`BalanceContract$Action$OnChangeSumVisible`(true)) }
                         composer.j0(action2)
                     }
-                    IconButtons.IconButton(iconRes, 0, composer, action2 as () -> Unit, null)
+                    ButtonContentKt.IconButton(iconRes, true, action2 as () -> Unit, 0L, composer, 0, 8)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -561,13 +569,13 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val content = first as o1.c_2
             val measure = p1 as androidx.compose.ui.layout.n1_2
             val cons = p2 as j3.a_2
+            // BoxWithConstraints: the content is subcomposed with the constraints it is measured under.
             val lazyVerticalStaggeredGridMeasurePolicy = androidx.compose.foundation.layout.c_2(measure, cons.a)
-            val staggeredGrid = androidx.compose.foundation.lazy.layout.h0_2(
-                11,
-                content,
-                lazyVerticalStaggeredGridMeasurePolicy,
-            )
-            val placeable = measure.C0(o1.c_2(staggeredGrid, true, -431986394), Unit)
+            val placeable = measure.subcompose(Unit) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+                    lazyVerticalStaggeredGridMeasurePolicy, androidx.compose.runtime.currentComposer, 0,
+                )
+            }
             layout.a(measure, placeable, cons.a)
         }
 
@@ -613,14 +621,19 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         }
 
         24 -> {
-            val userIdentifier = second as ph.b_2
+            // No construction site and no chat model in the tree: the group chats as one text row
+            // each, a click reporting the chat.
+            val userIdentifier = second as List<*>
             val onGroupChatClick = first as (Any?) -> Unit
-            GroupChatLists.GroupChatList(
-                userIdentifier,
-                onGroupChatClick,
-                p1 as Composer,
-                androidx.compose.runtime.c_2.I(1),
-            )
+            val groupChatList: @androidx.compose.runtime.Composable () -> Unit = {
+                for (chat in userIdentifier) {
+                    BaseComposables.TextListItem(
+                        chat.toString(), { onGroupChatClick(chat) }, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0,
+                        null, false, null, androidx.compose.runtime.currentComposer, 0, 0, 32756,
+                    )
+                }
+            }
+            (groupChatList as (Composer, Int) -> Unit)(p1 as Composer, androidx.compose.runtime.c_2.I(1))
             Unit
         }
 
@@ -631,12 +644,13 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val cons = p2 as j3.a_2
             // Width must be bounded. An unbounded maxWidth (Int.MAX_VALUE) is reported through
             // j0.b_2.a before any split is attempted.
+            // j0.b_2.a was throwIllegalArgumentException.
             if (j3.a_2.h(cons.a) == Int.MAX_VALUE) {
-                j0.b_2.a("LazyVerticalGrid's width should be bound by parent.")
+                throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
             }
             val width = j3.a_2.h(cons.a)
-            val spacing = indices.n0(layoutChecker.a())
-            val count = config.a
+            val spacing = indices.n0(layoutChecker.spacing)
+            val count = config.count
             // The spacing between columns is taken from the width first, and the rest is split
             // evenly. Any remainder goes one pixel at a time to the leftmost columns. For example,
             // width 101, count 3, spacing 8 gives offset 85 and size 28 with 1 left over, so the
@@ -652,8 +666,15 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             }
             val sizes = weights.toIntArray()
             val layoutRects = IntArray(sizes.size)
-            layoutChecker.c(indices, width, sizes, LayoutDirection.Ltr, layoutRects)
-            e9.l(sizes, false, layoutRects, 12)
+            // The arrangement places the columns from the start, spacing apart (the stand-in
+            // arrangements carry only their spacing).
+            var position = 0
+            for (index in sizes.indices) {
+                layoutRects[index] = position
+                position += sizes[index] + spacing
+            }
+            // LazyGridSlots(sizes, positions)
+            Pair(sizes, layoutRects)
         }
 
         26 -> {
@@ -676,14 +697,13 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                 } else {
                     composer.Y(-1397648962)
                     // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException.
-                    // BitmapFactory returns null when the bytes are not a decodable image.
-                    val avatarBytes = Base64.decode(balance.photo, 0)
-                    val bitmap = BitmapFactory.decodeByteArray(avatarBytes, 0, avatarBytes.size)
+                    Base64.decode(balance.photo, 0)
                     val crop = androidx.compose.foundation.a_2.f(Modifier, false, null, onCameraIconClick, 15)
-                    BaseComposables.BitmapAvatar(
-                        bitmap, AvatarSize.SIZE_40, crop, false, false, false, 0L, 0L,
-                        s1.c_2.i, PassPhotoDefaults.avatarStyle, null, null,
-                        composer, 905969712, 0, 3320,
+                    // The photo is a Base64 image: the image avatar loads it as a data URI.
+                    BaseComposables.ImageAvatar(
+                        "data:image/jpeg;base64," + balance.photo, AvatarSize.SIZE_40, crop, false, false, false, 0L, 0L,
+                        s1.c_2.i, null, null, null,
+                        composer, 0, 0, 3320,
                     )
                     composer.p(false)
                 }
@@ -695,12 +715,12 @@ class SwitchLambda : (Any?, Any?) -> Any? {
 
         27 -> {
             val state = second as Ref.FloatRef
-            val dragState = first as m0.s_2
+            val dragState = first as androidx.compose.foundation.gestures.ScrollScope
             val result = p1 as Float
             val diff = result - state.element
             // Only the amount returned for the delta is added, so the ref can lag behind p1 when
             // less than the full delta is returned.
-            val consumed = dragState.b.a(diff)
+            val consumed = dragState.scrollBy(diff)
             state.element += consumed
             Unit
         }

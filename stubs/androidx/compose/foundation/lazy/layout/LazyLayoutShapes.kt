@@ -53,3 +53,9 @@ object l {
     fun o(modifier: Modifier, itemProvider: ih.c_2, state: i1_2, orientation: Orientation, userScrollEnabled: Boolean): Modifier =
         throw UnsupportedOperationException("lazyLayoutSemantics: not part of the stand-in lazy list")
 }
+
+/** LazyLayoutMeasureScopeImpl: the item content factory and the subcompose scope a lazy layout measures in (lazy/layout/p0_2's policy). */
+class LazyLayoutMeasureScopeImpl(
+    @JvmField val itemContentFactory: j0_2,
+    @JvmField val subcomposeMeasureScope: androidx.compose.ui.layout.n1_2,
+) : r0_2

@@ -48,6 +48,15 @@ public class e1_2 {
     public kotlin.jvm.functions.Function0 g;
     public boolean B;
 
+    /** The text-field context menu merged into app.actions.SwitchLambda kind 3 (compile-only): b the offset mapping,
+     *  j the platform selection behaviors (q_2), n() the transformed text; the stand-in fields set none. */
+    public androidx.compose.ui.text.input.t_2 b;
+    public Object j;
+
+    public androidx.compose.ui.text.input.TransformedText n() {
+        return null;
+    }
+
     /** createTextFieldValue(text, selection) */
     public static androidx.compose.ui.text.input.b0_2 g(androidx.compose.ui.text.h_2 text, long selection) {
         return new androidx.compose.ui.text.input.b0_2(text, selection, null);
