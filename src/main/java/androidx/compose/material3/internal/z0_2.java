@@ -5,10 +5,6 @@ import androidx.compose.runtime.u1_2;
 import app.calendar2.CalendarEventFilter;
 import kotlin.coroutines.Continuation;
 import ci.o_2;
-import details.Selector;
-import events.EventKey;
-import events.EventSource;
-import filters.FlowFilter;
 import flow.ArrayFactory;
 import vh.Collector;
 import vh.FlowBuilder;
@@ -16,20 +12,20 @@ import flow.WrappedFlow;
 import flowimpl.FlowCombiner;
 import app.coroutines2.SuspendDispatcher;
 import app.coroutine2.SuspendRouter;
-import guard.Guard;
 import app.auth.flow.GuardedFlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.SuspendLambdaBranch;
-import mapping.Mapper;
-import merge.CombineHandler;
-import records.Record;
+import app.session.SessionGate;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
-import selection.Selection;
 import app.animation.FlowCollectorDispatcher;
-import state.ValueHolder;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import vh.a1_2;
+import app.balance.withdrawal.WithdrawalFundsViewModel;
+import app.video.ExoPlayerController;
+import app.holder.TaggedHolder;
+import app.auth.flow.SessionViewModel;
 
 // Wraps an upstream flow; caseId selects the collector that is put in front of the downstream one.
 public final class z0_2 implements FlowBuilder {
@@ -68,22 +64,22 @@ public final class z0_2 implements FlowBuilder {
             result = ((Flow)this.source).collect(new SuspendDispatcher(2, collector, (a1_2)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 1:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(4, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(4, collector, this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 2:
-            result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 2), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, this.argument, 2), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 3:
-            result = ((Flow)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 7), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, this.argument, 7), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 4:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(10, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(10, collector, this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 5:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(11, collector, (Mapper)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(11, collector, (WithdrawalFundsViewModel)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 6:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(13, collector, (Selection)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(13, collector, (ExoPlayerController)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 7:
             // The source here is another z0_2, so these wrappers can be chained.
@@ -96,21 +92,21 @@ public final class z0_2 implements FlowBuilder {
             result = ((Flow)this.source).collect(new CalendarEventFilter(collector, (o_2)this.argument, 1), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 10:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(15, collector, (EventKey)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(15, collector, (TaggedHolder)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 11:
-            result = ((Flow)this.source).collect(new GuardedFlowCollector(collector, (Guard)this.argument, 0), continuation);
+            result = ((Flow)this.source).collect(new GuardedFlowCollector(collector, (SessionViewModel)this.argument, 0), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 12:
             WrappedFlow wrapped = (WrappedFlow)this.source;
 
-            GuardedFlowCollector guarded = new GuardedFlowCollector(collector, (Guard)this.argument, 1);
+            GuardedFlowCollector guarded = new GuardedFlowCollector(collector, (SessionViewModel)this.argument, 1);
 
             // Collects the wrapped flow's upstream directly, not the wrapper itself.
             result = wrapped.upstream.collect(guarded, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 13:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(19, collector, (Record)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(19, collector, this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 14:
             // A new holder is created on every collect call, so separate collections of the same
@@ -122,20 +118,20 @@ public final class z0_2 implements FlowBuilder {
         case 15:
             Flow[] flows = (Flow[])this.source;
 
-            SuspendLambdaBranch branch = new SuspendLambdaBranch(10, (CombineHandler)this.argument, null);
+            SuspendLambdaBranch branch = new SuspendLambdaBranch(10, (SessionGate)this.argument, null);
 
             // Feeds every flow in the array into one downstream collector. The combine handler
             // from argument runs through the branch lambda.
             result = FlowCombiner.combine(ArrayFactory.INSTANCE, branch, continuation, collector, flows);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 16:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(27, collector, (EventSource)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(27, collector, this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 17:
-            result = ((Flow)this.source).collect(new SuspendRouter(collector, (Selector)this.argument, 28), continuation);
+            result = ((Flow)this.source).collect(new SuspendRouter(collector, this.argument, 28), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         default:
-            result = ((Flow)this.source).collect(new SuspendDispatcher(28, collector, (ValueHolder)this.argument), continuation);
+            result = ((Flow)this.source).collect(new SuspendDispatcher(28, collector, this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
    }
