@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$UiState;
 
 /**
- * R8-merged state reducers (the name is R8's; the search screen's kinds go here too); kind 27:
+ * R8-merged state reducers (the name is R8's; the search screen's kinds go here too); kind 0: the
+ * search is cleared; kind 27:
  * the two typed PIN codes differ, the error step shows with the input stopped until the creation
  * starts again (PinCodeSetupTask 1).
  */
@@ -20,6 +21,10 @@ public final class SearchStateReducer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 0) {
+            // The search screen's clear: no query, no people, nothing loading or failed.
+            return new ru.melrovio.team2.feature.search.presentation.SearchContract$UiState("", java.util.Collections.emptyList(), false, false, false, false);
+        }
         if (kind != 27) {
             throw new IllegalArgumentException("SearchStateReducer kind " + kind);
         }

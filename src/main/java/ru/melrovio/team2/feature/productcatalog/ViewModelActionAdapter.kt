@@ -1088,11 +1088,11 @@ class ViewModelActionAdapter(
                 val action = p1 as SearchAction
                 val vm = receiver as SearchViewModel
                 if (action is `SearchContract$Action$OnQueryChanged`) {
-                    vm.send(ValueStateReducer(25, action))
+                    vm.send(ValueStateReducer(25, action) as (`SearchContract$UiState`) -> `SearchContract$UiState`)
                 } else if (action == SearchOnClearClick) {
                     // The search is reset before its state is cleared.
                     vm.resetSearch()
-                    vm.send(SearchStateReducer(0))
+                    vm.send(SearchStateReducer(0) as (`SearchContract$UiState`) -> `SearchContract$UiState`)
                 } else {
                     throw kotlin.NoWhenBranchMatchedException()
                 }
