@@ -32,7 +32,7 @@ import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import app.ui.compose2.SideEffectHandler;
 
-import app.coroutines3.v2_2;
+import app.coroutines3.CoroutineLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +151,7 @@ public abstract class ImportantComposablesKt {
             Object scrollEffect = composer2.L();
             // The effect is also rebuilt when stateA changes, because it captures the state.
             if (shouldUpdate || scrollEffect == empty) {
-                scrollEffect = new v2_2(scrollTarget, stateA, handler, null, 16);
+                scrollEffect = new CoroutineLambda(scrollTarget, stateA, handler, null, 16);
                 composer2.j0(scrollEffect);
             }
             androidx.compose.runtime.c_2.f(composer2, (Function2) scrollEffect, scrollValue);

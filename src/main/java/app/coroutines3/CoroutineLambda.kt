@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines3
 
 
@@ -38,32 +40,26 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 import app.analytics.Analytics
+import app.format.today
 import callbacks.CloseHandler
 import channelflows.ChannelBackedFlow
 import collectors.StateFlowCollector
 import app.avatar.ImageRotator as ImageCompressor
 import app.avatar.CompressStart
-import effects.EventEffectLambda
 import calendar.event.ui.EventViewModel
 import flows.ScopedFlow
 import focus.FocusRequest
 import futures.Completer
 import geometry.Bounds
 import handlers.RequestCancellationHandler
-import images.ImageLoader
 import androidx.compose.foundation.interaction.InteractionSourceImpl
-import lists.ListStateLambda
-import mappers.Mappers
-import mappers.SnackbarStates
-import mapping.ParticipantMapping
-import mapping.ReminderTexts
 import app.callbacks.TransactionRunner
 import requests.RequestOption
 import androidx.compose.foundation.pager.PagerState as CalendarPagerState
 import androidx.compose.foundation.pager.DefaultPagerState as DefaultCalendarPagerState
 import platform.KeyboardController
 import platform.SnapshotNotifier
-import prefetch.BannerPrefetcher
+import preferences.BannerRepositoryHolder
 import app.profile3.PersonalProfileViewModel
 import profile.ProfileLoadLambda
 import relocation.ChildBoundsProvider
@@ -73,17 +69,14 @@ import app.holder.TaggedHolder
 import auth.RemoteLocalPair
 import scroll.ViewScroller
 import selection.TextSelectionLambda
-import services.BannerImageSource
 import snapshots.SnapshotGlobals
-import status.AvatarNotLoaded
-import updates.ClosedRoomsUpdate
 import app.worker.WorkLogger
 import work.Worker
 import workimpl.WorkerWrapper
 import workimpl.WorkerWrapperSupport
 
 import ru.melrovio.team2.R
-import ru.melrovio.team2.core.data.datastore.PreferenceStore
+import ru.melrovio.team2.core.data.datastore.PersistentDataStore
 import ru.melrovio.team2.core.data.datastore.StoreState
 import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation as SendErrorLambda
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration
@@ -91,14 +84,13 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
 import ru.melrovio.team2.feature.banner.shared.domain.Banner
 import ru.melrovio.team2.feature.banner.shared.domain.PrefetchedBanner
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.MembersState
-import ru.melrovio.team2.feature.calendar.crudevent.data.local.ClosedMeetingRoom
-import ru.melrovio.team2.feature.calendar.crudevent.data.local.ClosedMeetingRooms
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState
 import ru.melrovio.team2.feature.calendar.crudevent.event.`EventContract$UiState` as UiState
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState
+import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
 import ru.melrovio.team2.feature.calendar.crudevent.event.TimeZoneState
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState
 import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState
@@ -108,7 +100,6 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.`CompressImageWorker$ResizeResult$Finish` as Finish
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.WrongFormatOrDamagedImageException
-import ru.melrovio.team2.feature.dscatalog.component.CloseRoomDialogLambda
 import ru.melrovio.team2.feature.notification.presentation.important.`ImportantContract$UiState` as ImportantUiState
 import ru.melrovio.team2.feature.notification.presentation.notifications.`NotificationsContract$UiState` as NotificationsUiState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
@@ -378,12 +369,14 @@ class CoroutineLambda private constructor(
             val scope = p1 as CoroutineScope
             // Both loads start before either is awaited, so they run concurrently; a load that is
             // not needed stays null.
-            val profileJob: Job? = if ((uiState.value as PersonalProfileUiState).isProfileLoadRequired) {
+            // No site builds kind 12 here (PersonalProfileViewModel loads through OpenProfileTask): another
+            // version's loads, read on this state (load required = isNeedUpdateProfile; avatar not loaded = no url).
+            val profileJob: Job? = if ((uiState.value as PersonalProfileUiState).isNeedUpdateProfile) {
                 scope.async(block = ProfileLoadLambda(viewModel, null, 4))
             } else {
                 null
             }
-            val avatarJob: Deferred<*>? = if ((uiState.value as PersonalProfileUiState).avatar.source is AvatarNotLoaded) {
+            val avatarJob: Deferred<*>? = if ((uiState.value as PersonalProfileUiState).mainItemState.avatarUrl.isEmpty()) {
                 scope.async(block = ProfileLoadLambda(viewModel, null, 3))
             } else {
                 null
@@ -428,22 +421,28 @@ class CoroutineLambda private constructor(
             Unit
         }
         16 -> {
-            val listState = (data as MutableState<Any?>).value
+            // ImportantComposablesKt (as v2_2): (the list state holder, the UI state, onAction, null, 16): the
+            // important list's paging, as LaunchedEffectBlock 18 pages the notifications: each time the list is
+            // scrolled to its last item, the next page is asked for (ImportantOnLoadMore).
+            val listState = (data as MutableState<Any?>).value as androidx.compose.foundation.lazy.LazyListState?
             if (listState != null) {
-                val state = receiver as ImportantUiState
-                androidx.compose.runtime.c_2.G(ListStateLambda(listState, 10))
-                    .collect(StateFlowCollector(18, state, captured))
+                val onAction = captured as (Any?) -> Any?
+                androidx.compose.runtime.snapshotFlow {
+                    val info = listState.layoutInfo
+                    val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+                    info.totalItemsCount > 0 && last >= info.totalItemsCount - 1
+                }.distinctUntilChanged().collect { atEnd -> if (atEnd) onAction(important.ImportantOnLoadMore) }
             }
             Unit
         }
         17 -> {
+            // EventViewModel.loadEvent (as eventloading.EventLoadHandler): (the view model, the user's id,
+            // null, 17), the onEach step of the event's flow: each loaded event becomes the screen's state.
             val event = p1 as EventDetail
-            val viewModel = receiver as EventViewModel
-            val userId = captured as String
-            val closedRoomsRepository = viewModel.closedRoomsRepository
-            val uiState = viewModel.uiState
-            val resourceManager = viewModel.resourceManager
-            val isOrganizer = event.organizer.user.id == userId
+            val viewModel = data as EventViewModel
+            val userId = receiver as String
+            val resourceManager = viewModel.resourceProvider
+            val isOrganizer = event.owner.user.wbUserId == userId
             // The two status sets differ: PASSED counts only as finished (not editable, not
             // read-only), and DELETED counts only as read-only.
             val isFinished = event.status in arrayOf(
@@ -461,7 +460,7 @@ class CoroutineLambda private constructor(
                 event.videoMeetingStatus == VideoMeetingStatus.VIDEO_MEETING_STATUS_ERROR_WHEN_CREATING
             val canRecreateVideoMeeting = isOrganizer && !isFinished && videoMeetingFailed
             // A user who is not among the participants gets PARTICIPANT_STATUS_UNSPECIFIED.
-            val myStatus = event.participants.firstOrNull { it.user.id == userId }?.status
+            val myStatus = event.participants.firstOrNull { it.user.wbUserId == userId }?.status
                 ?: ParticipantStatus.PARTICIPANT_STATUS_UNSPECIFIED
             // The snackbar is shown only when this message is non-empty, so it appears only for
             // past events.
@@ -470,95 +469,88 @@ class CoroutineLambda private constructor(
             } else {
                 ""
             }
-            val eventId = event.id
-            val date = event.date
-            val title = event.title
-            val description = event.description
             val videoMeetingState = VideoMeetingState(
-                event.videoMeetingUrl,
-                event.videoMeetingId,
+                event.videoLink ?: "",
+                event.videoPlatform,
                 event.videoMeetingStatus,
                 canRecreateVideoMeeting,
             )
-            val reminderState = ReminderState(event.reminder, ReminderTexts.format(event.reminder, resourceManager))
-            val timeZoneState = TimeZoneState(event.timeZone, event.timeZoneOffset)
-            val dateTimeState = DateTimeState(event.start, event.end)
-            val participantItems = event.participants.map { ParticipantMapping.toItem(it) }
-            val organizerItem = ParticipantMapping.toItem(event.organizer)
-            val participantsState = ParticipantsState(participantItems, myStatus, userId, organizerItem, isOrganizer)
-            val repeatedState = RepeatedState(event.repeatType, event.repeatUntil, event.date)
-            val meetingRoomsState = MeetingRoomsState(2, Mappers.toMeetingRoomItems(event.meetingRooms, resourceManager))
-            val membersState = MembersState(event.members)
-            val snackbarState = SnackbarStates.create(pastMessage, 10, null, pastMessage.isNotEmpty())
-            val newState = UiState(
-                eventId = eventId,
-                date = date,
-                isEditable = isEditable,
-                title = title,
-                description = description,
-                isOrganizer = isOrganizer,
-                reminder = reminderState,
-                videoMeeting = videoMeetingState,
-                timeZone = timeZoneState,
-                repeated = repeatedState,
-                dateTime = dateTimeState,
-                participants = participantsState,
-                meetingRooms = meetingRoomsState,
-                members = membersState,
-                snackbar = snackbarState,
-                isReadOnly = isReadOnly,
-            ).copy(currentTime = viewModel.clock.now())
-            // The new state is published before the room check, which then reads it back from
-            // uiState.
-            viewModel.mutableUiState.value = newState
-            if (viewModel.isEditMode) {
-                viewModel.postEffect(EventEffectLambda(14))
-            }
-            val current = uiState.value as UiState
-            // The dialog is considered only when the event has at least one room not marked
-            // isClosed.
-            if (current.meetingRooms.items.any { !it.isClosed }) {
-                val currentEventId = current.eventId
-                val openRoomIds = current.meetingRooms.items.filter { !it.isClosed }.map { it.id }
-                val store = closedRoomsRepository.localSource.store as PreferenceStore
-                val closedRooms = store.data.value as ClosedMeetingRooms?
-                // Asks about closing rooms only while some open room is not yet marked closed for this event.
-                if (closedRooms == null ||
-                    openRoomIds.any { !closedRooms.rooms.contains(ClosedMeetingRoom(currentEventId, it)) }
-                ) {
-                    val subtitle = resourceManager.getString(
-                        if (current.isOrganizer) {
-                            R.string.close_meeting_room_owner_subtitle
-                        } else {
-                            R.string.close_meeting_room_participant_subtitle
-                        }
-                    )
-                    viewModel.postEffect(CloseRoomDialogLambda(13, viewModel, subtitle))
-                    // Event id and room ids are read again from the current state after the effect
-                    // is posted, and then passed to the store update.
-                    val latestEventId = (uiState.value as UiState).eventId
-                    val roomIds = (uiState.value as UiState).meetingRooms.items.filter { !it.isClosed }.map { it.id }
-                    store.update(ClosedRoomsUpdate(roomIds, latestEventId, null, 9))
-                }
+            val reminderLabel = with(app.calendar.ui2.AppUtils) { event.reminderType.reminderLabel(resourceManager) }
+            val reminderState = ReminderState(event.reminderType, reminderLabel)
+            val timeZoneState = TimeZoneState(event.city ?: "", event.timeZone)
+            val dateTimeState = DateTimeState(event.startDateTime, event.endDateTime)
+            val participantItems = ArrayList(event.participants.map { app.calendar.ui2.ComposeUtils.toParticipantItem(it) })
+            val organizerItem = app.calendar.ui2.ComposeUtils.toParticipantItem(event.owner)
+            val participantsState = ParticipantsState(participantItems, myStatus, userId, organizerItem, isOrganizer, 0)
+            // Mask 2: no modification type (that is the edit form's).
+            val repeatedState = RepeatedState(event.repeatedEventsType, null, event.repeatedEventsEndDate, 2)
+            // A room's title is its capacity as the booking screen words it ("N мест").
+            val roomItems = ArrayList(event.meetingRooms.map {
+                MeetingRoomItem(it.capacity, placesLabel(it.capacity, resourceManager), it.meetingRoomId, it.name,
+                    it.officeName, it.officeAddress, it.isActive)
+            })
+            val meetingRoomsState = MeetingRoomsState(2, roomItems)
+            val membersState = MembersState(event.inviteLinkType)
+            val snackbarState = app.compose.helpers.createSnackbarState(pastMessage, 10, null, pastMessage.isNotEmpty())
+            // The screen's own flags (open sheets, dialog, copy type, loading buttons) carry over from the
+            // current state; the event's fields are replaced and the content is shown. (The other version's
+            // edit-mode effect and close-room dialog need a closed-rooms store and an edit mode that this
+            // view model does not have.)
+            viewModel.updateUiState {
+                val current = this as UiState
+                UiState(
+                    event.eventId,
+                    event.repeatedEventsId ?: "",
+                    isEditable,
+                    event.title,
+                    event.description ?: "",
+                    event.status,
+                    isOrganizer,
+                    event.inviteLinkType,
+                    ci.o_2.Companion.today(),
+                    current.isVisibleRepeatField,
+                    reminderState,
+                    videoMeetingState,
+                    timeZoneState,
+                    repeatedState,
+                    dateTimeState,
+                    participantsState,
+                    myStatus != ParticipantStatus.PARTICIPANT_STATUS_UNSPECIFIED,
+                    current.openFlagsState,
+                    current.deleteRepeatedEventLoadingState,
+                    meetingRoomsState,
+                    membersState,
+                    current.isShowAnswerSnackbarState,
+                    current.dialogActionType,
+                    current.copyType,
+                    current.content,
+                    snackbarState,
+                    app.state3.ContentState,
+                    current.isLoadingUpdateButton,
+                    isReadOnly,
+                )
             }
             Unit
         }
         18 -> {
-            val listState = (data as MutableState<Any?>).value
-            if (listState != null) {
-                val state = receiver as NotificationsUiState
-                androidx.compose.runtime.c_2.G(ListStateLambda(listState, 11))
-                    .collect(StateFlowCollector(21, state, captured))
-            }
+            // The notifications list's paging: the same block NotificationsScreenKt builds as LaunchedEffectBlock 18.
+            LaunchedEffectBlock(
+                data as MutableState<*>,
+                receiver as NotificationsUiState,
+                captured as Function1<Any?, Any?>,
+                null,
+                18,
+            ).invoke(p1 as CoroutineScope)
             Unit
         }
         19 -> {
             val storeState = p1 as StoreState<*>
             // An empty store falls back to the store's default value before the transform is
             // applied, and the result is wrapped in a new StoreState.
-            val current = storeState.value ?: (receiver as PreferenceStore).defaultValue
+            // PersistentDataStore.dispatch's updateData block (the store's initial value is its default).
+            val current = storeState.value ?: (receiver as PersistentDataStore<Any?>).initialValue
             val updated = (captured as suspend (Any?) -> Any?)(current)
-            StoreState(updated)
+            StoreState<Any?>(updated)
         }
         20 -> {
             val completer = receiver as Completer
@@ -626,14 +618,16 @@ class CoroutineLambda private constructor(
     private suspend fun buildPrefetchedBanner(): Any? {
         val banner = receiver as Banner
         val id = banner.id
-        val imageLoader = (captured as BannerImageSource).imageLoader as ImageLoader
-        val image = imageLoader.load(banner.imageUrl)
-        return PrefetchedBanner(id, image, banner.imageUrl, banner.link, banner.isClosable)
+        // The banner source is preferences.BannerRepositoryHolder: its imageLoader (ConfigLoader) loads a URL.
+        val imageLoader = (captured as BannerRepositoryHolder).imageLoader
+        val image = imageLoader.loadPreference(banner.image)
+        // PrefetchedBanner keeps the Result unboxed (the value, or the failure box), as the Java readers take it.
+        return PrefetchedBanner(id, image.value, banner.image, banner.redirectUrl, banner.isRedirectable)
     }
 
     private suspend fun fetchAllBanners(scope: CoroutineScope): Any? {
         val banners = receiver as List<Banner>
-        val source = captured as BannerImageSource
+        val source = captured as BannerRepositoryHolder
         // Starts one load per banner in parallel. awaitAll returns results in list order and fails
         // as soon as one load fails; an empty list gives an empty list.
         return banners.map { scope.async(block = CoroutineLambda(it, source, 24)) }.awaitAll()
@@ -642,18 +636,19 @@ class CoroutineLambda private constructor(
     /** Loads the image again only when the earlier attempt failed. */
     private suspend fun prefetchBannerImage(): Any? {
         val banner = receiver as PrefetchedBanner
-        // The image is held as a Result, so a banner whose earlier load succeeded is returned
-        // unchanged.
-        if (!banner.image.isFailure) {
+        // The image is held as an unboxed Result, so a banner whose earlier load succeeded is
+        // returned unchanged.
+        if (banner.result !is Result.Failure) {
             return banner
         }
-        val imageLoader = (captured as BannerPrefetcher).imageLoader as ImageLoader
-        return banner.copy(image = imageLoader.load(banner.imageUrl))
+        val imageLoader = (captured as BannerRepositoryHolder).imageLoader
+        val image = imageLoader.loadPreference(banner.imageUrl)
+        return PrefetchedBanner(banner.id, image.value, banner.imageUrl, banner.redirectUrl, banner.isRedirectable)
     }
 
     private suspend fun prefetchAllBanners(scope: CoroutineScope): Any? {
         val banners = receiver as List<PrefetchedBanner>
-        val prefetcher = captured as BannerPrefetcher
+        val prefetcher = captured as BannerRepositoryHolder
         // Runs prefetchBannerImage for every banner in parallel; results come back in list order.
         return banners.map { scope.async(block = CoroutineLambda(it, prefetcher, 26)) }.awaitAll()
     }
@@ -709,5 +704,21 @@ class CoroutineLambda private constructor(
             withContext(NonCancellable, SendErrorLambda(producer, e, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
+    }
+
+    /** The booking screen's wording of a capacity (booking.ui.BookingMeetingRoomScreenKt.formatPlaces): 1 место, 2 места, 5 мест. */
+    private fun placesLabel(count: Int, resourceManager: app.coroutine.ResourceProvider): String {
+        val lastTwoDigits = count % 100
+        var stringId = R.string.many_place
+        // 11..14 always take the "many" form, whatever the last digit is.
+        if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+            val lastDigit = count % 10
+            if (lastDigit == 1) {
+                stringId = R.string.singular_place
+            } else if (lastDigit in 2..4) {
+                stringId = R.string.few_place
+            }
+        }
+        return resourceManager.getString(stringId, count)
     }
 }

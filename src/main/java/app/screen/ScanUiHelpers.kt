@@ -171,7 +171,10 @@ abstract class ScanUiHelpers {
                             currentOnScan.value(value)
                         }
                     },
-                    { value: String -> currentOnScan.value(value) }
+                    // QrCameraView's fourth parameter is its camera error handler (the caller here handed
+                    // it a String callback, another version's shape): a camera failure is logged, since
+                    // this view has no error slot, and is not passed on as a scanned value.
+                    { error: Throwable -> android.util.Log.w("QrScannerView", "camera failed", error) }
                 )
             }
 

@@ -16,4 +16,9 @@ public abstract class a_2 {
     public static s1.p_2 n(s1.p_2 modifier, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
+
+    /** Another merge: the keyboard-and-focus step of app.coroutines3.CoroutineLambda kind 4, which nothing builds (compile-only). */
+    public static Object c(Object keyboard, kotlin.coroutines.Continuation continuation, Object focusRequest) {
+        throw new UnsupportedOperationException("merged keyboard/focus step: compile-only shape");
+    }
 }

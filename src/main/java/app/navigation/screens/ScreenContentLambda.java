@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScanUiHelpers.LifecycleEffect(context, lifecycleOwner, callback, composer,
+                    ScanUiHelpers.QrScannerView(context, lifecycleOwner, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }

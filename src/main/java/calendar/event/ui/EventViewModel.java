@@ -10,7 +10,7 @@ import com.google.protobuf.m1_2;
 
 import app.flow.SuspendLambdaBranch;
 
-import eventloading.EventLoadHandler;
+import app.coroutines3.CoroutineLambda;
 
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -202,7 +202,7 @@ public final class EventViewModel extends BaseViewModel {
             eventFlow = repository.loadEvent(eventId);
         }
         a9.o_2 coroutineRunner$iv = EventFlowsKt.asEventFlow(eventFlow);
-        EventLoadHandler handler = new EventLoadHandler(this, userId, null, 17);
+        CoroutineLambda handler = new CoroutineLambda(this, userId, null, 17);
         vh.t_2 flowWrapper = new vh.t_2(coroutineRunner$iv, handler);
         // Kind 1 turns NotFoundException into EventNotFoundEffect and other errors into a network
         // or generic error state.

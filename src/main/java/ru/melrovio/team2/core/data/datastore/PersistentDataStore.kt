@@ -16,7 +16,7 @@ import vh.s0_2
 internal class PersistentDataStore<T>(
     private val context: Context,
     name: String,
-    private val initialValue: T,
+    internal val initialValue: T,
     serializer: KSerializer<T>,
     adapter: Any, // app.misc.DelegatingAdapter (DataStores: the corruption handler, below)
     actionReducer: (Context) -> Any?, // app.layout2.ActionReducer(6): the migrations
