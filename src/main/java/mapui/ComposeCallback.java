@@ -13,7 +13,6 @@ import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import app.factory.YearMonthFactory;
 
 import app.lang.Unit;
 
@@ -90,7 +89,7 @@ public final class ComposeCallback implements ComposeFunction2 {
                 // The low bit is set on the stored flags before they pass through c_2.I; the
                 // incoming second argument plays no part.
                 int changed = c_2.I(this.flags | 1);
-                YearMonthFactory.MapContent(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (Function2) this.extra, composer, changed);
+                FeatureUiHelpers.MapComposeHost(this.state, (MapConfig) this.uiState, (CameraPositionState) this.callback, (ButtonColors) this.provider, (UiSettings) this.settings, (MapProperties) this.properties, this.onAction, this.onSelect, (Function2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 2 make the same call.

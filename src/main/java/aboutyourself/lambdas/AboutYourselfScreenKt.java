@@ -305,7 +305,7 @@ public abstract class AboutYourselfScreenKt
             // The state provider captures state, so it is rebuilt whenever state changes;
             // otherwise the sheet would read an older state.
             if (stateChanged || cachedStateLambda == empty) {
-                cachedStateLambda = new UiStateLambda(state, 2);
+                cachedStateLambda = new HobbyNamesSupplier(state, 2);
                 composerImpl.j0(cachedStateLambda);
             }
             Function0 stateProvider = (Function0) cachedStateLambda;

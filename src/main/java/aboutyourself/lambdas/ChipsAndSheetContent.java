@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import checks.NullChecks;
 
-import chipactions.ChipClickAction;
+import app.ui.dispatch.ActionLambda;
 
 import composables.ComposableLambdas;
 
@@ -91,7 +91,7 @@ public final class ChipsAndSheetContent implements Action3 {
                         boolean changed = composerImpl.f(callback) | composerImpl.h(hobby);
                         Object onClick = composerImpl.L();
                         if (changed || onClick == androidx.compose.runtime.n_2.a) {
-                            onClick = new ChipClickAction(21, callback, hobby);
+                            onClick = new ActionLambda(21, callback, hobby);
                             composerImpl.j0(onClick);
                         }
                         // Every chip shows the same close icon, and its title comes straight from
@@ -170,7 +170,7 @@ public final class ChipsAndSheetContent implements Action3 {
                             onClick = new DispatchingAction(4, callback, action);
                             composerImpl.j0(onClick);
                         }
-                        BaseComposables.SheetItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0,
+                        BaseComposables.ClickableCell(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0,
                                 0, null, (Function0) onClick,
                                 ComposableLambdas.remember(1861622790, new ComposeLambda(25, action), composerImpl),
                                 composerImpl, 0, 805306368, 262142);

@@ -97,7 +97,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             Function0 onClick = (Function0)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.b | 1);
-            app.profile.ui.RetryComposables.RetryContent(modifier, this.d, onClick, currentComposer, changed, this.c);
+            app.profile.ui.StructureComposables.AvatarImage(modifier, this.d, onClick, currentComposer, changed, this.c);
             break;
          }
          // Here c holds the changed flags and b is an ordinary argument.

@@ -547,7 +547,7 @@ public abstract class CertificateListComposablesKt {
 
                     // i & 0x1ff0 forwards the onEvent, onOpenPaper and onRetry slots (bits 4-12)
                     // in place; the paper's own slot is 0.
-                    CertificateComposablesKt.OrderPaperItem(
+                    CertificateComposablesKt.OrderPaperCertificate(
                         p,
                         onEvent,
                         onOpenPaper,
