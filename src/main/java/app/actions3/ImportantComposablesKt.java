@@ -19,12 +19,12 @@ import app.state3.DayOfMonthSelection;
 import app.auth.flow.EventDispatcher;
 import app.format.DateTimeUtilsKt;
 import app.gallery.pager.ScreenContentLambda;
-import app.navigation.NavigationHandler;
+import app.actions.RouteActionHandler;
 import app.navigation.screens.ScreenContentFactory;
 import pritano.NavResultCollector;
 import app.profile.achievements.ShareActionLambda;
 import app.screen.NotificationDetailPanelKt;
-import app.screens.RecomposeLambda;
+import app.ui4.ComposeLambda;
 import app.screenstate.BackHandlerKt;
 import app.screenstate.DialogStateKt;
 import app.screenstate.SnackbarStateKt;
@@ -301,7 +301,7 @@ public abstract class ImportantComposablesKt {
             boolean navigatorChanged = composer2.h(navigator);
             Object onViewOnSite = composer2.L();
             if (navigatorChanged || onViewOnSite == empty) {
-                onViewOnSite = new NavigationHandler(navigator, 23);
+                onViewOnSite = new RouteActionHandler(navigator, 23);
                 composer2.j0(onViewOnSite);
             }
             // All callbacks are passed as remembered instances, so ImportantContent receives
@@ -340,7 +340,7 @@ public abstract class ImportantComposablesKt {
         }
         t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(screenViewModel, changed, 17);
+            endRestartGroup.d = new ComposeLambda(screenViewModel, changed, 17);
         }
     }
 

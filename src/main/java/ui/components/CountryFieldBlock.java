@@ -84,7 +84,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
                 }
             default:
                 {
-                    ComposableLambda country = (ComposableLambda) this.country;
+                    o1.c_2 country = (o1.c_2) this.country;
                     PrioritySideCell prefix = (PrioritySideCell) this.prefix;
                     Function3 hint = (Function3) this.hint;
                     Function3 label = (Function3) this.label;

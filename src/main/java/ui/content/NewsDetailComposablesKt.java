@@ -459,7 +459,7 @@ public abstract class NewsDetailComposablesKt {
             GalleryManager gallery = uiState.getGalleryManager();
             // The gallery player is composed only once loading has ended, and it sits before the
             // box rather than inside it.
-            if (!uiState.getStatus().isLoading()) {
+            if (uiState.getThreeState() != app.state3.ListState.INSTANCE) {
                 composerImpl.Y(1653836462);
                 GalleryUtilsKt.GalleryPlayerContent(gallery, playerManager, composerImpl, dirty & 0x70);
             } else {

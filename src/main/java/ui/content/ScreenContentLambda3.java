@@ -173,7 +173,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 // runs.
                 if (comp.O(forceFlag, changed)) {
                     p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
-                    List emojis = current.getEmojis();
+                    List emojis = current.getEmojisRow();
                     boolean actionChanged = comp.f(onAction);
                     Object remembered = comp.L();
                     // The wrapper around onAction is rebuilt only when comp.f reports onAction as

@@ -105,7 +105,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             }
             case 2 -> {
                 ((Integer)i).getClass();
-                BalanceComponents.BalanceContent((BalanceContract$UiState) argA, (p_2) argB, (Function1) argC, (Function0) argD, (Function0)argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                BalanceComponents.BalanceContent((BalanceContract$UiState) argA, (p_2) argB, (Function1) argC, (Function0) argD, (Function0)argE, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 3 -> {
                 ((Integer)i).getClass();
