@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class AboutYourselfViewModel extends BaseViewModel {
     public Job saveJob;
+    /** The running (re)load of the profile into the state (FeatureActionHandler's retry/refresh/cancel). */
+    public Job loadJob;
     /** The profile's use case kind 0: the signed-in user's profile as a state flow. */
     public final DependencySelector dataSource;
     public final PersonalProfileRepository personalProfileRepository;

@@ -208,6 +208,21 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
     }
 
     /**
+     * The about-yourself screen's (re)load: the signed-in user's stored profile is collected into the state again,
+     * as the view model's constructor does (FlagsFlow 6, CombinedSuspendLambda 10); the job is kept in loadJob so a
+     * newer load or OnCancelLoading stops it.
+     */
+    private static void loadAboutYourself(aboutyourself.lambdas.AboutYourselfViewModel viewModel) {
+        Job previous = viewModel.loadJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        mappers.FlagsFlow flagsFlow = new mappers.FlagsFlow(viewModel.dataSource.getProfileFlow(), 6);
+        viewModel.loadJob = flows.FlowLaunchers.launchIn(new flows.OnEachFlow(flagsFlow,
+                new app.continuation.CombinedSuspendLambda(10, viewModel, null)), r0_2.i(viewModel));
+    }
+
+    /**
      * Handles onboarding. Next on the last page and Skip both launch the same SuspendLambda(27);
      * any other Next or a page change only sets the page.
      */
@@ -1867,10 +1882,10 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.saveCustomField();
                     } else if (aboutAction.equals(aboutyourself.OnRetryClick.INSTANCE)) {
                         viewModel.setState(new preferences.CommonStateUpdate(17));
-                        viewModel.load();
+                        loadAboutYourself(viewModel);
                     } else if (aboutAction.equals(app.profile3.OnRefresh.INSTANCE)) {
                         viewModel.setState(new preferences.CommonStateUpdate(14));
-                        viewModel.load();
+                        loadAboutYourself(viewModel);
                     } else {
                         if (!aboutAction.equals(aboutyourself.OnCancelLoading.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
