@@ -542,7 +542,8 @@ public abstract class CalendarUiHelpers {
     public static CoroutineContext plus(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // When the context is rg.i_2.a the element is returned without calling context.p.
-        return context != rg.i_2.a ? (CoroutineContext) context.p(new ComposeLambda(28), element) : element;
+        // The fold (p as this was built) runs over context with the element as the start value.
+        return context != rg.i_2.a ? (CoroutineContext) context.fold(element, new ComposeLambda(28)) : element;
     }
 
     // Remainder of two longs read as unsigned values.
