@@ -462,55 +462,11 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    /**
-     * resolvedTableNames and tableIds stay index-aligned: tableIds[i] is the id of
-     * resolvedTableNames[i].
-     */
     public static final e8.h_2 createFlowForTables(RoomDatabase roomDatabase, String[] tables, Function1 function1) {
-        c8.h_2 invalidationTracker = roomDatabase.j();
-        String[] tablesCopy = (String[]) Arrays.copyOf(tables, tables.length);
-        Intrinsics.checkNotNullParameter(tablesCopy, "tables");
-        r0_2 trackerImpl = invalidationTracker.b;
-        trackerImpl.getClass();
-        pg.h_2 resolvedNames = new pg.h_2();
-        for (String table : tablesCopy) {
-            Map viewTables = trackerImpl.c;
-            Locale locale = Locale.ROOT;
-            // Names are lower-cased with Locale.ROOT so lookups do not depend on the device
-            // locale. Under a Turkish locale, for example, "I" would not become "i".
-            String lowerCase = table.toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Set set = (Set) viewTables.get(lowerCase);
-            // A name found among the views stands for all the tables behind it. Any other name is
-            // kept as given and must be a real table.
-            if (set != null) {
-                resolvedNames.addAll((Collection) set);
-            } else {
-                resolvedNames.add(table);
-            }
-        }
-        String[] resolvedTableNames = (String[]) pf.a_2.c(resolvedNames).toArray(new String[0]);
-        int[] tableIds = new int[resolvedTableNames.length];
-        int length = resolvedTableNames.length;
-        for (int i = 0; i < length; i++) {
-            String tableName = resolvedTableNames[i];
-            LinkedHashMap tableIdLookup = trackerImpl.f;
-            Locale locale2 = Locale.ROOT;
-            String lowerCase2 = tableName.toLowerCase(locale2);
-            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            Integer tableId = (Integer) tableIdLookup.get(lowerCase2);
-            // One unknown name fails the whole call before any flow is built.
-            if (tableId == null) {
-                throw new IllegalArgumentException("There is no table with name ".concat(tableName));
-            }
-            tableIds[i] = tableId.intValue();
-        }
-        Pair pair = new Pair(resolvedTableNames, tableIds);
-        String[] pairNames = (String[]) pair.getFirst();
-        int[] pairIds = (int[]) pair.getSecond();
-        Intrinsics.checkNotNullParameter(pairNames, "resolvedTableNames");
-        Intrinsics.checkNotNullParameter(pairIds, "tableIds");
-        return new e8.h_2(vh.o_2.e(new a9.o_2(new i0_2(trackerImpl, pairIds, pairNames, null, 7)), -1), roomDatabase, function1, 0);
+        // Room's createFlow, inlined here with its invalidation tracker's internals (view names resolved to
+        // their tables, table ids, the tracker's flow conflated, each change re-running the query block on a
+        // read connection): it hands on to the library's FlowUtil.createFlow, which does the same.
+        return new e8.h_2(androidx.room.coroutines.FlowUtil.createFlow(roomDatabase, false, tables, function1));
     }
 
     public static final void migrateWorkDatabase(Context context) {
