@@ -17,14 +17,14 @@ import androidx.compose.runtime.u;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z1_2;
 
-import anchors.AnchorDragState;
+import anchored.AnchoredDraggableState;
 
 import app.actions.ActionMapper;
 import app.balance.withdrawal.ErrorDialogDismissed;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 import app.calendar2.GalleryUtilsKt;
 import app.sheet.SystemUiController;
-import app.state.ListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import calendar.schedule.ui2.LocalDateId;
@@ -45,7 +45,6 @@ import mf.AppUtils;
 import datetime.DateArithmetic;
 import datetime.DateTimeUnits;
 import ci.o_2;
-import datetime.YearMonth2;
 
 import datetimeext.MonthUtils;
 import datetimeext.YearMonthArithmetic;
@@ -69,7 +68,6 @@ import kotlinx.serialization.json.JsonNames;
 import jsoninternal.DescriptorChecks;
 
 import jvminternal.Intrinsics;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.Pair;
 import kotlinbase.Unit;
@@ -154,7 +152,7 @@ public final class ActionLambda implements ClickAction {
         // Every case returns a value. Cases that only call a callback return Unit.INSTANCE.
         switch (caseId) {
             case 0:
-                ((Function1) firstArg).invoke((ServiceEntry) secondArg);
+                ((Function1) firstArg).invoke((ServiceElement2) secondArg);
                 return Unit.INSTANCE;
             case 1:
                 return GalleryUtilsKt.buildDescriptorWithKind((String) firstArg, PolymorphicKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) secondArg, 0));
@@ -163,12 +161,12 @@ public final class ActionLambda implements ClickAction {
                 // value rather than the one at construction.
                 return new f_2(((Density) firstArg).toDp(((n2_2) secondArg).h()));
             case 3: {
-                AnchorDragState dragState = (AnchorDragState) firstArg;
+                AnchoredDraggableState dragState = (AnchoredDraggableState) firstArg;
                 CalendarContract$UiState calendarUiState = (CalendarContract$UiState) secondArg;
                 // Middle day of the range shown for the current anchor
                 o_2 middleDate;
                 // Any anchor other than MONTH uses the week range.
-                if (((r2) dragState.currentValue).getValue() == DatePickerAnchor.MONTH) {
+                if (dragState.getCurrentValue() == DatePickerAnchor.MONTH) {
                     o_2 startDate = calendarUiState.getMonthStart();
                     o_2 endDate = calendarUiState.getMonthEnd();
                     // The integer halving rounds down: a span of 6 days gives 3, and a span of 5
@@ -199,7 +197,7 @@ public final class ActionLambda implements ClickAction {
             }
             case 5:
                 // This only builds the message text; nothing is thrown here.
-                return "Only found " + ((PointerInputChange) firstArg).element + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.h_2) secondArg).b();
+                return "Only found " + ((kotlin.jvm.internal.Ref.IntRef) firstArg).element + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.h_2) secondArg).b();
             case 6:
                 ((ActionMapper) firstArg).invoke(((ParticipantItem) secondArg).getId());
                 return Unit.INSTANCE;
@@ -221,7 +219,7 @@ public final class ActionLambda implements ClickAction {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ScheduleGroup scheduleGroup = (ScheduleGroup) CollectionUtils.getOrNull(((ListItemInfo) it.next()).index, list);
+                    ScheduleGroup scheduleGroup = (ScheduleGroup) CollectionUtils.getOrNull(list, ((LazyListItemInfo) it.next()).getIndex());
                     LocalDateId localDateId = scheduleGroup != null ? new LocalDateId(scheduleGroup.getId()) : null;
                     if (localDateId != null) {
                         arrayList.add(localDateId);
@@ -260,7 +258,7 @@ public final class ActionLambda implements ClickAction {
                 c1_2 dialogState = (c1_2) firstArg;
                 n2_2 counter = (n2_2) secondArg;
                 // The dialog state is written first, and the counter is raised by one afterwards.
-                dialogState.setValue(ErrorDialogState.copy((ErrorDialogState) dialogState.getValue()));
+                dialogState.setValue(ErrorDialogState.copyHidden((ErrorDialogState) dialogState.getValue()));
                 counter.i(counter.h() + 1);
                 return Unit.INSTANCE;
             }
@@ -317,7 +315,7 @@ public final class ActionLambda implements ClickAction {
                             // If names[0] equals names[1], the second put fails and the message
                             // shows the same element name twice.
                             if (map.containsKey(str5)) {
-                                String str6 = "The suggested name '" + str5 + "' for " + name + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + name + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(str5, map)).intValue()) + " in " + serialDescriptor;
+                                String str6 = "The suggested name '" + str5 + "' for " + name + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + name + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(map, str5)).intValue()) + " in " + serialDescriptor;
                                 Intrinsics.checkNotNullParameter(str6, "message");
                                 throw new JsonException(str6);
                             }
@@ -336,7 +334,7 @@ public final class ActionLambda implements ClickAction {
                 int year = ((o_2) clickAction.invoke()).value.getYear();
                 Month month = ((o_2) clickAction.invoke()).getMonth();
                 // For example, February 2024 gives 29 and February 2023 gives 28.
-                int lengthOfMonth = new YearMonth2(year, month).value.lengthOfMonth();
+                int lengthOfMonth = new ci.f0_2(year, month).a.lengthOfMonth();
                 Iterable iterable2 = list2;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
