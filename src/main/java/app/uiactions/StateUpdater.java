@@ -262,7 +262,7 @@ public class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // A value of zero selects no payment method; any other value selects the card
                 // method.
-                return WithdrawalFundsContract$UiState.copy(state, 0L, false, null, useValue, useValue == 0 ? PaymentMethodNone.INSTANCE : PaymentMethodCard.INSTANCE, null, null, null, null, null, 999);
+                return WithdrawalFundsContract$UiState.copy$default(state, 0L, false, null, useValue, useValue == 0 ? PaymentMethodNone.INSTANCE : PaymentMethodCard.INSTANCE, null, null, null, null, null, 999);
             }
             case 8: {
                 CacheDrawScope topState = (CacheDrawScope) arg;
