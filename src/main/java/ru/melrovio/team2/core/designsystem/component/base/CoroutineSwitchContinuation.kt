@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import attempts.AttemptsRepository
 import collector.StateFlagCollector
 import app.cropimage.CropImageViewModel
+import app.cropimage.CropResultHandler
 import velvevio.ObjectRefCollector
 import interaction.InteractionSourceHolder
 import kotlin.coroutines.Continuation
@@ -393,7 +394,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         }
                         // Crop results (1) go to the view model's crop-result handler.
-                        val collector = app.cropimage.CropResultHandler(viewModel, 1)
+                        val collector = CropResultHandler(viewModel, 1)
                         label = 1
                         if (callSuspend { cropFlow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
