@@ -189,7 +189,7 @@ public abstract class ProgramsListScreenKt {
             Function1 onImageState = (Function1) rememberedImageCallback;
             o1.c_2 placeholder = ProgramsListScreenKt.AvatarLambda;
             y2_2 imageStateValue = imageState;
-            AuxiliaryComposables.NetworkImage(imageUrl, imageModifier, null, null, null, 0L, null, placeholder,
+            AuxiliaryComposables.RemoteImage(imageUrl, imageModifier, null, null, null, 0L, null, placeholder,
                     onImageState, composerImpl, 113249328, 116);
             // Starts from the same initial value as the image state, so the avatar is always
             // composed on the first pass.
