@@ -600,7 +600,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 21:
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
-                    navigation.Navigator navigator = (navigation.Navigator) secondValue;
+                    navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     y2_2 state = (y2_2) thirdValue;
                     jvm.Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) o, "$this$DisposableEffect");
                     // The observer carries the navigator and state. The returned n1_2 holds the
@@ -734,7 +734,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 27:
                 {
                     Object bannerSource = firstValue;
-                    navigation.Navigator navigator = (navigation.Navigator) secondValue;
+                    navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     y2_2 state = (y2_2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
