@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         composer.j0(derived);
                     }
                     y2_2 itemsState = (y2_2) derived;
-                    i0.l interactionSource = listState.g;
+                    i0.l interactionSource = (i0.l) listState.g;
                     Object interacting = composer.L();
                     // isInteracting starts as false and is created once.
                     if (interacting == empty) {
@@ -534,26 +534,26 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // A new dispatch is built on every call, capturing viewModel, coroutineScope and
                 // listState.
                 DispatchLambda dispatch = new DispatchLambda(viewModel, coroutineScope, listState, 16);
-                // The header item is keyed by state.c().b() and is always added before the page
+                // The header item is keyed by the header group's id and is always added before the page
                 // items.
                 m0.g_2.r(
                         scope,
-                        state.c().b(),
+                        state.getHeaderGroup().getId(),
                         new o1.c_2(new LandingListContent(state, items, dispatch, 0), true, 1445859032),
                         2
                 );
-                // This adds one item per element of state.b(), so a zero size adds none. Keys come
+                // This adds one item per group of the page, so a zero size adds none. Keys come
                 // from StateReducer over the same state.
                 m0.g_2.t(
                         scope,
-                        state.b().size(),
+                        state.getGroupsComponents().size(),
                         new StateReducer(20, state),
                         new o1.c_2(new LambdaDispatch(4, state), true, -1524950929),
                         4
                 );
-                // The footer item is added only when state.a() is non-null, and always after the
+                // The footer item is added only when the action bar is non-null, and always after the
                 // header and the items.
-                if (state.a() != null) {
+                if (state.getActionBar() != null) {
                     FooterItemLambda footer = new FooterItemLambda(7, footerState);
                     m0.g_2.r(scope, null, new o1.c_2(footer, true, -615310481), 3);
                 }

@@ -234,7 +234,7 @@ public abstract class SearchBankSBPScreenKt {
 	 * leaves only the header.
 	 */
 	public static final void BanksList(
-		final LazyListScope lazyListScope,
+		final androidx.compose.foundation.lazy.LazyListScope lazyListScope,
 		final String popularText,
 		final List list,
 		final Function1 onSelectedBank
