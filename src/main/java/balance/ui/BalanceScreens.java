@@ -826,7 +826,7 @@ public abstract class BalanceScreens {
                 composerImpl.j0(bottomChangedObject);
             }
             Function1 onBottomChanged = (Function1) bottomChangedObject;
-            float defaultThreshold = TitleComponents.defaultThreshold;
+            float defaultThreshold = TitleComponents.DEFAULT_SIZE;
             s1.p_2 amountRowModifier = s1.a_2.a(amountRowPadding, new ModifierCallbackLambda(10, onBottomChanged));
             h1_2 amountMeasurePolicy = g1_2.a(startArrangement, s1.c_2.j, composerImpl, 0);
             int amountHashCode = Long.hashCode(composerImpl.T);
@@ -1048,10 +1048,10 @@ public abstract class BalanceScreens {
             if (headerStatus == null) {
                 statusCase = -1;
             } else {
-                statusCase = ButtonIconLambda.$SwitchMap$ru$wildberries$team2$feature$balancemanagement$shared$domain$model$transaction$TransactionStatusType[headerStatus.ordinal()];
+                statusCase = TransactionStatusMapping.$SwitchMap$ru$wildberries$team2$feature$balancemanagement$shared$domain$model$transaction$TransactionStatusType[headerStatus.ordinal()];
             }
             Number statusIcon;
-            // Only cases 1 and 2 of the switch map in ButtonIconLambda get the clock icon. Every
+            // Only cases 1 and 2 of the switch map in TransactionStatusMapping get the clock icon. Every
             // other status, and a missing transaction, gets none.
             if (statusCase != 1 && statusCase != 2) {
                 composerImpl.Y(-1846665233);
