@@ -38,6 +38,11 @@ public final class LocationComponentController extends CompositeHandler {
         return null;
     }
 
+    /** getActiveComponent under the name the location node's update blocks read. */
+    public final org.maplibre.android.location.t_2 getLocationComponent() {
+        return getActiveComponent();
+    }
+
     @Override // app.map.CompositeHandler
     public final void onCreate() {
         Logger.d("LocationComponent", "LocationComponent onAttached() invoked");

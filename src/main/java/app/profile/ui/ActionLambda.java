@@ -110,7 +110,7 @@ public final class ActionLambda implements functions.ClickAction {
                 }
             case 10:
                 {
-                    ((Function1) this.target).invoke((items.ItemModel) this.value);
+                    ((Function1) this.target).invoke((amount.TagAmount) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 11:

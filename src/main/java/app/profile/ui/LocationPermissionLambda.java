@@ -50,7 +50,7 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
                     break;
                 }
             case 1:
-                map.MapState mapState = (map.MapState) receiver;
+                app.location.LocationComponentController mapState = (app.location.LocationComponentController) receiver;
                 boolean enabled = ((Boolean) argument).booleanValue();
                 checks.Intrinsics.checkNotNullParameter(mapState, "$this$update");
                 org.maplibre.android.location.t_2 locationComponent = mapState.getLocationComponent();
