@@ -40,7 +40,7 @@ import app.callbacks.ResultListener;
 
 import app.callbacks.TransactionRunner;
 
-import app.continuation.WithdrawalResultLambda;
+import app.continuation.CombinedSuspendLambda;
 
 import app.coroutine.ResourceProvider;
 
@@ -325,7 +325,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             t_2 flowC = new t_2(new EffectContinuation(this, null, 1), flowB);
             SideEffectHandler sideEffectHandler = new SideEffectHandler(7, this, null);
             t_2 flowD = new t_2(flowC, sideEffectHandler);
-            final WithdrawalResultLambda continuation2 = new WithdrawalResultLambda(this, detailsForWithdrawal, null, 8);
+            final CombinedSuspendLambda continuation2 = new CombinedSuspendLambda(this, detailsForWithdrawal, null, 8);
             t_2 flowE = new t_2(flowD, continuation2);
             r4_2 catchFlow = new r4_2(14, this, null);
             // This withdrawal flow is not stored in requisitesRequest, so OnCancelRequest cannot

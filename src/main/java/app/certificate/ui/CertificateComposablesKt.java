@@ -138,7 +138,7 @@ public abstract class CertificateComposablesKt {
             p_2 modifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
             // dirty & 0x380 forwards only the click callback's bits. It is also the third argument
             // of SideCellContent, so its slot position is the same.
-            BaseComposables.SideCellContent(ComposableContentFactory.composableLambda(599412893, new ComposeLambda(title, 9), composer), ComposableContentFactory.composableLambda(1322703326, new StatusTextLambda(statusText, 0), composer), onNotFormedCertificateClick, true, false,
+            ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellContent(ComposableContentFactory.composableLambda(599412893, new ComposeLambda(title, 9), composer), ComposableContentFactory.composableLambda(1322703326, new StatusTextLambda(statusText, 0), composer), onNotFormedCertificateClick, true, false,
                     false, true, modifier, null, null, null, null, null, composer, dirty & 0x380 | 0xdb6c36, 0, 7936);
         } else {
             composer.R();
