@@ -7,9 +7,12 @@ class SbpBanksLoader(
     private val repository: SbpApiHolder,
 ) : suspend () -> List<SbpBank> {
 
-    /** The form the withdrawal and balance flows build it in (repository, continuation, kind): kind 1 loads the banks. */
+    /**
+     * The form the view models build it in (repository, continuation, kind): kind 1 is the withdrawal and balance
+     * flows' load, kind 0 the SBP bank search screen's (SearchBankSBPViewModel.loadBanks); both load the banks.
+     */
     constructor(repository: SbpApiHolder, continuation: Continuation<*>?, kind: Int) : this(repository) {
-        check(kind == 1) { "kind $kind" }
+        check(kind == 0 || kind == 1) { "kind $kind" }
     }
 
     override suspend fun invoke() = loadBanks()

@@ -10,7 +10,7 @@ import app.calendar.ui2.DelayUtils;
 import app.certificate3.CertificateRepository;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
-import app.continuation.ViewModelSuspendAction;
+import app.continuation.CombinedSuspendLambda;
 import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
 import app.holder.NodeKey;
@@ -58,13 +58,13 @@ public final class WorkInItViewModel extends BaseViewModel {
 
     /**
      * The stages nest in this order: the repository flow for the route's paperId, then
-     * ViewModelSuspendAction, then SideEffectHandler, with r4_2 wrapping them all as the error
+     * CombinedSuspendLambda 4, then SideEffectHandler, with r4_2 wrapping them all as the error
      * handler.
      */
     public final void loadContract() {
         int paperId = this.route.getPaperId();
         CoroutineRunner coroutineRunner = DelayUtils.wrap(this.repository.getByPaperId(paperId));
-        ViewModelSuspendAction suspendAction = new ViewModelSuspendAction(4, this, null);
+        CombinedSuspendLambda suspendAction = new CombinedSuspendLambda(4, this, null);
         vh.t_2 flowError = new vh.t_2(coroutineRunner, suspendAction);
         SideEffectHandler stateUpdateHandler = new SideEffectHandler(2, this, null);
         vh.t_2 completionCallback = new vh.t_2(flowError, stateUpdateHandler);

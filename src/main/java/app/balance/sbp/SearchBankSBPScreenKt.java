@@ -1,7 +1,7 @@
 package app.balance.sbp;
 
 import app.actions.ComposeSlotLambda;
-import app.actions.IndexedActionLambda;
+import app.actions.ProfileActionLambda;
 import app.actions.ScreenContentLambda;
 
 import androidx.compose.runtime.n_2;
@@ -36,7 +36,7 @@ import app.calendar.ui2.AppHelpers;
 import iterables.CollectionUtils2;
 import jvm.ClassRefs;
 import jvm.Intrinsics;
-import layout.ModifierExtensions;
+import layout.LayoutModifiers;
 import app.state.LazyListScope;
 import app.profile.ui.LazyItemContent;
 import app.coroutine2.ListItemGetter;
@@ -128,7 +128,7 @@ public abstract class SearchBankSBPScreenKt {
 				composerImpl.j0(effect);
 			}
 			androidx.compose.runtime.c_2.f(composerImpl, (Function2) effect, lifecycleOwner);
-			final p_2 modifier = ModifierExtensions.fillMax(Alignments.DEFAULT);
+			final p_2 modifier = LayoutModifiers.fillMaxSize(Alignments.DEFAULT);
 			final boolean snackbarVisible = snackbarState.isVisible();
 			final String snackbarMessage = snackbarState.getMessage();
 			final String snackbarAction = snackbarState.getActionText();
@@ -137,7 +137,7 @@ public abstract class SearchBankSBPScreenKt {
 			final boolean dismissChanged = composerImpl.h(currentViewModel);
 			Object dismiss = composerImpl.L();
 			if (dismissChanged || dismiss == empty) {
-				dismiss = new IndexedActionLambda(28, currentViewModel, onDismissRequest);
+				dismiss = new ProfileActionLambda(28, currentViewModel, onDismissRequest);
 				composerImpl.j0(dismiss);
 			}
 			final Function0 onDismiss = (Function0) dismiss;

@@ -28,11 +28,11 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SnackbarState;
 
 import app.balance.SbpApiHolder;
-import sbpdata.SearchBanksRunner;
+import app.balance.SbpBanksLoader;
 
 import balance2.SbpHolder;
 
-import sbpflow.SearchBanksDispatch;
+import app.sideeffects2.SideEffectLambda;
 
 import app.coroutines2.CoroutineRunner;
 
@@ -66,10 +66,10 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 		final SbpApiHolder sbp = repository.sbpRepository;
 		final CoroutineRunner banksFlow = TransactionRunner.run(
 				new RequestOption[0],
-				new SearchBanksRunner(sbp, null, 0)
+				new SbpBanksLoader(sbp, null, 0)
 		);
 		final FlowCollectorSwitch dispatchRunner = new FlowCollectorSwitch(banksFlow, 2);
-		final SearchBanksDispatch searchBanksDispatch = new SearchBanksDispatch(6, this, null);
+		final SideEffectLambda searchBanksDispatch = new SideEffectLambda(6, this, null);
 		final SettingsFlowWrapper searchBanksHandler = new SettingsFlowWrapper(dispatchRunner, searchBanksDispatch);
 		final t5_2 errorHandler = new t5_2(13, this, null);
 
