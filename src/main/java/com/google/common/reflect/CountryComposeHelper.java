@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.text.selection.CoroutineTask;
-import androidx.compose.material3.FocusChangeHandler;
-import androidx.compose.material3.RecomposeBlock;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,10 +104,10 @@ import navigation.NavigatorName;
 
 import app.calendar.ui.PagerItemLambda;
 
-import pagerlayout.PagerLayout;
+import pagerlayout.PagerKt;
 
-import pagerstate.PagerContentHolder;
-import pagerstate.PagerStateFactory;
+import androidx.compose.foundation.pager.PagerState;
+import pager.PagerStateFactory;
 
 import ui.components.CountryFieldBlock;
 import ui.components.FormFieldBlock;
@@ -146,7 +144,6 @@ import shapes.RoundedShapes;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-import styling.WbComposeHelper;
 
 
 import ui.AlignmentConstants;
@@ -499,7 +496,7 @@ public abstract class CountryComposeHelper {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1846579064);
-                WbComposeHelper.StyledContent(
+                text.ContentStyleProvider.provide(
                         ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                         ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                         ComposableContentFactory.create(
@@ -615,7 +612,14 @@ public abstract class CountryComposeHelper {
             composer.end(true);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeHandler(9, focusState);
+                // The phone field's focus goes into focusState (the card's border reads it).
+                focusCallback = new Function1() {
+                    @Override
+                    public Object invoke(Object state) {
+                        focusState.setValue(((w1.s_2) state).isFocused());
+                        return Unit.INSTANCE;
+                    }
+                };
                 composer.updateRememberedValue(focusCallback);
             }
             p_2 phoneInputModifier = FocusModifiers.onFocusChanged(
@@ -671,7 +675,7 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.startReplaceGroup(1849816177);
                 BaseComposables.Spacer8(composer, 0);
-                WbComposeHelper.StyledContent(
+                text.ContentStyleProvider.provide(
                         focusBorderColor,
                         ((WbTypography) composer.consume(typographyLocal)).getCaptionRegular(),
                         label,
@@ -836,7 +840,7 @@ public abstract class CountryComposeHelper {
                 nextSlot = new ListAccessor(2, items);
                 composer.updateRememberedValue(nextSlot);
             }
-            PagerContentHolder pagerView = PagerStateFactory.rememberPagerState(0, 0, 3, composer, (Function0) nextSlot);
+            PagerState pagerView = PagerStateFactory.rememberPagerState(0, 0, 3, composer, (Function0) nextSlot);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             p_2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
@@ -858,7 +862,7 @@ public abstract class CountryComposeHelper {
             }
             Updater.set(composer, NodeCompanion.SetModifier, rowModifier2);
             float horizontalPadding = 16;
-            PagerLayout.TabRow(
+            PagerKt.HorizontalPager(
                     pagerView,
                     null,
                     PaddingHelper.paddingValues(horizontalPadding, 0.0f, 2),
@@ -887,7 +891,7 @@ public abstract class CountryComposeHelper {
                 composer.startReplaceGroup(-276442300);
                 d_2 bottomCenter = AlignmentConstants.BOTTOM_CENTER;
                 p_2 dotsModifier = PaddingHelper.padding(
-                        b_2.a.align(companion, bottomCenter),
+                        b_2.a.a(companion, bottomCenter),
                         0.0f,
                         0.0f,
                         0.0f,
@@ -906,7 +910,14 @@ public abstract class CountryComposeHelper {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(items, onGeoIconClick, changed, 10);
+            // The restart composes the same images again with the caller's flags (forced).
+            scope.d = new Function2() {
+                @Override
+                public Object invoke(Object restartComposer, Object ignored) {
+                    CountryGeoIcons(items, onGeoIconClick, (Composer) restartComposer, androidx.compose.runtime.c_2.I(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
         }
     }
 
