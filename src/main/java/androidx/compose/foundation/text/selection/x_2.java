@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 3 is a
- * wheel row's click: it selects the row's index. Kinds 0 (a selectable's current line) and 1 (the
- * placeholder words' sequence) are library lambdas not known yet (notes/holders.md).
+ * wheel row's click: it selects the row's index. Kind 1 is LoremIpsum's word sequence (the next placeholder word).
+ * Kind 0 (a selectable's current line) is a library lambda not known yet (notes/holders.md).
  */
 public final class x_2 implements Function0<Object> {
     public final int kind;
@@ -24,6 +24,11 @@ public final class x_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1: {
+                // LoremIpsum's word sequence: the next word of the source, cycling (a = the counter, b = the size).
+                ch.v_2 counter = (ch.v_2) a;
+                return i3.a_2.a.get(counter.a++ % (Integer) b);
+            }
             case 3:
                 ((n2_2) b).i((Integer) a);
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     List words = i3.a_2.a;
                     int shortSize = words.size();
                     shortParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(shortCounter, shortSize, 1)), 50), " ");
-                    ch.b_2 shortIterator = ch.l.i(shortParts);
+                    java.util.Iterator shortIterator = ch.l.i(shortParts);
                     if (!shortIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -103,7 +103,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     ch.v_2 longCounter = new ch.v_2();
                     int longSize = words.size();
                     longParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(longCounter, longSize, 1)), 150), " ");
-                    ch.b_2 longIterator = ch.l.i(longParts);
+                    java.util.Iterator longIterator = ch.l.i(longParts);
                     if (!longIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -111,7 +111,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     // short_text and long_text are the first two arguments, and $text goes in
                     // sixteenth position. The flag words 0, 27702, 0 and 8328188 are fixed
                     // literals, and intValue4 is not forwarded.
-                    ActionButtonKt.ListItem(short_text, long_text, null, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 2, 2, this.$text, 0L, 0, 0, null, null, null, null, composerImpl4, 0, 27702, 0, 8328188);
+                    ActionButtonKt.listItem(short_text, long_text, null, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 2, 2, this.$text, 0L, 0, 0, null, null, null, null, composerImpl4, 0, 27702, 0, 8328188);
                     return ng.x_2.a;
                 }
                 composerImpl4.R();
