@@ -10,6 +10,9 @@ import selection.LazyLayoutInfo;
 public class LazyState {
     private LazyLayoutInfo layoutResult;
     private v_2 layoutCoordinates;
+    /** the two states (MutableState<Boolean>) that lazy.layout.x_2's last kind draws under; nothing builds that kind */
+    public Object primaryFlag;
+    public Object secondaryFlag;
 
     public LazyLayoutInfo layoutInfo() {
         return layoutResult;

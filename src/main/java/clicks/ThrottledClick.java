@@ -11,7 +11,7 @@ import ng.Unit;
  * R8-merged throttled clicks of the composed click modifiers (androidx.compose.foundation.text.selection.i0_2):
  * a click goes on only when at least 750 ms passed since the last one that went on, as
  * app.ui.compose2.ThrottledClickAction does. Kinds 1, 3, 4, 5, 10 and 14 hand the item to the onClick
- * lambda. Kinds 0 (a CoroutineScope and a ClickHandler) and 2 (a ScreenModel and its ItemModel) take
+ * lambda; kind 16 navigates up on the x7.a0_2 in first. Kinds 0 (a CoroutineScope and a ClickHandler) and 2 (a ScreenModel and its ItemModel) take
  * types the tree does not hold: not written.
  */
 public final class ThrottledClick implements Function0 {
@@ -35,7 +35,11 @@ public final class ThrottledClick implements Function0 {
         long now = lh.f_2.a.f().b();
         if (now - lastClickTime.h() >= 750) {
             lastClickTime.i(now);
-            ((Function1) first).invoke(second);
+            if (kind == 16) {
+                ((x7.a0_2) first).f(); // l1_2's close icon: navigate up
+            } else {
+                ((Function1) first).invoke(second);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -66,3 +66,7 @@ class MutableWindowInsets(initialInsets: WindowInsets = ExcludeInsets(SystemBars
 data class InsetsPaddingElement(val insets: WindowInsets) : s1.n_2
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = k(InsetsPaddingElement(insets))
+
+/** consumeWindowInsets(paddingValues)'s element (text.selection.l1_2 kind 2): the insets are zero here, so consuming
+ *  them changes no padding; the element keeps the padding values it consumed. */
+data class PaddingValuesConsumingModifier(val paddingValues: Any?) : s1.n_2

@@ -5,6 +5,12 @@ package androidx.compose.foundation.text.selection
 
 /** PlatformSelectionBehaviors (short name q_2): b = the menu around the selection, built on the default items. */
 class q_2 {
+    // The text classifier members that selection.n_2 kind 0 reads (the holder's context, its widget type, and the
+    // classification session it creates and keeps); the stand-in text fields make no holder.
+    @JvmField var b: android.content.Context? = null
+    @JvmField var c: String = android.view.textclassifier.TextClassifier.WIDGET_TYPE_TEXTVIEW
+    @JvmField var f: android.view.textclassifier.TextClassifier? = null
+
     fun b(builder: u0.a_2, text: androidx.compose.ui.text.h_2, selection: Long, defaultItems: (u0.a_2) -> Unit) {
         defaultItems(builder)
     }

@@ -7,9 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.maplibre.android.log.Logger;
 
-import activity.ActivityStateObserver;
 import androidx.activity.OnBackPressedCallback;
-import app.animation.ScopeValue;
+import app.animation.ContentScopeImpl;
 import app.camera3.QrCameraView;
 import z.h0_2;
 import functions.ClickAction;
@@ -22,8 +21,6 @@ import navigation.BackStackEntryHolder;
 import navigation.Navigator;
 import y7.l;
 import app.sideeffects2.VideoPlaybackObserver;
-import player.Controller;
-import player.UiProvider;
 import p1.e_2;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.sheet.ScheduleSheet;
@@ -70,7 +67,7 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
             // Kind 1 removes c from the state list before releasing it through the tracker of d.
             case 1:
                 ((SnapshotStateList) target).remove(argument);
-                ((ScopeValue) extra).tracker.release(argument);
+                ((ContentScopeImpl) extra).tracker.remove(argument);
                 return;
             case 2:
                 Logger.d("LocationComponent", "Camera listeners removed");
@@ -116,10 +113,11 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
                 ((ExoPlayerController) target).stopPlayback();
                 ((androidx.lifecycle.Lifecycle) argument).removeObserver((VideoPlaybackObserver) extra);
                 return;
-            // Kind 6 detaches the observer before releasing the controller.
+            // Kind 6 detaches the observer before releasing the player (no site builds it: the
+            // player is the tree's ExoPlayer stand-in, Q() = release).
             case 6:
-                ((androidx.lifecycle.Lifecycle) target).removeObserver((ActivityStateObserver) argument);
-                ((UiProvider) ((Controller) extra)).release();
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleObserver) argument);
+                ((u5.a0_2) extra).Q();
                 return;
             case 7:
                 // The back callback may still be null if it was never assigned, so remove is

@@ -2,7 +2,7 @@ package androidx.compose.material3.internal;
 
 import androidx.compose.material3.r5_2;
 
-import lambdas.LayoutLambda;
+import app.actions.ComposeSlotLambda;
 import modifier.Alignments;
 import s1.p_2;
 import semantics.SemanticsModifiers;
@@ -14,6 +14,6 @@ public abstract class d_2 {
 	 */
 	public static final float a = 10;
 	public static final float b = a;
-	public static final p_2 c = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new LayoutLambda(4)), true, new r5_2(1)), b, 0, 2);
-	public static final p_2 d = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new LayoutLambda(5)), true, new r5_2(1)), 0, b, 1);
+	public static final p_2 c = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new ComposeSlotLambda(4)), true, new r5_2(1)), b, 0, 2);
+	public static final p_2 d = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new ComposeSlotLambda(5)), true, new r5_2(1)), 0, b, 1);
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.a1_2;
 
-import balance.TransactionsDataItem;
 
 import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
@@ -68,7 +67,6 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Content
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 
-import app.layout2.f1_2;
 
 import app.text.FontFamilies;
 import app.text.ThemeFlag;
@@ -190,7 +188,8 @@ public final class i_2 implements bh.f_2 {
                 semaphore.e();
                 return unit;
             case 4:
-                TransactionsDataItem transactionsItem = (TransactionsDataItem) target;
+                // the transaction list's state (TransactionListContent's StabilityMarker), cast below
+                Object transactionsItem = target;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) second;
                 int changed = (Integer) third;
@@ -569,14 +568,14 @@ public final class i_2 implements bh.f_2 {
                 composerImpl11.p(false);
                 return layeredModifier;
             case 16:
-                f1_2 sizeNode = (f1_2) target;
+                textlayout.LayoutCache sizeNode = (textlayout.LayoutCache) target;
                 androidx.compose.ui.layout.p0_2 measureScope = (androidx.compose.ui.layout.p0_2) first;
                 androidx.compose.ui.layout.m0_2 measurable = (androidx.compose.ui.layout.m0_2) second;
                 j3.a_2 constraints = (j3.a_2) third;
                 // The captured size packs the width in the high 32 bits and the height in the low
                 // 32. For example, (200L << 32) | 80 means 200 by 80. Each axis goes to lf.h_2.j
                 // together with that axis's incoming min and max.
-                long targetSize = sizeNode.f;
+                long targetSize = sizeNode.cachedResult;
                 long constraintsValue = constraints.a;
                 int minWidth = j3.a_2.j(constraintsValue);
                 long constraintsValue2 = constraints.a;
@@ -663,10 +662,10 @@ public final class i_2 implements bh.f_2 {
                     boolean hasImportant = false;
                     Iterator sectionIterator = sections.iterator();
                     while (sectionIterator.hasNext()) {
-                        // A section with id -1 switches both the texts and the image to the
+                        // A section at position -1 (the important one) switches both the texts and the image to the
                         // important variant. The scan stops at the first match. An empty section
                         // list gives the plain texts.
-                        if (((NotificationSection) sectionIterator.next()).getId() == -1L) {
+                        if (((NotificationSection) sectionIterator.next()).getPosition() == -1L) {
                             hasImportant = true;
                             break;
                         }
@@ -700,7 +699,7 @@ public final class i_2 implements bh.f_2 {
                         emptyImageRes = ThemeSelector.chooseByTheme((ThemeFlag) composerImpl16.j(ThemeSelector.defaultThemeValue), R.drawable.pic_empty_box_status_light, R.drawable.pic_empty_box_status_dark);
                         composerImpl16.p(false);
                     }
-                    BaseComposables.EmptyState(emptyTitle, emptySubtitle, null, null, null, emptyImageRes, null, composerImpl16, 0, 92);
+                    BaseComposables.EmptyState(emptyTitle, emptySubtitle, null, null, Integer.valueOf(emptyImageRes), null, null, composerImpl16, 0, 108);
                 }
                 return unit;
             case 23:

@@ -54,7 +54,7 @@ public final class x_2 implements bh.Function1 {
          case 2: {
             Function2 callback = (Function2)state;
             // The long is passed on as its decimal text.
-            callback.c(app.profile.achievements.ValueKey.INSTANCE, String.valueOf(value));
+            callback.invoke(profilecopy.CopyEmployeeId.INSTANCE, String.valueOf(value));
             return unit;
          }
          default: {

@@ -3,12 +3,11 @@ package androidx.compose.foundation.text.selection;
 import checks.Preconditions;
 import common.Done;
 import dimension.ScreenDensity;
-import events.Event;
 import functions.Callback;
 import functions.ClickAction;
 import geometry.PackedFloatPoint;
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerAvailable;
-import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectable;
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DateSelectionError;
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.PeriodTooLong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +53,8 @@ public final class k1_2 implements Callback {
                     return Float.valueOf(((Number) this.b.invoke()).floatValue());
                 }
             case 4:
-                Preconditions.checkParameter((Event) obj, "it");
+                // no site builds this kind (another version's code); its argument type (events.Event) is nowhere in the tree
+                Preconditions.checkParameter(obj, "it");
                 // Unlike most branches, this returns the action's own result instead of Done.
                 return this.b.invoke();
             case 5:
@@ -86,11 +86,13 @@ public final class k1_2 implements Callback {
                 }
             case 9:
                 {
-                    DatePickerSelectable datePickerSelectable = (DatePickerSelectable) obj;
+                    // The range picker's refusal (OfficeSheets' onClear): the error its day clicks emit
+                    // (MultiLambda: FirstDayNotWeekday / PeriodTooLong).
+                    DateSelectionError datePickerSelectable = (DateSelectionError) obj;
                     Preconditions.checkParameter(datePickerSelectable, "error");
-                    // Only DatePickerAvailable runs the action; other selectable states return
+                    // Only a too-long period runs the action (clears the dates); other errors return
                     // Done without calling it.
-                    if (datePickerSelectable instanceof DatePickerAvailable) {
+                    if (datePickerSelectable instanceof PeriodTooLong) {
                         this.b.invoke();
                     }
                     return Done.INSTANCE;

@@ -8,15 +8,12 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import checks.Preconditions;
-import clicks.ClickDispatcher;
 import app.compose.graphics.ColorValue;
 import common.Done;
 import dimension.PixelSize;
 import dimension.ScreenDensity;
-import dispatch.ActionDispatcher;
 import app.balance.sbp.SuspendLambdaBranch;
 import app.ui2.ButtonColors;
-import elements.ButtonColorsModifier;
 import app.ui2.ButtonScope;
 import elements.ButtonShape;
 import elements.ButtonShapeModifier;
@@ -24,7 +21,6 @@ import elements.ButtonTextStyle;
 import elements.ButtonTextStyleModifier;
 import app.ui2.ContentScope;
 import app.coroutine.FontFamilyKey;
-import app.coroutine.FontLoader;
 import app.coroutine.FontQueryParams;
 import app.coroutine.FontRequest;
 import app.coroutine.FontRequestParams;
@@ -34,14 +30,11 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.TriCallback;
 import app.compose4.ActionRenderer;
-import icons.ColorIconRenderer;
 import modifiers.EmptyModifier;
 import modifiers.ModifierFactory;
 import s1.p_2;
-import motion.MotionSpec;
 import platform.LocalValues;
 import ui.preview.ComponentScreens;
-import screens.ScreenState;
 import ui.skeleton.SkeletonArea;
 import ui.skeleton.SkeletonDrawModifier;
 import ui.skeleton.SkeletonEffect;
@@ -49,7 +42,6 @@ import ui.skeleton.SkeletonState;
 import ui.skeleton.SkeletonTheme;
 import textlayout.LayoutCache;
 import textlayout.LayoutCacheFactory;
-import vectors.IconData;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
@@ -106,7 +98,7 @@ public final class l1_2 implements TriCallback {
                     boolean targetChanged = composerImpl.h(selectionTarget);
                     Object rememberedAction = composerImpl.L();
                     if (targetChanged || rememberedAction == empty) {
-                        rememberedAction = new ActionDispatcher(4, selectionTarget, sizeState);
+                        rememberedAction = new app.actions.ProfileActionLambda(4, selectionTarget, sizeState);
                         composerImpl.j0(rememberedAction);
                     }
                     Function0 positionAction = (Function0) rememberedAction;
@@ -117,7 +109,7 @@ public final class l1_2 implements TriCallback {
                         composerImpl.j0(rememberedCallback);
                     }
                     Function1 callback = (Function1) rememberedCallback;
-                    MotionSpec motionSpec = k0_2.a;
+                    Object motionSpec = k0_2.a;
                     // The composed modifier is the only place the action and callback meet, so
                     // both must be ready before this call.
                     p_2 result = ModifierFactory.composed(modifier, new i0_2(0, positionAction, callback));
@@ -151,17 +143,19 @@ public final class l1_2 implements TriCallback {
                     ((Number) obj3).intValue();
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(114694318);
-                    ButtonColors buttonColors = (ButtonColors) this.b;
-                    // Same pattern as the shape branch, keyed on the colors.
-                    boolean changed = composerImpl.f(buttonColors);
+                    // consumeWindowInsets(paddingValues) (MainScaffold's content padding): the
+                    // remembered consuming element, keyed on the padding values.
+                    Object paddingValues = this.b;
+                    // Same pattern as the shape branch, keyed on the padding values.
+                    boolean changed = composerImpl.f(paddingValues);
                     Object remembered = composerImpl.L();
                     if (changed || remembered == empty) {
-                        remembered = new ButtonColorsModifier(buttonColors);
+                        remembered = new androidx.compose.foundation.layout.PaddingValuesConsumingModifier(paddingValues);
                         composerImpl.j0(remembered);
                     }
-                    ButtonColorsModifier buttonColorsModifier = (ButtonColorsModifier) remembered;
+                    p_2 consumingModifier = (p_2) remembered;
                     composerImpl.p(false);
-                    return buttonColorsModifier;
+                    return consumingModifier;
                 }
             case 3:
                 {
@@ -278,7 +272,7 @@ public final class l1_2 implements TriCallback {
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(1582736677);
                     ScreenDensity density = (ScreenDensity) composerImpl.j(LocalValues.DENSITY);
-                    FontLoader fontLoader = (FontLoader) composerImpl.j(LocalValues.FONT_LOADER);
+                    Object fontLoader = composerImpl.j(LocalValues.FONT_LOADER);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(LocalValues.LAYOUT_DIRECTION);
                     androidx.compose.ui.text.t0_2 style = (androidx.compose.ui.text.t0_2) this.b;
                     // The style is resolved against the layout direction and re-resolved when
@@ -294,21 +288,21 @@ public final class l1_2 implements TriCallback {
                     Object rememberedFont = composerImpl.L();
                     if (fontChanged || rememberedFont == empty) {
                         androidx.compose.ui.text.j0_2 spanStyle = resolvedStyle.a;
-                        FontFamilyKey fontFamilyKey = spanStyle.f;
-                        FontRequest fontRequest = spanStyle.c;
+                        FontFamilyKey fontFamilyKey = (FontFamilyKey) spanStyle.f;
+                        FontRequest fontRequest = (FontRequest) spanStyle.c;
                         // Missing font parts get fixed values: a null request uses DEFAULT, null
                         // query params use 0 and null request params use 65535.
                         if (fontRequest == null) {
                             fontRequest = FontRequest.DEFAULT;
                         }
-                        FontQueryParams fontQueryParams = spanStyle.d;
+                        FontQueryParams fontQueryParams = (FontQueryParams) spanStyle.d;
                         int queryValue = 0;
                         if (fontQueryParams != null) {
                             queryValue = fontQueryParams.value;
                         }
-                        FontRequestParams fontRequestParams = spanStyle.e;
+                        FontRequestParams fontRequestParams = (FontRequestParams) spanStyle.e;
                         int requestValue = fontRequestParams != null ? fontRequestParams.value : 65535;
-                        rememberedFont = ((FontSource) fontLoader).load(fontFamilyKey, fontRequest, queryValue, requestValue);
+                        rememberedFont = ((FontSource) fontLoader).resolve(fontFamilyKey, fontRequest, queryValue, requestValue);
                         composerImpl.j0(rememberedFont);
                     }
                     y2_2 fontState = (y2_2) rememberedFont;
@@ -376,7 +370,8 @@ public final class l1_2 implements TriCallback {
                     } else {
                         // The color's changed bits move up one slot for the renderer, e.g. 4 << 3
                         // = 32, and the mask 112 keeps only that slot.
-                        ColorIconRenderer.render(((IconData) this.b).icon, color, composerImpl, (intValue << 3) & 112);
+                        // the text context menu item's leading icon, tinted (v0.d_2.c = its resource id)
+                        AuxiliaryComponentsKt.ResourceIcon(((v0.d_2) this.b).c, null, color, composerImpl, (intValue << 3) & 112, 2);
                     }
                     return done;
                 }
@@ -455,9 +450,10 @@ public final class l1_2 implements TriCallback {
                         composerImpl.j0(rememberedState);
                     }
                     p2 longState = (p2) rememberedState;
-                    ScreenState screenState = (ScreenState) this.b;
+                    // NavBarContent's close icon: a throttled navigate-up on its navigation controller.
+                    x7.a0_2 navController = (x7.a0_2) this.b;
                     p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null,
-                            new ClickDispatcher(16, longState, screenState), 14);
+                            new clicks.ThrottledClick(longState, navController, null, 16), 14);
                     composerImpl.p(false);
                     return result;
                 }

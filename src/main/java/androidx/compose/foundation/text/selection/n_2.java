@@ -9,24 +9,20 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n2_2;
 import androidx.fragment.app.o0_2;
 
-import app.actions2.ActionViewModel;
 import app.schedule.list.UiStateReducer;
 import app.actions3.ImportantViewModel;
 import app.auth.flow.RestoredEvent;
-import app.auth.flow.SessionViewModel;
+import app.auth.flow.SessionStarter;
 import app.auth.flow.StartedEvent;
 import app.balance.sbp.SearchBankSBPViewModel;
 import certificate.twondfl.UiStateMapper;
 import app.certificate.paycheck.StateUpdater;
-import app.continuation.SmsCodeReducer;
 import app.continuation.SmsCodeViewModel;
 import app.feature.reducers.StateReducer;
 import app.notifications.UpdateStateFunction;
 import app.participants.AddParticipantsViewModel;
 import app.process.ProcessRestartChecker;
 import app.schedule.list.ScheduleListViewModel;
-import app.search.SearchResetAction;
-import app.search.SearchViewModel;
 import app.state3.ReadyState;
 import app.state3.ScreenState;
 import app.ui.compose2.CalendarViewModel;
@@ -38,15 +34,13 @@ import base.BaseViewModel;
 
 import calendar.CalendarDataSource;
 import calendar.event.ui.EventDialogStateUpdater;
-import calendar.event.ui.EventDismissAction;
+import calendar.event.ui.DisapprovedEffect;
 import calendar.event.ui.EventViewModel;
 
 import calendarday.ScheduleDayViewModel;
 import calendarday.StateDismisser;
 
 import callbacks.DefaultCallbackFactory;
-
-import dialogs.PopupDialog;
 
 import privatro.PrivaTroViewModel;
 
@@ -70,12 +64,14 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.json.Json;
 
+import search.SearchStateReducer;
+import search.SearchViewModel;
+
 import navigation.bottomsheet.BottomSheetNavigation;
 import navigation.bottomsheet.BottomSheetNavigator;
-import navigation.bottomsheet.SheetReducer;
+import navigation.bottomsheet.LambdaDispatcher;
 
 
-import requests.RequestResolver;
 
 import ru.melrovio.team2.core.common.util.ProcessingImageResult;
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.TimeZoneInfo;
@@ -308,7 +304,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 14:
                 return new n_2(14, (CalendarViewModel) this.c, continuation);
             case 15:
-                return new n_2(15, (PopupDialog) this.c, continuation);
+                return new n_2(15, (android.app.Dialog) this.c, continuation);
             case 16:
                 return new n_2(16, (n2_2) this.c, continuation);
             case 17:
@@ -320,9 +316,9 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 20:
                 return new n_2(20, (SearchViewModel) this.c, continuation);
             case 21:
-                return new n_2(21, (SessionViewModel) this.c, continuation);
+                return new n_2(21, (SessionStarter) this.c, continuation);
             case 22:
-                return new n_2(22, (ActionViewModel) this.c, continuation);
+                return new n_2(22, (ScheduleListViewModel) this.c, continuation);
             case 23:
                 return new n_2(23, (SheetState) this.c, continuation);
             case 24:
@@ -349,9 +345,14 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    // The resolved value is stored in request.f and also returned as the result.
+                    // The resolved value is stored in request.f and also returned as the result:
+                    // a text classification session for the holder's context and widget type.
                     q_2 request = (q_2) this.c;
-                    return request.f = RequestResolver.resolve(request.b, request.c);
+                    android.content.Context context = request.b;
+                    android.view.textclassifier.TextClassificationManager manager =
+                            context.getSystemService(android.view.textclassifier.TextClassificationManager.class);
+                    return request.f = manager.createTextClassificationSession(
+                            new android.view.textclassifier.TextClassificationContext.Builder(context.getPackageName(), request.c).build());
                 }
                 case 1: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -377,7 +378,8 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 4: {
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((PrivaTroViewModel) this.c).dispatch(new SheetReducer(28));
+                    // no site builds this kind (another version's: the add-participants list set to its found-employees item)
+                    ((PrivaTroViewModel) this.c).dispatch(new LambdaDispatcher(28));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -521,7 +523,8 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 15: {
                     CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((PopupDialog) this.c).show();
+                    // no site builds this kind (another version's code); the dialog is the platform's
+                    ((android.app.Dialog) this.c).show();
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -584,13 +587,17 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 20: {
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((SearchViewModel) this.c).dispatch(SearchResetAction.INSTANCE);
+                    // the search's clear (SearchStateReducer 0); its one site (app.flow.SuspendLambdaBranch 6) is a branch nothing builds
+                    ((SearchViewModel) this.c).dispatch(new SearchStateReducer(0));
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    SessionViewModel sessionViewModel = (SessionViewModel) this.c;
+                    // Another version's session start (stubs/app/auth/flow/SessionStartShapes.kt): no site
+                    // builds this kind. The restart checker is the tree's (isRestarted / restartChecked /
+                    // prevPid / registerStateProvider).
+                    SessionStarter sessionViewModel = (SessionStarter) this.c;
                     ProcessRestartChecker restartChecker = sessionViewModel.restartChecker;
                     // The session is loaded only when none is held yet, and this happens before
                     // either event is emitted.
@@ -599,30 +606,30 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     }
                     // Exactly one of the two events is emitted on every run, depending on whether
                     // the process counts as restored.
-                    if (restartChecker.isRestored()) {
+                    if (restartChecker.isRestarted()) {
                         sessionViewModel.emit(RestoredEvent.INSTANCE);
                     } else {
                         sessionViewModel.emit(StartedEvent.INSTANCE);
                     }
                     // register the state provider only once
-                    if (!restartChecker.registered) {
+                    if (!restartChecker.restartChecked) {
                         // The current process id is stored before the provider is registered under
                         // "key_register_state_provider".
-                        restartChecker.pid = android.os.Process.myPid();
-                        e9.c_2 registry = restartChecker.registry;
+                        restartChecker.prevPid = android.os.Process.myPid();
+                        androidx.savedstate.SavedStateRegistry registry = restartChecker.registerStateProvider;
                         if (registry != null) {
-                            registry.r("key_register_state_provider", new androidx.fragment.app.a0_2(4, restartChecker));
+                            registry.registerSavedStateProvider("key_register_state_provider", new app.auth.flow.PidStateProvider(4, restartChecker));
                         }
                         // The flag is set even when registry is null. In that case a later run
                         // will not try to register again.
-                        restartChecker.registered = true;
+                        restartChecker.restartChecked = true;
                     }
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((ActionViewModel) this.c).dispatch(UiStateReducer.loadingReducer);
+                    ((ScheduleListViewModel) this.c).dispatch(UiStateReducer.loadingReducer);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -657,7 +664,9 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     EventViewModel eventViewModel = (EventViewModel) this.c;
                     // The dialog state update is dispatched before the dismiss event is emitted.
                     eventViewModel.dispatch(new EventDialogStateUpdater(eventViewModel, 2));
-                    eventViewModel.emit(EventDismissAction.INSTANCE);
+                    // After the delete the screen leaves with the declined/removed result, so the
+                    // calendar reloads without the event (EventSyncHandler's DisapprovedEffect).
+                    eventViewModel.emit(DisapprovedEffect.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -672,7 +681,8 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 default: {
                     CoroutineSingletons coroutineSingletons30 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((SmsCodeViewModel) this.c).dispatch(SmsCodeReducer.resetReducer);
+                    // no site builds this kind (app.flow.SuspendLambdaBranch's search branch is another version's)
+                    ((SmsCodeViewModel) this.c).dispatch(UiStateReducer.resetReducer);
                     return Unit.INSTANCE;
                 }
             }
