@@ -64,6 +64,14 @@ public class CoroutineUtils extends o_2 {
         return FlowKt.flatMapLatest(flow, transform);
     }
 
+    /**
+     * flatMapLatest as R8 leaves it when the block is the inlined transformLatest form (collector, value): the
+     * calendar view model's range load (app.flow.SuspendLambdaBranch 3).
+     */
+    public static Flow flatMapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     public static Flow receiveAsFlow(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
     }

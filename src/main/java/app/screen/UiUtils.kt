@@ -24,8 +24,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
+// The stand-in's FocusRequester (w1.p_2) under its real name.
+import w1.p_2 as FocusRequester
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.text.WbThemeColors
+import ru.melrovio.team2.core.designsystem.component.base.IconButton
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -42,7 +48,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import com.caverock.androidsvg.l1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -58,7 +63,10 @@ import app.ui.common.SqlStatement
 
 @Composable
 fun MapNavigationButton(modifier: Modifier, onClick: () -> Unit) {
-    MapNavigationIcon(modifier, R.drawable.ic_map_navigation_40, onClick)
+    // The map's navigation icon as the design system's icon button.
+    Box(modifier) {
+        IconButton(R.drawable.ic_map_navigation_40, onClick = onClick)
+    }
 }
 @Composable
 fun CodeInputField(
@@ -69,9 +77,10 @@ fun CodeInputField(
     onTextChange: (String) -> Unit,
     focusRequester: FocusRequester = remember { FocusRequester() },
 ) {
+    // The default border, or the error border while there is an error text.
     val boxColor = if(errorText.isBlank())
-        WbColors.current.border.secondary
-    else WbColors.current.border.error
+        WbThemeColors.LocalWbColors.current.border.defaultColor
+    else WbThemeColors.LocalWbColors.current.border.error
     val lifecycleOwner = LocalLifecycleOwner.current
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -84,13 +93,13 @@ fun CodeInputField(
     LaunchedEffect(code) {
         // Six characters complete the code, so focus and the keyboard are released.
         if (code.length == 6) {
-            focusManager.clearFocus()
+            focusManager.clearFocus(false)
             keyboardController?.hide()
         }
     }
     LaunchedEffect(isError) {
         if (isError) {
-            focusManager.clearFocus()
+            focusManager.clearFocus(false)
             focusRequester.requestFocus()
         }
     }
@@ -109,8 +118,8 @@ fun CodeInputField(
                     onTextChange(newValue.text)
                 }
             },
-            modifier = Modifier.focusRequester(focusRequester),
-            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+            modifier = androidx.compose.ui.focus.a_2.a(Modifier, focusRequester),
+            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus(false) }),
             decorationBox = { innerTextField ->
                 Box(modifier = Modifier.border(1.dp, boxColor)) {
                     innerTextField()
@@ -119,6 +128,24 @@ fun CodeInputField(
         )
     }
 }
+/** Asks [focusRequester] for the focus each time [lifecycleOwner] resumes while [shouldFocus] holds. */
+@Composable
+private fun FocusOnResume(lifecycleOwner: LifecycleOwner, focusRequester: FocusRequester, shouldFocus: () -> Boolean) {
+    DisposableEffect(lifecycleOwner, focusRequester) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && shouldFocus()) focusRequester.requestFocus()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/**
+ * The text toolbar the code field provides: none (no copy/paste menu over the code). Under the stand-in UI,
+ * LocalTextToolbar is a plain value that no text field reads, so this marker is all it needs.
+ */
+private object EmptyTextToolbar
+
 @Composable
 fun SkeletonContent(
     buttonSize: ButtonSize,
@@ -307,10 +334,6 @@ fun SqlConnection.readIndexInfo(name: String, unique: Boolean): IndexInfo? {
             orders = orders
         )
     }
-}
-abstract class UiUtils {
-    open fun canRender(svg: l1_2?): Boolean = true
-    abstract fun showMessage(message: String)
 }
 fun <T> runUninterruptible(block: suspend CoroutineScope.() -> T): T {
     // Clears the current thread's interrupt flag first, because runBlocking throws

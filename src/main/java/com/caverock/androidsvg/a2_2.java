@@ -1,11 +1,9 @@
 package com.caverock.androidsvg;
 
-import app.screen.UiUtils;
-
 /**
  * Accumulates text width in a, starting at 0.
  */
-public final class a2_2 extends UiUtils {
+public final class a2_2 extends TextProcessor {
     public final b2_2 b;
     public float a;
 
@@ -14,7 +12,7 @@ public final class a2_2 extends UiUtils {
         this.a = 0.0f;
     }
 
-    @Override // app.screen.UiUtils
+    @Override // TextProcessor
     public final void showMessage(String text) {
         float width = this.a;
         // Each call adds the measured width, so widths of successive texts sum.
