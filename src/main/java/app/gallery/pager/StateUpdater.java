@@ -9,7 +9,7 @@ import androidx.compose.runtime.l0_2;
 import androidx.compose.ui.layout.v_2;
 import androidx.compose.ui.text.input.b0_2;
 
-import app.coroutine2.ItemContentTypeLookup;
+import app.coroutine2.ListItemGetter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -142,7 +142,7 @@ public final class StateUpdater implements Function1 {
                 List list = (List) state.getValue();
                 // Item count comes from the current list, so an empty list yields 0 items.
                 int size = list.size();
-                ItemContentTypeLookup contentType = new ItemContentTypeLookup(28, list);
+                ListItemGetter contentType = new ListItemGetter(28, list);
                 m0.f_2 itemContent = new m0.f_2(2, list);
                 itemsScope.s(size, null, contentType, new o1.c_2(itemContent, true, 802480018));
                 break;

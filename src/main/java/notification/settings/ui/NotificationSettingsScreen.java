@@ -199,7 +199,7 @@ public abstract class NotificationSettingsScreen {
             boolean refreshing = state.isRefreshing();
             p_2 indicatorModifier = MemberScopeKtExtKt.insetsPadding(Alignments.EMPTY);
             Alignment topCenter = AlignmentConstants.TOP_CENTER;
-            AppUtils.pullRefreshIndicator(pullRefreshState, refreshing,
+            AppUtils.RefreshIndicator(pullRefreshState, refreshing,
                     androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, topCenter), 0L, 0L, 100, composerImpl, 196608,
                     24);
             ComposeHelpersKt.snackbarHost(state,
