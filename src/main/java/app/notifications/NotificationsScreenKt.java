@@ -28,7 +28,7 @@ import ch.Reflection;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ui.content.DeleteDialogContent;
+import ui.content.ScreenContentLambda2;
 
 import base.BaseViewModel;
 
@@ -53,7 +53,6 @@ import app.state.LazyListStateKt;
 
 import app.navigation.screens.ScreenContentFactory;
 
-import app.misc.DelegatingAdapter;
 
 import ng.Unit;
 
@@ -83,7 +82,6 @@ import kotlinx.coroutines.flow.Flow;
 import app.sheet.NavigationHolder;
 import app.sheet.NavigationLocals;
 
-import app.notification.proto.AppUtils;
 
 import x7.NavigationController;
 
@@ -150,7 +148,7 @@ public abstract class NotificationsScreenKt {
             // Passes z's bits through and moves onDismiss's bits from 256/128 down to 32/16 for
             // the sheet's own slots.
             BaseComposables.ModalSheet(i1 & 0xe | 0xc00 | i1 >> 3 & 0x70, 4, composerImpl, onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-188411055, new DeleteDialogContent(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
+                    ComposableLambdaKt.rememberComposableLambda(-188411055, new ScreenContentLambda2(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +172,8 @@ public abstract class NotificationsScreenKt {
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters report unchanged.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composerImpl);
-            DelegatingAdapter rememberAdapter = AppUtils.rememberAdapter(composerImpl);
+            // material3's rememberPullToRefreshState (x10.x_2; AppUtils is the same R8-merged facade).
+            n8.c_2 rememberAdapter = x10.x_2.j(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptySlot2 = ComposerCompanion.Empty;
             // remember slots are matched by call order, so none of these blocks may become

@@ -21,7 +21,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.notification.proto.AppUtils;
 import app.observer.UiHelpersKt;
 import app.state3.DayOfMonthSelection;
 import app.ui2.Arrangements;
@@ -65,7 +64,6 @@ import app.schedule.list.ScheduleNavigationAction;
 
 import navigation.NavigationController;
 
-import app.misc.DelegatingAdapter;
 
 
 import resources.StringResourceHelper;
@@ -127,7 +125,8 @@ public abstract class NotificationSettingsScreen {
         // 0x493 is 1171 and 1170 is 0x492, so the comparison is false only when bit 0 is clear and
         // each slot has its low bit set (2, 16, 128 and 1024).
         if (composerImpl.O(changed & 1, (changed & 0x493) != 1170)) {
-            DelegatingAdapter pullRefreshState = AppUtils.rememberRefreshState(composerImpl);
+            // material3's rememberPullToRefreshState (x10.x_2; AppUtils is the same R8-merged facade).
+            n8.c_2 pullRefreshState = x10.x_2.j(composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -199,10 +198,10 @@ public abstract class NotificationSettingsScreen {
             boolean refreshing = state.isRefreshing();
             p_2 indicatorModifier = MemberScopeKtExtKt.insetsPadding(Alignments.EMPTY);
             Alignment topCenter = AlignmentConstants.TOP_CENTER;
-            AppUtils.RefreshIndicator(pullRefreshState, refreshing,
+            x10.x_2.a(pullRefreshState, refreshing,
                     androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, topCenter), 0L, 0L, 100, composerImpl, 196608,
                     24);
-            ComposeHelpersKt.snackbarHost(state,
+            ComposeHelpersKt.SnackbarStateHost(state,
                     ComposableContentFactory.rememberLambda(-819300513, new ComposeLambdaContent(4, state, onAction), composerImpl),
                     composerImpl, changed & 0xe | 0x30);
             composerImpl.p(true);

@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCateg
  * The notification settings screen: what it shows (content, loading or an error page), whether a
  * load or a pull-to-refresh runs, its snackbar and the push categories with their switches.
  */
-public final class SettingsNotificationContract$UiState {
+public final class SettingsNotificationContract$UiState implements app.uistate.StateHolder {
     private final DayOfMonthSelection screenState;
     private final boolean isLoading;
     private final DefaultSnackbarState snackbarState;
@@ -58,6 +58,12 @@ public final class SettingsNotificationContract$UiState {
 
     public final boolean isLoading() {
         return this.isLoading;
+    }
+
+    /** The snackbar state as the screen's snackbar host reads it (StateHolder). */
+    @Override
+    public final DefaultSnackbarState getViewState() {
+        return this.snackbarState;
     }
 
     public final DefaultSnackbarState getSnackbarState() {
