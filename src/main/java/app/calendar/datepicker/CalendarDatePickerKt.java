@@ -388,7 +388,7 @@ public abstract class CalendarDatePickerKt {
                 // The collapsed month grid (hf.e_2.c as this was built = ComposeHelpersKt.DatePicker, same 11 parameters).
                 app.compose.helpers.ComposeHelpersKt.DatePicker(gridModifier, function12, today, visibleDate, selection, statusList,
                         (Function3) rememberedRangeCallback, zBooleanValue3, markedDate, gridHeight, fraction, composerImplH,
-                        dirty << 3 & 0x380 | dirty & 0x70000);
+                        dirty << 3 & 0x380 | dirty & 0x70000, 0);
                 composerImplH.p(false);
             }
             Orientation orientation = Orientation.Vertical;

@@ -56,9 +56,8 @@ import app.res.ResourceManager
 import booking.ui.BookingMeetingRoomScreenKt
 import java.io.PrintWriter
 import java.io.StringWriter
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.plus
+// kotlinx-datetime's LocalDate as the Java callers and DayItem hold it (ci.o_2, over java.time in a).
+import ci.o_2 as LocalDate
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.MeetingRoomEvent
@@ -179,7 +178,7 @@ fun DatePicker(
     //Получение текущей даты в пикере
     val currentDateDayFromPager by remember(currentPage) {
         derivedStateOf {
-            initDate.plus(currentPage, DateTimeUnit.MONTH)
+            LocalDate(initDate.a.plusMonths(currentPage.toLong()))
         }
     }
     //Получение списка дней для каждой страницы
@@ -188,7 +187,7 @@ fun DatePicker(
             // Offsets -1, 0 and 1 match pager pages 0, 1 and 2. A month missing from statusList
             // gives an empty page.
             listOf(-1, 0, 1).map { offset ->
-                statusList[currentDateDayFromPager.plus(offset, DateTimeUnit.MONTH)].orEmpty()
+                statusList[LocalDate(currentDateDayFromPager.a.plusMonths(offset.toLong()))].orEmpty()
             }
         }
     }
@@ -200,7 +199,7 @@ fun DatePicker(
             // When isEnd is true, dateHolderTmp is used instead of dateHolder, with today as the
             // fallback. The result is -1 if no week on the page holds the target date.
             val target = (if (isEnd) dateHolderTmp else dateHolder) ?: today
-            weeks.indexOfFirst { week -> week.any { it.date.kotlinx() == target } }
+            weeks.indexOfFirst { week -> week.any { it.date == target } }
         }
     }
     // Paging never leaves page 1. Settling on page 2 adds 1 to currentPage, settling on page 0
@@ -217,8 +216,8 @@ fun DatePicker(
     // throw. This effect runs again whenever the grid's last date or the shown month changes.
     LaunchedEffect(days[1].last().last().date, currentDateDayFromPager) {
         onDateRangeChanged(
-            days[1].first().first().date.kotlinx(),
-            days[1].last().last().date.kotlinx(),
+            days[1].first().first().date,
+            days[1].last().last().date,
             currentDateDayFromPager
         )
     }
