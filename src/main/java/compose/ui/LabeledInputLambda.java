@@ -16,7 +16,6 @@ import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import gestures.ClickHandler;
 
 import collect.Disposable;
 
