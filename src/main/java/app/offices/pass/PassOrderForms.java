@@ -513,7 +513,7 @@ public abstract class PassOrderForms {
             ButtonContentKt.TitledIconButton(StringResourceHelper.stringResource(composerImpl, R.string.select_photo),
                     photoModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             BaseComposables.ItemSpacer(composerImpl, 0);
-            BaseComposables.ListCell(data.getFullName(),
+            BaseComposables.listCell(data.getFullName(),
                     StringResourceHelper.formattedStringResource(R.string.subtitle_employee_id,
                             new Object[]{data.getEmployeeId()}, composerImpl),
                     null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, null,
