@@ -5,17 +5,17 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBa
 
 class SbpBanksLoader(
     private val repository: SbpApiHolder,
-) : suspend () -> List<SbpBank> {
+    private val kind: Int = 0,
+) : suspend () -> Any {
 
     /**
      * The form the view models build it in (repository, continuation, kind): kind 1 is the withdrawal and balance
-     * flows' load, kind 0 the SBP bank search screen's (SearchBankSBPViewModel.loadBanks); both load the banks.
+     * flows' check whether SBP transfers are open (BalanceItemMapper mode 0 and SuspendDispatcher 11 read it as a
+     * Boolean), kind 0 the SBP bank search screen's banks (SearchBankSBPViewModel.loadBanks).
      */
-    constructor(repository: SbpApiHolder, continuation: Continuation<*>?, kind: Int) : this(repository) {
-        check(kind == 0 || kind == 1) { "kind $kind" }
-    }
+    constructor(repository: SbpApiHolder, continuation: Continuation<*>?, kind: Int) : this(repository, kind)
 
-    override suspend fun invoke() = loadBanks()
+    override suspend fun invoke(): Any = if (kind == 1) isAvailable() else loadBanks()
 
     /**
      * Maps each available bank to SbpBank.

@@ -78,13 +78,18 @@ public class WithdrawalTest {
         }
     }
 
-    /** A staff member's withdrawal sheet offers the SBP banks (the flow EffectContinuation builds for staff). */
+    /**
+     * A staff member's withdrawal sheet shows the SBP row when SBP transfers are open (the check EffectContinuation's
+     * flow runs: loader kind 1), and its bank search offers the SBP banks (kind 0).
+     */
     @Test
     public void theSbpBanksAreOfferedForAWithdrawal() throws Exception {
         SbpApiHolder sbpRepository = new SbpApiHolder(SignedInApi.create(server, SbpApi.class));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
+                TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1)), cont)));
         @SuppressWarnings("unchecked")
         List<SbpBank> banks = (List<SbpBank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
-                TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1)), cont));
+                TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 0)), cont));
         assertEquals(List.of("Test Bank", "Second Bank"), banks.stream().map(SbpBank::getName).collect(Collectors.toList()));
         assertEquals("044525974", banks.get(1).getBic());
     }
