@@ -474,7 +474,9 @@ class ComposeContentLambda(
         val changed = composer.f(onEvent)
         var onDismiss = composer.L()
         if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
-            onDismiss = VisaAction(2, onEvent)
+            // The dismiss the .kt named VisaAction(2, onEvent) (VisaAction is the contract's action type): the
+            // visa form's OnSnackbarDismiss sent to onEvent.
+            onDismiss = { (onEvent as (Any?) -> Any?)(ru.melrovio.team2.feature.certificate.presentation.visa.OnSnackbarDismiss.INSTANCE); Unit }
             composer.j0(onDismiss)
         }
         BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
@@ -1248,7 +1250,9 @@ class ComposeContentLambda(
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
-                    onDismiss = CertificateListAction(8, onEvent)
+                    // The dismiss the .kt named CertificateListAction(8, onEvent): the order-pass form's snackbar
+                    // shows its info text (StringStateReducer 7), which OnInfoDismiss clears.
+                    onDismiss = { (onEvent as (Any?) -> Any?)(ru.melrovio.team2.feature.offices.presentation.pass.order.OnInfoDismiss.INSTANCE); Unit }
                     composer.j0(onDismiss)
                 }
                 BaseComposables.snackbar(message, null, null, null, null, onDismiss as () -> Unit, null, 0L, composer, 0, 222)
