@@ -19,7 +19,7 @@ import androidx.compose.ui.node.j_2;
 
 import app.landing.state.ItemsState;
 
-import app.tabs.TabSelectLambda;
+import app.state.update.VerificationLambda;
 
 import intrinsics.Intrinsics;
 
@@ -169,7 +169,8 @@ public final class PagerItemLambda implements Function4 {
                         boolean changed = composerImpl2.f(selectedIndex) | ((i2 & 112) == 32);
                         Object onClick = composerImpl2.L();
                         if (changed || onClick == n_2.a) {
-                            onClick = new TabSelectLambda(index2, selectedIndex, 1);
+                            // VerificationLambda 1 (TabSelectLambda as this was built): the tapped index into the state.
+                            onClick = new VerificationLambda(index2, selectedIndex, 1);
                             composerImpl2.j0(onClick);
                         }
                         BaseComposables.TabChip(string2, null, (Function1) onClick, null, false, isCurrent2, 0L, 0L, 0L, 0L,
@@ -279,7 +280,8 @@ public final class PagerItemLambda implements Function4 {
                     // The low-quality URL is used only when the high-quality one is null; an empty
                     // high-quality string is still passed through.
                     String str3 = image.getHighQualityUrl();
-                    ModelContainer.GalleryImage(str3 == null ? image.getLowQualityUrl() : str3, modifier$iv, false,
+                    // The gallery image (GalleryImage as this was built = ModelContainer.renderModel, the URL as its model).
+                    ModelContainer.renderModel(str3 == null ? image.getLowQualityUrl() : str3, modifier$iv, false,
                             onImageClick, composerImpl7, 3120, 4);
                     composerImpl7.p(false);
                     break;
