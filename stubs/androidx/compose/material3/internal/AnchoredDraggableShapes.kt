@@ -37,6 +37,13 @@ object m_2 {
           content: composable.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("material3 TooltipBox: compile-only shape")
 
+    /** A lifecycle observer effect (owner, onEvent, onDispose) whose DisposableEffect body is app.actions.ComposeLambda
+     *  kind 4: only its own restart lambda (internal/a_2 kind 0) calls it, and nothing builds that: compile-only. */
+    @JvmStatic
+    fun b(owner: androidx.lifecycle.LifecycleOwner, onEvent: Function1<*, *>, onDispose: Function0<*>,
+          composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("lifecycle observer effect: compile-only shape")
+
     @JvmStatic
     suspend fun f(inputs: () -> Any?, block: suspend (Any?) -> Unit) =
         androidx.compose.foundation.gestures.restartable(inputs, block)

@@ -320,7 +320,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 13:
                 {
                     String text = (String) first;
-                    selection.SelectionState selectionState = (selection.SelectionState) second;
+                    em.Option selectionState = (em.Option) second;
                     app.map.layers.IconProperties icon = (app.map.layers.IconProperties) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -364,9 +364,10 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 17:
                 {
-                    gestures.DragNode node = (gestures.DragNode) first;
-                    refs.LongRef lastPosition = (refs.LongRef) second;
-                    dragtarget.DragCallback callback = (dragtarget.DragCallback) third;
+                    // the site's types: app.pointer.SuspendPointerInputHandler kind 5 (node, its last position, the velocity tracker)
+                    app.gestures.GestureHandlerNode node = (app.gestures.GestureHandlerNode) first;
+                    app.internal.LongRef lastPosition = (app.internal.LongRef) second;
+                    app.tracking.PointerTracker callback = (app.tracking.PointerTracker) third;
                     androidx.compose.ui.input.pointer.t_2 change = (androidx.compose.ui.input.pointer.t_2) arg;
                     geometry.PackedOffset delta = (geometry.PackedOffset) changed;
                     // If the node's position has moved since the last event, the difference is
@@ -380,8 +381,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     // Updated even when the position is unchanged, so the next event measures its
                     // shift from this one.
                     lastPosition.value = position;
-                    draghandling.DragHandlers.onDrag(callback, change, node.accumulatedOffset);
-                    channels.EventChannel channel = node.eventChannel;
+                    callback.addPointerInputChange(change, node.accumulatedOffset);
+                    channels.SendChannel channel = node.eventChannel;
                     // With no channel, the raw delta is not forwarded. onDrag has already run with
                     // the accumulated offset either way.
                     if (channel != null) {
@@ -420,8 +421,9 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 20:
                 {
-                    navigation.Navigator navigator = (navigation.Navigator) first;
-                    refs.EventHandler handler = (refs.EventHandler) second;
+                    x7.a0_2 navigator = (x7.a0_2) first;
+                    // the screen's onAction (ProgramsListViewModel::onAction)
+                    Object handler = second;
                     y2_2 uiState = (androidx.compose.runtime.c1_2) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
@@ -438,14 +440,15 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         boolean navigatorChanged = composerImpl.h(navigator);
                         Object itemCallback = composerImpl.L();
                         if (navigatorChanged || itemCallback == empty) {
-                            itemCallback = new programsactions.NavigatorCallback(navigator, 6);
+                            // a program opens its landing page (the row's click hands the landing id)
+                            itemCallback = new app.actions.RouteActionHandler(navigator, 6);
                             composerImpl.j0(itemCallback);
                         }
                         Function1 onItem = (Function1) itemCallback;
                         boolean navigatorChangedForAction = composerImpl.h(navigator);
                         Object actionCallback = composerImpl.L();
                         if (navigatorChangedForAction || actionCallback == empty) {
-                            actionCallback = new programsactions.NavigatorAction(navigator, 14);
+                            actionCallback = new app.actions.RouteNavigationAction(navigator, 14);
                             composerImpl.j0(actionCallback);
                         }
                         Function0 onAction = (Function0) actionCallback;
@@ -523,7 +526,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) first;
                     Function0 action = (Function0) third;
-                    Function1 callback = (Function1) second;
+                    callbacks.ActionCallback callback = (callbacks.ActionCallback) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.feature.reducers.PlaceOfWorkScreenKt.PlaceOfWorkContent(state, action, callback, composer,

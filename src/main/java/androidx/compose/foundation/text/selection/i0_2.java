@@ -21,7 +21,7 @@ import check.Checks;
 
 import clicks.PointerHandler;
 import app.profile.ui.ThrottledAction;
-import clicks.ThrottledClick;
+import app.profile.ui.ThrottledClickAction;
 
 import collections.Maps;
 
@@ -45,7 +45,6 @@ import image.ImageContent;
 
 import interaction.InteractionSource;
 
-import items.ItemModel;
 
 import java.util.List;
 import java.util.Map;
@@ -75,7 +74,6 @@ import menuactions.MenuAction;
 
 import modifiers.ModifierExtensions;
 
-import placeholder.EmptyPlaceholder;
 
 import recomposelog.RecomposeCounter;
 import recomposelog.RecomposeLogger;
@@ -86,11 +84,9 @@ import recomposetrack.RecomposeTracking;
 import recomposeutil.RecomposeHelpers;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryIcons;
-import ru.melrovio.team2.core.designsystem.component.base.ClickHandler;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogEffect;
 import ru.melrovio.team2.feature.home.presentation.item.calendar.EventItem;
 import ru.melrovio.team2.feature.news.sharedui.NewsCardUiState;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$UiState;
@@ -100,7 +96,6 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState;
 
 import calendar.schedule.ui2.ScheduleCardKt;
 
-import screen.ScreenModel;
 
 import shape.Shapes;
 
@@ -217,11 +212,12 @@ public final class i0_2 implements Function3 {
                     }
                     p2 lastClickTime = (p2) lastClickSlot;
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    ClickHandler handler = (ClickHandler) this.content;
+                    // PreviewScreens' scroll button: the mutator the click scrolls with
+                    ru.melrovio.team2.core.designsystem.component.base.ScrollMutator handler = (ru.melrovio.team2.core.designsystem.component.base.ScrollMutator) this.content;
                     // The final int passed to ThrottledClick differs per case (0, 1, 2, 3, 4, 5,
                     // 10, 14). Reusing one case's value with another case's argument types mixes
                     // their click behaviour.
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, scope, handler, 0), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, scope, handler, 0), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -243,7 +239,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     SectionUiState section = (SectionUiState) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, section, 1), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, section, 1), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -261,9 +257,10 @@ public final class i0_2 implements Function3 {
                         composerImpl.updateRememberedValue(lastClickSlot);
                     }
                     p2 lastClickTime = (p2) lastClickSlot;
-                    ScreenModel screenModel = (ScreenModel) this.payload;
-                    ItemModel item = (ItemModel) this.content;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, screenModel, item, 2), 14);
+                    // LandingComponentsKt's image: its action holder and the image state (the click opens the gallery)
+                    app.landing2.ActionHolder screenModel = (app.landing2.ActionHolder) this.payload;
+                    app.landing.state.ImageState item = (app.landing.state.ImageState) this.content;
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, screenModel, item, 2), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -283,7 +280,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     String text = (String) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, text, 3), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, text, 3), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -526,7 +523,8 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     ProgramsItem program = (ProgramsItem) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, program, 4), 14);
+                    // the merged throttled click's kind 4 hands the program's landing id to onClick
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new app.profile.ui.ThrottledClickAction(lastClickTime, onClick, program, 4), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -546,7 +544,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     NewsCardUiState newsCardUiState = (NewsCardUiState) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, newsCardUiState, 5), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, newsCardUiState, 5), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -715,7 +713,7 @@ public final class i0_2 implements Function3 {
                         // empty and non-empty branches keep separate groups.
                         if (group.getItems().isEmpty()) {
                             composerImpl.Y(537595586);
-                            EmptyPlaceholder.render(composerImpl, 0);
+                            app.calendar.ui2.EventComponents.EmptyEventsTitle(composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.Y(537677085);
@@ -788,7 +786,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     EventItem eventItem = (EventItem) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, eventItem, 10), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, eventItem, 10), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -808,7 +806,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     Achievement achievement = (Achievement) this.payload;
-                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, achievement, 14), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, achievement, 14), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -843,7 +841,7 @@ public final class i0_2 implements Function3 {
                     // The effect is rebuilt, and its key changes, whenever interactionSource
                     // changes. This ties its cleanup to the source it was created for.
                     if (sourceChanged || disposeSlot == empty) {
-                        disposeSlot = new CatalogEffect(9, pressState, interactionSource);
+                        disposeSlot = new clicks.PressCancelEffect(9, pressState, interactionSource);
                         composerImpl.updateRememberedValue(disposeSlot);
                     }
                     androidx.compose.runtime.c_2.c(interactionSource, (Function1) disposeSlot, composerImpl);
