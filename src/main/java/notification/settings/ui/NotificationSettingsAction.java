@@ -2,7 +2,7 @@ package notification.settings.ui;
 
 import android.content.Context;
 
-import activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +56,7 @@ public final class NotificationSettingsAction implements Function0 {
             case 6:
                 {
                     NavigationController navigationController = this.viewModel;
-                    BackPressedCallback backHandler = navigationController.onBackPressedCallback;
+                    OnBackPressedCallback backHandler = navigationController.onBackPressedCallback;
                     boolean z;
                     // The back callback is active only while more than one entry is visible
                     if (navigationController.enableOnBackPressedCallback) {
@@ -70,12 +70,9 @@ public final class NotificationSettingsAction implements Function0 {
                     } else {
                         z = false;
                     }
-                    backHandler.enabled = z;
-                    // The listener runs after every assignment, even when enabled did not change.
-                    KFunction onEnabledChanged = backHandler.enabledChangedCallback;
-                    if (onEnabledChanged != null) {
-                        ((Function0) onEnabledChanged).invoke();
-                    }
+                    // The setter runs the enabled-changed listener after every assignment, even when
+                    // enabled did not change.
+                    backHandler.setEnabled(z);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -26,7 +26,6 @@ import app.state3.DayOfMonthSelection;
 import app.ui2.Arrangements;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LinearMeasurePolicy;
-import app.ui2.MemberScopeKtExtKt;
 import app.ui2.RowLayoutHelper;
 
 import base.BaseViewModel;
@@ -196,7 +195,8 @@ public abstract class NotificationSettingsScreen {
             // The indicator follows state.isRefreshing and shares pullRefreshState with the
             // scaffold content, so pulling and indicating stay in step.
             boolean refreshing = state.isRefreshing();
-            p_2 indicatorModifier = MemberScopeKtExtKt.insetsPadding(Alignments.EMPTY);
+            // The system bars' insets padding (k0.d_2.m; MemberScopeKtExtKt.insetsPadding was its other name).
+            p_2 indicatorModifier = k0.d_2.m(Alignments.EMPTY);
             Alignment topCenter = AlignmentConstants.TOP_CENTER;
             x10.x_2.a(pullRefreshState, refreshing,
                     androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, topCenter), 0L, 0L, 100, composerImpl, 196608,
@@ -320,7 +320,7 @@ public abstract class NotificationSettingsScreen {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
-            BaseComposables.headerPlaceholder(composerImpl, 0);
+            BaseComposables.HeaderPlaceholder(composerImpl, 0);
             composerImpl.Y(-1296451534);
             // Always 20 rows, whatever the state, each a full-width shimmer box under one header
             // placeholder.
