@@ -70,8 +70,10 @@ import app.text.WbExtraLocals
 import app.text.FontFamilies
 import app.text.WbThemeColors
 import wb.partners.ritmicon.RtIconValues
-// Two-argument lambda holding two captured values; the body to run is picked by kind.
-class SwitchLambda : (Any?, Any?) -> Any? {
+// Two-argument lambda holding two captured values; the body to run is picked by kind. Kind 10 is also
+// called with no argument: the week row's day click (CalendarComposables.WeekRow passes
+// `new SwitchLambda(10, onDateClick, dayItem)` to WeekdayItem as its Function0 onClick).
+class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
     @JvmField
     val kind: Int
 
@@ -101,6 +103,15 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         this.kind = kind
         this.second = second
         this.first = first
+    }
+
+    /** The no-argument call: kind 10's day click reports the day to onDateClick. */
+    override fun invoke(): Any? = when (kind) {
+        10 -> {
+            (first as (Any?) -> Any?)(second)
+            Unit
+        }
+        else -> throw UnsupportedOperationException("SwitchLambda kind $kind takes two arguments")
     }
 
     /**
