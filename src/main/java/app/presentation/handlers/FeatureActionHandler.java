@@ -1874,6 +1874,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (aboutAction instanceof AboutYourselfContract$Action$OnAddHobbyClick) {
                         HobbyType type = ((AboutYourselfContract$Action$OnAddHobbyClick) aboutAction).getType();
                         viewModel.setState(new valueupdates.ValueStateUpdate(20, type));
+                    } else if (aboutAction.equals(profileactions.AboutYourselfLambda.INSTANCE)) {
+                        // The Save button: the current text and categories are saved now.
+                        viewModel.saveCustomField();
                     } else if (aboutAction.equals(aboutyourself.OnHobbySheetDismiss.INSTANCE)) {
                         viewModel.setState(new preferences.CommonStateUpdate(16));
                     } else if (aboutAction instanceof AboutYourselfContract$Action$OnAddedHobby) {
