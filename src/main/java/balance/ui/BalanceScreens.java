@@ -6,8 +6,8 @@ import app.clicks.ClickLambda;
 import app.actions.ComposableCaseLambda;
 import app.actions.RestartGroupLambda;
 import app.actions.RouteNavigationAction;
-import app.actions.StaticComposableLambda;
-import app.actions.StaticContentLambda;
+import app.actions.ScreenLambda;
+import app.actions.ComposeSlotLambda;
 
 import android.content.Context;
 
@@ -110,13 +110,13 @@ public abstract class BalanceScreens {
         // These four wrappers are created once, when the class loads, and shared by every call.
         // emptyStateLambda and sheetLambda go to HiddenListItem, and sheetTextLambda goes to the
         // hide-balance hint dialog.
-        StaticContentLambda topBarContent = new StaticContentLambda(9);
+        ComposeSlotLambda topBarContent = new ComposeSlotLambda(9);
         topBarLambda = new o1.c_2(topBarContent, false, 1410181298);
-        StaticComposableLambda emptyStateContent = new StaticComposableLambda(18);
+        ScreenLambda emptyStateContent = new ScreenLambda(18);
         emptyStateLambda = new o1.c_2(emptyStateContent, false, 1603053209);
-        StaticComposableLambda sheetContent = new StaticComposableLambda(19);
+        ScreenLambda sheetContent = new ScreenLambda(19);
         sheetLambda = new o1.c_2(sheetContent, false, -1930032776);
-        StaticContentLambda sheetTextContent = new StaticContentLambda(10);
+        ComposeSlotLambda sheetTextContent = new ComposeSlotLambda(10);
         sheetTextLambda = new o1.c_2(sheetTextContent, false, -1558047886);
     }
 
@@ -1248,7 +1248,7 @@ public abstract class BalanceScreens {
                         directionIcon = outgoingIcon;
                         break;
                     }
-                // NOOP has no direction icon, and null is passed on to TransactionIconContent.
+                // NOOP has no direction icon, and null is passed on to AvatarContent.
                 case NOOP:
                     composerImpl.Y(-751195706);
                     composerImpl.p(false);
@@ -1279,7 +1279,7 @@ public abstract class BalanceScreens {
             if (isBalanceHidden) {
                 composerImpl.Y(-750473064);
                 String title = transaction.getTitle();
-                o1.c_2 iconContent = o1.d_2.d(-1168151465, new TransactionIconContent(0, directionIcon), composerImpl);
+                o1.c_2 iconContent = o1.d_2.d(-1168151465, new AvatarContent(0, directionIcon), composerImpl);
                 // dirty & 0x70 keeps onClick's slot (bits 4–6) in place, matching onClick's
                 // position as the second argument.
                 BaseComposables.HiddenListItem(title, onClick, null, null, true, false, 0L, 0L, 0, 0, null, 0L, 0, 0,
@@ -1292,7 +1292,7 @@ public abstract class BalanceScreens {
                 // 131072, and 0x70000 keeps only those bits.
                 BaseComposables.ListItem(transaction.getTitle(), null, null, true, 0L, 0L, 0, 0, null, 0L, 0, 0,
                         transaction.getAmount(), amountColor, onClick, subtitleContent,
-                        o1.d_2.d(-1686573171, new TransactionIconContent(1, directionIcon), composerImpl),
+                        o1.d_2.d(-1686573171, new AvatarContent(1, directionIcon), composerImpl),
                         composerImpl, 27648, dirty << 12 & 0x70000 | 0xd80000, 8166);
                 composerImpl.p(false);
             }
