@@ -34,7 +34,7 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
                 LinkedHashSet linkedHashSet = AnalyticsReporter.listeners;
                 // The event name is read from the state at the moment the block runs. A voted
                 // reputation reports the minus event, and otherwise the plus event is reported.
-                AnalyticsReporter.reportEvent(((PublicProfileContract$UiState) viewModel.uiState.a.getValue()).getReputation().isVoted() ? "click_reputation_minus" : "click_reputation_plus", null);
+                AnalyticsReporter.reportEvent(((PublicProfileContract$UiState) viewModel.uiState.a.getValue()).getReputation().isIncreased() ? "click_reputation_minus" : "click_reputation_plus", null);
                 break;
             case 1:
                 androidx.fragment.app.o0_2.n(result);
