@@ -120,7 +120,7 @@ public abstract class CalendarComponents {
             // Fixed-height card; the ready state gets an inner padding.
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierValue,
                     172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.solid)
-                    .then(state.getContentState() instanceof app.state3.ReadyState ? androidx.compose.foundation.layout.a_2.m(companion, 16) : companion);
+                    .then(state.getThreeState() instanceof app.state3.ReadyState ? androidx.compose.foundation.layout.a_2.m(companion, 16) : companion);
             n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public abstract class CalendarComponents {
                 q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
-            app.state3.ViewState contentState = state.getContentState();
+            app.state3.ViewState contentState = state.getThreeState();
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions and can be passed as static below.
             c_2 content = d_2.d(-1326491413,
@@ -170,7 +170,7 @@ public abstract class CalendarComponents {
                     $dirtyAll >> 9 & 0x380 | 0x6c00, 1);
             composerImpl.end(true);
             // In compact mode the whole card is a click target that navigates further.
-            if (state.getMode() instanceof CompactMode && state.getContentState() instanceof app.state3.LoadedState) {
+            if (state.getMode() instanceof CompactMode && state.getThreeState() instanceof app.state3.LoadedState) {
                 // Each branch opens a replace group with its own key, so the group layout stays
                 // consistent when the mode or content state flips.
                 composerImpl.startReplaceGroup(-2069090738);
@@ -631,7 +631,7 @@ public abstract class CalendarComponents {
             EventStatus status = item.getStatus();
             // Case numbers are values from the status switch map, not the enum ordinals. Both
             // switches read the same table, so the icon and colour choices stay in step.
-            int[] statusMap = EventStatusSwitchMap.$SwitchMap$ru$wildberries$team2$feature$calendar$shared$domain$schedule$model$EventStatus;
+            int[] statusMap = SwitchMaps.$SwitchMap$ru$wildberries$team2$feature$calendar$shared$domain$schedule$model$EventStatus;
             int statusCase = statusMap[status.ordinal()];
             int iconRes = R.drawable.ic_new_meet;
             // Cases 3 and 4 keep the default new-meet icon. Cases 6 to 8 throw, so items with
@@ -760,7 +760,7 @@ public abstract class CalendarComponents {
             AuxiliaryComponentsKt.StyledLabel(title, null, titleColor, ((WbTypography) composerImpl.consume(typographyLocal)).getCalloutRegular(),
                     2, false, 1, 0, 0L, 0L, null, 0L, composerImpl, 1597440, 130978);
             BaseComposables.smallSpacer(composerImpl, 0);
-            AuxiliaryComponentsKt.StyledLabel(item.getTime(), null,
+            AuxiliaryComponentsKt.StyledLabel(item.getSubtitle(), null,
                     ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary, ((WbTypography) composerImpl.consume(typographyLocal)).getBodyRegularSmall(), 2, false, 1, 0, 0L, 0L, null, 0L, composerImpl,
                     1597440, 130978);
             composerImpl.end(true);
@@ -1004,9 +1004,9 @@ public abstract class CalendarComponents {
         ArrayList items = new ArrayList<>(og.CollectionUtils.collectionSizeOrDefault(events, 10));
         for (Event event : (Iterable<Event>) events) {
             String title = event.getTitle();
-            v_2 start = event.getStart();
-            v_2 end = event.getEnd();
-            ci.o_2 date = event.getDate();
+            v_2 start = event.getIntervalStart();
+            v_2 end = event.getIntervalEnd();
+            ci.o_2 date = event.getCurrentDate();
             x_2.Companion timeCompanion;
             // Day bounds come from getDate(), not from the start time, so each label describes the
             // event relative to the day it is listed under. The bounds run from midnight to the
@@ -1039,7 +1039,7 @@ public abstract class CalendarComponents {
                 time = o3.NavComposableSupport.joinWith(from, " - ", to);
             }
             EventStatus status = event.getStatus();
-            String id = event.getId();
+            String id = event.getEventId();
             items.add(new EventItem(id, title, time, status));
         }
         // The items are returned as an immutable list, so callers cannot reorder or extend them.
