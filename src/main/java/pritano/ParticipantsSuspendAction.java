@@ -4,7 +4,7 @@ import androidx.fragment.app.ResultChecks;
 
 import app.actions.ComposeLambda;
 import kotlin.coroutines.Continuation;
-import com.google.android.material.internal.SortComparator;
+import com.google.android.material.internal.l;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
@@ -128,9 +128,10 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                     }
                     arrayList.add(ParticipantItem.copy$default(participantItem, status, participantAvailabilityStatus2, 94));
                 }
-                // The new participant list is sorted before being handed to the state update,
+                // The new participant list is sorted (the merged comparator l, SortComparator as this was built;
+                // its kind 11 ordering is not in the tree) before being handed to the state update,
                 // together with the availability map.
-                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new SortComparator(11)), 22));
+                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new l(11)), 22));
                 return Unit.INSTANCE;
             case 1:
                 List list3 = (List) this.input;
