@@ -15,7 +15,6 @@ import calendaritem.CalendarItemType;
 import app.ui.compose2.UiLambda;
 import app.ui.calendar.CalendarComposables;
 import app.certificate.ui.CertificateComposablesKt;
-import composables.ModifierClickLambda;
 import app.profile.ui.StructureComposables;
 import app.ui.confetti.ConfettiViewModel;
 import app.format.DateTimeUtilsKt;
@@ -58,7 +57,7 @@ import states.NewsState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
 import app.text.FontFamilies;
-import theming.ImageRes;
+import app.text.ThemeFlag;
 import app.text.ThemeSelector;
 import weekdays.WeekdayComposables;
 import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
@@ -346,7 +345,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.j0(onClick);
                         }
                         Function0 onRoomClick = (Function0) onClick;
-                        BaseComposables.ListItemRow(titleDesc, MeetingRoomsScreens.meetingRoomsLambda, clickableModifier,
+                        BaseComposables.ListItemRow(titleDesc, MeetingRoomsScreens.composableLambda, clickableModifier,
                                 titleColor, 0L, trailingIcon, trailingColor, secondaryColor, onRoomClick, composerImpl, 48, 16);
                     } else {
                         composerImpl.R();
@@ -399,7 +398,7 @@ public final class n0_2 implements bh.e_2 {
                     // news entry. Any other state shows one item keyed news_items_state_key.
                     if (uiStateNews.getThreeState() instanceof LoadingState3) {
                         if (uiStateNews.getItems().isEmpty()) {
-                            m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.contentLambda, 2);
+                            m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.defaultContent, 2);
                         } else {
                             collections.IndexedSource newsList = uiStateNews.getItems();
                             // The news item's key (by its id).
@@ -620,7 +619,7 @@ public final class n0_2 implements bh.e_2 {
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         s1.m_2 modifierCompanion = s1.m_2.a;
                         s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 188),
-                                new ModifierClickLambda(10, onAllEventsClick));
+                                new ComposedLambda(10, onAllEventsClick));
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.c, s1.c_2.m, composerImpl, 6);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         // For example, T = 0x1_0000_0002 gives 3.
@@ -649,7 +648,7 @@ public final class n0_2 implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         s1.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F,
                                 0.0F, 6, 7);
-                        ImageRes calendarEmptyRes = (ImageRes) composerImpl.j(ThemeSelector.defaultThemeValue);
+                        ThemeFlag calendarEmptyRes = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
                         r0.d_2 shape = HomeDimens.smallShape;
                         ch.l.f(calendarEmptyRes, "<this>");
                         kf.a_2.b(hf.f_2.m(ThemeSelector.chooseByTheme(calendarEmptyRes, R.drawable.bg_calendar_item_light,
