@@ -53,7 +53,6 @@ import app.screen.IntRanges;
 import screens.ScreenComposables;
 import app.state2.UiStateUpdater2;
 import app.state3.LoadingState3;
-import states.NewsState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
 import app.text.FontFamilies;
@@ -776,7 +775,7 @@ public final class n0_2 implements bh.e_2 {
             case 21:
                 {
                     s1.p_2 modifier = (s1.p_2) first;
-                    NewsState state = (NewsState) second;
+                    app.state3.ViewState state = (app.state3.ViewState) second;
                     Function0 onLoadClick = (Function0) fourth;
                     Function0 onCloseClick = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
