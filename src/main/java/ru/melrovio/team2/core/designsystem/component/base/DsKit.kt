@@ -416,7 +416,9 @@ fun TopBar(
     color: Long = 0L,
     centered: Boolean = false,
     actions: (@Composable () -> Unit)? = null,
-    bottomContent: (@Composable () -> Unit)? = null,
+    // The bar's trailing slot: its callers pass "$this$NavBar" lambdas (row scope, composer, changed), so it runs
+    // in the bar's row with the row's scope.
+    bottomContent: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
     navigationIcon: (@Composable () -> Unit)? = null,
 ) {
     val colors = colors()
@@ -427,10 +429,10 @@ fun TopBar(
             else if (onBack != null) Box(Modifier.size(24f).semantics { contentDescription = "Back" }.clickable(onClick = onBack))
             Label(title, typography.head, color.or(colors.textIconElement.primary), maxLines = 1)
             actions?.invoke()
+            bottomContent?.invoke(this)
             IconSlot(trailingIcon, onTrailingClick)
         }
         Label(subtitle, typography.bodyRegularSmall, colors.textIconElement.secondary)
-        bottomContent?.invoke()
     }
 }
 

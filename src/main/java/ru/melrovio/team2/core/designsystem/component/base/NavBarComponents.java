@@ -14,7 +14,7 @@ public abstract class NavBarComponents {
     public static void NavBar(s1.p_2 modifier, Function0 onBack, String title, String subtitle, String navigationText,
             Function0 onTrailingClick, long color, boolean centered, Function2 actions, Function2 bottomContent,
             Function2 navigationIcon, Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, null, onTrailingClick, color, centered, actions, bottomContent,
+        DsKit.TopBar(modifier, onBack, title, subtitle, null, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent,
                 navigationIcon, composer, changed, changed1, defaults);
     }
 
