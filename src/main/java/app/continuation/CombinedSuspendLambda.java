@@ -341,7 +341,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             // Picks reducer variant 0 when any event falls on the currently
                             // selected day, and variant 1 otherwise.
                             for (Object element : events) {
-                                if (Intrinsics.areEqual(((Event) element).getDate(),
+                                if (Intrinsics.areEqual(((Event) element).getCurrentDate(),
                                         ((CalendarContract$UiState) vm.state.stateFlow.getValue()).getSelectedDay().getDate())) {
                                     sertch = true;
                                     break;

@@ -104,7 +104,7 @@ public abstract class MeetingRoomComposables {
     /**
      * One shared instance, so every call passes the same lambda to ThreeStateContent.
      */
-    public static final ComposableLambda emptyPlaceholder = new ComposableLambda(new ScreenLambda(6), false, -794325514);
+    public static final o1.c_2 emptyPlaceholder = new o1.c_2(new ScreenLambda(6), false, -794325514);
 
     public static final void showBusyMessage(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
