@@ -380,7 +380,8 @@ public abstract class ScheduleListScreenKt {
             boolean navChanged2 = $composer.h(navControllerRef18);
             Object rememberedValue3 = $composer.L();
             if (navChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new NavControllerAction(navControllerRef18, 0);
+                // ScheduleNavigationAction 0 (NavControllerAction as this was built): the top bar's icon opens the calendar.
+                rememberedValue3 = new ScheduleNavigationAction(navControllerRef18, 0);
                 $composer.j0(rememberedValue3);
             }
             Function0 onLinkDeviceClick = (Function0) rememberedValue3;
@@ -401,10 +402,11 @@ public abstract class ScheduleListScreenKt {
             boolean navChanged5 = $composer.h(navControllerRef18);
             Object rememberedValue6 = $composer.L();
             if (navChanged5 || rememberedValue6 == empty) {
-                rememberedValue6 = new NavControllerAction(navControllerRef18, 1);
+                // ScheduleNavigationAction 1: the "create event" button opens the event form in CREATE mode.
+                rememberedValue6 = new ScheduleNavigationAction(navControllerRef18, 1);
                 $composer.j0(rememberedValue6);
             }
-            // The fifth callback built (NavControllerAction with 1) becomes onAddToHomeClick. A
+            // The fifth callback built (ScheduleNavigationAction with 1) becomes onAddToHomeClick. A
             // null modifier is passed, which the body does not read.
             ScheduleStateContent(0, $composer, onCreateScheduleClick, onLinkDeviceClick, (Function0) rememberedValue6, onAction, onEditClick, onDateSelect, focusRequesterHolder, uiState, null);
             boolean signallingCondition2 = $composer.h(navControllerRef18) | $composer.f(onActionReference);
