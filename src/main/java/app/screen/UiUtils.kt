@@ -15,7 +15,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.ClicksCounter
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
-import androidx.compose.foundation.text.selection.SelectionAdjustment
+// SelectionAdjustment's stand-in (w_2) under its real name.
+import androidx.compose.foundation.text.selection.w_2 as SelectionAdjustment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -33,7 +34,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.text.WbThemeColors
 import ru.melrovio.team2.core.designsystem.component.base.IconButton
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
+// PointerEvent's stand-in (n_2: changes are PointerInputChange, typed Object) under its real name.
+import androidx.compose.ui.input.pointer.n_2 as PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
@@ -56,7 +59,9 @@ import ru.melrovio.team2.R
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import app.button.ButtonColors
 import app.button.ButtonIcon
-import app.button.ButtonIconContent
+import app.button.CustomButtonColors
+import androidx.compose.runtime.currentComposer
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables
 import app.button.ButtonSize
 import app.ui.common.SqlConnection
 import app.ui.common.SqlStatement
@@ -154,14 +159,11 @@ fun SkeletonContent(
     icon: ButtonIcon,
     modifier: Modifier,
 ) {
-    val shape = buttonSize.getShape()
-    SkeletonBox(
-        modifier.height(buttonSize.getHeight()).fillMaxWidth(),
-        skeletonType,
-        null,
-        shape,
-    ) {
-        ButtonIconContent(icon, buttonSize, buttonColors)
+    val shape = buttonSize.shape()
+    // The design system's SkeletonBox takes no content: the icon is drawn over it, as ButtonSkeletonLambda does.
+    Box(modifier.height(buttonSize.height()).fillMaxWidth()) {
+        BaseComposables.SkeletonBox(Modifier.matchParentSize(), shape, null, currentComposer, 0, 4)
+        icon.renderIcon(buttonSize, buttonColors as CustomButtonColors, currentComposer)
     }
 }
 // Waits until every pointer of the event has gone down
@@ -169,7 +171,7 @@ suspend fun AwaitPointerEventScope.awaitPointerEvent(): PointerEvent {
     var event: PointerEvent
     do {
         event = awaitPointerEvent(PointerEventPass.Main)
-    } while (!event.changes.fastAll { it.changedToDownIgnoreConsumed() })
+    } while (!event.changes.fastAll { (it as PointerInputChange).changedToDownIgnoreConsumed() })
     return event
 }
 suspend fun AwaitPointerEventScope.handleTextSelectionDown(
@@ -178,7 +180,7 @@ suspend fun AwaitPointerEventScope.handleTextSelectionDown(
     down: PointerEvent,
 ) {
     clicksCounter.update(down)
-    val downChange = down.changes[0]
+    val downChange = down.changes[0] as PointerInputChange
 
     // Double and triple clicks select words and paragraphs
     val adjustment = when (clicksCounter.clicks) {
@@ -200,7 +202,7 @@ suspend fun AwaitPointerEventScope.handleTextSelectionDown(
     // When the drag was cancelled instead of ending with an up, nothing is consumed.
     if (dragCompletedWithUp && shouldConsumeUp) {
         currentEvent.changes.fastForEach {
-            if (it.changedToUp()) it.consume()
+            if ((it as PointerInputChange).changedToUp()) it.consume()
         }
     }
     observer.onDragDone()
@@ -228,13 +230,13 @@ fun Bitmap.calculateBitmapByteSizeCompat(): Int {
 }
 suspend fun AwaitPointerEventScope.detectTapGesture(handler: TextDragObserver, down: PointerEvent) {
     try {
-        val firstDown = down.changes.first()
+        val firstDown = down.changes.first() as PointerInputChange
         // Null means the pointer was lifted or cancelled before the long press, so the handler is
         // never called.
         val longPress = awaitLongPressOrCancellation(firstDown.id) ?: return
         // The drag starts only if the pointer stayed within touch slop between the down and the
         // long press.
-        if ((firstDown.position - longPress.position).getDistance() <
+        if (x1.a_2.d(x1.a_2.e(firstDown.position, longPress.position)) <
             viewConfiguration.pointerSlop(firstDown.type)
         ) {
             handler.onStart(longPress.position)
@@ -245,7 +247,7 @@ suspend fun AwaitPointerEventScope.detectTapGesture(handler: TextDragObserver, d
             }
             if (dragCompletedWithUp) {
                 currentEvent.changes.fastForEach {
-                    if (it.changedToUp()) it.consume()
+                    if ((it as PointerInputChange).changedToUp()) it.consume()
                 }
                 handler.onStop()
             } else {
@@ -275,7 +277,7 @@ fun formatCardNumber(input: String): String {
 fun areAllPointersOfKind(event: PointerEvent): Boolean {
     val pointers = event.changes
     for (i in pointers.indices) {
-        val pointer = pointers[i]
+        val pointer = pointers[i] as PointerInputChange
         // One non-mouse pointer makes the result false. An event with no changes gives true.
         if (pointer.type != PointerType.Mouse) {
             return false

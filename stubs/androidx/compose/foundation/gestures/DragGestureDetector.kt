@@ -53,3 +53,39 @@ suspend fun PointerInputScope.detectDragGestures(
         }
     }
 }
+
+/** pointerSlop: the touch slop, scaled down for a mouse (0.125dp mouse slop against the 18dp touch slop). */
+fun androidx.compose.ui.platform.ViewConfiguration.pointerSlop(pointerType: Int): Float =
+    if (pointerType == androidx.compose.ui.input.pointer.PointerType.Mouse) d() * (0.125f / 18f) else d()
+
+/** drag: onDrag for each move of the pointer; true when it ends with an up, false when a move was consumed. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.drag(
+    pointerId: Long,
+    onDrag: (PointerInputChange) -> Unit,
+): Boolean {
+    while (true) {
+        val change = awaitPointerEvent(PointerEventPass.Main).a
+            .firstOrNull { (it as PointerInputChange).id == pointerId } as? PointerInputChange ?: return false
+        if (!change.pressed) return true
+        if (change.isConsumed) return false
+        if (change.position != change.previousPosition) onDrag(change)
+    }
+}
+
+/** awaitLongPressOrCancellation: the pointer's last change once the long-press timeout passes while it is still
+ *  down; null when it is lifted or consumed first. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitLongPressOrCancellation(
+    pointerId: Long,
+): PointerInputChange? {
+    var last: PointerInputChange? = currentEvent.a.firstOrNull { (it as PointerInputChange).id == pointerId } as? PointerInputChange
+    val ended = withTimeoutOrNull(viewConfiguration.a()) {
+        while (true) {
+            val change = awaitPointerEvent(PointerEventPass.Main).a
+                .firstOrNull { (it as PointerInputChange).id == pointerId } as? PointerInputChange ?: return@withTimeoutOrNull true
+            if (!change.pressed || change.isConsumed) return@withTimeoutOrNull true
+            last = change
+        }
+        false
+    }
+    return if (ended == null) last else null
+}

@@ -3,4 +3,8 @@
 package androidx.compose.foundation.text.selection;
 
 public class w_2 {
+    /** SelectionAdjustment.None / Word / Paragraph (compile-only: app.screen.UiUtils' mouse selection, no caller). */
+    public static final w_2 None = new w_2();
+    public static final w_2 Word = new w_2();
+    public static final w_2 Paragraph = new w_2();
 }

@@ -59,6 +59,11 @@ public class PointerInputChange {
         return previousPressed;
     }
 
+    /** PointerType (see PointerEventExtKt's PointerType): touch unless the change says otherwise. */
+    public int getType() {
+        return 1;
+    }
+
     public final boolean isConsumed() {
         return consumed[0];
     }

@@ -26,6 +26,11 @@ public final class t_2 extends PointerInputChange {
         this.i = type;
     }
 
+    @Override
+    public int getType() {
+        return i;
+    }
+
     /** consume */
     public void a() {
         consume();
