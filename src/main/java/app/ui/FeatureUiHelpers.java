@@ -86,7 +86,7 @@ public abstract class FeatureUiHelpers {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             z2_2 sheetStateLocal = app.sheet.SheetLocals.LocalSheetState;
             a0_2 navigationController = ((app.sheet.SheetScreenState) composerImpl.j(sheetStateLocal)).contentState;
-            fn.e_2 bottomSheetNavigator = ((app.sheet.SheetScreenState) composerImpl.j(sheetStateLocal)).sheetNavigator;
+            navigation.bottomsheet.BottomSheetNavigator bottomSheetNavigator = ((app.sheet.SheetScreenState) composerImpl.j(sheetStateLocal)).sheetNavigator;
             // The effect block is rebuilt when the controller instance changes or onGraphReady
             // reports different, that is (dirty & 0x380) == 0x100.
             boolean invalid = composerImpl.h(navigationController) | ((dirty & 896) == 256);
@@ -98,7 +98,7 @@ public abstract class FeatureUiHelpers {
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) graphReadyEffect, navigationController);
             // modifier is the second argument of hf.a_2.d, so its slot-0 bits move up three places
             // and 4 becomes 32.
-            hf.a_2.d(bottomSheetNavigator, modifier, o1.d_2.d(-688553266, new app.gallery.pager.ScreenContentLambda(1, navigationController, featureGraphs), composerImpl), composerImpl, ((dirty << 3) & 112) | 392);
+            app.compose.helpers.AppUtils.BottomSheetHost(bottomSheetNavigator, modifier, o1.d_2.d(-688553266, new app.gallery.pager.ScreenContentLambda(1, navigationController, featureGraphs), composerImpl), composerImpl, ((dirty << 3) & 112) | 392);
         } else {
             composerImpl.R();
         }

@@ -22,7 +22,6 @@ import app.calendar.createevent.CreateEditEventUi;
 
 import mapui.RenderCall;
 
-import navigation.NavigationCallback;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -143,12 +142,12 @@ public abstract class ContentComposables {
             boolean longClickInvalid = composerImpl.h(navController) | (stateDirty == 4 ? true : unchanged);
             Object longClickValue = composerImpl.L();
             if (longClickInvalid || longClickValue == empty) {
-                longClickValue = new NavigationCallback(15, navController, state);
+                longClickValue = new app.actions.ProfileActionLambda(15, navController, state);
                 composerImpl.j0(longClickValue);
             }
             p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (Function0) longClickValue);
             BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L,
-                    0, 0, null, 0L, 0, 0, null, null, ComposableSingletons.mapCardTrailing,
+                    0, 0, null, 0L, 0, 0, null, null, app.ui.compose.LandingComponentsKt.composableLambda9,
                     composerImpl, 0, 805306368, 524284);
         } else {
             composerImpl.R();
@@ -211,7 +210,7 @@ public abstract class ContentComposables {
             }
             p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (Function0) longClickValue);
             BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L,
-                    0, 0, null, 0L, 0, 0, null, null, ComposableSingletons.passCardTrailing,
+                    0, 0, null, 0L, 0, 0, null, null, app.ui.compose.LandingComponentsKt.composableLambda10,
                     composerImpl, 0, 805306368, 524284);
         } else {
             composerImpl.R();
