@@ -22,7 +22,7 @@ import app.presentation.handlers.OfficeInfoSheet;
 
 import app.preview.OfficeSheets;
 
-import profilestatus.StatusSheets;
+import app.profile.components.ProfileComponents;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
 import ru.wb.mapkit.mapcompose.location.LocationComposables;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
-                    StatusSheets.showStatusSheet(flag, modifier, type, onDismiss, onConfirm, onSelect, composer,
+                    ProfileComponents.showStatusSheet(flag, modifier, type, onDismiss, onConfirm, onSelect, composer,
                             updatedChanged);
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                                 | composerImpl.h(state) | composerImpl.f(onEvent);
                         Object screenContent = composerImpl.L();
                         if (contentInvalid || screenContent == empty) {
-                            screenContent = new NotificationSettingsContent(flagValue, state, onAction, onEvent);
+                            screenContent = new ScreenContentLambda3(flagValue, state, onAction, onEvent);
                             composerImpl.j0(screenContent);
                         }
                         TitleComponents.titleBarWithContent(modifier, onBack, title, null, null, 0L, null, null,
