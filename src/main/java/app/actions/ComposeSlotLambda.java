@@ -264,7 +264,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // 12 of vertical padding and the value 40.
                     float horizontalPadding = 16;
                     p_2.Companion companion = p_2.Companion;
-                    BaseComposables.surface(SizeKt.d(SizeKt.p(PaddingKt.o(companion, horizontalPadding, 0.0f, 2), 80), 20), null, star, composerImpl6, 6, 2);
+                    BaseComposables.surface(SizeKt.d(androidx.compose.foundation.layout.d_2.p(PaddingKt.o(companion, horizontalPadding, 0.0f, 2), 80), 20), null, star, composerImpl6, 6, 2);
                     BaseComposables.Spacer8(composerImpl6, 0);
 
                     float verticalPadding = 12;
@@ -342,7 +342,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer11 = (Composer) arg2;
                 int i17 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                // Unlike the other item slots, this branch reads its receiver (item5.b below).
+                // Unlike the other item slots, this branch reads its receiver (item5.fillParentMaxSize below, R8's item5.b).
                 // When the caller left bits 1 and 2 at zero, they are filled in from f(item5): 4
                 // when it returns true, 2 otherwise.
                 if ((i17 & 6) == 0) {
@@ -357,10 +357,10 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.O(changed11, shouldSkip11)) {
                     float f4 = 0.7f;
-                    p_2 sizeModifiers15 = item5.b(f4);
+                    p_2 sizeModifiers15 = item5.fillParentMaxSize(p_2.Companion, f4);
 
                     // This is the outer node. Its measure policy, context, hash and the modifier
-                    // built from item5.b(0.7f) are set below, in that order, before the inner node
+                    // built from item5.fillParentMaxSize(0.7f) are set below, in that order, before the inner node
                     // starts.
                     n0_2 measurePolicy1 = k0.n_2.d(s1.c_2.e, false);
 
