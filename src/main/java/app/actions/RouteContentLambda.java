@@ -15,8 +15,8 @@ import balance.ui.BalanceScreens;
 import app.ui2.BoxLayoutHelper;
 import common.Unit;
 import functions.ComposeFunction4;
-import image.ImageParams;
-import image.ImageScope;
+import j9.ImageState;
+import j9.ImageScope;
 import jvm.ClassRefs;
 import jvm.Intrinsics;
 import app.notification.proto.AppUtils;
@@ -347,7 +347,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
             }
             case 27: {
                 ImageScope imageScope = (ImageScope) obj;
-                ImageParams params = (ImageParams) obj2;
+                ImageState params = (ImageState) obj2;
                 Composer composer = (Composer) obj3;
                 // obj4 is unboxed directly here, so a null obj4 throws NullPointerException before
                 // either parameter check runs.
