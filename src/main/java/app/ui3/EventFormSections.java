@@ -40,7 +40,6 @@ import app.ui2.LazyListHelper;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import animation.runner.ColorStopPreset;
-import animation.runner.FloatAnimation;
 import codeinput.StateActionCallback;
 import eventform.ScreenActions;
 import text.search.SearchLambda;
@@ -116,7 +115,7 @@ public abstract class EventFormSections {
             }
             // Expanded state of the section, kept across configuration changes.
             final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (Function0) defaultValueProvider, composerImpl, 48);
-            State animateFloat = FloatAnimation.animateFloat(((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.0f : 180.0f, ColorStopPreset.tween(300, 6, null), composerImpl, 48, 28);
+            State animateFloat = c0.f_2.b(((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.0f : 180.0f, ColorStopPreset.tween(300, 6, null), composerImpl, 48, 28);
 
             s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(
                     PaddingModifiers.clip(
