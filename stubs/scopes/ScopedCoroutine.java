@@ -3,4 +3,6 @@
 package scopes;
 
 public interface ScopedCoroutine extends jobs.ScreenScope {
+    /** JobSupport's parent handle (R8 read it through the job's _parentHandle field updater). */
+    jobs.ChildLink getParentHandle();
 }

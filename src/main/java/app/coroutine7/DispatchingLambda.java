@@ -82,7 +82,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                             break;
                         }
                         ScopedCoroutine jobElement = (ScopedCoroutine) current;
-                        ChildLink handle = (ChildLink) Job.parentHandle.get(jobElement);
+                        ChildLink handle = jobElement.getParentHandle();
                         if (handle != null) {
                             current = handle.getParent();
                         } else {
