@@ -22,7 +22,6 @@ import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.compose.helpers.ComposeSupport;
@@ -513,7 +512,7 @@ public abstract class MeetingRoomComposables {
             }
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             ViewState contentState = slots.getThreeState();
-            ComposableLambda slotsContent = ComposableLambdas.rememberComposableLambda(431340279,
+            o1.c_2 slotsContent = ComposableLambdas.rememberComposableLambda(431340279,
                     new androidx.compose.material3.o_2(slots, listState, onSlotClick, topPaddingState, indexState, 1), composerImpl);
             // Shifting right by 15 moves onUpdateSlots' bits, 8388608/4194304, down to 256/128.
             // That is the third-parameter slot inside 0x380, matching its third place in this
