@@ -4,7 +4,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMee
 
 /**
  * The video-meeting platform switch map of the event form's video section (EventFormSections):
- * 1 = no video meeting, 2 = WB Stream, 3 = a link ("other"), the three platforms the form offers
+ * 1 = no video meeting, 2 = the stream platform, 3 = a link ("other"), the three platforms the form offers
  * (PlatformSelectAction). Yandex and Google keep 0 and take the switch default.
  */
 public abstract class VideoMeetingPlatformSwitchMap {
