@@ -588,7 +588,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
                     // the search's clear (SearchStateReducer 0); its one site (app.flow.SuspendLambdaBranch 6) is a branch nothing builds
-                    ((SearchViewModel) this.c).dispatch(new SearchStateReducer(0));
+                    ((SearchViewModel) this.c).dispatch((Function1) new SearchStateReducer(0));
                     return Unit.INSTANCE;
                 }
                 case 21: {
