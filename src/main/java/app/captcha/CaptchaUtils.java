@@ -278,8 +278,8 @@ public abstract class CaptchaUtils {
         }
     }
 
-    public static final void officeFeatureSource(String id, features.FeatureSource source,
-            featurestyle.FeatureLayer layer, featurestyle.FeatureStyle style, Function1 onFeatureClick,
+    public static final void FeatureOfficeSection(String id, model.OfficeSectionData source,
+            app.map.layers.TextProperties layer, app.map.layers.IconProperties style, Function1 onFeatureClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.f(id, "id");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -299,7 +299,7 @@ public abstract class CaptchaUtils {
         // With bit 8 of defaults set, layer's group is marked 0xc00 here and currentLayer becomes
         // null further down. The exception is when bit 0 of changed is set and y() returns false.
         int layerDefault = defaults & 8;
-        featurestyle.FeatureLayer currentLayer;
+        app.map.layers.TextProperties currentLayer;
         if (layerDefault != 0) {
             dirty |= 0xc00;
             currentLayer = layer;
@@ -316,7 +316,7 @@ public abstract class CaptchaUtils {
         int dirtyAll = 0x30000000 | ((0x6000000 & changed) == 0
                 ? dirtyWithStyle | (composerImpl.h(onFeatureClick) ? 67108864 : 33554432)
                 : dirtyWithStyle);
-        featurestyle.FeatureLayer finalLayer;
+        app.map.layers.TextProperties finalLayer;
         // The mask keeps bit 0 and the low bit of every group, and 306783378 is that mask without
         // bit 0. This branch therefore needs every group in its low-bit state, bit 0 clear, and
         // A() returning true.
@@ -333,7 +333,7 @@ public abstract class CaptchaUtils {
             composerImpl.q();
             // The handle is taken from the applier, so this only works under a MapApplier. Any
             // other applier fails the cast with ClassCastException.
-            graphics.MapHandle mapHandle = ((app.map.MapApplier) composerImpl.a).map;
+            org.maplibre.android.maps.MapLibreMap mapHandle = ((app.map.MapApplier) composerImpl.a).map;
             composerImpl.Y(512243682);
             boolean alwaysTrue = true;
             int sourceBits = dirtyAll & 0x380 ^ 0x180;
@@ -376,7 +376,7 @@ public abstract class CaptchaUtils {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, plus the layer actually
             // used.
-            scope.d = new restart.SourceRestartLambda(id, source, finalLayer, style, onFeatureClick, changed,
+            scope.d = new app.compose.components.ComposeWrapper(id, source, finalLayer, style, onFeatureClick, changed,
                     defaults, 1);
         }
     }
