@@ -82,15 +82,15 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.O(changed, shouldSkip)) {
                     // Five blocks appear in fixed order, with a Spacer8 between each pair and none
                     // after the last. A new block needs its own spacer.
-                    BooleanStateAction.infoBlock(null, composerImpl, 0);
+                    PublicProfileScreenKt.ProfileSubtitleSkeleton(null, composerImpl, 0);
                     BaseComposables.Spacer8(composerImpl, 0);
-                    BooleanStateAction.outlinedLink(null, composerImpl, 0);
+                    PublicProfileScreenKt.ProfileHeaderSkeleton(null, composerImpl, 0);
                     BaseComposables.Spacer8(composerImpl, 0);
-                    BooleanStateAction.primaryButton(null, composerImpl, 0);
+                    PublicProfileScreenKt.ProfileDetailsSkeleton(null, composerImpl, 0);
                     BaseComposables.Spacer8(composerImpl, 0);
-                    BooleanStateAction.textButton(null, composerImpl, 0);
+                    PublicProfileScreenKt.ProfileAvatarSkeleton(null, composerImpl, 0);
                     BaseComposables.Spacer8(composerImpl, 0);
-                    BooleanStateAction.promoLabel(null, composerImpl, 0);
+                    PublicProfileScreenKt.ProfileStatsSkeleton(null, composerImpl, 0);
                 } else {
                     // Runs when O(...) returns false. Every guarded branch ends this way.
                     composerImpl.R();

@@ -218,7 +218,7 @@ public abstract class PublicProfileScreenKt {
                 // The name and descriptor strings describe PublicProfileViewModel.onAction taking
                 // a PublicProfileContract$Action. If that method is renamed or its parameter type
                 // changes, they must be updated to match.
-                PublicProfileViewModelAction actionReference = new PublicProfileViewModelAction(1, currentViewModel, PublicProfileViewModel.class, "onAction",
+                ActionDispatcher2 actionReference = new ActionDispatcher2(1, currentViewModel, PublicProfileViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/profile/publicity/presentation/PublicProfileContract$Action;)V",
                         0, 0, 0);
                 composerImpl.updateRememberedValue(actionReference);
@@ -253,7 +253,7 @@ public abstract class PublicProfileScreenKt {
                 composerImpl.updateRememberedValue(navigateValue);
             }
             PublicProfileBody(value, navController, onActionCallback, onRefresh, onBack, (Function1) navigateValue, composerImpl, 0);
-            hf.c_2.e((PublicProfileContract$UiState) uiState.getValue(), o1.d_2.d(861343557, new DialogContentRenderer(onAction, 0), composerImpl), composerImpl, 48);
+            app.compose.helpers.AboutYourselfItemFactory.DialogHost((PublicProfileContract$UiState) uiState.getValue(), o1.d_2.d(861343557, new DialogContentRenderer(onAction, 0), composerImpl), composerImpl, 48);
             Flow events = currentViewModel.f();
             // The single | makes the second check always run, even when the first one returns
             // true.
@@ -275,18 +275,18 @@ public abstract class PublicProfileScreenKt {
                 // does not rebuild the gallery state. Hiding and showing the gallery again builds
                 // it afresh.
                 if (galleryValue == empty) {
-                    galleryValue = new po.q_2(of.c_2.r(new GalleryItem$Image(((PublicProfileContract$UiState) uiState.getValue()).getProfile()
+                    galleryValue = new app.gallery.pager.GalleryManager(of.c_2.r(new GalleryItem$Image(((PublicProfileContract$UiState) uiState.getValue()).getMainItem()
                             .getAvatarUrl(), null)));
                     composerImpl.updateRememberedValue(galleryValue);
                 }
-                po.q_2 galleryState = (po.q_2) galleryValue;
+                app.gallery.pager.GalleryManager galleryState = (app.gallery.pager.GalleryManager) galleryValue;
                 boolean onActionChangedForGallery = composerImpl.f(onAction);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (onActionChangedForGallery || dismissValue == empty) {
                     dismissValue = new ActionInvoker(onAction, 4);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                po.o_2.b(galleryState, (Function0) dismissValue, composerImpl, 6);
+                app.gallery.pager.GalleryScreensKt.GalleryScreen(galleryState, (Function0) dismissValue, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-1265902178);
             }
@@ -322,7 +322,7 @@ public abstract class PublicProfileScreenKt {
         // are 2, 16, 128, 1024, 8192 and 65536, which sum to 74898. So the test is false only when
         // all six h checks returned false and bit 0 is clear. Any other combination runs the body.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ProfileStatus status = state.getProfile().getStatus();
+            ProfileStatus status = state.getMainItem().getStatus();
             k1_2 keyboardController = (k1_2) composerImpl.consume(o2.o1_2.f);
             Object scopeValue = composerImpl.rememberedValue();
             androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -336,7 +336,7 @@ public abstract class PublicProfileScreenKt {
             ScrollMutator autoDismiss = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             LazyListState listState = m0.c0_2.a(0, 3, composerImpl);
-            qn.z_2 screenState = state.getScreenState();
+            qn.z_2 screenState = (qn.z_2) state.getStatus();
             boolean refreshing = state.isLoadingPullToRefresh();
             // 0x380 covers onAction's slot (128, 256, 512). The result is 1 only when that slot
             // reads exactly 256, meaning h(onAction) returned true and no other bit of the slot is

@@ -43,7 +43,7 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
  * On creation, this loads the public profile of the employee named in the route and reports an
  * "open_public_profile" analytics event.
  */
-public final class PublicProfileViewModel extends BaseViewModel {
+public final class PublicProfileViewModel extends en.a_2 {
 
     public final CurrencyResourceProvider preferences;
     public final PublicProfileSource publicProfileRepository;
@@ -148,10 +148,10 @@ public final class PublicProfileViewModel extends BaseViewModel {
         CoroutineUtils.launchIn(
             new SettingsFlowWrapper(
                 new SettingsFlowWrapper(
-                    new SettingsFlowWrapper(new DateSelectedFlow(this, null, 0), flow),
+                    new SettingsFlowWrapper(new ReputationClickCoroutine(this, null, 0), flow),
                     new PublicProfileSideEffects(this, null, 0)
                 ),
-                new PublicProfileCompletionHandler(this, null, 0)
+                new ErrorStateCollector(this, null, 0)
             ),
             ViewModelKt.getViewModelScope(this)
         );
@@ -172,7 +172,7 @@ public final class PublicProfileViewModel extends BaseViewModel {
                     ),
                     new PublicProfileSideEffects(this, null, 1)
                 ),
-                new PublicProfileCompletionHandler(this, null, 1)
+                new ErrorStateCollector(this, null, 1)
             ),
             ViewModelKt.getViewModelScope(this)
         );
@@ -194,10 +194,10 @@ public final class PublicProfileViewModel extends BaseViewModel {
             CoroutineUtils.launchIn(
                 new SettingsFlowWrapper(
                     new SettingsFlowWrapper(
-                        new SettingsFlowWrapper(new DateSelectedFlow(this, null, 1), flow),
+                        new SettingsFlowWrapper(new ReputationClickCoroutine(this, null, 1), flow),
                         new PublicProfileSideEffects(this, null, 3)
                     ),
-                    new StructureCompletionHandler(this, null, 0)
+                    new EmitEffectSuspend(this, null, 0)
                 ),
                 ViewModelKt.getViewModelScope(this)
             );

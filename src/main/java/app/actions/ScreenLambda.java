@@ -22,7 +22,7 @@ import app.ui.compose.LandingComponentsKt;
 import content.ContentComposables;
 import app.compose.helpers.ComposeSupport;
 import app.landing.state.BodyState;
-import map.MapCameraController;
+import app.map.CameraPositionState;
 import app.map.MapEffectNode;
 import app.map.MapLocationState;
 import app.coroutine2.MeetingRoomComposables;
@@ -76,14 +76,14 @@ public final class ScreenLambda implements e_2 {
                 if (!impl.O(unwrapped, skip)) {
                     impl.R();
                 } else {
-                    BooleanStateAction.OutlinedButtonSlot(impl, 0);
+                    PublicProfileScreenKt.ProfileActionsSkeleton(impl, 0);
                 }
                 return x_2.a;
             }
             case 1: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                BooleanStateAction.OutlinedButtonSlot(composer, c_2.I(1));
+                PublicProfileScreenKt.ProfileActionsSkeleton(composer, c_2.I(1));
                 return x_2.a;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ScreenLambda implements e_2 {
                 o1_2 holder = (o1_2) b;
                 // An empty map comes back as null, so callers never receive an empty map from this
                 // kind.
-                Map result = holder.c();
+                Map result = holder.performSave();
                 return result.isEmpty() ? null : result;
             }
             case 3: {
@@ -176,19 +176,19 @@ public final class ScreenLambda implements e_2 {
                 k0.z0_2 p = (k0.z0_2) b;
                 l.f(s, "$this$set");
                 l.f(p, "it");
-                s.cameraPadding = p;
+                s.cameraPadding = (app.ui2.ButtonColors) p;
                 return x_2.a;
             }
             case 13: {
                 MapEffectNode s = (MapEffectNode) a;
-                MapCameraController param = (MapCameraController) b;
+                CameraPositionState param = (CameraPositionState) b;
                 l.f(s, "$this$update");
                 l.f(param, "it");
                 // Comparison uses equals, so passing the controller already held does nothing.
                 // Otherwise the old controller gets setMap(null) before the new one gets s.map, so
                 // this path never leaves both bound to the map.
                 if (!param.equals(s.cameraPositionState)) {
-                    MapCameraController old = s.cameraPositionState;
+                    CameraPositionState old = s.cameraPositionState;
                     old.setMap(null);
                     s.cameraPositionState = param;
                     param.setMap(s.map);

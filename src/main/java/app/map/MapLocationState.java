@@ -14,4 +14,6 @@ public final class MapLocationState extends CallbackCompositeHandler {
     public LocationCursorMode cursorMode;
     public ButtonColors cameraPadding;
     public Function0 onChange;
+    /** Called after cursorMode is set (ScreenLambda 9); nothing in the tree sets it. */
+    public Function0 onCursorMode;
 }

@@ -8,7 +8,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
  * The public profile screen's state (PublicProfileViewModel's start state gives the order). copy and copy$default
  * take a field from the state where its bit (constructor order, 0x1 mainItem .. 0x8000 dialogState) is set in the mask.
  */
-public final class PublicProfileContract$UiState {
+public final class PublicProfileContract$UiState implements app.uistate.ItemHolder, app.uistate.StateHolder {
     private final MainItemState mainItem;
     private final VacationItemState vacation;
     private final AchievementsState achievements;
@@ -83,6 +83,18 @@ public final class PublicProfileContract$UiState {
         return copy(state, mainItem, vacation, achievements, aboutYourself, reputation, structure, isGalleryVisible,
                 isShowVacation, isShowAchievements, isShowRating, isShowStructure, isShowAboutYourself, status,
                 isLoadingPullToRefresh, snackbarState, dialogState, mask);
+    }
+
+    /** The dialog, as the screen's dialog host reads it. */
+    @Override
+    public app.uistate.ItemState getContent() {
+        return dialogState;
+    }
+
+    /** The snackbar, as the screen's snackbar host reads it. */
+    @Override
+    public app.uistate.ViewState getViewState() {
+        return snackbarState;
     }
 
     public final MainItemState getMainItem() {
