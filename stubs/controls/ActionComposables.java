@@ -14,4 +14,8 @@ public final class ActionComposables {
     public static void ActionRow(Function0 firstAction, Function0 secondAction, int changedBits, Function1 firstCallback,
             Function1 secondCallback, Composer composer, int changed) {
     }
+
+    /** Compile-only shape: what app.state.update.ButtonActionLambda kind 1 restarts; nothing in the tree builds that kind. */
+    public static void actionContent(Function0 onClick, Composer composer, int changed) {
+    }
 }

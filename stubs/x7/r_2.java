@@ -39,6 +39,11 @@ public final class r_2 {
         }
     }
 
+    /** The names of the {argument} placeholders of the uri pattern (NavDeepLink.argumentsNames). */
+    public List<String> keys() {
+        return argumentNames;
+    }
+
     /** The arguments this link reads from the request, or null when it does not match. */
     public Bundle match(deeplink.DeepLinkRequest request) {
         if (action != null && !action.equals(request.action)) return null;

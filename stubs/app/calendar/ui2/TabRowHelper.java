@@ -117,4 +117,8 @@ public final class TabRowHelper {
             cache.ArgumentTypes argumentTypes) {
         throw new UnsupportedOperationException("serializer lookup by type: compile-only shape");
     }
+
+    /** Compile-only shape: the tab label app.compose.components.ComposeLambda kind 27 restarts; nothing in the tree builds that kind. */
+    public static void TabLabel(String text, Composer composer, int changed) {
+    }
 }

@@ -49,4 +49,9 @@ public final class ChipGroup {
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1,
                 defaults);
     }
+
+    /** Compile-only shape: the composable app.ui.picker.ComponentLambda kind 0 restarts; nothing in the tree builds that kind. */
+    public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismiss, int changedArg, app.actions.ActionMapper mapper,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.o_2 composer, int changed) {
+    }
 }

@@ -433,7 +433,7 @@ public abstract class ComposablesKt {
          long titleColor = enabled ? enabledColor : disabledColor;
          long subtitleTint = enabled ? subtitleColor : disabledColor;
          p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
-         BaseComposables.SideCellContent(o1.d_2.d(254330094, new TextContentLambda(title, titleColor, titleOverflow, titleMaxLines, 0), composerImpl), o1.d_2.d(-976962449, new TextContentLambda(subtitle, subtitleTint, subtitleOverflow, subtitleMaxLines, 1), composerImpl), null, enabled, false, false, true, paddedModifier, null, null, null, trailing, null, composerImpl, dirtyAfterDefaults >> 3 & 0x1c00 | 0x1b61b6, dirty4 & 0x70, 5888);
+         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellContent(o1.d_2.d(254330094, new TextContentLambda(title, titleColor, titleOverflow, titleMaxLines, 0), composerImpl), o1.d_2.d(-976962449, new TextContentLambda(subtitle, subtitleTint, subtitleOverflow, subtitleMaxLines, 1), composerImpl), null, enabled, false, false, true, paddedModifier, null, null, null, trailing, null, composerImpl, dirtyAfterDefaults >> 3 & 0x1c00 | 0x1b61b6, dirty4 & 0x70, 5888);
       } else {
          composerImpl.R();
       }

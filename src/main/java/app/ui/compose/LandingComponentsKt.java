@@ -780,7 +780,7 @@ public abstract class LandingComponentsKt {
          // to the card.
          p_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2),
                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape());
-         BaseComposables.ContentCard(o1.d_2.d(17202316, new DispatchingLambda(18, state), composerImpl), cardModifier, null, null, composerImpl, 6, 12);
+         BaseComposables.BannerRow(o1.d_2.d(17202316, new DispatchingLambda(18, state), composerImpl), cardModifier, null, null, composerImpl, 6, 12);
       } else {
          composerImpl.R();
       }

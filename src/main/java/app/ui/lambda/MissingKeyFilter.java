@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.ArgumentStore;
 
 /**
  * Predicate that returns true when the key is absent from the store's keys. Both kinds behave the
@@ -10,9 +9,9 @@ import navigation.ArgumentStore;
  */
 public final class MissingKeyFilter implements Function1 {
     public final int kind;
-    public final ArgumentStore store;
+    public final x7.r_2 store;
 
-    public MissingKeyFilter(final ArgumentStore store, final int kind) {
+    public MissingKeyFilter(final x7.r_2 store, final int kind) {
         this.kind = kind;
         this.store = store;
     }

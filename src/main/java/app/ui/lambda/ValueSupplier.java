@@ -5,7 +5,6 @@ import androidx.compose.ui.text.input.b0_2;
 
 import functions.ClickAction;
 
-import navigation.ArgumentStore;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -70,7 +69,7 @@ public final class ValueSupplier implements ClickAction {
                 return wrongLength;
             }
             case 0: {
-                return new ArgumentStore(this.text);
+                return new x7.r_2(this.text, null, null);
             }
         }
     }

@@ -2113,4 +2113,8 @@ public abstract class BaseComposables {
         InputSheet(visible, title, modifier, state, buttonText, value, onDismissRequest, onButtonClick, onTextChange, extraContent,
                 composer, changed, changed1, defaults);
     }
+
+    /** Compile-only shape: the composable ui.content.ActionLambda kind 1 restarts; nothing in the tree builds that kind. */
+    public static void IconButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 content, o1.c_2 colors, s1.p_2 modifier) {
+    }
 }
