@@ -2117,4 +2117,20 @@ public abstract class BaseComposables {
     /** Compile-only shape: the composable ui.content.ActionLambda kind 1 restarts; nothing in the tree builds that kind. */
     public static void IconButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 content, o1.c_2 colors, s1.p_2 modifier) {
     }
+
+    /**
+     * The inline load error with a retry link: the message, then the retry text that calls onRetry (DsKit.TextWithButton).
+     * Called under this name by the certificates list and under errorWithRetry by the visa country sheet; the modifier
+     * (their padding) and the trailing slot (always null at the callers) are not used by it.
+     */
+    public static void ErrorMessage(String title, String retryText, Function0 onRetry, s1.p_2 modifier, Object trailing,
+            Composer composer, int changed) {
+        DsKit.TextWithButton(title, retryText, onRetry, composer, 0);
+    }
+
+    /** Called under this name: ErrorMessage. */
+    public static void errorWithRetry(String title, String retryText, Function0 onRetry, s1.p_2 modifier, Object trailing,
+            Composer composer, int changed) {
+        ErrorMessage(title, retryText, onRetry, modifier, trailing, composer, changed);
+    }
 }
