@@ -89,7 +89,7 @@ public abstract class PrivaTroComposables {
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // onDismissRequest's bits move from 0x380 down to 0x70 (256 >> 3 = 32), and visible
             // keeps 0xe, matching the callee's parameter slots.
-            BaseComposables.BaseBottomSheet(dirty >> 3 & 0x70 | (dirty & 0xe | 0x6000), 12, composerImpl,
+            BaseComposables.BottomSheet(dirty >> 3 & 0x70 | (dirty & 0xe | 0x6000), 12, composerImpl,
                     onDismissRequest,
                     o1.d_2.d(-1937045651,
                             new PaymentActionLambda(state, onAddClick, onAction, onDismissRequest, onAddHobby, 1),

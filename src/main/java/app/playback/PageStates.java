@@ -493,10 +493,10 @@ public abstract class PageStates {
                 if (loadingNow) {
                     $composer.Y(-637669073);
                     p_2 centeredModifier = boxScope.a(baseModifier, center);
-                    // 30 is passed both to d_2.l and as the third ProgressIndicator argument.
+                    // 30 is passed both to d_2.l and as the spinner size (DsKit.Spinner is the DS progress indicator).
                     // Change both together.
                     float indicatorSize = 30;
-                    BaseComposables.ProgressIndicator(androidx.compose.foundation.layout.d_2.l(centeredModifier, indicatorSize), 4, indicatorSize, 0L, $composer, 432, 8);
+                    ru.melrovio.team2.core.designsystem.component.base.DsKit.Spinner(androidx.compose.foundation.layout.d_2.l(centeredModifier, indicatorSize), indicatorSize, 4, 0L, $composer, 0, 8);
                     $composer.p(false);
                 } else {
                     $composer.Y(-637468193);

@@ -272,7 +272,7 @@ public abstract class ComposeHelpers {
             int shifted = dirty << 6;
             UiUtils.CodeInputField(enabled, code, errorText, isReadOnly, onTextChange, null, composerImpl,
                     6 | dirty & 0x70 | shifted & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 3 & 0x70000
-                            | dirty >> 6 & 0x380000);
+                            | dirty >> 6 & 0x380000, 32);
             BaseComposables.Spacer24(composerImpl, 0);
             int length = errorText.length();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

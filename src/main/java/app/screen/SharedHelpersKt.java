@@ -50,7 +50,7 @@ import tf.Logger;
 import support.NavComposableSupport;
 import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
-import app.ui.scaffold.ScreenScaffold;
+import layout.ContentHost;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -227,7 +227,7 @@ public abstract class SharedHelpersKt {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
-            ScreenScaffold.show(null, null, false, o1.d_2.d(1142402523, new app.ui.content.RequestCodeContentLambda(navBarTitle, description, onNavigationClick, isError, code, errorText, hintText, isLoading, onRequestCodeClick, onTextChange), composerImpl), composerImpl, 3072, 7);
+            ContentHost.Content(null, null, false, o1.d_2.d(1142402523, new app.ui.content.RequestCodeContentLambda(navBarTitle, description, onNavigationClick, isError, code, errorText, hintText, isLoading, onRequestCodeClick, onTextChange), composerImpl), composerImpl, 3072, 7);
             codeLength = 6;
         } else {
             composerImpl.R();
