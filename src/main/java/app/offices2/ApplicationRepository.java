@@ -52,7 +52,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
     public final Object fetchApplication(ApplicationPass applicationPass, Continuation passOrderCoroutine) {
         // Errors from this run go through OfficesErrorMapper. The remote branches of the observe
         // methods pass no listeners.
-        Object run = TransactionRunner.run(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new p_2(this, applicationPass, null, 1), passOrderCoroutine);
+        Object run = TransactionRunner.a(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new p_2(this, applicationPass, null, 1), passOrderCoroutine);
         // This follows the coroutine return convention: the suspension marker is passed up so the
         // caller suspends, and any other result is dropped in favour of Unit.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;

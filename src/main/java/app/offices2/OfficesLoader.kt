@@ -15,7 +15,7 @@ class OfficesLoader(
     suspend fun load(): List<*> {
         when (kind) {
             0 -> {
-                val applications = apiSource.client.fetchApplications()
+                val applications = apiSource.client.getApplications()
                 // The list is submitted before it is returned, so if submitting throws, the caller
                 // gets nothing.
                 apiSource.sources.submitApplications(applications)

@@ -24,8 +24,8 @@ import app.ui.errordialog.ErrorDialogContent;
 
 import app.flow.SuspendLambdaBranch;
 
-import geojson.MarkerGeometry;
-import geojson.MarkerItem;
+import app.map.model.PointGeometry;
+import mapmodels.MapFeature;
 
 import app.state.update.ComposeActionLambda;
 
@@ -266,8 +266,8 @@ public abstract class OfficeMapsComposables {
             // Each cluster becomes one MarkerItem carrying its id and coordinate, in the order the
             // clusters arrive.
             for (OfficeMapsUiModel model : (Iterable<OfficeMapsUiModel>) clusterItems) {
-                markers.add(new MarkerItem(model.getId(), "Feature Office",
-                        new MarkerGeometry(new LatLng(model.getCoordinate().getLatitude(), model.getCoordinate().getLongitude())),
+                markers.add(new MapFeature(model.getId(), "Feature Office",
+                        new PointGeometry(new LatLng(model.getCoordinate().getLatitude(), model.getCoordinate().getLongitude())),
                         null));
             }
             Iterable coords = (Iterable) state.getCoordinatesForPosition();
