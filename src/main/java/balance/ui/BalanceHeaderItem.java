@@ -98,7 +98,7 @@ public final class BalanceHeaderItem implements Function3 {
             p_2 fillMax = d_2.c(alignments, 1.0f);
             // History is emitted before the indicator, so the indicator is placed later in the box
             // and draws over it at the top centre.
-            BalanceScreens.TransactionHistorySection(
+            BalanceScreens.BannerAndFilters(
                     this.state,
                     this.onClick,
                     this.items,

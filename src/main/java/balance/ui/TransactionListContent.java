@@ -2,9 +2,9 @@ package balance.ui;
 
 import androidx.compose.runtime.c1_2;
 
-import balancemodel.Loading;
+import ui.model.LoadingStateItem;
 import ui.model.StabilityMarker;
-import balancemodel.ThreeStateContent;
+import uimodel.TransactionsContent;
 
 import composable.ComposableLambda;
 
@@ -27,10 +27,10 @@ import app.coroutine2.ListItemGetter;
 
 import app.misc.DelegatingAdapter;
 
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem.Data;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem.Error;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Empty;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Items;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem$Data;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem$Error;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Empty;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Items;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -117,9 +117,9 @@ public final class TransactionListContent implements Function1 {
         // Loading skips both branches and falls through to the item at the end. Any other unknown
         // state type throws.
         StabilityMarker state = this.state;
-        if (!(state instanceof Data)) {
-            if (!(state instanceof Loading)) {
-                if (state instanceof Error) {
+        if (!(state instanceof ThreeStateItem$Data)) {
+            if (!(state instanceof LoadingStateItem)) {
+                if (state instanceof ThreeStateItem$Error) {
                     PaymentScreenContent paymentContent = new PaymentScreenContent(
                             3,
                             this.onErrorRetry
@@ -137,11 +137,11 @@ public final class TransactionListContent implements Function1 {
         } else {
             // data is used only for the type test. The Items branch reads the content again from
             // this.state.
-            ThreeStateContent data = (ThreeStateContent) ((Data) state).getContent();
-            if (data instanceof Items) {
+            TransactionsContent data = (TransactionsContent) ((ThreeStateItem$Data) state).getContent();
+            if (data instanceof TransactionItems$Items) {
                 // This local list shadows the items field. Size, getter and row factory all use
                 // it, so every index handed to the factory is within its bounds.
-                List items = ((Items) ((Data) this.state).getContent()).getItems();
+                List items = ((TransactionItems$Items) ((ThreeStateItem$Data) this.state).getContent()).getItems();
                 int size = items.size();
                 ListItemGetter getter = new ListItemGetter(
                         4,
@@ -162,7 +162,7 @@ public final class TransactionListContent implements Function1 {
                         new ComposableLambda(itemFactory, true, 802480018)
                 );
                 return Unit.INSTANCE;
-            } else if (data instanceof Empty) {
+            } else if (data instanceof TransactionItems$Empty) {
                 androidx.compose.ui.text.i_2 emptyContent = new androidx.compose.ui.text.i_2(
                         4,
                         this.state

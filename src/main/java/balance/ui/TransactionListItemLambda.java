@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 
-import balancemodel.DividerListItem;
-import balancemodel.LoadMoreErrorItem;
-import balancemodel.TransactionListItem;
+import app.balance.ui.LoadingMoreItem;
+import app.balance.ui.LoadErrorItem;
+import uimodel.TransactionListItem;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -27,8 +27,8 @@ import resources.StringResourceHelper;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Item.Date;
-import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems.Item.Transaction;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Date;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Transaction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -75,9 +75,9 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
             // Opens the outer group that the final p(false) closes. Each branch below opens and
             // closes its own inner group.
             composerImpl.Y(-1424500689);
-            if (item instanceof Transaction) {
+            if (item instanceof TransactionItems$Item$Transaction) {
                 composerImpl.Y(-877234277);
-                Transaction transaction = (Transaction) item;
+                TransactionItems$Item$Transaction transaction = (TransactionItems$Item$Transaction) item;
                 Function1 onClick = this.onItemClick;
                 boolean clickChanged = composerImpl.f(onClick);
                 // The non-short-circuit | makes h(item) run even when clickChanged is already
@@ -97,19 +97,19 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
                 BalanceScreens.TransactionRow(transaction, (Function0) obj, this.hasMore, composerImpl, 0);
                 composerImpl.p(false);
             } else {
-                if (item instanceof Date) {
+                if (item instanceof TransactionItems$Item$Date) {
                     composerImpl.Y(-1424049454);
-                    BalanceScreens.SectionTitle(((Date) item).getTitle(), composerImpl, 0);
+                    BalanceScreens.SectionHeader(((TransactionItems$Item$Date) item).getTitle(), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    if (item instanceof DividerListItem) {
+                    if (item instanceof LoadingMoreItem) {
                         composerImpl.Y(-1423853255);
                         p_2 divider = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
                         divider = androidx.compose.foundation.layout.a_2.q(divider, 0.0f, 31, 0.0f, 8, 5);
                         BaseComposables.DividerLine(divider, 0.0f, 0.0f, 0L, composerImpl, 6, 14);
                         BaseComposables.Spacer16(composerImpl, 0);
                         composerImpl.p(false);
-                    } else if (item instanceof LoadMoreErrorItem) {
+                    } else if (item instanceof LoadErrorItem) {
                         composerImpl.Y(-1423373530);
                         BaseComposables.Spacer8(composerImpl, 0);
                         p_2 button = androidx.compose.foundation.layout.d_2.c(

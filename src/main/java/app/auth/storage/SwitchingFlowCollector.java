@@ -21,7 +21,7 @@ public final class SwitchingFlowCollector implements FlowBuilder {
     public final Flow delegate;
     public final ServiceHolder holder;
 
-    public SwitchingFlowCollector(StateFlowHolder delegate, ServiceHolder holder, int kind) {
+    public SwitchingFlowCollector(Flow delegate, ServiceHolder holder, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.holder = holder;

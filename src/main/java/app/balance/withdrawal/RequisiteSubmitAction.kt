@@ -6,27 +6,34 @@ import app.balance.errors.WithdrawalErrors
 import app.callbacks.ResultListener
 import app.callbacks.TransactionRunner
 import app.coroutines2.CoroutineRunner
-import vh.Collector
-import vh.CoroutineUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite
 
 class RequisiteSubmitAction(
     private val owner: WithdrawalFundsViewModel,
     private val amount: Long,
     private val requisite: Requisite,
-) {
+) : suspend (FlowCollector<Nothing?>) -> Unit {
 
-    suspend operator fun invoke(collector: Collector<Nothing?>) {
-        val requisitesUseCase = owner.requisitesUseCase
-        val authStore = owner.profileRepository.local.authStore
-        val state = authStore.dataStore.state
+    /** The form the withdrawal's Confirm builds it in (view model, amount, requisite, continuation). */
+    constructor(owner: WithdrawalFundsViewModel, amount: Long, requisite: Requisite, continuation: Continuation<*>?) :
+        this(owner, amount, requisite)
+
+    override suspend operator fun invoke(collector: FlowCollector<Nothing?>) {
+        val requisitesUseCase = owner.requisitesHolder
+        val authStore = owner.profileRepository.pair.local
+        val state = authStore.service.data
         // Takes the first value of the auth state; the cast throws if that value is null or not a
-        // String.
-        val value = CoroutineUtils.first(CoroutineRunner(1, SwitchingFlowCollector(state, authStore, 1))) as String
+        // String. The auth store's kind-1 read is the device's key pair (TokenLoader); op 1 maps it
+        // through SuspendRouter kind 3, the step that would make the x-wb-sign value from it: that
+        // step is not in the tree and throws.
+        val value = CoroutineRunner<Any?>(1, SwitchingFlowCollector(state, authStore, 1)).first() as String
         val api = requisitesUseCase.requisitesRepository
         // Failures of the payment call are routed to the withdrawal error handler.
-        TransactionRunner.execute(arrayOf<ResultListener>(WithdrawalErrors.handler), PaymentCreator(api, value, amount, requisite, null))
-        // Null is emitted only after execute returns.
+        TransactionRunner.a(arrayOf<ResultListener>(WithdrawalErrors.handler), PaymentCreator(api, value, amount, requisite, null))
+        // Null is emitted only after the payment call returns.
         collector.emit(null)
     }
 
