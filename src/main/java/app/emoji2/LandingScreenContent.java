@@ -33,7 +33,7 @@ import kotlin.reflect.KFunction;
 
 import java.util.List;
 
-import app.actions2.LandingActionLambda;
+import app.actions2.ActionDispatcher;
 
 import ng.Unit;
 
@@ -52,7 +52,7 @@ import s1.ModifierFactory;
 
 import ui.content.NewsDetailComposablesKt;
 
-import notification.settings.ui.NavigationLambda;
+import notification.settings.ui.NotificationSettingsAction;
 
 import x7.NavigationController;
 import androidx.compose.runtime.Composer;
@@ -216,14 +216,14 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         Object o3 = composerImpl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (changed || o3 == empty) {
-                            o3 = new LandingActionLambda(preferencesActionDispatcher, 19);
+                            o3 = new ActionDispatcher(preferencesActionDispatcher, 19);
                             composerImpl.j0(o3);
                         }
                         Function1 function1A = (Function1) o3;
                         boolean changed1 = composerImpl.f(preferencesActionDispatcher);
                         Object o4 = composerImpl.L();
                         if (changed1 || o4 == empty) {
-                            o4 = new LandingActionLambda(preferencesActionDispatcher, 17);
+                            o4 = new ActionDispatcher(preferencesActionDispatcher, 17);
                             composerImpl.j0(o4);
                         }
                         Function1 function1A2 = (Function1) o4;
@@ -233,18 +233,18 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         boolean navChanged = composerImpl.h(navigationController);
                         Object o5 = composerImpl.L();
                         if (navChanged || o5 == empty) {
-                            o5 = new NavigationLambda(navigationController, 2);
+                            o5 = new NotificationSettingsAction((navigation.NavigationController) navigationController, 2);
                             composerImpl.j0(o5);
                         }
                         Function0 onNavigate = (Function0) o5;
                         boolean changed2 = composerImpl.f(preferencesActionDispatcher);
                         Object o6 = composerImpl.L();
                         if (changed2 || o6 == empty) {
-                            o6 = new LandingActionLambda(preferencesActionDispatcher, 18);
+                            o6 = new ActionDispatcher(preferencesActionDispatcher, 18);
                             composerImpl.j0(o6);
                         }
                         Function1 function1A3 = (Function1) o6;
-                        // LandingContent takes the LandingActionLambda callbacks of kinds 19, 17
+                        // LandingContent takes the ActionDispatcher callbacks of kinds 19, 17
                         // and 18 in that order, with the navigation callback between the second
                         // and third. They are positional, so keep the order.
                         LandingScreenKt.LandingContent(pages, pageState, this.state, refreshing, infoSheet, function1A,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$Action$OnSelectSection;
 
-import tasks.LaunchedStateTask;
+import app.playback.StateToggler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class SelectSectionCallback implements bh.c_2 {
     @Override
     public final Object invoke(Object selected) {
         // The task is launched before the index update and the dispatch, and is not awaited.
-        LaunchedStateTask task = new LaunchedStateTask(state, null, 14);
+        StateToggler task = new StateToggler(state, null, 14);
         sh.c0_2.A(scope, null, null, task, 3);
         ArrayList sections = this.sections;
         int size = sections.size();

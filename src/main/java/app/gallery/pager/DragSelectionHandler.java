@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.ClickAction;
 
-import gestures.DragGestures;
+import app.coroutines3.y2_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -23,7 +23,7 @@ import app.ui2.ComposeCallback;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one drag-gesture detection for a pointer-input scope, using the selection, scroll,
+ * Runs one tap-gesture detection (double tap, press, tap) for a pointer-input scope, using the selection, scroll,
  * clipboard and enabled state it was built with.
  */
 public final class DragSelectionHandler implements PointerInputEventHandler {
@@ -68,7 +68,7 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
         boolean singleLine = this.singleLine;
         TransformGestureDetector gesture = new TransformGestureDetector(scope, singleLine, ref1, ref2, pointerState, scrollState, selectionStart, selectionEnd, enabledState, selectionBounds, clipboardState, null);
         Function0 onSelectionChange = this.onSelectionChange;
-        Object result = DragGestures.detect(scope, callback, null, gesture, new k1_2(12, onSelectionChange), continuation, 2);
+        Object result = y2_2.d(scope, callback, null, gesture, new k1_2(12, onSelectionChange), continuation, 2);
         // The suspended marker must be returned as is so the coroutine is resumed later; Unit is
         // returned only after detection finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ import app.feature.reducers.NavigationClickAction;
 import balance.NavBarUpdateCoroutine;
 import app.ui.compose2.SideEffectHandler;
 import app.actions.ComposeSlotLambda;
-import app.navigation.NavControllerEffect;
+import pritano.NavResultCollector;
 import app.participants.ScreenContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -198,13 +198,13 @@ public abstract class NavBarContentKt {
             compositionImpl.Y(1167054114);
             // dirtyFlags >> 9 & 112 moves navigateToSearch's bits into the button's
             // second-parameter slot, e.g. 16384 >> 9 = 32. 384 marks the static content lambda.
-            TitleComponents.ActionButton(null, navigateToSearch, actionButtonContent, compositionImpl, dirtyFlags >> 9 & 112 | 384, 1);
+            TitleComponents.contentColumn(null, navigateToSearch, actionButtonContent, compositionImpl, dirtyFlags >> 9 & 112 | 384, 1);
         } else {
             compositionImpl.Y(1162559641);
         }
         compositionImpl.p(false);
         // dirtyFlags >> 6 & 112 moves navigateToCatalog's bits the same way, e.g. 2048 >> 6 = 32.
-        TitleComponents.ActionButton(androidx.compose.foundation.layout.a_2.q(alignments, 0.0F, 0.0F, 4, 0.0F, 11), navigateToCatalog, o1.d_2.d(-1004709624, new androidx.compose.ui.text.i_2(11, state), compositionImpl), compositionImpl, dirtyFlags >> 6 & 112 | 390, 0);
+        TitleComponents.contentColumn(androidx.compose.foundation.layout.a_2.q(alignments, 0.0F, 0.0F, 4, 0.0F, 11), navigateToCatalog, o1.d_2.d(-1004709624, new androidx.compose.ui.text.i_2(11, state), compositionImpl), compositionImpl, dirtyFlags >> 6 & 112 | 390, 0);
         // Closes the top row. The animated part below belongs to the outer column.
         compositionImpl.p(true);
         // dirtyFlags >> 3 & 112 carries listViewVisible's bits, e.g. 256 >> 3 = 32.
@@ -272,7 +272,7 @@ public abstract class NavBarContentKt {
             boolean changed2 = compositionImpl.h(navController) | compositionImpl.f(navBarActionDispatcher);
             Object rememberedValue3 = compositionImpl.L();
             if (changed2 || rememberedValue3 == composerCompanion) {
-                rememberedValue3 = new NavControllerEffect(navController, navBarActionDispatcher, null, 3);
+                rememberedValue3 = new NavResultCollector((app.navigation.NavigationController) navController, navBarActionDispatcher, null, 3);
                 compositionImpl.j0(rememberedValue3);
             }
             // The key is constant, so this effect starts once on entering composition and
