@@ -144,7 +144,7 @@ public abstract class EmojiPanelKt {
                     obj2 = new RouteNavigationAction(navigator, 6);
                     composer.j0(obj2);
                 }
-                UiComponents.LoadingContent((Function0) obj2, 24, 0.5625F, null, composer, 432, 8);
+                UiComponents.NavigationTopBar((Function0) obj2, 24, 0.5625F, null, composer, 432, 8);
                 composer.p(false);
             } else {
                 composer.Y(885684859);

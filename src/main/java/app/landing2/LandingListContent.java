@@ -5,18 +5,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
 
-import boxlayout.InsetsHolderCache;
-import boxlayout.InsetsHolders;
 import layouts.Spacers;
 
 import app.compose.components.ComposablesKt;
-import cards.GroupItemContent;
+import app.compose.components.PageListLambda;
+import app.landing.state.ColorProvider;
 
 import clipping.ClipModifiers;
 
 import composablelambda.ComposableContentFactory;
-
-import descriptions.SectionItem;
 
 import dimension.DpValue;
 import dimension.ScreenDensity;
@@ -29,13 +26,12 @@ import functions.TripleCallback;
 import app.compose.graphics.ColorBrushes;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import callbacks.EmptyCallback;
 
 import platform.PlatformLocals;
 
-import ru.melrovio.team2.core.designsystem.component.base.BaseDimens;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.feature.landing.presentation.screen.PageUiState;
@@ -131,13 +127,13 @@ public final class LandingListContent implements TripleCallback {
                             // Without media the content starts below the status bar and the top bar.
                             composerImpl.Y(-934037901);
                             ScreenDensity density = (ScreenDensity) composerImpl.j(PlatformLocals.density);
-                            WeakHashMap holders = InsetsHolderCache.holders;
-                            int topInset = InsetsHolders.current(composerImpl).statusBars.getInsets().top;
+                            // The window insets holder of this view (k0.c_2.e, over app.ui2.r1_2.v); e = its status bars.
+                            int topInset = k0.c_2.e(composerImpl).e.e().d;
                             Object heightSlot = composerImpl.L();
                             if (heightSlot == empty) {
                                 // Computed only on first composition. Later changes to the status
                                 // bar inset or to density do not resize the spacer.
-                                float height = density.pxToDp(topInset) + BaseDimens.topBarHeight;
+                                float height = density.toDp(topInset) + TitleComponents.DEFAULT_SIZE;
                                 heightSlot = new DpValue(height);
                                 composerImpl.j0(heightSlot);
                             }
@@ -149,10 +145,10 @@ public final class LandingListContent implements TripleCallback {
                         composerImpl.p(false);
                         // The size is read once and items are fetched by index on each pass. An
                         // empty section list draws no groups.
-                        int size = pageUiState.getSections().getItems().size();
+                        int size = pageUiState.getHeaderGroup().getComponentItems().size();
                         for (; index < size; index++) {
-                            ComposablesKt.Group((SectionItem) pageUiState.getSections().getItems().get(index), null,
-                                    ComposableContentFactory.remember(-944734213, new GroupItemContent(tags, actions),
+                            ComposablesKt.ShowState((ColorProvider) pageUiState.getHeaderGroup().getComponentItems().get(index), null,
+                                    ComposableContentFactory.remember(-944734213, new PageListLambda(tags, actions),
                                             composerImpl),
                                     composerImpl, 384, 2);
                         }

@@ -1,6 +1,6 @@
 package app.landing2;
 
-import actionbar.ActionBarKt;
+import app.ui.compose.LandingComponentsKt;
 
 import landing.LandingViewModel;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import app.gallery.pager.GalleryManager;
-import gallery.GalleryScreenKt;
+import app.gallery.pager.GalleryScreensKt;
 
 import app.emoji2.CloseGalleryCallback;
 
@@ -263,7 +263,7 @@ public abstract class LandingScreenKt {
                             closeSlot = new CloseGalleryCallback(onAction, galleryManager, 1);
                             composerImpl.j0(closeSlot);
                         }
-                        GalleryScreenKt.FullGallery(galleryManager, player, (Function0) closeSlot, composerImpl, 0);
+                        GalleryScreensKt.VideoScreen(galleryManager, player, (Function0) closeSlot, composerImpl, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -451,7 +451,7 @@ public abstract class LandingScreenKt {
                 } else {
                     composerImpl.Y(2108964006);
                     OutlineShape shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
-                    ComposableContent descriptionContent = ComposableContentFactory.remember(-1290806591,
+                    o1.c_2 descriptionContent = ComposableContentFactory.remember(-1290806591,
                             new ComposeLambdaContent(5, description, actionBar), composerImpl);
                     sheetVisible = false;
                     ComposablesKt.ShapedContainer(null, shape, descriptionContent, composerImpl, 384, 1);
@@ -464,7 +464,7 @@ public abstract class LandingScreenKt {
                     composerImpl.Y(2109366510);
                     p_2 actionsModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F,
                             0.0F, 20, 7);
-                    ActionBarKt.ActionButtons(actionBar.getActions(), actionsModifier, composerImpl, 48, 0);
+                    LandingComponentsKt.ButtonList(actionBar.getActions(), actionsModifier, composerImpl, 48, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(-901800791);
@@ -513,7 +513,7 @@ public abstract class LandingScreenKt {
         int dirty = (composerImpl.h(onNavigationClick) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             ColorStateHolder colorStateHolder = BaseComposables.defaultColors(0L, 0L, composerImpl, 3);
-            UiComponents.TopBar(onNavigationClick, 0.0F, 0.0F,
+            UiComponents.NavigationTopBar(onNavigationClick, 0.0F, 0.0F,
                     ComposableContentFactory.remember(1442358457, new LambdaDispatch(5, colorStateHolder), composerImpl),
                     composerImpl, dirty & 0xe | 0xc00, 6);
         } else {
@@ -536,7 +536,7 @@ public abstract class LandingScreenKt {
         composerImpl.a0(147191341);
         int dirty = (composerImpl.f(colorStateHolder) ? 32 : 16) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BaseComposables.SectionRow(androidx.compose.foundation.layout.d_2.c(
+            BaseComposables.surface(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2), 1.0F), null, colorStateHolder,
                     composerImpl, dirty << 3 & 0x380, 2);
         } else {
