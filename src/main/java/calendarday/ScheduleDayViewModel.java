@@ -21,10 +21,10 @@ import kotlinx.coroutines.Job;
 
 import encoding.HexEncoder;
 
-import velvevio.OperatorFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import vh.CoroutineUtils;
-import flowlambdas.FlowWrapper;
+import vh.SettingsFlowWrapper;
 
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
@@ -52,7 +52,10 @@ import app.ui.compose2.SideEffectHandler;
 // The per-value step: text.selection.n_2 kind 6 (ScheduleDayViewModel's, StateDismisser).
 import androidx.compose.foundation.text.selection.n_2;
 
-import stateflows.StateFlows;
+import app.calendar.ui2.DelayUtils;
+
+// The day's load (the range around the current day): app.flow.SuspendLambdaBranch 6.
+import app.flow.SuspendLambdaBranch;
 
 import app.coroutines2.CoroutineRunner;
 
@@ -95,7 +98,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
 
         Lifecycle observable = g0_2.i.f;
         ViewModelObserver observer = new ViewModelObserver(3, this);
-        observable.a(observer);
+        observable.addObserver(observer);
         ObserverRegistration registration = new ObserverRegistration(observable, observer);
         // The view model closes the registration (removing the observer) when it is cleared.
         addCloseable(registration);
@@ -109,17 +112,19 @@ public final class ScheduleDayViewModel extends BaseViewModel {
             previous.cancel(null);
         }
 
-        CoroutineRunner runner = StateFlows.asFlow(state);
+        CoroutineRunner runner = DelayUtils.toRunner(state);
 
-        // The order of steps is state, then selector mapping, then StartHandler on each value,
-        // then the side effect, then the collector.
-        OperatorFlow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapWith(new StateSelector(22), runner), new n_2(6, this, null));
+        // The order of steps is state, then the change filter (StateSelector 22: only a new day, or a
+        // new today, passes), then StartHandler on each value, then the day's load (SuspendLambdaBranch
+        // 6, the latest day only), then the side effect (catch), then the collector.
+        Flow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapFlow(new StateSelector(22), runner), new n_2(6, this, null));
+        Flow loaded = CoroutineUtils.flatMapLatest(sourceFlow, new SuspendLambdaBranch(6, this, null));
 
         SideEffectHandler sideEffect = new SideEffectHandler(11, this, null);
-        FlowWrapper wrapped = new FlowWrapper(sourceFlow, sideEffect);
+        SettingsFlowWrapper wrapped = new SettingsFlowWrapper(loaded, sideEffect);
 
         CombinedSuspendLambda collector = new CombinedSuspendLambda(12, this, null);
-        FlowWrapper collected = new FlowWrapper(wrapped, collector);
+        SettingsFlowWrapper collected = new SettingsFlowWrapper(wrapped, collector);
 
         // The job runs in the scope returned by r0_2.i(this) and is kept so the next restart can
         // cancel it.

@@ -153,7 +153,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
             send(new w2_2(this, isActive, 6));
             CoroutineUtils.launchIn(
                     new SettingsFlowWrapper(
-                            new Mapped(featureFlags.getFlags(), 6),
+                            new Mapped(featureFlags.getProfileFlow(), 6),
                             new ParticipantsSuspendAction(this, null, 2)
                     ),
                     ViewModelKt.getViewModelScope(this)

@@ -6,6 +6,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
 import app.coroutinebuilders.CoroutineBuilders;
 import app.runtime.Intrinsics;
+import biometric.BiometricLaunchBlock;
 import stateholders.ThemeStateHolder;
 import base.BaseViewModel;
 
@@ -36,6 +37,6 @@ public final class CallaToViewModel extends BaseViewModel {
 
     public final void launchSuggestFlow() {
         // Returns at once; the flow runs in a coroutine launched through CoroutineBuilders.
-        CoroutineBuilders.launch(r0_2.i(this), null, null, new ButtonIconLambda(this, null, 0), 3);
+        CoroutineBuilders.launch(r0_2.i(this), null, null, new BiometricLaunchBlock(this, null, 0), 3);
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.material3.t5_2;
 import androidx.lifecycle.r0_2;
 
 import app.coroutine.ResourceProvider;
+import app.misc.DelegatingAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import ru.melrovio.team2.feature.search.data.UserSearchApi;
 
 import bannerholders.BannerRepositoryHolder;
 
@@ -17,7 +21,7 @@ import calendar2.CalendarEventsHolder;
 
 import calendar.CalendarEventLoader;
 
-import callbacks.ContactsResultLambda;
+import app.async.BackgroundTask;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -62,7 +66,7 @@ import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType;
 import scheduler.DispatcherSet;
 import scheduler.IoDispatcherInstance;
 
-import searchhandlers.SearchCompletionLambda;
+import app.sideeffects2.SideEffectLambda;
 
 import support.ListBuilders;
 
@@ -154,14 +158,26 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        CoroutineRunner results = FlowAdapters.adapt(userSearchRepository.searchUsers(type.getType(), query));
+        CoroutineRunner results = FlowAdapters.adapt(findUsers(type.getType(), query));
         n_2 loadingLambda = new n_2(12, this, null);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, results);
         t5_2 resultLambda = new t5_2(15, this, null);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
-        SearchCompletionLambda completionLambda = new SearchCompletionLambda(7, this, null);
+        SideEffectLambda completionLambda = new SideEffectLambda(7, this, null);
         // The job is stored so that the next call can cancel it.
         this.searchJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
+    }
+
+    /**
+     * The user search repository's search (BannerRepositoryHolder kind 26 over DelegatingAdapter(UserSearchApi)):
+     * one safe call to getFoundEmployees for the filter field and query, as a flow of the people found. The
+     * limit is the one the people search (search.SearchViewModel) asks with. Here, not on the holder: the
+     * holder is in the build and DelegatingAdapter is not yet.
+     */
+    private CoroutineRunner findUsers(String field, String query) {
+        UserSearchApi api = (UserSearchApi) ((DelegatingAdapter) userSearchRepository.source).delegate;
+        return TransactionRunner.create(new ResultListener[0],
+                (Function1<Continuation<? super Object>, Object>) continuation -> api.getFoundEmployees(field, query, 20, (Continuation) continuation));
     }
 
     /**
@@ -177,7 +193,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));
         t5_2 loadingLambda = new t5_2(this, items, null, 16);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, contacts);
-        ContactsResultLambda resultLambda = new ContactsResultLambda(this, items, null, 4);
+        BackgroundTask resultLambda = new BackgroundTask(this, items, null, 4);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
         r4_2 completionLambda = new r4_2(3, this, null);
         CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));

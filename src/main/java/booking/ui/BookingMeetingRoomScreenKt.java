@@ -130,7 +130,7 @@ public abstract class BookingMeetingRoomScreenKt {
             Function0 onRetry = state.getCustomErrorType() != CustomErrorType.ERROR_UNAVAILABLE ? onSlotAction : null;
             // The key must stay fixed so the same block is remembered across recompositions. The
             // lambda captures the state and callbacks it renders with.
-            ComposableBlock content = ComposableBlocks.rememberBlock(-2123009015, new BookingContentLambda(onSlotAction, state, spacing, onHeaderAction, onDialogAction, onSlotSelected, onConfirm), composerImpl);
+            ComposableBlock content = ComposableBlocks.rememberBlock(-2123009015, new BookingMeetingRoomBody(onSlotAction, state, spacing, onHeaderAction, onDialogAction, onSlotSelected, onConfirm), composerImpl);
             // dirty >> 6 & 0x70 moves onPrimary's group (bits 10-11, values 1024/2048) down to
             // bits 4-5 (16/32). That is the slot of StateContent's second parameter, which is
             // onPrimary, so its change info is forwarded instead of re-checked.

@@ -16,7 +16,7 @@ import app.flow.SuspendLambdaBranch;
 
 import app.continuation.SuspendLambda;
 
-import app.lambdas.SuspendLambdaStep;
+import app.ui.compose2.SideEffectHandler;
 
 import app.holder.TypedHolder;
 
@@ -152,7 +152,7 @@ public final class ScheduleListViewModel extends BaseViewModel {
       CoroutineRunner runner = DelayUtils.toRunner(CoroutineUtils.mapWith(CoroutineUtils.combineWith(new Quad(0), stateFlow), new SuspendLambdaBranch(8, this, null)));
       SuspendLambda lambda = new SuspendLambda(19, this, null);
       SettingsFlowWrapper wrapper = new SettingsFlowWrapper(runner, lambda);
-      SuspendLambdaStep step = new SuspendLambdaStep(13, this, null);
+      SideEffectHandler step = new SideEffectHandler(13, this, null);
       this.pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, step), r0_2.i(this));
    }
 

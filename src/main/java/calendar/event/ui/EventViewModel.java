@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.calendar.mapping.CrudEventMapperKt;
-import mapping.EventFlowsKt;
+import app.calendar.ui2.DelayUtils;
 
 import app.balance.withdrawal.StringStateReducer;
 
-import participantflows.ParticipantStatusHandler;
+import app.continuation.CombinedSuspendLambda;
 
 import app.calendar.mapping.ParticipantMapperKt;
 
@@ -201,7 +201,7 @@ public final class EventViewModel extends BaseViewModel {
         } else {
             eventFlow = repository.loadEvent(eventId);
         }
-        a9.o_2 coroutineRunner$iv = EventFlowsKt.asEventFlow(eventFlow);
+        a9.o_2 coroutineRunner$iv = DelayUtils.toRunner(eventFlow);
         CoroutineLambda handler = new CoroutineLambda(this, userId, null, 17);
         vh.t_2 flowWrapper = new vh.t_2(coroutineRunner$iv, handler);
         // Kind 1 turns NotFoundException into EventNotFoundEffect and other errors into a network
@@ -349,7 +349,7 @@ public final class EventViewModel extends BaseViewModel {
             a9.o_2 call = TransactionRunner.create(new ResultListener[0], new JoinEventCall(repository, request, status, null, 1));
             this_$iv$iv$iv = FlowKt.flowOn(call, Dispatchers.getIO());
         }
-        ParticipantStatusHandler handler = new ParticipantStatusHandler(26, this, null);
+        CombinedSuspendLambda handler = new CombinedSuspendLambda(26, this, null);
         vh.t_2 flowWrapper = new vh.t_2(this_$iv$iv$iv, handler);
         // Kind 2 falls to the default branch, which shows the answer error dialog.
         EventLoadErrorHandler errorHandler = new EventLoadErrorHandler(this, null, 2);
