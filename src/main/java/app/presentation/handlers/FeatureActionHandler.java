@@ -283,12 +283,11 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
     private final Object handleProfileAction(Object action) {
         personalprofile.ProfileUiAction profileAction = (personalprofile.ProfileUiAction) action;
         app.profile3.PersonalProfileViewModel viewModel = (app.profile3.PersonalProfileViewModel) b;
-        profiledata.ScreenStateHolder profileRepository = viewModel.profileRepository;
         appcore.ScreenNavigator resources = viewModel.resources;
         vh.l0_2 state = viewModel.uiState;
         if (profileAction instanceof app.profile3.OnAvatarClick) {
-            // Avatar clicks are ignored while avatarState reports busy.
-            if (!viewModel.avatarState.isBusy()) {
+            // Avatar clicks are ignored while the avatar is loading (this version keeps it in the main item state).
+            if (!((PersonalProfileContract$UiState) state.a.getValue()).getMainItemState().isLoadingAvatar()) {
                 viewModel.setState(new profilestate.UiStateReducer(18));
             }
         } else {
@@ -317,14 +316,14 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
                 app.profile3.PersonalProfileViewModel.showMessage(viewModel, text);
             } else if (profileAction instanceof personalprofile.OnSheetDismiss) {
-                viewModel.dismissSheet();
+                ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
             } else if (profileAction instanceof PersonalProfileContract$Action$OnChooseAvatarAction) {
                 personalprofile.AvatarAction avatarAction = ((PersonalProfileContract$Action$OnChooseAvatarAction) profileAction)
                         .getAction();
                 sh.c0_2.A(r0_2.i(viewModel), null, null,
-                        new app.actions.SuspendingLambda(viewModel, avatarAction, null, 15), 3);
+                        new personalprofile.AvatarActionTask(viewModel, avatarAction, null, 15), 3);
             } else if (profileAction instanceof personalprofile.OnAvatarDialogDismiss) {
-                viewModel.hideAvatarDialog();
+                ((personalprofile.ProfileViewModelShape) (Object) viewModel).hideAvatarDialog();
             } else if (profileAction instanceof PersonalProfileContract$Action$OnTakeAvatar) {
                 String path = ((PersonalProfileContract$Action$OnTakeAvatar) profileAction).getPath();
                 sh.c0_2.A(r0_2.i(viewModel), null, null,
@@ -335,18 +334,18 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 // Refresh applies UiStateReducer 19 and 13 first, then collects the profile flow
                 // in r0_2.i(viewModel) with the start and result handlers wrapped around it.
                 a9.o_2 profileFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner
-                        .run(new transactions.TransactionInterceptor[0], new l6_2(7, profileRepository, null)));
-                app.profile3.OpenProfileTask onStart = new app.profile3.OpenProfileTask(viewModel, null, 1);
+                        .run(new transactions.TransactionInterceptor[0], new l6_2(7, ((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, null)));
+                app.profile3.OpenProfileTask onStart = new app.profile3.OpenProfileTask(viewModel, 1);
                 vh.t_2 withStart = new vh.t_2(profileFlow, onStart);
                 app.profile3.DismissDialog onResult = new app.profile3.DismissDialog(viewModel, null, 0);
                 vh.o_2.q(new vh.t_2(withStart, onResult), r0_2.i(viewModel));
             } else if (profileAction instanceof PersonalProfileContract$Action$OnChooseStatus) {
                 String type = ((PersonalProfileContract$Action$OnChooseStatus) profileAction).getStatus().getType();
                 a9.o_2 statusFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner
-                        .run(new transactions.TransactionInterceptor[0], new p_2(profileRepository, type, null, 11)));
+                        .run(new transactions.TransactionInterceptor[0], new p_2(((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, type, null, 11)));
                 personalprofile.ProfileFlowStart onStart = new personalprofile.ProfileFlowStart(viewModel, null, 4);
                 vh.t_2 withStart = new vh.t_2(onStart, statusFlow);
-                app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, null, 3);
+                app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, 3);
                 vh.t_2 withResult = new vh.t_2(withStart, onResult);
                 app.profile3.ProfileEventHandler onEvent = new app.profile3.ProfileEventHandler(viewModel, null, 6);
                 vh.o_2.q(new vh.t_2(withResult, onEvent), r0_2.i(viewModel));
@@ -354,7 +353,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 boolean isDialogConfirm = profileAction instanceof personalprofile.OnDialogConfirm;
                 personalprofile.PickFromGallery pickFromGallery = personalprofile.PickFromGallery.INSTANCE;
                 if (isDialogConfirm) {
-                    personalprofile.DialogConfirmAction dialogAction = ((PersonalProfileContract$UiState) state.a.getValue())
+                    personalprofile.DialogConfirmAction dialogAction = ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue())
                             .getDialogAction();
                     // Confirm acts on the dialog action stored in state. CloseDialog falls through
                     // with no effect, and OpenRating hides the avatar dialog before applying
@@ -364,12 +363,12 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (l.b(dialogAction, personalprofile.TakePhoto.INSTANCE)) {
                         viewModel.postSideEffect(personalprofile.OpenCamera.INSTANCE);
                     } else if (l.b(dialogAction, personalprofile.DeleteAvatar.INSTANCE)) {
-                        viewModel.deleteAvatar();
+                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).deleteAvatar();
                     } else if (!l.b(dialogAction, personalprofile.CloseDialog.INSTANCE)) {
                         if (!l.b(dialogAction, personalprofile.OpenRating.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        viewModel.hideAvatarDialog();
+                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).hideAvatarDialog();
                         viewModel.setState(new profilestate.UiStateReducer(20));
                     }
                 } else if (profileAction instanceof PersonalProfileContract$Action$OnOpenAchievementDetail) {
@@ -377,7 +376,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             .getAchievement();
                     viewModel.setState(new app.actions.AchievementUpdate(achievement, 2));
                 } else if (profileAction instanceof personalprofile.OnRatingClick) {
-                    String rating = ((PersonalProfileContract$UiState) state.a.getValue()).getRating().getValue();
+                    String rating = ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getRating().getValue();
                     // An empty rating or exactly "0" shows the empty-rating dialog. Any other
                     // value, even "0.0", opens the rating through UiStateReducer(20).
                     if (rating.length() == 0 || rating.equals("0")) {
@@ -399,15 +398,15 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (profileAction instanceof personalprofile.OnStructureClick) {
                         // The sheet is dismissed before the URL side effect is posted. The URL is
                         // formatted from the structure id in the current state.
-                        viewModel.dismissSheet();
+                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
-                                resources.getFormattedString(R.string.structure_external_url,
-                                        ((PersonalProfileContract$UiState) state.a.getValue()).getStructure().getId())));
+                                resources.getString(R.string.structure_external_url,
+                                        ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getStructure().getId())));
                     } else if (profileAction instanceof personalprofile.OnContractClick) {
-                        viewModel.dismissSheet();
+                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
-                                resources.getFormattedString(R.string.contract_external_url,
-                                        ((PersonalProfileContract$UiState) state.a.getValue()).getContract().getId())));
+                                resources.getString(R.string.contract_external_url,
+                                        ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getContract().getId())));
                     } else if (profileAction instanceof personalprofile.OnRetryClick) {
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new personalprofile.ProfileTask(viewModel, null, 1), 3);
                     } else if (profileAction instanceof PersonalProfileContract$Action$OnChoosePhoto) {
@@ -417,7 +416,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.postSideEffect(app.profile3.OpenSettings.INSTANCE);
                     } else if (profileAction instanceof personalprofile.OnSnackbarAction) {
                         SnackbarActionType type = ((PersonalProfileContract$UiState) state.a.getValue())
-                                .getSnackbarAction();
+                                .getSnackbarActionType();
                         // The snackbar action is read from state, not from the action. ADD_AVATAR
                         // uploads pendingAvatar and DELETE_AVATAR deletes.
                         switch (type) {
@@ -425,7 +424,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 viewModel.uploadAvatar(viewModel.pendingAvatar);
                                 break;
                             case DELETE_AVATAR:
-                                viewModel.deleteAvatar();
+                                ((personalprofile.ProfileViewModelShape) (Object) viewModel).deleteAvatar();
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -456,28 +455,28 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                } else if (!((PersonalProfileContract$UiState) state.a.getValue()).getPaging().isLoading()) {
+                } else if (!((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getPaging().isLoading()) {
                     // Any previous loadJob is passed to a(null) before a new flow is built.
-                    Job loadJob = viewModel.loadJob;
+                    Job loadJob = ((personalprofile.ProfileViewModelShape) (Object) viewModel).loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    app.analytics.AnalyticsReporter analyticsReporter = viewModel.analyticsReporter;
+                    app.analytics.AnalyticsReporter analyticsReporter = ((personalprofile.ProfileViewModelShape) (Object) viewModel).analyticsReporter;
                     // nextPage is read once here, so the flow loads the page that was current when
                     // the action arrived.
-                    int nextPage = viewModel.nextPage;
+                    int nextPage = ((personalprofile.ProfileViewModelShape) (Object) viewModel).nextPage;
                     a9.o_2 pageFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                             new transactions.TransactionInterceptor[0],
                             new loadtasks.LoadPageTask(analyticsReporter, nextPage, null, 2)));
                     personalprofile.ProfileFlowStart onStart = new personalprofile.ProfileFlowStart(viewModel, null, 2);
                     vh.t_2 withStart = new vh.t_2(onStart, pageFlow);
-                    app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, null, 2);
+                    app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, 2);
                     vh.t_2 withResult = new vh.t_2(withStart, onResult);
                     app.profile3.DismissDialog onDismiss = new app.profile3.DismissDialog(viewModel, null, 1);
                     vh.t_2 withDismiss = new vh.t_2(withResult, onDismiss);
                     app.profile3.ProfileEventHandler onError = new app.profile3.ProfileEventHandler(viewModel, null, 3);
                     // The new job is stored in loadJob so the next paging request reaches it.
-                    viewModel.loadJob = vh.o_2.q(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
+                    ((personalprofile.ProfileViewModelShape) (Object) viewModel).loadJob = vh.o_2.q(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
                 }
             }
         }
@@ -574,7 +573,6 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
     private final Object handleCertificateListAction(Object action) {
         ru.melrovio.team2.feature.certificate.presentation.list.CertificateListAction listAction = (ru.melrovio.team2.feature.certificate.presentation.list.CertificateListAction) action;
         CertificateListViewModel viewModel = (CertificateListViewModel) b;
-        certificatedata.PapersRepository papersRepository = viewModel.papersRepository;
         vh.l0_2 state = viewModel.uiState;
         appcore.ScreenNavigator resources = viewModel.resourceProvider;
         if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnDialogDismiss.INSTANCE)) {
@@ -643,7 +641,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnDownloadFromDialog.INSTANCE)) {
-                String paperId = ((CertificateListContract$UiState) state.a.getValue()).getDialog().getPaperId();
+                String paperId = ((certificatedata.CertificateListShapes.UiState) (Object) state.a.getValue()).getDialog().getPaperId();
                 // With no paper id in the dialog, the download is skipped.
                 if (paperId != null) {
                     sh.c0_2.A(r0_2.i(viewModel), null, null, new CoroutineSwitchContinuation(viewModel, paperId, null, 3), 3);
@@ -657,7 +655,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
                 a9.o_2 ordersFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                         new transactions.TransactionInterceptor[0],
-                        new certificatedata.LoadOrdersTask(papersRepository, null, 0)));
+                        new certificatedata.LoadOrdersTask(((certificatedata.CertificateListShapes.ViewModel) (Object) viewModel).papersRepository, null, 0)));
                 ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart onStart = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart(viewModel,
                         null, 0);
                 vh.t_2 withStart = new vh.t_2(onStart, ordersFlow);
@@ -682,7 +680,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
                 a9.o_2 ordersFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                         new transactions.TransactionInterceptor[0],
-                        new certificatedata.LoadOrdersTask(papersRepository, null, 2)));
+                        new certificatedata.LoadOrdersTask(((certificatedata.CertificateListShapes.ViewModel) (Object) viewModel).papersRepository, null, 2)));
                 ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart onStart = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart(viewModel,
                         null, 2);
                 vh.t_2 withStart = new vh.t_2(onStart, ordersFlow);
@@ -1356,7 +1354,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                         return unit;
                                     }
                                 } while (!(((PrefetchedBanner) iterator.next()).getResult() instanceof Failure));
-                                bannerdata.BannerLoader bannerLoader = viewModel.bannerLoader;
+                                app.holder.BannerDependencies bannerLoader = viewModel.bannerLoader;
                                 // The whole banner list is passed to the prefetch, not only the
                                 // entries whose result matched ng.j_2.
                                 bannerload.PrefetchBannersTask prefetchTask = new bannerload.PrefetchBannersTask(banners, bannerLoader, null);
@@ -1606,7 +1604,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 7:
                 {
                     certificateform.FormAction formAction = (certificateform.FormAction) argument;
-                    base.BaseViewModel viewModel = (certificateform.FormViewModel) b;
+                    base.BaseViewModel viewModel = (certificate.twondfl.TwoNdflViewModel) b;
                     if (formAction.equals(certificateform.OnLoad.INSTANCE)) {
                         // Load and retry launch the same SubmitRequestTask with last argument 4. A
                         // retry first applies SharedStateUpdate(28).

@@ -1,0 +1,40 @@
+// compile-only shape for another version's PersonalProfileContract.UiState: the fields FeatureActionHandler kind 21 reads
+// that the tree's PersonalProfileContract$UiState does not have (the handler casts to it there); nothing in the tree builds it.
+package personalprofile;
+
+public final class ProfileUiStateShape {
+    private ProfileUiStateShape() {
+    }
+
+    public DialogConfirmAction getDialogAction() {
+        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
+    }
+
+    public Rating getRating() {
+        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
+    }
+
+    public Identified getStructure() {
+        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
+    }
+
+    public Identified getContract() {
+        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
+    }
+
+    public Paging getPaging() {
+        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
+    }
+
+    public interface Rating {
+        String getValue();
+    }
+
+    public interface Identified {
+        Object getId();
+    }
+
+    public interface Paging {
+        boolean isLoading();
+    }
+}

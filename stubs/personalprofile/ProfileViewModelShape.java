@@ -1,0 +1,25 @@
+// compile-only shape for another version's PersonalProfileViewModel: the members FeatureActionHandler kind 21 reads that
+// app.profile3.PersonalProfileViewModel does not have (the handler casts to it there); nothing in the tree builds it.
+package personalprofile;
+
+public final class ProfileViewModelShape {
+    public profiledata.ScreenStateHolder profileRepository;
+    public kotlinx.coroutines.Job loadJob;
+    public app.analytics.AnalyticsReporter analyticsReporter;
+    public int nextPage;
+
+    private ProfileViewModelShape() {
+    }
+
+    public void dismissSheet() {
+        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
+    }
+
+    public void hideAvatarDialog() {
+        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
+    }
+
+    public void deleteAvatar() {
+        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
+    }
+}
