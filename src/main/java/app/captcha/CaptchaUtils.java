@@ -129,7 +129,7 @@ public abstract class CaptchaUtils {
             KFunction onAction = (KFunction) remembered;
             // dialog and value are both read before any child runs. The dialog goes to the
             // scaffold's content lambda, and value goes to captchaContent.
-            captchamodel.CaptchaDialog dialog = ((CaptchaContract$UiState) state.getValue()).getDialog();
+            captcha.FloatPoint dialog = ((CaptchaContract$UiState) state.getValue()).getDialogAction();
             CaptchaContract$UiState value = (CaptchaContract$UiState) state.getValue();
             boolean navChanged = composerImpl.h(navController);
             Object rememberedBack = composerImpl.L();
@@ -211,12 +211,12 @@ public abstract class CaptchaUtils {
             boolean error = state.isWrongCodeError();
             String errorMessage = state.getWrongCodeErrorText();
             boolean loading = state.isLoadingButton();
-            boolean submitEnabled = state.isSubmitEnabled();
+            boolean submitEnabled = ((captchaui.CaptchaStateShape) (Object) state).isSubmitEnabled();
             // dirty << 6 moves the four callback groups from bits 4–15 to bits 10–21, which
             // 0x3ffc00 keeps. These are the groups of content's 4th to 7th parameters, where
             // onBack to onCodeChange are passed. State's group lands on bits 7–9 and is dropped.
             captchaui.CaptchaLayout.content(code, error, errorMessage, onBack, onRefresh, onSubmit, onCodeChange,
-                    state.getCaptcha(), state.getImageStatus(), loading, submitEnabled, composerImpl,
+                    state.getCaptcha(), ((captchaui.CaptchaStateShape) (Object) state).getImageStatus(), loading, submitEnabled, composerImpl,
                     0x3ffc00 & dirty << 6, 0);
         } else {
             composerImpl.R();
@@ -263,7 +263,7 @@ public abstract class CaptchaUtils {
                     paddingModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             // dirty << 3 & 0x70 moves onClick's group from bits 1–3 to bits 4–6, the group of
             // listItem's second parameter, where onClick is passed.
-            BaseComposables.listItem(
+            BaseComposables.TitleCell(
                     resources.StringResources.stringResource(composerImpl, R.string.push_notifications), onClick,
                     null, null, false, false, 0L, 0L, 0, 0,
                     resources.StringResources.stringResource(composerImpl, R.string.subtitle_push_notification), 0L,
