@@ -22,7 +22,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.EmptySlot;
-import androidx.compose.runtime.HostContentLambdaStub;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -641,7 +640,7 @@ public abstract class CountryComposeHelper {
             boolean changeChanged = (bits & 1879048192) == 536870912 | (bits & 896) == 256 | composer.changed(maxDigits);
             Object phoneChangeCallback = composer.rememberedValue();
             if (changeChanged || phoneChangeCallback == empty) {
-                phoneChangeCallback = new HostContentLambdaStub(onValueChange, phone, maxDigits, 5);
+                phoneChangeCallback = new androidx.compose.runtime.s1_2(onValueChange, phone, maxDigits, 5);
                 composer.updateRememberedValue(phoneChangeCallback);
             }
             Function1 phoneChangeCallback2 = (Function1) phoneChangeCallback;
@@ -1189,7 +1188,7 @@ public abstract class CountryComposeHelper {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");
         final ObserverHolder handle = new ObserverHolder(0);
-        NotificationNavigator.post(new ImagePickerCallback(executor, tracer, label, callback, handle));
+        work.FutureAdapter.post(new ImagePickerCallback(executor, tracer, label, callback, handle));
         return new Tracer(0);
     }
 
