@@ -6,7 +6,8 @@ public final class ProfileUiStateShape {
     private ProfileUiStateShape() {
     }
 
-    public DialogConfirmAction getDialogAction() {
+    /** personalprofile.DialogConfirmAction (typed by the caller: that class is outside the build). */
+    public <T> T getDialogAction() {
         throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
     }
 

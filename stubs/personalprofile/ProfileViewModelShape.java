@@ -5,7 +5,8 @@ package personalprofile;
 public final class ProfileViewModelShape {
     public profiledata.ScreenStateHolder profileRepository;
     public kotlinx.coroutines.Job loadJob;
-    public app.analytics.AnalyticsReporter analyticsReporter;
+    /** app.analytics.AnalyticsReporter (outside the build). */
+    public Object analyticsReporter;
     public int nextPage;
 
     private ProfileViewModelShape() {

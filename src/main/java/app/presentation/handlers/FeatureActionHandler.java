@@ -461,7 +461,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    app.analytics.AnalyticsReporter analyticsReporter = ((personalprofile.ProfileViewModelShape) (Object) viewModel).analyticsReporter;
+                    app.analytics.AnalyticsReporter analyticsReporter = (app.analytics.AnalyticsReporter) ((personalprofile.ProfileViewModelShape) (Object) viewModel).analyticsReporter;
                     // nextPage is read once here, so the flow loads the page that was current when
                     // the action arrived.
                     int nextPage = ((personalprofile.ProfileViewModelShape) (Object) viewModel).nextPage;
