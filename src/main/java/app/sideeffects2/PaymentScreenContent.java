@@ -164,7 +164,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     BaseComposables.SectionTopSpacer(composerImpl, 0);
                     s1.p_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(alignments,
                             16, 0.0F, 2), 1.0F);
-                    BaseComposables.ErrorBlock(i2.c_2.q(composerImpl, R.string.error_transactions), i2.c_2.q(composerImpl, R.string.refresh), onClick, modifier, null,
+                    BaseComposables.ErrorMessage(i2.c_2.q(composerImpl, R.string.error_transactions), i2.c_2.q(composerImpl, R.string.refresh), onClick, modifier, null,
                             composerImpl, 3072);
                 } else {
                     composerImpl.R();
@@ -228,7 +228,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     k0.d_2.d(composerImpl, k0.u.b(alignments));
                     s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(alignments, 240);
                     ThemeFlag themeFlag = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
-                    int themeMode = ThemeDefaults.themeMode;
+                    int themeMode = ThemeDefaults.$stable;
                     ch.l.f(themeFlag, "<this>");
                     // Picks the light or dark picture from the ThemeFlag read just above.
                     kf.a_2.b(hf.f_2.m(ThemeSelector.chooseByTheme(themeFlag, R.drawable.pic_no_found_light, R.drawable.pic_no_found_dark), 0,
@@ -260,7 +260,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    TitleComponents.EmptyPageButton(null, onClick, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
+                    TitleComponents.titleBar(null, onClick, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
                 } else {
                     composerImpl.R();
                 }
@@ -315,7 +315,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     String title = i2.c_2.q(composerImpl, R.string.choose_bank);
                     String subtitle = i2.c_2.q(composerImpl, R.string.transaction_through_sbp);
-                    BaseComposables.ListItem(title, onClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, PaymentRequisitesSheet.headerLambda, composerImpl, 0,
+                    BaseComposables.ClickableTitleItem(title, onClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, PaymentRequisitesSheet.headerLambda, composerImpl, 0,
                             1572864, 64508);
                 } else {
                     composerImpl.R();
@@ -333,7 +333,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     String title = i2.c_2.q(composerImpl, R.string.add_bill);
                     String subtitle = i2.c_2.q(composerImpl, R.string.transaction_through_requisite);
-                    BaseComposables.ListItem(title, onClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, PaymentRequisitesSheet.iconLambda, composerImpl, 0,
+                    BaseComposables.ClickableTitleItem(title, onClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, PaymentRequisitesSheet.iconLambda, composerImpl, 0,
                             1572864, 64508);
                     // Unlike case 10, this row is followed by SectionBottomSpacer. The other
                     // ListItem arguments match case 10 except for the trailing lambda.
@@ -363,7 +363,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // The trailing space keeps the sentence apart from the clickable text appended
                     // next.
-                    textBuilder.appendText(i2.c_2.q(composerImpl, R.string.by_click_continue_you_agree) + " ");
+                    textBuilder.appendPlainText(i2.c_2.q(composerImpl, R.string.by_click_continue_you_agree) + " ");
                     String policyText = i2.c_2.q(composerImpl, R.string.privacy_policy);
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
@@ -374,7 +374,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // Only the 0x0E bits of changed survive the shift, moved up by 9, and 0x1000
                     // is always added. For example, changed 0x14 becomes 0x2800, is masked to
                     // 0x0800, and gives 0x1800.
-                    textBuilder.appendClickable(policyText, null, (Function1) remembered, composerImpl, changed << 9 & 0x1c00 | 0x1000);
+                    textBuilder.renderClickableText(policyText, null, (Function1) remembered, composerImpl, changed << 9 & 0x1c00 | 0x1000);
                 } else {
                     composerImpl.R();
                 }
@@ -392,7 +392,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    textBuilder.appendText(i2.c_2.q(composerImpl, R.string.code_sent_to_app) + " ");
+                    textBuilder.appendPlainText(i2.c_2.q(composerImpl, R.string.code_sent_to_app) + " ");
                     String linkText = i2.c_2.q(composerImpl, R.string.wildberries);
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
@@ -403,7 +403,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // Here the 0x0E bits move up by 12 into 0xe000, and 0x8030 is always added, so
                     // 0x8000 is set whatever changed holds. For example, 0x14 gives 0x14000, is
                     // masked to 0x4000, and ends as 0xC030.
-                    textBuilder.appendLink(linkText, "https://www.shop.example/lk/newsfeed/events", null, (Function1) remembered, composerImpl,
+                    textBuilder.renderLinkText(linkText, "https://www.shop.example/lk/newsfeed/events", null, (Function1) remembered, composerImpl,
                             0x8030 | changed << 12 & 0xe000);
                 } else {
                     composerImpl.R();
