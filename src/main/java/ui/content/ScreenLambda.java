@@ -41,7 +41,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ActionButtonKt;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
-import ru.melrovio.team2.core.designsystem.component.base.LargeTitleScaffoldKt;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.util.ReachedBottomCallback;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                             composerImpl.j0(listContent);
                             contentValue = listContent;
                         }
-                        LargeTitleScaffoldKt.LargeTitleScaffold(listModifier, navigationAction, title, largeTitle, null, 0L, null, toolbarContent, null, listState, (Function2) contentValue, composerImpl, LargeTitle.$stable << 12, 6, 3048);
+                        TitleComponents.LargeTitleScaffold(listModifier, navigationAction, title, largeTitle, null, 0L, null, toolbarContent, null, listState, (Function2) contentValue, composerImpl, LargeTitle.$stable << 12, 6, 3048);
                         // This reads the derived state created above from listState, so a change
                         // in visibility recomposes only through this read.
                         boolean buttonVisible = (Boolean) buttonVisibleState.getValue();

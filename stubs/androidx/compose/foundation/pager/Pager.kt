@@ -51,7 +51,13 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     inner class PagerScrollPosition {
         fun b(): Int = currentPage
+
+        /** Compile-only: the pager's nearest-range state, which app/ui/dispatch/ActionLambda kind 17 (nothing builds it) reads. */
+        @JvmField var nearestRangeState: Any? = null
     }
+
+    /** The scroll position under its real name (app/ui/dispatch/ActionLambda kind 17 reads it so). */
+    @JvmField val scrollPosition = k
 
     /** The page offset under the short name the state's Saver reads (d.b() = currentPageOffsetFraction). */
     @JvmField val d = PagerOffsetPosition()
