@@ -62,6 +62,7 @@ import captcha.CaptchaDoneEffect;
 import captcha.CaptchaRefreshAction;
 import captcha.CaptchaSkipAction;
 import captcha.CaptchaStep;
+import captcha.CaptchaStepState;
 import captcha.CaptchaViewModel;
 import captcha.DoneStep;
 import captcha.SmsStep;
@@ -218,6 +219,7 @@ import pincode.ViewModelTask;
 import pincode.ViewModelUpdate;
 import app.video.ExoPlayerController;
 import profileinfo.ProfileHeader;
+import profileinfo.PublicProfileOtherVersion;
 import programs.ProgramsAction;
 import programs.ProgramsRefreshAction;
 import programs.list.ui.ProgramsListViewModel;
@@ -1179,13 +1181,13 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         } else if (action.equals(CaptchaConfirmAction.INSTANCE)) {
             ReadOnlyState state = viewModel.state;
             // Confirming an incomplete code refreshes the captcha instead of continuing.
-            if (!((CaptchaContract$UiState) state.source.getValue()).getInput().isComplete()) {
-                viewModel.refreshCaptcha();
+            if (!((CaptchaStepState) state.source.getValue()).getInput().isComplete()) {
+                ((CaptchaStepState) (Object) viewModel).refreshCaptcha();
             } else {
                 viewModel.reduce(new EventStateUpdate(19));
                 // submitCaptcha(false) sends the typed code and submitCaptcha(true) asks for a new image, the same
                 // calls CaptchaRefreshAction and CaptchaCallAction make.
-                CaptchaStep step = ((CaptchaContract$UiState) state.source.getValue()).getNextStep();
+                CaptchaStep step = ((CaptchaStepState) state.source.getValue()).getNextStep();
                 if (Checks.areEqual(step, SmsStep.INSTANCE)) {
                     viewModel.reduce(new EventStateUpdate(20));
                     viewModel.submitCaptcha(false);
@@ -1200,7 +1202,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 }
             }
         } else if (action.equals(CaptchaSkipAction.INSTANCE)) {
-            viewModel.refreshCaptcha();
+            ((CaptchaStepState) (Object) viewModel).refreshCaptcha();
         } else {
             if (!action.equals(CaptchaCallAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
@@ -1311,7 +1313,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             viewModel.reduce(new TextStateUpdate(message, 0));
                         } else if (action.equals(ProfileRefreshAction.INSTANCE)) {
                             viewModel.reduce(new ProfileStateUpdate(6));
-                            viewModel.load();
+                            viewModel.loadPublicProfile();
                         } else if (action instanceof PublicProfileContract$Action$OnOpenAchievementDetail) {
                             Achievement achievement = ((PublicProfileContract$Action$OnOpenAchievementDetail) action)
                                     .getAchievement();
@@ -1319,23 +1321,23 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         } else if (action.equals(ProfileCloseAchievementAction.INSTANCE)) {
                             viewModel.reduce(new ProfileStateUpdate(3));
                         } else if (action.equals(ProfileCloseQrAction.INSTANCE)) {
-                            viewModel.setQrVisible(false);
+                            ((PublicProfileOtherVersion) (Object) viewModel).setQrVisible(false);
                         } else if (action.equals(ProfileOpenQrAction.INSTANCE)) {
                             // Opening the QR copies the header's title, subtitle and image into
                             // state before making it visible.
-                            ProfileHeader header = ((PublicProfileContract$UiState) state.source.getValue()).getHeader();
+                            ProfileHeader header = ((PublicProfileOtherVersion) state.source.getValue()).getHeader();
                             String headerTitle = header.getTitle();
                             String subtitle = header.getSubtitle();
                             String imageUrl = header.getImageUrl();
-                            viewModel.reduce(new ProfileTextsUpdate(0, headerTitle, subtitle, imageUrl, true));
-                            viewModel.setQrVisible(true);
+                            viewModel.reduce(new UiStateUpdater2(0, headerTitle, subtitle, imageUrl, true));
+                            ((PublicProfileOtherVersion) (Object) viewModel).setQrVisible(true);
                         } else if (action.equals(ProfileOpenStructureAction.INSTANCE)) {
                             viewModel.postSideEffect(new PublicProfileContract$SideEffect$NavigateToUrl(
                                     resources.getFormattedString(R.string.structure_external_url,
-                                            ((PublicProfileContract$UiState) state.source.getValue()).getEmployee()
+                                            ((PublicProfileOtherVersion) state.source.getValue()).getEmployee()
                                                     .getStructureId())));
                         } else if (action.equals(ProfileOpenContactsAction.INSTANCE)) {
-                            viewModel.openContacts();
+                            ((PublicProfileOtherVersion) (Object) viewModel).openContacts();
                         } else if (action.equals(ProfileLinkErrorAction.INSTANCE)) {
                             String message = resources.getString(R.string.error_open_links);
                             viewModel.reduce(new TextStateUpdate(message, 0));

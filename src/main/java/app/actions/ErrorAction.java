@@ -1,5 +1,6 @@
 package app.actions;
 
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import app.state3.CalendarEventEmpty;
 import app.state3.CalendarEventNone;
 import app.state3.DayOfMonthSelection;
@@ -18,7 +19,7 @@ import ru.melrovio.team2.feature.offices.presentation.application.list.Applicati
 /**
  * A screen's load failed: its three-state layout shows the error page (a network error's page with
  * retry for a NetworkException, the unknown error's page otherwise) and the update button stops
- * loading. The kind picks the screen: 1 news item, 2 application details, 3 application list,
+ * loading. The kind picks the screen: 0 public profile, 1 news item, 2 application details, 3 application list,
  * 4 place-of-work certificate, 6 work-in-IT certificate, 7 office list, 8 achievements (the news item's handler
  * names this class lambdas.ThrowableLambda, the side-effect handlers actions.ThrowableAction).
  */
@@ -35,6 +36,10 @@ public final class ErrorAction implements Function1 {
     public Object invoke(Object state) {
         DayOfMonthSelection page = error instanceof NetworkException ? CalendarEventNone.INSTANCE : CalendarEventEmpty.INSTANCE;
         switch (kind) {
+            case 0:
+                // The public profile: bits 4096 (status) and 8192 (isLoadingPullToRefresh) are replaced.
+                return PublicProfileContract$UiState.copy$default((PublicProfileContract$UiState) state, null, null, null, null,
+                        null, null, false, false, false, false, false, false, page, false, null, null, 53247);
             case 1:
                 // Bits 4096 (threeState) and 8192 (isLoadingUpdateButton) are replaced.
                 return NewsDetailContract$UiState.copy$default((NewsDetailContract$UiState) state, null, null, null, null, 0L,

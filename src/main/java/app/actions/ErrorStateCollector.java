@@ -83,7 +83,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
                 Throwable th2 = this.error;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
-                publicProfileViewModel.updateState(new ErrorStateUpdater(th2, 0));
+                publicProfileViewModel.updateState(new ErrorAction(th2, 0));
                 return unit;
         }
     }

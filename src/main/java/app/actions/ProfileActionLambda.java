@@ -1,5 +1,6 @@
 package app.actions;
 
+import profileinfo.PublicProfileOtherVersion;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
@@ -78,14 +79,14 @@ public final class ProfileActionLambda implements bh.a_2 {
                 PublicProfileContract$UiState state = (PublicProfileContract$UiState) second;
                 // Opens a profile address that ends in the current user's profile id, using the
                 // context held in first.
-                lf.f_2.u(context, "https://portal.example/profile/" + state.getUser().getProfileId());
+                lf.f_2.u(context, "https://portal.example/profile/" + ((PublicProfileOtherVersion) (Object) state).getUser().getProfileId());
                 return unit;
             case 1:
                 PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;
                 Function0 onThanksClick = (Function0) first;
                 // The thanks callback runs only when kh.s_2.e0 returns false for the user's
                 // contact. Otherwise nothing happens and unit is still returned.
-                if (!kh.s_2.e0(this_renderHeader.getUser().getContact())) {
+                if (!kh.s_2.e0(((PublicProfileOtherVersion) (Object) this_renderHeader).getUser().getContact())) {
                     onThanksClick.invoke();
                 }
                 return unit;

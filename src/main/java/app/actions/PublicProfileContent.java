@@ -80,12 +80,12 @@ public final class PublicProfileContent implements bh.f_2 {
                 } else {
                     BaseComposables.Spacer8(composerImpl3, 0);
                     PublicProfileContract$UiState state2 = state;
-                    String userId = state2.getReputation().getUserId();
-                    boolean editable = state2.getReputation().isVoted();
+                    String userId = state2.getReputation().getRating();
+                    boolean editable = state2.getReputation().isIncreased();
                     Function0 action;
                     // Only another user's profile gets a rating action. The user's own profile
                     // passes null.
-                    if (!state2.getUser().isOwn()) {
+                    if (!state2.getMainItem().isMyProfile()) {
                         composerImpl3.Y(-548646431);
                         Function1 onRatingAction = onAction;
                         boolean actionChanged3 = composerImpl3.f(onRatingAction);

@@ -336,7 +336,7 @@ public abstract class PublicProfileScreenKt {
             ScrollMutator autoDismiss = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             LazyListState listState = m0.c0_2.a(0, 3, composerImpl);
-            qn.z_2 screenState = (qn.z_2) state.getStatus();
+            app.state3.DayOfMonthSelection screenState = (app.state3.DayOfMonthSelection) state.getStatus();
             boolean refreshing = state.isLoadingPullToRefresh();
             // 0x380 covers onAction's slot (128, 256, 512). The result is 1 only when that slot
             // reads exactly 256, meaning h(onAction) returned true and no other bit of the slot is
@@ -354,7 +354,7 @@ public abstract class PublicProfileScreenKt {
             // which the 0xe000000 mask keeps. For example, 16384 << 12 is 0x4000000. onBack is the
             // ninth argument of this call, which matches bits 25 to 27 under the same
             // three-bits-per-parameter layout.
-            yo.a_2.g(screenState, onRetry, null, null, false, refreshing, placeholderBody, null, onBack, content, composerImpl, dirty << 12 & 0xe000000 | 0x30180000, 156);
+            ui.CertificateUiKt.StateContent(screenState, onRetry, null, null, false, refreshing, placeholderBody, null, onBack, content, composerImpl, dirty << 12 & 0xe000000 | 0x30180000, 156);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import ci.o_2;
 import app.format.DateTimeUtilsKt;
-import app.encoding.HexEncoder;
+import encoding.HexEncoder;
+import profileinfo.PublicProfileOtherVersion;
 import app.coroutines2.CoroutineRunner;
 import app.functions.ComposeFunction2;
 import app.lang.Unit;
 import velvevio.FlowMapper;
-import app.profile.data.ProfileRepository;
+import commonprofile.SpecializationSource;
 import app.profile2.ProfileFetchContinuation;
 import app.coroutine.ResourceProvider;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
-import app.streams.SharedState;
 import app.calendar.ui2.DelayUtils;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend handler for one type of profile value, chosen by kind: 0 Rating, 1 PublicProfile, 2
- * the String from the manager fetch, 3 Structure, 4 Vacation, and any other kind the
+ * the String from the specialization fetch, 3 Structure, 4 Vacation, and any other kind the
  * available-feature set.
  */
 public final class PublicProfileSideEffects extends SuspendLambda implements ComposeFunction2 {
@@ -156,15 +156,15 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
                 // visibility is stored on the view model before the state update.
-                viewModel.visibility = publicProfile.getVisibility();
+                ((PublicProfileOtherVersion) (Object) viewModel).setVisibility(((PublicProfileOtherVersion) (Object) publicProfile).getVisibility());
                 viewModel.updateState(new LambdaDispatch(0, publicProfile, viewModel));
-                // The manager id is read from the store's current state, not from publicProfile.
-                // When it is null, no manager fetch starts.
-                Number number = ((PublicProfileContract$UiState) viewModel.store.state.getValue()).getProfile().getManagerId();
+                // The CRM id (the specialization fetch's key) is read from the store's current state, not from publicProfile.
+                // When it is null, no specialization fetch starts.
+                Number number = ((PublicProfileContract$UiState) viewModel.store.state.getValue()).getMainItem().getCrmId();
                 if (number != null) {
                     long longValue = number.longValue();
                     HexEncoder navigator = viewModel.navigator;
-                    ProfileRepository repository = (ProfileRepository) navigator.source;
+                    SpecializationSource repository = (SpecializationSource) navigator.a;
                     repository.getClass();
                     // The fetched result is handled by a kind-2 instance, which writes it into
                     // state, and loader wraps that chain.
@@ -172,12 +172,12 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                     androidx.compose.material3.internal.z0_2 adapter = new androidx.compose.material3.internal.z0_2(1, runner, navigator);
                     PublicProfileSideEffects nameEffects = new PublicProfileSideEffects(viewModel, null, 2);
                     SettingsFlowWrapper wrapper = new SettingsFlowWrapper(adapter, nameEffects);
-                    ErrorCatcher loader = new ErrorCatcher(3, 0, null);
+                    SuspendingLambda loader = new SuspendingLambda(3, 0, null);
                     CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, loader), androidx.lifecycle.r0_2.i(viewModel));
                 }
                 // This runs on every PublicProfile value, so each value launches another feature
-                // collection, plus another manager fetch when an id is present.
-                SharedState availableFeatures = viewModel.statusRepository.dataSource.cache.availableFeatures;
+                // collection, plus another specialization fetch when an id is present.
+                kotlinx.coroutines.flow.Flow availableFeatures = ((PublicProfileOtherVersion) (Object) viewModel).getAvailableFeatures();
                 FlowMapper mapper = new FlowMapper(availableFeatures, 6);
                 PublicProfileSideEffects featureEffects = new PublicProfileSideEffects(viewModel, null, 5);
                 CoroutineUtils.launchIn(new SettingsFlowWrapper(mapper, featureEffects), androidx.lifecycle.r0_2.i(viewModel));
@@ -236,7 +236,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 if (contains) {
                     VacationSource vacationSource = viewModel.vacationRepository;
                     // The user id comes from the store's current state, not from the feature set.
-                    long f = ((PublicProfileContract$UiState) viewModel.store.state.getValue()).getProfile().getUserId();
+                    long f = ((PublicProfileContract$UiState) viewModel.store.state.getValue()).getMainItem().getEmployeeId();
                     vacationSource.getClass();
                     CoroutineRunner flow = DelayUtils.delayed(TransactionRunner.run(new ResultListener[0], new ProfileFetchContinuation(vacationSource, f, null, 4)));
                     ReputationClickCoroutine collector = new ReputationClickCoroutine(viewModel, null, 2);

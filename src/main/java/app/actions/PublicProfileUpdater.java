@@ -43,7 +43,7 @@ public class PublicProfileUpdater implements Function1 {
         switch (type) {
             case 0:
                 m0.g_2 lazyListScope = (m0.g_2) obj;
-                m0.g_2.r(lazyListScope, null, LazyItems.columnItem, 3);
+                m0.g_2.r(lazyListScope, null, PublicProfileScreenKt.placeholderFooter, 3);
                 return unit;
             case 1:
                 m0.g_2 lazyListScope2 = (m0.g_2) obj;
@@ -63,14 +63,14 @@ public class PublicProfileUpdater implements Function1 {
                 PublicProfileContract$UiState publicProfileContract$UiState2 = (PublicProfileContract$UiState) obj;
                 // 32763 clears bits 2 and 15 (4 + 32768). Achievements and the last field are
                 // replaced; everything else is kept.
-                return PublicProfileContract$UiState.copy$default(publicProfileContract$UiState2, null, null, AchievementsState.copy$default(publicProfileContract$UiState2.getAchievements(), false, null, 5), null, null, null, false, false, false, false, false, false, null, false, null, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), 32763);
+                return PublicProfileContract$UiState.copy$default(publicProfileContract$UiState2, null, null, AchievementsState.copy(publicProfileContract$UiState2.getAchievements(), false, null, 5), null, null, null, false, false, false, false, false, false, null, false, null, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), 32763);
             case 4:
                 PublicProfileContract$UiState publicProfileContract$UiState3 = (PublicProfileContract$UiState) obj;
                 return PublicProfileContract$UiState.copy$default(publicProfileContract$UiState3, null, null, null, null, null, null, true, false, false, false, false, false, null, false, null, null, 65471);
             case 5:
                 PublicProfileContract$UiState publicProfileContract$UiState4 = (PublicProfileContract$UiState) obj;
                 // 49151 clears only bit 14 (16384), replacing the fifteenth field.
-                return PublicProfileContract$UiState.copy$default(publicProfileContract$UiState4, null, null, null, null, null, null, false, false, false, false, false, false, null, false, ComposeHelpersKt.createState(null, 15, null, false), null, 49151);
+                return PublicProfileContract$UiState.copy$default(publicProfileContract$UiState4, null, null, null, null, null, null, false, false, false, false, false, false, null, false, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null, 49151);
             case 6:
                 PublicProfileContract$UiState publicProfileContract$UiState5 = (PublicProfileContract$UiState) obj;
                 // 57343 clears only bit 13 (8192), setting the fourteenth field to true.
@@ -142,7 +142,7 @@ public class PublicProfileUpdater implements Function1 {
                 // Raw bits preserve every float bit pattern. The low half is masked so a negative
                 // int cannot sign-extend over the high half. For example, (1.0f, 2.0f) packs to
                 // 0x3F80000040000000.
-                long packedBits = (((long) Float.floatToRawIntBits(vector.a)) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L);
+                long packedBits = (((long) Float.floatToRawIntBits(vector.getV1())) << 32) | (Float.floatToRawIntBits(vector.getV2()) & 4294967295L);
                 return new x1.a_2(packedBits);
             case 21:
                 n0_2 scope = (n0_2) obj;

@@ -25,10 +25,10 @@ import app.profile4.VacationSource;
 import app.repository.RatingRepository;
 import app.repository.StatusRepository;
 import app.repository.StructureRepository;
-import app.resources.CurrencyResourceProvider;
+import app.coroutine.ResourceProvider;
 import app.routes.SavedStateRouteReader;
 import selectors.DependencySelector;
-import app.state3.DefaultStatus;
+import app.state3.ListState;
 import base.BaseViewModel;
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState;
@@ -45,7 +45,9 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
  */
 public final class PublicProfileViewModel extends en.a_2 {
 
-    public final CurrencyResourceProvider preferences;
+    public final ResourceProvider preferences;
+    /** The resource provider under the name the action handler (ActionDispatcher2 0) and side effects read it by. */
+    public final ResourceProvider resources;
     public final PublicProfileSource publicProfileRepository;
     public final DependencySelector publicProfileEffectRepository;
     public final VacationSource vacationRepository;
@@ -87,7 +89,7 @@ public final class PublicProfileViewModel extends en.a_2 {
             new RatingState("", false),
             new StructureState(null, 127),
             false, false, false, false, false, false,
-            DefaultStatus.INSTANCE,
+            ListState.INSTANCE,
             false,
             ComposeHelpersKt.createSnackbarState(null, 15, null, false),
             AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023)
@@ -95,7 +97,7 @@ public final class PublicProfileViewModel extends en.a_2 {
     }
 
     public PublicProfileViewModel(
-        CurrencyResourceProvider preferences,
+        ResourceProvider preferences,
         PublicProfileSource publicProfileRepository,
         VacationSource vacationRepository,
         DependencySelector tempRepository,
@@ -109,6 +111,7 @@ public final class PublicProfileViewModel extends en.a_2 {
         // Until loadPublicProfile emits, observers see only the default state built above.
         super(createInitialState(publicProfileRepository, vacationRepository, ratingRepository, statusRepository, structureRepository, savedStateHandle));
         this.preferences = preferences;
+        this.resources = preferences;
         this.publicProfileRepository = publicProfileRepository;
         this.vacationRepository = vacationRepository;
         this.tempRepository = tempRepository;

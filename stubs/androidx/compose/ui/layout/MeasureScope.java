@@ -22,6 +22,11 @@ public interface MeasureScope extends j3.c_2 {
         return p0(width, height, java.util.Collections.emptyMap(), placementBlock);
     }
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers, so they are not run. */
+    default o0_2 j0(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return p0(width, height, alignmentLines, placementBlock);
+    }
+
     /** layout(width, height, alignmentLines, placementBlock) */
     default o0_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         MeasureScope scope = this;

@@ -1,0 +1,10 @@
+// Compile-only shape for another version's captcha steps (confirm / skip / sms-call-done steps) that ActionDispatcher2's
+// captcha handler reads; nothing in the tree builds it.
+package captcha;
+
+public final class CaptchaDoneEffect {
+    public static final CaptchaDoneEffect INSTANCE = new CaptchaDoneEffect();
+
+    private CaptchaDoneEffect() {
+    }
+}
