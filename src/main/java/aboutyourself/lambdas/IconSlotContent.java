@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.z2_2;
 
-import avatars.AvatarBadge;
+import app.actions3.ButtonDemoContent;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -122,7 +122,7 @@ public final class IconSlotContent implements Action2 {
                     ComposableContent badge;
                     if (this.isSelected) {
                         composerImpl.Y(213521686);
-                        badge = ComposableLambdas.remember(-238056042, new AvatarBadge(0), composerImpl);
+                        badge = ComposableLambdas.remember(-238056042, new ButtonDemoContent(0), composerImpl);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(213546269);
