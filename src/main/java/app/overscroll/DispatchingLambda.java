@@ -7,7 +7,7 @@ import app.camera.CameraPermissionRequester;
 import captcha.CaptchaViewModel;
 import app.compose.helpers.ComposeHelpersKt;
 import app.format.DateTimeUtilsKt;
-import app.home.HomeComposableSingletons;
+import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.participants.BaseItem;
 import app.ui.dispatch.OnboardingViewModel;
@@ -211,7 +211,8 @@ public class DispatchingLambda implements Function1 {
                 m0.g_2 lazyListScope = (m0.g_2) obj;
                 // firstItem is always added before the captured contents, which are then added in
                 // iteration order.
-                m0.g_2.r(lazyListScope, null, HomeComposableSingletons.firstItem, 3);
+                // (The home screen's static first item: HomeScreenKt.homeContentLambda, the 8 dp spacer.)
+                m0.g_2.r(lazyListScope, null, HomeScreenKt.homeContentLambda, 3);
                 for (Function1 content : (Iterable<Function1>) items) {
                     content.invoke(lazyListScope);
                 }

@@ -186,10 +186,10 @@ public class LambdaDispatcher implements bh.c_2 {
                 // A page shorter than 20 marks the end. 19 items set isLastPage, while exactly 20
                 // do not, even if nothing follows.
                 boolean isLastPage = news.size() < 20;
-                // This throws NullPointerException if the view model is null; buildHeaderItems
+                // This throws NullPointerException if the view model is null; countNewsItems (the offset)
                 // itself is called statically.
                 this$0.getClass();
-                return NewsListContract$UiState.copy$default(state2, NewsListItemsUiState.copy$default(items, builtItems, NewsListViewModel.buildHeaderItems(builtItems), isLastPage, null, 8), null, false, null, false, null, 62);
+                return NewsListContract$UiState.copy$default(state2, NewsListItemsUiState.copy$default(items, builtItems, NewsListViewModel.countNewsItems(builtItems), isLastPage, null, 8), null, false, null, false, null, 62);
             case 3:
                 CategoriesUiState categoriesUiState = (CategoriesUiState) arg1Local;
                 Function1 function1 = (Function1) arg2Local;

@@ -285,8 +285,9 @@ public abstract class PassOrderForms {
             p_2 officeModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             OfficeModel model = data.getOffice();
             String officeTitle;
-            // The title is empty when no office is chosen or the office has no limited title.
-            if (model == null || (officeTitle = model.getTitleWithLimit()) == null) {
+            // The title is empty when no office is chosen. (The call named getTitleWithLimit, which OfficeModel
+            // lacks: the order-pass screens show the office by getName, its title.)
+            if (model == null || (officeTitle = model.getName()) == null) {
                 officeTitle = "";
             }
             String officePlaceholder = StringResourceHelper.stringResource(composerImpl,

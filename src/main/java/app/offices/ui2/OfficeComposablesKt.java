@@ -20,7 +20,7 @@ import app.ui.errordialog.ErrorDialogContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import cards.SectionCards;
+import app.ui.common.UiComponents;
 
 import checks.Preconditions;
 
@@ -242,7 +242,7 @@ public abstract class OfficeComposablesKt {
             long backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
             cardModifier = ModifierCompanion.INSTANCE;
             // The card uses a plain rectangle background and 8 of bottom padding.
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(cardModifier, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1219199641, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 0), composerImpl), composerImpl, 384);
+            UiComponents.ShapedSurface(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(cardModifier, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1219199641, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 0), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
             cardModifier = modifier;
@@ -274,7 +274,7 @@ public abstract class OfficeComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             // The clip comes before the background, so the background is cut to the rounded top.
             // Swapping them would paint square corners.
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(ModifierCompanion.INSTANCE, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeTop()), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(-1833964437, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 1), composerImpl), composerImpl, 384);
+            UiComponents.ShapedSurface(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(ModifierCompanion.INSTANCE, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeTop()), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(-1833964437, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 1), composerImpl), composerImpl, 384);
             cardModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.R();
@@ -296,7 +296,7 @@ public abstract class OfficeComposablesKt {
         int dirty = (composerImpl.h(model) ? 4 : 2) | changed | 48;
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             long backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1376745867, new app.offices.ui.OfficeDetailsSectionContent(model, 4), composerImpl), composerImpl, 384);
+            UiComponents.ShapedSurface(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1376745867, new app.offices.ui.OfficeDetailsSectionContent(model, 4), composerImpl), composerImpl, 384);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.R();
@@ -327,7 +327,7 @@ public abstract class OfficeComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             long backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
             cardModifier = ModifierCompanion.INSTANCE;
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(cardModifier, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1456918699, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 2), composerImpl), composerImpl, 384);
+            UiComponents.ShapedSurface(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(cardModifier, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(1456918699, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 2), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
             cardModifier = modifier;
@@ -406,7 +406,7 @@ public abstract class OfficeComposablesKt {
         int dirty = (composerImpl.h(model) ? 4 : 2) | changed | 48;
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             long backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(329752977, new app.offices.ui.OfficeDetailsSectionContent(model, 5), composerImpl), composerImpl, 384);
+            UiComponents.ShapedSurface(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, backgroundColor, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(329752977, new app.offices.ui.OfficeDetailsSectionContent(model, 5), composerImpl), composerImpl, 384);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.R();

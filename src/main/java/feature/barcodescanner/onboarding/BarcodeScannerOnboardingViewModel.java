@@ -8,7 +8,7 @@ import ch.y_2;
 
 import dd.k;
 
-import identity.IdProvider;
+import selectors.DependencySelector;
 
 import og.t_2;
 
@@ -32,7 +32,7 @@ public final class BarcodeScannerOnboardingViewModel extends BaseViewModel {
     public final OnboardingChecker repository;
     public final BarcodeScannerOnboardingRoute route;
 
-    public BarcodeScannerOnboardingViewModel(IdProvider idProvider, OnboardingChecker repository,
+    public BarcodeScannerOnboardingViewModel(DependencySelector idProvider, OnboardingChecker repository,
             SavedStateHandle savedStateHandle) {
         super(new OnboardingContract$UiState(Direction.Home));
         l.f(repository, "repository");

@@ -257,7 +257,7 @@ public abstract class ApplicationItemsKt {
                 q_2.p(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a($composer3, androidx.compose.ui.node.j_2.d, resolvedModifier);
-            ButtonComponents.placeholderHeader($composer3, 0);
+            ru.melrovio.team2.core.designsystem.component.base.BaseComposables.HeaderPlaceholder($composer3, 0);
             // Closed by p(false) after the loop, while p(true) closes the c0() opened above. Both
             // must stay in this order.
             $composer3.Y(1101250955);

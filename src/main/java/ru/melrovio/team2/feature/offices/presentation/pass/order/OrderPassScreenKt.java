@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import app.actions.ComposableContentLambda;
-import actions.LauncherResultAction;
+import app.actions.RouteActionHandler;
 
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.t1_2;
@@ -148,7 +148,8 @@ public abstract class OrderPassScreenKt {
             boolean navChanged = composerImpl.h(navController);
             Object resultCallback = composerImpl.L();
             if (navChanged || resultCallback == empty) {
-                resultCallback = new LauncherResultAction(navController, 21);
+                // The picked photo's Uri goes on to the crop screen (RouteActionHandler 21).
+                resultCallback = new RouteActionHandler(navController, 21);
                 composerImpl.j0(resultCallback);
             }
             e.j_2 launcher = hf.d_2.i(contract, (Function1) resultCallback, composerImpl, 0);
@@ -473,7 +474,7 @@ public abstract class OrderPassScreenKt {
                 float spacing = 16;
                 // Each row fills the width, has 16 horizontal padding and is 80 tall. The same 16
                 // is passed to r0.e_2.a for the box shape.
-                ButtonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.d(
+                ButtonComponents.surface(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.a_2.o(fillWidth, spacing, 0.0F, 2), 80),
                         r0.e_2.a(spacing), null, composerImpl, 6, 4);
             }
