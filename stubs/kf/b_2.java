@@ -15,6 +15,12 @@ public final class b_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void c(x7.j_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
     public static p_2 y(p_2 modifier, ScrollState state, boolean enabled, boolean vertical) {
         return vertical
                 ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)

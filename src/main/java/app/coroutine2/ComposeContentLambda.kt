@@ -25,7 +25,6 @@ import banneractions.BannerAction
 import bannerimage.BannerImageKt
 import commonactions.CommonAction
 import eventcallbacks.EventCallbacks
-import hoursminutespicker.HoursMinutesPickerKt
 import k0.g1_2
 import k0.s_2
 import app.ui2.u
@@ -34,7 +33,7 @@ import kotlinx.datetime.LocalDateTime
 import listactions.ListAction
 import meetingrooms.MeetingRoomsComposables
 import app.lookup.NewsListComposables
-import app.saveable.d_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import participants.ParticipantsComposables
 import profileitems.ProfileItems
 import ru.melrovio.team2.R
@@ -77,7 +76,7 @@ import sharedlambdas.ClickAction
 import sharedlambdas.ContentBlock
 import sharedlambdas.DismissAction
 import sharedlambdas.ValueAction
-import singlepickers.SingleWheelPickerKt
+import app.calendar.ui2.DateTimePickerKt
 import ui.picker.OnlyHoursMode
 import videomeetingactions.PlatformClick
 
@@ -195,21 +194,26 @@ class ComposeContentLambda(
                     onMinuteSelected = androidx.compose.material3.f6_2(28, time)
                     composer.j0(onMinuteSelected)
                 }
-                HoursMinutesPickerKt.hoursMinutesPicker(
-                    hourAction,
-                    minuteAction,
+                // The hours-and-minutes picker is the hour wheel and the minute wheel side by side in the row
+                // (DateTimePickerKt's wheels; the .kt named them HoursMinutesPickerKt.hoursMinutesPicker): the hour
+                // wheel starts at the time's hour, the minute wheel reads the time through minuteAction and steps
+                // by minuteStep. hourAction (the mode's min time, g0.k1_2 18) has no body in the tree: not applied.
+                DateTimePickerKt.HourWheel(0, (time.value as ci.x_2).value.hour, hourSelected, composer, 0, 1)
+                DateTimePickerKt.MinuteWheel(
+                    null,
+                    minuteAction as Function0<*>,
                     minuteStep,
-                    hourSelected,
                     onMinuteSelected as (Any?) -> Unit,
                     composer,
-                    27696,
+                    0,
+                    1,
                 )
                 composer.p(false)
             } else if (pickerType == OnlyHoursMode.INSTANCE) {
                 composer.Y(1908156558)
-                // time.value must be a non-null LocalDateTime. Anything else throws here before
-                // the picker is drawn. The hour is read fresh on each pass.
-                val hour = (time.value as LocalDateTime).hour
+                // time.value must be a non-null time (ci.x_2, the mode's current time TimeWheelPicker seeds). Anything
+                // else throws here before the picker is drawn. The hour is read fresh on each pass.
+                val hour = (time.value as ci.x_2).value.hour
                 var onHourSelected = composer.L()
                 if (onHourSelected === empty) {
                     onHourSelected = androidx.compose.material3.f6_2(29, time)
@@ -217,7 +221,7 @@ class ComposeContentLambda(
                 }
                 // The hour wheel gets the current hour as its start position. Picks flow back only
                 // through onHourSelected, which writes to `time`.
-                SingleWheelPickerKt.hourPicker(0, hour, onHourSelected as (Any?) -> Unit, composer, 384, 1)
+                DateTimePickerKt.HourWheel(0, hour, onHourSelected as (Any?) -> Unit, composer, 384, 1)
                 composer.p(false)
             } else {
                 // Types other than the three handled here fail loudly. There is no fallback
@@ -240,9 +244,9 @@ class ComposeContentLambda(
                     onMinuteSelected = androidx.compose.material3.f6_2(26, time)
                     composer.j0(onMinuteSelected)
                 }
-                SingleWheelPickerKt.minutePicker(
+                DateTimePickerKt.MinuteWheel(
                     null,
-                    minuteAction,
+                    minuteAction as Function0<*>,
                     minuteStep,
                     onMinuteSelected as (Any?) -> Unit,
                     composer,
@@ -306,7 +310,7 @@ class ComposeContentLambda(
         // separately, then repacked below.
         if (intrinsicSize != null) {
             val packed = intrinsicSize.a
-            scope.b()
+            scope.density
             val width = scope.e0(Float.fromBits((packed shr 32).toInt()))
             val height = scope.e0(Float.fromBits((packed and 0xffffffffL).toInt()))
             widthBits = width.toRawBits().toLong()
@@ -501,7 +505,16 @@ class ComposeContentLambda(
                     wk.b_2.d(
                         (composer.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.primary,
                         textStyle,
-                        o1.d_2.d(-1430136720, CaptionContent(title, subtitle, 0), composer),
+                        o1.d_2.d(
+                            -1430136720,
+                            // The caption (the .kt named it CaptionContent): title, then subtitle, in the provided style.
+                            { c: Any?, f: Any? ->
+                                androidx.compose.material3.a6_2.d(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 96258)
+                                androidx.compose.material3.a6_2.d(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 96258)
+                                Unit
+                            },
+                            composer,
+                        ),
                         composer,
                         384,
                     )
@@ -671,7 +684,7 @@ class ComposeContentLambda(
                 // Kind 4 draws nothing when entryState.value is null, and otherwise hands the
                 // value, the state holder and a column block to kf.b_2.c.
                 val entryState = state as MutableState<Any?>
-                val stateHolder = callback as d_2
+                val stateHolder = callback as SaveableStateHolder
                 val columnScope = p1 as u
                 val composer = p2 as ComposerImpl
                 var flags = p3 as Int
@@ -712,14 +725,14 @@ class ComposeContentLambda(
                 }
                 if (composer.O(flags and 1, (flags and 0x13) != 18)) {
                     val modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, s1.m_2.a)
-                    val itemList = newsState.items
+                    val itemList = newsState.threeState
                     val changed = composer.f(refreshState)
                     var onClick = composer.L()
                     if (changed || onClick === androidx.compose.runtime.n_2.a) {
                         onClick = androidx.compose.foundation.lazy.layout.c0_2(28, refreshState)
                         composer.j0(onClick)
                     }
-                    NewsListComposables.list(modifier, itemList, onClick as () -> Unit, composer, 0)
+                    NewsListComposables.NewsListState(modifier, itemList, onClick as () -> Unit, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -777,7 +790,15 @@ class ComposeContentLambda(
                 if (composer.O(flags and 1, (flags and 0x13) != 18)) {
                     androidx.compose.runtime.c_2.a(
                         LocalContext.a(context),
-                        o1.d_2.d(-1994527463, ContentBlock(15, sheetContent, columnScope), composer),
+                        o1.d_2.d(
+                            -1994527463,
+                            // The navigator's sheet content in the column (the .kt named it ContentBlock 15).
+                            { c: Any?, f: Any? ->
+                                ((sheetContent as navigation.bottomsheet.BottomSheetNavigator).sheetContent as Function3<Any?, Any?, Any?, Any?>)(columnScope, c, 0)
+                                Unit
+                            },
+                            composer,
+                        ),
                         composer,
                         56,
                     )

@@ -62,6 +62,17 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     /** The page offset under the short name the state's Saver reads (d.b() = currentPageOffsetFraction). */
     @JvmField val d = PagerOffsetPosition()
 
+    /** layoutInfo under its short name (e = orientation, b = pageSize): the stand-in lays no pages out, so size 0. */
+    fun l(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, pageSizeWithSpacing)
+
+    class PagerLayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
+
+    /** The density the pager measures with (short name q): the stand-in lays nothing out, so density 1. */
+    @JvmField val q: j3.c_2 = j3.d_2(1f, 1f)
+
+    /** pageSizeWithSpacing under its short name. */
+    fun n(): Int = pageSizeWithSpacing
+
     /** pageCount under its short name (the Saver's third value). */
     fun m(): Int = pageCount
 
