@@ -1,13 +1,8 @@
 // Compile-only shapes for another version's merged lambda holders app.coroutine2.ComposeContentLambda names (sharedlambdas.*):
-// ContentBlock 8 (contract list sheet), 12 (bottom-sheet destination content), ClickAction 29 (add-participants done),
+// ClickAction 29 (add-participants done: MainScaffold kind 0, which nothing builds),
 // DismissAction 19 (application-list snackbar: this ApplicationListViewModel has no onAction), ValueAction 14-17 (pass
 // detail sections). Their bodies are not in the tree; nothing in the tree builds them otherwise. Each invoke throws.
 package sharedlambdas
-
-class ContentBlock(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        throw UnsupportedOperationException("compile-only shape: another version's ContentBlock $kind")
-}
 
 class ClickAction(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException("compile-only shape: another version's ClickAction $kind")

@@ -41,7 +41,6 @@ import ru.melrovio.team2.app.presentation.`MainContract$UiState` as MainUiState
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables
-import ru.melrovio.team2.core.designsystem.component.base.ModalPageComponents
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents
 import ru.melrovio.team2.core.designsystem.theme.WbColors
 import ru.melrovio.team2.core.designsystem.theme.WbIcons
@@ -73,7 +72,6 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.*
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement
 import screenactions.ScreenAction
 import sharedlambdas.ClickAction
-import sharedlambdas.ContentBlock
 import sharedlambdas.DismissAction
 import sharedlambdas.ValueAction
 import app.calendar.ui2.DateTimePickerKt
@@ -532,18 +530,20 @@ class ComposeContentLambda(
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val title = i2.c_2.q(composer, R.string.legal_contract)
                     val background = (composer.j(WbThemeColors.LocalWbColors) as WbColors).background.primary
-                    // The content block is rebuilt if either the contract data or onEvent changes,
-                    // so the sheet never shows an old contract.
-                    val changed = composer.h(contract) or composer.f(onEvent)
-                    var content = composer.L()
-                    if (changed || content === androidx.compose.runtime.n_2.a) {
-                        content = ContentBlock(8, contract, onEvent)
-                        composer.j0(content)
-                    }
-                    ModalPageComponents.modalPageContent(
-                        null, null, title, null, null, background, null, null, null, null,
-                        content as (Any?, Int) -> Any?, composer, 0, 0, 8059,
+                    // The modal page (the .kt named it ModalPageComponents.modalPageContent, with its content
+                    // ContentBlock 8; neither is in the tree): the title bar in the page colour, then one row per
+                    // contract (its organisation), the selected one checked; a click hands the contract to onEvent.
+                    TitleComponents.TopBar(
+                        null, null, title, null, null, null, background, false, null, null, null, composer, 0, 0, 1979,
                     )
+                    for (item in contract.contracts) {
+                        composer.Y(item.organizationId)
+                        BaseComposables.TextListItem(
+                            item.organizationName, { (onEvent as (Any?) -> Any?)(item); Unit }, null,
+                            item == contract.selectContract, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, composer, 0, 0, 32756,
+                        )
+                        composer.p(false)
+                    }
                 } else {
                     composer.R()
                 }
@@ -700,7 +700,16 @@ class ComposeContentLambda(
                         kf.b_2.c(
                             value,
                             stateHolder,
-                            o1.d_2.d(-971441316, ContentBlock(12, value, columnScope), composer),
+                            o1.d_2.d(
+                                -971441316,
+                                // The entry's sheet destination content in the sheet column (the .kt named it ContentBlock 12).
+                                { c: Any?, f: Any? ->
+                                    (value.getDestination() as navigation.bottomsheet.BottomSheetDestination).content
+                                        .invoke(columnScope, value, c, 0)
+                                    Unit
+                                },
+                                composer,
+                            ),
                             composer,
                             384,
                         )

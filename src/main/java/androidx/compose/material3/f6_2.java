@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * kinds are the setter a composable hands to a child together with the state it seeded,
  * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
  * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState and returns what it consumed.
- * Kinds 2, 6, 8 and 24 to 29 are not known (see notes/holders.md).
+ * Kinds 26 to 29 set the minute (26, 28) or hour (27, 29) of the time wheel picker's time state.
+ * Kinds 2, 6, 8, 24 and 25 are not known (see notes/holders.md).
  */
 public final class f6_2 implements Function1<Object, Object> {
     public final int kind;
@@ -30,6 +31,19 @@ public final class f6_2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 return ((Function1) a.getValue()).invoke(value);
+            case 26: case 28: {
+                // The time wheel picker's minute wheel (app.coroutine2.ComposeContentLambda kind 20): the picked
+                // minute into the time state, the hour kept.
+                ci.x_2 time = (ci.x_2) a.getValue();
+                a.setValue(new ci.x_2(time.value.withMinute((Integer) value)));
+                return Unit.INSTANCE;
+            }
+            case 27: case 29: {
+                // Its hour wheel: the picked hour into the time state, the minute kept.
+                ci.x_2 time = (ci.x_2) a.getValue();
+                a.setValue(new ci.x_2(time.value.withHour((Integer) value)));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
