@@ -27,7 +27,7 @@ import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWo
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Error;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Success;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.WrongFormatOrDamagedImageException;
-import ru.melrovio.team2.feature.dscatalog.component.CatalogStateUpdate;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -80,7 +80,7 @@ public final class CropResultHandler implements FlowCollector {
                     BaseViewModel baseViewModel2 = this.viewModel;
                     if (z2) {
                         // Crop errors update state instead of emitting a navigation effect.
-                        baseViewModel2.reduce(new CatalogStateUpdate(21, baseViewModel2, cropResult));
+                        baseViewModel2.reduce(new ComponentLambda(21, baseViewModel2, cropResult));
                     } else if (cropResult instanceof CropImageStarted) {
                         baseViewModel2.reduce(new UpdateStateFunction(15));
                     } else {

@@ -3,7 +3,7 @@ package app.feature.banner;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.r0_2;
 
-import bannerload.BannerLoadLambda;
+import app.flow.SuspendLambdaBranch;
 
 import collections.EmptyList;
 
@@ -55,9 +55,9 @@ public final class BannerViewModel extends BaseViewModel {
         this.dismissedFlag = CoroutineUtils.mutableStateFlow(Boolean.FALSE);
         BannerLifecycleObserver bannerLifecycleObserver = new BannerLifecycleObserver(this);
         this.lifecycleObserver = bannerLifecycleObserver;
-        // Every event that reaches the collector runs BannerLoadLambda kind 5 in this view model's
-        // scope.
-        CoroutineUtils.launchIn(CoroutineUtils.onEachEvent(this.events, new BannerLoadLambda(5, this, null)), r0_2.i(this));
+        // Every event that reaches the collector runs the banner load (SuspendLambdaBranch 5, a transformLatest block:
+        // a new event cancels the load before it) in this view model's scope.
+        CoroutineUtils.launchIn(CoroutineUtils.flatMapLatest(this.events, new SuspendLambdaBranch(5, this, null)), r0_2.i(this));
         // Follows the process lifecycle to toggle the flag.
         g0_2.i.f.a(bannerLifecycleObserver);
     }
