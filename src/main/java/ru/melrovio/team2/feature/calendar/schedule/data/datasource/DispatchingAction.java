@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 
-import app.actions.c0_2;
+import app.actions.RouteActionHandler;
 
 import android.app.PendingIntent;
 import android.os.Build;
@@ -107,7 +107,7 @@ public final class DispatchingAction implements bh.a_2 {
                     ((Function1) this.receiver).invoke((photoactions.PhotoAction) this.argument);
                     return ng.x_2.a;
                 case 5:
-                    ((Function1) this.receiver).invoke(((ProfileStatus) this.argument).getStatus());
+                    ((Function1) this.receiver).invoke(((ProfileStatus) this.argument).getType());
                     return ng.x_2.a;
                 case 6:
                     ((Function1) this.receiver).invoke((androidx.compose.ui.text.h_2) this.argument);
@@ -146,7 +146,7 @@ public final class DispatchingAction implements bh.a_2 {
                     ((Function1) this.receiver).invoke(((RepeatedTypeItems$TypeItem) this.argument).getType());
                     return ng.x_2.a;
                 case 13:
-                    ((y7.l) this.receiver).f((x7.j_2) this.argument, false);
+                    ((y7.l) this.receiver).f((navigation.BackStackEntryHolder) this.argument, false);
                     return ng.x_2.a;
                 // Any kind not listed above, including negative values, takes this branch.
                 default:
@@ -154,7 +154,7 @@ public final class DispatchingAction implements bh.a_2 {
                     if (((OnboardingContract$UiState) ((y2_2) this.argument).getValue()).getFrom() == Direction.Home) {
                         BarcodeScannerRoute route = BarcodeScannerRoute.INSTANCE;
                         l.f(route, "route");
-                        navController.d(route, new c0_2(navController, 5));
+                        navController.d(route, new RouteActionHandler(navController, 5));
                     } else {
                         navController.f();
                     }
