@@ -39,8 +39,7 @@ import app.sheet.SheetFlags;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import app.sheet.SystemUiController;
-import app.text.ColorTokens;
-import app.ui.activity.ActivityEffectLambda;
+import app.text.WbColorTokens;
 import app.ui.compose2.UiLambda;
 import app.ui.dispatch.ActionLambda;
 import app.ui.effects.EffectLambda;
@@ -126,7 +125,7 @@ public abstract class GalleryScreensKt {
             modifier2 = modifier;
         } else {
             // onUpdate is attached to the outer box as well as to the update link below.
-            boxModifier = ModifierFactory.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.a, ColorBrushes.a), new ComposedLambda(13, onUpdate));
+            boxModifier = ModifierFactory.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, WbColorTokens.black, ColorBrushes.a), new ComposedLambda(13, onUpdate));
             s1.h_2 alignmentKey = AlignmentConstants.e;
             n0_2 boxMeasurePolicy = BoxLayoutHelper.d(alignmentKey, false);
             // Every layout here follows the same node setup order: measure policy, locals,
@@ -355,7 +354,7 @@ public abstract class GalleryScreensKt {
             boolean activityEffectChanged = composerImpl.f(rememberedCallback) | composerImpl.f(systemUiController) | composerImpl.h(activity);
             Object cachedActivityEffect = composerImpl.L();
             if (activityEffectChanged || cachedActivityEffect == emptySlot) {
-                Object activityEffect = new ActivityEffectLambda(systemUiController, activity, rememberedCallback, 2);
+                Object activityEffect = new aboutyourself.lambdas.DispatchLambda(systemUiController, activity, rememberedCallback, 2);
                 composerImpl.j0(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
@@ -519,7 +518,7 @@ public abstract class GalleryScreensKt {
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         GalleryPageContent entry = new GalleryPageContent(pagerContentHolderRequire, clickAction, onVideoEnd, onRefresh, isEnabled, playerManager, rememberedCallback, rememberedCallback3, rememberedCallback2, longState);
         // isEnabled is passed inverted here.
-        ChipGroup.b(pagerContentHolderRequire, fillElement, null, null, 0.0f, verticalAlignment, null, !isEnabled, null, null, null, null, ComposableContentFactory.d(24518975, entry, composerImpl), composerImpl, 1572912, 24576, 16060);
+        ChipGroup.pager(pagerContentHolderRequire, fillElement, null, null, 0.0f, verticalAlignment, null, !isEnabled, null, null, null, null, ComposableContentFactory.d(24518975, entry, composerImpl), composerImpl, 1572912, 24576, 16060);
         // The top bar shows only while the shared flag is false and isEnabled is false. The total
         // is the current item count, which is 0 for an empty gallery.
         if (!((Boolean) rememberedCallback2.getValue()).booleanValue() && !isEnabled) {
