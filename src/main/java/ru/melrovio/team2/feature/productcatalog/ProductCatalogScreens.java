@@ -26,7 +26,7 @@ import app.avatar.ContextHolder;
 import app.avatar.ImageRotator;
 import app.calendar.ui2.EventComponents;
 import app.calendar.ui2.FlowStates;
-import app.calendar.ui2.ListComponents;
+
 import app.callback.DefaultCallbackFactory;
 import codeinput.CodeInputScreen;
 import app.compose.helpers.AboutYourselfItemFactory;
@@ -37,7 +37,7 @@ import app.gallery.pager.StateUpdater;
 import app.location.LabelComposable;
 import app.location.LocationStyleBlock;
 import app.navigation.ui.NavBarContentLambda;
-import app.observer.FunctionReferenceAdapter;
+import app.observer.MethodReferenceAction;
 import app.playback.PlaybackContent;
 import app.playback.PlaybackStateSetter;
 import app.presentation.handlers.FeatureActionHandler;
@@ -169,7 +169,7 @@ public abstract class ProductCatalogScreens {
                 remembered2 = new PlaceholderListContent(0);
                 composerImpl.j0(remembered2);
             }
-            ListComponents.LazyList(null, null, contentPadding, spacing, null, null, false, null, (Function1) remembered2, composerImpl, 805331328, 491);
+            pf.f_2.b(null, null, contentPadding, spacing, null, null, false, null, (Function1) remembered2, composerImpl, 805331328, 491);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -505,7 +505,7 @@ public abstract class ProductCatalogScreens {
                 remembered = new RouteActionHandler(navigationController, 22);
                 composerImpl.j0(remembered);
             }
-            ListComponents.LazyList(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, 6, 510);
+            pf.f_2.b(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, 6, 510);
         } else {
             composerImpl.R();
         }
@@ -1118,7 +1118,7 @@ public abstract class ProductCatalogScreens {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            TitleComponents.TopBar(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), null, null, null, null, new LargeTitle(LargeTitleSize.XL, "Select Catalog", null), 0L, false, null, null, null, composerImpl, (LargeTitle.$stable << 15) | 6, 0, 2014);
+            TitleComponents.titleBar(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), null, null, null, null, new LargeTitle(LargeTitleSize.XL, "Select Catalog", null), 0L, false, null, null, null, composerImpl, (LargeTitle.$stable << 15) | 6, 0, 2014);
             // The weight must be greater than zero. With the literal 1.0, the message branch is
             // never taken.
             if (!(1.0f > 0.0)) {
@@ -1219,7 +1219,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered6);
             }
             ExoPlayerController exoPlayerController = (ExoPlayerController) remembered6;
-            MutableState playerStateHolder = FlowStates.collectAsState(exoPlayerController.playerStateFlow, composerImpl);
+            androidx.compose.runtime.c1_2 playerStateHolder = FlowStates.collectAsState(exoPlayerController.playerStateFlow, composerImpl);
             Object[] inputs4 = new Object[0];
             Object remembered7 = composerImpl.L();
             if (remembered7 == slotMarker) {
@@ -1302,13 +1302,13 @@ public abstract class ProductCatalogScreens {
             if (remembered12 == slotMarker) {
                 // These references are stored on the first pass only, with no change check. That
                 // is consistent because exoPlayerController is itself never replaced once stored.
-                remembered12 = new FunctionReferenceAdapter(0, exoPlayerController, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 9);
+                remembered12 = new MethodReferenceAction(0, exoPlayerController, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 5);
                 composerImpl.j0(remembered12);
             }
             Function0 clickAction = (Function0) (ch.j_2) remembered12;
             Object remembered13 = composerImpl.L();
             if (remembered13 == slotMarker) {
-                remembered13 = new FunctionReferenceAdapter(0, exoPlayerController, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 10);
+                remembered13 = new MethodReferenceAction(0, exoPlayerController, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 6);
                 composerImpl.j0(remembered13);
             }
             Function0 clickAction2 = (Function0) (ch.j_2) remembered13;
@@ -1331,7 +1331,7 @@ public abstract class ProductCatalogScreens {
                 remembered16 = new DefaultCallbackFactory(8);
                 composerImpl.j0(remembered16);
             }
-            VideoPlayerKt.VideoPlayer(playerModifier, playerState, clickAction, clickAction2, onTextureAvailable, onTextureDestroyed, (Function0) remembered16, composerImpl, 0x180000 | PlayerState.$stable << 3);
+            VideoPlayerKt.showVideoPlayer(playerModifier, playerState, clickAction, clickAction2, onTextureAvailable, onTextureDestroyed, (Function0) remembered16, composerImpl, 0x180000 | PlayerState.$stable << 3);
             composerImpl.p(true);
         } else {
             composerImpl.R();
