@@ -694,10 +694,10 @@ public final class TaggedTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    g.b_2 launcher = (g.b_2) payload;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) payload;
                     // With no launcher, nothing is started.
                     if (launcher != null) {
-                        launcher.a("image/*");
+                        launcher.launch("image/*");
                     }
                     return Unit.INSTANCE;
                 }

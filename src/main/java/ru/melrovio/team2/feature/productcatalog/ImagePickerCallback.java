@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The fields are typed Object because each interface method casts them differently. execute reads
- * an executor, tracer, string, action and owner. onUriSelected reads a coroutine scope, rotator,
+ * an executor, tracer, string, action and owner. onActivityResult reads a coroutine scope, rotator,
  * context and two states. An instance built for one method throws ClassCastException if the other
  * is called.
  */
-public final class ImagePickerCallback implements activityresult.UriResultHandler, concurrent.CompleterResolver {
+public final class ImagePickerCallback implements androidx.activity.result.ActivityResultCallback, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
     public final Object scope;
     public final Object processor;
     public final Object context;
@@ -32,14 +32,14 @@ public final class ImagePickerCallback implements activityresult.UriResultHandle
         this.loadingState = loadingState;
     }
 
-    @Override // concurrent.CompleterResolver
-    public Object execute(concurrent.ResultCallback callback) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback) {
         ((Executor) this.scope).execute(new tasks.Quad((tracing.Tracer) this.processor, (String) this.context, (Function0) this.imageState, (androidx.lifecycle.b0_2) this.loadingState, callback));
         return lang.Unit.INSTANCE;
     }
 
-    @Override // activityresult.UriResultHandler
-    public void onUriSelected(Object obj) {
+    @Override // ActivityResultCallback (the image picker's result)
+    public void onActivityResult(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.scope;
         app.avatar.ImageRotator processor = (app.avatar.ImageRotator) this.processor;
         Context context = (Context) this.context;

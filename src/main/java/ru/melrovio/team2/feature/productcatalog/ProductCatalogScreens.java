@@ -523,10 +523,10 @@ public abstract class ProductCatalogScreens {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // registryOwner may be null. In that case registry stays null and no gallery launcher
             // is registered.
-            g.e_2 registryOwner = e.g_2.a(composerImpl);
-            d.k registry;
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.j(androidx.activity.compose.ActivityResultRegistryKt.getLocalActivityResultRegistryOwner());
+            androidx.activity.result.ActivityResultRegistry registry;
             if (registryOwner != null) {
-                registry = registryOwner.e();
+                registry = registryOwner.getActivityResultRegistry();
             } else {
                 registry = null;
             }
@@ -569,13 +569,13 @@ public abstract class ProductCatalogScreens {
                 if (registry != null) {
                     // The callback captures pickedImage and dialogVisible, so both holders must be
                     // created before this registration.
-                    remembered6 = registry.c("gallery_image", new o0_2(1), new GalleryResultCallback(coroutineScope, imageRotator, context, pickedImage, dialogVisible));
+                    remembered6 = registry.register("gallery_image", new o0_2(1), new ImagePickerCallback(coroutineScope, imageRotator, context, pickedImage, dialogVisible));
                 } else {
                     remembered6 = null;
                 }
                 composerImpl.j0(remembered6);
             }
-            g.b_2 pickerLauncher = (g.b_2) remembered6;
+            androidx.activity.result.ActivityResultLauncher pickerLauncher = (androidx.activity.result.ActivityResultLauncher) remembered6;
             Object remembered7 = composerImpl.L();
             if (remembered7 == slotMarker) {
                 remembered7 = androidx.compose.runtime.c_2.B(null);
