@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labelcontent.LabelSlotLambda;
+import static ru.melrovio.team2.core.designsystem.component.base.ChipContainerKt.ChipContainer;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import textcontent.TextSlotLambda;
 import androidx.compose.runtime.Composer;
@@ -399,7 +400,7 @@ public abstract class ChipsKt {
             // slots so ChipImageLayout skips its own check for them. modifier moves from 0x380 to
             // 0x1c00, its fourth slot. The trailing slot is left at 0 and is checked by the
             // callee.
-            ChipImageLayout(backgroundColor, image, textContent, modifier, iconContent, composerImpl,
+            ChipImageLayout(backgroundColor, image, textContent, modifier, (Function2) iconContent, composerImpl,
                     dirtyAll >> 9 & 0xe | 0x1b0 | dirtyAll << 3 & 0x1c00);
         } else {
             composerImpl.R();
