@@ -211,7 +211,7 @@ public final class DismissibleStatusContent implements Function3 {
                     composerImpl2.p(false);
                     // The optional label and text slots are passed last. The icon, the two fixed
                     // slots and the dismiss slot are always present.
-                    ButtonContentKt.ContentWithWeightedSlots(modifier, o1.d_2.d(2023935046, new IconLambdaContent(this.width, 1, (byte) 0), composerImpl2), o1.d_2.d(308336455, new SlotContentLambda(14), composerImpl2), o1.d_2.d(-1407262136, new ButtonActionLambda(5, onDismiss), composerImpl2), o1.d_2.d(1172106569, new SlotContentLambda(15), composerImpl2), composableLambda, textContent, composerImpl2, 28080);
+                    state.StatusPageModalShapes.ContentWithWeightedSlots(modifier, o1.d_2.d(2023935046, new IconLambdaContent(this.width, 1, (byte) 0), composerImpl2), o1.d_2.d(308336455, new SlotContentLambda(14), composerImpl2), o1.d_2.d(-1407262136, new ButtonActionLambda(5, onDismiss), composerImpl2), o1.d_2.d(1172106569, new SlotContentLambda(15), composerImpl2), composableLambda, textContent, composerImpl2, 28080);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

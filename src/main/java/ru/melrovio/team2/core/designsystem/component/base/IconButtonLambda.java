@@ -88,14 +88,14 @@ public final class IconButtonLambda implements bh.e_2 {
                             androidx.appcompat.app.q_2.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.b3_2.a($composer2, androidx.compose.ui.node.j_2.d, materializedModifier);
-                        s0.b_2.b(0, 1, $composer2, null);
+                        app.layout2.SelectionUtils.SelectionContainer(0, 1, $composer2, null);
                         // The first call closes the node and the second closes the group opened
                         // with key -1244013944. They must stay in this order.
                         $composer2.p(true);
                         $composer2.p(false);
                     } else {
                         $composer2.Y(-1243644858);
-                        s0.b_2.b(0, 0, $composer2, (s1.p_2) this.onClick);
+                        app.layout2.SelectionUtils.SelectionContainer(0, 0, $composer2, (s1.p_2) this.onClick);
                         $composer2.p(false);
                     }
                 } else {

@@ -82,7 +82,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
                 ((Integer) obj).intValue();
                 // Only the first change word goes through updateChangedFlags with bit 0 set.
                 // $changed1 is forwarded unchanged.
-                TitleComponents.titleWithContent((p_2) this.$title, (Function0) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                TitleComponents.subtitleBar((p_2) this.$title, (Function0) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
@@ -92,7 +92,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
             default:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
-                DateTimePickerKt.stateContent((StateBase) this.$title, (Function0) this.$status, (ComposableLambda) this.$text, (Function2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                DateTimePickerKt.stateContent((StateBase) this.$title, (Function0) this.$status, (composable.ComposableContent) this.$text, (Function2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
         }
         return Unit.INSTANCE;
