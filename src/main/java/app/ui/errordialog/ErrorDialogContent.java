@@ -265,14 +265,14 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     PaycheckViewModel action = (PaycheckViewModel) captured;
                     Composer composer = (Composer) obj;
-                    PaycheckScreenKt.PaycheckScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PaycheckScreenKt.PaycheckScreen(action, (androidx.compose.runtime.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     LoginByPhoneViewModel state = (LoginByPhoneViewModel) captured;
                     Composer composer = (Composer) obj;
-                    LoginByPhoneComponents.LoginByPhoneScreen(state, composer,
+                    LoginByPhoneComponents.LoginByPhoneScreen(state, (androidx.compose.runtime.o_2) composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -483,8 +483,11 @@ public final class ErrorDialogContent implements Function2 {
                         // chevron draws without an extra layer. Reading the State value here makes
                         // a change in rotation recompose this body.
                         p_2 rotatedModifier = rotation != 0.0F
-                                ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                                rotation, null, 524031) : modifier;
+                                ? GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<y1.l0_2, Unit>) layer -> {
+                                    // graphicsLayer(rotationZ = rotation): R8's $default form passed only rotationZ (mask 524031).
+                                    layer.setRotationZ(rotation);
+                                    return Unit.INSTANCE;
+                                }) : modifier;
                         AuxiliaryComponentsKt.WbIcon(((WbIcons) composerImpl.consume(WbExtraLocals.localExtras))
                                 .getArrows().getChevronRight(), rotatedModifier,
                                 ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
