@@ -6,8 +6,6 @@ import androidx.compose.runtime.n2_2;
 
 import collections.CollectionUtils;
 
-import events.ImageEvent;
-import events.ImageParams;
 
 import kotlin.jvm.functions.Function1;
 
@@ -140,8 +138,9 @@ public class VerificationLambda implements Function1 {
 
             case 6: {
                 c1_2 stateHolder = (c1_2) source;
-                ImageEvent event = (ImageEvent) receiver;
-                if (event instanceof ImageParams) {
+                // The image painter's state (j9.h_2, AsyncImagePainter.State): an Error (j9.ImageParams) drops the image.
+                j9.h_2 event = (j9.h_2) receiver;
+                if (event instanceof j9.ImageParams) {
                     // A new list is built and set rather than mutated in place. Because position
                     // is an int, remove drops the element at that index.
                     ArrayList copy = CollectionUtils.toMutableList((Collection) (List) stateHolder.getValue());
