@@ -9,6 +9,13 @@ public class CanvasDrawContext extends canvas.DrawContext implements a2.e_2, Dra
     public CanvasDrawContext b;
     public j3.c_2 density = new j3.d_2(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Compile-only: the draw params' canvas and the kept stroke paint, as MultiLambda2's cursor draw (nothing builds it) reads them. */
+    public DrawParams drawParams = new DrawParams();
+    public graphics.GraphicsPaint strokePaint;
+
+    public static final class DrawParams {
+        public graphics.GraphicsCanvas canvas;
+    }
 
     @Override
     public float getDensity() {

@@ -30,6 +30,12 @@ open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
 
     fun getHasVisualOverflow(): Boolean = false
 
+    /** The cursor's rect before the offset (zero width): its x in the one line, over the line's height. */
+    fun getCursorRect(offset: Int): x1.c_2 {
+        val x = multiParagraph.horizontalOf(offset)
+        return x1.c_2(x, 0f, x, multiParagraph.b(0))
+    }
+
     /** getHasVisualOverflow under its short name. */
     fun d(): Boolean = getHasVisualOverflow()
 
@@ -69,6 +75,9 @@ class r_2(@JvmField val text: String, paint: Paint? = null) {
     @JvmField val d: Float = this.paint.measureText(text)
 
     /** getLineTop / getLineBottom of the one line. */
+    /** The x of a text offset in the one line (the width of the text before it). */
+    fun horizontalOf(offset: Int): Float = paint.measureText(text, 0, offset.coerceIn(0, text.length))
+
     fun f(lineIndex: Int): Float = 0f
     fun b(lineIndex: Int): Float = this.paint.fontMetrics.let { it.descent - it.ascent }
 

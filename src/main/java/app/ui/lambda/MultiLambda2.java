@@ -57,7 +57,6 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
 import textfield.CursorDefaults;
-import textfield.LayoutResultProxy;
 import app.layout2.LazyState;
 import kotlin.jvm.functions.Function0;
 
@@ -449,10 +448,10 @@ public final class MultiLambda2 implements Function1 {
                     // The cursor index comes from v applied to the selection start, which is the
                     // high 32 bits of the packed selection.
                     final int v = textLayoutResult.v((int)(selection >> 32));
-                    final LayoutResultProxy layoutResult = textLayoutState.getLayoutResult();
+                    final selection.LazyLayoutInfo layoutResult = textLayoutState.layoutInfo();
                     x1.c_2 cursorRect;
                     if (layoutResult != null) {
-                        cursorRect = layoutResult.value.getCursorRect(v);
+                        cursorRect = layoutResult.layoutResult.getCursorRect(v);
                     }
                     else {
                         // Without a layout result the rect is all zero, so the cursor becomes a
@@ -489,7 +488,7 @@ public final class MultiLambda2 implements Function1 {
                     final graphics.GraphicsCanvas canvas = drawContext.drawParams.canvas;
                     // The stroke paint is kept on the draw context across draws. Each property
                     // below is set only when it differs from what this cursor needs.
-                    GraphicsPaint strokePaint = drawContext.strokePaint;
+                    graphics.GraphicsPaint strokePaint = drawContext.strokePaint;
                     if (strokePaint == null) {
                         strokePaint = graphics.PaintFactory.createPaint();
                         strokePaint.setStyle(1);
