@@ -256,20 +256,20 @@ public final class ScreenContent implements Function2 {
                         boolean headerChanged = composer.h(context) | composer.h(publicProfileContract$UiState);
                         Object headerAction = composer.L();
                         if (headerChanged || headerAction == emptySlot) {
-                            headerAction = new ActionDispatcher2(0, context, publicProfileContract$UiState);
+                            headerAction = new ProfileActionLambda(0, context, publicProfileContract$UiState);
                             composer.j0(headerAction);
                         }
                         AchievementsScreen.AchievementsList(headerModifier, refreshing, listState, (Function0) headerAction, null, clickAction2, composer, 0, 16);
                         ComposeHelpersKt.SnackbarStateHost(publicProfileContract$UiState, o1.d_2.d(-2133046694, new PublicProfileContent(publicProfileContract$UiState, function1, 0), composer), composer, 48);
                         // The achievement is read twice. The throw fires only if the second read
                         // returns null after the first returned a value.
-                        if (publicProfileContract$UiState.getAchievementDialog().getAchievement() != null) {
+                        if (publicProfileContract$UiState.getAchievements().getOpenAchievementDetail() != null) {
                             composer.Y(1056997844);
-                            Achievement achievement = publicProfileContract$UiState.getAchievementDialog().getAchievement();
+                            Achievement achievement = publicProfileContract$UiState.getAchievements().getOpenAchievementDetail();
                             if (achievement == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            boolean dialogVisible = publicProfileContract$UiState.getAchievementDialog().isVisible();
+                            boolean dialogVisible = publicProfileContract$UiState.getAchievements().isOpenAchievementDetail();
                             // The dismiss action depends only on function1, so a new UI state
                             // reuses the same instance.
                             boolean dismissChanged = composer.f(function1);
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2 {
                                 dismissAction = new ActionDispatcher3(0, function1);
                                 composer.j0(dismissAction);
                             }
-                            AboutYourselfItemFactory.showAchievement(dialogVisible, achievement, (Function0) dismissAction, composer, 0);
+                            AboutYourselfItemFactory.create(dialogVisible, achievement, (Function0) dismissAction, composer, 0);
                         } else {
                             composer.Y(1043203681);
                         }

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onFollowToggle = (Function0) this.sixth;
                 Function1 onOpenFollowers = (Function1) this.fourth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
-                PublicProfileScreenContent.PublicProfileContent(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
+                PublicProfileScreenKt.PublicProfileBody(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 1: {
