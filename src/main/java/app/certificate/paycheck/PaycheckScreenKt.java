@@ -23,7 +23,7 @@ import app.sections.NavRouteContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import sideeffects.SideEffectDispatcher2;
+import app.sideeffects2.SideEffectLambda;
 
 import app.state3.DayOfMonthSelection;
 
@@ -105,7 +105,7 @@ public abstract class PaycheckScreenKt {
             // Also keyed on navigationController, so effects always navigate through the current
             // sheet.
             if (changedNavigation2 || rememberedEffectHandler == empty) {
-                rememberedEffectHandler = new SideEffectDispatcher2(15, navigationController, null);
+                rememberedEffectHandler = new SideEffectLambda(15, navigationController, null);
                 composerImpl.j0(rememberedEffectHandler);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) rememberedEffectHandler, composerImpl, 0);

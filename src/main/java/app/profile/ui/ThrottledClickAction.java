@@ -5,7 +5,6 @@ import analytics.Analytics;
 import app.actions.ActionMapper;
 import app.actions.ComponentSuspendLambda;
 import app.coroutine.StateMachineLambda;
-import app.coroutines3.FloatPoint;
 import app.gallery.pager.GalleryManager;
 import app.landing.state.ImageState;
 import app.landing2.ActionHolder;
