@@ -116,8 +116,8 @@ public final class DispatchingLambda implements bh.e_2 {
                 org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) first;
                 Function1 onMapReady = (Function1) second;
 
-                boolean isDarkTheme = config.darkTheme;
-                String lang = config.styleSuffix;
+                boolean isDarkTheme = config.nightMode;
+                String lang = config.locale;
                 // The suffix gets a leading "-" only when it is non-empty, so an empty styleSuffix
                 // adds no separator.
                 String style = x1_2.m(isDarkTheme ? "darkberry" : "lightberry", lang.length() > 0 ? "-".concat(lang) : "", ".json");

@@ -64,7 +64,7 @@ public final class MapViewUpdater implements Function1 {
             // a style change restarts it.
             Function2 listener = (Function2) this.listenerState.getValue();
             // UNDISPATCHED runs the coroutine at once on this thread until it first suspends.
-            this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new s0_2(mapView, this.style, this.contentUpdater, this.compositionContext, this.mapHolder, listener, null), 1));
+            this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, MapCompositionKt.mapCompositionJob(mapView, this.style, this.contentUpdater, this.compositionContext, this.mapHolder, listener), 1));
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 101 runs a MutatorMutex.mutate; kind 100 (the
- * map view's composition start, MapViewUpdater) throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 101 runs a MutatorMutex.mutate. Kind 100 (the map view's
+ * composition, MapViewUpdater's job) is written as app.map.MapComposition.kt's mapCompositionJob, which MapViewUpdater
+ * launches: its body needs the map classes, which are not in the build with this holder.
  */
 public final class s0_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
