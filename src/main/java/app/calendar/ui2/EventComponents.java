@@ -1237,7 +1237,7 @@ public abstract class EventComponents {
         ng.m_2 memoryCacheLazy = hf.f_2.g(new i9.d_2(builder, 0));
         ng.m_2 diskCacheLazy = hf.f_2.g(new i9.d_2(builder, 1));
         ng.m_2 callFactoryLazy = hf.f_2.g(new hu.b_2(13));
-        og.s_2 emptyList = og.s_2.a;
+        java.util.List emptyList = og.s_2.a;
         i9.b_2 components = new i9.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         w9.j_2 options = builder.c;
         Context applicationContext = builder.a;
