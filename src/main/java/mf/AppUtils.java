@@ -32,7 +32,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import balance.ui.ContentRenderer;
 
-import app.compose.helpers.f_2;
+import activitycompose.PredictiveBackHandlerKt;
 
 import app.content.SwitchLambda;
 
@@ -135,7 +135,8 @@ public abstract class AppUtils {
             composerImpl.R();
         } else {
             // 0x7e keeps bits 1-6, the per-parameter flags, and drops bit 0.
-            f_2.c(enabled, callback, composerImpl, dirty & 0x7e);
+            // callback is the suspend back-progress handler (a Function2 of the progress flow): PredictiveBackHandler.
+            PredictiveBackHandlerKt.b(enabled, callback, composerImpl, dirty & 0x7e);
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {

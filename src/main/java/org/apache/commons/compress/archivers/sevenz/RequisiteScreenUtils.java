@@ -256,7 +256,7 @@ public abstract class RequisiteScreenUtils {
                 transformation = new MaskVisualTransformation(maskColor, mask, 1);
                 composerImpl.updateRememberedValue(transformation);
             }
-            InputFields.MaskedTextField(numberModifier, (VisualTransformation) transformation, 0, null, numberLabel,
+            InputFields.TextInputField(numberModifier, (VisualTransformation) transformation, 0, null, numberLabel,
                     null, null, 20, false, isError, false, true, onNumberBillChange, null, null, composerImpl, 12585990,
                     dirty >> 24 & 0xe | 0x180 | dirty >> 9 & 0x1c00, 52068);
             BaseComposables.SmallVerticalSpacer(composerImpl, 0);
@@ -281,7 +281,7 @@ public abstract class RequisiteScreenUtils {
                             null, null, 0L, null, 0L, null, null, 16744447),
                     0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             BaseComposables.VerticalSpacer(composerImpl, 0);
-            BaseComposables.WbButton(StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_button),
+            BaseComposables.PrimaryTextButton(StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_button),
                     onAddRequisiteClick,
                     SizeKt.fillMaxWidth(PaddingKt.padding(base, horizontalPadding, 0.0F, 2), 1.0F), isEnabled,
                     isLoading, 0L, composerImpl,
