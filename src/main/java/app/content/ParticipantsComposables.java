@@ -75,7 +75,7 @@ public abstract class ParticipantsComposables {
                 composerImpl.Y(2137583705);
                 // Modifier is the second argument here, so its flag bits (mask 14) shift left by 3
                 // into the second slot (mask 112).
-                BaseComposables.TitledPlaceholderWithDetails(employeeItem.getFullName(), modifier, null, false, 0L, 0L, 0, 0, StringResourceHelper.stringResource(R.string.employeeId, new Object[]{employeeItem.getEmployeeId()}, composerImpl), 0L, 0, 0, null, 0L, null, ComposableContentFactory.composableLambda(1551915224, new SwitchLambda(16, onDeleteClick, employeeItem), composerImpl), ComposableContentFactory.composableLambda(2130681369, new EmployeeAvatarContent(employeeItem, 0), composerImpl), composerImpl, dirty << 3 & 112, 14155776, 65020);
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledPlaceholderWithDetails(employeeItem.getFullName(), modifier, null, false, 0L, 0L, 0, 0, StringResourceHelper.stringResource(R.string.employeeId, new Object[]{employeeItem.getEmployeeId()}, composerImpl), 0L, 0, 0, null, 0L, null, ComposableContentFactory.composableLambda(1551915224, new SwitchLambda(16, onDeleteClick, employeeItem), composerImpl), ComposableContentFactory.composableLambda(2130681369, new EmployeeAvatarContent(employeeItem, 0), composerImpl), composerImpl, dirty << 3 & 112, 14155776, 65020);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(2138312887);

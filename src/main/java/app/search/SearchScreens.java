@@ -16,4 +16,16 @@ public final class SearchScreens {
     public static void BookingRoute(BookingMeetingRoomViewModel viewModel, o_2 composer, int changed) {
         BookingMeetingRoomScreenKt.BookingMeetingRoomScreen(viewModel, composer, changed);
     }
+
+    /**
+     * Compile-only: another version's search results and loading screens, which app.layers.LayerContent kinds 1 and 2
+     * restart; they exist nowhere in the tree and nothing builds those kinds (only kind 0). They throw.
+     */
+    public static void searchResults(s1.p_2 modifier, o_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: another version's searchResults");
+    }
+
+    public static void loadingContent(s1.p_2 modifier, o_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: another version's loadingContent");
+    }
 }
