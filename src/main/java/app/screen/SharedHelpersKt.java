@@ -140,7 +140,7 @@ public abstract class SharedHelpersKt {
             x0_2 empty = n_2.a;
             if (rememberedText == empty) {
                 ColorValue colorValue = new ColorValue(textColor);
-                Pair pair = new Pair(0.0F, 0.1F);
+                base.TextOffset pair = new base.TextOffset(0.0F, 0.1F);
                 Float textSize = j3.n_2.c(o0_2.k(20));
                 List fonts = og.k.h0(new String[]{"Roboto_Medium"});
                 ZoomLevel zoomLevel = new ZoomLevel(0);
