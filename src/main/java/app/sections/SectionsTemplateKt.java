@@ -325,10 +325,10 @@ public abstract class SectionsTemplateKt {
                 $composer.j0(next);
             }
             // Moves title's field into the second slot. A changed title, 4, becomes 4 << 3 = 32.
-            TitleComponents.TitleBar(screenModifier, title, 0L, null, null, (Function2) next, $composer, (i << 3) & 112);
+            TitleComponents.infoBanner(screenModifier, title, 0L, null, null, (Function2) next, $composer, (i << 3) & 112);
             // Moves section's field into the first slot, so 2048 >> 9 = 4. 48 marks the content
             // lambda as fixed.
-            ComposeHelpersKt.StateHolderHost(section, o1.d_2.d(1160535962, new PaymentScreenContent(1, onClick), $composer), $composer, ((i >> 9) & 14) | 48);
+            ComposeHelpersKt.SnackbarStateHost(section, o1.d_2.d(1160535962, new PaymentScreenContent(1, onClick), $composer), $composer, ((i >> 9) & 14) | 48);
             // Closes the full-size box opened above. It must pair with the c0 call before it.
             $composer.p(true);
         } else {
