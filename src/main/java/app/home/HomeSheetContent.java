@@ -37,7 +37,6 @@ import app.compose.helpers.ComposeHelpersKt;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
-import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
@@ -183,7 +182,7 @@ public class HomeSheetContent implements Function3 {
                     ButtonComponents.spacerBeforeTitle(composerImpl3, 0);
                     // The headline, the two buttons and the spacers are emitted in this order
                     // inside the column, which fixes their top-to-bottom order.
-                    TagComponents.headline(ComposeHelpersKt.stringRes(composerImpl3, R.string.change_repeat_event), null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 0, 0, 2046);
+                    ButtonComponents.sectionHeader(ComposeHelpersKt.stringRes(composerImpl3, R.string.change_repeat_event), null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 0, 0, 2046);
                     ButtonComponents.spacerAfterTitle(composerImpl3, 0);
                     String onlyThisEventText = ComposeHelpersKt.stringRes(composerImpl3, R.string.only_this_event);
                     Function0 clickAction2 = this.onAction;
