@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import app.misc.DelegatingAdapter;
 import base.BaseViewModel;
-import app.bus.SideEffectBus;
+import selectors.DependencySelector;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.lambdas.AutoRollbackRunner;
@@ -28,9 +28,9 @@ import zh.e_2;
 
 public final class NavBarViewModel extends BaseViewModel {
     public final DelegatingAdapter repository;
-    public final SideEffectBus navigator;
+    public final DependencySelector navigator;
 
-    public NavBarViewModel(DelegatingAdapter delegatingAdapter, SideEffectBus sideEffectBus) {
+    public NavBarViewModel(DelegatingAdapter delegatingAdapter, DependencySelector sideEffectBus) {
         // Both state flags start false until the calls below update them.
         super(new NavBarContract$UiState(false, false));
         this.repository = delegatingAdapter;
