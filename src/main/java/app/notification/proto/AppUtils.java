@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.text.selection.k1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.n0_2;
-import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.material3.s5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,19 +37,15 @@ import app.compose.modifier.AlignmentConstants;
 import app.compose.modifier.Alignments;
 import s1.p_2;
 import app.compose.modifier.ModifierFactory;
-import app.coroutine.FontLoader;
 import app.coroutine.ResourceProvider;
 import ci.o_2;
 import ci.v_2;
 import ci.x_2;
-import app.datepicker.ZoneProvider;
-import app.datepicker.ZoneProviderHolder;
 import app.datetime.DateTimeConversions;
 import app.datetime.MonthArithmetic;
 import app.datetime.YearMonthArithmetic;
-import app.jvm.ClassReference;
+import kotlin.reflect.KClass;
 import app.jvm.Intrinsics;
-import app.lifecycle.OnCreateCallback;
 import app.map.model.CollectionGeometry;
 import app.map.model.LineGeometry;
 import app.map.model.MapGeometry;
@@ -60,21 +55,13 @@ import app.mapkit.LatLngMapper;
 import app.misc.DelegatingAdapter;
 import app.navigation.BackStackEntryHolder;
 import app.navigation.NavArgumentHolder;
-import app.overscroll2.ModifierWrapper;
-import app.overscroll2.PullToRefreshDefaults;
-import app.overscroll2.RefreshIndicatorDefaults;
-import app.pairs.NavArgPair;
 import resources.StringResourceHelper;
 import p1.l;
-import app.serialization.RouteDeserializer;
 import app.strings.StringConcat;
 import app.text.WbThemeColors;
 import app.text.layout.TextLayoutCacheEntry;
-import app.text.units.Constraints;
 import androidx.compose.ui.unit.Density;
 import app.threading.NamedThreadFactory;
-import app.time.Instant;
-import app.timeconversion.TimeConversions;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
@@ -156,7 +143,6 @@ public abstract class AppUtils {
                 finalFlags = (defaults & 0x20) != 0 ? flags & ~0x7e000 : flags & ~0xe000;
             } else {
                 if ((defaults & 8) != 0) {
-                    RefreshIndicatorDefaults indicatorDefaults = RefreshIndicatorDefaults.INSTANCE;
                     containerColor = ((ColorScheme) composerImpl.j(n0_2.a)).G;
                     flags &= ~0x1c00;
                 }
@@ -165,20 +151,22 @@ public abstract class AppUtils {
                 // above.
                 finalFlags = flags & ~0xe000;
                 if ((defaults & 0x20) != 0) {
-                    threshold = RefreshIndicatorDefaults.positionalThreshold;
+                    // PullToRefreshDefaults.PositionalThreshold (80 dp), as the stand-in x10.x_2 takes it.
+                    threshold = 80;
                     finalFlags = flags & ~0x7e000;
                 }
             }
             composerImpl.q();
             // 0x7fffe passes on the six parameter groups in bits 1-18 and drops bit 0.
-            RefreshIndicatorDefaults.INSTANCE.indicator(state, isRefreshing, modifier, containerColor, color, threshold,
-                    composerImpl, finalFlags & 0x7fffe);
+            // PullToRefreshDefaults.Indicator: the stand-in x10.x_2.a over the state this adapter holds (n8.c_2).
+            x10.x_2.a((n8.c_2) state.delegate, isRefreshing, modifier, containerColor, color, threshold,
+                    composerImpl, finalFlags & 0x7fffe, 0);
         } else {
             composerImpl.R();
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(state, isRefreshing, modifier, containerColor, color, threshold,
+            scope.d = new ComposableContentWrapper((n8.c_2) state.delegate, isRefreshing, modifier, containerColor, color, threshold,
                     changed, defaults);
         }
     }
@@ -424,25 +412,25 @@ public abstract class AppUtils {
     }
 
     public static TextLayoutCacheEntry getCachedTextLayout(TextLayoutCacheEntry textLayoutCacheEntry,
-            LayoutDirection layoutDirection, t0_2 textStyle, Density density, FontLoader fontLoader) {
+            LayoutDirection layoutDirection, t0_2 textStyle, Density density, a3.k fontLoader) {
         // A match needs the same layout direction, an equal resolved style, the same density value
         // and the same fontLoader instance. The caller's entry is tried before the shared one.
         if (textLayoutCacheEntry != null && layoutDirection == textLayoutCacheEntry.layoutDirection
                 && i0_2.i(textStyle, layoutDirection).equals(textLayoutCacheEntry.textStyle)
-                && density.getDensity() == textLayoutCacheEntry.density.density
+                && density.getDensity() == textLayoutCacheEntry.density.a
                 && fontLoader == textLayoutCacheEntry.fontLoader) {
             return textLayoutCacheEntry;
         }
         TextLayoutCacheEntry sharedEntry = TextLayoutCacheEntry.sharedCache;
         if (sharedEntry != null && layoutDirection == sharedEntry.layoutDirection
                 && i0_2.i(textStyle, layoutDirection).equals(sharedEntry.textStyle)
-                && density.getDensity() == sharedEntry.density.density && fontLoader == sharedEntry.fontLoader) {
+                && density.getDensity() == sharedEntry.density.a && fontLoader == sharedEntry.fontLoader) {
             return sharedEntry;
         }
         t0_2 resolvedStyle = i0_2.i(textStyle, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        Constraints constraints = new Constraints(densityValue, fontScale);
+        j3.d_2 constraints = new j3.d_2(densityValue, fontScale);
         // On a miss, the new entry replaces the shared one. Only one shared entry exists, so
         // inputs that alternate rebuild on every call.
         return TextLayoutCacheEntry.sharedCache = new TextLayoutCacheEntry(layoutDirection, resolvedStyle, constraints,
@@ -477,8 +465,8 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(modifier, "$this$pullToRefresh");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        float indicatorSize = PullToRefreshDefaults.indicatorSize;
-        return modifier.then(new PullToRefreshElement(isRefreshing, onRefresh, enabledValue, state, thresholdValue));
+        // material3's PullToRefreshElement: the stand-in Modifier.pullToRefresh (x10.x_2.i) over the held state.
+        return x10.x_2.i(modifier, isRefreshing, (n8.c_2) state.delegate, enabledValue, thresholdValue, onRefresh, 0);
     }
 
     /** rememberRefreshState under the name the notifications screen calls it by. */
@@ -487,22 +475,10 @@ public abstract class AppUtils {
     }
 
     public static final DelegatingAdapter rememberRefreshState(Composer composer) {
-        float indicatorSize = PullToRefreshDefaults.indicatorSize;
-        Object[] inputs = new Object[0];
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object value = composerImpl.L();
-        // The initializer is built only when the slot read returns n_2.a. It is then stored, and
-        // later reads reuse it.
-        if (value == n_2.a) {
-            value = new OnCreateCallback(16);
-            composerImpl.j0(value);
-        }
-        Function0 initializer = (Function0) value;
-        ModifierWrapper refreshState = (ModifierWrapper) l.e(inputs,
-                ModifierWrapper.Saver, initializer, composerImpl, 384);
-        // A new DelegatingAdapter is built on every call; only refreshState comes through
-        // rememberSaveableWithSaver.
-        return new DelegatingAdapter(refreshState);
+        // material3's rememberPullToRefreshState (rememberSaveable of PullToRefreshStateImpl): the
+        // stand-in x10.x_2.j. A new DelegatingAdapter (kind 18, the pull-to-refresh state) is built on
+        // every call around the remembered state.
+        return new DelegatingAdapter(18, x10.x_2.j(composer));
     }
 
     public static final Geometry toGeometry(MapGeometry mapGeometry) {
@@ -584,13 +560,13 @@ public abstract class AppUtils {
         return new CollectionGeometry(list);
     }
 
-    public static final Object parseNavArgs(BackStackEntryHolder backStackEntryHolder, ClassReference routeClass) {
+    public static final Object parseNavArgs(BackStackEntryHolder backStackEntryHolder, KClass routeClass) {
         Intrinsics.checkNotNullParameter(backStackEntryHolder, "<this>");
         Bundle bundle = backStackEntryHolder.argumentsHolder.getBundle();
         // A missing bundle becomes an empty one, so decoding still runs and sees every argument as
         // absent.
         if (bundle == null) {
-            bundle = TabRowHelper.bundleOf(Arrays.copyOf(new NavArgPair[0], 0));
+            bundle = TabRowHelper.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         }
         Map arguments = backStackEntryHolder.destination.getArguments();
         // This maps each argument name to its nav type and keeps the iteration order of the
@@ -599,8 +575,8 @@ public abstract class AppUtils {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             typeMap.put(entry.getKey(), ((NavArgumentHolder) entry.getValue()).type);
         }
-        KSerializer serializer = TabRowHelper.serializer(routeClass);
-        return new RouteDecoder(bundle, typeMap).W((RouteDeserializer) serializer);
+        KSerializer serializer = pf.f_2.k(routeClass);
+        return new RouteDecoder(bundle, typeMap).W(serializer);
     }
 
     /**
