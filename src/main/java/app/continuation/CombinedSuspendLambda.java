@@ -18,7 +18,6 @@ import achievements.AchievementsViewModel;
 import app.actions.UiStateUpdater;
 import app.analytics.AnalyticsReporter;
 import app.async.BackgroundTask;
-import app.auth.flow.IndexedStateReducer;
 import app.auth.flow.SessionViewModel;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 import base.BaseViewModel;
@@ -67,7 +66,7 @@ import app.ui.compose2.TodayEventsReducer;
 import app.ui.compose2.UiLambda;
 import app.video.ExoPlayerController;
 import app.video.PlayingStatus;
-import calendar.event.ui.EventEffect;
+import calendar.event.ui.DisapprovedEffect;
 import calendar.event.ui.EventViewModel;
 import security.crypto.KeystoreCrypto;
 import security.crypto.PreferenceKeys;
@@ -318,7 +317,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             // An undecodable image leaves the bitmap empty.
                         }
 
-                        ((HistoryViewModel) captured).dispatch(new LambdaDispatcher(27, qr, bitmap));
+                        ((HistoryViewModel) captured).dispatch((kotlin.jvm.functions.Function1) new LambdaDispatcher(27, qr, bitmap));
                     }
 
                     return Unit.INSTANCE;
@@ -342,7 +341,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             // selected day, and variant 1 otherwise.
                             for (Object element : events) {
                                 if (Intrinsics.areEqual(((Event) element).getCurrentDate(),
-                                        ((CalendarContract$UiState) vm.state.stateFlow.getValue()).getSelectedDay().getDate())) {
+                                        ((app.ui.compose2.SelectedDayState) vm.state.stateFlow.getValue()).getSelectedDay().getDate())) {
                                     sertch = true;
                                     break;
                                 }
@@ -710,19 +709,19 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     EventViewModel eventViewModel = (EventViewModel) captured;
                     // The status is dispatched first, so the participant check below reads the
                     // state after this dispatch.
-                    eventViewModel.dispatch(new IndexedStateReducer(12, status));
+                    eventViewModel.dispatch(new app.auth.flow.StateReducer(12, status));
 
                     // The effect fires only for the two disapproved statuses.
                     if (status == ParticipantStatus.PARTICIPANT_STATUS_DISAPPROVED
                             || status == ParticipantStatus.JOIN_PARTICIPANT_STATUS_DISAPPROVED_CURRENT_ONLY) {
-                        eventViewModel.emit(EventEffect.instance);
+                        eventViewModel.emit(DisapprovedEffect.INSTANCE);
                     }
 
                     EventContract$UiState eventContractUiState = (EventContract$UiState) eventViewModel.state.stateFlow.getValue();
                     // For non-participants, starts collecting the session flow in the view model's
                     // scope, and each call starts a new collection.
                     if (!eventContractUiState.isParticipant()) {
-                        vh.l0_2 sessionFlow = eventViewModel.sessionProvider.stateFlow();
+                        kotlinx.coroutines.flow.Flow sessionFlow = (kotlinx.coroutines.flow.Flow) eventViewModel.sessionProvider.getState();
                         FlowCollectorSwitch mappedFlow = new FlowCollectorSwitch(sessionFlow, 6);
                         BackgroundTask handler = new BackgroundTask(status, eventViewModel, null, 17);
                         vh.o_2.q(new t_2(mappedFlow, handler), r0_2.i(eventViewModel));
