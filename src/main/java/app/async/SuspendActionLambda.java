@@ -14,8 +14,6 @@ import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
 import androidx.fragment.app.o0_2;
 
-import biometric.BiometricAvailability;
-import biometrics.BiometricAuthenticator;
 
 import collections.Lists;
 
@@ -70,7 +68,6 @@ import app.notifications.NotificationsViewModel;
 import org.maplibre.android.location.t_2;
 import org.maplibre.android.maps.MapLibreMap;
 
-import permissions.Permissions;
 
 import app.home.ResultDeliveryLambda;
 
@@ -87,7 +84,7 @@ import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeResult;
 import ru.melrovio.team2.feature.pincode.shared.route.DisablePinCodeResult;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Action$CheckBiometricAvailable;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
@@ -212,7 +209,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   // Branches 0 to 3, 6 and 7 ignore the incoming value and carry subject over unchanged.
   return new SuspendActionLambda((com.airbnb.lottie.c_2) this.subject, (Context) this.first, (String) this.second, (String) this.third, continuation, 0);
   case 1:
-  return new SuspendActionLambda((BottomSheetNavigator) this.subject, (MutableState) this.first, (StateHolder) this.second, (CoroutineScope) this.third, continuation, 1);
+  return new SuspendActionLambda((BottomSheetNavigator) this.subject, (MutableState) this.first, (SaveableStateHolder) this.second, (CoroutineScope) this.third, continuation, 1);
   case 2:
   return new SuspendActionLambda((MapLibreMap) this.subject, (double[]) this.first, (t_2) this.second, (MutableState) this.third, continuation, 2);
   case 3:
@@ -225,7 +222,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   return suspendActionLambda5;
   }
   case 5: {
-  SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((NavigationController) this.first, (KFunction) this.second, (BiometricAuthenticator) this.third, continuation, 5);
+  SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((NavigationController) this.first, (KFunction) this.second, (app.biometric.BiometricPrompt) this.third, continuation, 5);
   suspendActionLambda6.subject = value;
   return suspendActionLambda6;
   }
@@ -306,14 +303,14 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   case 1: {
   o0_2.n(result);
   BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.subject;
-  MutableState attachedState = bottomSheetNavigator.attached;
+  MutableState attachedState = (MutableState) bottomSheetNavigator.isAttached;
   ((r2) attachedState).setValue(Boolean.TRUE);
   MutableState composeState = (MutableState) this.first;
-  StateHolder stateHolder = (StateHolder) this.second;
+  SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
   ComposeContentLambda contentLambda = new ComposeContentLambda(4, composeState, stateHolder);
   bottomSheetNavigator.sheetContent = new ComposableBlock(contentLambda, true, 718044187);
-  bottomSheetNavigator.stateListener = new ProfileActionLambda(26, bottomSheetNavigator, composeState);
-  bottomSheetNavigator.scopeListener = new ProfileActionLambda(27, (CoroutineScope) this.third, bottomSheetNavigator);
+  bottomSheetNavigator.onHidden = new ProfileActionLambda(26, bottomSheetNavigator, composeState);
+  bottomSheetNavigator.onShown = new ProfileActionLambda(27, (CoroutineScope) this.third, bottomSheetNavigator);
   return unit;
   }
   case 2: {
@@ -421,7 +418,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   }
   }
   // Statuses 0, 7 and 11 are reported as biometrics available; every other status as unavailable.
-  int status = ((BiometricAvailability) ((BiometricAuthenticator) this.third).managerLazy.getValue()).check(15);
+  int status = ((q.q_2) ((app.biometric.BiometricPrompt) this.third).authenticatorLazy.getValue()).a(15);
   ((Function1) preferencesActionDispatcher).invoke(new PreferencesContract$Action$CheckBiometricAvailable(status == 0 || status == 7 || status == 11));
   return unit;
   }
@@ -431,7 +428,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   Context context = (Context) this.first;
   // One already granted permission is enough: the callback gets true and no request is launched.
   for (String permission : permissions) {
-  if (Permissions.checkSelf(context, permission) == 0) {
+  if (context.checkSelfPermission(permission) == 0) {
   ((Function1) this.third).invoke(Boolean.TRUE);
   return unit;
   }
