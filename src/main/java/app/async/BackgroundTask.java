@@ -103,7 +103,7 @@ import lottieutils.LottieLogger;
 
 import mapping.NotificationMappers;
 
-import navcompose.NavigationHost;
+import navcompose.ComposeNavigator;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;
@@ -117,7 +117,7 @@ import app.notifications.NotificationsViewModel;
 
 import app.overscroll.LambdaDispatcher;
 
-import pager.SizedValue;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.participants.AddParticipantsViewModel;
 
@@ -181,7 +181,7 @@ import text.StringPrefixes;
 import text.StringSearch;
 import text.TextCharsets;
 
-import video.DefaultPlaybackOption;
+import app.video.PlayingStatus;
 import app.video.ExoPlayerController;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
@@ -262,7 +262,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 return task;
             }
             case 12:
-                return new BackgroundTask((SizedValue) this.receiver, (HomeOnboardingContract$UiState) this.arg1, (Function1) this.arg2, continuation, 12);
+                return new BackgroundTask((PagerState) this.receiver, (HomeOnboardingContract$UiState) this.arg1, (Function1) this.arg2, continuation, 12);
             case 13:
                 return new BackgroundTask((ExoPlayerController) this.receiver, (c1_2) this.arg1, (p2) this.arg2, continuation, 13);
             case 14: {
@@ -303,7 +303,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 return task;
             }
             case 22:
-                return new BackgroundTask((c1_2) this.receiver, (NavigationHost) this.arg1, (SnapshotStateList) this.arg2, continuation, 22);
+                return new BackgroundTask((c1_2) this.receiver, (ComposeNavigator) this.arg1, (SnapshotStateList) this.arg2, continuation, 22);
             default: {
                 // The default branch always builds a case 23 task, whatever caseId was.
                 BackgroundTask task = new BackgroundTask((BookingMeetingRoomContract$UiState) this.arg1, (BookingMeetingRoomViewModel) this.arg2, continuation, 23);
@@ -675,7 +675,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     if (savedStateHandle != null) {
                         // The result flow is launched in coroutineScope, so it keeps collecting
                         // for as long as that scope stays active.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(key, null), 6), new NavigationResultTask(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
+                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(key, null), 6), new SuspendActionLambda(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
                     }
                 }
                 return Unit.INSTANCE;
@@ -698,11 +698,11 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                SizedValue sizedValue = (SizedValue) this.receiver;
+                PagerState sizedValue = (PagerState) this.receiver;
                 // The callback fires only when the pager's page differs from the page in state, so
                 // an unchanged page produces no call.
-                if (sizedValue.currentPage() != ((HomeOnboardingContract$UiState) this.arg1).getIndexCurrentPage()) {
-                    ((Function1) this.arg2).invoke(Integer.valueOf(sizedValue.currentPage()));
+                if (sizedValue.getCurrentPage() != ((HomeOnboardingContract$UiState) this.arg1).getIndexCurrentPage()) {
+                    ((Function1) this.arg2).invoke(Integer.valueOf(sizedValue.getCurrentPage()));
                 }
                 return Unit.INSTANCE;
             }
@@ -715,7 +715,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // equal. Playback starts at position 0.
                 String value = (String) urlState.getValue();
                 String secondValue = (String) urlState.getValue();
-                exoPlayerController.loadMedia(((p2) this.arg2).h(), 0L, value, secondValue, DefaultPlaybackOption.INSTANCE, null);
+                exoPlayerController.prepare(((p2) this.arg2).h(), 0L, value, secondValue, PlayingStatus.INSTANCE, null);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -906,15 +906,15 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 Iterable entries = (Iterable) (Set) ((c1_2) this.receiver).getValue();
-                NavigationHost navigationHost = (NavigationHost) this.arg1;
+                ComposeNavigator navigationHost = (ComposeNavigator) this.arg1;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.arg2;
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
                     BackStackEntryHolder backStackEntryHolder = (BackStackEntryHolder) entryIterator.next();
                     // An entry is marked complete only when it is in neither the navigator's back
                     // stack nor snapshotStateList.
-                    if (!((List) navigationHost.navigatorState().backStack.state.getValue()).contains(backStackEntryHolder) && !snapshotStateList.contains(backStackEntryHolder)) {
-                        navigationHost.navigatorState().markTransitionComplete(backStackEntryHolder);
+                    if (!((List) navigationHost.getBackStack().getValue()).contains(backStackEntryHolder) && !snapshotStateList.contains(backStackEntryHolder)) {
+                        navigationHost.onTransitionComplete(backStackEntryHolder);
                     }
                 }
                 return Unit.INSTANCE;
