@@ -3,4 +3,10 @@
 package app.overscroll2;
 
 public abstract class ModifierWrapper implements r_2 {
+    /** Compile-only: its animated distance (Animatable; d() = value), as its Saver's save block (ComposeLambdaRouter 6, no site) reads it. */
+    public Value state;
+
+    public abstract static class Value {
+        public abstract Object d();
+    }
 }

@@ -35,7 +35,7 @@ import locationengine.LocationOptions;
 import mapfeatures.GeoJsonSourceScope;
 import mapfeatures.MapFeature;
 
-import mapfilter.FilterSpec;
+import model.OfficeSectionData;
 
 import mapping.LocationMapper;
 
@@ -45,7 +45,7 @@ import app.playback.PageStates;
 
 import programs.list.ui.ProgramsListScreenKt;
 
-import saveable.SaveableEntry;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.compose.helpers.ComposeSupport;
 
@@ -129,7 +129,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 3: {
-                SaveableEntry $this$ClickView = (SaveableEntry) p0;
+                SaverScope $this$ClickView = (SaverScope) p0;
                 OverscrollController it = (OverscrollController) p1;
                 // Only the controller's delta is returned, and the receiver is not read.
                 return it.getDelta();
@@ -157,7 +157,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
             }
 
             case 6: {
-                SaveableEntry $this$ClickView = (SaveableEntry) p0;
+                SaverScope $this$ClickView = (SaverScope) p0;
                 ModifierWrapper it = (ModifierWrapper) p1;
                 // The state value must be a Float, or the cast throws.
                 return (Float) it.state.d();
@@ -235,7 +235,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
 
             case 13: {
                 MapFeature $this$update = (MapFeature) p0;
-                FilterSpec filter = (FilterSpec) p1;
+                OfficeSectionData filter = (OfficeSectionData) p1;
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 Layer it = $this$update.layer;
@@ -301,7 +301,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
 
             case 18: {
                 MapFeature $this$update = (MapFeature) p0;
-                FilterSpec filter = (FilterSpec) p1;
+                OfficeSectionData filter = (OfficeSectionData) p1;
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 // Unlike case 13, a layer that is not a SymbolLayer throws ClassCastException
@@ -392,7 +392,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 // When there is no location component, the new render mode is dropped and nothing
                 // is logged.
                 if (component != null) {
-                    component.k(LocationMapper.toMapLibreRenderMode(it));
+                    component.k(it.getValue()); // the render mode holds its MapLibre value
                     Logger.d("LocationComponent", "LocationComponent updated due render mode changed");
                 }
                 return Unit.INSTANCE;
