@@ -598,7 +598,7 @@ public final class UiLambda implements bh.c_2 {
             // The same url fills the subtitle format argument and is also stored in the new state.
             formatArgs[0] = url;
             MainContract$UiState state = (MainContract$UiState) arg;
-            ResourceProvider resourceManager = viewModel.resourceManager;
+            ResourceProvider resourceManager = viewModel.resourceProvider;
             return MainContract$UiState.copy$default(state,
                   AboutYourselfItemFactory.create(resourceManager.getString(R.string.title_web_link),
                   resourceManager.getFormattedString(R.string.subtitle_web_link, formatArgs),
@@ -616,7 +616,7 @@ public final class UiLambda implements bh.c_2 {
                int target = state.getScrollIndex();
                Object saver = LazyListState.x;
                if (listState.i.b()) {
-                  c0_2.A(((m0.o_2) ((r2) listState.f).getValue()).h, null, null, new ScrollLambda(listState, null, 4), 3);
+                  c0_2.A(listState.f.getValue().h, null, null, new ScrollLambda(listState, null, 4), 3);
                }
                listState.k(target, false);
             }
