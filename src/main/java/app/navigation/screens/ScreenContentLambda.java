@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AboutYourselfItemFactory.IntentLauncherEffect(context, launcher, callback, composer,
+                    ScreenRestartShapes.IntentLauncherEffect(context, launcher, callback, composer,
                             androidx.compose.runtime.c_2.I(65));
                     break;
                 }
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     listStateHolder.setValue(lazyListState);
                     // Row order is a fixed header first, then for each group an optional title row
                     // followed by its notifications, then the banner last if there is one.
-                    LazyListScope.item(scope, null, ImportantComposables.header, 3);
+                    LazyListScope.item(scope, null, ScreenRestartShapes.importantHeader, 3);
                     for (NotificationGroup group : (List<NotificationGroup>) uiState.getGroups()) {
                         // A group header is shown only for a non-blank title
                         if (!ProfileUtils.isBlank(group.getHeaderDate())) {
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         LazyItemContent itemContent = new LazyItemContent(notifications, callback, 7);
                         scope.items(size, key, contentType, new c_2(itemContent, true, 802480018));
                     }
-                    ComposeSurface banner = uiState.getBannerState().getBanner();
+                    ComposeSurface banner = ((ScreenRestartShapes.ImportantState) (Object) uiState).getBannerState().getBanner();
                     // No banner row is added when the banner state holds null.
                     if (banner != null) {
                         CertificateListItem bannerItem = new CertificateListItem(banner, callback, 0);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AboutYourselfItemFactory.BitmapPreview(bitmap, onClick, callback, composer,
+                    ScreenRestartShapes.BitmapPreview(bitmap, onClick, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
                     break;
                 }
