@@ -24,6 +24,12 @@ public final class j0_2 {
                 inlineContent == null ? java.util.Collections.emptyMap() : inlineContent, composer, 0, 0);
     }
 
+    /** BasicText(String) with one change word (its nine parameters fit one), as the DS label calls it. */
+    public static void b(String text, p_2 modifier, t0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Composer composer, int changed, int defaults) {
+        b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed, 0, defaults);
+    }
+
     public static void b(String text, p_2 modifier, t0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Object color, Composer composer, int changed, int changed1, int defaults) {
         BasicTextKt.BasicText(text, modifier == null ? s1.m_2.a : modifier, style == null ? t0_2.d : style,

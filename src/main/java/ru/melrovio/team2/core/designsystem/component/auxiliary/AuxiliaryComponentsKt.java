@@ -462,7 +462,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(rememberedSegment);
             }
             TransitionAnimationState fraction = t1_2.c(transition, initialFractionBoxed, targetFractionBoxed,
-                    (FiniteAnimationSpec) fractionSpec.a(((y2_2) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
+                    (FiniteAnimationSpec) fractionSpec.invoke(((y2_2) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
             Object sizeInitial;
             if (!transition.g()) {
                 impl.Y(1666599280);
