@@ -35,4 +35,15 @@ public final class p_2 {
     public static x1.c_2 e(x1.b_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new x1.c_2(rect.a, rect.b, rect.c, rect.d, topLeft, topRight, bottomRight, bottomLeft);
     }
+
+    /**
+     * The WB design system's DesignSystemText as R8 left it for its one caller, the badge (BadgeKt.BadgeLayout2): R8
+     * moved that caller's text, "N" (the badge's recomposition log names it), into the body. The text shows in max
+     * lines; the text fade and the design-system style (a project class) are taken and not used.
+     */
+    public static void b(s1.p_2 modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textFade, Object style, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.BasicTextKt.BasicText("N", modifier == null ? s1.m_2.a : modifier,
+                androidx.compose.ui.text.t0_2.d, null, 1, softWrap, maxLines, Math.max(1, minLines), composer, 0, 0);
+    }
 }

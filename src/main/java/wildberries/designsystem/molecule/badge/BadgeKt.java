@@ -18,7 +18,6 @@ import androidx.compose.ui.text.r0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.observer.UiHelpersKt;
-import app.observer.y_2;
 
 import ch.l;
 
@@ -136,7 +135,7 @@ public abstract class BadgeKt {
             composerImpl.p(false);
             composerImpl.Y(-1451371203);
             // When this local is true, the method returns before BadgeLayout2 is called.
-            boolean showSkeleton = (Boolean) composerImpl.j(n20.g_2.a);
+            boolean showSkeleton = (Boolean) composerImpl.j(ui.skeleton.SkeletonComposables.themeLocal);
             m_2 modifierCompanion = m_2.a;
             if (showSkeleton) {
                 // Skeleton placeholder in place of the badge
@@ -145,12 +144,12 @@ public abstract class BadgeKt {
                 composerImpl.Y(756219301);
                 p_2 skeletonModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
                         .k(modifier), shapeValue);
-                e0_2 skeletonLocal = n20.g_2.b;
-                k0.n_2.a(y_2.o(skeletonModifier, ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl))
+                e0_2 skeletonLocal = ui.skeleton.SkeletonComposables.effectLocal;
+                k0.n_2.a(app.observer.UiHelpersKt.composedModifier(skeletonModifier, ((ui.skeleton.DefaultSkeletonStyle) composerImpl.j(skeletonLocal)).createSkeletonState(composerImpl))
                         .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Badge-BadgeSkeleton(8334)-Box(8483)")), composerImpl, 0);
                 skeletonArgs[0] = new Pair("modifier",
-                        y_2.o(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
-                        .k(modifier), shapeValue), ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl)));
+                        app.observer.UiHelpersKt.composedModifier(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
+                        .k(modifier), shapeValue), ((ui.skeleton.DefaultSkeletonStyle) composerImpl.j(skeletonLocal)).createSkeletonState(composerImpl)));
                 Map argsMap = x_2.D(skeletonArgs);
                 // Recomposition logging of the changed arguments
                 Object recomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
