@@ -39,9 +39,8 @@ import checks.Intrinsics;
 import collections.CollectionUtils2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import app.button.ButtonSize;
-import app.button.CustomButtonShape;
-import app.button.LargeButtonSize;
+import cursorview.CursorStyle;
+import cursorview.LargeCursorStyle;
 import cursorview.CursorViews;
 import datepicker.ClickActionLambda;
 import ui.datewheel.WheelDatePickerBase;
@@ -68,7 +67,8 @@ import app.notification.proto.AppUtils;
 import app.map.MapApplier;
 import app.map.MapLocationState;
 import offices.ClusterConfig;
-import offices.OfficeFeature;
+import app.map.model.MapGeometry;
+import mapmodels.MapFeature;
 import painter.BitmapPainter;
 import palette.Palette;
 import calendar.schedule.ui2.StatusBannerLambda;
@@ -81,7 +81,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import s1.p_2;
 import ui.ModifierCompanion;
-import units.UnitHolder;
 import unsigned.UnsignedMath;
 import app.ui.compose.ComposeLambdaRouter;
 import viewport.ViewportBounds;
@@ -528,7 +527,7 @@ public abstract class MapComposables {
                 composerImpl.Y(1023687006);
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
-                ButtonSize style = cursorStyle(node);
+                CursorStyle style = cursorStyle(node);
                 Function0 onClick = node.onChange;
                 CursorViews.RotatingCursor(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.locationSource), node.cameraPadding),
@@ -538,7 +537,7 @@ public abstract class MapComposables {
                 composerImpl.Y(1023286517);
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
-                ButtonSize style = cursorStyle(node);
+                CursorStyle style = cursorStyle(node);
                 Function0 onClick = node.onChange;
                 CursorViews.NorthLockedCursor(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.locationSource), node.cameraPadding),
@@ -699,14 +698,14 @@ public abstract class MapComposables {
 
     /**
      * One feature per office, in list order, with office.id as the feature id. Every element must
-     * be an OfficeFeature, or the loop throws ClassCastException.
+     * be a MapFeature (the offices map's markers), or the loop throws ClassCastException.
      */
     public static final FeatureCollection toFeatureCollection(List list) {
         Iterable iterable = (Iterable) list;
         ArrayList<Feature> features = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-        for (OfficeFeature office : (Iterable<OfficeFeature>) iterable) {
-            Geometry geometry = AppUtils.toGeometry(office.geometry);
-            Map properties = office.properties;
+        for (MapFeature office : (Iterable<MapFeature>) iterable) {
+            Geometry geometry = AppUtils.toGeometry((MapGeometry) office.getGeometry());
+            Map properties = office.getProperties();
             JsonObject object;
             // Null properties give a feature without a properties object.
             if (properties != null) {
@@ -723,12 +722,12 @@ public abstract class MapComposables {
                     } else if (value instanceof Boolean) {
                         object.addProperty(key, (Boolean) value);
                     }
-                    results.add(UnitHolder.INSTANCE);
+                    results.add(kotlin.Unit.INSTANCE);
                 }
             } else {
                 object = null;
             }
-            features.add(Feature.fromGeometry(geometry, object, office.id));
+            features.add(Feature.fromGeometry(geometry, object, office.getId()));
         }
         FeatureCollection featureCollection = FeatureCollection.fromFeatures(features);
         Intrinsics.checkNotNullExpression(featureCollection, "fromFeatures(...)");
@@ -755,7 +754,7 @@ public abstract class MapComposables {
      */
     public static final GeoJsonSource createClusterSource(ArrayList sources, ClusterConfig clusterConfig) {
         FeatureCollection collection = toFeatureCollection(sources);
-        HashMap options = new com.huawei.location.a_2(3);
+        HashMap options = new HashMap(3);
         // Keys follow the MapLibre GeoJSON source options for clustering.
         options.put("cluster", clusterConfig.clusterEnabled);
         options.put("clusterMaxZoom", clusterConfig.clusterMaxZoom);
@@ -881,19 +880,19 @@ public abstract class MapComposables {
     }
 
     /**
-     * Only TRACKING_GPS gets a new CustomButtonShape, which copies LargeButtonSize except for
+     * Only TRACKING_GPS gets a new CursorStyle, which copies LargeCursorStyle except for
      * GpsIndicator in the fifth position. Every other mode returns the shared
-     * LargeButtonSize.defaultStyle. MapLocationCursor also takes the cursor size from this style.
+     * LargeCursorStyle.defaultStyle. MapLocationCursor also takes the cursor size from this style.
      */
-    public static final ButtonSize cursorStyle(MapLocationState source) {
+    public static final CursorStyle cursorStyle(MapLocationState source) {
         LocationCursorMode cursorMode = source.cursorMode;
         switch (cursorMode) {
             case TRACKING_GPS:
-                return new CustomButtonShape(LargeButtonSize.size, LargeButtonSize.shape, LargeButtonSize.fillBrush,
-                        LargeButtonSize.strokeBrush, GpsIndicator.INSTANCE, LargeButtonSize.border,
-                        LargeButtonSize.rotation, LargeButtonSize.shadowBrush);
+                return new CursorStyle(LargeCursorStyle.size, LargeCursorStyle.shape, LargeCursorStyle.fillBrush,
+                        LargeCursorStyle.strokeBrush, GpsIndicator.INSTANCE, LargeCursorStyle.border,
+                        LargeCursorStyle.rotation, LargeCursorStyle.shadowBrush);
             default:
-                return LargeButtonSize.defaultStyle;
+                return LargeCursorStyle.defaultStyle;
         }
     }
 
