@@ -234,7 +234,8 @@ public abstract class ProgramsListScreenKt {
                     rememberedAvatarCallback = new f6_2(5, avatarState);
                     composerImpl.j0(rememberedAvatarCallback);
                 }
-                BaseComposables.Avatar(avatarRequest, size, avatarModifier, false, false, false, 0L, 0L, null, null, null,
+                // The DS image avatar takes the address: the request's data (ImageRequest b, the avatar URL).
+                BaseComposables.Avatar((String) avatarRequest.b, size, avatarModifier, false, false, false, 0L, 0L, null, null, null,
                         (Function1) rememberedAvatarCallback, composerImpl, 432, 48, 2040);
                 composerImpl.p(false);
             }
