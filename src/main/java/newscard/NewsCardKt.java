@@ -21,7 +21,7 @@ import ch.l;
 import ci.v_2;
 import ci.x_2;
 
-import app.sections.b_2;
+import app.actions.RouteContentLambda;
 
 import k0.j_2;
 import k0.n_2;
@@ -54,7 +54,9 @@ public abstract class NewsCardKt {
     public static final c_2 cardLambda;
 
     static {
-        b_2 content = new b_2(22);
+        // The image's failure slot: the failed-image placeholder (a centred image icon) as the structure
+        // screen's RemoteImage takes it (RouteContentLambda 27); the card's own lambda is not in the tree.
+        RouteContentLambda content = new RouteContentLambda(27);
         cardLambda = new c_2(content, false, -1591776468);
     }
 
