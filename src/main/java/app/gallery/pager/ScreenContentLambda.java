@@ -146,12 +146,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             // returned n_2.a. Otherwise the object from L() is reused, so the handler always holds
             // the section and callback current when it was built.
             if (invalid || remembered == androidx.compose.runtime.n_2.a) {
-                remembered = new certificates.SectionClickHandler(28, section, onSectionClick);
+                remembered = new app.ui.compose2.UiLambda(28, section, onSectionClick);
                 composerImpl.j0(remembered);
             }
             // remembered is cast to Function1 here, so anything stored through j0 above has to
             // stay a Function1.
-            TitleComponents.Title(null, null, 0L, false, paddingValues, (Function1) remembered, composerImpl, 0, 15);
+            TitleComponents.contentSurface(null, null, 0L, false, paddingValues, (Function1) remembered, composerImpl, 0, 15);
         } else {
             composerImpl.R();
         }
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         Function1 onAction = (Function1) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        app.actions3.ImportantComposablesKt.NotificationItem(notification, onAction, composer, androidx.compose.runtime.c_2.I(1));
+        app.actions3.ImportantComposablesKt.NotificationCard(notification, onAction, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(1));
         return Unit.INSTANCE;
     }
 
@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     p_2 modifier = (p_2) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationPassItems.ApplicationPassItem(
+                    ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationPassItems.StatusSection(
                             passModel, modifier, composer, androidx.compose.runtime.c_2.I(1));
                     break;
                 }
@@ -760,10 +760,10 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LazyListState contentPadding = (LazyListState) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
-                    LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderItems.header, 3);
+                    LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaEmptyItem, 3);
                     // Both PassOrderContent items capture the same state and onAction. They are
                     // built again every time this builder runs.
-                    ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
+                    ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
                             onAction, 0);
                     LazyListScope.item$default(scope, null, new ComposableLambda(formContent, true, 641720974), 3);
                     // The loading placeholder replaces the reason content only when reason data is
@@ -771,9 +771,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // type still adds the reason content, and so does GUEST_WITH_CAR once loading
                     // has finished.
                     if (state.isReasonForEntryDataLoading() && state.getPassType() == ApplicationPassType.GUEST_WITH_CAR) {
-                        LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderItems.reasonLoading, 3);
+                        LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaTopBarItem, 3);
                     } else {
-                        ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
+                        ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
                                 onAction, 1);
                         LazyListScope.item$default(scope, null, new ComposableLambda(reasonContent, true, -471583365), 3);
                     }
