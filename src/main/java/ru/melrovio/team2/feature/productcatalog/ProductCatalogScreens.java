@@ -164,9 +164,9 @@ public abstract class ProductCatalogScreens {
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 40, 1);
             k0.h_2 spacing = k0.j_2.g(20);
             Object remembered2 = composerImpl.L();
-            // PlaceholderListContent takes no inputs, so it is stored once with no change check.
+            // ProductCatalogCallbacks 0 (the catalog's demo items) takes no inputs, so it is stored once with no change check.
             if (remembered2 == slotMarker) {
-                remembered2 = new PlaceholderListContent(0);
+                remembered2 = new ProductCatalogCallbacks(0);
                 composerImpl.j0(remembered2);
             }
             pf.f_2.b(null, null, contentPadding, spacing, null, null, false, null, (Function1) remembered2, composerImpl, 805331328, 491);
@@ -245,7 +245,7 @@ public abstract class ProductCatalogScreens {
             boolean changed3 = composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback) | composerImpl.f(rememberedCallback3) | composerImpl.f(rememberedCallback4);
             Object remembered8 = composerImpl.L();
             if (changed3 || remembered8 == slotMarker) {
-                remembered8 = new ProgramsList(coroutineScope, rememberedCallback, rememberedCallback3, rememberedCallback4);
+                remembered8 = new PasswordBackspaceAction(coroutineScope, rememberedCallback, rememberedCallback3, rememberedCallback4);
                 composerImpl.j0(remembered8);
             }
             Function0 clickAction3 = (Function0) remembered8;
@@ -826,16 +826,16 @@ public abstract class ProductCatalogScreens {
             boolean changed = composerImpl.f(rememberedCallback) | composerImpl.f(rememberedCallback2) | composerImpl.f(mutableIntState) | composerImpl.f(rememberedCallback4) | composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback3) | composerImpl.f(rememberedCallback5);
             Object remembered8 = composerImpl.L();
             if (changed || remembered8 == slotMarker) {
-                remembered8 = new PasswordNewHandler(context, coroutineScope, rememberedCallback, rememberedCallback2, mutableIntState, rememberedCallback4, rememberedCallback3, rememberedCallback5);
+                remembered8 = new PasswordDigitHandler(context, coroutineScope, rememberedCallback, rememberedCallback2, mutableIntState, rememberedCallback4, rememberedCallback3, rememberedCallback5);
                 composerImpl.j0(remembered8);
             }
             Function1 onInput = (Function1) remembered8;
-            // The change list matches exactly the four holders given to ProgramsList. Keep the two
+            // The change list matches exactly the four holders given to PasswordBackspaceAction. Keep the two
             // in step when adding an argument.
             boolean changed2 = composerImpl.f(rememberedCallback) | composerImpl.f(mutableIntState) | composerImpl.f(rememberedCallback2) | composerImpl.f(rememberedCallback3);
             Object remembered9 = composerImpl.L();
             if (changed2 || remembered9 == slotMarker) {
-                remembered9 = new ProgramsList(rememberedCallback, mutableIntState, rememberedCallback2, rememberedCallback3);
+                remembered9 = new PasswordBackspaceAction(rememberedCallback, mutableIntState, rememberedCallback2, rememberedCallback3);
                 composerImpl.j0(remembered9);
             }
             EventComponents.CodeEntryScreen(onInput, (Function0) remembered9, enteredLength, isError, flag4, modifier, flag5, null, null, label, null, o1.d_2.d(1285211195, new NavBarContentLambda(navigationController, 2), composerImpl), null, composerImpl, 1769472, 384, 11008);
@@ -1219,7 +1219,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered6);
             }
             ExoPlayerController exoPlayerController = (ExoPlayerController) remembered6;
-            androidx.compose.runtime.c1_2 playerStateHolder = FlowStates.collectAsState(exoPlayerController.playerStateFlow, composerImpl);
+            MutableState playerStateHolder = (MutableState) FlowStates.collectAsState(exoPlayerController.playerStateFlow, composerImpl);
             Object[] inputs4 = new Object[0];
             Object remembered7 = composerImpl.L();
             if (remembered7 == slotMarker) {
