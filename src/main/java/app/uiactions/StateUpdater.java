@@ -280,7 +280,7 @@ public class StateUpdater implements Function1 {
                 // The cursor handle is placed at the captured position with a middle anchor and
                 // published through the semantics scope.
                 androidx.compose.foundation.text.selection.f0_2 dragHandle = new androidx.compose.foundation.text.selection.f0_2(seHandle, useValue, anchor, true);
-                scope.set(handleInfo, dragHandle);
+                handleInfo.set(scope, dragHandle);
                 return unit;
             default:
                 NotificationsContract$UiState notificationsContract$UiState = (NotificationsContract$UiState) arg;
