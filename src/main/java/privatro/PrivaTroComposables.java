@@ -14,7 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.observer.UiHelpersKt;
 
-import callbacks.SearchFieldCallback;
+import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
 import ch.j_2;
 
@@ -217,9 +217,10 @@ public abstract class PrivaTroComposables {
             p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 16,
                     0.0F, 2);
             Object remembered = composerImpl.L();
-            // The callback is created once and reused while the slot holds it.
+            // The callback is created once and reused while the slot holds it. It captures nothing: the preview's text
+            // change does nothing (the merged no-op String callbacks of the previews, VisaMiscStateReducer 7).
             if (remembered == n_2.a) {
-                remembered = new SearchFieldCallback(7);
+                remembered = new VisaMiscStateReducer(7);
                 composerImpl.j0(remembered);
             }
             pf.f_2.b(modifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl,

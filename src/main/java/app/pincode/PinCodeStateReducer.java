@@ -57,8 +57,9 @@ public final class PinCodeStateReducer implements ValueCallback {
             case 2:
                 LazyColumnScope lazyListScope = (LazyColumnScope) obj;
                 Checks.checkNotNull(lazyListScope, "$this$LazyColumn");
-                // Adds 10 items, each drawn by roomCardLambda.
-                LazyColumnScope.items$default(lazyListScope, 10, null, BookingMeetingRoomScreenKt.roomCardLambda, 6);
+                // Adds 10 items, each a row of time slot placeholders (the screen's "$this$items" singleton, ListItemContent
+                // 14 = TimeSlotsRow, which BookingMeetingRoomScreenKt holds as snackbarContent).
+                LazyColumnScope.items$default(lazyListScope, 10, null, BookingMeetingRoomScreenKt.snackbarContent, 6);
                 return UnitValue.INSTANCE;
             case 3:
                 BookingMeetingRoomContract$UiState updateUiState = (BookingMeetingRoomContract$UiState) obj;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.actions.ComposableContentLambda;
-import actions.OverlayContentLambda;
+import app.actions.ComposeSlotLambda;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,9 +73,10 @@ public abstract class PageStates {
     static {
         // Built once when the class loads, so every recomposition hands the visibility animation
         // the same two instances.
-        OverlayContentLambda content = new OverlayContentLambda(15);
+        // The visibility content is the confetti overlay over the whole page (ComposeSlotLambda 15 / 16).
+        ComposeSlotLambda content = new ComposeSlotLambda(15);
         contentLambda = new o1.c_2(content, false, -923994975);
-        OverlayContentLambda centeredContent = new OverlayContentLambda(16);
+        ComposeSlotLambda centeredContent = new ComposeSlotLambda(16);
         centeredContentLambda = new o1.c_2(centeredContent, false, -1389255031);
     }
 
