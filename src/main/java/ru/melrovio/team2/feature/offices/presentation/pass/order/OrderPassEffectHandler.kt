@@ -12,7 +12,7 @@ import x7.a0_2 as NavController
  * The order-pass screen's side effects (OrderPassScreenKt.OrderPassScreen hands it to HandleSideEffects as the
  * suspend (scope, effect) handler): leaving the form, the sent screen, the offices list, the pass-support band
  * channel and copying its name. A band link that cannot be opened is reported back as OnOpenLinkError.
- * (OrderPassSideEffectHandler.kt is another version's handler, on other effect types; nothing builds it.)
+ * (The side-effect handler class beside it is another version's, on other effect types; nothing builds it.)
  */
 class OrderPassEffectHandler(
     private val navigation: NavController,
