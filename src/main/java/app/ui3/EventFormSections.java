@@ -531,7 +531,7 @@ public abstract class EventFormSections {
                     composerImpl.updateRememberedValue(callback);
                 }
 
-                BaseComposables.TitledPlaceholderWithDetails(valueLeft, androidx.compose.foundation.a_2.f(Alignments.Companion, false, null, (Function0) callback, 15), null, false, 0L, 0L, 0, 0, totalCount, 0L, 0, 0, null, 0L, null, videoMeetingTrailingContent, null, composerImpl, 0, 1572864, 196092);
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledPlaceholderWithDetails(valueLeft, androidx.compose.foundation.a_2.f(Alignments.Companion, false, null, (Function0) callback, 15), null, false, 0L, 0L, 0, 0, totalCount, 0L, 0, 0, null, 0L, null, videoMeetingTrailingContent, null, composerImpl, 0, 1572864, 196092);
             } else {
                 composerImpl.startReplaceableGroup(-1529026466);
             }
@@ -666,7 +666,7 @@ public abstract class EventFormSections {
                     ownerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary;
                 }
                 composerImpl.end(false);
-                BaseComposables.ChipTextImage(StringResourceHelper.stringResource(composerImpl, R.string.you), ComposableContentFactory.composableLambda(1043377169, new ParticipantItemContent(owner, 0), composerImpl), modifier4, ownerColor, 0L, null, 0L, 0L, null, composerImpl, 432, 496);
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell(StringResourceHelper.stringResource(composerImpl, R.string.you), ComposableContentFactory.composableLambda(1043377169, new ParticipantItemContent(owner, 0), composerImpl), modifier4, ownerColor, 0L, null, 0L, 0L, null, composerImpl, 432, 496);
 
                 BaseComposables.Spacer16(composerImpl, 0);
                 BaseComposables.Divider(androidx.compose.foundation.layout.a_2.o(Alignments.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl, 6, 6);

@@ -323,4 +323,11 @@ public class ButtonContentKt {
 
     /** Caller positions of the 15-parameter text field mapped to TextField's (the options slot has none). */
     private static final int[] LONG_FIELD_DEFAULTS = {0, -1, 13, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
+
+    /** Compile-only shapes: the dialog and popup containers app.ui.picker.DispatchLambda kinds 6 / default restart; nothing builds those kinds. */
+    public static void ContentDialog(boolean visible, Function0 onDismiss, s1.p_2 modifier, Object content, Composer composer, int changed) {
+    }
+
+    public static void PopupContainer(boolean visible, Object state, s1.p_2 modifier, Object content, Composer composer, int changed) {
+    }
 }
