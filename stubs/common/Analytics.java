@@ -27,4 +27,10 @@ public class Analytics {
     public static java.util.List build(java.util.List builder) {
         return builder;
     }
+
+    /** ScheduleSheetContent(sheet, composer, changed): compile-only shape of another version's schedule sheet that
+     * app.coroutine7.DispatchingLambda kind 1 restarts; nothing in the tree builds DispatchingLambda 1. */
+    public static void ScheduleSheetContent(Object sheet, androidx.compose.runtime.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("another version's schedule sheet: compile-only shape");
+    }
 }

@@ -13,6 +13,11 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
+    /** Compile-only shape of another version's search screen (app.coroutine7.DispatchingLambda 4's restart; no site). */
+    public static void searchScreen(search.SearchState state, o_2 composer, int changed) {
+        throw new UnsupportedOperationException("another version's search screen: compile-only shape");
+    }
+
     public static void BookingRoute(BookingMeetingRoomViewModel viewModel, o_2 composer, int changed) {
         BookingMeetingRoomScreenKt.BookingMeetingRoomScreen(viewModel, composer, changed);
     }
