@@ -303,7 +303,8 @@ public abstract class OfficeDetailsScreenKt {
                 q_2.p(columnHash, composerImpl, columnHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
-            FeatureHelpers.DetailsLayout(uiState,
+            // The screen's snackbar host (ComposeHelpersKt.SnackbarStateHost): the office details' snackbar while shown.
+            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(uiState,
                     ComposableContentFactory.composableLambda(703203457, new ComposeContentLambda(17, uiState, onAction), composerImpl),
                     composerImpl, dirty & 0xe | 0x30);
             // The order button is shown only when the list is not empty

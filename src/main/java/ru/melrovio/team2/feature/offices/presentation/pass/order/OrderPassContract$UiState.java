@@ -8,7 +8,7 @@ import java.util.Objects;
  * snackbar, the open bottom sheet (OrderPassIdleState, OrderPassEvent or one of the sheet markers),
  * whether the error dialog shows, and which error dialog it is.
  */
-public final class OrderPassContract$UiState {
+public final class OrderPassContract$UiState implements app.uistate.StateHolder {
     private final ContentState contentState;
     private final Object dialog;
     private final Object snackbar;
@@ -66,6 +66,12 @@ public final class OrderPassContract$UiState {
 
     public final Object getSnackbar() {
         return snackbar;
+    }
+
+    /** The snackbar, as the screen's snackbar host (ComposeHelpersKt.SnackbarStateHost) reads it. */
+    @Override
+    public app.uistate.ViewState getViewState() {
+        return (app.uistate.ViewState) snackbar;
     }
 
     public final Object getSheet() {

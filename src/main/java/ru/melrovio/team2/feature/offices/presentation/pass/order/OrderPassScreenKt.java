@@ -292,7 +292,8 @@ public abstract class OrderPassScreenKt {
             // This passes state's change bits through (dirty & 0xe) and adds the fixed bits 0x30
             // for the section lambda slot. The overlay at the end reuses the same value.
             int stateFlags = dirty & 0xe | 0x30;
-            hf.d_2.c(state, sectionContent, composerImpl, stateFlags);
+            // The screen's snackbar host (as the create-event screen's): the order-pass snackbar while it is shown.
+            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(state, sectionContent, composerImpl, stateFlags);
             // The two branches use different keys (-1069183928 and -1085635876), so showing or
             // hiding the button keeps them apart.
             if (!content.isOrderButtonHidden()) {
