@@ -3,7 +3,7 @@ package buttonui;
 import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.CalendarUiHelpers;
-import m20.k;
+import app.ripple.RippleIndication;
 
 import i0.l;
 
@@ -30,9 +30,9 @@ public final class ButtonContentLambda implements bh.e_2 {
     public final p_2 $this_run;
     public final z0_2 $uiColors;
     public final ButtonColors $colors;
-    public final k $rippleIndication;
+    public final RippleIndication $rippleIndication;
 
-    public ButtonContentLambda(final Function0 $onClick, final ButtonColors $colors, final p_2 $this_run, final y1.o0_2 $icon, final z0_2 $uiColors, final l $disposable, final k $rippleIndication, final Function2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
+    public ButtonContentLambda(final Function0 $onClick, final ButtonColors $colors, final p_2 $this_run, final y1.o0_2 $icon, final z0_2 $uiColors, final l $disposable, final RippleIndication $rippleIndication, final Function2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
         this.$onClick = $onClick;
         this.$colors = $colors;
         this.$this_run = $this_run;

@@ -4,6 +4,7 @@ package app.compose.helpers;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ng.LazyValue;
 
@@ -51,5 +52,14 @@ public class UiUtils {
     /** Modifier.clip(shape) */
     public static s1.p_2 clip(s1.p_2 modifier, y1.o0_2 shape) {
         return wf.PaddingModifiers.clip(modifier, shape);
+    }
+
+    /**
+     * compile-only shape for another version's option list (app.calendar.ui.WeekPickerLambda's default kind,
+     * which nothing in the tree builds).
+     */
+    public static void OptionList(s1.p_2 modifier, java.util.List items, Function1 onSelect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("compile-only shape: UiUtils.OptionList");
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
 
-import button.ButtonColors;
+import buttonui.ButtonColors;
 import buttonui.ButtonContentLambda;
 import buttonui.ButtonMinSize;
 import buttonui.SurfaceRecomposeLambda;
@@ -57,10 +57,10 @@ import mi.e1_2;
 import og.x_2;
 
 import app.recompose.RecomposeDebug;
-import recomposelog.RecomposeTracker;
-import recomposelog.ValueChange;
+import app.recompose.RecompositionCounter;
+import app.recompose.ChangeTracker;
 
-import recomposeoutlines.RecomposeOutlines;
+import app.nav.NavComposableSupport;
 
 import app.balance.state.StateReducer;
 
@@ -233,7 +233,7 @@ public abstract class CalendarUiHelpers {
     }
 
     public static final void clickableSurface(Function0 onClick, ButtonColors containerColors, p_2 modifier,
-            y1.o0_2 shape, k0.z0_2 buttonColors, i0.l interactionSource, m20.k rippleIndication,
+            y1.o0_2 shape, k0.z0_2 buttonColors, i0.l interactionSource, app.ripple.RippleIndication rippleIndication,
             Function2 composeFunction2, o1.c_2 content, Composer composer, int changed, int changed1) {
         // One Boolean fills both the "clickable" and "enabled" entries of the change log.
         Boolean enabledFlag = true;
@@ -316,7 +316,7 @@ public abstract class CalendarUiHelpers {
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composerImpl.p(false);
             p_2 semanticsModifier = v2.m_2.a(modifier, false, semanticsProperties);
-            o1.c_2 innerContent = o1.d_2.d(-809037796, new i0_2(buttonColors, composeFunction2, content),
+            o1.c_2 innerContent = o1.d_2.d(-809037796, new i0_2((layout.PaddingValues) buttonColors, composeFunction2, (lambdas.ComposableLambda) content),
                     composerImpl);
             int buttonMinSize = ButtonMinSize.zeroIndex;
             composerImpl.Y(-729514144);
@@ -364,9 +364,9 @@ public abstract class CalendarUiHelpers {
             namedValues[11] = indicationValue;
             namedValues[12] = contentValue;
             Map namedValueMap = x_2.D(namedValues);
-            Object cachedTracker = RecomposeOutlines.cachedRemember(composerImpl, -182171574, -1508602753);
-            RecomposeTracker recomposeTracker = (RecomposeTracker) (cachedTracker == empty
-                    ? RecomposeOutlines.createTracker(composerImpl)
+            Object cachedTracker = NavComposableSupport.cachedValue(composerImpl, -182171574, -1508602753);
+            RecompositionCounter recomposeTracker = (RecompositionCounter) (cachedTracker == empty
+                    ? NavComposableSupport.createCounter(composerImpl)
                     : cachedTracker);
             boolean trackerChanged = ComposeHelpers.prepareCompositionState(composerImpl, false, -1508601637,
                     recomposeTracker);
@@ -377,7 +377,7 @@ public abstract class CalendarUiHelpers {
                 counterAction = new CounterAction(recomposeTracker, 8);
                 composerImpl.updateRememberedValue(counterAction);
             }
-            StringBuilder changeBuilder = RecomposeOutlines.createChangeBuilder(composerImpl, false,
+            StringBuilder changeBuilder = NavComposableSupport.createRecomposeLog(composerImpl, false,
                     (Function0) counterAction, composerImpl);
             // Each entry reads its own remembered slot in iteration order. The number and order of
             // the entries must stay fixed between compositions, or a tracker is compared against
@@ -388,9 +388,9 @@ public abstract class CalendarUiHelpers {
                 composerImpl.Z(-1508597290);
                 Object trackedValue = composerImpl.rememberedValue();
                 if (trackedValue == empty) {
-                    trackedValue = RecomposeOutlines.createValueTracker(value, composerImpl);
+                    trackedValue = NavComposableSupport.createChangeHolder(value, composerImpl);
                 }
-                ValueChange valueChange = (ValueChange) trackedValue;
+                ChangeTracker valueChange = (ChangeTracker) trackedValue;
                 if (ComposeHelpers.hasValueChanged(composerImpl, false, valueChange, value)) {
                     Object previous = valueChange.previous;
                     Object current = valueChange.current;
@@ -408,8 +408,8 @@ public abstract class CalendarUiHelpers {
             // A message is written only when at least one value changed and recomposition logging
             // is on. The builder is filled in either case.
             if (changeBuilder.length() > 0 && isRecompositionLogEnabled) {
-                ComposeHelpers.logBuilder(RecomposeOutlines.buildRecomposeMessage(
-                        "Button.kt:Button:Surface recomposed ", recomposeTracker.count, " times. Reason for now:",
+                ComposeHelpers.logBuilder(NavComposableSupport.buildRecomposeMessage(
+                        "Button.kt:Button:Surface recomposed ", recomposeTracker.value, " times. Reason for now:",
                         "RecomposeLogger", changeBuilder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
@@ -515,7 +515,7 @@ public abstract class CalendarUiHelpers {
         // exists. As above, a null strategy never reaches the caller.
         if (strategy == null) {
             KClass valueClass = y_2.a(value.getClass());
-            ih.b_2 baseClass = polymorphicModule.c();
+            KClass baseClass = polymorphicModule.c();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
             String simpleName = valueClass.getSimpleName();
             e1_2.l(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
