@@ -119,7 +119,7 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
                                 ),
                                 1.0f
                         );
-                        BaseComposables.ClickableTitle(
+                        BaseComposables.ErrorItem(
                                 StringResourceHelper.stringResource(composerImpl, R.string.load_more_error),
                                 this.onRetry,
                                 button,

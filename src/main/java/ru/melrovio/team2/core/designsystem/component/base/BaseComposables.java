@@ -2133,4 +2133,13 @@ public abstract class BaseComposables {
             Composer composer, int changed) {
         ErrorMessage(title, retryText, onRetry, modifier, trailing, composer, changed);
     }
+
+    /**
+     * A list's load error row: the message with the retry link (R.string.retry) that calls onRetry, drawn as
+     * ErrorMessage. Called by the requisites sheet and the balance transactions footer (load more failed); the
+     * fourth argument is null at both callers and, like the modifier, not used.
+     */
+    public static void ErrorItem(String title, Function0 onRetry, s1.p_2 modifier, Object trailing, Composer composer, int changed) {
+        ErrorMessage(title, i2.c_2.q(composer, ru.melrovio.team2.R.string.retry), onRetry, modifier, trailing, composer, changed);
+    }
 }
