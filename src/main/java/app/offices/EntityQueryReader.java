@@ -47,7 +47,9 @@ public final class EntityQueryReader implements Function1 {
             case 0: {
                 String queryId = this.entityId;
                 OfficeDataStore store = this.dataStore;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                // Room's query flow hands over its own connection: it is taken under the app's interface (l8.a_2.of).
+                SQLiteConnection connection = obj instanceof SQLiteConnection ? (SQLiteConnection) obj
+                        : l8.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 Intrinsics.f(connection, "_connection");
                 SQLiteStatement statement = connection.q0("SELECT * FROM offices WHERE id = ?");
                 try {
@@ -131,7 +133,9 @@ public final class EntityQueryReader implements Function1 {
             default: {
                 String queryId = this.entityId;
                 OfficeDataStore store = this.dataStore;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                // Room's query flow hands over its own connection: it is taken under the app's interface (l8.a_2.of).
+                SQLiteConnection connection = obj instanceof SQLiteConnection ? (SQLiteConnection) obj
+                        : l8.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 Intrinsics.f(connection, "_connection");
                 SQLiteStatement statement = connection.q0("SELECT * FROM applications WHERE id = ?");
                 try {
