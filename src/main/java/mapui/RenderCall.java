@@ -25,7 +25,7 @@ import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import app.factory.YearMonthFactory;
+import restartshapes.UnbuiltKinds;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class RenderCall implements ComposeFunction2 {
                 // while changed goes through unaltered. The incoming second argument is only
                 // unboxed, so a non-Integer throws.
                 int flags = c_2.I(this.flags | 1);
-                YearMonthFactory.CompositeContent((CompositeHandler) this.content, (p_2) this.state, composer, flags, this.changed);
+                UnbuiltKinds.CompositeContent((CompositeHandler) this.content, (p_2) this.state, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class RenderCall implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here the low bit is set on changed, not flags, and flags goes through as stored.
-                StructureComposables.ClickableItem(this.flags, c_2.I(this.changed | 1), composer, clickAction, modifier);
+                UnbuiltKinds.ClickableItem(this.flags, c_2.I(this.changed | 1), composer, clickAction, modifier);
                 return Unit.INSTANCE;
             }
             // Cases 2 to 14 share one shape: content cast to that component's state type, state to

@@ -310,7 +310,7 @@ public class DispatchingLambda implements Function1 {
                 // Only the first results.c elements are visited; slots of results.a beyond that
                 // count are left alone.
                 for (int index = 0, count = results.c; index < count; index++) {
-                    ((androidx.compose.ui.layout.o0_2) elements[index]).b();
+                    restartshapes.UnbuiltKinds.release(elements[index]);
                 }
                 return Unit.INSTANCE;
         }

@@ -383,7 +383,7 @@ public final class i_2 implements bh.f_2 {
                     // paths.
                     if (navBarState.isUnreadNotificationsIndicatorVisible()) {
                         composerImpl7.Y(322960675);
-                        BaseComposables.Indicator(androidx.compose.foundation.layout.a_2.k(iconContainerScope.a(modifierCompanion, s1.c_2.c), 0.0f, 8, 1), 0L, null, composerImpl7, 0, 6);
+                        BaseComposables.MonoBadge(androidx.compose.foundation.layout.a_2.k(iconContainerScope.a(modifierCompanion, s1.c_2.c), 0.0f, 8, 1), 0L, null, composerImpl7, 0, 6);
                         composerImpl7.p(false);
                     } else {
                         composerImpl7.Y(317694426);

@@ -131,7 +131,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             Function0 onClick = (Function0)this.e;
             s1.p_2 modifier = (s1.p_2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
-            BaseComposables.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
+            restartshapes.UnbuiltKinds.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
          case 8: {
