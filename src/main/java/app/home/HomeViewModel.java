@@ -31,7 +31,7 @@ import app.coroutine.ResourceProvider;
 
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
 
-import sideeffects.SideEffectSource;
+import selectors.DependencySelector;
 
 public final class HomeViewModel extends BaseViewModel {
 
@@ -45,7 +45,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Set pendingItems;
     public final ResourceProvider source;
 
-    public HomeViewModel(ResourceProvider resourceProvider, TaggedHolder tagged, TaggedHolder2 tagged2, SideEffectSource sideEffects) {
+    public HomeViewModel(ResourceProvider resourceProvider, TaggedHolder tagged, TaggedHolder2 tagged2, DependencySelector sideEffects) {
         super(new HomeContract$UiState(false, false, ContentStates.create(null, 15, null, false)));
         this.resourceProvider = resourceProvider;
         this.tagged = tagged;
