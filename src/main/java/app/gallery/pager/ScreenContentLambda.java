@@ -173,7 +173,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         Intrinsics.checkNotNullParameter(contentPadding, "it");
         // The header is added before the switch, so it is the first item for every unit, including
         // the ones that navigate away.
-        LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.productcatalog.ProductCatalogPreviews.header, 3);
+        // The list's header item: the catalog lists' header (a spacer above the sections), as the component
+        // catalog's list below adds it (NvBarKt.catalogHeader); the product catalog's own block is not in the tree.
+        LazyListScope.item$default(scope, null, NvBarKt.catalogHeader, 3);
         // A null unit makes this switch throw NullPointerException, after the header item has
         // already been added. A ProductComponentUnit value without a case reaches default and
         // throws NoWhenBranchMatchedException, so every new value needs its own case.
@@ -392,7 +394,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         Function1 onSelect = (Function1) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        app.compose.helpers.ComposeHelpersKt.RepeatTypeItemRow(item, onSelect, composer, androidx.compose.runtime.c_2.I(1));
+        app.compose.helpers.ComposeHelpersKt.RepeatedTypeItemButton(item, onSelect, composer, androidx.compose.runtime.c_2.I(1));
         return Unit.INSTANCE;
     }
 
