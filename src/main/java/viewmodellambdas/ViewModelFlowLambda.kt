@@ -17,6 +17,7 @@ class ViewModelFlowLambda(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         if (kind != 2) throw IllegalStateException("kind $kind")
-        (viewModel as SectionsViewModel).reduce(ArgumentDispatchLambda(25, value))
+        val reducer = ArgumentDispatchLambda(25, value)
+        (viewModel as SectionsViewModel).reduce { reducer.invoke(this) }
     }
 }
