@@ -62,7 +62,7 @@ public final class PasswordBackspaceAction implements a_2 {
                 if (ordinal == 1) {
                     // digitIndex moves back even when the code is already empty. Math.max keeps it
                     // at 0 or above, so an index of 0 stays 0.
-                    FocusUtils.setScrollOffset(Math.max(digitIndex.h() - 1, 0), digitIndex);
+                    ProductCatalogScreens.setIntValue(Math.max(digitIndex.h() - 1, 0), digitIndex);
                     c1_2 password = this.secondPassword;
                     // An empty code is left as it is, so a backspace with nothing entered changes
                     // only the index.
@@ -75,7 +75,7 @@ public final class PasswordBackspaceAction implements a_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                FocusUtils.setScrollOffset(Math.max(digitIndex.h() - 1, 0), digitIndex);
+                ProductCatalogScreens.setIntValue(Math.max(digitIndex.h() - 1, 0), digitIndex);
                 c1_2 password = this.firstPassword;
                 if (((String) password.getValue()).length() > 0) {
                     String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));

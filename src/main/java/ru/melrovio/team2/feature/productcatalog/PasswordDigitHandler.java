@@ -59,7 +59,7 @@ public final class PasswordDigitHandler implements c_2 {
                 // the fourth digit completes the code
                 if (4 == length) {
                     password.setValue(((String) password.getValue()) + intValue);
-                    FocusUtils.setScrollOffset(this.digitIndex.h() + 1, this.digitIndex);
+                    ProductCatalogScreens.setIntValue(this.digitIndex.h() + 1, this.digitIndex);
                     // isChecking is cleared before the result is shown and before
                     // ResetFormCoroutine receives the form state.
                     this.isChecking.setValue(false);
@@ -74,7 +74,7 @@ public final class PasswordDigitHandler implements c_2 {
                     c0_2.A(this.scope, null, null, new ResetFormCoroutine(matches, this.firstPassword, password, this.digitIndex, this.isChecking, this.state, done, null), 3);
                 } else if (4 > length) {
                     password.setValue(((String) password.getValue()) + intValue);
-                    FocusUtils.setScrollOffset(this.digitIndex.h() + 1, this.digitIndex);
+                    ProductCatalogScreens.setIntValue(this.digitIndex.h() + 1, this.digitIndex);
                 }
             } else if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
@@ -85,13 +85,13 @@ public final class PasswordDigitHandler implements c_2 {
             int length = ((String) this.firstPassword.getValue()).length() + 1;
             if (4 == length) {
                 this.firstPassword.setValue(((String) this.firstPassword.getValue()) + intValue);
-                FocusUtils.setScrollOffset(this.digitIndex.h() + 1, this.digitIndex);
+                ProductCatalogScreens.setIntValue(this.digitIndex.h() + 1, this.digitIndex);
                 this.isChecking.setValue(false);
                 Toast.makeText(this.context, ("Entered: " + ((String) this.firstPassword.getValue())), 1).show();
                 c0_2.A(this.scope, null, null, new PasswordDelayCoroutine(this.state, this.digitIndex, this.isChecking, null), 3);
             } else if (4 > length) {
                 this.firstPassword.setValue(((String) this.firstPassword.getValue()) + intValue);
-                FocusUtils.setScrollOffset(this.digitIndex.h() + 1, this.digitIndex);
+                ProductCatalogScreens.setIntValue(this.digitIndex.h() + 1, this.digitIndex);
             }
         }
         return x_2.a;

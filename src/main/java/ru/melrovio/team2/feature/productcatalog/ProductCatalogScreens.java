@@ -851,7 +851,7 @@ public abstract class ProductCatalogScreens {
     /**
      * Writes value into state so that readers of the int state see it on their next read.
      */
-    public static final void setIntValue(int value, MutableIntState state) {
+    public static final void setIntValue(int value, androidx.compose.runtime.n2_2 state) {
         state.i(value);
     }
 
