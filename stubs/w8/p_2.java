@@ -46,4 +46,18 @@ public final class p_2 {
         androidx.compose.foundation.text.BasicTextKt.BasicText("N", modifier == null ? s1.m_2.a : modifier,
                 androidx.compose.ui.text.t0_2.d, null, 1, softWrap, maxLines, Math.max(1, minLines), composer, 0, 0);
     }
+
+    /**
+     * LazyVerticalGrid as R8 left it (columns, modifier, then eight parameters the date picker leaves at their defaults,
+     * then the content over the grid scope): hands on to the stand-in grid with those defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.compose.foundation.lazy.GridCells columns, s1.p_2 modifier, Object state,
+            Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Bits 2-9 of the grid's defaults mask: state .. overscroll effect take their defaults.
+        androidx.compose.foundation.lazy.LazyGridKt.LazyVerticalGrid(columns, modifier == null ? s1.m_2.a : modifier,
+                null, null, false, null, null, null, true, null, content, composer, 0, 0, 1020);
+    }
 }

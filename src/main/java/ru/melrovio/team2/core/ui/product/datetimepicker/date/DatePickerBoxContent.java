@@ -115,7 +115,7 @@ public final class DatePickerBoxContent implements bh.f_2 {
             o1.c_2 dayContent = o1.d_2.d(-1710799521, new DatePickerDefaultContent(cellWidth, this.rangeState, pagerState,
                     selectedDateState, monthState, this.onSelect, this.startDate, this.endDate, this.isSelectable,
                     this.pickerState, this.offsetState, this.scrollState, this.visibleState, this.heightState), composerImpl);
-            of.c_2.a(this.isRange, taggedModifier, titleValue, hasSelection, this.isEnabled, this.title, this.label, action,
+            dialog.DateTimePickerDialog.AssistContent(this.isRange, taggedModifier, titleValue, hasSelection, this.isEnabled, this.title, this.label, action,
                     this.onPreviousClick, this.onNextClick, dayContent, composerImpl, 0, 0);
         } else {
             composerImpl.R();

@@ -22,7 +22,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
 
     @Override
     public final Object b(Object object, Object object2, Object object3, Object object4) {
-        o0.q_2 pagerScope = (o0.q_2) object;
+        o0.PagerScope pagerScope = (o0.PagerScope) object;
         int page = (Integer) object2;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) object3;
         int changedFlags = (Integer) object4;
