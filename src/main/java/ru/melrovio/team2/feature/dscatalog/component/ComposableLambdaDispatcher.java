@@ -284,7 +284,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI11 = androidx.compose.runtime.c_2.I(1);
-                DelayUtils.show(composer25, iI11);
+                sheets.RestartShape28.show(composer25, iI11);
                 return ng.x_2.a;
             default:
                 // Every kind outside 0 to 28, including negatives, ends here and draws
