@@ -13,7 +13,6 @@ import k0.h1_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.core.designsystem.component.base.InputComponents;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
@@ -248,7 +247,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                             onValueChange = new StateUpdateLambdas(0, draftUrl);
                             composerImpl.j0(onValueChange);
                         }
-                        InputComponents.TextField(null, null, 0, value, null, null, null, null, false, false, false, false, (Function1) onValueChange,
+                        ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.WbTextFieldWithValue(null, null, 0, value, null, null, null, null, false, false, false, false, (Function1) onValueChange,
                                 null, null, composerImpl, 0, 3072, 57335);
                         BaseComposables.Spacer(composerImpl, 0);
                         // onApply is rebuilt when f(url) returns true or the slot is empty, so
