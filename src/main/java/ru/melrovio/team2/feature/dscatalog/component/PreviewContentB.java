@@ -25,7 +25,6 @@ import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 
-import n3.PopupHost;
 
 import ng.Unit;
 
@@ -658,7 +657,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                 // Each branch passes its own constant to Y. Both are followed by the single
                 // p(false) below, so either path leaves the composer balanced.
                 composer.Y(606525918);
-                PopupHost.show(AlignmentConstants.overlayAlignment, 0L, null, d_2.d(1519100546, new androidx.compose.material3.o_2(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
+                n3.p_2.b(AlignmentConstants.overlayAlignment, 0L, null, d_2.d(1519100546, new androidx.compose.material3.o_2(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
             } else {
                 composer.Y(580359128);
             }
@@ -692,7 +691,7 @@ public final class PreviewContentB implements ComposeFunction2 {
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
         } else {
-            ButtonComponents.avatar(null, AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
+            ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ImageAvatar(null, AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
         }
         return Unit.a;
     }
