@@ -411,7 +411,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 onTimeSelected = new ValueToastCallback(context, 11);
                 impl.j0(onTimeSelected);
             }
-            timewheelpicker.TimeWheelPickerDialog.show(visible, minutes, null, "Title", 0, dismiss, (Function1) onTimeSelected, impl,
+            screen.TimeWheelPickerKt.TimeWheelPicker(visible, minutes, null, "Title", 0, dismiss, (Function1) onTimeSelected, impl,
                     TimeWheelPickerType$HoursMinutes.$stable << 3 | 0xc00, 20);
         } else {
             impl.R();
@@ -1287,7 +1287,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // A separate 15 is passed just before range and equals the range's lower
                         // bound. The range and initialValue objects are created fresh on every run
                         // of this body.
-                        rangepicker.RangeWheelPickerDialog.show(visible, null, initialValue, 0, 15, range, valueSelected, (Function0) onDismiss, impl, 199680);
+                        app.ui.FeatureUiHelpers.TimeIntervalPicker(visible, null, initialValue, 0, 15, range, valueSelected, (Function0) onDismiss, impl, 199680);
                     } else {
                         impl.R();
                     }
