@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.x0_2;
 
 import aboutyourself.lambdas.DispatchLambda;
-import app.search.SwitchLambda;
 import app.text.WbExtraLocals;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarKt;
@@ -266,7 +265,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     if (zChanged || objRememberedValue == empty11) {
                         // secondState is passed before checkedState. Swapping them changes which
                         // state the lambda gets in each position.
-                        objRememberedValue = new SwitchLambda(coroutineScope, secondState, checkedState, 8);
+                        objRememberedValue = new dscatalogshapes.CatalogPreviewShapes.LoadingCheckLambda(coroutineScope, secondState, checkedState, 8);
                         composerImpl11.updateRememberedValue(objRememberedValue);
                     }
                     // The fifth argument comes from secondState. Cases 9 and 11 fix it at false,
@@ -507,7 +506,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 if (composerImpl30.O(iIntValue30 & 1, (iIntValue30 & 3) != 2)) {
                     // This is the only branch that calls PasswordInputField. It is reached for
                     // every index outside 0 to 28.
-                    ButtonContentKt.PasswordInputField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), "Label",
+                    dscatalogshapes.CatalogPreviewShapes.PasswordInputField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), "Label",
                             "Help text", "Hint", false, '\0', ComponentPreviews.slotE7, composerImpl30, 28038);
                 } else {
                     composerImpl30.skipToGroupEnd();
