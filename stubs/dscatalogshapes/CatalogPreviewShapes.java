@@ -1,6 +1,9 @@
 // compile-only shapes for two pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
 // the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state; an earlier join named
-// it app.search.SwitchLambda, whose only constructor takes a kind) and the DS password input field (kind 29).
+// it app.search.SwitchLambda, whose only constructor takes a kind) and the DS password input field (kind 29); the drag
+// list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
+// NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) and of
+// PreviewContent's sheet (TextResources.annotatedString), which an earlier join pointed at composable slots.
 package dscatalogshapes;
 
 public final class CatalogPreviewShapes {
@@ -20,5 +23,27 @@ public final class CatalogPreviewShapes {
     public static void PasswordInputField(s1.p_2 modifier, String label, String helperText, String hint, boolean isError,
             char mask, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DS password input field: compile-only shape");
+    }
+
+    public static final class IconContentLambda implements kotlin.jvm.functions.Function1 {
+        public IconContentLambda(int kind, Object items, Object selected) {
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            throw new UnsupportedOperationException("catalog drag list content: compile-only shape");
+        }
+    }
+
+    public static void NestedPreview(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("catalog nested preview: compile-only shape");
+    }
+
+    public static androidx.compose.ui.text.h_2 resolveText(Object source, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("catalog sample text: compile-only shape");
+    }
+
+    public static androidx.compose.ui.text.h_2 annotatedText(Object source, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("catalog sheet text: compile-only shape");
     }
 }

@@ -24,7 +24,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import app.text.WbExtraLocals;
-import theme.WbStrings;
 import app.text.WbThemeColors;
 
 import app.coroutine2.PreviewScreens;
@@ -905,7 +904,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 17, 19 and 21 render the same resolved sampleText. Each is a
                         // separate copy.
-                        AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -936,7 +935,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -965,7 +964,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();

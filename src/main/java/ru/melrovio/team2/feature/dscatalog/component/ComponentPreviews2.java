@@ -1493,7 +1493,7 @@ public abstract class ComponentPreviews2 {
             // The flag passed here is the remembered state's current value, not a fresh false. The
             // content block is ComponentShowcase case 18, which is the only ComponentShowcase case
             // not stored in one of the slot fields of this class.
-            androidx.compose.animation.b_2.c((Boolean) isVisible.getValue(), null, b0.l0_2.b(null, 3).a(b0.l0_2.a()), null,
+            androidx.compose.animation.b_2.c((Boolean) isVisible.getValue(), null, b0.l0_2.b(null, 3).plus(b0.l0_2.a()), null,
                     null, o1.d_2.d(1782341607, new ComponentShowcase(18), composer2), composer2, 196992, 26);
         } else {
             composer2.R();
@@ -1629,7 +1629,7 @@ public abstract class ComponentPreviews2 {
                 // The content lambda captures list2 and selectedItem once. Both are stored objects
                 // whose identity does not change after creation, so caching the lambda without any
                 // other key still sees their current contents.
-                content = new IconContentLambda(1, list2, selectedItem);
+                content = new dscatalogshapes.CatalogPreviewShapes.IconContentLambda(1, list2, selectedItem);
                 composer2.j0(content);
             }
             pf.f_2.b(pointerInput, null, null, arrangement, null, null, false, null, (Function1) content, composer2, 805330944, 494);

@@ -395,7 +395,7 @@ public final class PreviewContent implements bh.e_2 {
             BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             // annotatedString runs on every pass; its result is not cached in a slot.
-            androidx.compose.ui.text.h_2 sheetText = theme.TextResources.annotatedString(ComponentPreviews2.sheetTextSource, composer);
+            androidx.compose.ui.text.h_2 sheetText = dscatalogshapes.CatalogPreviewShapes.annotatedText(ComponentPreviews2.sheetTextSource, composer);
             boolean visible = (Boolean) shown.getValue();
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
@@ -1085,7 +1085,7 @@ public final class PreviewContent implements bh.e_2 {
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // The whole body is delegated to ComponentPreviews2.NestedPreview.
-                        ComponentPreviews2.NestedPreview(composer, 0);
+                        dscatalogshapes.CatalogPreviewShapes.NestedPreview(composer, 0);
                     } else {
                         composer.R();
                     }
