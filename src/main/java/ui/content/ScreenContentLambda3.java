@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The header is always the first item, even when there are no categories.
-                LazyListScope.item(scope, null, NotificationSettingsScreen.headerItem, 3);
+                LazyListScope.item(scope, null, NotificationSettingsScreen.contentLambda, 3);
                 boolean enabled = this.enabled;
                 // When disabled, one extra item built from onAction sits between the header and
                 // the categories, shifting every category row down by one position.
