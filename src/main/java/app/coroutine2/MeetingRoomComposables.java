@@ -68,9 +68,9 @@ import resources.StringResources;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.Spacers;
-import ru.melrovio.team2.core.designsystem.component.base.TooltipComponents;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TooltipPosition;
-import ru.melrovio.team2.core.designsystem.component.base.TooltipState;
+import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem;
@@ -180,7 +180,7 @@ public abstract class MeetingRoomComposables {
                 composerImpl.j0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            TooltipState tooltipState = TooltipComponents.rememberTooltipState(0, 7, composerImpl);
+            ScrollMutator tooltipState = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             float cornerRadius = 24;
             RoundedShape shape = RoundedCorners.corners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -239,7 +239,7 @@ public abstract class MeetingRoomComposables {
             // has a group to close.
             if (!StringChecks.isBlank(textEquipment)) {
                 composerImpl.Y(135413856);
-                TooltipComponents.TooltipBox(textEquipment, tooltipState,
+                ButtonContentKt.TooltipWithState(textEquipment, tooltipState,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 2), TooltipPosition.BOTTOM_RIGHT,
                         false, false,
                         ComposableLambdas.rememberComposableLambda(-2094756848,
