@@ -27,8 +27,7 @@ import app.offices.ui2.ContactClickAction;
 import balance.ui.ContentRenderer;
 import balance.ui.LazyListContent;
 import eventform.ScreenActions;
-import dialog.DialogState;
-import dialog.SnackbarItem;
+import app.uistate.ItemState;
 import app.ui3.EventFormSections;
 import app.ui3.ForwardingCallback;
 import bottomsheet.ActionPair;
@@ -50,7 +49,6 @@ import profile.PersonalProfileAction;
 import repeat.RepeatUntilRows;
 import app.compose.helpers.ComposeHelpersKt;
 import repeatitems.RepeatedTypeItem;
-import snackbar.SnackbarAction;
 import ui.preview.StateSetter;
 import status.StatusComposables;
 import app.profile.ui.StructureComposables;
@@ -274,7 +272,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final NotificationsContract$UiState state = (NotificationsContract$UiState) this.input;
                 final Function1 onAction4 = (Function1) this.onAction;
                 final androidx.compose.runtime.c1_2 noteToDelete1 = (androidx.compose.runtime.c1_2) this.extra;
-                final SnackbarItem it2 = (SnackbarItem) o;
+                final DefaultSnackbarState it2 = (DefaultSnackbarState) o;
                 final androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)it2, "it");
@@ -289,14 +287,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                 // capture onAction4 and noteToDelete1. Only onAction4 is checked, so a new
                 // noteToDelete1 holder alone does not rebuild them.
                 if (f2 || rememberedValue6 == androidx.compose.runtime.n_2.a) {
-                    rememberedValue6 = new SnackbarAction(onAction4, noteToDelete1, 3);
+                    rememberedValue6 = new ToggleAction(onAction4, noteToDelete1, 3);
                     ((androidx.compose.runtime.u) composer3).j0(rememberedValue6);
                 }
                 final Function0 onDismiss2 = (Function0)rememberedValue6;
                 final boolean f3 = ((androidx.compose.runtime.u) composer3).f(onAction4);
                 Object rememberedValue7 = ((androidx.compose.runtime.u) composer3).L();
                 if (f3 || rememberedValue7 == androidx.compose.runtime.n_2.a) {
-                    rememberedValue7 = new SnackbarAction(onAction4, noteToDelete1, 4);
+                    rememberedValue7 = new ToggleAction(onAction4, noteToDelete1, 4);
                     ((androidx.compose.runtime.u) composer3).j0(rememberedValue7);
                 }
                 BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (Function0)rememberedValue7, null, 0L, (androidx.compose.runtime.u) composer3, 0, 196);
@@ -703,7 +701,8 @@ public final class ScreenLambda2 implements bh.f_2 {
                     // always walked.
                     if (!($this$any$iv instanceof Collection) || !((Collection) $this$any$iv).isEmpty()) {
                         for (final Object it3 : $this$any$iv) {
-                            if (((MeetingRoomItem) it3).hasError()) {
+                            // A room that is not available (its isActive flag) is the error.
+                            if (!((MeetingRoomItem) it3).isAvailable()) {
                                 showError = true;
                                 break;
                             }
@@ -821,7 +820,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final CreateEditEventContract$UiState state8 = (CreateEditEventContract$UiState) this.input;
                 final ScreenActions onConfirm1 = (ScreenActions) this.onAction;
                 final Function0 onDismiss5 = (Function0) this.extra;
-                final SnackbarItem it4 = (SnackbarItem) o;
+                final DefaultSnackbarState it4 = (DefaultSnackbarState) o;
                 final androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)it4, "it");
@@ -840,7 +839,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final ch.j_2 dialogData = (ch.j_2) this.input;
                 final androidx.compose.runtime.c1_2 confirmEnabled = (androidx.compose.runtime.c1_2) this.onAction;
                 final androidx.compose.runtime.c1_2 noteToDelete2 = (androidx.compose.runtime.c1_2) this.extra;
-                final DialogState dialogState = (DialogState) o;
+                final ItemState dialogState = (ItemState) o;
                 final androidx.compose.runtime.o_2 composer13 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)dialogState, "dialogState");
