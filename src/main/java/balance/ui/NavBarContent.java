@@ -92,7 +92,9 @@ public final class NavBarContent implements bh.f_2 {
             if(inputsChanged || listContent == androidx.compose.runtime.n_2.a) {
                 // scrollState is not in the comparison, so a cached instance keeps the scrollState
                 // it was built with. A new input added here must also be added to the comparison.
-                listContent = new TransactionListContent(this.footerState, this.items, this.isVisible, this.onSelect, this.onSwipe, this.content, this.scrollState, this.listState, this.itemContent, this.entries, this.header, this.onRefresh, this.state, this.isEnabled, this.footer, this.onRetry, this.onCancel);
+                // The refresh indicator (AppUtils.RefreshIndicator) takes the pull-to-refresh state in
+                // its DelegatingAdapter holder (kind 18), as AppUtils.rememberRefreshState builds it.
+                listContent = new TransactionListContent(this.footerState, this.items, this.isVisible, this.onSelect, this.onSwipe, this.content, this.scrollState, this.listState, this.itemContent, this.entries, this.header, this.onRefresh, new app.misc.DelegatingAdapter(18, this.state), this.isEnabled, this.footer, this.onRetry, this.onCancel);
                 composer.j0(listContent);
             }
 
