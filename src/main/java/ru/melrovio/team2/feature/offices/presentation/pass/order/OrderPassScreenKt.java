@@ -17,7 +17,7 @@ import clicks.OrderClickLambda;
 
 import app.gallery.pager.ScreenContentLambda;
 
-import effects.LaunchedEffectLambda;
+import app.home.ResultObserver;
 
 import app.ui3.ForwardingCallback;
 
@@ -186,7 +186,10 @@ public abstract class OrderPassScreenKt {
                     | composerImpl.f(onAction);
             Object launchedBlock = composerImpl.L();
             if (effectChanged || launchedBlock == empty) {
-                LaunchedEffectLambda block = new LaunchedEffectLambda(navController, launcher, onAction, null, 1);
+                // The photo results (app.home.ResultObserver 1): a cancelled crop opens the picker again, a local crop
+                // result goes to onAction as OnHandlePhoto.
+                ResultObserver block = new ResultObserver((navigation.NavigationController) navController, launcher,
+                        onAction, null, 1);
                 composerImpl.j0(block);
                 launchedBlock = block;
             }
