@@ -74,7 +74,7 @@ import ui.preview.StateToggleAction;
 import ui.preview.ZeroArgAction;
 import app.modifiers.ModifierRestartLambda;
 import base.BaseViewModel;
-import app.navactions.StateNavigationAction;
+import app.video.PlayerActions;
 import app.owner.ViewModelOwnerLocals;
 import app.res.ResourceManager;
 import resources.StringResourceHelper;
@@ -260,7 +260,7 @@ public abstract class BookingMeetingRoomScreenKt {
             Object it$iv4 = composerImpl.rememberedValue();
             // This callback reads state, dispatches and navigates, so all three are keys.
             if (primaryKeysChanged || it$iv4 == empty) {
-                it$iv4 = new StateNavigationAction(preferencesActionDispatcher, navController, state$delegate, 10);
+                it$iv4 = new PlayerActions(preferencesActionDispatcher, navController, state$delegate, 10);
                 composerImpl.updateRememberedValue(it$iv4);
             }
             Function0 onPrimary = (Function0) it$iv4;
