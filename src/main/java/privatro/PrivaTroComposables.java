@@ -22,7 +22,6 @@ import paymentsheet.PaymentActionLambda;
 
 import app.async.BackgroundTask;
 
-import lambdas.ComposableLambdas;
 
 
 import restart.HobbySheetRestartLambda;
@@ -51,7 +50,7 @@ public abstract class PrivaTroComposables {
         stabilityFlags = 0;
         ComposableLambdaDispatcher contentDispatcher = new ComposableLambdaDispatcher(26);
         contentLambda = new o1.c_2(contentDispatcher, false, 1610555735);
-        ComposableLambdas sheetDispatcher = new ComposableLambdas(28);
+        SheetItemContent sheetDispatcher = new SheetItemContent(28);
         sheetLambda = new o1.c_2(sheetDispatcher, false, 2037634587);
     }
 
