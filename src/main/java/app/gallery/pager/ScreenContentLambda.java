@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaEmptyItem, 3);
                     // Both PassOrderContent items capture the same state and onAction. They are
                     // built again every time this builder runs.
-                    ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
+                    ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
                             onAction, 0);
                     LazyListScope.item$default(scope, null, new ComposableLambda(formContent, true, 641720974), 3);
                     // The loading placeholder replaces the reason content only when reason data is
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     if (state.isReasonForEntryDataLoading() && state.getPassType() == ApplicationPassType.GUEST_WITH_CAR) {
                         LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaTopBarItem, 3);
                     } else {
-                        ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
+                        ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
                                 onAction, 1);
                         LazyListScope.item$default(scope, null, new ComposableLambda(reasonContent, true, -471583365), 3);
                     }
