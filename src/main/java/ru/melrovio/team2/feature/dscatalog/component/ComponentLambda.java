@@ -345,7 +345,7 @@ public final class ComponentLambda implements bh.Function1 {
                     j0_22 = null;
                 }
                 if (j0_23 != null) {
-                    j0_22 = j0_23.d(j0_22);
+                    j0_22 = ((app.layout2.LinkStyleScope.SpanStyleMerge) (Object) j0_23).d(j0_22);
                 }
                 androidx.compose.ui.text.q0_2 q0_22;
                 androidx.compose.ui.text.j0_2 j0_24;
@@ -355,7 +355,7 @@ public final class ComponentLambda implements bh.Function1 {
                     j0_24 = null;
                 }
                 if (j0_22 != null) {
-                    j0_24 = j0_22.d(j0_24);
+                    j0_24 = ((app.layout2.LinkStyleScope.SpanStyleMerge) (Object) j0_22).d(j0_24);
                 }
                 androidx.compose.ui.text.q0_2 q0_23;
                 androidx.compose.ui.text.j0_2 j0_25;
@@ -364,7 +364,7 @@ public final class ComponentLambda implements bh.Function1 {
                 } else {
                     j0_25 = null;
                 }
-                androidx.compose.ui.text.j0_2 j0_2 = j0_24 != null ? j0_24.d(j0_25) : j0_25;
+                androidx.compose.ui.text.j0_2 j0_2 = j0_24 != null ? ((app.layout2.LinkStyleScope.SpanStyleMerge) (Object) j0_24).d(j0_25) : j0_25;
                 ch.MutableRef ref = new ch.MutableRef();
                 styleScope.output = styleScope.input.transform(new aboutyourself.lambdas.DispatchLambda(ref, f_2, j0_2, 10));
                 return unit;
@@ -379,7 +379,7 @@ public final class ComponentLambda implements bh.Function1 {
                 androidx.compose.ui.text.p0_2 p0_2 = (androidx.compose.ui.text.p0_2) ((r2) layoutResultState).getValue();
                 androidx.compose.ui.text.o0_2 layoutInput;
                 androidx.compose.ui.text.h_2 h_24;
-                if (p0_2 != null && (layoutInput = p0_2.a) != null) {
+                if (p0_2 != null && (layoutInput = (androidx.compose.ui.text.o0_2) p0_2.a) != null) {
                     h_24 = layoutInput.a;
                 } else {
                     h_24 = null;
@@ -396,12 +396,12 @@ public final class ComponentLambda implements bh.Function1 {
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
-                            path = p0_22.i(start, end);
-                            x1.c_2 startBox = p0_22.b(start);
+                            path = ((TextLinkScope.LayoutResult) (Object) p0_22).i(start, end);
+                            x1.c_2 startBox = ((TextLinkScope.LayoutResult) (Object) p0_22).b(start);
                             // End is treated as exclusive here, so the last character inside the
                             // range is at end - 1.
                             int lastIndex = end - 1;
-                            x1.c_2 endBox = p0_22.b(lastIndex);
+                            x1.c_2 endBox = ((TextLinkScope.LayoutResult) (Object) p0_22).b(lastIndex);
                             // Left is taken from the two character boxes only when r_2.d gives the
                             // same value for the start and the last index. Otherwise the path
                             // keeps x at 0.
@@ -409,7 +409,7 @@ public final class ComponentLambda implements bh.Function1 {
                             float top = startBox.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             // moves the path by (-left, -top)
-                            path.translate((Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32) ^ 0x8000000080000000L);
+                            ((TextLinkScope.PathShape) (Object) path).translate((Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32) ^ 0x8000000080000000L);
                         } else {
                             path = null;
                         }
@@ -421,7 +421,7 @@ public final class ComponentLambda implements bh.Function1 {
                 }
                 ConstantOffsetProvider constantOffsetProvider;
                 if (path != null) {
-                    constantOffsetProvider = new ConstantOffsetProvider(path);
+                    constantOffsetProvider = new ConstantOffsetProvider((y1.g_2) (Object) path);
                 } else {
                     constantOffsetProvider = null;
                 }
@@ -660,13 +660,13 @@ public final class ComponentLambda implements bh.Function1 {
                 navimpl.NavControllerImpl navController = ((x7.NavigationController) obj2).controller;
                 x7.NavOptionsBuilder navOptions = (x7.NavOptionsBuilder) obj;
                 ch.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                x7.NavAnimOptions animOptions = navOptions.anim;
+                x7.NavAnimOptions animOptions = ((x7.NavAnimOptions.Builder) (Object) navOptions).anim;
                 animOptions.enterAnim = 0;
                 animOptions.exitAnim = 0;
                 // Animations are cleared for every destination. Pop-up options are set only for a
                 // back stack entry whose hierarchy does not contain the current destination's
                 // parent.
-                if (navDestination instanceof x7.NavBackStackEntry) {
+                if ((Object) navDestination instanceof x7.NavBackStackEntry) {
                     x7.NavDestination.Companion.getClass();
                     Iterator it3 = x7.NavRouteMatcher.hierarchy(navDestination).iterator();
                     x7.NavDestination candidate;
@@ -674,10 +674,10 @@ public final class ComponentLambda implements bh.Function1 {
                     // pop up to the graph start unless the destination is already in the current hierarchy
                     do {
                         if (!it3.hasNext()) {
-                            int defaultId = x7.NavBackStackEntry.defaultId;
+                            int defaultId = x7.NavAnimOptions.defaultId;
                             // The pop goes up to the graph's start destination without removing
                             // it, and saves the popped state.
-                            navOptions.popUpToId = androidx.camera.core.a_2.h(navController.getGraph()).b.a;
+                            navOptions.popUpToId = x7.NavAnimOptions.startDestinationId(navController);
                             navOptions.inclusive = false;
                             x7.NavPopUpOptions navPopUpOptions = new x7.NavPopUpOptions();
                             navPopUpOptions.saveState = true;
@@ -686,8 +686,8 @@ public final class ComponentLambda implements bh.Function1 {
                             return unit;
                         }
                         candidate = (x7.NavDestination) it3.next();
-                        currentDestination = navController.getCurrentDestination();
-                    } while (!ch.Intrinsics.areEqual(candidate, currentDestination != null ? currentDestination.parent : null));
+                        currentDestination = ((x7.NavAnimOptions.Controller) (Object) navController).getCurrentDestination();
+                    } while (!ch.Intrinsics.areEqual(candidate, currentDestination != null ? ((x7.NavAnimOptions.Destination) (Object) currentDestination).parent() : null));
                 }
                 return unit;
             }
@@ -697,7 +697,7 @@ public final class ComponentLambda implements bh.Function1 {
                 androidx.compose.runtime.l0_2 l0_23 = (androidx.compose.runtime.l0_2) obj;
                 ch.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 navimpl.NavControllerImpl navigationController3 = navigationController2.controller;
-                app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher = navigationController3.lifecycleObserver;
+                app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher = ((x7.NavAnimOptions.Controller) (Object) navigationController3).lifecycleObserver();
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous owner first, so it is never registered on two owners at once.
                 if (!lifecycleOwner.equals(navigationController3.lifecycleOwner)) {
