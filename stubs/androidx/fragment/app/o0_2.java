@@ -108,4 +108,10 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
         Resources resources = i2.c_2.resources(composer);
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** b(modifier, bannerState, onClick, composer, changed): compile-only shape of another version's home banner item
+     * (app.actions.ScreenLambda2 kind 6); nothing in the tree builds ScreenLambda2 6. */
+    public static void b(s1.p_2 modifier, Object bannerState, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("another version's home banner: compile-only shape");
+    }
 }
