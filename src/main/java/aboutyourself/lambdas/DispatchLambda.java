@@ -21,7 +21,6 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.input.i0_2;
 import androidx.compose.ui.text.j0_2;
-import androidx.compose.ui.text.o0_2;
 import androidx.compose.ui.text.p0_2;
 import androidx.compose.ui.text.r_2;
 import androidx.compose.ui.text.s0_2;
@@ -42,7 +41,7 @@ import booking.ui.BookingMeetingRoomViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine2.ListItemGetter;
 import app.news.ui.ScrollMutatorCoroutine;
-import observers.ObserverLambda;
+import activity.LifecycleEventHandler;
 import app.coroutine.ResourceProvider;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainActivity;
@@ -178,7 +177,7 @@ public final class DispatchLambda implements bh.c_2 {
         ch.j_2 preferencesActionDispatcher = (ch.j_2) this.second;
         y2_2 composeState = (y2_2) this.third;
         ch.l.f((l0_2) arg, "$this$DisposableEffect");
-        ObserverLambda observerLambda = new ObserverLambda(4, preferencesActionDispatcher, composeState);
+        LifecycleEventHandler observerLambda = new LifecycleEventHandler(4, preferencesActionDispatcher, composeState);
         lifecycleOwner.getLifecycle().addObserver(observerLambda);
         return new n1_2(21, lifecycleOwner, observerLambda);
     }
@@ -340,108 +339,13 @@ public final class DispatchLambda implements bh.c_2 {
                 androidx.compose.ui.text.input.t_2 offsetMapping = (androidx.compose.ui.text.input.t_2) this.third;
                 a2.e_2 contentDrawScope = (a2.e_2) obj;
                 g1_2 textLayoutResult = this$02.d();
+                // The legacy text field's drawBehind (library code): TextFieldDelegate.draw paints the
+                // first non-collapsed range of A, B and the field's selection behind the text, then
+                // the text; the stand-in draws nothing.
                 if (textLayoutResult != null) {
-                    y1.p_2 canvas = contentDrawScope.i0().t();
-                    long value2 = ((s0_2) ((r2) this$02.A).getValue()).a;
-                    long value3 = ((s0_2) ((r2) this$02.B).getValue()).a;
-                    p0_2 layoutResult = textLayoutResult.a;
-                    long textSize = layoutResult.c;
-                    o0_2 layoutInput = layoutResult.a;
-                    r_2 multiParagraph = layoutResult.b;
-                    a8.q_2 selectionPaint = this$02.y;
-                    long selectionColor = this$02.z;
-                    // Highlight sources are tried in a fixed order: the range in A, then the range
-                    // in B, then the field's own selection. Only the first non-collapsed one is
-                    // painted. Offsets go through offsetMapping, and a range that maps to equal
-                    // offsets paints nothing.
-                    if (!s0_2.c(value2)) {
-                        selectionPaint.D(selectionColor);
-                        int firstOffset = offsetMapping.v(s0_2.f(value2));
-                        int lastOffset = offsetMapping.v(s0_2.e(value2));
-                        if (firstOffset != lastOffset) {
-                            canvas.k(layoutResult.i(firstOffset, lastOffset), selectionPaint);
-                        }
-                    } else if (!s0_2.c(value3)) {
-                        long colorValue = layoutInput.b.b();
-                        y1.r_2 textColor = new y1.r_2(colorValue);
-                        // A packed color of 16 counts as "no text color" here and falls back to
-                        // y1.r_2.b.
-                        if (colorValue == 16L) {
-                            textColor = null;
-                        }
-                        long baseColor;
-                        if (textColor != null) {
-                            baseColor = textColor.a;
-                        } else {
-                            baseColor = y1.r_2.b;
-                        }
-                        // highlight with the text color at 20% of its alpha
-                        selectionPaint.D(y1.r_2.c(baseColor, y1.r_2.e(baseColor) * 0.2F));
-                        int firstOffset2 = offsetMapping.v(s0_2.f(value3));
-                        int lastOffset2 = offsetMapping.v(s0_2.e(value3));
-                        if (firstOffset2 != lastOffset2) {
-                            canvas.k(layoutResult.i(firstOffset2, lastOffset2), selectionPaint);
-                        }
-                    } else if (!s0_2.c(textFieldValue.b)) {
-                        selectionPaint.D(selectionColor);
-                        long selection = textFieldValue.b;
-                        int firstOffset3 = offsetMapping.v(s0_2.f(selection));
-                        int lastOffset3 = offsetMapping.v(s0_2.e(selection));
-                        if (firstOffset3 != lastOffset3) {
-                            canvas.k(layoutResult.i(firstOffset3, lastOffset3), selectionPaint);
-                        }
-                    }
-                    // Clipping applies only when the overflow mode f is not 3. It also needs the
-                    // layout result to report d(), the paragraph to report c, or the box height to
-                    // be less than the paragraph height e.
-                    boolean clip = (layoutResult.d() || multiParagraph.c
-                            || (int) (textSize & 0xffffffffL) < multiParagraph.e) && layoutInput.f != 3;
-                    if (clip) {
-                        // textSize packs two ints: width in the high 32 bits and height in the low
-                        // 32 bits. The bounds start at the origin and are rebuilt as floats from
-                        // those ints. For example, (200L << 32) | 50 gives bounds of 200 by 50.
-                        long width = Float.floatToRawIntBits((int) (textSize >> 32));
-                        x1.b_2 bounds = w10.g_2.k(0L,
-                                Float.floatToRawIntBits((int) (textSize & 0xffffffffL)) & 0xffffffffL | width << 32);
-                        // canvas.f() is called only when clipping. It pairs with canvas.o() in the
-                        // finally block, so the clip is undone even when painting throws.
-                        canvas.f();
-                        y1.p_2.r(canvas, bounds);
-                    }
-                    j0_2 spanStyle = layoutInput.b.a;
-                    g3.k decorationValue = spanStyle.m;
-                    g3.n_2 foregroundStyle = spanStyle.a;
-                    // Null decoration, shadow or draw style on the span style fall back to fixed
-                    // defaults, so painting never receives null for them.
-                    g3.k textDecoration = decorationValue == null ? g3.k.b : decorationValue;
-                    n0_2 shadowValue = spanStyle.n;
-                    n0_2 shadow = shadowValue == null ? n0_2.d : shadowValue;
-                    a2.d_2 drawStyleValue = spanStyle.o;
-                    a2.d_2 drawStyle = drawStyleValue == null ? a2.g_2.b : drawStyleValue;
-                    try {
-                        y1.n_2 brush = foregroundStyle.c();
-                        g3.m_2 unspecifiedStyle = g3.m_2.a;
-                        // With a brush, alpha comes from the foreground style unless that style is
-                        // the unspecified one, in which case 1.0 is used. Without a brush, a solid
-                        // color is painted, using y1.r_2.b for the unspecified style.
-                        if (brush != null) {
-                            r_2.j(multiParagraph, canvas, brush,
-                                    foregroundStyle != unspecifiedStyle ? foregroundStyle.a() : 1.0F, shadow,
-                                    textDecoration, drawStyle);
-                        } else {
-                            long color;
-                            if (foregroundStyle != unspecifiedStyle) {
-                                color = foregroundStyle.b();
-                            } else {
-                                color = y1.r_2.b;
-                            }
-                            r_2.i(multiParagraph, canvas, color, shadow, textDecoration, drawStyle);
-                        }
-                    } finally {
-                        if (clip) {
-                            canvas.o();
-                        }
-                    }
+                    androidx.compose.foundation.text.TextFieldDelegate.draw(contentDrawScope.i0().t(), textFieldValue,
+                            ((s0_2) ((r2) this$02.A).getValue()).a, ((s0_2) ((r2) this$02.B).getValue()).a, offsetMapping,
+                            textLayoutResult.a, this$02.y, this$02.z);
                 }
                 return x_2.a;
             }
@@ -1143,7 +1047,7 @@ public final class DispatchLambda implements bh.c_2 {
                 Context context3 = (Context) this.second;
                 c1_2 clearTextRef = (c1_2) this.third;
                 ch.l.f((l0_2) obj, "$this$DisposableEffect");
-                ObserverLambda observerLambda = new ObserverLambda(3, context3, clearTextRef);
+                LifecycleEventHandler observerLambda = new LifecycleEventHandler(3, context3, clearTextRef);
                 // Same pattern as observeLifecycle: the observer added here is the instance handed
                 // to the disposal object.
                 this_observeOnce.getLifecycle().addObserver(observerLambda);
