@@ -1611,4 +1611,8 @@ public abstract class ComposeHelpers {
     public static void logLines(CharSequence message, String separator, String tag) {
         RecomposeOutlines.logLines(message, separator, tag);
     }
+
+    /** compile-only shape: another version's NavHost content (app.schedule.list.ScheduleContentLambda kind 1, which nothing builds). */
+    public static void drawNavHostContent(Object navigator, Object content, Object placement, java.util.Map destinations, Object a, Object b,
+            Object c, Object d, Object e, Object composer, int changed) { throw new UnsupportedOperationException("compile-only shape: drawNavHostContent"); }
 }
