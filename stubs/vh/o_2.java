@@ -45,6 +45,11 @@ public class o_2 {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
+    /** merge(flow, other) (R8 gave it the same short name as mapLatest) */
+    public static Flow r(Flow flow, Flow other) {
+        return FlowKt.merge(flow, other);
+    }
+
     /** distinctUntilChanged */
     public static Flow j(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);

@@ -5,7 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-class PeriodicFlow(private val periodMillis: Long) {
+/**
+ * A fixed-rate ticker as a flow block (the player's progress tick: CoroutineRunner runs it on the
+ * flow's collector): Unit at once, then every [periodMillis].
+ */
+class PeriodicFlow(private val periodMillis: Long) : suspend (FlowCollector<Unit>) -> Unit {
+    /** The Java caller's form: the period, then the (null) completion. */
+    constructor(periodMillis: Long, completion: kotlin.coroutines.Continuation<*>?) : this(periodMillis)
+
+    override suspend fun invoke(collector: FlowCollector<Unit>) = collect(collector)
+
     suspend fun collect(collector: FlowCollector<Unit>) {
         val startNanos = System.nanoTime()
         delay(0)  // initialDelay = 0

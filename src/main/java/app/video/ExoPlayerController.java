@@ -469,7 +469,8 @@ public final class ExoPlayerController {
         // Period of 250 ms. The flow below also takes progressTick as an input.
         PeriodicFlow shared = new PeriodicFlow(250L, null);
 
-        wh.j_2 ticker = vh.o_2.r(new CoroutineRunner(shared), this.progressTick);
+        // merge(ticker, progressTick): a tick every 250 ms or whenever the progress tick moves.
+        kotlinx.coroutines.flow.Flow ticker = vh.o_2.r(new CoroutineRunner(shared), (kotlinx.coroutines.flow.Flow) this.progressTick);
 
         z0_2 distinct = new z0_2(6, ticker, this);
 
