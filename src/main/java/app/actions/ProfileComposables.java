@@ -10,7 +10,6 @@ import androidx.compose.runtime.o1_2;
 import java.util.Set;
 
 import app.checks.Intrinsics;
-import app.clipboard.ClipboardHost;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
@@ -19,14 +18,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import app.lang.Unit;
 import app.navigation.NavigationController;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import text.search.ProfileUtils;
 import app.ui.AlignmentHorizontal;
 import app.ui.EmptyModifier;
 import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui.quickactions.QuickActions;
-import app.ui2.CompositionLocalText;
 import app.ui2.LocalContextHolder;
 import app.ui2.LocalProviderScope;
 import app.ui2.RowColumnImpl;
@@ -67,7 +65,7 @@ public final class ProfileComposables implements Function3 {
      * For kind 0, every field keeps the type given here. invoke casts callbackOrOnTransportQr back
      * to Function1 and scrollOrOnLearningCenter back to ScrollMutator.
      */
-    public ProfileComposables(ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, CoroutineScope coroutineScope, ClipboardHost clipboardHost, Function1 function1, NavigationController navigationController, Function0 clickAction, ScrollMutator scrollMutator) {
+    public ProfileComposables(ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, CoroutineScope coroutineScope, o2.k1_2 clipboardHost, Function1 function1, NavigationController navigationController, Function0 clickAction, ScrollMutator scrollMutator) {
         this.kind = 0;
         this.statusOrModifier = profileStatus;
         this.stateOrFeatures = publicProfileContract$UiState;
@@ -113,7 +111,7 @@ public final class ProfileComposables implements Function3 {
                 ProfileStatus profileStatus = (ProfileStatus) obj9;
                 PublicProfileContract$UiState publicProfileContract$UiState = (PublicProfileContract$UiState) obj8;
                 CoroutineScope coroutineScope = (CoroutineScope) obj7;
-                ClipboardHost clipboardHost = (ClipboardHost) obj6;
+                o2.k1_2 clipboardHost = (o2.k1_2) obj6;
                 Function1 function1 = (Function1) categoryStateHolder;
                 NavigationController navigationController = (NavigationController) obj5;
                 ScrollMutator scrollMutator = (ScrollMutator) obj4;
@@ -250,12 +248,12 @@ public final class ProfileComposables implements Function3 {
                         // calls paired.
                         AvailableFeatureItem availableFeatureItem2 = AvailableFeatureItem.QUICK_ACTIONS_ORDER_PASS;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        CompositionLocalText compositionLocalText = CompositionLocalText.INSTANCE;
+                        androidx.compose.foundation.layout.ScopeInstance compositionLocalText = app.ui2.j1_2.a;
                         if (availableFeatureItem == availableFeatureItem2) {
                             composerImpl2.Y(-262337347);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape = HomeDimens.smallShape;
+                            RoundedCornerShape shape = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState, "<this>");
                             // Only this button reads primaryAction, where the kind-1 constructor
                             // stored the order-pass handler.
@@ -266,9 +264,9 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_CREATE_MEETING) {
                             composerImpl2.Y(-261890916);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState2 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape2 = HomeDimens.smallShape;
+                            RoundedCornerShape shape2 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState2, "<this>");
                             QuickActions.QuickActionButton(weighted, R.string.create_event, ThemeSelector.chooseByTheme(themeState2, R.drawable.ic_event_light, R.drawable.ic_event_dark), compact, onCreateEventClick, composerImpl2, 0);
                         } else {
@@ -277,9 +275,9 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_SCAN_QR) {
                             composerImpl2.Y(-261450778);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState3 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape3 = HomeDimens.smallShape;
+                            RoundedCornerShape shape3 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState3, "<this>");
                             QuickActions.QuickActionButton(weighted, R.string.scan_qr, ThemeSelector.chooseByTheme(themeState3, R.drawable.ic_qr_light, R.drawable.ic_qr_dark), compact, onScanQr, composerImpl2, 0);
                         } else {
@@ -290,9 +288,9 @@ public final class ProfileComposables implements Function3 {
                         // the label tells the two apart.
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_QR_CODE_CORP_TRANSPORT) {
                             composerImpl2.Y(-261004843);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState4 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape4 = HomeDimens.smallShape;
+                            RoundedCornerShape shape4 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState4, "<this>");
                             QuickActions.QuickActionButton(weighted, R.string.qr_for_transport, ThemeSelector.chooseByTheme(themeState4, R.drawable.ic_qr_light, R.drawable.ic_qr_dark), compact, onQrForTransport, composerImpl2, 0);
                         } else {
@@ -301,9 +299,9 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_TEAM_SPACE_PROGRAMS) {
                             composerImpl2.Y(-260545578);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState5 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape5 = HomeDimens.smallShape;
+                            RoundedCornerShape shape5 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState5, "<this>");
                             QuickActions.QuickActionButton(weighted, R.string.programs_team_space, ThemeSelector.chooseByTheme(themeState5, R.drawable.ic_star_home_light, R.drawable.ic_star_home_dark), compact, onProgramsClick, composerImpl2, 0);
                         } else {
@@ -312,9 +310,9 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_TRAINING_CENTER) {
                             composerImpl2.Y(-260091180);
-                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, 1.0F, true);
                             ThemeFlag themeState6 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
-                            CornerShape shape6 = HomeDimens.smallShape;
+                            RoundedCornerShape shape6 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState6, "<this>");
                             QuickActions.QuickActionButton(weighted, R.string.learning_center, ThemeSelector.chooseByTheme(themeState6, R.drawable.ic_book_light, R.drawable.ic_book_dark), compact, onLearningCenterClick, composerImpl2, 0);
                         } else {

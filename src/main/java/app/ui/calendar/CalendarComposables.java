@@ -716,4 +716,9 @@ public abstract class CalendarComposables {
         composerImpl.p(false);
         return resolved;
     }
+
+    /** The width check of the home quick actions (ProfileComposables 1): compact while the box is narrower than widthDp. */
+    public static boolean isCompactWidth(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, int widthDp) {
+        return Float.compare(scope.getMaxWidth(), (float) widthDp) < 0;
+    }
 }
