@@ -103,12 +103,13 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                         String fullTitle = i2.c_2.q(composerImpl, ApplicationDetailComposables.passTypeTitleRes(model.getType(), true));
                         long titleColor = ((WbColors) composerImpl.j(localColors)).getBackground().secondary;
                         BlurContainerModifierNode titleContent = new BlurContainerModifierNode(9, model, onUpdate);
-                        TitleComponents.TitledScaffold(null, this.onAction, shortTitle, null, new LargeTitle(LargeTitleSize.XL, fullTitle, null), null, titleColor, null, null, o1.d_2.d(-1721572578, titleContent, composerImpl), composerImpl, LargeTitle.$stable << 12, 384, 3945);
+                        // The DS titled screen (TitledScreen's 14-argument form = titleSection), the snackbar host below.
+                        TitleComponents.TitledScreen(null, this.onAction, shortTitle, null, new LargeTitle(LargeTitleSize.XL, fullTitle, null), null, titleColor, null, null, o1.d_2.d(-1721572578, titleContent, composerImpl), composerImpl, LargeTitle.$stable << 12, 384, 3945);
                         composerImpl.p(false);
                     }
                     // This sits outside the model branch, so it is emitted whether or not a pass
                     // model exists.
-                    ComposeHelpersKt.ScreenStateContainer(state, o1.d_2.d(503808776, new ActionContent(1, onUpdate), composerImpl), composerImpl, 48);
+                    ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(503808776, new ActionContent(1, onUpdate), composerImpl), composerImpl, 48);
                     // This must pair with the node group opened above, or the slot table goes out
                     // of balance.
                     composerImpl.p(true);
