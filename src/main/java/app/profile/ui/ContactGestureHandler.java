@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import app.actions.b1_2;
 
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.v1_2;
@@ -84,7 +83,6 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
                 a1_2 onPress = new a1_2((CoroutineScope) this.onSubmit, (c1_2) this.onCancel, (i0.l) this.contactType, null);
                 c1_2 state = (c1_2) this.text;
                 StateLambda stateCallback = new StateLambda(19, state);
-                b1_2 gestureDefaults = y2_2.a;
                 s1_2 pressScope = new s1_2(p0);
                 Object objInvoke = c0_2.k(new v1_2(p0, onPress, stateCallback, pressScope, null), p1);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
