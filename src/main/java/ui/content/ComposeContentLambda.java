@@ -16,7 +16,6 @@ import androidx.compose.ui.text.t0_2;
 
 import checks.Intrinsics;
 
-import clicks.EmptyClickAction;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -68,7 +67,7 @@ import app.calendar.ui2.TabRowHelper;
 import app.uistate.StateHolder;
 
 import pritano.NavResultHandler;
-import pritano.PritaNoHolder;
+import eventform.ScreenActions;
 
 import painters.PainterResources;
 
@@ -192,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                         // onCardClick is compared only with empty, so it is built once and reused
                         // afterwards. It is given nothing from this call except the constant 8.
                         if (onCardClick == empty) {
-                            onCardClick = new EmptyClickAction(8);
+                            onCardClick = new c00.a_2(8); // the merged no-op click (kind 8 returns Unit)
                             composerImpl.j0(onCardClick);
                         }
                         p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) onCardClick, 14);
@@ -293,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                     RepeatedState repeatedState = (RepeatedState) this.second;
                     ReminderState reminderState = (ReminderState) this.third;
                     MembersState membersState = (MembersState) this.fourth;
-                    PritaNoHolder pritaNoHolder = (PritaNoHolder) this.fifth;
+                    ScreenActions pritaNoHolder = (ScreenActions) this.fifth;
                     ResultsRegistry resultsRegistry = (ResultsRegistry) this.sixth;
                     LazyItemScope item = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;

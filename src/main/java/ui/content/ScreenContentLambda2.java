@@ -68,8 +68,8 @@ import lang.Unit;
 import e.IntentLauncher;
 import ui.CertificateUiKt;
 import navigation.NavigationController;
-import pritano.NavResultItem;
-import pritano.PritaNoHolder;
+import eventform.ScreenCallbacks;
+import eventform.ScreenActions;
 import l0.Preconditions;
 import resources.StringResourceHelper;
 import shapes.Alignment;
@@ -190,8 +190,8 @@ public final class ScreenContentLambda2 implements Function3 {
             case 1:
                 CreateEditEventContract$UiState createEditEventContract$UiState = (CreateEditEventContract$UiState) this.state;
                 VideoMeetingState videoMeetingState = (VideoMeetingState) this.model;
-                NavResultItem navResultItem = (NavResultItem) this.extra;
-                PritaNoHolder pritaNoHolder = (PritaNoHolder) this.callback;
+                ScreenCallbacks navResultItem = (ScreenCallbacks) this.extra;
+                ScreenActions pritaNoHolder = (ScreenActions) this.callback;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -203,10 +203,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 String title = createEditEventContract$UiState.getTitle();
                 String description = createEditEventContract$UiState.getDescription();
-                // The title, description and link handlers come from navResultItem, while the
-                // video meeting toggle and click come from pritaNoHolder. The visibility flag
+                // The title, description and link handlers come from navResultItem (the form's
+                // ScreenCallbacks), the video meeting click and link focus from pritaNoHolder (ScreenActions). The visibility flag
                 // is read from the UI state, separately from videoMeetingState.
-                EventFormSections.videoMeetingSection(title, description, videoMeetingState, createEditEventContract$UiState.isShowVideoMeeting(), navResultItem.onTitleChange, navResultItem.onDescriptionChange, pritaNoHolder.onVideoMeetingToggle, navResultItem.onLinkChange, pritaNoHolder.onVideoMeetingClick, composerImpl1, 0, 0);
+                EventFormSections.videoMeetingSection(title, description, videoMeetingState, createEditEventContract$UiState.isShowVideoMeeting(), navResultItem.onTitleChange, navResultItem.onDescriptionChange, pritaNoHolder.onVideoMeetingClick, navResultItem.onVideoLinkChange, pritaNoHolder.onVideoLinkFocusChanged, composerImpl1, 0, 0);
                 return unit;
             case 2:
                 // state and model are both OfficeMapsUiModel, but they feed different parts. The
