@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 boolean changed7 = composerImpl3.f(preferencesActionDispatcher);
                 Object remembered7 = composerImpl3.L();
                 if (changed7 || remembered7 == n_2.a) {
-                    remembered7 = new RequisiteActionEmitter(preferencesActionDispatcher, 7);
+                    remembered7 = new RequisiteActionEmitter((ch.j_2) preferencesActionDispatcher, 7);
                     composerImpl3.j0(remembered7);
                 }
                 CalendarComponents.calendarContent(calendarContract$UiState, itemModifier, function14, function15, clickAction, (Function0) remembered7, composerImpl3, 0, 0);
@@ -830,7 +830,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered23 = new ActionPair(clickAction9, clickAction8, 4);
                         composerImpl12.j0(remembered23);
                     }
-                    BaseComposables.prioritySideCellItem(readLabel, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered23, NotificationsScreenKt.ComposableFooterSlot, composerImpl12, 0, 805306368, 262142);
+                    BaseComposables.prioritySideCellItem(readLabel, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered23, NotificationsScreenKt.footerSlot, composerImpl12, 0, 805306368, 262142);
                 }
                 composerImpl12.p(false);
                 // The delete label follows the same filter rule. The "all" filter gives
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     remembered24 = new ActionPair(clickAction9, clickAction10, 5);
                     composerImpl12.j0(remembered24);
                 }
-                BaseComposables.prioritySideCellItem(deleteLabel, null, false, 0L, deleteColor, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered24, NotificationsScreenKt.ComposableBadgeSlot, composerImpl12, 0, 805306368, 262126);
+                BaseComposables.prioritySideCellItem(deleteLabel, null, false, 0L, deleteColor, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered24, NotificationsScreenKt.badgeSlot, composerImpl12, 0, 805306368, 262126);
                 BaseComposables.Spacer32(composerImpl12, 0);
                 return unit;
         }
