@@ -16,7 +16,8 @@ public final class SharedLambda implements Function2<Composer, Integer, Unit> {
 
     /**
      * The visa screen's composable singletons (VisaScreenKt.LoadingLambda 20, ContentLambda 21): 21 is
-     * what StateContent shows while loading, the LoadingPlaceholder; 20 has no user.
+     * what StateContent shows while loading, the LoadingPlaceholder; 20 is the check icon at the end of the
+     * chosen country's row (app.delay.LazyItemContent 7).
      */
     public SharedLambda(int kind) {
         this(0, kind);
@@ -26,6 +27,10 @@ public final class SharedLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         if (kind == 21) {
             ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt.LoadingPlaceholder(composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(((ru.melrovio.team2.core.designsystem.theme.WbIcons) ((androidx.compose.runtime.ComposerImpl) composer).j(app.text.WbExtraLocals.localExtras)).getAction().getCheckmark(), null, app.compose.graphics.ColorValue.DEFAULT_TINT, composer, 384, 2);
             return Unit.INSTANCE;
         }
         if (kind != 22) {

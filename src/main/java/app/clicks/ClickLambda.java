@@ -15,10 +15,17 @@ import kotlin.jvm.functions.Function1;
 public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final Function1 onAction;
+    public final Object value;
 
     public ClickLambda(int kind, Function1 onAction) {
+        this(kind, onAction, null);
+    }
+
+    /** Kinds that carry a value: 7, the add-participants state row's update button (value: the StateItem). */
+    public ClickLambda(int kind, Function1 onAction, Object value) {
         this.kind = kind;
         this.onAction = onAction;
+        this.value = value;
     }
 
     @Override
@@ -29,6 +36,10 @@ public final class ClickLambda implements Function0<Object> {
                 break;
             case 29:
                 onAction.invoke(BiometricOnSkip.INSTANCE);
+                break;
+            case 7: // add participants: retry the list of the state row's type
+                onAction.invoke(new ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnUpdateClick(
+                        ((ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$StateItem) value).getType()));
                 break;
             case 9: // balance card: the closed-eye toggle shows the balance again
                 onAction.invoke(Boolean.FALSE);

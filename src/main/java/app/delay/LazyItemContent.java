@@ -2,7 +2,7 @@ package app.delay;
 
 import app.profile.ui.ActionLambda;
 import categories.CategoryClickAction;
-import clicks.ClickLambda;
+import app.clicks.ClickLambda;
 import app.profile.ui.ThrottledClickAction;
 import mapui.CallbackDispatcher;
 import app.news.ui.NewsIdHolder;
@@ -158,8 +158,8 @@ public final class LazyItemContent implements Function4 {
             // index must lie within items; List.get throws IndexOutOfBoundsException otherwise.
             RequisiteBankState state = (RequisiteBankState) this.items.get(index);
             composerImpl.Y(1478853008);
-            String title = state.getTitle();
-            String subtitle = state.getSubtitle();
+            String title = state.getBankName();
+            String subtitle = state.getBankBik();
             boolean invalid = composerImpl.f(onSelected) | composerImpl.f(state) | composerImpl.f(selection)
                     | composerImpl.f(onClick);
             Object remembered = composerImpl.L();
@@ -201,9 +201,9 @@ public final class LazyItemContent implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(forceFlag, hasChanges)) {
-            // items is cast to ph.b_2 here rather than read through List, so kind 1 needs items of
+            // items is cast to collections.IndexedSource here rather than read through List, so kind 1 needs items of
             // that type.
-            NewsIdHolder entry = (NewsIdHolder) ((ph.b_2) this.items).get(index);
+            NewsIdHolder entry = (NewsIdHolder) ((collections.IndexedSource) this.items).get(index);
             composerImpl.Y(-1663136329);
             p_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, m_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
@@ -384,7 +384,7 @@ public final class LazyItemContent implements Function4 {
                     throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, 48015135, false);
                 }
                 composerImpl.Y(48040045);
-                ParticipantsComposables.Placeholder(composerImpl, 0);
+                ParticipantsComposables.ContentHeader(composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -422,7 +422,7 @@ public final class LazyItemContent implements Function4 {
             // the rows sharing that id are marked.
             boolean selected = Intrinsics.b(model.getId(), (String) action);
             String name = model.getName();
-            String description = model.getDescription();
+            String description = model.getAddress();
             boolean invalid = composerImpl.f(onClick) | composerImpl.f(onSelect) | composerImpl.h(model);
             Object remembered = composerImpl.L();
             if (invalid || remembered == n_2.a) {
@@ -545,12 +545,12 @@ public final class LazyItemContent implements Function4 {
             Country country = (Country) this.items.get(index);
             composerImpl.Y(1722209900);
             // The currently chosen country is shown with a trailing icon instead of a plain clickable row.
-            if (Intrinsics.b(country.getId(), ((CountryData) action).getCountry().getId())) {
+            if (Intrinsics.b(country.getCountryCode(), ((CountryData) action).getSelectCountry().getCountryCode())) {
                 composerImpl.Y(1722287554);
                 // The chosen row calls callback2 directly and never reaches callback, so tapping
                 // it cannot pick the same country again.
-                BaseComposables.IconCell(country.getName(), (Function0) callback2, null, null, false, false, 0L, 0L,
-                        0, 0, null, 0L, 0, 0, null, VisaScreenKt.selectedIcon, null, composerImpl, 0, 196608, 98300);
+                BaseComposables.actionCell(country.getName(), (Function0) callback2, null, null, false, false, 0L, 0L,
+                        0, 0, null, 0L, 0, 0, null, VisaScreenKt.LoadingLambda /* the visa singleton 20: the chosen row's check icon */, null, composerImpl, 0, 196608, 98300);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1722862418);
