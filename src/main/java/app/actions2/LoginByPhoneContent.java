@@ -238,7 +238,7 @@ public final class LoginByPhoneContent implements Function3 {
          b3_2.a(composer, setModifier, boxMaterialized);
          ThemeComponents.provideContentColorTextStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getCaptionRegular(),
                ComposableContentFactory.rememberLambda(-726265310, new LoginByPhoneLambda(compact, this.onHelpClick, 0), composer), composer, 384);
-         ComposeHelpersKt.ContentWithState(uiState, ComposableContentFactory.rememberLambda(-38073599, new ComposeContentLambda(14, uiState, this.onBackClick), composer), composer, 48);
+         ComposeHelpersKt.SnackbarStateHost(uiState, ComposableContentFactory.rememberLambda(-38073599, new ComposeContentLambda(14, uiState, this.onBackClick), composer), composer, 48);
          // Pairs with the box's composer.c0 call. The later composer.p(true) pairs with the
          // column's.
          composer.p(true);
