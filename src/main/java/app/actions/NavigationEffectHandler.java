@@ -12,15 +12,14 @@ import app.balance.state.BalanceHomeViewModel;
 import app.balance.state.PaymentOptionUpdater;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 import base.BaseViewModel;
-import app.biometric.BiometricSuggestionHandler;
+import app.biometric.BiometricPrompt;
 import repeatedtypes.RepeatedTypesNavigateBack;
 import officelist.OnOpenMapsError;
 import app.navigation.screens.OfficeListMarker;
 import app.notifications.NotificationsViewModel;
 import app.screen.ChipGroup;
-import app.callato.DismissSuggestion;
-import app.callato.OpenBiometricSettings;
-import app.callato.CallaToSideEffect;
+import biometric.BiometricNavigateBack;
+import biometric.BiometricOpenSettings;
 import app.ui.dispatch.ServiceActionSingleton;
 import app.ui.dispatch.ServicesSideEffect;
 
@@ -244,9 +243,9 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 return unit10;
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                CallaToSideEffect callaToSideEffect = (CallaToSideEffect) obj2;
+                Object callaToSideEffect = obj2;
                 Continuation continuation11 = (Continuation) obj3;
-                NavigationEffectHandler navigationEffectHandler11 = new NavigationEffectHandler((BiometricSuggestionHandler) this.target, (e.j_2) this.captured, continuation11, 10);
+                NavigationEffectHandler navigationEffectHandler11 = new NavigationEffectHandler((BiometricPrompt) this.target, (e.j_2) this.captured, continuation11, 10);
                 navigationEffectHandler11.argument = callaToSideEffect;
                 Object unit11 = Unit.a;
                 navigationEffectHandler11.invokeSuspend(unit11);
@@ -468,12 +467,15 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
             default:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
-                CallaToSideEffect callaToSideEffect = (CallaToSideEffect) this.argument;
-                BiometricSuggestionHandler biometricSuggestionHandler = (BiometricSuggestionHandler) this.target;
-                if (callaToSideEffect instanceof DismissSuggestion) {
-                    biometricSuggestionHandler.close();
+                // The CallaTo view model's effects (biometric.BiometricActions.kt): leave the offer
+                // screen (a back press on the prompt's activity: the nav host pops the screen, or
+                // the activity finishes when it is the last one), or open the system settings.
+                Object callaToSideEffect = this.argument;
+                BiometricPrompt biometricPrompt = (BiometricPrompt) this.target;
+                if (callaToSideEffect instanceof BiometricNavigateBack) {
+                    biometricPrompt.activity.onBackPressed();
                 } else {
-                    if (!(callaToSideEffect instanceof OpenBiometricSettings)) {
+                    if (!(callaToSideEffect instanceof BiometricOpenSettings)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
