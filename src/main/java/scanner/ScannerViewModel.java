@@ -3,10 +3,9 @@ package scanner;
 import app.coroutine.ResourceProvider;
 import app.sideeffects2.BarcodeScannerViewModel;
 
-import base.BaseViewModel;
 
 /** The barcode scanner's view model under the name its action handler uses: the texts and the error dialog. */
-public abstract class ScannerViewModel<S> extends BaseViewModel<S> {
+public abstract class ScannerViewModel<S> extends en.a_2 {
     public ResourceProvider resources;
 
     protected ScannerViewModel(S initialState) {

@@ -266,7 +266,7 @@ public abstract class BarcodeScannerScreenKt {
                 WbSpacerKt.WbHorizontalSpacer(composerImpl, 0);
                 String title = i2.c_2.q(composerImpl, R.string.scanQR);
                 t0_2 textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleLarge();
-                ru.melrovio.team2.core.designsystem.component.auxiliary.WbTextKt.WbText(title, null,
+                ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.WbText(title, null,
                         ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getStatic().white, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             } else {
                 composerImpl.Y(-1291312807);
