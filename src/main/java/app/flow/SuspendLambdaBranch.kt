@@ -142,7 +142,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     BranchFlow(5, schedule)
                         .onCompletion(ScheduleCompletion(feature, null, 0))
                         .distinctUntilChanged()
-                        .onStart(n_2(6, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
+                        .onStart(n_2(14, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -202,7 +202,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     schedule
                         .onCompletion(ScheduleCompletion(feature, null, 2))
                         .distinctUntilChanged()
-                        .onStart(n_2(20, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
+                        .onStart(n_2(6, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
