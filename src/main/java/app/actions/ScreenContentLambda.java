@@ -65,7 +65,7 @@ import ui.content.ComposeContentLambda;
 import balance.ui.BalanceScreens;
 import paymentsheet.PaymentRequisitesSheet;
 import aboutyourself.lambdas.DispatchLambda;
-import pritano.DateRangeResult;
+import eventform.ScreenActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 ReminderState reminderState = (ReminderState) this.third;
                 MembersState membersState = (MembersState) this.second;
                 String text = (String) this.fourth;
-                DateRangeResult dateRange = (DateRangeResult) this.sixth;
+                ScreenActions dateRange = (ScreenActions) this.sixth;
                 Function0 onClick = (Function0) this.fifth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 EventFormSections.settingsSection(state, reminderState, membersState, text, dateRange, onClick, composer, androidx.compose.runtime.c_2.I(1));
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.fourth = onTbankClickE;
     }
 
-    public ScreenContentLambda(RepeatedState state, ReminderState reminderState, MembersState membersState, String text, DateRangeResult dateRange, Function0 onClick, int flags) {
+    public ScreenContentLambda(RepeatedState state, ReminderState reminderState, MembersState membersState, String text, ScreenActions dateRange, Function0 onClick, int flags) {
         this.kind = 6;
         this.first = state;
         this.third = reminderState;
