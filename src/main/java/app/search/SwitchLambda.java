@@ -11,7 +11,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * class descriptors of the landing page's {"type", "value"} wrappers (ComponentWrapperSerializer,
  * MediaWrapperSerializer): a string "type" and a JSON "value". Kinds 14-17 are the camera size pickers'
  * selectors (CameraUtilsKt.selectFullHdSize 14, 15 and selectHdSize 16, 17): a size's area, then its
- * width. Every other kind throws until it is written.
+ * width. 18 is the catalog search field's value listener, which keeps nothing (PreviewSamples 5). Every other
+ * kind throws until it is written.
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -31,6 +32,8 @@ public final class SwitchLambda implements Function1 {
             case 15:
             case 17:
                 return ((android.util.Size) argument).getWidth();
+            case 18:
+                return kotlin.Unit.INSTANCE;
             case 25:
             case 26: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;

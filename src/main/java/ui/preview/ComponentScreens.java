@@ -136,7 +136,8 @@ public abstract class ComponentScreens {
         1985135071
     );
 
-    public static final ComposableBlock navBarPlaceholderContent = new ComposableBlock(
+    /** The catalog pager's page ("Slide N"), PreviewSamples' horizontal pager. */
+    public static final ComposableBlock pagerPageContent = new ComposableBlock(
         new ListItemContent(7),
         false,
         -761773521
@@ -382,7 +383,8 @@ public abstract class ComponentScreens {
         2103524440
     );
 
-    public static final ComposableBlock navBarTrailingContent = new ComposableBlock(
+    /** The nav-bar list page's rows ("Item N"; PreviewSamples' NavBarLazyList, 50 items). */
+    public static final ComposableBlock navBarItemContent = new ComposableBlock(
         new ListItemContent(10),
         false,
         -1066057943
@@ -490,7 +492,8 @@ public abstract class ComponentScreens {
         805540419
     );
 
-    public static final ComposableBlock dialogActionContent = new ComposableBlock(
+    /** The nav-bar list page's rows ("Item N"; ui.preview.ComposeLambda 0's NavBarLazyList, 50 items). */
+    public static final ComposableBlock lazyListItem = new ComposableBlock(
         new ListItemContent(9),
         false,
         775600621

@@ -112,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-                    x1_2.w(0, MeetingsComposables.boxContent, composerImpl, true);
+                    x1_2.w(0, MeetingsComposables.itemContent, composerImpl, true); // the row's text slot (MeetingsList's content)
                     AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_rotate_right, androidx.compose.foundation.layout.d_2.l(Alignments.empty, 20), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 48, 0);
                 } else {
                     composerImpl.R();

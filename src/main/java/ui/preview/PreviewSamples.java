@@ -46,7 +46,6 @@ import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.state.LazyListStateKt;
 
-import listeners.ValueListener;
 
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
@@ -348,7 +347,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // when the empty marker comes back.
             Object itemContent = composer.L();
             if (itemContent == androidx.compose.runtime.n_2.a) {
-                itemContent = new ValueListener(22);
+                itemContent = new app.search.SwitchLambda(22);
                 composer.j0(itemContent);
             }
             TabRowHelper.TabRow(modifier, null, paddingValues, arrangement, verticalAlignment, null, false, null,
@@ -694,7 +693,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             // searchState is reported changed, because it captures searchState.
                             Object valueListener = composer.L();
                             if (valueListener == empty) {
-                                valueListener = new ValueListener(18);
+                                valueListener = new app.search.SwitchLambda(18);
                                 composer.j0(valueListener);
                             }
                             Function1 onValueChange = (Function1) valueListener;
@@ -792,7 +791,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // keeps its own key.
                         BaseComposables.ScrollableBottomSheet(3072, 4, composer, (Function0) dismissAction,
                                 ComposableContentFactory.composableLambda(-1654081692,
-                                        new ListSheetContent(listState, 0), composer),
+                                        new ActionSheetContent(listState, 0), composer),
                                 null, booleanValue);
                     } else {
                         composer.R();
@@ -858,7 +857,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         BaseComposables.ScrollableBottomSheet(3072, 4, composer, (Function0) dismissAction,
                                 ComposableContentFactory.composableLambda(-1872463731,
-                                        new ListSheetContent(listState, 1), composer),
+                                        new ActionSheetContent(listState, 1), composer),
                                 null, booleanValue);
                     } else {
                         composer.R();
@@ -1022,7 +1021,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // pagerState, and the pager draws with pagerPageContent.
                         PagerState pagerState = PagerStateFactory.rememberPagerState(0, 390, 2, composer,
                                 (Function0) initializer);
-                        pagerState.scrollPosition.getValue();
+                        pagerState.scrollPosition.b(); // the current page read (PagerScrollPosition.b)
                         ModifierFactory baseModifier = ModifierFactory.INSTANCE;
                         Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
                                 null, null, 0.0F, null, null, false, null, null, null, null,
@@ -1210,7 +1209,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     // previewContent always gets a fixed argument built from 1.
                     androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     ((Integer) second).getClass();
-                    ComponentScreens.previewContent(raw, androidx.compose.runtime.c_2.I(1));
+                    ComponentScreens.DsCatalogScreen(raw, androidx.compose.runtime.c_2.I(1)); // the restart of DsCatalogScreen (its only builder)
                     // break falls through to the shared return after the switch, so variant 28 and
                     // the default branch still return Unit.INSTANCE.
                     break;

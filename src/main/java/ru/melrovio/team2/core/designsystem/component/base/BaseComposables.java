@@ -1482,8 +1482,8 @@ public abstract class BaseComposables {
         DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
     }
 
-    /** The image avatar called as Avatar with an address. */
-    public static void Avatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+    /** The image avatar called as Avatar with an address or a drawable resource id. */
+    public static void Avatar(Object model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.h_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
         DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, (s1.d_2) badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
     }
 
@@ -1844,6 +1844,11 @@ public abstract class BaseComposables {
     /** Called under this name: the DS confirm dialog / sheet (ButtonComponents.ConfirmDialog). */
     public static void ConfirmationBottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, boolean a7, boolean a8, Object a9, Object a10, boolean a11, boolean a12, Object a13, Object a14, androidx.compose.runtime.Composer a15, int a16, int a17, int a18) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ConfirmDialog((kotlin.jvm.functions.Function0) a0, (String) a1, (String) a2, (kotlin.jvm.functions.Function0) a3, modifierOf(a4), a5, a6, a7, a8, (String) a9, (String) a10, a11, a12, (kotlin.jvm.functions.Function0) a13, (kotlin.jvm.functions.Function3) a14, a15, a16, a17, a18);
+    }
+
+    /** Called under this name: the DS modal sheet (BaseComposables.ModalSheet) with a list ($this$ActionSheet content). */
+    public static void ScrollableBottomSheet(int a0, int a1, androidx.compose.runtime.Composer a2, Object a3, Object a4, Object a5, boolean a6) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ModalSheet(a0, a1, a2, (kotlin.jvm.functions.Function0) a3, (o1.c_2) a4, modifierOf(a5), a6);
     }
 
     /** Called under this name: the DS modal sheet (BaseComposables.ModalSheet). */

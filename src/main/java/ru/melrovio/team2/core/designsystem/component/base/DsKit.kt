@@ -590,7 +590,7 @@ fun SelectField(
 /** An avatar showing an image from an address (or a placeholder while there is none). */
 @Composable
 fun ImageAvatar(
-    model: String?,
+    model: Any?, // an address, or a drawable resource id (a country's flag: app.delay.SlotRenderer 4)
     size: AvatarSize?,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
@@ -607,7 +607,7 @@ fun ImageAvatar(
     Box(
         (modifier ?: Modifier).size(48f)
             .background(backgroundColor.or(colors.background.secondary), RoundedCornerShape(24f))
-            .semantics { contentDescription = if (loading) "loading" else (model ?: "avatar") },
+            .semantics { contentDescription = if (loading) "loading" else (model?.toString() ?: "avatar") },
     )
 }
 
