@@ -176,8 +176,9 @@ import newsdetail.ShowEmojiListAction;
 import newslist.ClearCategoryAction;
 import newslist.LoadMoreAction;
 import newslist.NewsDismissAction;
-import newslist.NewsErrorBlock;
-import newslist.NewsItemsBlock;
+import app.news.ui.NewsListSideEffect;
+import app.news.ui.NewsLoadResultHandler;
+import combiners.CombineLambda;
 import newslist.NewsListAction;
 import app.news.ui.NewsListViewModel;
 import newslist.NewsPullRefreshAction;
@@ -669,7 +670,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
             // Access is checked per employee and passed along with the navigation. Navigation
             // happens whether or not access is allowed.
-            boolean allowed = viewModel.onboardingRepository.isAllowed(viewModel.session.getEmployeeId());
+            boolean allowed = viewModel.onboardingRepository.isAllowed(viewModel.analytics.getUserId());
             viewModel.postSideEffect(new ServicesContract$SideEffect$NavigateQr(allowed));
         }
         return UnitValue.INSTANCE;
@@ -1791,9 +1792,11 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             FlowCollectorSwitch page = repository.loadNews(items.getOffset(), viewModel.getSelectedCategoryIds());
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 1);
                             ResultFlow results = FlowOperators.wrapResult(new ChainedFlow(onStart, page));
-                            NewsItemsBlock onItems = new NewsItemsBlock(viewModel, null, 2);
+                            // The page is appended (NewsLoadResultHandler 3); a failed page puts the
+                            // retry footer in place of the loading one (NewsListSideEffect 2).
+                            NewsLoadResultHandler onItems = new NewsLoadResultHandler(viewModel, null, 3);
                             ChainedFlow withItems = new ChainedFlow(results, onItems);
-                            NewsErrorBlock onError = new NewsErrorBlock(viewModel, null, 3);
+                            NewsListSideEffect onError = new NewsListSideEffect(viewModel, null, 2);
                             viewModel.loadJob = FlowLaunching.launchIn(new ChainedFlow(withItems, onError),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }
@@ -1849,17 +1852,20 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                 FlowCollectorSwitch categories = new FlowCollectorSwitch(categoriesRequest, 7);
                                 NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 0);
                                 ResultFlow categoryResults = FlowOperators.wrapResult(new ChainedFlow(onStart, categories));
-                                NewsItemsBlock onItems = new NewsItemsBlock(viewModel, null, 0);
+                                // Loaded categories go in (NewsLoadResultHandler 1), a failure marks
+                                // them failed (NewsListSideEffect 0); the combined pair is not read.
+                                NewsLoadResultHandler onItems = new NewsLoadResultHandler(viewModel, null, 1);
                                 ChainedFlow withItems = new ChainedFlow(categoryResults, onItems);
-                                NewsErrorBlock onError = new NewsErrorBlock(viewModel, null, 1);
+                                NewsListSideEffect onError = new NewsListSideEffect(viewModel, null, 0);
                                 ChainedFlow categoriesFlow = new ChainedFlow(withItems, onError);
-                                CombineFunction combine = new CombineFunction(3, 4, null);
+                                CombineLambda combine = new CombineLambda(3, null);
                                 source = new CombinedFlow((Flow) news, (Flow) categoriesFlow,
                                         (Function3) combine);
                             }
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 2);
                             ChainedFlow started = new ChainedFlow(onStart, source);
-                            NewsItemsBlock onComplete = new NewsItemsBlock(viewModel, null, 3);
+                            // Refreshing is turned off when the refresh ends (NewsListSideEffect 3).
+                            NewsListSideEffect onComplete = new NewsListSideEffect(viewModel, null, 3);
                             viewModel.loadJob = FlowLaunching.launchIn(new CompletionFlow(started, onComplete),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }

@@ -14,7 +14,7 @@ import base.BaseViewModel;
 import app.location.BearingCameraIdleListener;
 import app.location.BearingCameraMoveListener;
 
-import birthday.UiDefaults;
+import startup.StartupAction;
 
 import app.calendar.schedule.CalendarScheduleScreenKt;
 import app.calendar.schedule.i_2;
@@ -349,7 +349,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // Visibility is reported only while the state is not yet shown, and each call in
                 // that state reports again.
                 if (!state7.isShown()) {
-                    onScreenVisibility.invoke(UiDefaults.INSTANCE);
+                    onScreenVisibility.invoke(StartupAction.INSTANCE);
                 }
                 return unit;
             case 15:
