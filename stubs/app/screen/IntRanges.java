@@ -184,9 +184,4 @@ public class IntRanges {
     public static <T extends java.lang.Comparable<? super T>> hh.e_2<T> of(T p0, T p1) {
         return new hh.f_2<T>(p0, p1);
     }
-
-    /** Compile-only shape: the notification detail content ui.content.ScreenContentLambda3 kind 7 restarts (R8 merged it under this name); nothing builds that kind. */
-    public static void NotificationContent(boolean visible, Object detail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction,
-            androidx.compose.runtime.Composer composer, int changed) {
-    }
 }

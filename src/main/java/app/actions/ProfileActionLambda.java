@@ -14,7 +14,7 @@ import androidx.compose.runtime.r2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.y2_2;
 
-import app.balance.sbp.NavigateBackAction;
+import app.balance.sbp.SearchBankSBPContract$Action$Dismiss;
 import app.balance.sbp.SearchBankSBPViewModel;
 import app.emoji.Emoji;
 import app.emoji2.EmojiItemPanelUiState;
@@ -91,8 +91,8 @@ public final class ProfileActionLambda implements bh.a_2 {
                 }
                 return unit;
             case 2:
-                SaveableStateRegistry registry = (SaveableStateRegistry) first;
-                SaveableStateHolder provider = (SaveableStateHolder) second;
+                saveable.SaveableRegistry registry = (saveable.SaveableRegistry) first;
+                saveable.SaveableStateRegistry provider = (saveable.SaveableStateRegistry) second;
                 return new o1_2(registry, og.t_2.a, provider);
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -305,7 +305,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 20:
                 Function1 onPaperClick = (Function1) first;
                 Certificate certificate = (Certificate) second;
-                onPaperClick.invoke(certificate.getId());
+                onPaperClick.invoke(certificate.getType());
                 return unit;
             case 21:
                 Function1 onOrderPaperClick = (Function1) first;
@@ -334,7 +334,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // Each entry of the current set value is passed to navigatorState.c, in the set's
                 // iteration order.
                 for (x7.j_2 entry : (Set<x7.j_2>) set) {
-                    navigatorState.c(entry);
+                    navigatorState.c((navigation.BackStackEntryHolder) entry);
                 }
                 return unit;
             case 26:
@@ -343,7 +343,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 ((r2) bottomSheetNavigator.isSheetShown).setValue(Boolean.FALSE);
                 x7.j_2 currentEntry = (x7.j_2) activeEntry.getValue();
                 if (currentEntry != null) {
-                    bottomSheetNavigator.b().d(currentEntry, false);
+                    bottomSheetNavigator.b().d((navigation.BackStackEntryHolder) currentEntry, false);
                 }
                 return unit;
             case 27:
@@ -354,9 +354,9 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 28:
                 SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;
                 Function0 onNavigateBack = (Function0) second;
-                // The view model receives NavigateBackAction before the caller's back callback
+                // The view model receives the Dismiss action before the caller's back callback
                 // runs.
-                searchBankSBPViewModel.handleAction(NavigateBackAction.INSTANCE);
+                searchBankSBPViewModel.handleAction(SearchBankSBPContract$Action$Dismiss.INSTANCE);
                 onNavigateBack.invoke();
                 return unit;
             default:

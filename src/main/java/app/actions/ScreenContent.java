@@ -15,6 +15,7 @@ import app.profile.achievements.AchievementsScreen;
 import app.observer.UiHelpersKt;
 import app.actions3.ActionRunnable;
 import detail.NotificationDetailSheetKt;
+import notificationslist.NotificationsSelectionOtherVersion;
 import notificationslist.NotificationsSheetAction;
 import app.notifications.NotificationsScreenKt;
 import eventform.ScreenActions;
@@ -357,7 +358,7 @@ public final class ScreenContent implements Function2 {
                     if (shouldCompose) {
                         boolean refreshing = notificationsContract$UiState.isRefreshing();
                         // Pull-to-refresh is disabled while selection mode is on.
-                        boolean refreshEnabled = !notificationsContract$UiState.isSelectionMode();
+                        boolean refreshEnabled = !((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).isSelectionMode();
                         boolean refreshChanged = composer.f(function1);
                         Object refreshCallback = composer.L();
                         androidx.compose.runtime.x0_2 emptySlot = androidx.compose.runtime.n_2.a;
@@ -381,7 +382,7 @@ public final class ScreenContent implements Function2 {
                         // Both branches open and close a group, with different keys, so the
                         // structure stays balanced. topAction is null whenever selection is not
                         // active.
-                        if (notificationsContract$UiState.getSelection().isActive()) {
+                        if (((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).getSelection().isActive()) {
                             composer.Y(213521686);
                             topAction = o1.d_2.d(-238056042, new androidx.compose.foundation.text.selection.i0_2(16, notificationsContract$UiState, function1),
                                     composer);
@@ -416,7 +417,7 @@ public final class ScreenContent implements Function2 {
                         }
                         TitleComponents.titleBarWithContent(screenModifier, backAction, titleText, largeTitle, null, 0L, topAction,
                                 headerContent, contentPadding, null, (Function2) listContent, composer, LargeTitle.$stable << 12, 6, 4840);
-                        NotificationDetail detail = notificationsContract$UiState.getDetail();
+                        NotificationDetail detail = notificationsContract$UiState.getNotificationDetail();
                         // Both flags compare the same dialog value against a different singleton,
                         // so which sheet shows is driven by that one value.
                         boolean detailVisible = Intrinsics.areEqual(notificationsContract$UiState.getSheetState(), NotificationsSheetAction.DETAIL);
@@ -427,7 +428,7 @@ public final class ScreenContent implements Function2 {
                             composer.j0(detailDismiss);
                         }
                         NotificationDetailSheetKt.NotificationDetailSheet(detailVisible, detail, (Function0) detailDismiss, function12, composer, 0);
-                        boolean hasSelected = notificationsContract$UiState.getSelection().hasSelected();
+                        boolean hasSelected = ((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).getSelection().hasSelected();
                         Boolean hasSelectedBoxed = hasSelected;
                         Function0 deleteSelectedAction;
                         // This evaluates to null exactly when hasSelected is false. In that case
@@ -464,7 +465,7 @@ public final class ScreenContent implements Function2 {
                         // The delete dialog receives deleteSelectedAction, which may be null,
                         // alongside separate confirm and dismiss actions.
                         NotificationsScreenKt.DeleteConfirmDialog(deleteVisible, notificationsContract$UiState, confirmAction, (Function0) dismissCallback, deleteSelectedAction, composer, 0);
-                        AboutYourselfItemFactory.showEffects(notificationsContract$UiState, o1.d_2.d(49030731, new ActionContent(14, function1), composer), composer, 48);
+                        AboutYourselfItemFactory.DialogHost(notificationsContract$UiState::getDialogState, o1.d_2.d(49030731, new ActionContent(14, function1), composer), composer, 48);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Overlay box holding the pull-to-refresh indicator
                         androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);

@@ -22,7 +22,6 @@ import app.lambdas.ActionContentLambda;
 import app.lookup.NewsListComposables;
 import app.preview.OfficeSheets;
 import app.profile.components.ItemGetter;
-import app.screen.IntRanges;
 import app.screen.ScreenSectionsKt;
 import app.ui.dialogs.DialogsKt;
 import app.ui.dispatch.NavigationActionInvoker;
@@ -50,6 +49,7 @@ import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher;
 import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiState;
 import ru.melrovio.team2.feature.news.presentation.list.NewsListItems$NewsListItem;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationDetail;
+import detail.NotificationDetailSheetKt;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
 
 import notification.settings.ui.CategoryItemContent;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             case 7: {
                 Composer comp7 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                IntRanges.NotificationContent(this.enabled, (NotificationDetail) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp7, c_2.I(1));
+                NotificationDetailSheetKt.NotificationDetailSheet(this.enabled, (NotificationDetail) this.state, (Function0) this.onAction, (Function1) this.callbacks, comp7, c_2.I(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Paginati
  * notification opened in the sheet and which sheet is shown, the deletes waiting to be sent, the
  * paging, the push that opened the screen and whether only important ones are listed.
  */
-public final class NotificationsContract$UiState {
+public final class NotificationsContract$UiState implements app.uistate.StateHolder {
     private final DayOfMonthSelection screenState;
     private final boolean isLoading;
     private final SnackbarState snackbarState;
@@ -115,6 +115,12 @@ public final class NotificationsContract$UiState {
 
     public final boolean isImportantOnly() {
         return this.isImportantOnly;
+    }
+
+    /** The snackbar state, as the snackbar host reads a screen's view state. */
+    @Override
+    public final app.uistate.ViewState getViewState() {
+        return this.snackbarState;
     }
 
     /** The content state under the name the view model reads. */
