@@ -11,4 +11,10 @@ public final class LocationComposables {
     public static void LocationContent(Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only shape: the map kit's LocationContent");
     }
+
+    /** Compile-only shape: the map kit's location layer that ui.content.ScreenContentLambda kind 1 restarts; nothing builds that kind. */
+    public static void locationLayer(boolean enabled, Object style, Object properties, Object renderMode, Object cameraMode, Object cursor,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only shape: the map kit's location layer");
+    }
 }
