@@ -70,7 +70,9 @@ public final class ContentLambda implements bh.e_2 {
                 break;
             }
             case 1: {
-                AboutYourselfItemFactory.AchievementCard(this.flag, ((Achievement)this.item), (((Function0)this.callback)), composer, updatedChanged);
+                // The achievement detail dialog's restart: AboutYourselfItemFactory.create(visible, achievement,
+                // onDismiss), as n0_2 and ScreenContent call it (not written yet).
+                AboutYourselfItemFactory.create(this.flag, ((Achievement)this.item), (((Function0)this.callback)), composer, updatedChanged);
                 break;
             }
             case 2: {
