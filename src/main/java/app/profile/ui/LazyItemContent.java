@@ -16,7 +16,7 @@ import java.util.List;
 
 import offices.application.ui.ApplicationItemsKt;
 
-import profilecard.ProfileCardKt;
+import jf.ProfileCards;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -412,7 +412,7 @@ public final class LazyItemContent implements bh.g_2 {
                 v = new ActionLambda(14, callback, item);
                 $composer2.j0(v);
             }
-            ProfileCardKt.ProfileCard(item, null, (Function0) v, $composer2, 0);
+            ProfileCards.ProfileCard(item, null, (Function0) v, $composer2, 0);
             $composer2.p(false);
         } else {
             $composer2.R();
