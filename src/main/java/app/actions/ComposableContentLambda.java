@@ -15,7 +15,7 @@ import app.news.ui2.NewsSection;
 import app.lookup.NewsListComposables;
 import app.playback.PageStates;
 import qrcodescreen.QrCodeTransportComposables;
-import resources.StringResourceHelper;
+import restarts.UnbuiltContent;
 import app.ui.dispatch.ServicesScreenKt;
 import app.profile.ui.StructureComposables;
 import app.video.PlayerControls;
@@ -118,7 +118,7 @@ public final class ComposableContentLambda implements bh.e_2 {
                 CalendarDatePickerKt.WeekdayHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 20:
-                StringResourceHelper.resolve(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnbuiltContent.resolve(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 21:
                 QrCodeTransportComposables.DescriptionBlock(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -37,8 +37,8 @@ import verification.PinVerificationViewModel;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import balance.ui.BalanceScreens;
-import cells.AvatarCell;
-import cells.TextCell;
+import app.landing.state.IndexedTitleState;
+import app.landing.state.NoteState;
 import mapui.MapConfig;
 import maps.listener.ListenerAdapter;
 import navigation.bottomsheet.BottomSheetNavigator;
@@ -474,26 +474,28 @@ public final class DispatchingLambda implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 17: {
-                AvatarCell avatarCell = (AvatarCell) this.payload;
+                // The landing's titled card (LandingComponentsKt.TitledCard): its index is the icon resource.
+                IndexedTitleState avatarCell = (IndexedTitleState) this.payload;
                 int changed = (Integer) second;
                 // Same low-two-bits rule as the transaction icon: changed 6 gives false.
                 boolean shouldRecompose = (changed & 3) != 2;
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 if (composer.O(changed & 1, shouldRecompose)) {
-                    BaseComposables.avatar(avatarCell.avatar, AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
+                    BaseComposables.avatar(avatarCell.index, AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 } else {
                     composer.R();
                 }
                 return ng.x_2.a;
             }
             case 18: {
-                TextCell textCell = (TextCell) this.payload;
+                // The landing's note (LandingComponentsKt.NoteCard).
+                NoteState textCell = (NoteState) this.payload;
                 int changed = (Integer) second;
                 boolean recompose = (changed & 3) != 2;
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 if (composer.O(changed & 1, recompose)) {
                     String value = textCell.text;
-                    AuxiliaryComponentsKt.Text(ComposeUtils.styledText(value, ((androidx.compose.ui.text.t0_2) composer.j(a6_2.a)).a, composer, 12), null,
+                    AuxiliaryComponentsKt.AnnotatedText(ComposeUtils.htmlToAnnotatedString(value, ((androidx.compose.ui.text.t0_2) composer.j(a6_2.a)).a, composer, 12), null,
                             ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0,
                             262138);
                 } else {

@@ -139,7 +139,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onClick = (Function0) this.fifth;
                 s1.p_2 modifier = (s1.p_2) this.sixth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
-                BalanceScreens.TransactionHistorySection(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
+                // The banner, transfer history title and filters row (same parameters).
+                BalanceScreens.BannerAndFilters(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
                 return ng.x_2.a;
             }
             case 2: {

@@ -23,9 +23,9 @@ import app.actions.RouteActionHandler;
 import app.navigation.screens.ScreenContentFactory;
 import pritano.NavResultCollector;
 import app.profile.achievements.ShareActionLambda;
-import app.screen.NotificationDetailPanelKt;
+import detail.NotificationDetailSheetKt;
 import app.ui4.ComposeLambda;
-import app.screenstate.BackHandlerKt;
+import app.compose.helpers.ComposeHelpers;
 import app.screenstate.DialogStateKt;
 import app.screenstate.SnackbarStateKt;
 import app.sheet.SheetLocals;
@@ -183,7 +183,7 @@ public abstract class ImportantComposablesKt {
             }
             // Masking with 0x1c00 keeps doNothing's bits (1024/2048) in place, since it is also
             // the panel's fourth argument.
-            NotificationDetailPanelKt.NotificationDetailPanel(reportDetail, notificationDetail, (Function0) onDetailDismiss, doNothing, composer2, errorP$iv & 0x1c00);
+            NotificationDetailSheetKt.NotificationDetailSheet(reportDetail, notificationDetail, (Function0) onDetailDismiss, doNothing, composer2, errorP$iv & 0x1c00);
             boolean reportDialog = Intrinsics.areEqual(stateA.getPendingDialog(), BooleanStateOther.INSTANCE);
             boolean pendingDialog2 = handlerBits == 256;
             Object text$iv = composer2.L();
@@ -226,7 +226,8 @@ public abstract class ImportantComposablesKt {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);
-            boolean isRefreshing = stateA.isRefreshing();
+            // The refreshing flag is the state's loading flag (isLoading, also read as isUpdating above).
+            boolean isRefreshing = stateA.isLoading();
             s1.p_2 indicatorModifier = k0.d_2.m(s1.m_2.a);
             s1.h_2 indicatorAlignment = s1.c_2.b;
             // The refresh indicator follows stateA.isRefreshing and is aligned to
@@ -288,7 +289,7 @@ public abstract class ImportantComposablesKt {
                 it$iv$iv = actionAdapter;
             }
             ch.j_2 handleAction = (ch.j_2) it$iv$iv;
-            x7.a0_2 navigator = ((SheetScreenState) composer2.j(SheetLocals.LocalSheetState)).contentState;
+            controller.NavigationController navigator = ((SheetScreenState) composer2.j(SheetLocals.LocalSheetState)).contentState;
             ImportantContract$UiState value = (ImportantContract$UiState) uiState.getValue();
             boolean actionChanged = composer2.f(handleAction);
             Object onRefresh = composer2.L();
@@ -316,7 +317,7 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(resultCollector);
             }
             androidx.compose.runtime.c_2.f(composer2, (Function2) resultCollector, Unit.INSTANCE);
-            Flow flowBuilder = screenViewModel.getFlowBuilder();
+            Flow flowBuilder = screenViewModel.sideEffects();
             boolean navigatorChanged2 = composer2.h(navigator);
             Object effectHandler = composer2.L();
             if (navigatorChanged2 || effectHandler == empty) {
@@ -333,7 +334,7 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(onBack);
             }
             // Back presses are sent through handleAction rather than handled here.
-            BackHandlerKt.BackPressHandler(0, 1, composer2, (Function0) onBack, false);
+            ComposeHelpers.BackPressHandler(0, 1, composer2, (Function0) onBack, false);
         } else {
             composer2.R();
             screenViewModel = viewModel;
@@ -404,7 +405,7 @@ public abstract class ImportantComposablesKt {
         int errorP$iv = (composer2.g(visible) ? 4 : 2) | errorP | (composer2.h(onDismiss) ? 32 : 16) | (composer2.h(onReadClick) ? 256 : 128);
         if (composer2.O(errorP$iv & 1, (errorP$iv & 147) != 146)) {
             // Passes visible's bits (0xe) and onDismiss's bits (0x70) through, with 0xc00 added.
-            ButtonComponents.BottomSheetDialog(errorP$iv & 0xe | 0xc00 | errorP$iv & 0x70, 4, composer2, onDismiss,
+            ButtonComponents.BottomSheet(errorP$iv & 0xe | 0xc00 | errorP$iv & 0x70, 4, composer2, onDismiss,
                     o1.d_2.d(747090730, new ShareActionLambda(onDismiss, onReadClick, 3), composer2), null, visible);
         } else {
             composer2.R();

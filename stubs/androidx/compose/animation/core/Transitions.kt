@@ -137,6 +137,11 @@ class InfiniteTransition internal constructor(val label: String) {
     var startTimeNanos: Long = Long.MIN_VALUE
     val isRunning: MutableState<Boolean> = mutableStateOf(false)
 
+    /** InfiniteTransition.run (short name a; its restart lambda is app.actions.DispatchingLambda 11): the stand-in runs
+     *  no frame loop (see [startTimeNanos]), so there is nothing to start. */
+    fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     inner class TransitionAnimationState<T, V : AnimationVector>(
         initialValue: T,
         targetValue: T,

@@ -11,6 +11,18 @@ class q_2 {
     @JvmField var c: String = android.view.textclassifier.TextClassifier.WIDGET_TYPE_TEXTVIEW
     @JvmField var f: android.view.textclassifier.TextClassifier? = null
 
+    /** PlatformSelectionBehaviors(coroutineContext, context, selectedTextType, localeList) (app.actions.RouteContentLambda 1). */
+    constructor()
+
+    constructor(
+        coroutineContext: kotlin.coroutines.CoroutineContext,
+        context: android.content.Context,
+        selectedTextType: SelectedTextType,
+        localeList: c3.b_2?,
+    ) : this() {
+        b = context
+    }
+
     fun b(builder: u0.a_2, text: androidx.compose.ui.text.h_2, selection: Long, defaultItems: (u0.a_2) -> Unit) {
         defaultItems(builder)
     }

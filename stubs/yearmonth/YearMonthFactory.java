@@ -1,0 +1,13 @@
+// Compile-only shape: the composable that app.actions.ComposableContentLambda kind 5 restarts (a (Modifier)
+// composable, changed flags 7). No file in the tree builds that kind and its body is not in the tree. Throws.
+package yearmonth;
+
+import androidx.compose.runtime.o_2;
+
+public final class YearMonthFactory {
+    private YearMonthFactory() { }
+
+    public static void yearMonthPicker(s1.p_2 modifier, o_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only shape: ComposableContentLambda 5's composable");
+    }
+}
