@@ -1,5 +1,7 @@
 // Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch (branches 3 and 6: the
 // schedule flow's completion step); no body is in the tree: it throws.
+// Kinds 0/2 unreadable: the collectors already clear the loading flags per value; ScheduleErrorStateUpdater (unused) would be
+// overwritten by the catch (SideEffectLambda 13 / SideEffectHandler 11). A throw here also replaces a flatMapLatest cancellation.
 package calendarview
 
 import kotlinx.coroutines.flow.FlowCollector

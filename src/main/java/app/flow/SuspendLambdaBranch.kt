@@ -142,6 +142,8 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     BranchFlow(5, schedule)
                         .onCompletion(ScheduleCompletion(feature, null, 0))
                         .distinctUntilChanged()
+                        // n_2 14 is the home calendar item's VM (app.ui.compose2.CalendarViewModel): its create casts this one
+                        // -> ClassCastException; no n_2 kind builds this VM's start step (LoadingStateUpdater: undispatched).
                         .onStart(n_2(14, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
