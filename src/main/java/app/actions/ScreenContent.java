@@ -21,8 +21,8 @@ import app.notifications.NotificationsScreenKt;
 import eventform.ScreenActions;
 import eventform.ScreenCallbacks;
 import items.ActionContent;
-import items.EventHeaderItem;
-import items.EventSettingsItem;
+import ui.content.ComposeContentLambda;
+import ui.content.ScreenContentLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function2 {
                     // added.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(listState, "it");
-                    EventHeaderItem headerItem = new EventHeaderItem(createEditEventContract$UiState, videoMeetingState, eventNavigator, eventActions, 1);
+                    ScreenContentLambda2 headerItem = new ScreenContentLambda2(createEditEventContract$UiState, videoMeetingState, eventNavigator, eventActions, 1);
                     // Items are added in display order: header, meeting room item, optional
                     // participants, optional meeting rooms, then settings. Reordering these calls
                     // reorders the screen.
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function2 {
                         SectionContent meetingRoomsItem = new SectionContent(12, meetingRoomsState, eventActions);
                         m0.g_2.r(lazyListScope, null, new o1.c_2(meetingRoomsItem, true, 1333979570), 3);
                     }
-                    EventSettingsItem settingsItem = new EventSettingsItem(timeZoneState, repeatedState, reminderState, membersState, eventActions, controller, 1);
+                    ComposeContentLambda settingsItem = new ComposeContentLambda(timeZoneState, repeatedState, reminderState, membersState, eventActions, controller, 1);
                     m0.g_2.r(lazyListScope, null, new o1.c_2(settingsItem, true, -2122938344), 3);
                     return Unit.INSTANCE;
                 }

@@ -84,7 +84,6 @@ import app.profile.achievements.ProfileSettings;
 
 import profileui.ProfileHeaderKt;
 
-import results.ResultsRegistry;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -293,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                     ReminderState reminderState = (ReminderState) this.third;
                     MembersState membersState = (MembersState) this.fourth;
                     ScreenActions pritaNoHolder = (ScreenActions) this.fifth;
-                    ResultsRegistry resultsRegistry = (ResultsRegistry) this.sixth;
+                    w1.h_2 resultsRegistry = (w1.h_2) this.sixth;
                     LazyItemScope item = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
