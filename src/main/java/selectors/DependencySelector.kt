@@ -46,6 +46,12 @@ class DependencySelector(
     /** Kind 3: the signed-in employee's id. */
     override fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
 
+    /**
+     * Kind 6 (the event form's `permissions`: CreateEditEventViewModel, ActionDispatcher2's BackAction): a flag whose
+     * source is not in the tree (nothing else reads kind 6 so); it throws until it is known.
+     */
+    fun isActive(): Boolean = throw UnsupportedOperationException("DependencySelector kind $kind isActive: not in the tree")
+
     /** Kind 7: the features the back end turns on for this user. */
     suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()
 
