@@ -199,10 +199,11 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(rememberedValue4);
             }
             ReadPushDialog(reportDialog, onSubmitClick, (Function0) rememberedValue4, composer2, 0);
-            o1.c_2 dialogContent = o1.d_2.d(314967195, new ComposeLambdaContent(13, handler), composer2);
+            // The screen's dialog: DialogContentRenderer 4 (confirm / dismiss as DialogActionCallback 4 / 5).
+            o1.c_2 dialogContent = o1.d_2.d(314967195, new app.actions.DialogContentRenderer((kotlin.reflect.KFunction) handler, 4), composer2);
             // stateA's bits (0xe) pass through. 0x30 is added for the second argument.
             int stateFlags = errorP$iv & 0xe | 0x30;
-            DialogStateKt.ContentScaffold(stateA, dialogContent, composer2, stateFlags);
+            app.compose.helpers.AboutYourselfItemFactory.DialogHost(stateA::getDialogState, dialogContent, composer2, stateFlags);
             // The layout node receives measure policy, locals, key hash and modifier in this
             // order. The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
@@ -233,7 +234,7 @@ public abstract class ImportantComposablesKt {
             // The refresh indicator follows stateA.isRefreshing and is aligned to
             // indicatorAlignment inside the full-size box.
             x10.x_2.a(refreshState, isRefreshing, androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, indicatorAlignment), 0L, 0L, 100, composer2, 196608, 24);
-            SnackbarStateKt.SnackbarStateHost(stateA, o1.d_2.d(207147047, new SnackbarContent(0, stateA, handler), composer2), composer2, stateFlags);
+            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(stateA, o1.d_2.d(207147047, new SnackbarContent(0, stateA, handler), composer2), composer2, stateFlags);
             composer2.p(true);
         } else {
             composer2.R();

@@ -35,6 +35,13 @@ public final class DialogActionCallback implements ClickAction {
                 break;
             // The preferences dialog (DialogContentRenderer 5): 11 its onDismissRequest, 12 its
             // confirm button, 9 its dismiss button (FeatureActionHandler 13 handles all three).
+            case 4:
+                // The important-notifications screen's dialog (DialogContentRenderer 4): confirm, and dismiss (5).
+                ((Function1) this.callback).invoke(important.ImportantOnConfirmDialog.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((Function1) this.callback).invoke(important.ImportantOnDismissDialog.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
                 ((Function1) this.callback).invoke(preferences.OnDialogCancel.INSTANCE);
                 break;

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Paginati
  * list, the sheet's state, whether any loaded notification is unread, the notifications grouped by day,
  * the pagination, and the notification id the route opened the screen with.
  */
-public final class ImportantContract$UiState {
+public final class ImportantContract$UiState implements app.uistate.StateHolder {
     private final DayOfMonthSelection screenState;
     private final boolean isLoading;
     private final DefaultSnackbarState snackbarState;
@@ -74,6 +74,12 @@ public final class ImportantContract$UiState {
     }
 
     public final DefaultSnackbarState getSnackbarState() {
+        return snackbarState;
+    }
+
+    /** The snackbar state, as the snackbar host reads a screen's view state. */
+    @Override
+    public final app.uistate.ViewState getViewState() {
         return snackbarState;
     }
 
