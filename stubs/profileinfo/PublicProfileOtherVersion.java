@@ -1,6 +1,6 @@
 // Compile-only shape for another version's public-profile state and view model (header, employee, the QR sheet,
-// contacts, the profile's visibility, the session cache's available features) that ActionDispatcher2's
-// public-profile handler, PublicProfileSideEffects and ProfileActionLambda 0/1 (the user's link and contact) read; nothing in the tree builds it.
+// contacts) that ActionDispatcher2's
+// public-profile handler and ProfileActionLambda 0/1 (the user's link and contact) read; nothing in the tree builds it.
 package profileinfo;
 
 public interface PublicProfileOtherVersion {
@@ -11,12 +11,6 @@ public interface PublicProfileOtherVersion {
     void setQrVisible(boolean visible);
 
     void openContacts();
-
-    Object getVisibility();
-
-    void setVisibility(Object visibility);
-
-    kotlinx.coroutines.flow.Flow getAvailableFeatures();
 
     User getUser();
 

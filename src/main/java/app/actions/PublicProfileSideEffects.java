@@ -9,7 +9,6 @@ import app.coroutines.impl.SuspendLambda;
 import ci.o_2;
 import app.format.DateTimeUtilsKt;
 import encoding.HexEncoder;
-import profileinfo.PublicProfileOtherVersion;
 import app.coroutines2.CoroutineRunner;
 import app.functions.ComposeFunction2;
 import app.lang.Unit;
@@ -155,8 +154,6 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 PublicProfile publicProfile = (PublicProfile) value;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
-                // visibility is stored on the view model before the state update.
-                ((PublicProfileOtherVersion) (Object) viewModel).setVisibility(((PublicProfileOtherVersion) (Object) publicProfile).getVisibility());
                 viewModel.updateState(new LambdaDispatch(0, publicProfile, viewModel));
                 // The CRM id (the specialization fetch's key) is read from the store's current state, not from publicProfile.
                 // When it is null, no specialization fetch starts.
@@ -177,7 +174,11 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 }
                 // This runs on every PublicProfile value, so each value launches another feature
                 // collection, plus another specialization fetch when an id is present.
-                kotlinx.coroutines.flow.Flow availableFeatures = ((PublicProfileOtherVersion) (Object) viewModel).getAvailableFeatures();
+                // The features turned on for the user come from the session's profile use case (as the personal profile
+                // reads them: DependencySelector.getAvailableFeatures), one value per collection.
+                selectors.DependencySelector session = viewModel.tempRepository;
+                kotlinx.coroutines.flow.Flow availableFeatures = kotlinx.coroutines.flow.FlowKt.asFlow(
+                        (kotlin.jvm.functions.Function1) continuation -> session.getAvailableFeatures((Continuation) continuation));
                 FlowMapper mapper = new FlowMapper(availableFeatures, 6);
                 PublicProfileSideEffects featureEffects = new PublicProfileSideEffects(viewModel, null, 5);
                 CoroutineUtils.launchIn(new SettingsFlowWrapper(mapper, featureEffects), androidx.lifecycle.r0_2.i(viewModel));
