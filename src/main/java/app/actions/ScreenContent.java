@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                                 dismissAction = new ActionDispatcher3(0, function1);
                                 composer.j0(dismissAction);
                             }
-                            AboutYourselfItemFactory.create(dialogVisible, achievement, (Function0) dismissAction, composer, 0);
+                            achievements.AchievementDetailSheetKt.AchievementDetailSheet(dialogVisible, achievement, (Function0) dismissAction, composer, 0);
                         } else {
                             composer.Y(1043203681);
                         }

@@ -910,7 +910,7 @@ public final class n0_2 implements bh.e_2 {
                             if (achievementsModel == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            AboutYourselfItemFactory.create(uiState.f(), achievementsModel, onDismiss, composerImpl, 0);
+                            achievements.AchievementDetailSheetKt.AchievementDetailSheet(uiState.isOpenAchievementDetail(), achievementsModel, onDismiss, composerImpl, 0);
                         } else {
                             composerImpl.Y(-354068232);
                         }
