@@ -20,7 +20,7 @@ import notificationslist.NotificationsSheetAction;
 import app.notifications.NotificationsScreenKt;
 import eventform.ScreenActions;
 import eventform.ScreenCallbacks;
-import items.ActionContent;
+import ui.content.ScreenComposable;
 import ui.content.ComposeContentLambda;
 import ui.content.ScreenContentLambda2;
 import kotlin.Unit;
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function2 {
                         // The delete dialog receives deleteSelectedAction, which may be null,
                         // alongside separate confirm and dismiss actions.
                         NotificationsScreenKt.DeleteConfirmDialog(deleteVisible, notificationsContract$UiState, confirmAction, (Function0) dismissCallback, deleteSelectedAction, composer, 0);
-                        AboutYourselfItemFactory.DialogHost(notificationsContract$UiState::getDialogState, o1.d_2.d(49030731, new ActionContent(14, function1), composer), composer, 48);
+                        AboutYourselfItemFactory.DialogHost(notificationsContract$UiState::getDialogState, o1.d_2.d(49030731, new ScreenComposable(14, function1), composer), composer, 48);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Overlay box holding the pull-to-refresh indicator
                         androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
