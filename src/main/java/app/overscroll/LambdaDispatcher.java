@@ -348,7 +348,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 j3.l it4 = (j3.l) value;
                 // Visibility is reported only while the state is not yet shown, and each call in
                 // that state reports again.
-                if (!state7.isShown()) {
+                if (!state7.isShowConfetti()) { // "shown": the confetti runs once (StartupAction -> StateReducer 7 sets it)
                     onScreenVisibility.invoke(StartupAction.INSTANCE);
                 }
                 return unit;
