@@ -1,7 +1,7 @@
 // Compile-only shape for another version's notifications screen state: a selection mode (notifications picked
 // for a bulk delete) that app.actions.ScreenContent kind 2 reads (pull-to-refresh off while selecting, the title
 // bar's selection action, the delete-selected action); this version's NotificationsContract$UiState has no
-// selection (its read/delete offer is ReadDeleteAction). Nothing in the tree builds it.
+// selection (its read/delete offer is ReadDeleteAction): it answers this shape with no selection (never selecting).
 package notificationslist;
 
 public interface NotificationsSelectionOtherVersion {

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Paginati
  * notification opened in the sheet and which sheet is shown, the deletes waiting to be sent, the
  * paging, the push that opened the screen and whether only important ones are listed.
  */
-public final class NotificationsContract$UiState implements app.uistate.StateHolder {
+public final class NotificationsContract$UiState implements notificationslist.NotificationsSelectionOtherVersion, app.uistate.StateHolder {
     private final DayOfMonthSelection screenState;
     private final boolean isLoading;
     private final SnackbarState snackbarState;
@@ -136,6 +136,28 @@ public final class NotificationsContract$UiState implements app.uistate.StateHol
     /** This version's notifications list has no search field, so it is never being searched (the handler's load-more check). */
     public final boolean isSearching() {
         return false;
+    }
+
+    /** This version's list has no selection mode (its read/delete offer is ReadDeleteAction), so it is never selecting. */
+    @Override
+    public final boolean isSelectionMode() {
+        return false;
+    }
+
+    /** No selection in this version: never active, nothing selected (the screen's selection bar and delete stay off). */
+    @Override
+    public final Selection getSelection() {
+        return new Selection() {
+            @Override
+            public boolean isActive() {
+                return false;
+            }
+
+            @Override
+            public boolean hasSelected() {
+                return false;
+            }
+        };
     }
 
     /** The paging under the name the screen reads. */
