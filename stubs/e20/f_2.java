@@ -1,4 +1,4 @@
-// Stand-in for the WB design system's text fade setting under the short name e20.f_2 (the badge's DesignSystemText
+// Stand-in for the design system's text fade setting under the short name e20.f_2 (the badge's DesignSystemText
 // takes its default); kept as a value only, nothing is drawn.
 package e20;
 

@@ -37,7 +37,7 @@ public final class p_2 {
     }
 
     /**
-     * The WB design system's DesignSystemText as R8 left it for its one caller, the badge (BadgeKt.BadgeLayout2): R8
+     * The design system's DesignSystemText as R8 left it for its one caller, the badge (BadgeKt.BadgeLayout2): R8
      * moved that caller's text, "N" (the badge's recomposition log names it), into the body. The text shows in max
      * lines; the text fade and the design-system style (a project class) are taken and not used.
      */
