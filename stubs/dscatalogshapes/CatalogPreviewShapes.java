@@ -1,9 +1,8 @@
 // compile-only shapes for two pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
-// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state; an earlier join named
-// it app.search.SwitchLambda, whose only constructor takes a kind) and the DS password input field (kind 29); the drag
+// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state) and the DS password input field (kind 29); the drag
 // list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
 // NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) and of
-// PreviewContent's sheet (TextResources.annotatedString), which an earlier join pointed at composable slots.
+// PreviewContent's sheet (TextResources.annotatedString).
 package dscatalogshapes;
 
 public final class CatalogPreviewShapes {

@@ -1,5 +1,5 @@
 // compile-only shape for the composable that ru.melrovio.team2.feature.dscatalog.component.ComposableLambdaDispatcher
-// kind 28 restarts (an earlier join named it DelayUtils.show; app.calendar.ui2.DelayUtils holds flow helpers only); nothing in the tree builds that kind, and the composable is not in the tree.
+// kind 28 restarts; nothing in the tree builds that kind, and the composable is not in the tree.
 package sheets;
 
 public final class RestartShape28 {
