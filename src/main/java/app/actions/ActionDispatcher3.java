@@ -8,7 +8,6 @@ import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeRefreshAction;
 import app.home.HomeRetryAction;
-import app.intents.CloseIntent;
 import applicationdetail.ApplicationRefreshAction;
 import linkform.LinkFormRefreshAction;
 import linkform.LinkFormRetryAction;
@@ -101,7 +100,7 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(ApplicationRefreshAction.INSTANCE);
                 break;
             case 18:
-                this.callback.invoke(CloseIntent.INSTANCE);
+                this.callback.invoke(applicationdetail.ApplicationErrorCloseAction.INSTANCE);
                 break;
             case 19:
                 this.callback.invoke(NextCommand.INSTANCE);

@@ -8,8 +8,6 @@ import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
-import detailcontent.ActionContent;
-
 import k0.n_2;
 
 import modifiers.BlurContainerModifierNode;
@@ -109,7 +107,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     }
                     // This sits outside the model branch, so it is emitted whether or not a pass
                     // model exists.
-                    ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(503808776, new ActionContent(1, onUpdate), composerImpl), composerImpl, 48);
+                    ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(503808776, new ui.content.ScreenComposable(1, onUpdate), composerImpl), composerImpl, 48);
                     // This must pair with the node group opened above, or the slot table goes out
                     // of balance.
                     composerImpl.p(true);

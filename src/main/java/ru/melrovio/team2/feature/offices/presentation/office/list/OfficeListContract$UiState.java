@@ -10,7 +10,7 @@ import ch.l;
  * The offices list screen's state: its content, the screen's loading/content/error state, whether the update
  * button shows progress, and its dialog and snackbar.
  */
-public final class OfficeListContract$UiState {
+public final class OfficeListContract$UiState implements app.uistate.StateHolder {
     public static final int $stable = 8;
     private final ContentState contentState;
     private final DayOfMonthSelection threeState;
@@ -65,6 +65,11 @@ public final class OfficeListContract$UiState {
     }
 
     public final SnackbarState getSnackbarState() {
+        return this.snackbarState;
+    }
+
+    /** The snackbar state, as the screen's snackbar host reads it. */
+    public app.uistate.ViewState getViewState() {
         return this.snackbarState;
     }
 
