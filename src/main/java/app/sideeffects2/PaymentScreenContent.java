@@ -20,7 +20,6 @@ import app.text.ThemeSelector;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.theme3.ThemeDefaults;
-import emptystate.EmptyStateTexts;
 import paymentsheet.PaymentRequisitesSheet;
 import app.uistate.SnackbarState;
 
@@ -237,7 +236,9 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // This value is shared by the text block and the button so their insets stay
                     // equal; change it here rather than in each call.
                     float horizontalPadding = 16;
-                    ButtonContentKt.InfoContent(androidx.compose.foundation.layout.a_2.o(alignments, horizontalPadding, 0.0F, 2), EmptyStateTexts.title, EmptyStateTexts.description, null,
+                    // The day screen's not-found modal (DayContract showNotFoundModal): the not-found event texts.
+                    ButtonContentKt.InfoContent(androidx.compose.foundation.layout.a_2.o(alignments, horizontalPadding, 0.0F, 2),
+                            i2.c_2.q(composerImpl, R.string.title_not_found_calendar_event), i2.c_2.q(composerImpl, R.string.subtitle_not_found_calendar_event), null,
                             null, null, false, composerImpl, 438, 120);
                     String okText = i2.c_2.q(composerImpl, R.string.okay);
                     s1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(alignments,
@@ -570,7 +571,8 @@ public final class PaymentScreenContent implements bh.f_2 {
                         composerImpl.Y(-1324893732);
                         // The placeholder appears only when clickAction is non-null; with null the
                         // slot stays empty.
-                        TitleComponents.NavBarPlaceholder(0, 0, composerImpl, null);
+                        // The nav bar's placeholder image (ComponentScreens.NavBarImagePlaceholder).
+                        ui.preview.ComponentScreens.NavBarPlaceholderIcon(null, composerImpl, 0);
                         composerImpl.p(false);
                         result = unit;
                     }

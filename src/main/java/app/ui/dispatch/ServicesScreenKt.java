@@ -89,6 +89,9 @@ public abstract class ServicesScreenKt {
      */
     public static final o1.c_2 cardLambda = new o1.c_2(new SwitchLambda(6), false, -264185476);
     public static final o1.c_2 navigationLambda = new o1.c_2(new NavRouteContent(18), false, -290862448);
+    /** A service image's loading and error slots (NavRouteContent 0 / 1, nothing drawn); keys not in the tree. */
+    public static final o1.c_2 placeholderImage = new o1.c_2(new NavRouteContent(0), false, -290862447),
+            errorImage = new o1.c_2(new NavRouteContent(1), false, -290862446);
 
     /**
      * Placeholder block: one header bar followed by count row bars, each drawn through

@@ -30,7 +30,7 @@ import captcha.CaptchaViewModel;
 import app.captcha.CaptchaUtils;
 import app.certificate.paycheck.PaycheckScreenKt;
 import paycheck.PaycheckViewModel;
-import app.contacts.FrequentContactsShimmerKt;
+import app.compose.helpers.ComposeSupport;
 import balance.requisite.AddRequisiteViewModel;
 import app.ComposeUtils;
 import app.feature.reducers.PlaceOfWorkScreenKt;
@@ -39,7 +39,6 @@ import certificate.twondfl.TwoNdflScreen;
 import certificate.twondfl.TwoNdflViewModel;
 import app.image.ImageViewerKt;
 import app.image.ImageViewerState;
-import app.images.ProductImageKt;
 import app.actions2.LoginByPhoneComponents;
 import app.actions2.LoginByPhoneViewModel;
 import offices.application.ui.ApplicationListScreenKt;
@@ -62,7 +61,7 @@ import app.certificate2.WorkInItViewModel;
 import app.offices.ui.OfficeDetailsScreenKt;
 import app.offices.ui.OfficeDetailsViewModel;
 import app.sheet.SheetLocals;
-import app.ui.locals.SheetState;
+import app.sheet.SheetScreenState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -154,7 +153,8 @@ public final class ErrorDialogContent implements Function2 {
                                 {
                                     composerImpl.startReplaceGroup(919680813);
                                     float f = 40;
-                                    BaseComposables.ShimmerList(SizeKt.size(SizeKt.fillMaxWidth(PaddingKt.padding(
+                                    // The DS loader of this argument shape (as the placeholder screen's).
+                                    BaseComposables.LoadingIndicator(SizeKt.size(SizeKt.fillMaxWidth(PaddingKt.padding(
                                             p_2.Companion, 0.0F, f, 0.0F, 0.0F, 13), 1.0F), f), 4, 30, 0L,
                                             composerImpl, 438, 8);
                                     composerImpl.end(false);
@@ -162,7 +162,8 @@ public final class ErrorDialogContent implements Function2 {
                                 }
                             case FREQUENT_CONTACTS:
                                 composerImpl.startReplaceGroup(-2048529989);
-                                FrequentContactsShimmerKt.FrequentContactsShimmer(composerImpl, 0);
+                                // The column of shimmering rows beside ThreeStateContent (no other caller).
+                                ComposeSupport.ListSkeleton(composerImpl, 0);
                                 composerImpl.end(false);
                                 break;
                             default:
@@ -202,13 +203,15 @@ public final class ErrorDialogContent implements Function2 {
                         composerImpl.startReplaceGroup(389899551);
                         // The tint is read from the sheet's appearance in its own replace group so
                         // that switching between dark and light recomposes only this read.
-                        long tint = ((SheetState) composerImpl.consume(SheetLocals.LocalSheetState)).appearance.isDark
+                        // The app-state local (SheetScreenState); its system UI controller holds the dark flag.
+                        long tint = ((SheetScreenState) composerImpl.consume(SheetLocals.LocalSheetState)).systemUi.darkIcons
                                 ? ColorKt.Color(4288178687L) : ColorKt.Color(4289899505L);
                         composerImpl.end(false);
                         // The tint is applied as a blend-mode colour filter over the service
                         // image, not as a drawn colour.
                         BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5);
-                        ProductImageKt.ProductImage(card.image, modifier, null, ServicesScreenKt.placeholderImage,
+                        // Coil's SubcomposeAsyncImage (model, modifier, transform, loading, error, scale, filter).
+                        j9.v_2.d(card.image, modifier, null, ServicesScreenKt.placeholderImage,
                                 ServicesScreenKt.errorImage, ContentScale.Companion.getCrop(), colorFilter,
                                 composerImpl, 1597488, 48, 120744);
                     } else {
