@@ -8,6 +8,8 @@ public final class ProfileViewModelShape {
     /** app.analytics.AnalyticsReporter (outside the build). */
     public Object analyticsReporter;
     public int nextPage;
+    /** The rating history page that app.ui.compose2.UiLambda 20 merges a loaded page by (0 replaces the list). */
+    public int ratingHistoryPage;
 
     private ProfileViewModelShape() {
     }

@@ -3,7 +3,7 @@ package datasource;
 /**
  * The calendar view model's sources as the DI builds them (scheduledeps.ScheduleDependencies(15,
  * schedule data source, timer chain)): eventsHolder is the schedule's data source (TypedHolder:
- * observeRange), eventsSource the chain whose events() say when the calendar changed.
+ * loadScheduleRange), eventsSource the user-id use case (DependencySelector kind 1: getId), as GalleryUtilsKt.wrap takes it.
  */
 public class CalendarDataSources {
     public final int kind;

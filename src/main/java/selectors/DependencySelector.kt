@@ -52,6 +52,13 @@ class DependencySelector(
      */
     fun isActive(): Boolean = throw UnsupportedOperationException("DependencySelector kind $kind isActive: not in the tree")
 
+    /**
+     * Kind 4 (HomeViewModel's sideEffects, each value run through launchers.FlowActionLambda 2): a flow whose
+     * source is not in the tree; it throws until it is known.
+     */
+    fun events(): kotlinx.coroutines.flow.Flow<Any?> =
+        throw UnsupportedOperationException("DependencySelector kind $kind events: not in the tree")
+
     /** Kind 7: the features the back end turns on for this user. */
     suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()
 

@@ -20,7 +20,7 @@ import app.ui.dispatch.ServicesScreenKt;
 import app.profile.ui.StructureComposables;
 import app.video.PlayerControls;
 import app.video.VideoPlayerScreen;
-import yearmonth.YearMonthFactory;
+import yearmonth.YearMonthPickerShape;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements bh.e_2 {
                 PublicProfileScreenKt.ProfileStatsSkeleton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                YearMonthFactory.yearMonthPicker(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                YearMonthPickerShape.yearMonthPicker(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 6:
                 MapComposables.WeekdayHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

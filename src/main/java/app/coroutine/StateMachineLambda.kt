@@ -37,7 +37,8 @@ import motion.AnimationStateHolder
 import app.map.MapCoroutineHandler as DelayedCallback
 import navigation.CompletedRoute
 import navigation.DrawerRoute
-import pager.PagerViewModel
+import app.home.navbar.NavBarViewModel
+import app.state.StateUpdater
 import ui.skeleton.SkeletonEffect
 import ru.melrovio.team2.R
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.*
@@ -340,7 +341,8 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
             }
 
             24 -> {
-                (captured as PagerViewModel).onEvent(m0.u(arg as Int, 1))
+                // The nav bar's onEach: the unread count fetched into its indicator (StateUpdater kind 1).
+                (captured as NavBarViewModel).updateState(StateUpdater(arg as Int, 1) as (Any?) -> Any?)
                 Unit
             }
 

@@ -386,8 +386,8 @@ public abstract class LandingScreenKt {
                         new ScreenComposable(17, onInfoSheetAction), composerImpl);
                 composerImpl.p(false);
             }
-            // A null sheet state falls back to the shared empty content, so ScrollableContent
-            // never receives null sheet content.
+            // A null sheet state falls back to the shared empty content, so ContentSheet
+            // never receives null sheet content (ContentSheet: the DS OverlapScrollContent).
             ComposableContent sheet = sheetContent == null ? EmptyContentLambda : sheetContent;
             ComposableContent header = ComposableContentFactory.remember(-1933253910,
                     new TagsLambda(galleryManager, exoPlayerController, onMediaAction, fullGalleryOpen), composerImpl);
@@ -403,7 +403,7 @@ public abstract class LandingScreenKt {
                 contentSlot = listContent;
             }
             // dirty >> 3 & 0x380000 moves clickAction's group from bits 22-24 down to bits 19-21.
-            UiComponents.ScrollableContent(backgroundModifier, hasGallery, null, topPadding, 0.0F, clickAction,
+            UiComponents.ContentSheet(backgroundModifier, hasGallery, null, topPadding, 0.0F, clickAction,
                     listState, null, null, sheet, header, (Function2) contentSlot, composerImpl,
                     dirty >> 3 & 0x380000, 48, 812);
             ActionBarUiState actionBar = pageUiState.getActionBar();

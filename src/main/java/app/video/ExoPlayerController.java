@@ -474,7 +474,7 @@ public final class ExoPlayerController {
 
         z0_2 distinct = new z0_2(6, ticker, this);
 
-        vh.t_2 onState = new vh.t_2(vh.o_2.j(distinct), new kv.n_2(14, this, null));
+        vh.t_2 onState = new vh.t_2(vh.o_2.j(distinct), new app.continuation.CombinedSuspendLambda(14, this, null));
 
         // The job lives in coroutineScope. stopPlayback, releasePlayer and the next
         // onStatusChanged cancel it.

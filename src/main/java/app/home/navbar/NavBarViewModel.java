@@ -8,10 +8,10 @@ import base.BaseViewModel;
 import selectors.DependencySelector;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
-import app.lambdas.AutoRollbackRunner;
+import app.actions.SuspendingLambda;
 import app.coroutine.StateMachineLambda;
 import app.coroutines2.CoroutineRunner;
-import app.search.SearchLambda;
+import text.search.SearchLambda;
 import app.tasks.RunnerLambda;
 
 import notification.settings.NotificationRepository;
@@ -56,7 +56,7 @@ public final class NavBarViewModel extends BaseViewModel {
         Flow flowBuilder = vh.o_2.o(coroutineRunner, zh.d_2.c);
         StateMachineLambda stateMachine = new StateMachineLambda(24, this, null);
         t_2 probabilityLeakDetectorMixin = new t_2(flowBuilder, stateMachine);
-        AutoRollbackRunner autoRollbackRunner = new AutoRollbackRunner(3, 10, null);
+        SuspendingLambda autoRollbackRunner = new SuspendingLambda(3, 10, null);
         t_2 settingsFlowWrapper = new t_2(probabilityLeakDetectorMixin, autoRollbackRunner);
         r4_2 flowErrorHandlerLambda = new r4_2(11, this, null);
         r_2 collectingFlow = new r_2(settingsFlowWrapper, flowErrorHandlerLambda);

@@ -169,15 +169,16 @@ public abstract class CalendarComponents {
             app.compose.helpers.ComposeSupport.ThreeStateContent(null, contentState, retry, placeholderContent, content, composerImpl,
                     $dirtyAll >> 9 & 0x380 | 0x6c00, 1);
             composerImpl.end(true);
-            // In compact mode the whole card is a click target that navigates further.
-            if (state.getMode() instanceof CompactMode && state.getThreeState() instanceof app.state3.LoadedState) {
+            // In compact mode (the empty item: a month grid with no clicks of its own) the whole card is a click target
+            // that navigates further.
+            if (state.getCalendarItemType() instanceof calendaritem.CalendarItemType && state.getThreeState() instanceof app.state3.LoadedState) {
                 // Each branch opens a replace group with its own key, so the group layout stays
                 // consistent when the mode or content state flips.
                 composerImpl.startReplaceGroup(-2069090738);
                 // The overlay is added after the row, so it lies above the row in the box and
                 // receives taps before the row's content does.
                 app.ui2.BoxLayoutHelper.Box(s1.ModifierFactory.clickableWith(androidx.compose.foundation.layout.d_2.c,
-                        new app.profile.ui.NavigateClickLambda(9, onNavigate)), composerImpl, 0);
+                        new app.profile.ui.ComposedLambda(9, onNavigate)), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-2078542948);
             }

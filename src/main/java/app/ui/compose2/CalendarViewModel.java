@@ -7,7 +7,7 @@ import androidx.lifecycle.r0_2;
 
 import app.calendar.ui2.DelayUtils;
 import app.calendar2.GalleryUtilsKt;
-import app.continuation.ViewModelFlowLambda;
+import app.continuation.CombinedSuspendLambda;
 import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
 import app.format.DateTimeUtilsKt;
@@ -22,9 +22,10 @@ import datasource.CalendarDataSources;
 import ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
-import source.EventsSource;
+import calendaritem.CalendarItemType;
+
+import selectors.DependencySelector;
 
 import vh.t_2;
 
@@ -34,9 +35,9 @@ public final class CalendarViewModel extends BaseViewModel {
     public final ResourceProvider resourceProvider;
 
     public CalendarViewModel(CalendarDataSources calendarDataSources, ResourceProvider resourceProvider) {
-        // Both masks are always non-zero, so the start state is always InitialCalendarItem, the
+        // Both masks are always non-zero, so the start state is always CalendarItemType.Instance (the empty item), the
         // current time, count 0 and LoadingState3.
-        super(new CalendarContract$UiState((0xf & 1) != 0 ? InitialCalendarItem.INSTANCE : null, DateTimeUtilsKt.now(ci.v_2.Companion), 0,
+        super(new CalendarContract$UiState((0xf & 1) != 0 ? CalendarItemType.Instance : null, DateTimeUtilsKt.now(ci.v_2.Companion), 0,
                 (0xf & 8) != 0 ? LoadingState3.INSTANCE : LoadedState.INSTANCE));
         this.calendarDataSources = calendarDataSources;
         this.resourceProvider = resourceProvider;
@@ -57,14 +58,14 @@ public final class CalendarViewModel extends BaseViewModel {
         CalendarDataSources dataSources = this.calendarDataSources;
         dataSources.getClass();
         TypedHolder typedHolder = (TypedHolder) dataSources.eventsHolder;
-        // The range starts at todayDate; target is read separately and passed to wrapFlow
+        // The range starts at todayDate; target is read separately and passed to wrap with the signed-in user id (kind-1 selector)
         // alongside the events stream.
-        CoroutineRunner combinedFlow = GalleryUtilsKt.wrapFlow(typedHolder.observeRange(todayDate, jf.a_2.p(todayDate, 7, ci.j_2.a)),
-                ((EventsSource) dataSources.eventsSource).events(), target);
-        CoroutineRunner mergedData = DelayUtils.buildFlow(new z0_2(9, combinedFlow, todayDate));
+        CoroutineRunner combinedFlow = GalleryUtilsKt.wrap(typedHolder.loadScheduleRange(todayDate, jf.a_2.p(todayDate, 7, ci.j_2.a)),
+                ((DependencySelector) dataSources.eventsSource).getId(), target);
+        CoroutineRunner mergedData = DelayUtils.toRunner(new z0_2(9, combinedFlow, todayDate));
         n_2 startStep = new n_2(14, this, null);
         t_2 startedFlow = new t_2(startStep, mergedData);
-        ViewModelFlowLambda flowStep = new ViewModelFlowLambda(3, this, null);
+        CombinedSuspendLambda flowStep = new CombinedSuspendLambda(3, this, null);
         t_2 handledFlow = new t_2(startedFlow, flowStep);
         r4_2 collectStep = new r4_2(9, this, null);
         // The steps wrap in order: start, handle, collect. The job is stored so the next call can

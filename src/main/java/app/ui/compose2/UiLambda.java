@@ -546,7 +546,8 @@ public final class UiLambda implements bh.c_2 {
             PersonalProfileViewModel viewModel = (PersonalProfileViewModel) second;
             PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) arg;
             RatingHistoryState historyState = state.getRatingHistoryState();
-            int page = viewModel.ratingHistoryPage;
+            // The page counter is another version's view-model member (compile-only shape; the tree's view model has none).
+            int page = ((personalprofile.ProfileViewModelShape) (Object) viewModel).ratingHistoryPage;
             List items;
             // Page 0 replaces the history with the new entries. Later pages keep only the existing
             // RatingHistoryListItem entries, drop any other item kinds, and combine them with the

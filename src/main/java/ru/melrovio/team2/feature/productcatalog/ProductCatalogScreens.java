@@ -729,7 +729,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered3);
             }
             // The pager gets zero spacing, so pages sit edge to edge.
-            UiComponents.TitledPager(null, false, "Title", 0.0f, 0.0f, clickAction, null, null, spacing, null, content, (Function2) remembered3, composerImpl, 805306752, 432, 1467);
+            UiComponents.ContentSheet(null, false, "Title", 0.0f, 0.0f, clickAction, null, null, spacing, null, content, (Function2) remembered3, composerImpl, 805306752, 432, 1467);
         } else {
             composerImpl.R();
         }
