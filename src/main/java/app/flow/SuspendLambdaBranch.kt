@@ -10,6 +10,7 @@ import calendar.CalendarEventLoader
 import calendarday.ScheduleDayViewModel
 import app.calendar.schedule.CalendarViewModel
 import calendarview.ScheduleCompletion
+import app.calendar.schedule.LoadingStateUpdater
 import flows.BranchFlow
 import flows.CapturingCollector
 import gesture.GestureEvents
@@ -142,9 +143,9 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     BranchFlow(5, schedule)
                         .onCompletion(ScheduleCompletion(feature, null, 0))
                         .distinctUntilChanged()
-                        // n_2 14 is the home calendar item's VM (app.ui.compose2.CalendarViewModel): its create casts this one
-                        // -> ClassCastException; no n_2 kind builds this VM's start step (LoadingStateUpdater: undispatched).
-                        .onStart(n_2(14, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
+                        // The start step sets isLoading (LoadingStateUpdater), as branch 6's n_2 6 does for the day
+                        // (StateDismisser); n_2 has no kind for this VM (14 is the home calendar item's: ClassCastException).
+                        .onStart { feature.dispatch(LoadingStateUpdater.instance) },
                 )
             }
 

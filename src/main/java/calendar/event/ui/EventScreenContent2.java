@@ -49,7 +49,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.OpenFlagsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState;
-import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 
