@@ -114,4 +114,10 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     public static void b(s1.p_2 modifier, Object bannerState, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("another version's home banner: compile-only shape");
     }
+
+    /** Compile-only shape: an app composable (modifier, a flag, a callback) that R8 put here; its body is not in the
+     * tree. Only its restart calls it (balance.ui.ContentLambda kind 2), and nothing in the tree builds that kind. */
+    public static void a(s1.p_2 modifier, boolean flag, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("o0_2.a (modifier, flag, callback) composable: not in the tree");
+    }
 }

@@ -33,4 +33,9 @@ public final class SearchScreens {
     public static void loadingContent(s1.p_2 modifier, o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only: another version's loadingContent");
     }
+
+    /** Compile-only: the home search screen's results (CertificateListLambda kind 9, which nothing in the tree builds). */
+    public static void searchResultsContent(Object state, Object onResultSelected, Object onItemVisible, Object onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: the search results content is not in the tree");
+    }
 }

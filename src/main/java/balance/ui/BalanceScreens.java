@@ -165,7 +165,7 @@ public abstract class BalanceScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             Object topBarVisibleObject = composerImpl.L();
             // The visibility holder starts TRUE and is kept across recompositions. The same holder
-            // goes to both TopBarScaffold and BalanceScreenContent, so both work on one value.
+            // goes to both navBar (as its transparent flag) and BalanceScreenContent, so both work on one value.
             if (topBarVisibleObject == androidx.compose.runtime.n_2.a) {
                 topBarVisibleObject = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 composerImpl.j0(topBarVisibleObject);
@@ -175,7 +175,7 @@ public abstract class BalanceScreens {
             // isLoadingPullToRefresh and onRefresh.
             n8.c_2 refreshState = x10.x_2.j(composerImpl);
             // The balance is shown in the top bar only when it is loaded and not hidden
-            TitleComponents.TopBarScaffold(!isBalanceHidden && balanceItem instanceof ThreeStateItem$Data
+            TitleComponents.navBar(!isBalanceHidden && balanceItem instanceof ThreeStateItem$Data
                     ? ((BalanceItem) ((ThreeStateItem$Data) balanceItem).getData()).getBalance() : null,
                     onNavigationClick, (Boolean) topBarVisible.getValue(), null,
                     o1.d_2.d(200805367, new TopBarActionsLambda(2, onOpenActions), composerImpl),
@@ -686,7 +686,7 @@ public abstract class BalanceScreens {
                     bannerClickObject = new BannerClickLambda(13, onBannerClick, bannerItem);
                     composerImpl.j0(bannerClickObject);
                 }
-                BaseComposables.Banner(title, backgroundColor, (Function0) bannerClickObject, bannerModifier, subtitle,
+                BaseComposables.PromotionalCard(title, backgroundColor, (Function0) bannerClickObject, bannerModifier, subtitle,
                         image, composerImpl, 3072, 0);
                 composerImpl.p(false);
             }
@@ -1290,7 +1290,7 @@ public abstract class BalanceScreens {
                 composerImpl.Y(-749802379);
                 // dirty << 12 moves onClick's bits 4–6 up to bits 16–18. For example, 32 << 12 =
                 // 131072, and 0x70000 keeps only those bits.
-                BaseComposables.ListItem(transaction.getTitle(), null, null, true, 0L, 0L, 0, 0, null, 0L, 0, 0,
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledPlaceholderWithDetails(transaction.getTitle(), null, null, true, 0L, 0L, 0, 0, null, 0L, 0, 0,
                         transaction.getAmount(), amountColor, onClick, subtitleContent,
                         o1.d_2.d(-1686573171, new AvatarContent(1, directionIcon), composerImpl),
                         composerImpl, 27648, dirty << 12 & 0x70000 | 0xd80000, 8166);

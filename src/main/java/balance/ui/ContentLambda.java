@@ -6,7 +6,6 @@ import app.calendar.ui2.AppHelpers;
 
 import app.ui.dialogs.DialogsKt;
 
-import app.compose.helpers.AboutYourselfItemFactory;
 
 import java.util.List;
 
@@ -70,9 +69,8 @@ public final class ContentLambda implements bh.e_2 {
                 break;
             }
             case 1: {
-                // The achievement detail dialog's restart: AboutYourselfItemFactory.create(visible, achievement,
-                // onDismiss), as n0_2 and ScreenContent call it (not written yet).
-                AboutYourselfItemFactory.create(this.flag, ((Achievement)this.item), (((Function0)this.callback)), composer, updatedChanged);
+                // The achievement detail dialog's restart (visible, achievement, onDismiss), as n0_2 and ScreenContent call it.
+                achievements.AchievementDetailSheetKt.AchievementDetailSheet(this.flag, ((Achievement)this.item), (((Function0)this.callback)), composer, updatedChanged);
                 break;
             }
             case 2: {

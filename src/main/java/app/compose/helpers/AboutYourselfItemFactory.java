@@ -112,4 +112,24 @@ public final class AboutYourselfItemFactory {
             onLocation.invoke(newest);
         }
     }
+
+    /**
+     * Compile-only: the crop screen's frames (the crop type's content in CertificateListLambda kind 7; CropImageFrame
+     * restarts sizedImagePicker with one frame size). Their bodies are not in the tree (crop/ holds only their helpers:
+     * ZoomPanHandler, CropCoordinatesCallback, the mask drawers), so drawing a picked image throws.
+     */
+    public static void sizedImagePicker(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
+            float frameSize, androidx.compose.runtime.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: the crop frame (sizedImagePicker) is not in the tree");
+    }
+
+    public static void CropContent(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: the crop frame (CropContent) is not in the tree");
+    }
+
+    public static void AlternateCropContent(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: the crop frame (AlternateCropContent) is not in the tree");
+    }
 }

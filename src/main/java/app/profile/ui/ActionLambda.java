@@ -83,7 +83,7 @@ public final class ActionLambda implements functions.ClickAction {
                 {
                     CategoryUiState category = (CategoryUiState) this.value;
                     // A disabled category produces no callback at all.
-                    if (category.isEnabled()) {
+                    if (((CategoryStateShape) (Object) category).isEnabled()) {
                         ((Function1) this.target).invoke(category);
                     }
                     return common.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ActionLambda implements functions.ClickAction {
                 }
             case 7:
                 {
-                    ((Function1) this.target).invoke(((AddParticipantsItems$StateItem) this.value).getParticipant());
+                    ((Function1) this.target).invoke(((ParticipantItemShape) (Object) (AddParticipantsItems$StateItem) this.value).getParticipant());
                     return common.Unit.INSTANCE;
                 }
             case 8:

@@ -294,7 +294,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                         } else if (iOrdinal != 1) {
                             if (iOrdinal == 2) {
                                 composerImpl2.Y(-1310913619);
-                                AboutYourselfItemFactory.SizedCropContent(bitmap, onZoomIn, onZoomOut, 400, composerImpl2, 3072);
+                                AboutYourselfItemFactory.sizedImagePicker(bitmap, onZoomIn, onZoomOut, 400, composerImpl2, 3072);
                             } else {
                                 // Any mapped value other than 1, 2 or 3 throws here.
                                 if (iOrdinal != 3) {
