@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.y2_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,11 +21,11 @@ public final class LazyColumnContent implements Function1 {
     public final Function2 contentLambda;
     public final LazyListState listState;
     public final float topInset;
-    public final MutableFloatState scrollState;
+    public final l2_2 scrollState;
     public final o1.c_2 headerLambda;
-    public final State headerVisible;
+    public final y2_2 headerVisible;
 
-    public LazyColumnContent(boolean overlapEnabled, Function2 contentLambda, LazyListState listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
+    public LazyColumnContent(boolean overlapEnabled, Function2 contentLambda, LazyListState listState, float topInset, l2_2 scrollState, o1.c_2 headerLambda, y2_2 headerVisible) {
         this.overlapEnabled = overlapEnabled;
         this.contentLambda = contentLambda;
         this.listState = listState;

@@ -23,12 +23,11 @@ import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
-import composables.SharedComposableLambda;
 import composables.SharedRestartLambda;
 
 import app.overscroll.b1_2;
 
-import iconcontent.IconContentLambda;
+import app.actions3.ComposeLambdaContent;
 
 import java.util.WeakHashMap;
 
@@ -49,17 +48,18 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentShowcase;
+import app.navigation.screens.ScreenContentFactory;
 
 import s1.p_2;
 import s1.m_2;
 
-import scrollstate.ScrollStateCondition;
+import calendar.schedule.ui2.ScrollEdgeCheck;
 
-import scrollvalues.ScrollStateValue;
+import app.video.PlayerActions;
 
 import app.sideeffects2.PaymentScreenContent;
 
-import textcontent.TextContentLambda;
+import textcontent.TextSlotLambda;
 
 import app.text.TextStyleDefaults;
 
@@ -76,7 +76,8 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class UiComponents {
     public static final o1.c_2 defaultIconLambda = new o1.c_2(new ComponentShowcase(24), false, 2121986159);
-    public static final o1.c_2 defaultActionLambda = new o1.c_2(new SharedComposableLambda(27), false, -1597309148);
+    /** The skeleton under the bar: ScreenContentFactory 27 (ColorStateHolder rows of ButtonRow, no other builder). */
+    public static final o1.c_2 defaultActionLambda = new o1.c_2(new ScreenContentFactory(27), false, -1597309148);
 
     /**
      * Draws content in a full-width column whose clip and background come from the theme. Whenever
@@ -333,19 +334,20 @@ public abstract class UiComponents {
             // These derived states are created once. They capture listStateValue and offsetState
             // from the first composition and do not pick up a different list state passed later.
             if (collapsedValue == emptySlot) {
-                collapsedValue = androidx.compose.runtime.c_2.r(new ScrollStateCondition(listStateValue, offsetState, 1));
+                collapsedValue = androidx.compose.runtime.c_2.r(new ScrollEdgeCheck(listStateValue, offsetState, 1));
                 composerImpl.j0(collapsedValue);
             }
             y2_2 collapsedState = (y2_2) collapsedValue;
+            // PlayerActions 8 / 9 are the header's scroll fraction and background-visible tests (R8-merged).
             Object headerOffsetValue = composerImpl.L();
             if (headerOffsetValue == emptySlot) {
-                headerOffsetValue = androidx.compose.runtime.c_2.r(new ScrollStateValue((Object) listStateValue, (Object) collapsedState, (Object) offsetState, 8));
+                headerOffsetValue = androidx.compose.runtime.c_2.r(new PlayerActions((Object) listStateValue, (Object) collapsedState, (Object) offsetState, 8));
                 composerImpl.j0(headerOffsetValue);
             }
             y2_2 headerOffsetState = (y2_2) headerOffsetValue;
             Object backgroundVisibleValue = composerImpl.L();
             if (backgroundVisibleValue == emptySlot) {
-                backgroundVisibleValue = androidx.compose.runtime.c_2.r(new ScrollStateValue(listStateValue, scrollState, offsetState, 9));
+                backgroundVisibleValue = androidx.compose.runtime.c_2.r(new PlayerActions(listStateValue, scrollState, offsetState, 9));
                 composerImpl.j0(backgroundVisibleValue);
             }
             y2_2 backgroundVisibleState = (y2_2) backgroundVisibleValue;
@@ -378,7 +380,7 @@ public abstract class UiComponents {
             overlapResult = overlapEnabled;
             // b1_2.a is provided as null for everything inside the list wrapper.
             androidx.compose.runtime.c_2.a(b1_2.a.a(null),
-                    o1.d_2.d(424988892, new ButtonWrapper(listStateResult, paddingResult, arrangementResult,
+                    o1.d_2.d(424988892, new FilledButtonContent(listStateResult, paddingResult, arrangementResult,
                             overlapResult, topInset, headerLambda, content, scrollState, headerOffsetState), composerImpl),
                     composerImpl, 56);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
@@ -436,7 +438,7 @@ public abstract class UiComponents {
             } else {
                 composerImpl.Y(708652272);
                 titleResult = titleValue;
-                titleContent = o1.d_2.d(376058054, new TextContentLambda(titleValue, titleChanged, 12), composerImpl);
+                titleContent = o1.d_2.d(376058054, new TextSlotLambda(titleValue, titleChanged, 12), composerImpl);
                 composerImpl.p(false);
             }
             composerImpl.Y(708652271);
@@ -444,7 +446,7 @@ public abstract class UiComponents {
             // dirtyContent << 15 & 0x70000 moves the icon's slot 0 into slot 5, the icon parameter
             // of actionBar. 0x180000 marks the remembered click lambda in slot 6 as static.
             TitleComponents.actionBar(barModifier, backgroundVisible, false, titleContent, null, iconResult,
-                    o1.d_2.d(-1777749846, new IconContentLambda(2, clickAction, collapsedState), composerImpl), null,
+                    o1.d_2.d(-1777749846, new ComposeLambdaContent(2, clickAction, collapsedState), composerImpl), null,
                     null, null, composerImpl, dirtyContent << 15 & 0x70000 | 0x180000, 900);
             composerImpl.p(true);
             composerImpl.p(true);
