@@ -20,7 +20,7 @@ import aboutyourself.lambdas.AboutYourselfScreenKt;
 import aboutyourself.lambdas.HobbyDeleteClickHandler;
 import aboutyourself.lambdas.HobbyNamesSupplier;
 import app.auth.flow.EventDispatcher;
-import callbacks.CallbackAction;
+import app.actions3.ActionRunnable;
 import common.ComposeHelpers;
 import common.SectionHeaders;
 import app.offices.ui2.ContactClickAction;
@@ -40,10 +40,11 @@ import app.gallery.pager.ToggleAction;
 import navigation.NavigationDestination;
 import app.news.ui2.NewsSection;
 import newsactions.NewsClickAction;
-import newsmodel.NewsState;
-import notificationactions.NotificationActionItem;
-import notificationactions.OpenScreenAction;
-import notificationsheet.NotificationActionClick;
+import app.state3.ViewState;
+import notification.NotificationActionEvent;
+import notificationaction.RedirectToProfile;
+import app.video.PlayerActions;
+import app.compose2.DeferredAction;
 import app.certificate.paycheck.PaycheckClickAction;
 import profile.PersonalProfileAction;
 import repeat.RepeatUntilRows;
@@ -75,7 +76,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypeIt
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypeItems$TypeItem;
 import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
-import ru.melrovio.team2.feature.calendar.schedule.data.datasource.StatusSelectAction;
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction;
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$UiState;
@@ -594,7 +595,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final boolean b3 = ((androidx.compose.runtime.u)composer8).h(item3) | b;
                         Object rememberedValue22 = ((androidx.compose.runtime.u)composer8).L();
                         if (b3 || rememberedValue22 == androidx.compose.runtime.n_2.a) {
-                            rememberedValue22 = new ToggleAction(b2, onSelect2, item3, 0);
+                            rememberedValue22 = new DeferredAction(b2, onSelect2, item3, 0);
                             ((androidx.compose.runtime.u)composer8).j0(rememberedValue22);
                         }
                         // The flags passed on are 0x180C00 with bits 0xE of n13 copied in; for
@@ -792,7 +793,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 if (((androidx.compose.runtime.u) composer14).O(n19 & 0x1, (n19 & 0x11) != 0x10)) {
                     // The holder is read on every call, and its value must be a
                     // NewsHomeContract$UiState.
-                    final NewsState news = ((NewsHomeContract$UiState) newsState.getValue()).getNews();
+                    final ViewState news = ((NewsHomeContract$UiState) newsState.getValue()).getThreeState();
                     final boolean f25 = ((androidx.compose.runtime.u) composer14).f(onNewsClick);
                     Object rememberedValue33 = ((androidx.compose.runtime.u) composer14).L();
                     // The news click depends only on onNewsClick, and the second handler depends
@@ -808,7 +809,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue34 = new NavigationClickAction(navController4, 13);
                         ((androidx.compose.runtime.u) composer14).j0(rememberedValue34);
                     }
-                    NewsSection.NewsBlock(null, news, onNewsAction, (Function0) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
+                    NewsSection.NewsStateContent(null, news, onNewsAction, (Function0) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer14).R();
@@ -910,7 +911,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue32 = new StateSetter(6, noteToDelete2);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue32);
                         }
-                        AuxiliaryComponentsKt.BookingDialog(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (Function1) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
+                        AuxiliaryComponentsKt.ConfirmBottomSheet(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (Function1) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
                         ((androidx.compose.runtime.u) composer13).p(false);
                         return ng.x_2.a;
                     }
@@ -978,11 +979,12 @@ public final class ScreenLambda2 implements bh.f_2 {
             }
             composerImpl.p(false);
             composerImpl.Y(1041922297);
-            for (final NotificationActionItem action : (List<NotificationActionItem>) detail.getActions()) {
+            for (final NotificationActionEvent action : (List<NotificationActionEvent>) detail.getActions()) {
                 String buttonText;
                 // External-link and news-comments actions carry their own button text. Every other
                 // action gets fixed resource text: more_detailed for specific news, go_over for
-                // OpenScreenAction, and look for anything else.
+                // one object action (RedirectToProfile: a reading, the tree does not tell which of the
+                // four object actions it was), and look for anything else.
                 if (action instanceof NotificationAction$RedirectToExternalLink) {
                     composerImpl.Y(-481843838);
                     composerImpl.p(false);
@@ -1000,7 +1002,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         groupKey = -481839104;
                         textRes = R.string.more_detailed;
                     }
-                    else if (ch.l.b(action, OpenScreenAction.INSTANCE)) {
+                    else if (ch.l.b(action, RedirectToProfile.INSTANCE)) {
                         groupKey = -481836103;
                         textRes = R.string.go_over;
                     }
@@ -1019,7 +1021,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final boolean changed = composerImpl.f(onDismiss) | composerImpl.f(onActionClick) | composerImpl.h(action);
                 Object rememberedValue = composerImpl.L();
                 if (changed || rememberedValue == androidx.compose.runtime.n_2.a) {
-                    rememberedValue = new NotificationActionClick(onDismiss, onActionClick, action, 3);
+                    rememberedValue = new PlayerActions(onDismiss, onActionClick, action, 3);
                     composerImpl.j0(rememberedValue);
                 }
                 BaseComposables.PrimaryButton(buttonText, (Function0) rememberedValue, buttonModifier, false, false, 0L, composerImpl, 384, 56);
@@ -1049,7 +1051,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         ch.l.f((Object)$this$item, "$this$item");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
-            final StructureState structureState = state.getStructure();
+            final StructureState structureState = state.getStructureState();
             // The outer handlers wrap onProfileAction with selectors 11 and 12, and each is
             // rebuilt only when onProfileAction changes.
             final boolean f1 = composerImpl.f(onProfileAction);
@@ -1095,15 +1097,15 @@ public final class ScreenLambda2 implements bh.f_2 {
         ch.l.f((Object)$this$item, "$this$item");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
-            // getId returns a boxed Long that is passed straight to SectionHeader, so a null id
-            // reaches it unchanged.
-            final Long sectionId = section.getId();
+            // The header took a boxed Long id in the version this code came from; this version's
+            // section id is its String id (SectionHeaders is a compile-only shape).
+            final String sectionId = section.getId();
             final boolean f1 = composerImpl.f(onSectionAction);
             Object rememberedValue = composerImpl.L();
             if (f1 || rememberedValue == androidx.compose.runtime.n_2.a) {
                 // The header callback captures only onSectionAction and not the section, so a
                 // different section with the same callback reuses the stored handler.
-                rememberedValue = new CallbackAction(11, onSectionAction);
+                rememberedValue = new ActionRunnable(11, onSectionAction);
                 composerImpl.j0(rememberedValue);
             }
             SectionHeaders.SectionHeader(sectionId, (Function0) rememberedValue, composerImpl, 0);
@@ -1177,7 +1179,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     final boolean changed = composerImpl.f(onStatusAction) | composerImpl.h(status);
                     Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == androidx.compose.runtime.n_2.a) {
-                        rememberedValue = new StatusSelectAction(5, onStatusAction, status);
+                        rememberedValue = new DispatchingAction(5, onStatusAction, status);
                         composerImpl.j0(rememberedValue);
                     }
                     BaseComposables.SelectableCell(title, (Function0) rememberedValue, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, o1.d_2.d(888329884, new ComposeLambda(26, status), composerImpl), composerImpl, 0, 24576, 16372);
@@ -1191,7 +1193,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 Object rememberedValue2 = composerImpl.L();
                 if (f1 || rememberedValue2 == androidx.compose.runtime.n_2.a) {
                     // The clearing row depends only on onStatusAction, with selector 15.
-                    rememberedValue2 = new CallbackAction(15, onStatusAction);
+                    rememberedValue2 = new ActionRunnable(15, onStatusAction);
                     composerImpl.j0(rememberedValue2);
                 }
                 BaseComposables.SelectableCell(notSelected, (Function0) rememberedValue2, null, noneSelected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, StatusComposables.noStatusIcon, composerImpl, 0, 24576, 16372);

@@ -2,7 +2,6 @@ package app.compose2;
 
 import androidx.compose.runtime.c1_2;
 
-import model.ActionTarget;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +34,7 @@ public final class DeferredAction
 			case 0:
 			{
 				Function1 action = (Function1) first;
-				ActionTarget target = (ActionTarget) second;
+				navigation.NavigationDestination target = (navigation.NavigationDestination) second; // the bottom bar item (ScreenLambda2 11)
 				if (!flag)
 				{
 					action.invoke(target);
