@@ -2,7 +2,9 @@
 // the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state) and the DS password input field (kind 29); the drag
 // list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
 // NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) and of
-// PreviewContent's sheet (TextResources.annotatedString).
+// PreviewContent's sheet (TextResources.annotatedString); the contents of ui.preview.PreviewSamples' confirmation sheet
+// (errorSheetContent) and of its three bottom sheets (first/second/thirdSheetContent: the tree's catalog singletons
+// hold no content for them); composing one throws.
 package dscatalogshapes;
 
 public final class CatalogPreviewShapes {
@@ -44,5 +46,17 @@ public final class CatalogPreviewShapes {
 
     public static androidx.compose.ui.text.h_2 annotatedText(Object source, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("catalog sheet text: compile-only shape");
+    }
+
+    public static final o1.c_2 errorSheetContent = sheetContent("errorSheetContent");
+    public static final o1.c_2 firstSheetContent = sheetContent("firstSheetContent");
+    public static final o1.c_2 secondSheetContent = sheetContent("secondSheetContent");
+    public static final o1.c_2 thirdSheetContent = sheetContent("thirdSheetContent");
+
+    private static o1.c_2 sheetContent(String name) {
+        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("catalog sheet content " + name + ": compile-only shape");
+        };
+        return new o1.c_2(content, false, name.hashCode());
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only shape: the remembered callback over onIsBottomChanged that balance.ui.BalanceScreens.BalanceCard (kind 5)
-// hands to the amount row's composed modifier (ui.content.ModifierCallbackLambda 10). Its body is not in the tree, so
+// hands to the amount row's composed modifier (ui.content.ScreenComposable 10). Its body is not in the tree, so
 // calling it throws.
 package app.actions;
 

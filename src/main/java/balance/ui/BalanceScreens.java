@@ -40,7 +40,7 @@ import ui.model.StateItem;
 
 import app.compose.components.TextRestartLambda;
 
-import ui.content.ModifierCallbackLambda;
+import ui.content.ScreenComposable;
 
 import app.balance.state.BalanceHomeViewModel;
 
@@ -827,7 +827,7 @@ public abstract class BalanceScreens {
             }
             Function1 onBottomChanged = (Function1) bottomChangedObject;
             float defaultThreshold = TitleComponents.DEFAULT_SIZE;
-            s1.p_2 amountRowModifier = s1.a_2.a(amountRowPadding, new ModifierCallbackLambda(10, onBottomChanged));
+            s1.p_2 amountRowModifier = s1.a_2.a(amountRowPadding, new ScreenComposable(10, onBottomChanged));
             h1_2 amountMeasurePolicy = g1_2.a(startArrangement, s1.c_2.j, composerImpl, 0);
             int amountHashCode = Long.hashCode(composerImpl.T);
             o1_2 amountLocalMap = composerImpl.l();

@@ -82,7 +82,7 @@ import app.profile3.ProfileStateSupplier;
 
 import app.profile.achievements.ProfileSettings;
 
-import profileui.ProfileHeaderKt;
+import app.profile.ui.StructureComposables;
 
 
 import ru.melrovio.team2.R;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
                             formattedViews = CompactNumberFormat.format(state.getCountViews());
                             composerImpl.j0(formattedViews);
                         }
-                        NewsDetailComposablesKt.newsHeader(date, (String) formattedViews, state.getAuthor(), onAuthorClick, composerImpl, 0);
+                        NewsDetailComposablesKt.newsMetaInfo(date, (String) formattedViews, state.getCategory(), onAuthorClick, composerImpl, 0);
                         String title = state.getTitle();
                         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
                         t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
@@ -244,9 +244,9 @@ public final class ComposeContentLambda implements Function3 {
                         BaseComposables.spacerSmall(composerImpl, 0);
                         // Reactions are interactive only when they are both enabled and available.
                         // The same flag is passed into the row and into the lambda it renders.
-                        boolean reactionsEnabled = state.getReactions().isEnabled() && state.getReactions().isAvailable();
+                        boolean reactionsEnabled = state.getEmojiPanelUiState().getIsEmojiPanelOpen() && state.getEmojiPanelUiState().getIsLoaded();
                         p_2 reactionsPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding, 12);
-                        List reactions = state.getReactions().getItems();
+                        List reactions = state.getEmojiPanelUiState().getItems();
                         // The single | evaluates both checks every time, so the second is never
                         // skipped when the first already reports a change.
                         boolean reactionHandlersChanged = composerImpl.f(onReactionsClick) | composerImpl.f(onReactionSelect);
@@ -264,16 +264,16 @@ public final class ComposeContentLambda implements Function3 {
                             onShowReactions = new x1_2(5, onReactionsClick);
                             composerImpl.j0(onShowReactions);
                         }
-                        NewsDetailComposablesKt.reactionsRow(reactions, reactionsEnabled, reactionHandler, (Function0) onShowReactions, reactionsPadding,
+                        NewsDetailComposablesKt.emojiPicker(reactions, reactionsEnabled, reactionHandler, (Function0) onShowReactions, reactionsPadding,
                                 ComposableLambdas.rememberLambda(-1092553594, new ScreenContentLambda3(state, onReactionSelect, onMoreClick, reactionsEnabled), composerImpl),
                                 composerImpl, 196608);
                         BaseComposables.spacerSmall(composerImpl, 0);
                         // The footer and the spacer after it appear only when the footer is
                         // visible. Both branches open with their own key and share the p(false)
                         // that follows.
-                        if (state.getFooter().isVisible()) {
+                        if (state.getRating().isShow()) {
                             composerImpl.Y(1491874334);
-                            NewsDetailComposablesKt.newsFooter(null, state.getFooter().getInfo(), onFooterClick, composerImpl, 0);
+                            NewsDetailComposablesKt.likeDislikeButtons(null, state.getRating().getLike(), onFooterClick, composerImpl, 0);
                             BaseComposables.spacerSmall(composerImpl, 0);
                         } else {
                             composerImpl.Y(1486324094);
@@ -411,13 +411,15 @@ public final class ComposeContentLambda implements Function3 {
                         // A blank URL becomes null, so exactly one of placeholderIcon and
                         // avatarUrl is non-null.
                         String avatarUrl = Strings.isBlank(imageUrl) ? null : imageUrl;
-                        String firstName = state.getProfile().getFirstName();
-                        String lastName = state.getProfile().getLastName();
-                        boolean verified = state.getProfile().isVerified();
+                        // The header's own fields come from the main item (the same header the public
+                        // profile draws): name, avatar, avatar loading, employee id, specialization, birth date.
+                        String fullName = state.getMainItemState().getFullName();
+                        String profileAvatarUrl = state.getMainItemState().getAvatarUrl();
+                        boolean avatarLoading = state.getMainItemState().isLoadingAvatar();
                         String statusText = status.getTitle();
-                        long id = state.getProfile().getId();
-                        String position = state.getProfile().getPosition();
-                        String department = state.getProfile().getDepartment();
+                        long id = state.getMainItemState().getEmployeeId();
+                        String position = state.getMainItemState().getSpecialization();
+                        String birthDate = state.getMainItemState().getBirthDate();
                         boolean stateChanged = composerImpl.h(state);
                         Object avatarAction = composerImpl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -450,7 +452,7 @@ public final class ComposeContentLambda implements Function3 {
                             secondSelect = new ItemSelectAction(10, onEvent);
                             composerImpl.j0(secondSelect);
                         }
-                        ProfileHeaderKt.profileHeader(null, firstName, lastName, verified, settings, id, position, department, statusText, placeholderIcon, avatarUrl,
+                        StructureComposables.ProfileHeader(null, fullName, profileAvatarUrl, avatarLoading, settings, id, position, birthDate, statusText, placeholderIcon, avatarUrl,
                                 onAvatarClick, onCopy, null, onFirstSelect, (Function0) secondSelect, null, composerImpl, 0, 0, 73729);
                     } else {
                         composerImpl.R();
@@ -716,7 +718,7 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
                 {
                     Function0 loadMore = (Function0) this.fifth;
-                    StateHolder listState = (StateHolder) this.first;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                     Function0 items = (Function0) this.sixth;
                     String selectedKey = (String) this.third;
                     Function1 onSelect = (Function1) this.second;
@@ -743,7 +745,7 @@ public final class ComposeContentLambda implements Function3 {
                             reachedBottom = (Callback2) () -> reachedBottomAction.invoke();
                             composerImpl.j0(reachedBottom);
                         }
-                        UiUtils.onReachedBottom((Callback2) reachedBottom, listState, 0, composerImpl, 0);
+                        padding.PaddingModifiers.ListStateEffect((Callback2) reachedBottom, listState, 0, composerImpl, 0);
                         // items must return a Collection. Scrolling is turned off when it is
                         // empty.
                         boolean scrollEnabled = !((Collection) items.invoke()).isEmpty();
@@ -863,7 +865,7 @@ public final class ComposeContentLambda implements Function3 {
      * The slot order differs from the parameter order: loadMore goes to fifth and listState to
      * first. Case 7 reads them back with exactly this mapping.
      */
-    public ComposeContentLambda(Function0 loadMore, StateHolder listState, Function0 items, String selectedKey, Function1 onSelect, Function0 onDismiss) {
+    public ComposeContentLambda(Function0 loadMore, androidx.compose.foundation.lazy.LazyListState listState, Function0 items, String selectedKey, Function1 onSelect, Function0 onDismiss) {
         this.which = 7;
         this.fifth = loadMore;
         this.first = listState;

@@ -35,7 +35,7 @@ import k0.h1_2;
 
 import n3.f0_2;
 
-import picker.EmojiPickerPopupContent;
+import app.calendar.ui.WeekPickerLambda;
 
 import app.emoji2.EmojiItemRowUiState;
 
@@ -217,10 +217,10 @@ public abstract class NewsDetailComposablesKt {
             // since no input is tested before reuse.
             Object remembered = composerImpl.L();
             if (remembered == androidx.compose.runtime.n_2.a) {
-                remembered = new EmojiPopupPositionProvider();
+                remembered = new AnchorPositionProvider();
                 composerImpl.j0(remembered);
             }
-            EmojiPopupPositionProvider positionProvider = (EmojiPopupPositionProvider) remembered;
+            AnchorPositionProvider positionProvider = (AnchorPositionProvider) remembered;
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
             o1_2 boxLocals = composerImpl.l();
@@ -247,7 +247,7 @@ public abstract class NewsDetailComposablesKt {
                 // onDismiss's flag shifts from 2048/1024 down to 32/16 (2048 >> 6 = 32), its slot
                 // as the second argument of the popup call.
                 n3.p_2.a(positionProvider, onDismiss, new f0_2(8, true, true, true),
-                        o1.d_2.d(-1934918068, new EmojiPickerPopupContent(modifier, emojis, onClickEmoji),
+                        o1.d_2.d(-1934918068, new WeekPickerLambda(modifier, emojis, onClickEmoji),
                                 composerImpl),
                         composerImpl, dirty >> 6 & 0x70 | 0xd86, 0);
             } else {

@@ -437,7 +437,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // Only the empty-marker check guards this value. fE0 therefore keeps the first
                 // pixel value for this slot even if the density read at 377 later changes.
                 if (localL15 == empty) {
-                    localL15 = density.e0(TitleComponents.thresholdDp);
+                    localL15 = density.e0(TitleComponents.DEFAULT_SIZE);
                     composer27.j0(localL15);
                 }
                 float fE0 = ((Number) localL15).floatValue();

@@ -173,7 +173,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl.R();
                     return unit;
                 }
-                boolean autoPlay = newsDetailContract$UiState.getPlayerState().isAutoPlay();
+                // The player-hidden flag (GalleryPagerPage.playerHidden): the inline player hides while the full gallery is open.
+                boolean autoPlay = newsDetailContract$UiState.getFullGalleryUiState().isOpen();
                 // The aspect argument is 9.0f / 16 = 0.5625. The float literal keeps it from
                 // becoming 0, which integer division would give.
                 float spacing = 32;
@@ -527,7 +528,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl6.R();
                     return unit;
                 }
-                boolean loading = contentState.isLoading();
+                boolean loading = contentState.getLoadingUpdateData();
                 Alignments alignments3 = Alignments.INSTANCE;
                 // Loading takes precedence over the error: when both flags are set, only the
                 // indicator is shown. Each of the three branches passes its own key to Y and ends
@@ -563,7 +564,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered15 = new ItemCallback(function18, function19, 4);
                         composerImpl6.j0(remembered15);
                     }
-                    CertificateListComposablesKt.CertificatesColumn(certificates, (Function1) remembered15, composerImpl6, 0);
+                    CertificateListComposablesKt.CertificatesList(certificates, (Function1) remembered15, composerImpl6, 0);
                     composerImpl6.p(false);
                 }
                 return unit;
@@ -581,11 +582,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl7.R();
                     return unit;
                 }
-                boolean refreshing = contentState2.isRefreshing();
+                boolean refreshing = contentState2.getUpdatePapersAfterOrder();
                 Alignments alignments4 = Alignments.INSTANCE;
                 // Refreshing and loading both show the indicator, and both are checked before the
                 // papers error. The papers list appears only when all three flags are false.
-                if (refreshing || contentState2.isLoading()) {
+                if (refreshing || contentState2.getLoadingUpdateData()) {
                     composerImpl7.Y(-1473548555);
                     BaseComposables.Spacer12(composerImpl7, 0);
                     CertificateUiKt.LoadingIndicator(a_2.o(alignments4, 16, 0.0f, 2), composerImpl7, 6);
@@ -807,6 +808,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl12.R();
                     return unit;
                 }
+                // The "all" filter: the selected notifications section is SectionType.ALL.
+                boolean allSection = ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType.ALL.getId()
+                        .equals(notificationsContract$UiState.getContentState().getSectionId());
                 // A null clickAction8 hides the read-all row entirely. The delete row below is
                 // emitted regardless.
                 if (clickAction8 == null) {
@@ -817,7 +821,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     int readGroupKey = 670772172;
                     int readLabelRes = R.string.read_everything_section;
                     composerImpl12.Y(568559800);
-                    if (notificationsContract$UiState.getFilter().isAll()) {
+                    if (allSection) {
                         readGroupKey = 670686612;
                         readLabelRes = R.string.read_everything;
                     }
@@ -836,7 +840,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // The delete label follows the same filter rule. The "all" filter gives
                 // delete_everything, and any other filter gives delete_everything_section, each
                 // with its own key.
-                String deleteLabel = com.huawei.hms.locationSdk.x1_2.i(composerImpl12, notificationsContract$UiState.getFilter().isAll() ? 569286471 : 569366079, notificationsContract$UiState.getFilter().isAll() ? R.string.delete_everything : R.string.delete_everything_section, composerImpl12, false);
+                String deleteLabel = com.huawei.hms.locationSdk.x1_2.i(composerImpl12, allSection ? 569286471 : 569366079, allSection ? R.string.delete_everything : R.string.delete_everything_section, composerImpl12, false);
                 // The delete row's text uses the theme's negative text color; the read row passes
                 // 0L in that position.
                 long deleteColor = ((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;

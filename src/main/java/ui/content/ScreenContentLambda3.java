@@ -18,7 +18,7 @@ import app.compose.helpers.ComposeSupport;
 import app.delay.BankRequisitesScreenKt;
 import app.delay.PreviewStrings;
 import keys.KeyLambda;
-import app.lambdas.ActionContentLambda;
+import app.sideeffects2.PaymentScreenContent;
 import app.lookup.NewsListComposables;
 import app.preview.OfficeSheets;
 import app.profile.components.ItemGetter;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 // When disabled, one extra item built from onAction sits between the header and
                 // the categories, shifting every category row down by one position.
                 if (!enabled) {
-                    ActionContentLambda content = new ActionContentLambda(19, onAction);
+                    PaymentScreenContent content = new PaymentScreenContent(19, onAction); // its default kind: the warning banner with the to-settings button
                     LazyListScope.item(scope, null, new ComposableLambda(content, true, -879199913), 3);
                 }
                 List categories = current.getCategories();

@@ -11,15 +11,15 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 
-import contentlambdas.ContentLambda;
+import app.sideeffects2.PaymentScreenContent;
 import app.calendar.datepicker.CalendarDatePickerKt;
-import derivedstates.ListStateLambda;
+import app.profile.achievements.ScreenStateProducer;
 import calendar.event.ui.EventSectionLambda;
-import listeffects.ListEffects;
+import padding.PaddingModifiers;
 import app.auth.flow.MainScreenKt;
 import app.video.ExoPlayerController;
-import scopeactions.ScopeActionLambda;
-import stateoverlays.StateOverlayKt;
+import app.actions.ProfileActionLambda;
+import app.compose.helpers.ComposeHelpersKt;
 
 import java.util.Collection;
 import java.util.Map;
@@ -44,7 +44,7 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import ru.melrovio.team2.core.designsystem.util.ReachedBottomCallback;
+import ru.melrovio.team2.core.designsystem.util.Callback2;
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function2 {
                         if (buttonVisibleValue == empty) {
                             // Created once per composition and never rebuilt when listState
                             // changes.
-                            buttonVisibleValue = androidx.compose.runtime.c_2.r(new ListStateLambda(listState, 1));
+                            buttonVisibleValue = androidx.compose.runtime.c_2.r(new ScreenStateProducer(listState, 1));
                             composerImpl.j0(buttonVisibleValue);
                         }
                         y2_2 buttonVisibleState = (y2_2) buttonVisibleValue;
@@ -148,10 +148,10 @@ public final class ScreenLambda implements Function2 {
                         Intrinsics.f(reachedBottom, "reachedBottom");
                         Object callbackValue = composerImpl.L();
                         if (callbackValue == empty) {
-                            callbackValue = (ReachedBottomCallback) () -> reachedBottom.invoke();
+                            callbackValue = (Callback2) () -> reachedBottom.invoke();
                             composerImpl.j0(callbackValue);
                         }
-                        ListEffects.onBottomReached((ReachedBottomCallback) callbackValue, listState, 0, composerImpl, 0);
+                        PaddingModifiers.ListStateEffect((Callback2) callbackValue, listState, 0, composerImpl, 0);
                         n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                         // The group hash is written to the node further down, only when inserting
                         // or when the stored value differs.
@@ -212,11 +212,11 @@ public final class ScreenLambda implements Function2 {
                         // The button action is rebuilt when the coroutine scope or the list state
                         // instance changes.
                         if (buttonActionChanged || buttonActionValue == empty) {
-                            buttonActionValue = new ScopeActionLambda(23, scope, listState);
+                            buttonActionValue = new ProfileActionLambda(23, scope, listState);
                             composerImpl.j0(buttonActionValue);
                         }
                         ActionButtonKt.ActionButton(6, composerImpl, (Function0) buttonActionValue, null, buttonVisible);
-                        StateOverlayKt.StateOverlay(newsState, o1.d_2.d(2075447028, new ContentLambda(5, overlayAction), composerImpl), composerImpl, 48);
+                        ComposeHelpersKt.SnackbarStateHost(newsState, o1.d_2.d(2075447028, new PaymentScreenContent(5, overlayAction), composerImpl), composerImpl, 48);
                         s1.p_2 paddedModifier = k0.d_2.m(baseModifier);
                         s1.h_2 alignment = s1.c_2.b;
                         s1.p_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment);

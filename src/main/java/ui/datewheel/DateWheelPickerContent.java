@@ -96,11 +96,11 @@ public final class DateWheelPickerContent implements bh.f_2 {
             Object clickCallback = composer.L();
             c1_2 currentDateState = this.$currentDateState;
             x0_2 emptySlot = n_2.a;
-            // A new DateFieldClickAction is built only when either callback differs from the one
+            // A new click action (datepicker.ClickActionLambda) is built only when either callback differs from the one
             // seen before, or when nothing is stored yet. Otherwise the stored action is reused,
             // so it keeps the first currentDateState it was given.
             if (callbacksChanged || clickCallback == emptySlot) {
-                clickCallback = new DateFieldClickAction(onDateSelected, onClick, currentDateState, 1);
+                clickCallback = new datepicker.ClickActionLambda(onDateSelected, onClick, currentDateState, 1);
                 composer.j0(clickCallback);
             }
             Function0 clickAction = (Function0) clickCallback;

@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.RectangleShapes;
 import graphics.Shape;
 
-import grid.ItemContentLambda;
-import grid.SpacedListKt;
 
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
@@ -116,9 +114,9 @@ public final class WeekPickerLambda implements Function2 {
                     // holder, so changing one changes both.
                     float verticalPadding = 4;
                     float horizontalPadding = 8;
-                    PaddingValuesHolder paddings = new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    ComposableContent content = ComposableLambdas.rememberLambda(-930386663, new ItemContentLambda(0, this.onSelect), composerImpl);
-                    SpacedListKt.SpacedList(this.items, itemModifier, verticalPadding, horizontalPadding, paddings, content, composerImpl, 200112);
+                    androidx.compose.foundation.layout.PaddingValuesImpl paddings = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    o1.c_2 content = ComposableLambdas.rememberLambda(-930386663, new ui.content.ScreenComposable(0, this.onSelect), composerImpl);
+                    ui.content.NewsDetailComposablesKt.itemsColumn(this.items, itemModifier, verticalPadding, horizontalPadding, paddings, content, composerImpl, 200112);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
