@@ -8,6 +8,12 @@ public final class c_2 {
     public final Context context;
     public final Object upstream;
 
+    // Compile-only: R8 merged BouncyCastle's CTR DRBG provider into this name too (cipher and nonce;
+    // app.compose.helpers.ComposeSupport.createSecureRandom, unreachable: jj.a_2 throws first).
+    public c_2(int kind, Object cipher, byte[] nonce) {
+        throw new UnsupportedOperationException("BouncyCastle DRBG provider: compile-only shape");
+    }
+
     public c_2(Context context, Object upstream) {
         this.context = context;
         this.upstream = upstream;

@@ -1,6 +1,5 @@
 package app.delay;
 
-import app.profile.ui.ActionLambda;
 import categories.CategoryClickAction;
 import app.clicks.ClickLambda;
 import app.profile.ui.ThrottledClickAction;
@@ -249,9 +248,11 @@ public final class LazyItemContent implements Function4 {
                 boolean changedDispatcher = composerImpl.f(dispatcher);
                 Object remembered = composerImpl.L();
                 if (changedDispatcher || remembered == empty) {
-                    // ActionLambda captures only dispatcher, so a change in the news item alone
+                    // The forwarder captures only dispatcher, so a change in the news item alone
                     // does not rebuild it.
-                    remembered = new ActionLambda(4, dispatcher);
+                    // The card's click gives the news id (profile.ui.ThrottledClickAction 5); it goes on to the
+                    // dispatcher as it is (CallbackDispatcher 5: the news detail route).
+                    remembered = (Function1) newsId -> dispatcher.invoke(newsId);
                     composerImpl.j0(remembered);
                 }
                 NewsListComposables.NewsItem(null, isLast, item, (Function1) remembered, composerImpl, 0);

@@ -21,11 +21,11 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.common.biometric.BiometricResult;
 
-import callato.BiometricSetupDeclined;
+import biometric.BiometricOnSkip;
 import biometric.BiometricOnHideDialog;
 import biometric.BiometricOnShowConfirmDialog;
 import biometric.BiometricOnShowNegativeDialog;
-import callato.BiometricSetupSuccess;
+import biometric.BiometricOnEnableClick;
 
 import suspension.SuspendLambda;
 
@@ -135,8 +135,10 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                 o0_2.n(it);
                 Function1 bothPreferences2Dispatcher2 = (Function1) preferencesActionDispatcher;
                 switch (promptInfoTitle2) {
+                    // A confirmed prompt switches biometrics on, as the offer's confirm button and a confirmed
+                    // device credential (ActionDispatcher 22) do.
                     case SUCCESS:
-                        bothPreferences2Dispatcher2.invoke((Object) BiometricSetupSuccess.INSTANCE);
+                        bothPreferences2Dispatcher2.invoke((Object) BiometricOnEnableClick.INSTANCE);
                         break;
                     // NOT_CONFIRMED is handled as in login, by showing the prompt again.
                     case NOT_CONFIRMED:
@@ -154,7 +156,8 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                         break;
                     // Unlike login, the negative button here counts as declining setup.
                     case ERROR_NEGATIVE_BUTTON:
-                        bothPreferences2Dispatcher2.invoke((Object) BiometricSetupDeclined.INSTANCE);
+                        // Declining goes on with the PIN code only, as the offer's skip button (ClickLambda 29).
+                        bothPreferences2Dispatcher2.invoke((Object) BiometricOnSkip.INSTANCE);
                         break;
                     case ERROR_BIOMETRICS_NOT_ENROLLED:
                         bothPreferences2Dispatcher2.invoke((Object) BiometricOnShowNegativeDialog.INSTANCE);

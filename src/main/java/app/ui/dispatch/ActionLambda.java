@@ -80,7 +80,7 @@ import lazygrid.GridIntervalContent;
 import lazygrid.GridItemProvider;
 import lazygrid.GridState;
 
-import links.UrlOpener;
+import profileinfo.PersonalProfileOtherVersion;
 
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerIntervalContent;
@@ -411,8 +411,8 @@ public final class ActionLambda implements ClickAction {
                 return localDate2.getDayOfMonth() + " " + monthName + yearSuffix2;
             }
             case 25:
-                UrlOpener.openUrl((Context) firstArg,
-                        "https://team.example/profile/" + ((PersonalProfileContract$UiState) secondArg).getProfile().getId());
+                lf.f_2.u((Context) firstArg,
+                        "https://team.example/profile/" + ((PersonalProfileOtherVersion) (Object) (PersonalProfileContract$UiState) secondArg).getProfile().getId());
                 return Unit.INSTANCE;
             case 26: {
                 u composer = ((CompositionInspector) firstArg).composer;

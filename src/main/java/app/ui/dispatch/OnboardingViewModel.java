@@ -1,6 +1,5 @@
 package app.ui.dispatch;
 
-import androidx.compose.material3.t5_2;
 import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
@@ -14,6 +13,7 @@ import app.services.data.FetchServicesBlock;
 import app.services.domain.MapServicesBlock;
 import app.services.ui.ServicesStateUpdater;
 import app.sideeffects.UserSource;
+import app.sideeffects2.SideEffectLambda;
 import app.state3.ListState;
 
 import collections.EmptyList;
@@ -72,7 +72,8 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
                 new MapServicesBlock(2, repository, null));
         ServicesStateUpdater stateUpdater = new ServicesStateUpdater(10, this, null);
         SettingsFlowWrapper updatedFlow = new SettingsFlowWrapper(servicesFlow, stateUpdater);
-        t5_2 afterUpdate = new t5_2(22, this, null);
+        // The chain's catch step: a network error or any other failure sets the services' error state.
+        SideEffectLambda afterUpdate = new SideEffectLambda(10, this, null);
         // The launched job is kept so that the next loadOnboarding call can cancel it.
         pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(updatedFlow, afterUpdate), r0_2.i(this));
     }
