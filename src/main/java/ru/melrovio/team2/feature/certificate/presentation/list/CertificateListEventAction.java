@@ -92,19 +92,20 @@ public final class CertificateListEventAction implements ClickAction {
                     onEvent.invoke(actions.ConfirmClick.INSTANCE);
                     break;
                 }
+            // 9-11: the order-pass error dialog (ScreenComposable 12): dismiss request, main button, second button.
             case 9:
                 {
-                    onEvent.invoke(actions.ConfirmClick.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDialogDismiss.INSTANCE);
                     break;
                 }
             case 10:
                 {
-                    onEvent.invoke(actions.CancelClick.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDialogConfirm.INSTANCE);
                     break;
                 }
             case 11:
                 {
-                    onEvent.invoke(actions.DismissClick.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnCopyBandClick.INSTANCE);
                     break;
                 }
             case 12:

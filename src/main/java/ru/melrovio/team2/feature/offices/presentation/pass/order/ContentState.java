@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
  * copy$default. A new field must be added to all four, and its copy$default bit follows
  * constructor order.
  */
-public final class ContentState {
+public final class ContentState implements orderpassform.OrderPassFormOtherVersion {
     public static final int $stable = 8;
 
     private final String driverFirstName;
@@ -296,6 +296,12 @@ public final class ContentState {
 
     public final boolean isOrderEnabled() {
         return this.isOrderEnabled;
+    }
+
+    /** The other version's hide flag (orderpassform.OrderPassFormOtherVersion): this form has none, the button shows. */
+    @Override
+    public final boolean isOrderButtonHidden() {
+        return false;
     }
 
     public final boolean isOrderLoading() {

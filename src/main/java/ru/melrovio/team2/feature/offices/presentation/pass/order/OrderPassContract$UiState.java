@@ -82,6 +82,14 @@ public final class OrderPassContract$UiState implements app.uistate.StateHolder 
         return isDialogErrorVisible;
     }
 
+    /**
+     * The same fifth field under the name the screen reads (the range picker's confirm-enabled flag): only the
+     * date picker's actions write it (OnDatePickerOpen true / OnDatePickerClose false, StateUpdater 20).
+     */
+    public final boolean isDateRangeEnabled() {
+        return isDialogErrorVisible;
+    }
+
     public final OrderPassStateMarker getDialogError() {
         return dialogError;
     }

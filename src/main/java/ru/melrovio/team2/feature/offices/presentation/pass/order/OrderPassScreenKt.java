@@ -34,8 +34,6 @@ import navigation.NavigatorLocals;
 import o2.k1_2;
 import o2.o1_2;
 
-import overlays.OverlayContentLambda;
-
 import references.ActionFunctionReference;
 
 import app.coroutine.ResourceProvider;
@@ -428,8 +426,10 @@ public abstract class OrderPassScreenKt {
             OfficeSheets.reasonSheet(0, composerImpl, reasonDismiss, (Function1) onReasonSelected, reasonName,
                     reasons, null, reasonSheetVisible);
             // The overlay is emitted last, after all the sheets.
-            hf.c_2.e(state, o1.d_2.d(-366954293, new OverlayContentLambda(12, onAction), composerImpl), composerImpl,
-                    stateFlags);
+            // The dialog host (hf.c_2.e = AboutYourselfItemFactory.create) with the order-pass dialog as its content
+            // (OverlayContentLambda 12 = ScreenComposable 12: the error dialog, its second button copies the band).
+            app.compose.helpers.AboutYourselfItemFactory.create(() -> (app.uistate.ItemState) state.getDialog(),
+                    o1.d_2.d(-366954293, new ui.content.ScreenComposable(12, onAction), composerImpl), composerImpl, stateFlags);
         } else {
             composerImpl.R();
         }
