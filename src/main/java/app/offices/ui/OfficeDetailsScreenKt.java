@@ -54,7 +54,6 @@ import kotlin.reflect.KFunction;
 import java.util.Collection;
 
 import lambdas.ComposableContentFactory;
-import lambdas.ComposableLambdaImpl;
 
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LayoutMeasurePolicy;
@@ -82,8 +81,6 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
-
-import scaffold.TallyFormScrollCompose;
 
 import scopes.ScopeProvider;
 
@@ -270,7 +267,7 @@ public abstract class OfficeDetailsScreenKt {
                 composerImpl.j0(remembered);
             }
             Function0 navigationClick = (Function0) remembered;
-            ComposableLambdaImpl headerContent = ComposableContentFactory.composableLambda(1173336107,
+            o1.c_2 headerContent = ComposableContentFactory.composableLambda(1173336107,
                     new OfficeDetailsSectionContent(model, 2, false), composerImpl);
             // The items lambda captures both model and onAction, so a change in either rebuilds
             // it.
@@ -280,7 +277,8 @@ public abstract class OfficeDetailsScreenKt {
                 itemsContent = new SwitchLambda(21, model, onAction);
                 composerImpl.j0(itemsContent);
             }
-            TallyFormScrollCompose.ScrollScreen(contentModifier, false, title, 0.0F, 0.0F, navigationClick, null, contentPadding,
+            // The scrolling sheet under a title bar (TallyFormScrollCompose.ScrollScreen = UiComponents.ContentSheet, as the news detail).
+            app.ui.common.UiComponents.ContentSheet(contentModifier, false, title, 0.0F, 0.0F, navigationClick, null, contentPadding,
                     null, null, headerContent, (Function2) itemsContent, composerImpl, 0, 48, 1722);
             d_2 bottomCenter = AlignmentConstants.bottomCenter;
             // The column is a later child of the box, so it is drawn over the scroll screen,
