@@ -344,7 +344,8 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.j0(onClick);
                         }
                         Function0 onRoomClick = (Function0) onClick;
-                        BaseComposables.ListItemRow(titleDesc, MeetingRoomsScreens.composableLambda, clickableModifier,
+                        // The DS avatar cell (ListItemRow = ButtonComponents.avatarCell: the same nine values).
+                        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatarCell(titleDesc, MeetingRoomsScreens.composableLambda, clickableModifier,
                                 titleColor, 0L, trailingIcon, trailingColor, secondaryColor, onRoomClick, composerImpl, 48, 16);
                     } else {
                         composerImpl.R();
