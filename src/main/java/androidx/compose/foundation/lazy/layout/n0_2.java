@@ -587,7 +587,8 @@ public final class n0_2 implements bh.e_2 {
                         TitleComponents.ScreenScaffold(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
-                                o1.d_2.d(-2668989, new ComposedLambda(contractData, onTabSelected, uiState, 5), composerImpl),
+                                // The form content (ComposedLambda 5 = app.actions.ScreenLambda2 5, the place-of-work NavBarColumn).
+                                o1.d_2.d(-2668989, new app.actions.ScreenLambda2(contractData, onTabSelected, uiState, 5), composerImpl),
                                 composerImpl, 0, 384, 2045);
                     } else {
                         composerImpl.R();
@@ -754,7 +755,8 @@ public final class n0_2 implements bh.e_2 {
                         TitleComponents.ScreenScaffold(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
-                                o1.d_2.d(583374676, new ComposedLambda(contractData, onTabSelected, uiState, 7), composerImpl),
+                                // ComposedLambda 7 = app.actions.ScreenLambda2 7, the work-in-IT form.
+                                o1.d_2.d(583374676, new app.actions.ScreenLambda2(contractData, onTabSelected, uiState, 7), composerImpl),
                                 composerImpl, 0, 384, 2045);
                     } else {
                         composerImpl.R();

@@ -62,7 +62,7 @@ public final class CertificateListEventAction implements ClickAction {
             // pass false, and 12 to 19 pass true. Each click builds a new event object, unlike the
             // cases that send an INSTANCE.
             // Kinds 5/6/22 are the order-pass date sheet (open, close) and photo info sheet; the
-            // others send the shared actions.* clicks (kinds 8-11, 24, 25 and 27 have no call site).
+            // others send the shared actions.* clicks (kinds 8, 24, 25 and 27 have no call site; 9-11 are the order-pass dialog).
             case 4:
                 {
                     OrderPassContract$Action$OnShowBottomSheet sheet = new OrderPassContract$Action$OnShowBottomSheet(false,
