@@ -584,7 +584,8 @@ public final class n0_2 implements bh.e_2 {
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         // The bottom padding comes from content_padding_bottom_with_button, the
                         // one dimension set here, so the content can clear the button.
-                        TitleComponents.ScreenScaffold(null, onDatePickerClick, null, null, null, null, 0L, null,
+                        // ScreenScaffold = the DS titled screen (TitledScreen's 14-argument form, titleSection).
+                        TitleComponents.TitledScreen(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
                                 // The form content (ComposedLambda 5 = app.actions.ScreenLambda2 5, the place-of-work NavBarColumn).
@@ -752,7 +753,7 @@ public final class n0_2 implements bh.e_2 {
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         // Same scaffold as in case 16, with a WorkInItContract state and
                         // ComposedLambda variant 7 instead of 5.
-                        TitleComponents.ScreenScaffold(null, onDatePickerClick, null, null, null, null, 0L, null,
+                        TitleComponents.TitledScreen(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
                                 // ComposedLambda 7 = app.actions.ScreenLambda2 7, the work-in-IT form.
