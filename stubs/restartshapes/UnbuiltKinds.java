@@ -1,6 +1,10 @@
 // Compile-only shapes for another version's kinds that nothing in the tree builds: androidx.compose.foundation.lazy.layout
 // x0_2 kind 7 (the restart of a search hint composable), mapui.RenderCall kinds 0 and 1 (the restarts of a composite
-// content and of a clickable item), app.overscroll.DispatchingLambda's default kind (it releases a vector of handles).
+// content and of a clickable item), app.overscroll.DispatchingLambda's default kind (it releases a vector of handles);
+// app.calendar.ui.ComposeContentLambda kinds 1 and 2 (a toggle indicator, a selectable text), calendar.schedule.ui2
+// ScheduleContentLambda variant 2 (a four-slot, two-content button content) and SectionLambda 3 (an error content with
+// a retry action); app.schedule.list.PreviewLambdas' default case (the catalog's reversed two-line cell preview) calls a
+// subtitle list cell that no file holds (its arguments as the call passes them).
 // The composables and the handle type are in no file of the tree; each member throws.
 package restartshapes;
 
@@ -24,5 +28,29 @@ public final class UnbuiltKinds {
 
     public static void release(Object handle) {
         throw new UnsupportedOperationException("handle release: compile-only shape");
+    }
+
+    public static void ToggleIndicator(boolean checked, boolean selected, Object modifier, Object colors, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("toggle indicator: compile-only shape");
+    }
+
+    public static void SelectableText(boolean checked, Object text, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("selectable text: compile-only shape");
+    }
+
+    public static void ButtonContent(Object modifier, Object first, Object second, Object third, Object fourth,
+            kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("slot button content: compile-only shape");
+    }
+
+    public static void errorContent(Object modifier, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        throw new UnsupportedOperationException("error content: compile-only shape");
+    }
+
+    public static void SubtitleListCell(Object... arguments) {
+        throw new UnsupportedOperationException("subtitle list cell: compile-only shape");
     }
 }

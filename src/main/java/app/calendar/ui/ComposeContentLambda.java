@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.text.h_2;
 
-import app.calendar.ui2.AppUtils;
+import restartshapes.UnbuiltKinds;
 
 import app.map2.MapComposablesKt;
 
@@ -15,7 +15,6 @@ import ci.o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.LongColorSet;
 
 import s1.p_2;
@@ -58,17 +57,18 @@ public final class ComposeContentLambda implements Function2 {
                 int flags = c_2.I(this.changedFlags | 1);
                 MapComposablesKt.MonthNavigator(this.checked, this.selected, currentMonth, onMonthChanged, composer, flags);
                 break;
+            // Kinds 1 and 2 are built by no file and their composables are in none: compile-only shapes.
             case 1:
                 p_2 modifier = (p_2) this.content;
                 LongColorSet colors = (LongColorSet) this.onClick;
                 int flags2 = c_2.I(this.changedFlags | 1);
-                AuxiliaryComponentsKt.ToggleIndicator(this.checked, this.selected, modifier, colors, composer, flags2);
+                UnbuiltKinds.ToggleIndicator(this.checked, this.selected, modifier, colors, composer, flags2);
                 break;
             default:
                 h_2 text = (h_2) this.content;
                 Function1 onClick = (Function1) this.onClick;
                 int flags3 = c_2.I(this.changedFlags | 1);
-                AppUtils.SelectableText(this.checked, text, this.selected, onClick, composer, flags3);
+                UnbuiltKinds.SelectableText(this.checked, text, this.selected, onClick, composer, flags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviewLambdas;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import restartshapes.UnbuiltKinds;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
@@ -520,7 +521,9 @@ public final class PreviewLambdas implements bh.e_2 {
                     }
                     // The trailing content comes from ComponentPreviewLambdas(2), not from this
                     // class.
-                    BaseComposables.SubtitleListCell("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action, o1.d_2.d(1752283245, new ComponentPreviewLambdas(2), composer), null, composer, 12582966, 0, 54, 5242748);
+                    // The catalog's reversed two-line cell (app.gallery.pager.ScreenContentLambda builds this kind, 29): its
+                    // cell composable and trailing content are in no file of the tree (compile-only shapes).
+                    UnbuiltKinds.SubtitleListCell("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action, o1.d_2.d(1752283245, new ComponentPreviewLambdas(2), composer), null, composer, 12582966, 0, 54, 5242748);
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import restartshapes.UnbuiltKinds;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 /**
@@ -121,7 +121,8 @@ public final class ScheduleContentLambda implements Function2 {
             Function2 secondContent = (Function2)this.fifth;
             Composer composer = (Composer)p1;
             int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
-            ButtonContentKt.ButtonContent(this.modifier, firstSlot, secondSlot, thirdSlot, fourthSlot, firstContent, secondContent, composer, updatedChanged);
+            // Variant 2 is built by no file and its composable is in none: a compile-only shape.
+            UnbuiltKinds.ButtonContent(this.modifier, firstSlot, secondSlot, thirdSlot, fourthSlot, firstContent, secondContent, composer, updatedChanged);
             return Unit.INSTANCE;
          }
       }

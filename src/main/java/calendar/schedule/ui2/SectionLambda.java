@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.calendar.ui2.DateTimePickerKt;
 import app.news.ui2.NewsSection;
 import app.screen.UiUtils;
-import app.search.SearchScreens;
+import restartshapes.UnbuiltKinds;
 
 import core.Unit;
 
@@ -69,7 +69,8 @@ public final class SectionLambda implements ComposeFunction2 {
                 Function0 action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
-                SearchScreens.errorContent(modifier, action, ((Composer)obj), changedFlags);
+                // Kind 3 is built by no file and its composable is in none: a compile-only shape.
+                UnbuiltKinds.errorContent(modifier, action, ((Composer)obj), changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
