@@ -389,7 +389,7 @@ public abstract class LandingScreenKt {
             // A null sheet state falls back to the shared empty content, so ContentSheet
             // never receives null sheet content (ContentSheet: the DS OverlapScrollContent).
             ComposableContent sheet = sheetContent == null ? EmptyContentLambda : sheetContent;
-            ComposableContent header = ComposableContentFactory.remember(-1933253910,
+            o1.c_2 header = ComposableContentFactory.remember(-1933253910,
                     new TagsLambda(galleryManager, exoPlayerController, onMediaAction, fullGalleryOpen), composerImpl);
             // (dirty & 0x380000) == 1048576 means onItemAction's group (bits 19-21) holds its
             // higher flag. The | operators keep every check running on each pass.

@@ -204,7 +204,7 @@ public abstract class NotificationsScreenKt {
             // below only restarts when items or key change, and a running effect keeps the block
             // it started with.
             if (changedInstance || rememberedValue4 == emptySlot2) {
-                rememberedValue4 = new NotificationsEffect(uiState, listState, mutableIntState, null);
+                rememberedValue4 = new NotificationsListEffect(uiState, listState, mutableIntState, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             EffectsKt.LaunchedEffect(items, key, (Function2) rememberedValue4, composerImpl);

@@ -25,6 +25,15 @@ public final class AboutYourselfItemFactory {
     private AboutYourselfItemFactory() {
     }
 
+    /**
+     * The design-system catalog's image preview/crop dialog (ProductCatalogScreens' crop demo: the picked bitmap, dismiss,
+     * the crop result callback). Its body is not in the tree: composing it throws.
+     */
+    public static void ImagePreview(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, Function1 onCrop,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("the catalog's image preview dialog: not in the tree");
+    }
+
     public static DefaultDialogState create$default(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
             boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
         return new DefaultDialogState(

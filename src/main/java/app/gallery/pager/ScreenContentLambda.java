@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         Function0 onClick = (Function0) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        app.compose.helpers.RepeatUntilItems.RepeatUntilItemRow(item, onClick, composer, androidx.compose.runtime.c_2.I(1));
+        repeat.RepeatUntilRows.RepeatUntilRow(item, onClick, composer, androidx.compose.runtime.c_2.I(1));
         return Unit.INSTANCE;
     }
 
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     int forceRun = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceRun, hasChanges)) {
-                        app.compose.helpers.ComposeHelpersKt.rememberMainBottomNavigation(uiState,
+                        app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(uiState,
                                 composable.ComposableContentFactory.rememberLambda(1302231061,
                                         new app.coroutine2.ComposeContentLambda(23, uiState, onClick), composerImpl),
                                 composerImpl, 48);
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 4:
                 {
-                    // Kind 4. The text is always shown, and the badge only when count is non-null.
+                    // Kind 4. The text is always shown, and the icon only when the icon resource (count) is non-null.
                     String text = (String) this.payload;
                     Integer count = (Integer) extra;
                     Composer composer = (Composer) first;
@@ -571,10 +571,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             composerImpl.Y(-1155762385);
                         } else {
                             composerImpl.Y(-1155762384);
-                            // A count of zero is still non-null, so it still gets a badge. The
-                            // value goes through ItemCountFormatter with the constant 6 before
-                            // display.
-                            AuxiliaryComponentsKt.BadgeText(app.ui.ItemCountFormatter.formatCount(count, 6, composerImpl),
+                            // The Integer is the button's icon resource (ButtonComponents builds this kind with
+                            // (text, iconRes)): its painter, drawn after the text with a start padding of 3.
+                            AuxiliaryComponentsKt.icon(painters.PainterResources.painterResource(count, 6, composerImpl),
                                     androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 3, 0.0F, 0.0F, 0.0F, 14), 0L,
                                     composerImpl, 48, 4);
                         }

@@ -34,7 +34,7 @@ public final class ImagePickerCallback implements androidx.activity.result.Activ
 
     @Override // CallbackToFutureAdapter.Resolver
     public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback) {
-        ((Executor) this.scope).execute(new tasks.Quad((tracing.Tracer) this.processor, (String) this.context, (Function0) this.imageState, (androidx.lifecycle.b0_2) this.loadingState, callback));
+        ((Executor) this.scope).execute(new tasks.Quad((work.Tracer) this.processor, (String) this.context, (Function0) this.imageState, (androidx.lifecycle.ObserverHolder) this.loadingState, callback));
         return lang.Unit.INSTANCE;
     }
 
