@@ -1,5 +1,6 @@
 package app.captcha;
 
+import codeinput.CodeInputScreen;
 import app.actions.ActionDispatcher2;
 import app.actions.ActionMapper;
 import app.actions.RouteActionHandler;
@@ -191,7 +192,7 @@ public abstract class CaptchaUtils {
     }
 
     /**
-     * Unpacks state into separate arguments for CaptchaLayout.content. Each parameter owns a 3-bit
+     * Unpacks state into separate arguments for CodeInputScreen.CodeInputContent. Each parameter owns a 3-bit
      * group in dirty, starting at bit 1: state at bits 1–3, onBack 4–6, onRefresh 7–9, onSubmit
      * 10–12 and onCodeChange 13–15. When h(...) returns true it sets the group's middle bit (4,
      * 32, …); when false it sets the low bit (2, 16, …).
@@ -211,13 +212,12 @@ public abstract class CaptchaUtils {
             boolean error = state.isWrongCodeError();
             String errorMessage = state.getWrongCodeErrorText();
             boolean loading = state.isLoadingButton();
-            boolean submitEnabled = ((captchaui.CaptchaStateShape) (Object) state).isSubmitEnabled();
-            // dirty << 6 moves the four callback groups from bits 4–15 to bits 10–21, which
-            // 0x3ffc00 keeps. These are the groups of content's 4th to 7th parameters, where
-            // onBack to onCodeChange are passed. State's group lands on bits 7–9 and is dropped.
-            captchaui.CaptchaLayout.content(code, error, errorMessage, onBack, onRefresh, onSubmit, onCodeChange,
-                    state.getCaptcha(), ((captchaui.CaptchaStateShape) (Object) state).getImageStatus(), loading, submitEnabled, composerImpl,
-                    0x3ffc00 & dirty << 6, 0);
+            // The captcha layout of this version is CodeInputContent (its title is input_code_from_picture):
+            // send button = onSubmit, the rotate icon by the image = onRefresh, image model = the captcha bitmap,
+            // its 10th flag = the image's placeholder while the captcha loads, its 11th = the send button's
+            // loading. changed 0: the callee works out every slot itself.
+            CodeInputScreen.CodeInputContent(code, error, errorMessage, onBack, onSubmit, onRefresh, onCodeChange,
+                    state.getCaptcha(), state.getSnackbarText(), state.isLoadingCaptcha(), loading, composerImpl, 0, 0);
         } else {
             composerImpl.R();
         }
