@@ -1,6 +1,7 @@
 // Compile-only shape for another version's public-profile state and view model (header, employee, the QR sheet,
 // contacts) that ActionDispatcher2's
-// public-profile handler and ProfileActionLambda 0/1 (the user's link and contact) read; nothing in the tree builds it.
+// public-profile handler, ProfileActionLambda 0/1 (the user's link and contact) and ProfileComposables 0 (the header's
+// profile and emoji status) read; nothing in the tree builds it.
 package profileinfo;
 
 public interface PublicProfileOtherVersion {
@@ -14,10 +15,33 @@ public interface PublicProfileOtherVersion {
 
     User getUser();
 
+    HeaderProfile getProfile();
+
     interface User {
         Object getProfileId();
 
         String getContact();
+    }
+
+    interface HeaderProfile {
+        String getFullName();
+
+        String getAvatarUrl();
+
+        Object getSettings(); // an app.profile.achievements.ProfileSettings
+
+        long getUserId();
+
+        String getPosition();
+
+        String getDepartment();
+    }
+
+    /** The emoji status (this version's ProfileStatus has an icon link and a title instead). */
+    interface Status {
+        String getEmoji();
+
+        String getText();
     }
 
     interface Employee {

@@ -25,6 +25,7 @@ import app.ui.EmptyModifier;
 import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui.quickactions.QuickActions;
+import profileinfo.PublicProfileOtherVersion;
 import app.ui2.LocalContextHolder;
 import app.ui2.LocalProviderScope;
 import app.ui2.RowColumnImpl;
@@ -125,16 +126,16 @@ public final class ProfileComposables implements Function3 {
                 int dirtyBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(dirtyBit, shouldRun)) {
-                    String rawEmoji = profileStatus.getEmoji();
+                    String rawEmoji = ((PublicProfileOtherVersion.Status) (Object) profileStatus).getEmoji();
                     // A blank emoji is passed on as null, never as an empty or whitespace string.
                     String emoji = ProfileUtils.isBlank(rawEmoji) ? null : rawEmoji;
-                    String fullName = publicProfileContract$UiState.getProfile().getFullName();
-                    String avatarUrl = publicProfileContract$UiState.getProfile().getAvatarUrl();
-                    ProfileSettings settings = publicProfileContract$UiState.getProfile().getSettings();
-                    long userId = publicProfileContract$UiState.getProfile().getUserId();
-                    String position = publicProfileContract$UiState.getProfile().getPosition();
-                    String department = publicProfileContract$UiState.getProfile().getDepartment();
-                    String statusText = profileStatus.getText();
+                    String fullName = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getFullName();
+                    String avatarUrl = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getAvatarUrl();
+                    ProfileSettings settings = (ProfileSettings) ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getSettings();
+                    long userId = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getUserId();
+                    String position = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getPosition();
+                    String department = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getDepartment();
+                    String statusText = ((PublicProfileOtherVersion.Status) (Object) profileStatus).getText();
                     // The five handler blocks below share one rule. The stored object is reused
                     // unless one of its listed inputs reports a change or the slot equals empty,
                     // and only then is a new handler built and stored.
