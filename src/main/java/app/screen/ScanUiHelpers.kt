@@ -1,5 +1,6 @@
 package app.screen
 
+import ru.melrovio.team2.feature.barcodescanner.scanner.`ScanCodeResult$Success` as ScanSuccess
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -153,7 +154,7 @@ abstract class ScanUiHelpers {
         fun QrScannerView(
             context: Context,
             lifecycleOwner: LifecycleOwner,
-            onScan: (String) -> Unit
+            onScan: (sideeffects.ScanResult) -> Unit
         ) {
             val lastScannedValue = remember { mutableStateOf<String?>(null) }
             val lastScanTime = remember { mutableLongStateOf(0L) }
@@ -164,11 +165,14 @@ abstract class ScanUiHelpers {
                 QrCameraView(
                     context,
                     intArrayOf(HmsScanBase.QRCODE_SCAN_TYPE, HmsScanBase.DATAMATRIX_SCAN_TYPE),
+                    // As aboutyourself DispatchLambda 20 (the scan callback this view's caller gets): a new code is
+                    // reported at once, the same code again after more than two seconds, as a ScanCodeResult.Success.
                     { value: String ->
-                        if (value != lastScannedValue.value) {
+                        val now = System.currentTimeMillis()
+                        if (value != lastScannedValue.value || now - lastScanTime.longValue > 2000L) {
                             lastScannedValue.value = value
-                            lastScanTime.longValue = System.currentTimeMillis()
-                            currentOnScan.value(value)
+                            lastScanTime.longValue = now
+                            currentOnScan.value(ScanSuccess(value))
                         }
                     },
                     // QrCameraView's fourth parameter is its camera error handler (the caller here handed

@@ -29,14 +29,20 @@ import k0.s_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.WbSpacerKt;
-import ru.melrovio.team2.core.designsystem.component.base.WbTopBarKt;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.core.tool.permissionmanager.PermissionManagerType$Rationale;
 import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState;
 
 import vh.k0_2;
-import vh.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import app.camera.CameraPermissionRequester;
+import app.compose.helpers.AboutYourselfItemFactory;
+import app.screen.ScanUiHelpers;
+import app.ui.lambda.MultiLambda;
+import app.uistate.ItemState;
 
 import x7.a0_2;
 import androidx.compose.runtime.Composer;
@@ -101,17 +107,19 @@ public abstract class BarcodeScannerScreenKt {
                 onActionSlot = reference;
             }
             ch.j_2 onAction = (ch.j_2) onActionSlot;
-            vo.a_2 cameraState = ((BarcodeScannerContract$UiState) uiState.getValue()).a();
+            // The screen state's dialog (ItemHolder.getContent): the scan error dialog's state.
+            ItemState dialogState = ((BarcodeScannerContract$UiState) uiState.getValue()).getContent();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             a0_2 navController = ((wm.a_2) composerImpl.j(wm.b_2.a)).b;
-            q0_2 backStackFlow = navController.b.A;
+            MutableSharedFlow backStackFlow = navController.b.A;
             // The back stack entry starts as null until the flow emits.
             x7.j_2 backStackEntry = (x7.j_2) androidx.compose.runtime.c_2.m(new k0_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();
             // False when there is no back stack entry yet, as well as when its destination is not
             // an x7.f_2.
             c1_2 isDialogDestination = androidx.compose.runtime.c_2.F((backStackEntry != null ? backStackEntry.b : null) instanceof x7.f_2, composerImpl);
-            c1_2 cameraStateActive = androidx.compose.runtime.c_2.F(((BarcodeScannerContract$UiState) uiState.getValue()).a().d(), composerImpl);
-            fo.a_2 permissionManager = androidx.camera.core.a_2.k(new PermissionManagerType$Rationale(i2.c_2.q(composerImpl,
+            // Scans are dropped while the dialog is shown (MultiLambda 4).
+            c1_2 cameraStateActive = androidx.compose.runtime.c_2.F(((BarcodeScannerContract$UiState) uiState.getValue()).getContent().isShowDialog(), composerImpl);
+            CameraPermissionRequester permissionManager = (CameraPermissionRequester) androidx.camera.core.a_2.k(new PermissionManagerType$Rationale(i2.c_2.q(composerImpl,
                     R.string.permission_denied)), composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
             // The permission effect is rebuilt when any of these four inputs change, and is keyed
@@ -120,7 +128,8 @@ public abstract class BarcodeScannerScreenKt {
             Object permissionEffectSlot = composerImpl.L();
             if (changedPermission || permissionEffectSlot == empty) {
                 ch.j_2 onActionRef;
-                a8.f_2 permissionEffect = new a8.f_2(lifecycleOwner, permissionManager, onActionRef = onAction, navController, 3);
+                // The permission request on every resume (VideoPlaybackObserver 0), removed on dispose.
+                MultiLambda permissionEffect = new MultiLambda(lifecycleOwner, permissionManager, onActionRef = onAction, navController, 3);
                 onAction = onActionRef;
                 composerImpl.j0(permissionEffect);
                 permissionEffectSlot = permissionEffect;
@@ -135,9 +144,10 @@ public abstract class BarcodeScannerScreenKt {
                 composerImpl.j0(effectHandlerSlot);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandlerSlot, composerImpl, 0);
-            hf.c_2.e((BarcodeScannerContract$UiState) uiState.getValue(), o1.d_2.d(-836302507, new ScannerPreviewContent(cameraState, onAction, 0), composerImpl), composerImpl,
+            // The dialog host: ProductCardContent 0 is the scan error dialog (retry / close / retry actions).
+            AboutYourselfItemFactory.DialogHost((BarcodeScannerContract$UiState) uiState.getValue(), o1.d_2.d(-836302507, new ProductCardContent(dialogState, onAction, 0), composerImpl), composerImpl,
                     48);
-            if (((BarcodeScannerContract$UiState) uiState.getValue()).c()) {
+            if (((BarcodeScannerContract$UiState) uiState.getValue()).isGranted()) {
                 // Each branch opens a group with its own key, so the camera callback slot exists
                 // only while state.c() is true; p(false) closes whichever group was opened.
                 composerImpl.Y(-1988609788);
@@ -149,11 +159,11 @@ public abstract class BarcodeScannerScreenKt {
                 if (!changedCamera && cameraCallbackSlot != empty) {
                     cameraContext = context;
                 } else {
-                    a8.f_2 cameraCallback = new a8.f_2(cameraContext = context, onAction, cameraStateActive, isDialogDestination, 4);
+                    MultiLambda cameraCallback = new MultiLambda(cameraContext = context, onAction, cameraStateActive, isDialogDestination, 4);
                     composerImpl.j0(cameraCallback);
                     cameraCallbackSlot = cameraCallback;
                 }
-                lf.g_2.a(cameraContext, lifecycleOwner, (Function1) cameraCallbackSlot, composerImpl, 0);
+                ScanUiHelpers.QrScannerView(cameraContext, lifecycleOwner, (Function1) cameraCallbackSlot, composerImpl, 0);
             } else {
                 composerImpl.Y(-1993545236);
             }
@@ -197,7 +207,7 @@ public abstract class BarcodeScannerScreenKt {
         int flags = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onClose) ? 256 : 128);
         if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
             composerImpl.Y(797318772);
-            boolean scanning = state.c();
+            boolean scanning = state.isGranted();
             s1.p_2 modifierCompanion = s1.m_2.a;
             s1.p_2 backgroundModifier;
             // The themed background is applied only when not scanning; while scanning the box has
@@ -258,10 +268,12 @@ public abstract class BarcodeScannerScreenKt {
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             // Mask 11 leaves padding arguments one, two and four at their defaults; only the third
             // is set to 16.
-            WbTopBarKt.WbTopBar(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11), onBack, null,
-                    o1.d_2.d(-784146018, new TopBarActionsContent(0, onClose), composerImpl), composerImpl, flags & 0x70 | 0x6006, 44);
+            // The DS transparent nav bar (as the scanner onboarding's); its action is the white info icon
+            // (PaymentScreenContent 0, "$this$NavBarTransparent"), which opens the scanner onboarding.
+            TitleComponents.subtitleBar(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11), onBack, null,
+                    o1.d_2.d(-784146018, new PaymentScreenContent(0, onClose), composerImpl), composerImpl, flags & 0x70 | 0x6006, 44);
             // The title is shown only while scanning.
-            if (state.c()) {
+            if (state.isGranted()) {
                 composerImpl.Y(-1284772923);
                 WbSpacerKt.WbHorizontalSpacer(composerImpl, 0);
                 String title = i2.c_2.q(composerImpl, R.string.scanQR);

@@ -17,6 +17,20 @@ public abstract class a_2 {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 
+    /**
+     * Another merge: the scanner's rememberPermissionManager(PermissionManagerType) (BarcodeScannerScreenKt), which
+     * nothing in the tree writes: it would remember an app.camera.CameraPermissionRequester (showRationale for a
+     * Rationale type, the activity, a rationale callback), register its launcher (app.overscroll.DispatchingLambda 5
+     * hands the result to onGranted/onDenied) and show the rationale dialog (PermissionDenyAction 0/1 dismiss,
+     * PermissionToastAction 0/1 open settings; neither is built anywhere); the dialog's look is not in the tree.
+     * Compile-only (typed Object: the requester class is not in the build yet).
+     */
+    public static Object k(
+            ru.melrovio.team2.core.tool.permissionmanager.PermissionManagerType$Rationale type,
+            androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("rememberPermissionManager: compile-only shape");
+    }
+
     /** Another merge: the keyboard-and-focus step of app.coroutines3.CoroutineLambda kind 4, which nothing builds (compile-only). */
     public static Object c(Object keyboard, kotlin.coroutines.Continuation continuation, Object focusRequest) {
         throw new UnsupportedOperationException("merged keyboard/focus step: compile-only shape");
