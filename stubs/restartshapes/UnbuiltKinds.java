@@ -4,7 +4,8 @@
 // app.calendar.ui.ComposeContentLambda kinds 1 and 2 (a toggle indicator, a selectable text), calendar.schedule.ui2
 // ScheduleContentLambda variant 2 (a four-slot, two-content button content) and SectionLambda 3 (an error content with
 // a retry action); app.schedule.list.PreviewLambdas' default case (the catalog's reversed two-line cell preview) calls a
-// subtitle list cell that no file holds (its arguments as the call passes them).
+// subtitle list cell that no file holds (its arguments as the call passes them); the schedule date picker's week pager
+// (app.calendar.datepicker.CalendarDatePickerKt, decompiled as hf.f_2.e, a lottie facade's short name): no file holds it.
 // The composables and the handle type are in no file of the tree; each member throws.
 package restartshapes;
 
@@ -52,5 +53,11 @@ public final class UnbuiltKinds {
 
     public static void SubtitleListCell(Object... arguments) {
         throw new UnsupportedOperationException("subtitle list cell: compile-only shape");
+    }
+
+    public static void WeekPager(Object modifier, kotlin.jvm.functions.Function1 onDateSelected, Object today, Object visibleDate,
+            Object selectedDate, kotlin.jvm.functions.Function2 onRangeChanged, java.util.Map statuses, Object pagerState,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("week pager: compile-only shape");
     }
 }
