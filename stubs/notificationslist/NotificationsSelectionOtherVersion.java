@@ -9,6 +9,9 @@ public interface NotificationsSelectionOtherVersion {
 
     Selection getSelection();
 
+    /** Whether the selection menu's icon takes no clicks (text.selection.i0_2's menu icon). */
+    boolean isClickDisabled();
+
     interface Selection {
         boolean isActive();
 

@@ -160,6 +160,12 @@ public final class NotificationsContract$UiState implements notificationslist.No
         };
     }
 
+    /** No selection in this version, so nothing disables the selection menu's icon. */
+    @Override
+    public final boolean isClickDisabled() {
+        return false;
+    }
+
     /** The paging under the name the screen reads. */
     public final PaginationState getPagination() {
         return this.paginationState;
