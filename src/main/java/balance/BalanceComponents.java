@@ -1,6 +1,5 @@
 package balance;
 
-import actions.BalanceContentLambda;
 import app.actions.ComposableContentLambda;
 
 import androidx.appcompat.app.q_2;
@@ -127,7 +126,7 @@ public abstract class BalanceComponents {
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, laidOut);
             StateBase threeState = state.getThreeState();
-            o1.c_2 content = o1.d_2.d(-2020387019, new BalanceContentLambda(19, state, onAction), impl);
+            o1.c_2 content = o1.d_2.d(-2020387019, new app.actions.SwitchLambda(19, state, onAction), impl);
             // Shifting right by 9 moves onRetry's group (bits 13-15) into the second parameter's
             // group (bits 4-6). 0xd80 presets the groups for cachedLambda and content.
             DateTimePickerKt.stateContent(threeState, onRetry, cachedLambda, content, impl, ((bits >> 9) & 0x70) | 0xd80, 0);

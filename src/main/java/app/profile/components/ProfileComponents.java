@@ -16,7 +16,6 @@ import androidx.compose.ui.node.k;
 import app.coroutine2.TextAvatarPreview;
 import app.lambdas.ItemRestartLambda;
 import app.sheets.ActionsSheetRestart;
-import app.sheets.RatingSheetContent;
 import app.sheets.StatusSheetRestart;
 import app.ui.meetings.MeetingsComposables;
 
@@ -251,7 +250,7 @@ public abstract class ProfileComponents {
          // The dialog gets fillMaxSize rather than the modifier argument, and unlike the other two
          // sheets no 0x180 is added to its flags.
          BaseComposables.DismissableDialog(dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 0, composerImpl, onDismissRequest,
-                 o1.d_2.d(-242730651, new RatingSheetContent(loadPage, listState, ratingHistory, rating, onUserClick, onUpdateClick),
+                 o1.d_2.d(-242730651, new ui.content.ComposeContentLambda(loadPage, listState, ratingHistory, rating, onUserClick, onUpdateClick),
                  composerImpl), fillMaxSize, visible);
          modifier = m_2.a;
       } else {
