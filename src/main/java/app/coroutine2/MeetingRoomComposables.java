@@ -243,7 +243,7 @@ public abstract class MeetingRoomComposables {
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 2), TooltipPosition.BOTTOM_RIGHT,
                         false, false,
                         ComposableLambdas.rememberComposableLambda(-2094756848,
-                                new TooltipContent(coroutineScope, tooltipState, 0), composerImpl),
+                                new PreviewScreens(coroutineScope, tooltipState, 0), composerImpl),
                         composerImpl, dirty >> 6 & 0xe | 0x180dc0, 48);
             } else {
                 composerImpl.Y(132713477);
@@ -481,7 +481,7 @@ public abstract class MeetingRoomComposables {
             Spacers.Spacer16(composerImpl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float horizontalPadding = 16;
-            ComposeExtensions.WeekCalendar(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2),
+            weekcalendar.WeekCalendars.WeekCalendar(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2),
                     (o_2) selectedDate.invoke(), dateRange, onDateChange, composerImpl, dirty >> 6 & 0x1c00 | 0x186);
             Spacers.Spacer8(composerImpl, 0);
             // Both branches call Y with different keys and share the p(false) below. Dropping the
