@@ -18,7 +18,7 @@ import app.ui2.ModifierExtensions;
 
 import compose.ComposableLambda;
 
-import mf.NotificationNavigator;
+import sheets.SearchBankSheet;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -163,7 +163,8 @@ public abstract class BankRequisitesScreenKt {
                 rememberedContent = lambdaDispatcher;
             }
             // dirty & 14 (2+4+8) forwards only the visible slot's bits.
-            NotificationNavigator.Content(visible, onDismiss, mappedAction, primaryAction, secondaryAction, modifier, isShowSnackbar, message, null, null, snackbarAction, (Function2) rememberedContent, impl, dirty & 14, 768);
+            // The bank search sheet, as the SBP bank search shows it (its page body: app.bankselect.BankSearchPage).
+            SearchBankSheet.content(visible, onDismiss, mappedAction, primaryAction, secondaryAction, modifier, isShowSnackbar, message, null, null, snackbarAction, (Function2) rememberedContent, impl, dirty & 14, 768);
         } else {
             // On a skip, viewModelArg is what the restart lambda captures.
             impl.R();

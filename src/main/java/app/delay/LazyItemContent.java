@@ -6,7 +6,7 @@ import app.profile.ui.ThrottledClickAction;
 import mapui.CallbackDispatcher;
 import app.news.ui.NewsIdHolder;
 import app.lookup.NewsListComposables;
-import notifications.NotificationComposables;
+import notificationrow.NotificationRow;
 import app.participants.BaseItem;
 import app.participants.NotFoundItem;
 import app.content.ParticipantsComposables;
@@ -625,7 +625,7 @@ public final class LazyItemContent implements Function4 {
                 rememberedSetter = new StateStringSetter(1, selectedId);
                 composerImpl.j0(rememberedSetter);
             }
-            NotificationComposables.NotificationItem(notification, onItemClick, onItemAction, value,
+            NotificationRow.NotificationItem(notification, onItemClick, onItemAction, value,
                     (Function1) rememberedSetter, composerImpl, 24576);
             composerImpl.p(false);
         } else {

@@ -357,8 +357,8 @@ public abstract class FeatureUiHelpers {
             ((r2) composeState.uiSettings).setValue(uiSettings);
             ch.Intrinsics.f(properties, "<set-?>");
             ((r2) composeState.mapProperties).setValue(properties);
-            ((theme.AppThemeImpl) (theme.AppTheme) composerImpl.j(theme.ThemeLocals.LocalAppTheme)).colors().getClass();
-            long backgroundColor = theme.colors.ColorTokens.mapBackground;
+            ((app.design.tokens.ColorTokens) (app.design.tokens.DesignTokens) composerImpl.j(app.design.tokens.ThemeHolder.theme)).getColorScheme().getClass();
+            long backgroundColor = app.design.tokens.ColorTokens.mapBackground;
             composerImpl.Y(-659587381);
             // The view factory is rebuilt only when the theme's map background colour changes. The
             // reset and release blocks below are created once and never replaced.

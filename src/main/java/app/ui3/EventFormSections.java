@@ -28,7 +28,6 @@ import app.calendar.ui.ComposeActionLambda;
 import app.calendar.ui2.AppUtils;
 import app.content.SwitchLambda;
 import app.functions.ClickAction;
-import app.screen.IntRanges;
 import resources.StringResourceHelper;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
@@ -338,7 +337,7 @@ public abstract class EventFormSections {
                 factory4 = new CrudEventEmitter(actionMapper, 3);
                 composerImpl.updateRememberedValue(factory4);
             }
-            IntRanges.Section(leadingStartDate, leadingEndDate, startTrailingExtra, displayMode, (Function0) factory4, composerImpl, 54);
+            DateTimeRowKt.Section(leadingStartDate, leadingEndDate, startTrailingExtra, displayMode, (Function0) factory4, composerImpl, 54);
             BaseComposables.Spacer16(composerImpl, 0);
 
             final o1.c_2 leadingStartTime = ComposableContentFactory.composableLambda(-1274525353, new SwitchLambda(24), composerImpl);
@@ -371,7 +370,7 @@ public abstract class EventFormSections {
                 factory6 = new CrudEventEmitter(actionMapper, 1);
                 composerImpl.updateRememberedValue(factory6);
             }
-            IntRanges.Section(leadingStartTime, leadingEndTime, trailingStartTime, startTimeClick, (Function0) factory6, composerImpl, 54);
+            DateTimeRowKt.Section(leadingStartTime, leadingEndTime, trailingStartTime, startTimeClick, (Function0) factory6, composerImpl, 54);
             BaseComposables.Spacer8(composerImpl, 0);
             composerImpl.end(true);
         } else {
