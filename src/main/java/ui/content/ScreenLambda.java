@@ -39,7 +39,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
-import ru.melrovio.team2.core.designsystem.component.auxiliary.ActionButtonKt;
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
@@ -215,7 +215,8 @@ public final class ScreenLambda implements Function2 {
                             buttonActionValue = new ProfileActionLambda(23, scope, listState);
                             composerImpl.j0(buttonActionValue);
                         }
-                        ActionButtonKt.ActionButton(6, composerImpl, (Function0) buttonActionValue, null, buttonVisible);
+                        // The scroll-to-top button: the DS's animated clickable box (ActionButton), shown while buttonVisible.
+                        AuxiliaryComponentsKt.ClickableBox(6, composerImpl, (Function0) buttonActionValue, null, buttonVisible);
                         ComposeHelpersKt.SnackbarStateHost(newsState, o1.d_2.d(2075447028, new PaymentScreenContent(5, overlayAction), composerImpl), composerImpl, 48);
                         s1.p_2 paddedModifier = k0.d_2.m(baseModifier);
                         s1.h_2 alignment = s1.c_2.b;

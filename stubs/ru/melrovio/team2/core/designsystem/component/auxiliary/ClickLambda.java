@@ -1,5 +1,6 @@
-// compile-only shape for the animated content of AuxiliaryComponentsKt.ClickableBox (its onClick); nothing calls
-// ClickableBox but its own restart (clickable.ClickableBoxLambda).
+// compile-only shape for the animated content of AuxiliaryComponentsKt.ClickableBox (its onClick): the content of the
+// news list's scroll-to-top button (ui.content.ScreenLambda 1 calls ClickableBox); its body is not in the tree, so it
+// throws once the button shows (first visible item index above 5).
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 public final class ClickLambda implements kotlin.jvm.functions.Function3 {
