@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -76,9 +77,15 @@ fun NavGraphHost(navController: x7.a0_2, graph: navigation.NavGraph) {
         key(entry.f) {
             entry.LocalOwnersProvider(saveableStateHolder) {
                 val destination = entry.b as routing.ComposeDestination
-                @Suppress("UNCHECKED_CAST")
-                val content = destination.content as (@Composable AnimatedContentScope.(x7.j_2) -> Unit)
-                scope.content(entry)
+                val held = destination.content
+                // The stand-in ComposableLambda answers every arity, which a cast to one function type refuses
+                if (held is androidx.compose.runtime.internal.ComposableLambda) {
+                    held.invoke(scope, entry, currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val content = held as (@Composable AnimatedContentScope.(x7.j_2) -> Unit)
+                    scope.content(entry)
+                }
             }
         }
         SideEffect {

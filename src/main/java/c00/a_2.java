@@ -16,6 +16,7 @@ import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeResult;
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 import ru.melrovio.team2.feature.pincode.shared.route.DisablePinCodeResult;
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
+import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute;
 
 import serializers.RouteEntry;
 
@@ -23,7 +24,7 @@ import serializers.RouteEntry;
  * R8-merged lambdas of the design system's defaults (the name is R8's): kind 8 is the do-nothing
  * click callback the previews and the decorated text field remember, kind 27 the initial selected
  * tab (index 0) of the landing tabs' rememberSaveable, kind 7 the default of a composition local
- * that is never provided (nothing reads it). Kinds 11-14, 23, 24 and 26 are the routes' lazy
+ * that is never provided (nothing reads it). Kinds 0, 11-14, 23, 24 and 26 are the routes' lazy
  * serializers (the object routes' ObjectSerializer, the enum arguments' enum serializer).
  */
 public class a_2 implements Function0<Object> {
@@ -40,6 +41,8 @@ public class a_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             case 27:
                 return c_2.y(0);
+            case 0:
+                return new RouteEntry("ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute", PersonalProfileRoute.INSTANCE, new Annotation[0]);
             case 11:
                 return new RouteEntry("ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeResult", CreatePinCodeResult.INSTANCE, new Annotation[0]);
             case 12:

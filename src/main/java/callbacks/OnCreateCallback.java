@@ -2,13 +2,20 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
+import ru.melrovio.team2.feature.behaviorcatalog.BehaviorCatalogRoute;
+import ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.ShimmerMicroserviceRoute;
+import ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.SpinnerMicroserviceRoute;
 
 /**
  * The lazily made serializers of the generated serializers, picked by kind (R8 merged these
  * suppliers into one class). 12, 13 and 14: OfficeModel's list properties officeImages,
- * passTypeAllowed and tags, each a list of strings.
+ * passTypeAllowed and tags, each a list of strings. 10, 18 and 19: the object routes' serializers.
  */
 public final class OnCreateCallback implements Function0 {
     public final int kind;
@@ -24,6 +31,12 @@ public final class OnCreateCallback implements Function0 {
             case 13:
             case 14:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 10:
+                return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.BehaviorCatalogRoute", BehaviorCatalogRoute.INSTANCE, new Annotation[0]);
+            case 18:
+                return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.ShimmerMicroserviceRoute", ShimmerMicroserviceRoute.INSTANCE, new Annotation[0]);
+            case 19:
+                return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.SpinnerMicroserviceRoute", SpinnerMicroserviceRoute.INSTANCE, new Annotation[0]);
             default:
                 throw new IllegalStateException("no serializer of kind " + this.kind);
         }

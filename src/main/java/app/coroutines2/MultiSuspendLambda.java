@@ -12,14 +12,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged suspend lambdas of the app (the name is R8's); kind picks the body. Kind 13 is the gRPC auth
  * headers of a call (LogoutHandlingCall): the session's "Authorization" and "Cookie" values, as the HTTP
- * client's AuthInterceptor reads them, wrapped as a Result (ng.k). Kinds 14 (RefreshingCall's token
- * refresh), 23 (CropResultHandler), 24 and 25 (DispatchingLambda's sheet) throw until they are written.
+ * client's AuthInterceptor reads them, wrapped as a Result (ng.k). Kind 25 is the bottom sheet's current entry
+ * (DispatchingLambda 21's produceState): the last entry of each back stack the sheet navigator's state gives, null
+ * when it is empty. Kinds 14 (RefreshingCall's token refresh), 23 (CropResultHandler) and 24 (DispatchingLambda's
+ * sheet) throw until they are written.
  */
 public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
     public int label;
+    /** The receiver the lambda is invoked on (kind 25: the produceState scope). */
+    public Object receiver;
 
     public MultiSuspendLambda(int kind, Object a, Continuation completion) {
         this(a, null, completion, kind);
@@ -34,7 +38,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public Continuation create(Object value, Continuation<?> completion) {
-        return new MultiSuspendLambda(a, b, completion, kind);
+        MultiSuspendLambda lambda = new MultiSuspendLambda(a, b, completion, kind);
+        lambda.receiver = value;
+        return lambda;
     }
 
     @Override
@@ -60,6 +66,25 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 }
                 // A resumed failure is already a Result.Failure: it is handed on as the call's result.
                 return new ng.k(result);
+            }
+            case 25: {
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.runtime.ProduceStateScope scope = (androidx.compose.runtime.ProduceStateScope) receiver;
+                    navigation.bottomsheet.BottomSheetNavigator navigator = (navigation.bottomsheet.BottomSheetNavigator) a;
+                    kotlinx.coroutines.flow.Flow backStack = (Boolean) ((androidx.compose.runtime.r2) navigator.isAttached).getValue()
+                            ? navigator.getState().e : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
+                    Object collected = backStack.collect((entries, continuation) -> {
+                        scope.setValue(kotlin.collections.CollectionsKt.lastOrNull((java.util.List) entries));
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

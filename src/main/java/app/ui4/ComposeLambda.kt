@@ -262,7 +262,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         factorySlot = ClickToastAction(context, 2)
                         composer.j0(factorySlot)
                     }
-                    val navigator = p1.l.f(inputs, saver, factorySlot as bh.a_2, composer, 0, 4) as controller.NavigationController
+                    val navigator = p1.l.f(inputs, saver, factorySlot as () -> Any?, composer, 0, 4) as controller.NavigationController
                     // Registers the bottom sheet navigator on the navigator that was just created.
                     navigator.b.t.a(navigators[0])
 
@@ -347,7 +347,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                             collectorSlot = collector
                         }
                         org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(
-                            effects, null, null, null, collectorSlot as bh.f_2, composer, 0
+                            effects, null, null, null, collectorSlot as MainEffectCollector, composer, 0
                         )
                     } else {
                         // The empty group keeps the slot layout identical in shape whether or not

@@ -63,8 +63,17 @@ class ComposeView(context: Context) : FrameLayout(context) {
         parentContext = parent
     }
 
-    /** Composes content now; later state changes recompose it in frames of the main looper. */
+    private var pendingContent: (@Composable () -> Unit)? = null
+
+    /**
+     * Composes content once the view is attached to a window (now, if it is); later state changes recompose it
+     * in frames of the main looper.
+     */
     fun setContent(content: @Composable () -> Unit) {
+        if (!isAttachedToWindow) {
+            pendingContent = content
+            return
+        }
         val parent = parentContext ?: recomposer ?: Recomposer.onMainLooper().also { recomposer = it }
         val comp = composition ?: Composition(UiApplier(owner.getRoot()), parent).also {
             composition = it
@@ -73,6 +82,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
         val view = this
         comp.setContent { ProvideAndroidCompositionLocals(view, content) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pendingContent?.let {
+            pendingContent = null
+            setContent(it)
+        }
     }
 
     fun disposeComposition() {

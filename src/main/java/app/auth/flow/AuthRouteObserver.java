@@ -26,7 +26,7 @@ import ru.melrovio.team2.app.presentation.MainActivity;
  * On each resume, the route of the current back stack entry is checked against the activity's auth
  * routes. The first match reports AuthRouteReached once and then unregisters the observer.
  */
-public final class AuthRouteObserver implements LifecycleEventObserver {
+public final class AuthRouteObserver implements observers.ActivityObserver {
     public final MutableState authState;
     public final MainActivity activity;
     public final KFunction onAuthRoute;

@@ -29,7 +29,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Holds the dependencies and componentImpl given to it and adds no other state.
  */
-public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModelKeysEntryPoint, GeneratedComponent, ScreenInjector {
+public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModelKeysEntryPoint, GeneratedComponent, ScreenInjector,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final AppComponent2 dependencies;
 
@@ -141,6 +142,17 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         ImmutableMap map = builder.buildOrThrow();
         // The result wraps the map built above, holding exactly the 64 keys added in this method.
         return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    /** The keys and the view-model component builder for HiltViewModelFactory.createInternal, as the activity's default factory has them. */
+    @Override
+    public final java.util.Map getViewModelKeys() {
+        return viewModelMap();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new encoding.HexEncoder(dependencies, false, componentImpl, 14);
     }
 
 
