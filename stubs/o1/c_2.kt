@@ -44,7 +44,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 0)
-        (block as (Composer, Int) -> Any?)(composer, dirty)
+        uncheckedCast<(Composer, Int) -> Any?>(block)(composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -52,7 +52,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 1)
-        (block as (Any?, Composer, Int) -> Any?)(p1, composer, dirty)
+        uncheckedCast<(Any?, Composer, Int) -> Any?>(block)(p1, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -60,7 +60,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 2)
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, dirty)
+        uncheckedCast<(Any?, Any?, Composer, Int) -> Any?>(block)(p1, p2, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -68,7 +68,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 3)
-        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, dirty)
+        uncheckedCast<(Any?, Any?, Any?, Composer, Int) -> Any?>(block)(p1, p2, p3, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -76,7 +76,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 4)
-        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, dirty)
+        uncheckedCast<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(block)(p1, p2, p3, p4, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -84,7 +84,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 5)
-        (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, dirty)
+        uncheckedCast<(Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(block)(p1, p2, p3, p4, p5, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -92,7 +92,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 6)
-        (block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, dirty)
+        uncheckedCast<(Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(block)(p1, p2, p3, p4, p5, p6, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, p6, nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -105,3 +105,10 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
     /** Short name of invoke(p1, p2, composer, changed). */
     fun b(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
 }
+
+/**
+ * The block as the function type of the call, by an unchecked cast: app lambdas implement several FunctionN at once,
+ * which Kotlin's checked cast to one function type refuses (it reads the first arity the object implements).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> uncheckedCast(block: Any): F = block as F

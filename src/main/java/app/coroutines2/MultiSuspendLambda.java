@@ -71,8 +71,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 if (label == 0) {
                     label = 1;
                     androidx.compose.runtime.ProduceStateScope scope = (androidx.compose.runtime.ProduceStateScope) receiver;
-                    navigation.bottomsheet.BottomSheetNavigator navigator = (navigation.bottomsheet.BottomSheetNavigator) a;
-                    kotlinx.coroutines.flow.Flow backStack = (Boolean) ((androidx.compose.runtime.r2) navigator.isAttached).getValue()
+                    // a: the sheet's navigator (navigation.bottomsheet.BottomSheetNavigator); b: whether it is attached
+                    navigation.Navigator navigator = (navigation.Navigator) a;
+                    kotlinx.coroutines.flow.Flow backStack = navigator.b
                             ? navigator.getState().e : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
                     Object collected = backStack.collect((entries, continuation) -> {
                         scope.setValue(kotlin.collections.CollectionsKt.lastOrNull((java.util.List) entries));

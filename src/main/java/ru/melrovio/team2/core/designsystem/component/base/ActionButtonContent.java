@@ -25,7 +25,8 @@ public final class ActionButtonContent implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        content.invoke(scope, composer, 0);
+        // The content (the button's label) takes no row scope
+        content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
