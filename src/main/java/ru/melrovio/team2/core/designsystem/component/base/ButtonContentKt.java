@@ -96,28 +96,28 @@ public class ButtonContentKt {
         DsKit.Header(text, modifier, subtitle, textColor, iconRes, iconTint, onIconClick, badge, subtitleColor, iconPosition, small, composer, changed, changed1, defaults);
     }
 
-    public static void WbTextFieldWithValue(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+    public static void WbTextFieldWithValue(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean singleLine, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         int moved = moveDefaults(defaults, LONG_FIELD_DEFAULTS, 0);
-        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
-                onValueChange, leadingContent, trailingContent, lines > 0 ? lines : 1, composer, 0, 0, moved);
+        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, false,
+                onValueChange, leadingContent, trailingContent, singleLine || lines <= 0 ? 1 : lines, composer, 0, 0, moved);
     }
 
-    public static void TextInput(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+    public static void TextInput(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean singleLine, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         int moved = moveDefaults(defaults, LONG_FIELD_DEFAULTS, 0);
-        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
-                onValueChange, leadingContent, trailingContent, lines > 0 ? lines : 1, composer, 0, 0, moved);
+        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, false,
+                onValueChange, leadingContent, trailingContent, singleLine || lines <= 0 ? 1 : lines, composer, 0, 0, moved);
     }
 
-    public static void extendedTextField(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+    public static void extendedTextField(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean singleLine, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         int moved = moveDefaults(defaults, LONG_FIELD_DEFAULTS, 0);
-        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
-                onValueChange, leadingContent, trailingContent, lines > 0 ? lines : 1, composer, 0, 0, moved);
+        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, false,
+                onValueChange, leadingContent, trailingContent, singleLine || lines <= 0 ? 1 : lines, composer, 0, 0, moved);
     }
 
-    public static void InputField(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+    public static void InputField(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean singleLine, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         int moved = moveDefaults(defaults, LONG_FIELD_DEFAULTS, 0);
-        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
-                onValueChange, leadingContent, trailingContent, lines > 0 ? lines : 1, composer, 0, 0, moved);
+        DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, false,
+                onValueChange, leadingContent, trailingContent, singleLine || lines <= 0 ? 1 : lines, composer, 0, 0, moved);
     }
 
     public static void WbTextField(s1.p_2 modifier, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
@@ -321,7 +321,10 @@ public class ButtonContentKt {
         DsKit.ModelImage(model, composer, changed);
     }
 
-    /** Caller positions of the 15-parameter text field mapped to TextField's (the options slot has none). */
+    /**
+     * Caller positions of the 15-parameter text field mapped to TextField's (the options slot has none). Its 12th
+     * parameter is the single-line flag (the phone field passes true), not TextField's loading.
+     */
     private static final int[] LONG_FIELD_DEFAULTS = {0, -1, 13, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
 
     /** Compile-only shapes: the dialog and popup containers app.ui.picker.DispatchLambda kinds 6 / default restart; nothing builds those kinds. */
