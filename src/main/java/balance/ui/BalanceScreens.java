@@ -1,7 +1,6 @@
 package balance.ui;
 
 import app.actions.BannerClickLambda;
-import app.actions.CallbackLambda;
 import app.clicks.ClickLambda;
 import app.actions.ComposableCaseLambda;
 import app.actions.RestartGroupLambda;
@@ -29,7 +28,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.sideeffects2.TopBarActionsLambda;
 
 import app.observer.UiHelpersKt;
 
@@ -178,7 +176,7 @@ public abstract class BalanceScreens {
             TitleComponents.navBar(!isBalanceHidden && balanceItem instanceof ThreeStateItem$Data
                     ? ((BalanceItem) ((ThreeStateItem$Data) balanceItem).getData()).getBalance() : null,
                     onNavigationClick, (Boolean) topBarVisible.getValue(), null,
-                    o1.d_2.d(200805367, new TopBarActionsLambda(2, onOpenActions), composerImpl),
+                    o1.d_2.d(200805367, new app.sideeffects2.PaymentScreenContent(2, onOpenActions), composerImpl),
                     o1.d_2.d(-1365816152,
                     new NavBarContent(paginationState, isLoadingPullToRefresh, refreshState, onRefresh,
                     (StabilityMarker) balanceItem, isBalanceHidden, onOpenMakeTransaction, onRefreshBalance, onClickHideBalance,
@@ -822,7 +820,7 @@ public abstract class BalanceScreens {
             Object bottomChangedObject = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (bottomChangedObject == empty) {
-                bottomChangedObject = new CallbackLambda(5, onIsBottomChanged);
+                bottomChangedObject = new app.actions.ActionDispatcher(5, onIsBottomChanged);
                 composerImpl.j0(bottomChangedObject);
             }
             Function1 onBottomChanged = (Function1) bottomChangedObject;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
  * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState and returns what it consumed.
  * Kinds 26 to 29 set the minute (26, 28) or hour (27, 29) of the time wheel picker's time state.
- * Kinds 2, 6, 8, 24 and 25 are not known (see notes/holders.md).
+ * Kind 2 is the balance card's is-visible callback setting the balance top bar's transparent flag. Kinds 6, 8, 24 and 25 are not known (see notes/holders.md).
  */
 public final class f6_2 implements Function1<Object, Object> {
     public final int kind;
@@ -25,7 +25,7 @@ public final class f6_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 1: case 4: case 5: case 7: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
+            case 1: case 2: case 4: case 5: case 7: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
             case 17: case 18: case 19: case 20: case 21: case 22: case 23:
                 a.setValue(value);
                 return Unit.INSTANCE;
