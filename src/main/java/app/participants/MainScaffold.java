@@ -154,7 +154,7 @@ public final class MainScaffold implements Function3 {
                     }
                     // The selectors are passed instead of lists, so ParticipantsContent reads
                     // items and selected items only when it calls them.
-                    AboutYourselfItemFactory.ParticipantsContent(itemsSelector, (Function0) remembered2, searchActive, this.onAction, dataCallback, eventCallback, selectCallback, this.onRetry, openCallback, composerImpl, 0);
+                    participants.AddParticipantsSheet.ParticipantsContent(itemsSelector, (Function0) remembered2, searchActive, this.onAction, dataCallback, eventCallback, selectCallback, this.onRetry, openCallback, composerImpl, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();

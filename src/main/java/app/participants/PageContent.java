@@ -62,7 +62,7 @@ public final class PageContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass the fixed value 1, not a captured one.
                 int flags = androidx.compose.runtime.c_2.I(1);
-                AboutYourselfItemFactory.ParticipantsContent(this.onClick, itemsAction, this.active, currentAction, this.onChange, this.onSelect, this.onToggle, extraAction, eventCallback, composer, flags);
+                participants.AddParticipantsSheet.ParticipantsContent(this.onClick, itemsAction, this.active, currentAction, this.onChange, this.onSelect, this.onToggle, extraAction, eventCallback, composer, flags);
                 break;
             }
             default: {

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = androidx.compose.runtime.c_2.I(1);
-                AboutYourselfItemFactory.AddParticipantsHost(this.enabled, viewModel, list, onItemsChange, onDismiss, composer, flags);
+                participants.AddParticipantsSheet.AddParticipantsHost(this.enabled, viewModel, list, onItemsChange, onDismiss, composer, flags);
                 break;
             }
             case 1: {

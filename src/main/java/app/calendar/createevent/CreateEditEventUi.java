@@ -34,9 +34,9 @@ import collections.CollectionHelpers;
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.ComposeHelpers;
-import common.EventDialogs;
 
 import composables.ComposableContent;
+import participants.AddParticipantsSheet;
 import composables.ComposableContentFactory;
 
 import contentlocals.ContentHolder;
@@ -497,7 +497,8 @@ public abstract class CreateEditEventUi {
                 dismissSlot = new androidx.compose.material3.x1_2(13, onBackButtonClick);
                 composerImpl.j0(dismissSlot);
             }
-            EventDialogs.participantsSheet(participantsOpen, null, participants, onParticipantClick,
+            // The participants sheet (decompiled as common.EventDialogs.participantsSheet) = AddParticipantsHost, same arguments.
+            AddParticipantsSheet.AddParticipantsHost(participantsOpen, null, participants, onParticipantClick,
                     (Function0) dismissSlot, composerImpl, 0);
             int selectedTimeZone = timeZoneState.getSelectedIndex();
             ActionMapper onTimeZoneSelected = actions.onTimeZoneSelected;

@@ -6587,4 +6587,9 @@ public abstract class ButtonComponents {
         };
         return plain;
     }
+
+    /** UserAvatar as the participant row calls it (app.calendar.ui2.AppHelpers: its 8th argument is the status badge's content, not a click); the DS's UserAvatar draws no badge. */
+    public static void UserAvatar(String name, String url, AvatarSize size, s1.p_2 modifier, boolean loading, Object badgeAlignment, Object overlay, Object badge, Composer composer, int changed, int defaults) {
+        BaseComposables.UserAvatar(name, url, size, modifier, loading, badgeAlignment, overlay, null, composer, changed, defaults);
+    }
 }
