@@ -66,7 +66,7 @@ import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import gestures.GestureTask;
+import gestures.GestureObserver;
 import app.layout2.PointerGestureLambda;
 
 import kotlin.ranges.ClosedRange;
@@ -276,7 +276,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 return task;
             }
             case 16: {
-                BackgroundTask task = new BackgroundTask((androidx.compose.ui.input.pointer.x_2) this.arg1, (PointerGestureLambda) this.arg2, continuation, 16);
+                BackgroundTask task = new BackgroundTask((androidx.compose.ui.input.pointer.x_2) this.arg1, (GestureObserver) this.arg2, continuation, 16);
                 task.receiver = obj;
                 return task;
             }
@@ -784,12 +784,12 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 androidx.compose.ui.input.pointer.x_2 pointerScope = (androidx.compose.ui.input.pointer.x_2) this.arg1;
-                PointerGestureLambda pointerGestureLambda = (PointerGestureLambda) this.arg2;
+                GestureObserver gestureState = (GestureObserver) this.arg2;
                 // Both gesture tasks start UNDISPATCHED. Each runs in the caller's thread until
                 // its first suspension, before its launch call returns. Only the second job is
                 // returned.
-                LaunchHelpers.launch(coroutineScope, null, start, new GestureTask(pointerScope, pointerGestureLambda, null, 1), 1);
-                return LaunchHelpers.launch(coroutineScope, null, start, new GestureTask(pointerScope, pointerGestureLambda, null, 2), 1);
+                LaunchHelpers.launch(coroutineScope, null, start, new PointerGestureLambda(pointerScope, gestureState, null, 1), 1);
+                return LaunchHelpers.launch(coroutineScope, null, start, new PointerGestureLambda(pointerScope, gestureState, null, 2), 1);
             }
             case 17: {
                 PersonalProfile personalProfile = (PersonalProfile) this.receiver;

@@ -319,7 +319,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   double[] padding = (double[]) this.first;
   // The same padding goes to the map first and then to t_2, and only after both is the state set
   // to false.
-  ComposeHelpers.setMapPadding(map, padding);
+  ComposeHelpers.updateFocalPoint(map, padding);
   ((t_2) this.second).f(padding);
   MutableState composeState = (MutableState) this.third;
   List list = LocationDefaults.entries;

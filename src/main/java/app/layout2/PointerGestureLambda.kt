@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import gestures.GestureObserver as GestureState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -11,10 +12,15 @@ import kotlinx.coroutines.coroutineScope
  * stage 0 hands the pointer scope to observeGestures, 1 handles one gesture at a time, and any
  * other value, including negatives, uses drag callbacks.
  */
-class PointerGestureLambda(private val pointerInput: PointerInputScope, private val gestureState: GestureState, private val stage: Int) {
+class PointerGestureLambda(private val pointerInput: PointerInputScope, private val gestureState: GestureState, private val stage: Int) :
+    suspend (CoroutineScope) -> Unit {
+    /** The shape the Java holders build it with (SuspendActionLambda 9 stage 0, BackgroundTask 16 stages 1 and 2). */
+    constructor(pointerInput: PointerInputScope, gestureState: GestureState, continuation: Continuation<*>?, stage: Int) :
+        this(pointerInput, gestureState, stage)
+
 
     // stage picks which of the three gesture handlers runs
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (stage) {
             // coroutineScope returns only after every child launched by observeGestures ends.
             0 -> coroutineScope {
