@@ -5,7 +5,9 @@
 // ScheduleContentLambda variant 2 (a four-slot, two-content button content) and SectionLambda 3 (an error content with
 // a retry action); app.schedule.list.PreviewLambdas' default case (the catalog's reversed two-line cell preview) calls a
 // subtitle list cell that no file holds (its arguments as the call passes them); the schedule date picker's week pager
-// (app.calendar.datepicker.CalendarDatePickerKt, decompiled as hf.f_2.e, a lottie facade's short name): no file holds it.
+// (app.calendar.datepicker.CalendarDatePickerKt, decompiled as hf.f_2.e, a lottie facade's short name): no file holds it;
+// androidx.compose.foundation.lazy.layout.n0_2 kind 14 (a date section and an optional time section, each a clickable
+// section with content; decompiled as IntRanges.showSection, a ranges facade's name): nothing builds that kind.
 // The composables and the handle type are in no file of the tree; each member throws.
 package restartshapes;
 
@@ -59,5 +61,9 @@ public final class UnbuiltKinds {
             Object selectedDate, kotlin.jvm.functions.Function2 onRangeChanged, java.util.Map statuses, Object pagerState,
             Object composer, int changed) {
         throw new UnsupportedOperationException("week pager: compile-only shape");
+    }
+
+    public static void ClickableSection(Object content, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("clickable section: compile-only shape");
     }
 }

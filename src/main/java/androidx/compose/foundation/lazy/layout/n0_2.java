@@ -541,7 +541,7 @@ public final class n0_2 implements bh.e_2 {
                     // The date section is always drawn; only the time section below depends on
                     // updateTime.
                     if (composerImpl.O(changed & 1, shouldRun)) {
-                        IntRanges.showSection(o1.d_2.d(1439849905, new p1_2(4, onDateSelected), composerImpl), updateDate,
+                        restartshapes.UnbuiltKinds.ClickableSection(o1.d_2.d(1439849905, new p1_2(4, onDateSelected), composerImpl), updateDate,
                                 composerImpl, 6);
                         // The time section is drawn only when updateTime is non-null. The two Y
                         // keys differ by one so each branch has its own group, and the p(false)
@@ -550,7 +550,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.Y(-511568224);
                         } else {
                             composerImpl.Y(-511568223);
-                            IntRanges.showSection(o1.d_2.d(-1706261045, new ChildSwitchLambda(0, updateTime), composerImpl),
+                            restartshapes.UnbuiltKinds.ClickableSection(o1.d_2.d(-1706261045, new ChildSwitchLambda(0, updateTime), composerImpl),
                                     onTimeSelected, composerImpl, 6);
                         }
                         composerImpl.p(false);
