@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
  * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState and returns what it consumed.
  * Kinds 26 to 29 set the minute (26, 28) or hour (27, 29) of the time wheel picker's time state.
- * Kind 2 is the balance card's is-visible callback setting the balance top bar's transparent flag. Kinds 6, 8, 24 and 25 are not known (see notes/holders.md).
+ * Kind 2 is the balance card's is-visible callback setting the balance top bar's transparent flag. Kinds 8, 24 and 25 are not known (see notes/holders.md).
  */
 public final class f6_2 implements Function1<Object, Object> {
     public final int kind;
@@ -31,6 +31,11 @@ public final class f6_2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 return ((Function1) a.getValue()).invoke(value);
+            case 6:
+                // codeinput.CodeInputContent's text field onFocusChanged: the field-focused flag (CodeInputScreen's
+                // DefaultValueProvider 16 state) follows the focus state.
+                a.setValue(((w1.s_2) value).isFocused());
+                return Unit.INSTANCE;
             case 26: case 28: {
                 // The time wheel picker's minute wheel (app.coroutine2.ComposeContentLambda kind 20): the picked
                 // minute into the time state, the hour kept.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * constructors follow the app's construction sites. Kinds 23 and 24 are written (the code input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
 public final class t5_2 extends SuspendLambda
@@ -78,6 +78,19 @@ public final class t5_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 23:
+                // codeinput.CodeInputScreen.CodeInputContent's effect on its field-focused flag (a: the focus manager,
+                // LocalKeyboardController = LocalFocusManager; b: the flag, cleared by the send button before it sends,
+                // set by the field's onFocusChanged): once the flag is off, the focus leaves the field (the keyboard hides).
+                if (!(Boolean) ((androidx.compose.runtime.State) b).getValue()) {
+                    focus.FocusHandle.clearFocus((focus.FocusHandle) a);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                // CodeInputContent's effect on its snackbar text (a: the text, b: the flag that shows the snackbar, which
+                // the snackbar's dismiss clears, o0_2 14): a new text shows it.
+                ((androidx.compose.runtime.MutableState) b).setValue(((String) a).length() > 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
