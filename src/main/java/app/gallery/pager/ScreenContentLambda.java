@@ -753,8 +753,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    // Kind 10. The list is built as header, then form item, then exactly one
-                    // reason item, either the loading placeholder or the reason content.
+                    // Kind 10. The list is built as header, then the pass-type field (OrderPassLazyItems 0),
+                    // then exactly one more item: the loading placeholder, or the office field and the form
+                    // of the chosen pass type (OrderPassLazyItems 1).
                     ContentState state = (ContentState) this.payload;
                     Function1 onAction = (Function1) extra;
                     LazyListScope scope = (LazyListScope) first;
@@ -762,19 +763,19 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
                     LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaEmptyItem, 3);
-                    // Both PassOrderContent items capture the same state and onAction. They are
+                    // Both OrderPassLazyItems items capture the same state and onAction. They are
                     // built again every time this builder runs.
-                    ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
+                    ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems formContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
                             onAction, 0);
                     LazyListScope.item$default(scope, null, new ComposableLambda(formContent, true, 641720974), 3);
-                    // The loading placeholder replaces the reason content only when reason data is
-                    // loading and the pass type is GUEST_WITH_CAR. Loading with any other pass
-                    // type still adds the reason content, and so does GUEST_WITH_CAR once loading
-                    // has finished.
+                    // The loading placeholder replaces the form only when reason data is loading and the
+                    // pass type is GUEST_WITH_CAR (its form shows the reason for entry). Loading with any
+                    // other pass type still adds the form, and so does GUEST_WITH_CAR once loading has
+                    // finished.
                     if (state.isReasonForEntryDataLoading() && state.getPassType() == ApplicationPassType.GUEST_WITH_CAR) {
                         LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.lambdaTopBarItem, 3);
                     } else {
-                        ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderContent(state,
+                        ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems reasonContent = new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassLazyItems(state,
                                 onAction, 1);
                         LazyListScope.item$default(scope, null, new ComposableLambda(reasonContent, true, -471583365), 3);
                     }

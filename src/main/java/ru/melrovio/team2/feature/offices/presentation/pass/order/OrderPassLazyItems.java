@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import actions.FieldInputAction;
+import app.state.update.ComposeActionLambda;
 
 import androidx.compose.runtime.x0_2;
 
@@ -56,7 +56,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) obj2;
                     if (composer.O(changed & 1, shouldCompose)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
-                        String passTypeTitle = this.contentState.getPassTypeTitle();
+                        String passTypeTitle = this.contentState.getSelectedPassDisplayName();
                         String text = passTypeTitle == null ? "" : passTypeTitle;
                         String placeholder = i2.c_2.q(composer, R.string.select_from_the_list);
                         String label = i2.c_2.q(composer, R.string.label_select_2);
@@ -88,7 +88,8 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 ApplicationPassType.PERMANENT, ApplicationPassType.TEMPORARY,
                                 ApplicationPassType.GUEST_TEMPORARY});
                         ContentState state = this.contentState;
-                        boolean showOffice = og.l.N(officePassTypes, state.getPassType());
+                        // og.l.N is indexOf here: a non-negative index means the type is in the list.
+                        boolean showOffice = og.l.N(officePassTypes, state.getPassType()) >= 0;
                         Function1 action = this.onAction;
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (showOffice) {
@@ -135,39 +136,35 @@ public final class OrderPassLazyItems implements bh.f_2 {
                             composer.p(false);
                         } else if (branch == 1) {
                             composer.Y(-101216825);
-                            // The permanent and temporary forms both read the same passPeriod, so
-                            // a period entered in one form shows in the other.
-                            PermanentData data = new PermanentData(state.getPassPeriod(), state.getEmployeeName(),
-                                    state.getEmployeePosition());
+                            PermanentData data = new PermanentData(state.getFio(), state.getEmployeeId(), state.getPhoto());
                             boolean actionChanged = composer.f(action);
                             Object onClick = composer.L();
                             if (actionChanged || onClick == empty) {
                                 onClick = new CertificateListEventAction(14, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.PermanentPassForm(data, null, (Function0) onClick, composer, 0);
+                            PassOrderForms.renderPermanentForm(data, null, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 2) {
                             composer.Y(-100608729);
-                            TemporaryData data = new TemporaryData(state.getPassPeriod(), state.getComment());
+                            // The temporary and guest forms both read the same range, so a period chosen in one
+                            // form shows in the other.
+                            TemporaryData data = new TemporaryData(state.getFio(), state.getRange());
                             boolean actionChanged = composer.f(action);
                             Object onClick = composer.L();
                             if (actionChanged || onClick == empty) {
                                 onClick = new CertificateListEventAction(15, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.TemporaryPassForm(data, null, (Function0) onClick, composer, 0);
+                            PassOrderForms.renderTemporaryForm(data, null, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 3) {
                             composer.Y(-100047722);
-                            String comment = state.getComment();
-                            String guestPhone = state.getGuestPhone();
-                            String guestFullName = state.getGuestFullName();
-                            GuestData data = new GuestData(guestFullName, guestPhone, comment);
+                            GuestData data = new GuestData(state.getGuestFirstName(), state.getGuestLastName(), state.getRange());
                             boolean actionChanged = composer.f(action);
                             Object onInput = composer.L();
                             if (actionChanged || onInput == empty) {
-                                onInput = new FieldInputAction(10, action);
+                                onInput = new ComposeActionLambda(10, action);
                                 composer.j0(onInput);
                             }
                             Function2 inputCallback = (Function2) onInput;
@@ -177,27 +174,28 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onClick = new CertificateListEventAction(16, action);
                                 composer.j0(onClick);
                             }
-                            PassOrderForms.GuestPassForm(data, null, inputCallback, (Function0) onClick, composer, 0);
+                            PassOrderForms.renderGuestForm(data, null, inputCallback, (Function0) onClick, composer, 0);
                             composer.p(false);
                         } else if (branch == 4) {
                             composer.Y(-99155356);
                             ci.o_2 visitDate;
                             ReasonForEntry reason;
-                            // visitDate and reason are turned into display text here. If either is
-                            // null, null is passed on.
-                            GuestWithCarData data = new GuestWithCarData(state.getGuestLastName(),
-                                    state.getGuestFirstName(), state.getGuestMiddleName(), state.getOffice(),
-                                    state.getCarModel(), state.getLicencePlateNumber(),
+                            // The names are the driver's (the car guest is the driver; ComposeActionLambda 11 sends
+                            // OnGuestDriverTextChange). visitDate and reason are turned into display text here. If
+                            // either is null, null is passed on.
+                            GuestWithCarData data = new GuestWithCarData(state.getDriverFirstName(),
+                                    state.getDriverLastName(), state.getDriverPatronymic(), state.getOfficeSelect(),
+                                    state.isNeedsPassForDriver(), state.getLicencePlateNumberCar(),
                                     (visitDate = state.getVisitDate()) != null ? DateTimeUtilsKt.convertDate(visitDate) : null,
                                     (reason = state.getReasonForEntry()) != null ? reason.getName() : null,
-                                    state.getNeedsPassForDriver());
+                                    state.getHelpTyposLicensePlace());
                             // The six callbacks below are each stored separately, in a fixed order
                             // with their own actionChanged check. Reordering them between
                             // compositions would mix up the stored instances.
                             boolean actionChanged = composer.f(action);
                             Object onInput = composer.L();
                             if (actionChanged || onInput == empty) {
-                                onInput = new FieldInputAction(11, action);
+                                onInput = new ComposeActionLambda(11, action);
                                 composer.j0(onInput);
                             }
                             Function2 inputCallback = (Function2) onInput;
@@ -238,7 +236,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 onLicencePlateChange = new OrderPassActionAdapter(1, action);
                                 composer.j0(onLicencePlateChange);
                             }
-                            PassOrderForms.GuestWithCarPassForm(data, null, inputCallback, firstClick, secondClick,
+                            PassOrderForms.renderGuestWithCarForm(data, null, inputCallback, firstClick, secondClick,
                                     thirdClick, driverPassClick, (Function1) onLicencePlateChange, composer, 0);
                             composer.p(false);
                         } else {
