@@ -756,7 +756,7 @@ public abstract class AuxiliaryComponentsKt {
             // visible moves from slot 3 to slot 0: 2048 >> 9 = 4.
             androidx.compose.animation.b_2.c(visible, paddedModifier, enterTransition,
                     new b0.s0_2(new d1_2(null, null, null, new b0.y0_2(0.0F, transformOrigin, spring), null, 55)),
-                    null, o1.d_2.d(-458921985, new ClickLambda(onClick), impl), impl, 0x30d80 | dirty >> 9 & 0xe,
+                    null, o1.d_2.d(-458921985, new AnimatedChevronContent(onClick), impl), impl, 0x30d80 | dirty >> 9 & 0xe,
                     16);
         } else {
             impl.R();
