@@ -270,7 +270,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 13:
                 Function1 onContainerClick = (Function1) first;
                 ThreeStateItem$Data item2 = (ThreeStateItem$Data) second;
-                onContainerClick.invoke(item2.getGroupId());
+                onContainerClick.invoke(((balancegroups.GroupedItemOtherVersion) (Object) item2).getGroupId());
                 return unit;
             case 14:
                 x7.a0_2 navController = (x7.a0_2) first;
@@ -349,7 +349,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 27:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) second;
-                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).y(new DispatchingLambda(4, bottomSheetNavigator2));
+                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).invokeOnCompletion(new DispatchingLambda(4, bottomSheetNavigator2));
                 return unit;
             case 28:
                 SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;
