@@ -50,7 +50,6 @@ import app.misc.DelegatingAdapter;
 
 import restart.CertificateListScreen$Lambda;
 
-import results.ActivityResultHandler;
 
 import app.actions.RouteActionHandler;
 
@@ -199,7 +198,7 @@ public abstract class CertificateListComposablesKt {
             // The result handler is rebuilt only when onAction changed or the stored value is the
             // empty marker. Otherwise rememberActivityLauncher receives the same object as before.
             if ($changed$iv || context$iv == emptySlot) {
-                context$iv = new ActivityResultHandler(
+                context$iv = new app.ui3.ForwardingCallback(
                     28,
                     onAction
                 );
