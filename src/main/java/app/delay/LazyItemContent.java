@@ -3,7 +3,6 @@ package app.delay;
 import categories.CategoryClickAction;
 import app.clicks.ClickLambda;
 import app.profile.ui.ThrottledClickAction;
-import mapui.CallbackDispatcher;
 import app.news.ui.NewsIdHolder;
 import app.lookup.NewsListComposables;
 import notificationrow.NotificationRow;
@@ -186,7 +185,7 @@ public final class LazyItemContent implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x1_2 pagingSource = (x1_2) callback2;
-        CallbackDispatcher dispatcher = (CallbackDispatcher) action;
+        Function1 dispatcher = (Function1) action;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
@@ -251,7 +250,7 @@ public final class LazyItemContent implements Function4 {
                     // The forwarder captures only dispatcher, so a change in the news item alone
                     // does not rebuild it.
                     // The card's click gives the news id (profile.ui.ThrottledClickAction 5); it goes on to the
-                    // dispatcher as it is (CallbackDispatcher 5: the news detail route).
+                    // dispatcher as it is (the news list's onClickNewsDetail: the news detail route).
                     remembered = (Function1) newsId -> dispatcher.invoke(newsId);
                     composerImpl.j0(remembered);
                 }

@@ -388,7 +388,9 @@ public final class n0_2 implements bh.e_2 {
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
                     ch.l.f(paddingValues, "it");
                     NewsListItemsUiState uiStateNews = uiState.getItems();
-                    LambdaDispatcher onSelectCategory = new LambdaDispatcher(8, onSelectedCategories);
+                    // LambdaDispatcher 8 hands the clicked news id on to this Function1 (the list's onClickNewsDetail,
+                    // RouteActionHandler 2: the news detail route), as LazyItemContent 1's card click gives it.
+                    Function1 onSelectCategory = onSelectedCategories;
                     androidx.compose.material3.x1_2 itemClickCallback = new androidx.compose.material3.x1_2(8, onItemClick);
                     androidx.compose.material3.x1_2 navigationClickCallback = new androidx.compose.material3.x1_2(9,
                             onNavigationClick);
