@@ -1,7 +1,8 @@
 // Compile-only shape for another version's public-profile state and view model (header, employee, the QR sheet,
 // contacts) that ActionDispatcher2's
-// public-profile handler, ProfileActionLambda 0/1 (the user's link and contact) and ProfileComposables 0 (the header's
-// profile and emoji status) read; nothing in the tree builds it.
+// public-profile handler, ProfileActionLambda 0/1 (the user's link and contact), ProfileComposables 0 (the header's
+// profile and emoji status), ProfileScreenLambda 0 (info banner, reviews, about) and PublicProfileLazyItem (the
+// header's texts, the member) read; nothing in the tree builds it.
 package profileinfo;
 
 public interface PublicProfileOtherVersion {
@@ -16,6 +17,34 @@ public interface PublicProfileOtherVersion {
     User getUser();
 
     HeaderProfile getProfile();
+
+    boolean isInfoBannerVisible();
+
+    boolean isReviewsVisible();
+
+    Reviews getReviews();
+
+    About getAbout();
+
+    Member getMember();
+
+    interface Reviews {
+        Object getLastReview();
+    }
+
+    interface About {
+        String getDescription();
+
+        java.util.List getSkills();
+
+        java.util.List getInterests();
+    }
+
+    interface Member {
+        String getName();
+
+        ci.o_2 getDate();
+    }
 
     interface User {
         Object getProfileId();

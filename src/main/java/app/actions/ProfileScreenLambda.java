@@ -16,6 +16,8 @@ import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 
 import app.coroutine2.SectionContentLambda;
+import profileinfo.PersonalProfileOtherVersion;
+import profileinfo.PublicProfileOtherVersion;
 import app.profile3.ProfileListItemContent;
 import app.navigation.NavigationController;
 import app.profile.achievements.ProfileSettings;
@@ -116,25 +118,26 @@ public final class ProfileScreenLambda implements Function1 {
                 // The header item is always added first. Every later item depends on the state
                 // flags.
                 LazyListScope.r(LazyColumn, null, new c_2(header, true, -1889177716), 3);
-                if (state.isInfoBannerVisible()) {
+                if (((PublicProfileOtherVersion) (Object) state).isInfoBannerVisible()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 0), true, 408707985), 3);
                 }
                 // The achievements item needs both the visibility flag and at least one
                 // achievement.
-                if (state.isAchievementsVisible() && !((Collection) state.getAchievements().getItems()).isEmpty()) {
+                if (state.isShowAchievements() && !((Collection) state.getAchievements().getAchievements()).isEmpty()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileContent(state, (Function1) this.onAction, 1), true, -936974342), 3);
                 }
-                if (state.isRatingVisible()) {
+                if (state.isShowRating()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileContent(state, (Function1) this.onAction, 2), true, 483815961), 3);
                 }
                 // The reviews item also needs a non-null last review. The personal list checks
                 // only the visibility flag.
-                if (state.isReviewsVisible() && state.getReviews().getLastReview() != null) {
+                if (((PublicProfileOtherVersion) (Object) state).isReviewsVisible() && ((PublicProfileOtherVersion) (Object) state).getReviews().getLastReview() != null) {
                     LazyListScope.r(LazyColumn, null, new c_2(new ScreenLambda2(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
                 }
                 // The about item appears if the description passes the negated kh.s_2.e0 check, or
                 // if skills or interests are non-empty.
-                if (!kh.s_2.e0(state.getAbout().getDescription()) || !((Collection) state.getAbout().getSkills()).isEmpty() || !((Collection) state.getAbout().getInterests()).isEmpty()) {
+                PublicProfileOtherVersion.About about = ((PublicProfileOtherVersion) (Object) state).getAbout();
+                if (!kh.s_2.e0(about.getDescription()) || !((Collection) about.getSkills()).isEmpty() || !((Collection) about.getInterests()).isEmpty()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 1), true, -969570729), 3);
                 }
                 return Unit.INSTANCE;
@@ -434,23 +437,23 @@ public final class ProfileScreenLambda implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 PersonalProfileContract$UiState personalState = (PersonalProfileContract$UiState) this.uiState;
                 ProfileSettings profileSettings = (ProfileSettings) this.extras;
-                ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (CoroutineScope) this.tracker, (k1_2) this.pending, (Function1) this.onAction);
+                ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (CoroutineScope) this.tracker, (platform.ClipboardHost) this.pending, (Function1) this.onAction);
                 LazyListScope.r(LazyColumn2, null, new c_2(header, true, -548055557), 3);
-                if (personalState.isInfoBannerVisible()) {
+                if (((PersonalProfileOtherVersion) (Object) personalState).isInfoBannerVisible()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);
                 }
-                if (personalState.isAchievementsVisible() && !((Collection) personalState.getAchievements().getItems()).isEmpty()) {
+                if (personalState.isShowAchievements() && !((Collection) personalState.getAchievementsState().getItems()).isEmpty()) {
                     // Achievements use the handler callback, while settings below use keys.
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.handler, 0), true, 1829805645), 3);
                 }
                 Function1 onAction = (Function1) this.onAction;
-                if (personalState.isRatingVisible()) {
+                if (((PersonalProfileOtherVersion) (Object) personalState).isRatingVisible()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new SectionContentLambda(22, personalState, onAction), true, -1322814066), 3);
                 }
-                if (personalState.isReviewsVisible()) {
+                if (((PersonalProfileOtherVersion) (Object) personalState).isReviewsVisible()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
                 }
-                if (personalState.isSettingsVisible()) {
+                if (((PersonalProfileOtherVersion) (Object) personalState).isSettingsVisible()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.keys, 1), true, 961881104), 3);
                 }
                 return Unit.INSTANCE;

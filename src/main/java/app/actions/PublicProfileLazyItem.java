@@ -9,7 +9,8 @@ import app.lang.Unit;
 import text.search.ProfileUtils;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract;
+import profileinfo.PublicProfileOtherVersion;
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PublicProfileLazyItem implements Function3 {
     public final int variant;
-    public final PublicProfileContract.UiState state;
+    public final PublicProfileContract$UiState state;
 
-    public PublicProfileLazyItem(PublicProfileContract.UiState uiState, int i) {
+    public PublicProfileLazyItem(PublicProfileContract$UiState uiState, int i) {
         this.variant = i;
         this.state = uiState;
     }
@@ -30,7 +31,7 @@ public final class PublicProfileLazyItem implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        PublicProfileContract.UiState uiState = this.state;
+        PublicProfileContract$UiState uiState = this.state;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
@@ -45,13 +46,13 @@ public final class PublicProfileLazyItem implements Function3 {
                     // An empty title shows a skeleton placeholder instead of the header. Each
                     // branch opens its own group key, so switching between them replaces the
                     // content rather than reusing it.
-                    if (ProfileUtils.isEmptyValue(uiState.getHeader().getTitle())) {
+                    if (ProfileUtils.isEmptyValue(((PublicProfileOtherVersion) (Object) uiState).getHeader().getTitle())) {
                         composer2.Y(-412335704);
-                        PublicProfileComposables.ProfileSubtitleSkeleton(null, composer2, 0);
+                        PublicProfileScreenKt.ProfileSubtitleSkeleton(null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Y(-412584169);
-                        StructureComposables.EmptyStateHeader(null, uiState.getHeader().getTitle(), uiState.getHeader().getSubtitle(), composer2, 0);
+                        StructureComposables.EmptyStateHeader(null, ((PublicProfileOtherVersion) (Object) uiState).getHeader().getTitle(), ((PublicProfileOtherVersion) (Object) uiState).getHeader().getSubtitle(), composer2, 0);
                         composer2.p(false);
                     }
                     return Unit.INSTANCE;
@@ -66,8 +67,8 @@ public final class PublicProfileLazyItem implements Function3 {
                 androidx.compose.runtime.u composer4 = (androidx.compose.runtime.u) composer3;
                 if (composer4.O(intVal2 & 1, (intVal2 & 17) != 16)) {
                     BaseComposables.Spacer8(composer4, 0);
-                    String name = uiState.getMember().getName();
-                    o_2 date = uiState.getMember().getDate();
+                    String name = ((PublicProfileOtherVersion) (Object) uiState).getMember().getName();
+                    o_2 date = ((PublicProfileOtherVersion) (Object) uiState).getMember().getDate();
                     // Both click actions are cached in composer slots and rebuilt only when
                     // uiState changes or the slot is still empty. Recomposing with the same state
                     // reuses the same instances.

@@ -233,7 +233,7 @@ public final class ScreenContent implements Function2 {
                         // or the slot still holds the empty marker, as on the first pass.
                         // Otherwise the stored instance is reused.
                         if (listChanged || listContent == emptySlot) {
-                            listContent = new PublicProfileListContent(publicProfileContract$UiState, profileStatus, coroutineScope, clipboardHost, function1, navigationController, clickAction, scrollMutator, function12);
+                            listContent = new ProfileScreenLambda(publicProfileContract$UiState, profileStatus, coroutineScope, clipboardHost, function1, (app.navigation.NavigationController) navigationController, clickAction, scrollMutator, function12);
                             composer.j0(listContent);
                         }
                         TabRowHelper.TabRowList(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 0, 504);
