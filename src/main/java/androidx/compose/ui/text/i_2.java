@@ -632,7 +632,7 @@ public final class i_2 implements bh.f_2 {
                     composerImpl14.R();
                 } else {
                     BaseComposables.SectionSpacer(composerImpl14, 0);
-                    TabRowHelper.ReminderSection(reminderState.getTitle(), composerImpl14, 0);
+                    eventreminder.ReminderSections.ReminderSection(reminderState.getTitle(), composerImpl14, 0);
                 }
                 return unit;
             case 21:
