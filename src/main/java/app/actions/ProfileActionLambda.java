@@ -105,7 +105,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // Returns the point for the magnifier. The unspecified value is returned when
                 // there is no drag position, the text is empty or missing, no handle is active, no
                 // layout is available, or the drag is too far from the line.
-                androidx.compose.foundation.text.selection.e1_2 selectionManager = (androidx.compose.foundation.text.selection.e1_2) first;
+                magnifier.TextFieldMagnifierShape selectionManager = (magnifier.TextFieldMagnifierShape) first;
                 androidx.compose.runtime.c1_2 magnifierSize$delegate = (androidx.compose.runtime.c1_2) second;
                 long magnifierSize = ((j3.l) magnifierSize$delegate.getValue()).a;
                 x1.a_2 dragPosition = selectionManager.k();
@@ -134,11 +134,11 @@ public final class ProfileActionLambda implements bh.a_2 {
                                 rawOffset = selectionManager.o().b >> 32;
                             }
                             int offset = (int) rawOffset;
-                            s0.m0_2 textFieldState = selectionManager.d;
+                            magnifier.TextFieldMagnifierShape.TextState textFieldState = selectionManager.d;
                             if (textFieldState != null) {
-                                s0.g1_2 layoutResult = textFieldState.d();
+                                magnifier.TextFieldMagnifierShape.Layout layoutResult = textFieldState.d();
                                 if (layoutResult != null) {
-                                    s0.m0_2 textFieldState2 = selectionManager.d;
+                                    magnifier.TextFieldMagnifierShape.TextState textFieldState2 = selectionManager.d;
                                     if (textFieldState2 != null) {
                                         androidx.compose.ui.text.h_2 text = textFieldState2.a.a;
                                         if (text != null) {
@@ -146,7 +146,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                                             // The high 32 bits of the packed position hold the x
                                             // coordinate as raw float bits.
                                             float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(dragOffset) >> 32));
-                                            androidx.compose.ui.text.p0_2 textLayout = layoutResult.a;
+                                            magnifier.TextFieldMagnifierShape.TextLayout textLayout = layoutResult.a;
                                             androidx.compose.ui.text.r_2 multiParagraph = textLayout.b;
                                             int line = multiParagraph.d(transformedOffset);
                                             float lineStart = textLayout.e(line);
@@ -187,7 +187,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // Work happens only when ch.l.b returns false for the two values. The update scope
                 // is called only if it is present.
                 if (!ch.l.b(this_apply, this_apply2.a)) {
-                    og.q_2.F(this_apply2.b, new ArgumentDispatchLambda(6, this_apply));
+                    og.q_2.F(this_apply2.b, (Function1) new ArgumentDispatchLambda(6, this_apply));
                     t1_2 scopeUpdateScope = this_apply2.c;
                     if (scopeUpdateScope != null) {
                         scopeUpdateScope.c();
