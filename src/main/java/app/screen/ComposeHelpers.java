@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            float iconSize = f_2.b(size.getDimensions().getIconSize());
+            float iconSize = size.iconStyle().sizeDp();
             SolidIcon solidIcon = buttonIcon.icon;
             Intrinsics.f(solidIcon, "<this>");
             composerImpl.Y(882689875);

@@ -1,8 +1,11 @@
 package ui.icon;
 
 /**
- * The icon style a button size hands its icon and loader (ButtonSize.iconStyle()). Callers only pass the
- * style instances along, so it declares no members.
+ * The icon style a button size hands its icon and loader (ButtonSize.iconStyle()).
  */
 public interface IconStyle {
+    /** The icon's size in dp (app.screen.ComposeHelpers.IconContent sizes a button's icon by it). */
+    default float sizeDp() {
+        throw new UnsupportedOperationException("icon size of " + this + ": not in the tree");
+    }
 }

@@ -6,4 +6,13 @@ public final class LargeIconStyle implements IconStyle {
 
     private LargeIconStyle() {
     }
+
+    /**
+     * Best reading: the tree gives no dp for this style; the same button size's loader (LargeButtonSize.spinnerSize,
+     * Size24) is 24 dp.
+     */
+    @Override
+    public float sizeDp() {
+        return app.loading.spinner.Size24.sizeDp;
+    }
 }
