@@ -55,11 +55,11 @@ public final class ProfileListItemContent implements Function3 {
         if (composerImpl.O(skipFlag, changed)) {
             BaseComposables.Spacer8(composerImpl, 0);
             PersonalProfileContract$UiState uiState = this.state;
-            String title = uiState.getAboutYourselfState().getContractTitle();
+            String title = ((profileinfo.PersonalProfileOtherVersion.AboutYourself) (Object) uiState.getAboutYourselfState()).getContractTitle();
             ContractType type = uiState.getAboutYourselfState().getContractType();
             o_2 startDate = uiState.getAboutYourselfState().getStartDate();
             o_2 endDate = uiState.getAboutYourselfState().getEndDate();
-            o_2 signDate = uiState.getAboutYourselfState().getSignDate();
+            o_2 signDate = ((profileinfo.PersonalProfileOtherVersion.AboutYourself) (Object) uiState.getAboutYourselfState()).getSignDate();
             // Each remembered value below is rebuilt only when its own check reports a change or
             // the value read back equals n_2.a. Otherwise the earlier object is reused. The cast
             // after each block expects the object written at that position, so keep the blocks in
@@ -125,7 +125,7 @@ public final class ProfileListItemContent implements Function3 {
             Function0 itemsSupplier = (Function0) rememberedItems;
             // count is read directly rather than through a supplier, so its value is taken when
             // this item is drawn.
-            int count = uiState.getAchievementsState().getCount();
+            int count = ((profileinfo.PersonalProfileOtherVersion.Achievements) (Object) uiState.getAchievementsState()).getCount();
             Function1 function1 = this.onItemClick;
             boolean clickChanged = composerImpl.f(function1);
             Function0 dismiss = this.onDismiss;
