@@ -279,7 +279,8 @@ public abstract class OfficeMapsComposables {
                 coords2.add(new LatLng(coordinate.getLatitude(), coordinate.getLongitude()));
             }
 
-            AboutYourselfItemFactory.MapComposable(latLng, markers, null, null,
+            // The map composable (AboutYourselfItemFactory.MapComposable) is in no file: a compile-only shape.
+            officemap.OfficeMapShapes.MapComposable(latLng, markers, null, null,
                     state.getShouldResetCamera(), state.getShouldAutoLoadUserLocation(),
                     coords2, o1.d_2.d(-218015931, new ComposeActionLambda(2, onGeoIconClick), composerImpl), composerImpl,
                     805306374);
