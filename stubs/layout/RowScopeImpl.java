@@ -3,7 +3,12 @@
 package layout;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = (RowScopeImpl) k0.u.a;
+    /**
+     * A scope of its own, not k0.u.a: the stand-in scope class implements this interface, so reading k0.u.a here
+     * while k0.u is being initialized (it makes its scope first) would leave INSTANCE null.
+     */
+    RowScopeImpl INSTANCE = new androidx.compose.foundation.layout.ScopeInstance() {
+    };
 
     static s1.p_2 weight(s1.p_2 modifier) {
         return k0.u.b(modifier);

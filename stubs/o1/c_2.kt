@@ -19,7 +19,7 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
     private val scopes = ArrayList<RecomposeScope>()
 
     fun update(block: Any) {
-        if (this.block !== block) {
+        if (this.block !== block && !sameCaptures(this.block, block)) {
             this.block = block
             if (tracked) {
                 val called = scopes.toList()
@@ -112,3 +112,24 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
  */
 @Suppress("UNCHECKED_CAST")
 private fun <F> uncheckedCast(block: Any): F = block as F
+
+/**
+ * Whether two blocks are the same lambda over the same values (one class, each field the same object or equal
+ * value): the app's lambda holders are made anew on each composition, and recomposing the scopes that called an
+ * unchanged block would only make it again.
+ */
+private fun sameCaptures(old: Any, new: Any): Boolean {
+    if (old.javaClass !== new.javaClass) return false
+    var type: Class<*>? = old.javaClass
+    while (type != null && type != Any::class.java) {
+        for (field in type.declaredFields) {
+            if (java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
+            field.isAccessible = true
+            val a = field.get(old)
+            val b = field.get(new)
+            if (a !== b && !(field.type.isPrimitive && a == b)) return false
+        }
+        type = type.superclass
+    }
+    return true
+}

@@ -236,8 +236,9 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     }
 
     private static final class HandleFactory extends AbstractSavedStateViewModelFactory {
-        HandleFactory(SavedStateRegistryOwner owner) {
-            super(owner, null);
+        /** The handle starts with the entry's arguments, from which the screens read their route (SavedStateHandle.toRoute). */
+        HandleFactory(j_2 owner) {
+            super(owner, owner.getArguments());
         }
 
         @Override
