@@ -188,7 +188,9 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         graphs[57] = new ServicesFeatureRegistrar();
         activity.navigationHandlers = ImmutableSet.copyOf(graphs);
         Object[] authRoutes = new Object[] {LoginByPhoneRoute.class.getName(), SmsCodeRoute.class.getName(), CaptchaRoute.class.getName(),
-                CreatePinCodeRoute.class.getName(), VerificationPinCodeRoute.class.getName()};
+                CreatePinCodeRoute.class.getName(), VerificationPinCodeRoute.class.getName(),
+                // the biometry offer, where the PIN code creation ends (it alone is left on the stack): popped too, so home opens
+                ru.melrovio.team2.feature.pincode.presentation.callato.CallaToRoute.class.getName()};
         activity.authRouteSet = ImmutableSet.copyOf(authRoutes);
     }
 }

@@ -58,10 +58,10 @@ public final class BottomSheetDialogContent implements Function3<Object, Object,
             if (title instanceof String || title == null) {
                 ButtonComponents.TitleWithSubtitle((String) title, (String) subtitle, null, false, composerImpl, 0, 4);
             } else {
-                // The slot form: the title is a composable, the subtitle a column-scoped one.
+                // The slot form: the title and the subtitle are composables (the biometric offer's subtitle is a text slot).
                 ((kotlin.jvm.functions.Function2) title).invoke(composerImpl, 0);
                 if (subtitle != null) {
-                    ((Function3) subtitle).invoke(columnScope, composerImpl, 0);
+                    ((kotlin.jvm.functions.Function2) subtitle).invoke(composerImpl, 0);
                 }
             }
             if (showDivider) {
