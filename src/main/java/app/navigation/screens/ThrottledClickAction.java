@@ -29,7 +29,7 @@ public final class ThrottledClickAction implements ClickAction {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                long now = lh.SystemClock.INSTANCE.now().toEpochMillis();
+                long now = time.SystemClock.INSTANCE.now().toEpochMillis();
                 // The bound is inclusive, and the time is saved only for accepted clicks, so
                 // dropped clicks do not extend the window. If a click is accepted at 1000 ms, one
                 // at 1600 is dropped and one at 1750 passes.
@@ -39,7 +39,7 @@ public final class ThrottledClickAction implements ClickAction {
                 }
                 break;
             default:
-                long now2 = lh.SystemClock.INSTANCE.now().toEpochMillis();
+                long now2 = time.SystemClock.INSTANCE.now().toEpochMillis();
                 if (now2 - p2Var.h() >= 750L) {
                     p2Var.i(now2);
                     function1.invoke(new CopyType$EventLink(null));
