@@ -89,7 +89,15 @@ public final class AboutYourselfItemFactory {
      * and draws it while it is shown.
      */
     public static void create(ItemHolder state, Function3 content, Composer composer, int changed) {
-        content.invoke(state.getContent(), composer, Integer.valueOf(0));
+        app.uistate.ItemState dialog = state.getContent();
+        // Each branch in its own group, so that the dialog's slots are not matched against nothing.
+        if (dialog.isShowDialog()) {
+            composer.startReplaceGroup(-1915064771);
+            content.invoke(dialog, composer, Integer.valueOf(0));
+        } else {
+            composer.startReplaceGroup(-1915064770);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The location permission: fine or coarse access granted (0 is PackageManager.PERMISSION_GRANTED). */
