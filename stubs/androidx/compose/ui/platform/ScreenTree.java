@@ -61,9 +61,19 @@ public final class ScreenTree {
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrown(e);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the looper runs on its own
         }
+    }
+
+    /** What the looper's task threw (a recomposition, an effect): handed on, not taken for "no Robolectric". */
+    private static RuntimeException rethrown(java.lang.reflect.InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) return (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        return new IllegalStateException(cause);
     }
 
     /** Lets the main looper's clock run on by millis, running what falls due. */
@@ -71,6 +81,8 @@ public final class ScreenTree {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class,
                     java.util.concurrent.TimeUnit.class).invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrown(e);
         } catch (ReflectiveOperationException | LinkageError e) {
             try {
                 Thread.sleep(millis);
