@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A screen's lifecycle observer (R8-merged; kind picks the screen): kind 1 is the home screen's, holding its nav
- * controller and UI state. What the home screen does on a lifecycle event is not in the tree, so it throws.
- * Kind 4 is the meeting-room booking screen's (onAction, UI state; DispatchLambda 21), kind 3 a context and text ref's.
+ * controller and UI state (HomeScreenKt's DisposableEffect, ComposeLambda 21): on resume it opens the birthday
+ * congratulation over home when the state's flag (read nowhere else) is set, as MainSideEffectHandler does for the
+ * main state's flag. Kind 4 is the meeting-room booking screen's (onAction, UI state; DispatchLambda 21), kind 3 a context and text ref's.
  */
 public final class LifecycleEventHandler implements callbacks.LifecycleCallback {
     public final int kind;
@@ -21,6 +22,13 @@ public final class LifecycleEventHandler implements callbacks.LifecycleCallback 
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (kind == 1) {
+            if (event == Lifecycle.Event.ON_RESUME
+                    && ((ru.melrovio.team2.feature.home.presentation.HomeContract$UiState) ((androidx.compose.runtime.y2_2) state).getValue()).isShowBirthdayCongratulation()) {
+                x7.a0_2.e((x7.a0_2) navigator, ru.melrovio.team2.feature.home.shared.navigation.BirthdayCongratulationRoute.INSTANCE, null, 6);
+            }
+            return;
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }
