@@ -14,8 +14,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import layout.ProgramsList;
-
 import ng.m_2;
 
 import app.offices.OfficeDataStore;
@@ -28,7 +26,8 @@ public final class OfficesDatabase_Impl extends OfficesDatabase {
      * getDao casts the held value to OfficeDataStore, so whatever this yields must be one, or a
      * ClassCastException follows.
      */
-    public final m_2 daoLazy = f_2.g(new ProgramsList(13, this));
+    // the DAO, made on first use (R8's lambda holder layout.ProgramsList kind 13, in no file)
+    public final m_2 daoLazy = f_2.g(() -> new OfficeDataStore(this));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecsMap) {
