@@ -96,7 +96,8 @@ fun BackPressHandler(
         backCallback.isEnabled = enabled
     }
     // This throws if no dispatcher owner is provided.
-    val backPressedDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
+    // Unprovided, the owner is the activity up LocalContext's wrappers (as activity-compose's own current does).
+    val backPressedDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current ?: androidx.activity.compose.findOwner<androidx.activity.OnBackPressedDispatcherOwner>(androidx.compose.ui.platform.LocalContext.current)) {
         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
     }.onBackPressedDispatcher
     val lifecycleOwner = LocalLifecycleOwner.current
