@@ -478,7 +478,7 @@ public final class NotificationsViewModel extends BaseViewModel {
      * Marks the pushed notification as read. The result handler receives the notification id.
      */
     public final void readFromPush(String notificationId, String sectionId) {
-        ReadFromPushInput input = new ReadFromPushInput(notificationId, sectionId);
+        ReadFromPushInput input = new ReadFromPushInput(sectionId, notificationId);
         NotificationRepository repository = this.notificationRepository;
         a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, input, null, 7));
         zh.e_2 defaultDispatcher = m0_2.a;
