@@ -60,7 +60,7 @@ class Transition<S> internal constructor(initialState: S, val label: String?) {
     val _animations = mutableListOf<TransitionAnimationState<*, *>>()
     val _transitions = mutableListOf<Transition<*>>()
 
-    internal fun updateTarget(target: S) {
+    fun updateTarget(target: S) {
         if (targetStateHolder.value != target) targetStateHolder.value = target
     }
 
