@@ -114,7 +114,7 @@ while cands:
         make_links(javas, work + "/java")
         r = subprocess.run(["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
-                            "-Xplugin=" + plugin, "-cp", deps + ":" + stubs,
+                            "-Xplugin=" + plugin, "-Xfriend-paths=" + stubs, "-cp", deps + ":" + stubs,
                             "-Xjava-source-roots=" + work + "/java", "-d", kout] + [ROOT + k for k in kts],
                            capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
