@@ -1,0 +1,77 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenTree;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+/**
+ * The start: Robolectric makes the App and MainActivity against the stand-in back end, the sign-in's first
+ * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String PHONE_DIGITS = "9990000001";
+
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private String text(int id) {
+        return app.activity.getString(id);
+    }
+
+    /** Types into the screen's one text field (the phone number's, the SMS code's). */
+    private void typeInField(String value) {
+        app.screen().all().stream().filter(n -> n.editableText() != null).findFirst().orElseThrow().type(value);
+        app.settle();
+    }
+
+    @Test
+    public void appStartsOnThePhoneLoginWhoseButtonWaitsForAWholeNumber() {
+        app = AppHarness.start();
+        ScreenTree screen = app.screen();
+        assertTrue(screen.print(), screen.has(text(R.string.input_phone)));
+        assertThrows(AssertionError.class, () -> app.screen().click(text(R.string.proceed)));
+
+        typeInField("999000");
+        assertThrows(AssertionError.class, () -> app.screen().click(text(R.string.proceed)));
+        typeInField(PHONE_DIGITS);
+        assertEquals(PHONE_DIGITS, app.screen().find(PHONE_DIGITS).editableText());
+        app.step("click " + text(R.string.proceed));
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
+    }
+
+    @Test
+    public void signInByPhoneSmsCodeAndANewPinCodeEndsOnTheBiometryOffer() {
+        app = AppHarness.start();
+        typeInField(PHONE_DIGITS);
+        app.step("click " + text(R.string.proceed));
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
+
+        typeInField(String.valueOf(app.backend.smsCode("+7" + PHONE_DIGITS)));
+        assertTrue(app.print(), app.screen().has(text(R.string.set_new_code)));
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            app.step("click " + digit);
+        }
+        assertTrue(app.print(), app.screen().has(text(R.string.repeat_new_code)));
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            app.step("click " + digit);
+        }
+        assertTrue(app.print(), app.screen().has(text(R.string.use_biometrics_question)));
+        assertTrue(app.screen().has(text(R.string.title_use_only_pincode)));
+    }
+}
