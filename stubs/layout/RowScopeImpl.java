@@ -3,10 +3,7 @@
 package layout;
 
 public interface RowScopeImpl {
-    /**
-     * A scope of its own, not k0.u.a: the stand-in scope class implements this interface, so reading k0.u.a here
-     * while k0.u is being initialized (it makes its scope first) would leave INSTANCE null.
-     */
+    /** A scope of its own: the stand-in scope class implements this interface, so k0.u's scope may not be made yet. */
     RowScopeImpl INSTANCE = new androidx.compose.foundation.layout.ScopeInstance() {
     };
 

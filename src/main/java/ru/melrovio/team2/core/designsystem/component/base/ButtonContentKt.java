@@ -323,7 +323,7 @@ public class ButtonContentKt {
 
     /**
      * Caller positions of the 15-parameter text field mapped to TextField's (the options slot has none). Its 12th
-     * parameter is the single-line flag (the phone field passes true), not TextField's loading.
+     * parameter is the single-line flag (the phone field passes true).
      */
     private static final int[] LONG_FIELD_DEFAULTS = {0, -1, 13, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
 
