@@ -128,6 +128,27 @@ public final class AppHarness {
         return print();
     }
 
+    /**
+     * Signs in as the start shows it: a phone number, the SMS code the back end sent to it, a new PIN code
+     * (1234) twice; the screen is then the biometry offer.
+     */
+    public void signIn(String phoneDigits) {
+        typeInField(phoneDigits);
+        step("click " + activity.getString(ru.melrovio.team2.R.string.proceed));
+        typeInField(String.valueOf(backend.smsCode("+7" + phoneDigits)));
+        for (int round = 0; round < 2; round++) {
+            for (String digit : new String[] {"1", "2", "3", "4"}) {
+                step("click " + digit);
+            }
+        }
+    }
+
+    /** Types into the screen's one text field (the phone number's, the SMS code's). */
+    public void typeInField(String value) {
+        screen().all().stream().filter(n -> n.editableText() != null).findFirst().orElseThrow().type(value);
+        settle();
+    }
+
     /** Ends the activity and stops the back end. */
     public void close() {
         controller.pause().stop().destroy();

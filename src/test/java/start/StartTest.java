@@ -34,12 +34,6 @@ public class StartTest {
         return app.activity.getString(id);
     }
 
-    /** Types into the screen's one text field (the phone number's, the SMS code's). */
-    private void typeInField(String value) {
-        app.screen().all().stream().filter(n -> n.editableText() != null).findFirst().orElseThrow().type(value);
-        app.settle();
-    }
-
     @Test
     public void appStartsOnThePhoneLoginWhoseButtonWaitsForAWholeNumber() {
         app = AppHarness.start();
@@ -47,9 +41,9 @@ public class StartTest {
         assertTrue(screen.print(), screen.has(text(R.string.input_phone)));
         assertThrows(AssertionError.class, () -> app.screen().click(text(R.string.proceed)));
 
-        typeInField("999000");
+        app.typeInField("999000");
         assertThrows(AssertionError.class, () -> app.screen().click(text(R.string.proceed)));
-        typeInField(PHONE_DIGITS);
+        app.typeInField(PHONE_DIGITS);
         assertEquals(PHONE_DIGITS, app.screen().find(PHONE_DIGITS).editableText());
         app.step("click " + text(R.string.proceed));
         assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
@@ -58,11 +52,11 @@ public class StartTest {
     @Test
     public void signInByPhoneSmsCodeAndANewPinCodeEndsOnTheBiometryOffer() {
         app = AppHarness.start();
-        typeInField(PHONE_DIGITS);
+        app.typeInField(PHONE_DIGITS);
         app.step("click " + text(R.string.proceed));
         assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
 
-        typeInField(String.valueOf(app.backend.smsCode("+7" + PHONE_DIGITS)));
+        app.typeInField(String.valueOf(app.backend.smsCode("+7" + PHONE_DIGITS)));
         assertTrue(app.print(), app.screen().has(text(R.string.set_new_code)));
         for (String digit : new String[] {"1", "2", "3", "4"}) {
             app.step("click " + digit);
