@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.z_2;
 
 import app.schema.SchemaOpenHelperDelegate;
 
-import internal.Reflection;
+import ch.Reflection;
 
 import dao.PositionDao;
 
-import callbacks.OnCreateCallback;
+import ap.DatabaseInitializer;
 
 import lazy.LazyKt;
 
@@ -26,7 +26,7 @@ public final class PositionsDatabase_Impl extends PositionsDatabase {
 
     public PositionsDatabase_Impl() {
         // The lazy result is discarded, so its initializer is never run from here.
-        LazyKt.lazy(new OnCreateCallback(this));
+        LazyKt.lazy(new DatabaseInitializer(this));
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.landing.holder.UiStateHolder;
 
 import app.observer.ChangeTracker;
 
-import ch.ClassReference;
 import ch.ClassRefs;
 
 import app.compose.helpers.UiUtils;
@@ -20,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 import og.NoItems;
 
@@ -57,7 +58,7 @@ public final class BannersDatabase_Impl extends BannersDatabase {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // getClass() on the companion throws if it is null, before the map is filled. The
         // UiStateHolder key maps to NoItems.INSTANCE.
-        ClassReference key = ClassRefs.of(UiStateHolder.class);
+        KClass key = ClassRefs.of(UiStateHolder.class);
         UiStateHolder.Companion companion = UiStateHolder.Companion;
         companion.getClass();
         typeConverters.put(key, NoItems.INSTANCE);
