@@ -15,8 +15,6 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 
-import app.coroutine2.SectionContentLambda;
-import profileinfo.PersonalProfileOtherVersion;
 import profileinfo.PublicProfileOtherVersion;
 import app.profile3.ProfileListItemContent;
 import app.navigation.NavigationController;
@@ -439,7 +437,7 @@ public final class ProfileScreenLambda implements Function1 {
                 ProfileSettings profileSettings = (ProfileSettings) this.extras;
                 ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (CoroutineScope) this.tracker, (platform.ClipboardHost) this.pending, (Function1) this.onAction);
                 LazyListScope.r(LazyColumn2, null, new c_2(header, true, -548055557), 3);
-                if (((PersonalProfileOtherVersion) (Object) personalState).isInfoBannerVisible()) {
+                if (personalState.isShowVacation()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);
                 }
                 if (personalState.isShowAchievements() && !((Collection) personalState.getAchievementsState().getItems()).isEmpty()) {
@@ -447,13 +445,13 @@ public final class ProfileScreenLambda implements Function1 {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.handler, 0), true, 1829805645), 3);
                 }
                 Function1 onAction = (Function1) this.onAction;
-                if (((PersonalProfileOtherVersion) (Object) personalState).isRatingVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new c_2(new SectionContentLambda(22, personalState, onAction), true, -1322814066), 3);
+                if (personalState.isShowRating()) {
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, onAction, null, 2), true, -1322814066), 3);
                 }
-                if (((PersonalProfileOtherVersion) (Object) personalState).isReviewsVisible()) {
+                if (personalState.isShowStructure()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
                 }
-                if (((PersonalProfileOtherVersion) (Object) personalState).isSettingsVisible()) {
+                if (personalState.isShowAboutYourself()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.keys, 1), true, 961881104), 3);
                 }
                 return Unit.INSTANCE;

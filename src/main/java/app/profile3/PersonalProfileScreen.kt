@@ -2,21 +2,28 @@
 
 package app.profile3
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboard
+import app.actions.ProfileScreenLambda
+import app.actions.RouteActionHandler
+import app.feature.reducers.NavigationClickAction
 import app.presentation.handlers.FeatureActionHandler
-import ru.melrovio.team2.core.designsystem.component.base.AvatarSize
-import ru.melrovio.team2.core.designsystem.component.base.TopBar
-import ru.melrovio.team2.core.designsystem.component.base.UserAvatar
+import app.sheet.SheetLocals
+import app.sheet.SheetScreenState
+import platform.ClipboardHost
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 
 /**
  * The personal profile route (ComposeLambda kind 9): the view model's state on screen, its actions
- * to the view model's onAction (FeatureActionHandler kind 21 handles the profile's actions). The
- * route hands in nothing but the view model, so the navigation callbacks are left empty here.
+ * to the view model's onAction (FeatureActionHandler kind 21 handles the profile's actions), its
+ * navigation on the screens' navigation controller (the sheet local's content state).
  */
 @Composable
 fun PersonalProfileScreen(viewModel: PersonalProfileViewModel) {
@@ -27,31 +34,42 @@ fun PersonalProfileScreen(viewModel: PersonalProfileViewModel) {
             "onAction(Lpersonalprofile/ProfileUiAction;)V", 0, 0, 21
         )
     }
-    PersonalProfileContent(state, { onAction.invoke(it) }, {}, {}, {}, {})
+    // The screen's navigation: NavigationClickAction 26 (achievements) and 27 (about yourself), RouteActionHandler
+    // 15/16 (a Long employee id to the public profile): their only users, none of them built elsewhere.
+    val navController = (SheetLocals.LocalSheetState.current as SheetScreenState).contentState
+    val onAchievementsClick = remember(navController) { NavigationClickAction(navController, 26) }
+    val onAboutYourselfClick = remember(navController) { NavigationClickAction(navController, 27) }
+    val onStructureMemberClick = remember(navController) { RouteActionHandler(navController, 15) }
+    val onTeamMemberClick = remember(navController) { RouteActionHandler(navController, 16) }
+    PersonalProfileContent(
+        state, { onAction.invoke(it) }, { onAchievementsClick.invoke() }, { onStructureMemberClick.invoke(it) },
+        { onTeamMemberClick.invoke(it) }, { onAboutYourselfClick.invoke() },
+    )
 }
 
 /**
- * The profile's content (ScreenContentLambda kind 9 restarts it): the person's name and
- * specialization in the top bar, and the avatar, which sends OnAvatarClick (the photo actions).
+ * The profile's content (ScreenContentLambda kind 9 restarts it), the personal twin of the public profile's list
+ * (ScreenContent 0): one list built by ProfileScreenLambda kind 2 (header with name, avatar and contacts, vacation,
+ * achievements, rating, structure, about yourself, each by its state flag).
  */
 @Composable
 fun PersonalProfileContent(
     state: PersonalProfileUiState,
     onAction: (Any) -> Unit,
-    onBack: () -> Unit,
-    onOpenFullAvatar: (Any?) -> Unit,
-    onOpenShortAvatar: (Any?) -> Unit,
-    onEnsureBack: () -> Unit,
+    onAchievementsClick: () -> Unit,
+    onStructureMemberClick: (Any?) -> Unit,
+    onTeamMemberClick: (Any?) -> Unit, // the restart's shape; the list builder takes no second member click
+    onAboutYourselfClick: () -> Unit,
 ) {
     val main = state.mainItemState
-    Column(Modifier) {
-        TopBar(onBack = onBack, title = main.fullName, subtitle = main.specialization)
-        UserAvatar(
-            photoUrl = main.avatarUrl,
-            name = main.fullName,
-            size = AvatarSize.SIZE_40,
-            loading = main.isLoadingAvatar,
-            onClick = { onAction(OnAvatarClick.INSTANCE) },
+    val scope = rememberCoroutineScope()
+    val clipboard = LocalClipboard.current as ClipboardHost
+    val listContent = remember(state, scope, clipboard, onAction, onAchievementsClick, onStructureMemberClick, onAboutYourselfClick) {
+        ProfileScreenLambda(
+            state, main.statusState, main.status, scope, clipboard, onAction, onAchievementsClick,
+            onStructureMemberClick, onAboutYourselfClick,
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = listContent as LazyListScope.() -> Unit)
 }

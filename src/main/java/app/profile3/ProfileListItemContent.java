@@ -16,8 +16,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy-list item content. Variant 0 draws the achievements section, and any other variant draws
- * the about-yourself section. Both read the state captured at construction.
+ * Lazy-list item content. Variant 0 draws the achievements section, 2 the rating section, and any
+ * other variant draws the about-yourself section. Both read the state captured at construction.
  */
 public final class ProfileListItemContent implements Function3 {
     public final int variant;
@@ -38,6 +38,9 @@ public final class ProfileListItemContent implements Function3 {
             case 0:
                 achievementsItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.o_2) composer, (Integer) flags);
                 return Unit.INSTANCE;
+            case 2:
+                ratingItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.o_2) composer, (Integer) flags);
+                return Unit.INSTANCE;
             default:
                 aboutYourselfItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.o_2) composer, (Integer) flags);
                 return Unit.INSTANCE;
@@ -55,11 +58,11 @@ public final class ProfileListItemContent implements Function3 {
         if (composerImpl.O(skipFlag, changed)) {
             BaseComposables.Spacer8(composerImpl, 0);
             PersonalProfileContract$UiState uiState = this.state;
-            String title = ((profileinfo.PersonalProfileOtherVersion.AboutYourself) (Object) uiState.getAboutYourselfState()).getContractTitle();
+            String title = uiState.getAboutYourselfState().getAboutMe();
             ContractType type = uiState.getAboutYourselfState().getContractType();
-            o_2 startDate = uiState.getAboutYourselfState().getStartDate();
-            o_2 endDate = uiState.getAboutYourselfState().getEndDate();
-            o_2 signDate = ((profileinfo.PersonalProfileOtherVersion.AboutYourself) (Object) uiState.getAboutYourselfState()).getSignDate();
+            o_2 startDate = uiState.getAboutYourselfState().getJoinedAt();
+            o_2 endDate = uiState.getAboutYourselfState().getStartDate();
+            o_2 signDate = uiState.getAboutYourselfState().getEndDate();
             // Each remembered value below is rebuilt only when its own check reports a change or
             // the value read back equals n_2.a. Otherwise the earlier object is reused. The cast
             // after each block expects the object written at that position, so keep the blocks in
@@ -107,6 +110,30 @@ public final class ProfileListItemContent implements Function3 {
         }
     }
 
+    /**
+     * The personal rating item (the public profile's twin, PublicProfileContent 2): the short rating,
+     * its card click sends OnRatingClick (ItemSelectAction 12, built nowhere else); no +/- toggle on
+     * one's own rating.
+     */
+    public final void ratingItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.o_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
+            BaseComposables.Spacer8(composerImpl, 0);
+            Function1 function1 = this.onItemClick;
+            boolean clickChanged = composerImpl.f(function1);
+            Object rememberedClick = composerImpl.L();
+            if (clickChanged || rememberedClick == androidx.compose.runtime.n_2.a) {
+                rememberedClick = new ItemSelectAction(12, function1);
+                composerImpl.j0(rememberedClick);
+            }
+            // Defaults 0x15: modifier, expanded and the toggle.
+            StructureComposables.RatingSection(null, this.state.getRatingState().getShortRating(), false, (Function0) rememberedClick, null, composerImpl, 0, 0x15);
+        } else {
+            composerImpl.R();
+        }
+    }
+
     public final void achievementsItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.o_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean changed = (flags & 0x11) != 16;
@@ -125,7 +152,7 @@ public final class ProfileListItemContent implements Function3 {
             Function0 itemsSupplier = (Function0) rememberedItems;
             // count is read directly rather than through a supplier, so its value is taken when
             // this item is drawn.
-            int count = ((profileinfo.PersonalProfileOtherVersion.Achievements) (Object) uiState.getAchievementsState()).getCount();
+            int count = uiState.getAchievementsState().getNewCount();
             Function1 function1 = this.onItemClick;
             boolean clickChanged = composerImpl.f(function1);
             Function0 dismiss = this.onDismiss;

@@ -467,7 +467,6 @@ public final class UiLambda implements bh.c_2 {
             long userId = profile.getCrmId();
             String photoUrl = profile.getAvatarUrl();
             String fullName = profile.getFullName();
-            String displayName = profile.getFullName();
             String birthDateRaw = profile.getBirthDate();
             String birthDate = DateTimeUtilsKt.formatDate(DateTimeUtilsKt.parseDate(birthDateRaw));
             // contacts is filled first and then passed through of.c_2.f before it is stored.
@@ -501,7 +500,7 @@ public final class UiLambda implements bh.c_2 {
             }
             pg.b_2 contactList = of.c_2.f(contacts);
             MainItemState mainItem = MainItemState.copy$default(
-                  new MainItemState(id, userId, photoUrl, fullName, displayName, birthDate, contactList, 3236), null,
+                  new MainItemState(id, userId, fullName, photoUrl, photoUrl, birthDate, contactList, 3236), null,
                   null, null, false, null, state.getMainItemState().getStatusState(), 2047);
             ResourceProvider resourceManager = viewModel.resourceManager;
             int vacationDays = profile.getVacationDays();
