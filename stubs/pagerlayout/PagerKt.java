@@ -1,7 +1,7 @@
 // Stand-in alias: compose-foundation's HorizontalPager in its long Java form (state, modifier, content padding, page
 // size, page spacing, alignment, fling behaviour, user scroll, the rest, key ..., page content, composer, masks) under
 // the name the office images pager calls it by; it hands on to the stand-in pager (state, modifier, key, content):
-// the layout-only arguments are not used by the stand-in tree.
+// the layout-only arguments are not used by the stand-in tree. A defaulted modifier (defaults bit 2) is Modifier.
 package pagerlayout;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -20,7 +20,7 @@ public final class PagerKt {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, (Function1) key,
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, (defaults & 2) != 0 ? s1.m_2.a : modifier, (Function1) key,
                 (Function4) pageContent, composer, 0, 0);
     }
 }

@@ -3,11 +3,17 @@ package app.balance.sbp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.compose.foundation.lazy.LazyListState
+import ru.melrovio.team2.feature.offices.presentation.office.list.City
+import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState
 
 /**
  * R8-merged suspend lambdas of the app (the package is R8's choice); kind picks the body.
  * Kind 26 is FeatureGraphHost's effect: the main navigation graph is ready once the controller
  * has its first back stack entry (the start destination), and then onGraphReady runs.
+ * Kind 12 is OfficeListScreen's LaunchedEffect(cities, selectedCityId) over (contentState, listState): listState is
+ * the city chip row's (a_2 kind 29 header, one chip per city in the cities' order), so the row scrolls to the chosen
+ * city's chip.
  */
 class SuspendLambdaBranch(
     @JvmField val a: Any?,
@@ -23,6 +29,11 @@ class SuspendLambdaBranch(
             26 -> {
                 (a as x7.a0_2).b.A.first()
                 (b as Function0<*>).invoke()
+            }
+            12 -> {
+                val content = a as ContentState
+                val index = content.cities.indexOfFirst { (it as City).id == content.selectedCityId }
+                if (index >= 0) (b as LazyListState).animateScrollToItem(index)
             }
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
         }

@@ -10,9 +10,7 @@ import androidx.fragment.app.o0_2;
 
 import checks.Intrinsics;
 
-import components.StateContainers;
 
-import content.ContentBlocks;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -37,7 +35,6 @@ import app.ui2.PaddingValuesHolder;
 
 import app.actions2.LoginByPhoneComponents;
 
-import offices.OfficeListCallbacks;
 
 import app.offices.pass.PassOrderForms;
 
@@ -61,7 +58,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import app.text.WbThemeColors;
 
-import toolbar.ToolbarContent;
 
 import s1.h_2;
 import ui.Alignments;
@@ -263,7 +259,8 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         }
                         // Only the bottom value varies; the other three sides are zero.
                         PaddingValuesHolder paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        ComposableLambda toolbarLambda = ComposableLambdas.remember(-308594578, new ToolbarContent(this.onConfirm, function12, 1), composerImpl);
+                        // The toolbar's trailing icons (ToolbarContent 1 = HomeSheetContent 1): applications list (onConfirm) and the map (onAction).
+                        ComposableLambda toolbarLambda = ComposableLambdas.remember(-308594578, new app.home.HomeSheetContent(this.onConfirm, function12, 1), composerImpl);
                         ComposableLambda headerLambda = ComposableLambdas.remember(256416359, new androidx.compose.material3.internal.a_2(29, function12, dayOfMonthSelection, contentState), composerImpl);
                         // The non-short-circuit | makes all three checks run every time. The
                         // callbacks object is rebuilt when contentState, function1 or function12
@@ -272,7 +269,8 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         boolean changed = composerImpl.h(contentState) | composerImpl.f(function1) | composerImpl.f(function12);
                         Object remembered = composerImpl.L();
                         if (changed || remembered == androidx.compose.runtime.n_2.a) {
-                            remembered = new OfficeListCallbacks(contentState, function1, function12, 0);
+                            // The office rows (OfficeListCallbacks 0 = ScreenContentLambda 0: one OfficeItemCard per office).
+                            remembered = new app.navigation.screens.ScreenContentLambda(contentState, function1, function12, 0);
                             composerImpl.j0(remembered);
                         }
                         Function2 listCallbacks = (Function2) remembered;
@@ -302,9 +300,9 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                             androidx.appcompat.app.q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, columnModifier);
-                        // StateContent gets OfficeListContract.UiState. This is separate from
-                        // contentState, which drives the padding and the button.
-                        StateContainers.StateContent(uiState, ComposableLambdas.remember(222942512, new ContentBlocks(19, uiState, function12), composerImpl), composerImpl, 48);
+                        // The list's snackbar over the order-pass button (StateContent/ContentBlocks 19 = SnackbarStateHost
+                        // with ComposeContentLambda 19). It gets OfficeListContract.UiState; contentState drives the padding and the button.
+                        app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(uiState, ComposableLambdas.remember(222942512, new app.coroutine2.ComposeContentLambda(19, uiState, function12), composerImpl), composerImpl, 48);
                         if (contentState.isPassOrderAvailable()) {
                             // This Y is closed by the shared p(false) after the if, so both paths
                             // end at the same nesting.

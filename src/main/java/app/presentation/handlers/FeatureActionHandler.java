@@ -1733,7 +1733,8 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.postSideEffect(new OfficeListContract$SideEffect$ShowSelectMapsApp(
                                 model.getCoordinate().getLatitude(), model.getCoordinate().getLongitude()));
                     } else if (listAction.equals(officelist.OnCitySheetOpen.INSTANCE)) {
-                        viewModel.setState(new certificateform.FormStateUpdate(20));
+                        // The toolbar's map icon (layout.CallbackLambda 1): the map of the shown offices' city, then kind 20.
+                        app.navigation.screens.OfficesListViewModel.navigateToFirstOffice(viewModel);
                     } else if (listAction.equals(officelist.OnLocationPermissionGranted.INSTANCE)) {
                         viewModel.loadOffices();
                     } else if (listAction.equals(officelist.OnOpenMapsError.INSTANCE)) {

@@ -27,7 +27,6 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.state3.NewsFeedType;
 import lazyitems.LazyItemLambda;
 import app.coroutine2.ListItemGetter;
-import keys.KeyLambda;
 import app.overscroll.LambdaDispatcher;
 import app.phone.PhoneFormatter;
 import app.gallery.pager.ActionRunner;
@@ -180,7 +179,8 @@ public final class UiLambda implements bh.c_2 {
             Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
             List list = og.l.q0((Iterable) state.getCities());
-            KeyLambda keyLambda = new KeyLambda(17);
+            // The chips' key: the city id (UiStateMapper 17, which l0_2 20 applies).
+            certificate.twondfl.UiStateMapper keyLambda = new certificate.twondfl.UiStateMapper(17);
             int size = list.size();
             l0_2 key = new l0_2(20, keyLambda, list);
             ListItemGetter contentType = new ListItemGetter(18, list);
