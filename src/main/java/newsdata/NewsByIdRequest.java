@@ -1,5 +1,6 @@
 package newsdata;
 
+import app.news.NewsFetchTask;
 import app.news.NewsRepository;
 
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The news detail's requests for one news item, run through the safe call (R8-merged; kind picks the
- * body): kind 1 counts a view (postNewsViews). Kind 0 (the item as the domain NewsDetail) needs a
- * mapping from NewsDetailResponse that the tree does not hold, so it throws.
+ * body): kind 0 loads the item as the domain NewsDetail (app.news.NewsFetchTask 0 maps it), kind 1 counts a
+ * view (postNewsViews).
  */
 public final class NewsByIdRequest extends SuspendLambda implements Function1<Object, Object> {
     public final NewsRepository repository;
@@ -37,12 +38,12 @@ public final class NewsByIdRequest extends SuspendLambda implements Function1<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
         if (label == 0) {
             label = 1;
-            return repository.api.postNewsViews(newsId, this);
+            return kind == 0 ? new NewsFetchTask(0, repository, newsId).run(this) : repository.api.postNewsViews(newsId, this);
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;

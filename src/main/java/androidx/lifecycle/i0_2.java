@@ -9,8 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
- * throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. 8: the news detail's emoji job (ActionDispatcher2's OnEmoji:
+ * the view model, the new chosen emojis, and the reactions row and panel from before the click): the chosen
+ * emojis go to the server (putReactions); its answer is the new reactions row and panel (ArgumentDispatchLambda
+ * 21), a failure puts the row and panel back with the reaction_did_not_save snackbar (ComposeLambda 12).
+ * 18: the news gallery's LaunchedEffect(pager, player)
+ * (GalleryUtilsKt.GalleryPlayerContent): each current page of the pager (StateToggle 0 reads it) goes to
+ * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it). The other kinds' bodies
+ * are not in the tree: each throws until it is written (callers listed in notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -86,6 +92,43 @@ public final class i0_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 8: {
+                app.emoji2.NewsDetailViewModel viewModel = (app.emoji2.NewsDetailViewModel) a;
+                Object reactions;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        reactions = app.news.NewsUpdateContinuationKt.putReactions(viewModel.newsRepository,
+                                viewModel.route.getNewsId(), (java.util.ArrayList) b, this);
+                        if (reactions == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return reactions;
+                        }
+                    } else {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        reactions = result;
+                    }
+                } catch (java.util.concurrent.CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Exception failure) {
+                    viewModel.update(new app.actions.ComposeLambda(c, d, viewModel, 12));
+                    return Unit.INSTANCE;
+                }
+                viewModel.update(new app.actions.ArgumentDispatchLambda(21, reactions));
+                return Unit.INSTANCE;
+            }
+            case 18:
+                if (label == 0) {
+                    label = 1;
+                    Object collected = androidx.compose.runtime.c_2.G(new app.ui.gallery.StateToggle(0, (androidx.compose.runtime.c1_2) a))
+                            .collect(new app.gallery.pager.VideoPlaybackHandler((Lifecycle) b, (app.video.ExoPlayerController) c,
+                                    (androidx.compose.runtime.y2_2) d, 1), this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

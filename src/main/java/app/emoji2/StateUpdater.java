@@ -71,9 +71,9 @@ public class StateUpdater implements bh.c_2 {
                 NewsDetailContract$UiState state = (NewsDetailContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
                 // Only the rating changes here, and it is copied from the current rating with
-                // flag, not rebuilt.
+                // flag as its like (the tap's vote, shown before the server answers), not rebuilt.
                 return NewsDetailContract$UiState.copy$default(state, null, null, null, null, 0L, null, null, null,
-                        RatingUiModel.copy(state.getRating(), flag), null, null, null, false, 15871);
+                        RatingUiModel.copy$default(state.getRating(), flag), null, null, null, false, 15871);
             }
             case 1: {
                 p1_2 scope = (p1_2) input;

@@ -1,12 +1,11 @@
 package app.news
 
-import androidx.fragment.app.o0_2
-import dateutils.formatDateDotted
-import dateutils.parseDate
-import dateutils.parseDateTime
-import mappers.toImage
-import mappers.toNewsRatingModel
-import ratinghistory.RatingHistoryLoadPage
+import app.compose.helpers.toImage
+import app.format.parseDateTime
+import app.repository.RatingRepository
+import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailImageResponse
+import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailVideoResponse
+import ru.melrovio.team2.feature.profile.common.data.model.RatingHistoryDto
 import ru.melrovio.team2.feature.news.domain.model.MediaUploadStatus
 import ru.melrovio.team2.feature.news.domain.model.NewsDetail
 import ru.melrovio.team2.feature.news.domain.model.NewsPublicationStatus
@@ -24,12 +23,12 @@ class NewsFetchTask(
 ) {
     /**
      * The result type depends on kind: NewsDetail for 0, the views value for 1, and a list of
-     * RatingHistory otherwise. Callers must cast it to match.
+     * RatingHistory otherwise (NewsByIdRequest runs kinds 0 and 1). Callers must cast it to match.
      */
     suspend fun run(): Any {
-        // The receiver must match kind: NewsRepository for 0 and 1, RatingHistoryLoadPage for any
+        // The receiver must match kind: NewsRepository for 0 and 1, RatingRepository for any
         // other value. A mismatch throws ClassCastException. In rating history, a missing
-        // employeeId becomes -1 and missing avatar or department become empty strings.
+        // employeeId becomes -1 and a missing avatar becomes an empty string.
         return when (kind) {
             // Unknown upload or publication status strings become null instead of failing, and
             // missing views become 0.
@@ -37,21 +36,21 @@ class NewsFetchTask(
                 NewsDetail(
                     dto.id, dto.title, dto.body,
                     dto.previewImage?.toImage(),
-                    dto.images.map { it.toImage() },
-                    dto.videos.map { v ->
+                    ArrayList(dto.images.map { (it as NewsDetailImageResponse).toImage() }),
+                    ArrayList(dto.videos.map { it as NewsDetailVideoResponse }.map { v ->
                         Video(
-                            id = v.id, imagesRelativePosition = v.imagesRelativePosition,
-                            url = v.url, firstFrameHighQualityUrl = v.firstFrameHighQualityUrl,
-                            uploadStatus = when (v.uploadStatus) { "in_progress" -> MediaUploadStatus.IN_PROGRESS; "done" -> MediaUploadStatus.DONE; "error" -> MediaUploadStatus.ERROR; else -> null },
-                            filename = v.filename, size = v.size, duration = v.duration,
-                            width = v.width, height = v.height,
-                            createdAt = v.createdAt?.parseDateTime(), author = v.author,
+                            v.id, v.imagesRelativePosition,
+                            v.url, v.firstFrameHighQualityUrl,
+                            when (v.uploadStatus) { "in_progress" -> MediaUploadStatus.IN_PROGRESS; "done" -> MediaUploadStatus.DONE; "error" -> MediaUploadStatus.ERROR; else -> null },
+                            v.filename, v.size, v.duration,
+                            v.width, v.height,
+                            v.createdAt?.let { parseDateTime(it) }, v.author,
                         )
-                    },
-                    publicationStatus = when (dto.publicationStatus) { "draft" -> NewsPublicationStatus.DRAFT; "not_published" -> NewsPublicationStatus.NOT_PUBLISHED; "published" -> NewsPublicationStatus.PUBLISHED; "awaits_publication" -> NewsPublicationStatus.AWAITS_PUBLICATION; else -> null },
-                    publishedAt = dto.publishedAt?.parseDateTime(),
-                    rating = dto.rating?.toNewsRatingModel(), reactions = o0_2.o(dto.reactions),
-                    views = dto.views ?: 0uL, categories = dto.categories,
+                    }),
+                    when (dto.publicationStatus) { "draft" -> NewsPublicationStatus.DRAFT; "not_published" -> NewsPublicationStatus.NOT_PUBLISHED; "published" -> NewsPublicationStatus.PUBLISHED; "awaits_publication" -> NewsPublicationStatus.AWAITS_PUBLICATION; else -> null },
+                    dto.publishedAt?.let { parseDateTime(it) },
+                    dto.rating?.toNewsRatingModel(), dto.reactions.toNewsReactionsModel(),
+                    dto.views?.data ?: 0L, dto.categories,
                 )
             }
             1 -> {
@@ -60,13 +59,14 @@ class NewsFetchTask(
                 val dto = (receiver as NewsRepository).api.postNewsViews(itemId)
                 dto.views
             }
-            else -> (receiver as RatingHistoryLoadPage).api.getRatingHistory(50, itemId).map { dto ->
+            else -> (receiver as RatingRepository).api.getRatingHistory(50, itemId).map { dto ->
+                dto as RatingHistoryDto
                 RatingHistory(
-                    date = dto.ratedAt.parseDate().formatDateDotted(),
-                    userName = dto.user.fullName,
-                    cost = dto.user.employeeId ?: -1,
-                    avatarUrl = dto.user.avatarUrl ?: "",
-                    department = dto.user.department ?: "",
+                    dto.ratedAt,
+                    dto.user.wbUserId,
+                    dto.user.fullName,
+                    dto.user.avatarUrl ?: "",
+                    dto.user.employeeId ?: -1,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package ui.content;
 
-import app.emoji2.OnEmoji;
+import app.emoji.Emoji;
 import app.emoji2.EmojiItemPanelUiState;
 
 import java.util.List;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import ch.Intrinsics;
 
 /**
- * Variant 0 turns a panel item into an OnEmoji action. Variant 1 forwards a list unchanged.
+ * Variant 0 hands a panel item's emoji on as an Emoji (onEmojiSelected makes the OnEmoji action of it, as for a
+ * reactions row's click). Variant 1 forwards a list unchanged.
  */
 public final class EmojiHandler implements Function1 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class EmojiHandler implements Function1 {
                 Intrinsics.f((EmojiItemPanelUiState) obj, "emoji");
                 // onClick runs before the event is dispatched. Variant 1 uses the opposite order.
                 this.onClick.invoke();
-                this.onEmojiSelected.invoke(new OnEmoji(((EmojiItemPanelUiState) obj).emoji));
+                this.onEmojiSelected.invoke(new Emoji(((EmojiItemPanelUiState) obj).emoji));
                 break;
             default:
                 List list = (List) obj;

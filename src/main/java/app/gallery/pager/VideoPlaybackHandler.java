@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import media.VideoDuration;
+import x1.d_2;
 
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
@@ -43,7 +43,7 @@ public final class VideoPlaybackHandler implements Collector {
         switch (mode) {
             case 0: {
                 int pageIndex = ((Number) value).intValue();
-                int stableMarker = GalleryScreensKt.stableMarker;
+                int stableMarker = GalleryScreensKt.DEFAULT_INDEX;
                 GalleryItem item = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
                 // Acts only while the lifecycle is RESUMED. An index emitted in any other state is
                 // dropped, not deferred.
@@ -53,12 +53,11 @@ public final class VideoPlaybackHandler implements Collector {
                         String id = video.getId();
                         String url = video.getUrl();
                         long currentPosition = video.getCurrentPosition();
-                        long size = video.getSize();
+                        d_2 size = video.getSize();
                         PlaybackStatus manualStatus = video.getManualPlayerStatus();
-                        VideoDuration duration = video.getDuration();
-                        // The two long arguments lead in the order position then size, unlike the
-                        // getter order above; swapping them still compiles.
-                        viewModel.prepare(currentPosition, size, id, url, manualStatus, duration);
+                        long duration = video.getDuration();
+                        // The two long arguments lead, position then duration; the size comes last.
+                        viewModel.prepare(currentPosition, duration, id, url, manualStatus, size);
                     } else {
                         viewModel.stopPlayback();
                     }
@@ -78,9 +77,9 @@ public final class VideoPlaybackHandler implements Collector {
                             String url = video.getUrl();
                             long currentPosition = video.getCurrentPosition();
                             PlaybackStatus manualStatus = video.getManualPlayerStatus();
-                            long size = video.getSize();
-                            VideoDuration duration = video.getDuration();
-                            viewModel.prepare(currentPosition, size, id, url, manualStatus, duration);
+                            d_2 size = video.getSize();
+                            long duration = video.getDuration();
+                            viewModel.prepare(currentPosition, duration, id, url, manualStatus, size);
                         } else {
                             viewModel.stopPlayback();
                         }

@@ -2,6 +2,8 @@ package com.google.android.material.internal;
 
 import java.util.Comparator;
 
+import app.emoji2.EmojiItemRowUiState;
+
 import kotlin.Pair;
 import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
@@ -9,7 +11,8 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Notifica
 
 /**
  * The app's list orderings (R8 merged its comparators into one class; kind picks the ordering):
- * 5 = news categories by their place in the list; 15 and 17 = notification day groups (date, items),
+ * 3 and 4 = news reaction rows, the most counted first (EmojiPanelKt.sortEmojis' and the emoji click's last
+ * ordering; a reading of the row's count field, which only these orderings read); 5 = news categories by their place in the list; 15 and 17 = notification day groups (date, items),
  * the newest day first; 18 = notification groups by their first notification, 19 = notifications,
  * both newest first. The other kinds' orderings are not in the tree and throw.
  */
@@ -27,6 +30,9 @@ public class l implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 3:
+            case 4:
+                return Long.compare(((EmojiItemRowUiState) second).count, ((EmojiItemRowUiState) first).count);
             case 5:
                 return Integer.compare(((CategoryUiState) first).getSort(), ((CategoryUiState) second).getSort());
             case 15:

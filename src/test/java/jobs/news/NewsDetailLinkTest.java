@@ -1,0 +1,55 @@
+package jobs.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.StoreKt;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/**
+ * A news item's link opens its detail after the sign-in (NewsDetailRoute: NewsByIdRequest 0 maps the back end's
+ * item), and a like given there is saved on the back end and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailLinkTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private JsonObject news(String id) {
+        return app.backend.getStore().list("news").stream().filter(n -> id.equals(StoreKt.s(n, "id"))).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void newsDetailOpensFromItsLinkAndTakesALike() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/1")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(news("1"), "title")));
+        assertTrue(app.screen().has(StoreKt.s(news("1"), "body")));
+        assertTrue(app.screen().has(app.activity.getString(R.string.rating_description)));
+
+        long likes = StoreKt.l(news("1"), "likes");
+        app.step("click hand_thumbsup_2px");
+        assertEquals(likes + 1, (long) StoreKt.l(news("1"), "likes"));
+        assertTrue(app.print(), app.screen().has("hand_thumbsup_fill"));
+    }
+}
