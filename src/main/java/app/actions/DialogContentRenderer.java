@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders a dialog or snackbar for several screens; classId selects the variant.
  * Click callbacks are remembered in the composition and recreated only when the dispatcher changes.
+ * The dialog state (a DefaultDialogState) fills the DS dialog's flags by meaning: visible = isShowDialog,
+ * loading = isLoadingButton, showDivider = isActionRequired, dismissible = cancelable (the DS defaults false,
+ * false, true are DefaultDialogState's defaults for those fields).
  */
 public final class DialogContentRenderer implements Function3 {
     /**
@@ -62,9 +65,9 @@ public final class DialogContentRenderer implements Function3 {
                 String subtitle = dialogState.getSubtitle();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
-                boolean loading = dialogState.isLoading();
-                boolean cancelable = dialogState.isCancelable();
+                boolean showDivider = dialogState.isActionRequired();
+                boolean loading = dialogState.isLoadingButton();
+                boolean visible = dialogState.isShowDialog();
                 // The cast ties every branch to ComposerImpl, so any other Composer implementation
                 // makes it throw ClassCastException.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -103,25 +106,25 @@ public final class DialogContentRenderer implements Function3 {
                 // This variant has three callbacks and forwards the dialog id. The trailing
                 // integers are passed through unchanged and are the same as in cases 3, 7, 8 and
                 // the default branch.
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // This variant has only a primary and a secondary callback. It forwards
-                // isDestructive but passes null for the dialog id and the dismiss callback.
+                // the dismissible flag but passes null for the dialog id and the dismiss callback.
                 ItemState dialogState = (ItemState) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
-                boolean destructive = dialogState.isDestructive();
-                boolean cancelable = dialogState.isCancelable();
+                boolean dismissible = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -139,7 +142,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(secondary);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
-                        cancelable, loading, confirmEnabled, destructive, subtitle, null, false, false, null, null,
+                        visible, loading, showDivider, dismissible, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 31760);
                 return Unit.INSTANCE;
             }
@@ -178,11 +181,11 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean cancelable = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -206,8 +209,8 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new NavigationActionInvoker(dispatcher, 11);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -220,10 +223,10 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
-                boolean cancelable = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -241,13 +244,13 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(secondary);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
-                        cancelable, loading, confirmEnabled, false, subtitle, null, false, false, null, null,
+                        visible, loading, showDivider, false, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 32016);
                 return Unit.INSTANCE;
             }
             case 5: {
                 // This is the only variant that forwards isDismissEnabled. It also forwards
-                // isDestructive alongside all three callbacks, which is why its trailing flag
+                // the dismissible flag alongside all three callbacks, which is why its trailing flag
                 // value differs from the other three-callback cases.
                 ItemState dialogState = (ItemState) p0;
                 Composer composer = (Composer) p1;
@@ -257,11 +260,11 @@ public final class DialogContentRenderer implements Function3 {
                 String subtitle = dialogState.getSubtitle();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
-                boolean loading = dialogState.isLoading();
+                boolean showDivider = dialogState.isActionRequired();
+                boolean loading = dialogState.isLoadingButton();
                 boolean dismissEnabled = dialogState.isDismissEnabled();
-                boolean destructive = dialogState.isDestructive();
-                boolean cancelable = dialogState.isCancelable();
+                boolean dismissible = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -285,8 +288,8 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new DialogActionCallback(dispatcher, 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, destructive, subtitle, dialogId, false, dismissEnabled,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, dismissible, subtitle, dialogId, false, dismissEnabled,
                         (Function0) dismiss, null, composerImpl, 0, 0, 18448);
                 return Unit.INSTANCE;
             }
@@ -298,10 +301,10 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
-                boolean cancelable = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -319,7 +322,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(secondary);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
-                        cancelable, loading, confirmEnabled, false, subtitle, null, false, false, null, null,
+                        visible, loading, showDivider, false, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 32016);
                 return Unit.INSTANCE;
             }
@@ -333,9 +336,9 @@ public final class DialogContentRenderer implements Function3 {
                 String subtitle = dialogState.getSubtitle();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
-                boolean loading = dialogState.isLoading();
-                boolean cancelable = dialogState.isCancelable();
+                boolean showDivider = dialogState.isActionRequired();
+                boolean loading = dialogState.isLoadingButton();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -359,8 +362,8 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new DialogActionCallback(dispatcher, 22);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -372,11 +375,11 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean cancelable = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -400,8 +403,8 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new EventDispatcher(dispatcher, 11);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -437,11 +440,11 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String subtitle = dialogState.getSubtitle();
-                boolean loading = dialogState.isLoading();
-                boolean confirmEnabled = dialogState.isConfirmEnabled();
+                boolean loading = dialogState.isLoadingButton();
+                boolean showDivider = dialogState.isActionRequired();
                 String description = dialogState.getDescription();
                 String dialogId = dialogState.getDialogId();
-                boolean cancelable = dialogState.isCancelable();
+                boolean visible = dialogState.isShowDialog();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 KFunction dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
@@ -465,8 +468,8 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new RequisiteActionEmitter((ch.j_2) dispatcher, 2);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, visible,
+                        loading, showDivider, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }

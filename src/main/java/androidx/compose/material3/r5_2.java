@@ -16,6 +16,21 @@ public final class r5_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 8: // the PIN check's dialog dismissed: an empty (hidden) dialog, its action back to Dismiss
+            case 9: { // the PIN check's "forgot PIN" dialog confirmed (the sign-in is reset next): the dialog goes the same way
+                ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState state =
+                        (ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState) p0;
+                return ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState.copy$default(state,
+                        app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023),
+                        null, ru.melrovio.team2.feature.pincode.presentation.verification.DialogAction.Dismiss, 2);
+            }
+            case 10: { // the PIN check, after a wrong PIN's digits were cleared (resetInput): the code asked for again
+                ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState state =
+                        (ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState) p0;
+                return ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState.copy$default(state, null,
+                        ru.melrovio.team2.feature.pincode.presentation.verification.ContentState.copy$default(state.getContentState(), null,
+                                app.state.update.EnterMessage.INSTANCE, false, false, false, false, 61), null, 5);
+            }
             case 13: {
                 // The circular spinner's end angle: 0 to 290 degrees in the first half of each 1332 ms turn (its easing is
                 // the spinner's, FastOutSlowIn's curve).

@@ -2,9 +2,13 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
+import ru.melrovio.team2.feature.pincode.presentation.verification.ContentState;
+import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract$UiState;
+import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
+
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kinds whose
- * body can't be told from the tree throw (callers listed in notes/holders.md).
+ * body can't be told from the tree throw (callers listed in notes/holders.md). Kind 2: the PIN check's start.
  */
 public final class w2_2 implements Function1<Object, Object> {
     public final int kind;
@@ -20,6 +24,18 @@ public final class w2_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 2: {
+                // PinVerificationViewModel's start (a = the view model, b = autoPrompt): the scan (biometry) shown as
+                // the prompt will be; the back icon only where the check was opened from the settings (DISABLE,
+                // UPDATE), not at sign-in (AUTHENTICATE, RESTORE_APP). Mask 23 keeps the digits, message, input and animation.
+                verification.PinVerificationViewModel viewModel = (verification.PinVerificationViewModel) a;
+                VerificationPinCodeContract$UiState state = (VerificationPinCodeContract$UiState) p0;
+                VerificationPinCodeRoute.VerificationPinCodeType type = viewModel.route.getType();
+                boolean backIcon = type != VerificationPinCodeRoute.VerificationPinCodeType.AUTHENTICATE
+                        && type != VerificationPinCodeRoute.VerificationPinCodeType.RESTORE_APP;
+                return VerificationPinCodeContract$UiState.copy$default(state, null,
+                        ContentState.copy$default(state.getContentState(), null, null, false, (Boolean) b, false, backIcon, 23), null, 5);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

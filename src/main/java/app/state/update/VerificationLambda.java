@@ -64,10 +64,11 @@ public class VerificationLambda implements Function1 {
                 VerificationPinCodeContract$UiState state = (VerificationPinCodeContract$UiState) receiver;
 
                 ContentState contentState = state.getContentState();
-                // Keeps the first position digits. Mask 62 keeps fields two to six, so only the
-                // digit list is replaced.
+                // A digit typed (position = the digit): added to the digits, at most the PIN code's four. Mask 62 keeps
+                // fields two to six, so only the digit list is replaced.
                 ContentState inner = ContentState.copy$default(contentState,
-                        CollectionUtils.take((Collection) viewModel.enteredDigits(), position), null, false, false, false, false, 62);
+                        CollectionUtils.take(kotlin.collections.CollectionsKt.plus((Collection) viewModel.enteredDigits(), (Object) position), 4),
+                        null, false, false, false, false, 62);
                 return VerificationPinCodeContract$UiState.copy$default(state, null, inner, null, 5);
             }
 

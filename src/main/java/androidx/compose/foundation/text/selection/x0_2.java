@@ -74,6 +74,12 @@ public final class x0_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 1: // PinVerificationViewModel's start (a = autoPrompt, b = the view model): the biometric prompt asked for
+                ResultKt.throwOnFailure(result);
+                if ((Boolean) a) {
+                    ((verification.PinVerificationViewModel) b).sendEffect(app.state.update.ShowBiometricPrompt.INSTANCE);
+                }
+                return Unit.INSTANCE;
             case 4: // the action sheet follows `visible`: shown when it turns true, hidden when false
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
