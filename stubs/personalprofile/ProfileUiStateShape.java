@@ -11,10 +11,6 @@ public final class ProfileUiStateShape {
         throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
     }
 
-    public Rating getRating() {
-        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
-    }
-
     public Identified getStructure() {
         throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
     }
@@ -25,10 +21,6 @@ public final class ProfileUiStateShape {
 
     public Paging getPaging() {
         throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
-    }
-
-    public interface Rating {
-        String getValue();
     }
 
     public interface Identified {

@@ -14,10 +14,6 @@ public final class ProfileViewModelShape {
     private ProfileViewModelShape() {
     }
 
-    public void dismissSheet() {
-        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
-    }
-
     public void hideAvatarDialog() {
         throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
     }

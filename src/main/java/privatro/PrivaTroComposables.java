@@ -1,6 +1,6 @@
 package privatro;
 
-import actions.ActionLambda;
+import app.actions2.ActionDispatcher;
 
 import androidx.compose.material3.n4;
 import androidx.compose.runtime.n_2;
@@ -164,7 +164,7 @@ public abstract class PrivaTroComposables {
             boolean actionChanged = composerImpl.f(onAction);
             Object rememberedAction = composerImpl.L();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionLambda(onAction, 13);
+                rememberedAction = new ActionDispatcher(onAction, 13);
                 composerImpl.j0(rememberedAction);
             }
             Function1 actionCallback = (Function1) rememberedAction;

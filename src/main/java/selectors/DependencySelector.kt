@@ -69,4 +69,12 @@ class DependencySelector(
     suspend fun refresh(): Result<Unit> = runCatching {
         UserIdUpdater(profile, 1).emit(ProfileFetcher(profile.cartRepository).fetchProfile())
     }
+
+    /**
+     * Kind 0 (the about-yourself save's result step, savehandlers.SaveResultHandler 23): the profile as the back
+     * end saved it, handed to the profile's store as [refresh] hands a fetched one.
+     */
+    suspend fun storeProfile(saved: Any?) {
+        UserIdUpdater(profile, 1).emit(saved)
+    }
 }

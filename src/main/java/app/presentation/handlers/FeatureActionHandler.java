@@ -316,7 +316,8 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
                 app.profile3.PersonalProfileViewModel.showMessage(viewModel, text);
             } else if (profileAction instanceof personalprofile.OnSheetDismiss) {
-                ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
+                // dismissSheet: the one reducer that closes the achievement detail, the rating history sheet and the dialog.
+                viewModel.setState(new profilestate.UiStateReducer(16));
             } else if (profileAction instanceof PersonalProfileContract$Action$OnChooseAvatarAction) {
                 personalprofile.AvatarAction avatarAction = ((PersonalProfileContract$Action$OnChooseAvatarAction) profileAction)
                         .getAction();
@@ -376,7 +377,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             .getAchievement();
                     viewModel.setState(new app.actions.AchievementUpdate(achievement, 2));
                 } else if (profileAction instanceof personalprofile.OnRatingClick) {
-                    String rating = ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getRating().getValue();
+                    String rating = ((PersonalProfileContract$UiState) state.a.getValue()).getRatingState().getShortRating();
                     // An empty rating or exactly "0" shows the empty-rating dialog. Any other
                     // value, even "0.0", opens the rating through UiStateReducer(20).
                     if (rating.length() == 0 || rating.equals("0")) {
@@ -398,12 +399,12 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (profileAction instanceof personalprofile.OnStructureClick) {
                         // The sheet is dismissed before the URL side effect is posted. The URL is
                         // formatted from the structure id in the current state.
-                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
+                        viewModel.setState(new profilestate.UiStateReducer(16));
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
                                 resources.getString(R.string.structure_external_url,
                                         ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getStructure().getId())));
                     } else if (profileAction instanceof personalprofile.OnContractClick) {
-                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).dismissSheet();
+                        viewModel.setState(new profilestate.UiStateReducer(16));
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
                                 resources.getString(R.string.contract_external_url,
                                         ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getContract().getId())));

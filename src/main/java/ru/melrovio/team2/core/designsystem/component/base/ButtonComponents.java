@@ -4041,8 +4041,10 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.z2_2 localTypography = FontFamilies.defaultTextStyles;
             // 384 is 6 << 6, which marks the title slot as static in StyledContent's
             // third-argument group.
+            // The title slot is a (composer, changed) content (its three callers pass TextLabelLambda): p1_2 21 runs it as
+            // CertificateUiKt does its StyledContent title (kind 6 gave it a ContentScope receiver it does not take).
             ContentStyles.StyledContent(titleColor, ((WbTypography) composerImpl.j(localTypography)).getBodyRegularLarge(),
-                    o1.d_2.d(1811796097, new androidx.compose.foundation.lazy.layout.p1_2(6, title), composerImpl),
+                    o1.d_2.d(1811796097, new androidx.compose.foundation.lazy.layout.p1_2(21, title), composerImpl),
                     composerImpl, 384);
             if (subtitle == null) {
                 composerImpl.Y(2081827176);

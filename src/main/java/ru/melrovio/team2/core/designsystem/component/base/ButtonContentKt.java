@@ -131,8 +131,13 @@ public class ButtonContentKt {
     }
 
     public static void MultilineTextInput(s1.p_2 modifier, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        // The caller's defaults mask (about yourself: 14284) counts 14 parameters, one more flag than this shape
+        // between maxLength and onValueChange (its bits 6..10 all defaulted, onValueChange's bit 11 clear): its bits
+        // from 7 on move down one to this shape's positions, else the given onValueChange counts as defaulted
+        // (a read-only field).
+        int mapped = (defaults & 0x3F) | ((defaults >> 1) & 0x1FC0);
         DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
-                onValueChange, leadingContent, trailingContent, 3, composer, changed, changed1, defaults);
+                onValueChange, leadingContent, trailingContent, 3, composer, changed, changed1, mapped);
     }
 
     public static void TitledClickableItem(String title, Function1 onCheckedChange, s1.p_2 modifier, boolean checked, boolean enabled, boolean loading, long titleColor, int titleMaxLines, int subtitleMaxLines, long subtitleColor, int iconSize, int iconPadding, String subtitle, boolean divider, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
