@@ -31,7 +31,7 @@ public final class DerivedStateLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return ((PixelDensity) first).toDp(((n2_2) second).h());
+                return new j3.f_2(((PixelDensity) first).toDp(((n2_2) second).h()));
             case 3: {
                 CalendarContract$UiState state = (CalendarContract$UiState) second;
                 java.time.LocalDate shown = state.getPickerMonth().a;

@@ -387,6 +387,10 @@ public abstract class CalendarDatePickerKt {
                     rememberedRangeCallback = rangeCallback;
                 }
                 // The collapsed month grid (hf.e_2.c as this was built = ComposeHelpersKt.DatePicker, same 11 parameters).
+                // That join does not hold at run time: ComposeHelpersKt.DatePicker reads statusList as month -> weeks of
+                // DayItem (another version's picker), this screen passes the day -> statuses map, so its centre page is
+                // empty and last() throws. This version's grid builds its pages from the statuses itself
+                // (CalendarDaysSupplier kind 0, built nowhere): its composable is in no file of the tree.
                 app.compose.helpers.ComposeHelpersKt.DatePicker(gridModifier, function12, today, visibleDate, selection, statusList,
                         (Function3) rememberedRangeCallback, zBooleanValue3, markedDate, gridHeight, fraction, composerImplH,
                         dirty << 3 & 0x380 | dirty & 0x70000, 0);

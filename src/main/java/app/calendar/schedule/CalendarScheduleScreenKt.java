@@ -453,8 +453,9 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(onPageValue);
             }
             // pagerState is the same object the scroll effect at the end receives, so the picker
-            // pages and that effect act on one state.
-            CalendarDatePickerKt.CalendarDatePicker(null, today, selectedDate, pickerMonth, dragState, dayEvents, onDayClick, onPickerEvent, (Function1) onPageValue, pagerState, composerImpl, 0);
+            // pages and that effect act on one state. The picker takes the shown date (initDate, never null)
+            // before the selected one (null until a day is picked).
+            CalendarDatePickerKt.CalendarDatePicker(null, today, pickerMonth, selectedDate, dragState, dayEvents, onDayClick, onPickerEvent, (Function1) onPageValue, pagerState, composerImpl, 0);
             composerImpl.p(true);
             // The three snackbar conditions are independent, so more than one snackbar can be
             // composed at the bottom centre at the same time.
