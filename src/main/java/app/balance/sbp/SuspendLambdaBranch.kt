@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState
  * has its first back stack entry (the start destination), and then onGraphReady runs.
  * Kind 12 is OfficeListScreen's LaunchedEffect(cities, selectedCityId) over (contentState, listState): listState is
  * the city chip row's (a_2 kind 29 header, one chip per city in the cities' order), so the row scrolls to the chosen
- * city's chip.
+ * city's chip (the state holds the chosen city's name there: UiLambda 2).
  */
 class SuspendLambdaBranch(
     @JvmField val a: Any?,
@@ -32,7 +32,7 @@ class SuspendLambdaBranch(
             }
             12 -> {
                 val content = a as ContentState
-                val index = content.cities.indexOfFirst { (it as City).id == content.selectedCityId }
+                val index = content.cities.indexOfFirst { (it as City).name == content.selectedCityId }
                 if (index >= 0) (b as LazyListState).animateScrollToItem(index)
             }
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")

@@ -1705,7 +1705,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         while (index < size) {
                             Object office = allOffices.get(index);
                             index++;
-                            if (l.b(((OfficeModel) office).getCity(), city)) {
+                            if (l.b(((OfficeModel) office).getCityId(), city)) { // the action holds the chip's City id (l0_2 19)
                                 cityOffices.add(office);
                             }
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 7 places
- * a layout's measured children, stacked at its top-left corner; the state reducers (kinds 3, 4, 5, 6, 8,
+ * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; the state reducers (kinds 3, 4, 6, 8,
  * 9, 10) are not known yet (callers listed in notes/holders.md).
  */
 public final class o0_2 implements Function1<Object, Object> {
@@ -30,6 +30,16 @@ public final class o0_2 implements Function1<Object, Object> {
                     z0_2.i((z0_2) p0, (a1_2) placeable, 0, 0);
                 }
                 return Unit.INSTANCE;
+            case 5: {
+                // The offices list's city chip (FeatureActionHandler 11, OnCitySelectedClick): the chosen city's
+                // offices replace the shown ones; the chips mark the city whose offices are shown (LazyItemLambda 4).
+                ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState state =
+                        (ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState) p0;
+                ru.melrovio.team2.feature.offices.presentation.office.list.ContentState content = state.getContentState();
+                return ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState.copy$default(state,
+                        new ru.melrovio.team2.feature.offices.presentation.office.list.ContentState(content.isPassOrderAvailable(),
+                                (List) a, content.getCities(), content.getSelectedCityId()), null, false, null, null, 30);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
