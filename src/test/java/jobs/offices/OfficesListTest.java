@@ -1,0 +1,61 @@
+package jobs.offices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StoreKt;
+import ru.melrovio.team2.R;
+import start.AppHarness;
+
+/** The offices list (deep link /offices, opened after the sign-in): a city's offices from the back end, then one office. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficesListTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void choosingACityShowsItsOfficesAndAnOfficeOpensItsDetails() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/offices")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.offices)));
+
+        Map<String, List<JsonObject>> byCity = app.backend.getStore().list("offices").stream()
+                .collect(Collectors.groupingBy(o -> StoreKt.s(o, "city"), LinkedHashMap::new, Collectors.toList()));
+        assertTrue(byCity.size() > 1);
+        for (Map.Entry<String, List<JsonObject>> city : byCity.entrySet()) {
+            app.step("click " + city.getKey());
+            for (Map.Entry<String, List<JsonObject>> other : byCity.entrySet()) {
+                for (JsonObject office : other.getValue()) {
+                    assertEquals(app.print(), other == city, app.screen().has(StoreKt.s(office, "name")));
+                }
+            }
+        }
+        JsonObject office = byCity.values().iterator().next().get(0);
+        app.step("click " + byCity.keySet().iterator().next());
+        app.step("click " + StoreKt.s(office, "name"));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(office, "address")));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
+    }
+}
