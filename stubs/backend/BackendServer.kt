@@ -8,8 +8,10 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import io.grpc.HandlerRegistry
 import io.grpc.InsecureServerCredentials
 import io.grpc.Server
+import io.grpc.ServerMethodDefinition
 import io.grpc.okhttp.OkHttpServerBuilder
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -34,6 +36,13 @@ class BackendServer private constructor(val store: Store) {
         baseUrl = "http://127.0.0.1:${http.address.port}/"
         grpc = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
             .also { Grpc(store).addTo(it) }
+            // A method no service here has: told on stderr, then answered UNIMPLEMENTED as usual.
+            .fallbackHandlerRegistry(object : HandlerRegistry() {
+                override fun lookupMethod(methodName: String, authority: String?): ServerMethodDefinition<*, *>? {
+                    System.err.println("backend: no gRPC method $methodName")
+                    return null
+                }
+            })
             .build().start()
         grpcTarget = "127.0.0.1:${grpc.port}"
     }

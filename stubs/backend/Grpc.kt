@@ -286,6 +286,7 @@ class Grpc(private val store: Store) {
             val reply = try {
                 synchronized(store) { handler(request, session.get().account) }
             } catch (e: StatusRuntimeException) {
+                System.err.println("backend: gRPC $name -> ${e.status}")
                 out.onError(e)
                 return@asyncUnaryCall
             }
@@ -298,6 +299,7 @@ class Grpc(private val store: Store) {
             try {
                 synchronized(store) { handler(request, session.get().account, out) }
             } catch (e: StatusRuntimeException) {
+                System.err.println("backend: gRPC $name -> ${e.status}")
                 out.onError(e)
             }
         })

@@ -54,7 +54,10 @@ class Routes(private val store: Store) {
     fun handle(method: String, rawPath: String, query: Map<String, List<String>>, headers: Headers, body: ByteArray): Reply {
         val segs = rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val matching = list.filter { r -> r.segs.size == segs.size && r.segs.indices.all { r.segs[it] == "*" || r.segs[it] == segs[it] } }
-        if (matching.isEmpty()) return Reply(404, j("code" to 404, "msg" to "no such path $rawPath"))
+        if (matching.isEmpty()) {
+            System.err.println("backend: no route for $method $rawPath")
+            return Reply(404, j("code" to 404, "msg" to "no such path $rawPath"))
+        }
         val route = matching.filter { it.method == method }.minByOrNull { r -> r.segs.count { it == "*" } }
             ?: return Reply(405, j("code" to 405, "msg" to "$method not allowed"))
         return try {
@@ -84,6 +87,9 @@ fun instant(s: String): Instant = try {
 } catch (e: DateTimeParseException) {
     throw fail(400, 1, "bad date $s")
 }
+
+/** Midnight UTC of today as an instant, e.g. "2025-05-01T00:00:00Z". */
+fun today(): String = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toInstant(ZoneOffset.UTC).toString()
 
 fun <T> page(items: List<T>, offset: Int, limit: Int): List<T> = items.drop(offset.coerceAtLeast(0)).take(limit.coerceAtLeast(0))
 
@@ -399,8 +405,9 @@ class Rest(private val store: Store) {
             mine += j("id" to store.id().toString(), "pass_type" to type, "office_id" to office.s("id"), "employee_id" to u.l("employee_id"),
                 "guest_first_name" to (if (guest) body.s("guest_first_name") else u.s("first_name")),
                 "guest_last_name" to (if (guest) body.s("guest_last_name") else u.s("last_name")),
-                // A permanent pass has no dates of its own: the reply names the day it was ordered.
-                "from_date" to (from ?: java.time.LocalDate.now().toString()), "to_date" to (to ?: from ?: java.time.LocalDate.now().toString()), "status" to "in_progress", "created_at" to Instant.now().toString(),
+                // A permanent pass has no dates of its own: the reply names the day it was ordered
+                // (dates are instants, as the app's mapper parses them: midnight UTC of the day).
+                "from_date" to (from ?: today()), "to_date" to (to ?: from ?: today()), "status" to "in_progress", "created_at" to Instant.now().toString(),
                 "office_info" to office, "status_info" to "the application is being reviewed", "wb_user_id" to u.s("wb_user_id"),
                 "bc_application_id" to null, "guest_middle_name" to (if (guest) body.s("guest_middle_name") else u.s("middle_name")),
                 "license_plate" to licensePlate)
@@ -446,7 +453,7 @@ class Rest(private val store: Store) {
                 j("body" to n.s("body"), "comments" to n.l("comments"), "created_at" to n.s("created_at"), "employment_flows" to n["employment_flows"],
                     "id" to n.l("id"), "owner_id" to n.s("owner_id"), "preview_image" to n["preview_image"], "publication_status" to n.s("publication_status"),
                     "publish_at" to n.s("published_at"), "published_at" to n.s("published_at"), "title" to n.s("title"),
-                    "updated_at" to n.s("created_at"), "upload_status" to "uploaded", "views" to n.l("views"))
+                    "updated_at" to n.s("created_at"), "upload_status" to "done", "views" to n.l("views"))
             }, "params" to j("count" to all.size, "limit" to limit, "offset" to offset, "publication_statuses" to listOf("published")),
                 "user_role" to "reader")
         }
@@ -692,7 +699,7 @@ class Rest(private val store: Store) {
         patch("api/v1/executors/tax-info") { r ->
             val body = r.json
             need(body.s("inn")?.matches(Regex("\\d{10}|\\d{12}")) == true, "inn", "10 or 12 digits")
-            need(body.s("legal_form") in listOf("self_employed", "individual_entrepreneur"), "legal_form", "unknown legal form")
+            need(body.s("legal_form") in listOf("selfemployed", "ip"), "legal_form", "unknown legal form")
             r.account.values = r.account.values.with("tax_info" to j("inn" to body.s("inn"), "legal_form" to body.s("legal_form"), "vat_id" to body.l("vat_id")))
             Unit
         }
@@ -734,7 +741,7 @@ class Rest(private val store: Store) {
         }
         post("api/v1/competitions/{competition_id}/applicants") { r ->
             val c = contest(r.long(0))
-            if (c.s("status") != "active") throw fail(403, 1, "the contest is not accepting works")
+            if (c.s("status") != "inprogress") throw fail(403, 1, "the contest is not accepting works")
             val fields = multipartFields(r)
             need(!fields["title"].isNullOrBlank(), "title", "required")
             val id = store.id()
