@@ -713,10 +713,11 @@ class Rest(private val store: Store) {
         val author = store.staff(p.s("wb_user_id")!!)!!
         val myVote = p.o("votes")?.l(r.account.id)
         return j("id" to p.l("id"), "status" to p.s("status"), "title" to p.s("title"), "description" to p.s("description"),
-            "rating" to p.l("rating"), "vote_count" to (p.o("votes")?.size ?: 0), "images" to p.a("images"),
+            "rating" to p["rating"], "vote_count" to (p.o("votes")?.size ?: 0), "images" to p.a("images"),
             "first_name" to author.s("first_name"), "last_name" to author.s("last_name"), "middle_name" to author.s("middle_name"),
             "avatar_url" to author.s("avatar_url"), "created_at" to p.s("created_at"),
-            "my_vote" to j("has_vote" to (myVote != null), "rating" to myVote), "owner" to (p.s("wb_user_id") == r.account.id))
+            // MyVoteResponse's rating is a float with a default: left out (not null) when there is no vote.
+            "my_vote" to (if (myVote != null) j("has_vote" to true, "rating" to myVote) else j("has_vote" to false)), "owner" to (p.s("wb_user_id") == r.account.id))
     }
 
     private fun contests() = with(routes) {
