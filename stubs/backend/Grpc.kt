@@ -396,7 +396,10 @@ class Grpc(private val store: Store) {
         val section = store.list("notification_sections").firstOrNull { it.s("id") == sectionId }
             ?: throw grpcError(Status.NOT_FOUND, "no section $sectionId")
         val categories = section.a("categories").map { it.toString().toLong() }
-        return a.list("notifications").filter { categories.isEmpty() || it.l("category") in categories }.sortedByDescending { it.s("created_at") }
+        // The app's "unread" section (SectionType.UNREAD) holds the unread ones of every category.
+        val unreadOnly = section.b("unread_only") == true
+        return a.list("notifications").filter { (categories.isEmpty() || it.l("category") in categories) && (!unreadOnly || it.b("read") != true) }
+            .sortedByDescending { it.s("created_at") }
     }
 
     private fun sections(a: Account) = store.list("notification_sections").map { s ->

@@ -79,7 +79,7 @@ public class NotificationsTest {
         NotificationOutput page = NotificationMapperKt.toNotificationOutput(
                 unary("List", NotificationsServiceOuterClass$ListRequest.getDefaultInstance(), NotificationsServiceOuterClass$ListResponse.getDefaultInstance()));
         assertEquals("all", page.getSectionId());
-        assertEquals(List.of("All:3", "Calendar:1", "Offices:1", "Important:1"), page.getSections().stream()
+        assertEquals(List.of("All:3", "Unread:3", "Calendar:1", "Offices:1", "Important:1"), page.getSections().stream()
                 .map(s -> s.getTitle() + ":" + s.getUnreadCount()).collect(Collectors.toList()));
         List<Notification> notifications = page.getNotifications();
         assertEquals(List.of("n-1", "n-2", "n-3", "n-4"), notifications.stream().map(Notification::getId).collect(Collectors.toList()));
