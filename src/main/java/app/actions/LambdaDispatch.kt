@@ -64,7 +64,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
-import app.state3.LoadedState
 import app.format.formatDayMonthYear
 import app.format.parseDate
 import app.phone.PhoneFormatter
@@ -165,7 +164,7 @@ class LambdaDispatch(
                 return `PublicProfileContract$UiState`.`copy$default`(
                     state, mainItem, null, achievements, aboutYourself,
                     RatingState(rating.shortRating, rating.isIncreased),
-                    null, false, false, false, false, false, false, LoadedState.INSTANCE, false, null, null,
+                    null, false, false, false, false, false, false, app.state3.ContentState, false, null, null,
                     0xefe2,
                 )
             }

@@ -25,7 +25,6 @@ import app.ui.EmptyModifier;
 import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui.quickactions.QuickActions;
-import profileinfo.PublicProfileOtherVersion;
 import app.ui2.LocalContextHolder;
 import app.ui2.LocalProviderScope;
 import app.ui2.RowColumnImpl;
@@ -126,16 +125,18 @@ public final class ProfileComposables implements Function3 {
                 int dirtyBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(dirtyBit, shouldRun)) {
-                    String rawEmoji = ((PublicProfileOtherVersion.Status) (Object) profileStatus).getEmoji();
+                    String rawEmoji = profileStatus.getIconLink();
                     // A blank emoji is passed on as null, never as an empty or whitespace string.
                     String emoji = ProfileUtils.isBlank(rawEmoji) ? null : rawEmoji;
-                    String fullName = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getFullName();
-                    String avatarUrl = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getAvatarUrl();
-                    ProfileSettings settings = (ProfileSettings) ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getSettings();
-                    long userId = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getUserId();
-                    String position = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getPosition();
-                    String department = ((PublicProfileOtherVersion) (Object) publicProfileContract$UiState).getProfile().getDepartment();
-                    String statusText = ((PublicProfileOtherVersion.Status) (Object) profileStatus).getText();
+                    String fullName = publicProfileContract$UiState.getMainItem().getFullName();
+                    String avatarUrl = publicProfileContract$UiState.getMainItem().getAvatarUrl();
+                    ProfileSettings settings = publicProfileContract$UiState.getMainItem().getStatusState();
+                    long userId = publicProfileContract$UiState.getMainItem().getEmployeeId();
+                    String position = publicProfileContract$UiState.getMainItem().getSpecialization();
+                    // The header's fields as the personal header (ComposeContentLambda 3) reads them from its main item: the
+                    // specialization and the birth date after the employee id; the status's icon link and title.
+                    String birthDate = publicProfileContract$UiState.getMainItem().getBirthDate();
+                    String statusText = profileStatus.getTitle();
                     // The five handler blocks below share one rule. The stored object is reused
                     // unless one of its listed inputs reports a change or the slot equals empty,
                     // and only then is a new handler built and stored.
@@ -184,7 +185,7 @@ public final class ProfileComposables implements Function3 {
                     }
                     // scrollMutator goes to the header directly as well as being captured by the
                     // launch handler.
-                    StructureComposables.ProfileHeader(null, fullName, avatarUrl, false, settings, userId, position, department, statusText, null, emoji, clickAction, composeFunction2, composeFunction22, clickAction2, (Function0) remembered5, scrollMutator, composerImpl, 0, 2097152, 521);
+                    StructureComposables.ProfileHeader(null, fullName, avatarUrl, false, settings, userId, position, birthDate, statusText, null, emoji, clickAction, composeFunction2, composeFunction22, clickAction2, (Function0) remembered5, scrollMutator, composerImpl, 0, 2097152, 521);
                 } else {
                     composerImpl.R();
                 }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 
-import profileinfo.PublicProfileOtherVersion;
 import app.profile3.ProfileListItemContent;
 import app.navigation.NavigationController;
 import app.profile.achievements.ProfileSettings;
@@ -116,7 +115,7 @@ public final class ProfileScreenLambda implements Function1 {
                 // The header item is always added first. Every later item depends on the state
                 // flags.
                 LazyListScope.r(LazyColumn, null, new c_2(header, true, -1889177716), 3);
-                if (((PublicProfileOtherVersion) (Object) state).isInfoBannerVisible()) {
+                if (state.isShowVacation()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 0), true, 408707985), 3);
                 }
                 // The achievements item needs both the visibility flag and at least one
@@ -127,15 +126,14 @@ public final class ProfileScreenLambda implements Function1 {
                 if (state.isShowRating()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileContent(state, (Function1) this.onAction, 2), true, 483815961), 3);
                 }
-                // The reviews item also needs a non-null last review. The personal list checks
-                // only the visibility flag.
-                if (((PublicProfileOtherVersion) (Object) state).isReviewsVisible() && ((PublicProfileOtherVersion) (Object) state).getReviews().getLastReview() != null) {
+                // The structure item, by its flag as in the personal list.
+                if (state.isShowStructure()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new ScreenLambda2(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
                 }
-                // The about item appears if the description passes the negated kh.s_2.e0 check, or
-                // if skills or interests are non-empty.
-                PublicProfileOtherVersion.About about = ((PublicProfileOtherVersion) (Object) state).getAbout();
-                if (!kh.s_2.e0(about.getDescription()) || !((Collection) about.getSkills()).isEmpty() || !((Collection) about.getInterests()).isEmpty()) {
+                // The about item appears if the about text passes the negated kh.s_2.e0 check, or
+                // if sports or hobbies are non-empty.
+                ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState about = state.getAboutYourself();
+                if (!kh.s_2.e0(about.getAboutMe()) || !((Collection) about.getSports()).isEmpty() || !((Collection) about.getHobbies()).isEmpty()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 1), true, -969570729), 3);
                 }
                 return Unit.INSTANCE;

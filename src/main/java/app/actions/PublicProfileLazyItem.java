@@ -9,7 +9,6 @@ import app.lang.Unit;
 import text.search.ProfileUtils;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import profileinfo.PublicProfileOtherVersion;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,13 +45,13 @@ public final class PublicProfileLazyItem implements Function3 {
                     // An empty title shows a skeleton placeholder instead of the header. Each
                     // branch opens its own group key, so switching between them replaces the
                     // content rather than reusing it.
-                    if (ProfileUtils.isEmptyValue(((PublicProfileOtherVersion) (Object) uiState).getHeader().getTitle())) {
+                    if (ProfileUtils.isEmptyValue(uiState.getVacation().getTitle())) {
                         composer2.Y(-412335704);
                         PublicProfileScreenKt.ProfileSubtitleSkeleton(null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Y(-412584169);
-                        StructureComposables.EmptyStateHeader(null, ((PublicProfileOtherVersion) (Object) uiState).getHeader().getTitle(), ((PublicProfileOtherVersion) (Object) uiState).getHeader().getSubtitle(), composer2, 0);
+                        StructureComposables.EmptyStateHeader(null, uiState.getVacation().getTitle(), uiState.getVacation().getSubtitle(), composer2, 0);
                         composer2.p(false);
                     }
                     return Unit.INSTANCE;
@@ -67,8 +66,8 @@ public final class PublicProfileLazyItem implements Function3 {
                 androidx.compose.runtime.u composer4 = (androidx.compose.runtime.u) composer3;
                 if (composer4.O(intVal2 & 1, (intVal2 & 17) != 16)) {
                     BaseComposables.Spacer8(composer4, 0);
-                    String name = ((PublicProfileOtherVersion) (Object) uiState).getMember().getName();
-                    o_2 date = ((PublicProfileOtherVersion) (Object) uiState).getMember().getDate();
+                    String name = uiState.getAboutYourself().getAboutMe();
+                    o_2 date = uiState.getAboutYourself().getJoinedAt();
                     // Both click actions are cached in composer slots and rebuilt only when
                     // uiState changes or the slot is still empty. Recomposing with the same state
                     // reuses the same instances.

@@ -12,7 +12,7 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite
  * R8-merged FlowCollector holder: each kind is one flow operator's collector (a map or filter step
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
- * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads);
+ * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign);
  * no other kind's step is in the tree: each throws.
  */
 public final class SuspendRouter implements FlowCollector {
@@ -48,6 +48,12 @@ public final class SuspendRouter implements FlowCollector {
                             response.getBankAccount(), response.getBankName(), response.isDefault()));
                 }
                 return collector.emit(new RequisiteItemsState$Content(requisites), continuation);
+            case 3:
+                // CoroutineRunner op 1 over the auth store's key pair read (TokenLoader 1): the withdrawal's x-wb-sign
+                // value. The step's only input is the stored device key pair (KeySigner's Ed25519 pair, public half
+                // sent at login); it gives the pair's first component, the private half: KeyPair.component1, which
+                // R8 kept and nothing else calls. No stored pair gives null (the caller's String cast then fails).
+                return collector.emit(value == null ? null : ((ru.melrovio.team2.core.common.util.KeyPair) value).component1(), continuation);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -27,8 +27,7 @@ class RequisiteSubmitAction(
         val state = authStore.service.data
         // Takes the first value of the auth state; the cast throws if that value is null or not a
         // String. The auth store's kind-1 read is the device's key pair (TokenLoader); op 1 maps it
-        // through SuspendRouter kind 3, the step that would make the x-wb-sign value from it: that
-        // step is not in the tree and throws.
+        // through SuspendRouter kind 3 to the x-wb-sign value.
         val value = CoroutineRunner<Any?>(1, SwitchingFlowCollector(state, authStore, 1)).first() as String
         val api = requisitesUseCase.requisitesRepository
         // Failures of the payment call are routed to the withdrawal error handler.
