@@ -1,6 +1,7 @@
 package selectors
 
 import app.profile.ProfileFetcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import profile.sync.ProfileDependencies
 import profile.sync.UserIdUpdater
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem
@@ -47,17 +48,35 @@ class DependencySelector(
     override fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
 
     /**
-     * Kind 6 (the event form's `permissions`: CreateEditEventViewModel, ActionDispatcher2's BackAction): a flag whose
-     * source is not in the tree (nothing else reads kind 6 so); it throws until it is known.
+     * Kind 6 (the nav bar's search button, text.search.SearchLambda 11; the event form's `permissions`:
+     * CreateEditEventViewModel, ActionDispatcher2's BackAction): whether the signed-in user is staff (the stored
+     * profile's employeeType STAFF, as the balance screens tell staff from others). A reading: the tree names no
+     * other boolean source for kind 6.
      */
-    fun isActive(): Boolean = throw UnsupportedOperationException("DependencySelector kind $kind isActive: not in the tree")
+    fun isActive(): Boolean =
+        (getState().value as? ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile)?.employeeType ==
+            ru.melrovio.team2.feature.profile.shared.personal.domain.model.EmployeeType.STAFF
 
     /**
-     * Kind 4 (HomeViewModel's sideEffects, each value run through launchers.FlowActionLambda 2): a flow whose
-     * source is not in the tree; it throws until it is known.
+     * Kind 4 (HomeViewModel's sideEffects, each value put into the home state's isShowBirthdayCongratulation by
+     * launchers.FlowActionLambda 2 = app.emoji2.StateUpdater 6): whether to congratulate the user, i.e. today is
+     * the stored profile's birthday (month and day) and the congratulation store (userSettings, the
+     * "shown_congratulation" preferences) does not hold this year yet. A reading: the store's keys are not in the
+     * tree; kind 8 (the congratulation screen's start) keeps the year as shown ([markCongratulationShown]).
      */
     fun events(): kotlinx.coroutines.flow.Flow<Any?> =
-        throw UnsupportedOperationException("DependencySelector kind $kind events: not in the tree")
+        kotlinx.coroutines.flow.combine(getState(), profile.userSettings.flow) { stored, preferences ->
+            val birthDate = (stored as? ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile)?.birthDate
+            val birthday = runCatching { java.time.LocalDate.parse(birthDate!!.take(10)) }.getOrNull()
+            val today = java.time.LocalDate.now()
+            birthday != null && birthday.month == today.month && birthday.dayOfMonth == today.dayOfMonth &&
+                preferences.readSetting(SHOWN_CONGRATULATION) != today.year.toString()
+        }.distinctUntilChanged()
+
+    /** Kind 8 (the birthday congratulation screen's start): this year's congratulation counts as shown (see [events]). */
+    suspend fun markCongratulationShown() {
+        profile.userSettings.dataSource.edit { writeSetting(SHOWN_CONGRATULATION, java.time.LocalDate.now().year.toString()) }
+    }
 
     /** Kind 7: the features the back end turns on for this user. */
     suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()
@@ -76,5 +95,10 @@ class DependencySelector(
      */
     suspend fun storeProfile(saved: Any?) {
         UserIdUpdater(profile, 1).emit(saved)
+    }
+
+    private companion object {
+        /** The year the birthday congratulation was last shown, in the "shown_congratulation" preferences. */
+        val SHOWN_CONGRATULATION = app.push.keys.StringKey("shown_congratulation")
     }
 }

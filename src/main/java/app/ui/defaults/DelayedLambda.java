@@ -16,8 +16,8 @@ import kotlinx.coroutines.DelayKt;
  * The birthday view model's launched blocks (R8-merged; kind picks the body; DelayedLambda.kt beside this file is
  * a reading of both under other names). Kind 1 (ActionDispatcher2 20, the screen's StartupAction): confetti and
  * the icon's move on (StateReducer 7), 200 ms, then the icon's move off (StateReducer 8). Kind 0 (the view model's
- * start) resets a stored setting through its listener (DependencySelector kind 8): which store and reset is not in
- * the tree, so it throws.
+ * start) marks this year's congratulation as shown through its listener (DependencySelector kind 8, the reading
+ * that goes with kind 4's events(): see DependencySelector).
  */
 public final class DelayedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -42,10 +42,26 @@ public final class DelayedLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (kind == 0) {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (viewModel.listener.markCongratulationShown(this) == singletons) {
+                        return singletons;
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
