@@ -191,10 +191,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                     // the stored slot equals n_2.a. Otherwise the stored instance is reused and
                     // the callback keeps its identity across calls.
                     if (f || rememberedValue == androidx.compose.runtime.n_2.a) {
-                        rememberedValue = new NavigationClickAction(navController3, 10);
+                        rememberedValue = new RouteActionHandler(navController3, 10);
                         ((androidx.compose.runtime.u) composer).j0(rememberedValue);
                     }
-                    androidx.fragment.app.o0_2.b(itemModifier, bannerState2, (Function1) rememberedValue, (androidx.compose.runtime.u) composer, 0);
+                    app.feature.banner.BannerScreenKt.Banner(itemModifier, bannerState2, (Function1) rememberedValue, (androidx.compose.runtime.u) composer, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer).R();

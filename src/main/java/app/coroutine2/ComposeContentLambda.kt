@@ -21,7 +21,7 @@ import androidx.compose.ui.text.input.b0_2
 import androidx.compose.ui.text.j0_2
 import androidx.compose.ui.text.t0_2
 import androidx.compose.ui.unit.LayoutDirection
-import banneractions.BannerAction
+import app.ui.dispatch.ActionLambda
 import bannerimage.BannerImageKt
 import commonactions.CommonAction
 import eventcallbacks.EventCallbacks
@@ -1128,7 +1128,7 @@ class ComposeContentLambda(
                     if (changed || onClick === androidx.compose.runtime.n_2.a) {
                         // The click captures the item, so it is rebuilt when either the item or
                         // onEvent changes.
-                        onClick = BannerAction(8, onEvent, item)
+                        onClick = ActionLambda(8, onEvent, item)
                         composer.j0(onClick)
                     }
                     val clickAction = onClick as () -> Unit

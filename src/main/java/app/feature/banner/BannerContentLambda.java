@@ -1,7 +1,6 @@
 package app.feature.banner;
 
 import androidx.compose.runtime.Composer;
-import androidx.fragment.app.o0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +39,11 @@ public final class BannerContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                o0_2.b(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
+                app.feature.banner.BannerScreenKt.Banner(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
                 return Unit.INSTANCE;
 
             default:
-                o0_2.b(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
+                app.feature.banner.BannerScreenKt.Banner(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
                 return Unit.INSTANCE;
         }
     }
