@@ -288,10 +288,11 @@ public class ButtonContentKt {
         DsKit.ContentRow(modifier, content, leading, trailing, middle, position, enabled, composer, changed, defaults);
     }
 
+    /** The titled block (its one caller, the news card, passes the title and a ColumnScope content slot "$this$TitleM"). */
     public static void IconTextRow(s1.p_2 modifier, Function2 content, kotlin.jvm.functions.Function3 leading,
             kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function3 middle, IconPosition position,
             boolean enabled, Composer composer, int changed, int defaults) {
-        DsKit.ContentRow(modifier, content, leading, trailing, middle, position, enabled, composer, changed, defaults);
+        DsKit.TitledContent(modifier, content, leading, composer, changed & 0x3ff, defaults & 7);
     }
 
     public static void TitledIconButtonContent(s1.p_2 modifier, Function2 content, kotlin.jvm.functions.Function3 leading,

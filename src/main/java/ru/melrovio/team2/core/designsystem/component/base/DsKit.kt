@@ -508,6 +508,22 @@ fun ContentRow(
     }
 }
 
+/**
+ * A titled block (the DS "TitleM" the news card calls as ButtonContentKt.IconTextRow): the title slot, then the
+ * content under it in a column (its slot's receiver is the ColumnScope "$this${'$'}TitleM").
+ */
+@Composable
+fun TitledContent(
+    modifier: Modifier? = Modifier,
+    title: (@Composable () -> Unit)? = null,
+    content: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+) {
+    Column(modifier ?: Modifier) {
+        title?.invoke()
+        content?.invoke(this)
+    }
+}
+
 /** A tag showing an icon content instead of a text. */
 @Composable
 fun IconTag(
