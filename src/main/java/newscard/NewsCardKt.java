@@ -21,7 +21,6 @@ import ch.l;
 import ci.v_2;
 import ci.x_2;
 
-import app.actions.RouteContentLambda;
 
 import k0.j_2;
 import k0.n_2;
@@ -54,9 +53,10 @@ public abstract class NewsCardKt {
     public static final c_2 cardLambda;
 
     static {
-        // The image's failure slot: the failed-image placeholder (a centred image icon) as the structure
-        // screen's RemoteImage takes it (RouteContentLambda 27); the card's own lambda is not in the tree.
-        RouteContentLambda content = new RouteContentLambda(27);
+        // The image's failure slot (it is handed the error state): the design system's failed-image
+        // placeholder, RemoteImage's own failure default (ScreenContentFactory 14); the card's own lambda is
+        // not in the tree. RouteContentLambda 27 takes the loading state and threw on the error state.
+        app.navigation.screens.ScreenContentFactory content = new app.navigation.screens.ScreenContentFactory(14);
         cardLambda = new c_2(content, false, -1591776468);
     }
 
