@@ -1,0 +1,45 @@
+package jobs.home;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+import start.AppHarness;
+
+/**
+ * After the sign-in, declining the biometry offer goes on to the home screen: its quick actions, the news block and
+ * the bottom navigation bar with its four tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private String text(int id) {
+        return app.activity.getString(id);
+    }
+
+    @Test
+    public void signingInWithOnlyThePinCodeOpensHome() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        String screen = app.print();
+        assertTrue(screen, !app.screen().has(text(R.string.use_biometrics_question)));
+        for (int id : new int[] {R.string.create_event, R.string.news, R.string.all_news,
+                R.string.home, R.string.team, R.string.services, R.string.profile}) {
+            assertTrue(text(id) + "\n" + screen, app.screen().has(text(id)));
+        }
+    }
+}
