@@ -55,7 +55,7 @@ fun YearMonthPicker(viewModel: SmsCodeViewModel?) {
     Column {
         TopBar(onBack = { navController.navigateBack() }, title = StringResourceHelper.stringResource(currentComposer, R.string.enter_code))
         ComposeHelpers.CodeInputBlock(
-            !state.isLoadingContent, Modifier, state.code, state.errorText, state.timer, state.isLoadingContent,
+            state.isLoadingButtonRequestCode, Modifier, state.code, state.errorText, state.timer, state.isLoadingContent,
             { send(OnResendClick.INSTANCE) }, { code: String -> send(OnCodeChange(code)) }, currentComposer as o_2, 0,
         )
     }
@@ -69,8 +69,9 @@ private fun errorDialog(onRetry: () -> Unit, onDismiss: () -> Unit): (Any?, Any?
     { item, composer, _ ->
         val dialog = item as DefaultDialogState
         ButtonComponents.ListItem(
-            // title, button, loading (isEnabled), shown (isLoading), action required (isChecked), subtitle
-            onRetry, dialog.title, dialog.description, onDismiss, null, dialog.isEnabled, dialog.isLoading,
+            // onDismissRequest, title, button, onConfirmClick, modifier, visible (isShowDialog = isLoading),
+            // loading (isLoadingButton = isEnabled), showDivider (isActionRequired = isChecked), dismissible, subtitle
+            onDismiss, dialog.title, dialog.description, onRetry, null, dialog.isLoading, dialog.isEnabled,
             dialog.isChecked, false, dialog.subtitle, null, false, false, null, null,
             composer as o_2, 0, 0, 32016,
         )

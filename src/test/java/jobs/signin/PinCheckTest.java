@@ -1,0 +1,94 @@
+package jobs.signin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ScreenTree;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/**
+ * The PIN check of a signed-in app that is opened again (PinVerificationViewModel): three tries, then the
+ * session ends; "forgot the code" ends it too, through its dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinCheckTest {
+    private AppHarness app;
+
+    @Before
+    public void signInAndRelaunch() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        try {
+            app.step("click " + text(R.string.title_use_only_pincode));
+        } catch (RuntimeException | Error homeNotYetShown) {
+            // what comes after the sign-in is not this test's
+        }
+        app.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String text(int id) {
+        return app.activity.getString(id);
+    }
+
+    /** Types four digits; the check's answer is awaited without moving the clock (the reset comes a second later). */
+    private void typePin(String pin) {
+        for (char digit : pin.toCharArray()) {
+            app.screen().click(String.valueOf(digit));
+        }
+        long end = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < end && !app.screen().has(text(R.string.error_new_code))
+                && app.screen().has(text(R.string.question_forgot_password))) {
+            ScreenTree.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    public void aWrongPinShowsItsErrorAndTheThirdEndsTheSession() {
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
+        assertTrue(app.screen().has(text(R.string.question_forgot_password)));
+
+        typePin("1111");
+        assertTrue(app.print(), app.screen().has(text(R.string.error_new_code)));
+        ScreenTree.idleFor(1_500);
+        app.settle();
+        assertFalse(app.print(), app.screen().has(text(R.string.error_new_code)));
+
+        typePin("2222");
+        ScreenTree.idleFor(1_500);
+        app.settle();
+        assertTrue(app.print(), app.screen().has(text(R.string.question_forgot_password)));
+        typePin("3333");
+        ScreenTree.idleFor(1_500);
+        app.settle();
+        assertTrue(app.print(), app.screen().has(text(R.string.input_phone)));
+    }
+
+    @Test
+    public void forgotPinAsksInADialogAndItsResetEndsTheSession() {
+        app.step("click " + text(R.string.question_forgot_password));
+        assertTrue(app.print(), app.screen().has(text(R.string.forgot_password_hint_subtitle)));
+        app.step("click " + text(R.string.reset));
+        assertTrue(app.print(), app.screen().has(text(R.string.input_phone)));
+    }
+}

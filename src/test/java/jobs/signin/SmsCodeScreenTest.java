@@ -1,0 +1,39 @@
+package jobs.signin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/** The SMS code screen's refusals as SmsCodeViewModel shows them: a wrong code, a new code asked for too soon. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsCodeScreenTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void aWrongCodeShowsItsErrorAndAskingAgainTooSoonShowsTheCountdown() {
+        app = AppHarness.start();
+        app.typeInField("9990000001");
+        app.step("click " + app.activity.getString(R.string.proceed));
+        int code = app.backend.smsCode("+79990000001");
+        app.typeInField(String.valueOf(code == 111111 ? 222222 : 111111));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.wrong_code_check_notification)));
+
+        app.step("click " + app.activity.getString(R.string.request_code));
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.wrong_code_check_notification)));
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> n.text() != null
+                && n.text().startsWith(app.activity.getString(R.string.request_code_in, "").trim())));
+    }
+}
