@@ -7,12 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.RequisiteDataResponse;
 import ru.melrovio.team2.feature.balancemanagement.presentation.common.ui.RequisiteItemsState$Content;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
+import ru.melrovio.team2.feature.offices.data.local.database.entity.ApplicationPassEntity;
+import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
+import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
+import ru.melrovio.team2.feature.offices.domain.model.ApplicationStatus;
+import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
 /**
  * R8-merged FlowCollector holder: each kind is one flow operator's collector (a map or filter step
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
- * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign);
+ * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign),
+ * 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
  */
 public final class SuspendRouter implements FlowCollector {
@@ -54,6 +60,39 @@ public final class SuspendRouter implements FlowCollector {
                 // sent at login); it gives the pair's first component, the private half: KeyPair.component1, which
                 // R8 kept and nothing else calls. No stored pair gives null (the caller's String cast then fails).
                 return collector.emit(value == null ? null : ((ru.melrovio.team2.core.common.util.KeyPair) value).component1(), continuation);
+            case 29: {
+                // ApplicationRepository.observeApplication(LOCAL) (SourceCollector 0): the stored application row (its office's
+                // columns flattened in, as OfficesWrites.toEntity writes them) as the model; no row gives null. Unknown
+                // type / status strings fall back as GalleryUtilsKt.toModel's do (PERMANENT, IN_PROGRESS).
+                ApplicationPassEntity row = (ApplicationPassEntity) value;
+                ApplicationPassModel model = null;
+                if (row != null) {
+                    ApplicationPassType type = ApplicationPassType.PERMANENT;
+                    for (Object entry : ApplicationPassType.getEntries()) {
+                        if (((ApplicationPassType) entry).getType().equals(row.getPassType())) {
+                            type = (ApplicationPassType) entry;
+                            break;
+                        }
+                    }
+                    ApplicationStatus status = ApplicationStatus.IN_PROGRESS;
+                    for (Object entry : ApplicationStatus.getEntries()) {
+                        if (((ApplicationStatus) entry).getStatus().equals(row.getStatus())) {
+                            status = (ApplicationStatus) entry;
+                            break;
+                        }
+                    }
+                    OfficeModel office = new OfficeModel(row.getOfficeInfoId(), row.getOfficeTitle(), row.getOfficeAddress(),
+                            row.getOfficeWorkingHours(), row.getOfficePass(), row.getOfficeCapacity(), row.getOfficePhone(),
+                            row.getOfficeTelegram(), row.getOfficeWbBand(), row.getOfficeWbBandLink(), row.getOfficeWorkLoad(),
+                            row.getOfficeCoordinate(), row.getOfficeImages(), row.getOfficeCity(), row.getOfficeCityId(),
+                            row.getOfficeAdditionalInfo(), row.getOfficePassSupport(), row.getOfficePassSupportLink(),
+                            row.getOfficePassTypeAllowed(), row.getOfficeTags());
+                    model = new ApplicationPassModel(row.getId(), type, row.getOfficeId(), row.getFirstName(), row.getLastName(),
+                            row.getFromDate(), row.getToDate(), status, row.getCreatedAt(), office, row.getStatusInfo(),
+                            row.getBcApplicationId(), row.getTransportLicensePlateNumber(), row.getPatronymic());
+                }
+                return collector.emit(model, continuation);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

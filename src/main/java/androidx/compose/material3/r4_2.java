@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
- * throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 5 is the applications list's load completion; the other
+ * kinds' bodies cannot be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
  */
 public final class r4_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -67,6 +67,11 @@ public final class r4_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 5:
+                // ApplicationListViewModel.loadApplications' onCompletion (p: the collector, q: the cause): the load is
+                // over, so neither the update button nor the pull-to-refresh loads any more (calendarui.StateReducer 12).
+                ((offices.application.ui.ApplicationListViewModel) a).reduce(new app.calendarui.StateReducer(12));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 23 and 24 are written (the code input screen's effects); every other kind
+ * constructors follow the app's construction sites. Kinds 21 (the applications list's load) and 23, 24 are written (the code
+ * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
 public final class t5_2 extends SuspendLambda
@@ -78,6 +79,11 @@ public final class t5_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 21:
+                // ApplicationListViewModel.loadApplications' onEach: the loaded applications are the list's content
+                // (StateUpdater 8: the applications, content state).
+                ((offices.application.ui.ApplicationListViewModel) a).reduce(new app.state.update.StateUpdater(8, (java.util.List) p));
+                return Unit.INSTANCE;
             case 23:
                 // codeinput.CodeInputScreen.CodeInputContent's effect on its field-focused flag (a: the focus manager,
                 // LocalKeyboardController = LocalFocusManager; b: the flag, cleared by the send button before it sends,
