@@ -679,9 +679,11 @@ public abstract class BaseComposables {
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             long contentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
             androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
+            // The content slot is a (composer, changed) content (its caller TextListItem passes TextLabelLambda): p1_2 21 runs
+            // it as ButtonComponents.ListItemContent does its title (kind 11 gave it a ContentScope receiver it does not take).
             wk.b_2.d(contentColor,
                     ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(),
-                    o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.p1_2(11, content), composer),
+                    o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.p1_2(21, content), composer),
                     composer, 384);
             // The 4-unit spacer and the secondary caption style are emitted only with a subtitle.
             // A row without one has no trailing gap.

@@ -59,7 +59,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                         String passTypeTitle = this.contentState.getSelectedPassDisplayName();
                         String text = passTypeTitle == null ? "" : passTypeTitle;
                         String placeholder = i2.c_2.q(composer, R.string.select_from_the_list);
-                        String label = i2.c_2.q(composer, R.string.label_select_2);
+                        String label = i2.c_2.q(composer, R.string.label_select_1); // the pass type's field: "Тип пропуска" (label_select_2 is "Офис")
                         Function1 action = this.onAction;
                         // The click callback is kept and rebuilt only when actionChanged is true
                         // or nothing has been stored yet, so unchanged recompositions reuse the
@@ -104,7 +104,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                                 officeName = "";
                             }
                             String placeholder = i2.c_2.q(composer, R.string.select_from_the_list);
-                            String label = i2.c_2.q(composer, R.string.label_select_1);
+                            String label = i2.c_2.q(composer, R.string.label_select_2); // the office's field: "Офис" (label_select_1 is "Тип пропуска")
                             boolean actionChanged = composer.f(action);
                             Object onClick = composer.L();
                             if (actionChanged || onClick == empty) {
