@@ -329,9 +329,11 @@ public class ButtonContentKt {
 
     /**
      * Caller positions of the 15-parameter text field mapped to TextField's (the options slot has none). Its 12th
-     * parameter is the single-line flag (the phone field passes true).
+     * parameter is the single-line flag (the phone field passes true). The callers' defaults masks count one flag
+     * more (5 flags at bits 8..12, then onValueChange 13, leading 14, trailing 15: a null onValueChange sets bit 13,
+     * the order pass's given name fields set bit 12 and clear 13): bit 12 is that flag, which this shape lacks.
      */
-    private static final int[] LONG_FIELD_DEFAULTS = {0, -1, 13, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
+    private static final int[] LONG_FIELD_DEFAULTS = {0, -1, 13, 1, 2, 3, 4, 5, 6, 7, 8, 9, -1, 10, 11, 12};
 
     /** Compile-only shapes: the dialog and popup containers app.ui.picker.DispatchLambda kinds 6 / default restart; nothing builds those kinds. */
     public static void ContentDialog(boolean visible, Function0 onDismiss, s1.p_2 modifier, Object content, Composer composer, int changed) {
