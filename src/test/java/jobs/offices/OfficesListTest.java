@@ -22,7 +22,10 @@ import backend.StoreKt;
 import ru.melrovio.team2.R;
 import start.AppHarness;
 
-/** The offices list (deep link /offices, opened after the sign-in): a city's offices from the back end, then one office. */
+/**
+ * The offices list (deep link /offices, opened after the sign-in): a city's offices from the back end, then one office;
+ * its toolbar's applications icon: the person's pass applications, then one application's details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfficesListTest {
     private AppHarness app;
@@ -34,12 +37,20 @@ public class OfficesListTest {
         }
     }
 
-    @Test
-    public void choosingACityShowsItsOfficesAndAnOfficeOpensItsDetails() {
+    /** Signs in with the offices link given at the start; the list shows once the back end's offices are in. */
+    private void openOffices() {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/offices")));
         app.signIn("9990000001");
         app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        for (int round = 0; round < 20 && !app.screen().has(app.activity.getString(R.string.order_a_pass)); round++) {
+            app.settle();
+        }
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.offices)));
+    }
+
+    @Test
+    public void choosingACityShowsItsOfficesAndAnOfficeOpensItsDetails() {
+        openOffices();
 
         Map<String, List<JsonObject>> byCity = app.backend.getStore().list("offices").stream()
                 .collect(Collectors.groupingBy(o -> StoreKt.s(o, "city"), LinkedHashMap::new, Collectors.toList()));
@@ -57,5 +68,18 @@ public class OfficesListTest {
         app.step("click " + StoreKt.s(office, "name"));
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "address")));
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
+    }
+
+    @Test
+    public void theApplicationsIconListsTheBackEndsApplicationsAndOneOpens() {
+        openOffices();
+        JsonObject application = app.backend.getStore().getAccounts().get("79990000001").list("applications").get(0);
+        String officeName = StoreKt.s(StoreKt.o(application, "office_info"), "name");
+
+        app.step("click card_doubled_2px");
+        assertTrue(app.print(), app.screen().has(officeName));
+        app.step("click " + officeName);
+        assertTrue(app.print(), app.screen().has(StoreKt.s(application, "status_info")));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(StoreKt.o(application, "office_info"), "address")));
     }
 }
