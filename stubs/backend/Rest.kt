@@ -534,7 +534,7 @@ class Rest(private val store: Store) {
             settings[i] = settings[i].with("push_setting" to settings[i].o("push_setting")!!.with("value" to value))
             settings[i]
         }
-        // MeetingRoomApi is not in the tree: the room card's call, answered with the fields the app reads.
+        // MeetingRoomApi (the room card's call): the fields of its MeetingRoomResponse.
         get("api/v1/meeting-rooms") { r ->
             val ids = r.qs("ids").mapNotNull { it.toLongOrNull() }
             val rooms = store.list("meeting_rooms").filter { it.l("id") in ids }
@@ -563,7 +563,7 @@ class Rest(private val store: Store) {
         val base = "certificates-api/api/v1/certificates-api"
         get("$base/employee/paper-types") { j("status" to 200, "data" to store.list("paper_types")) }
         get("$base/countries-list") { j("status" to 200, "data" to store.list("countries")) }
-        // ProffPaperOrganization is not in the tree: {id: paper type, contract_ids: org_id of the contracts that issue it}
+        // ProffPaperOrganization: {id: paper type, contract_ids: org_id of the contracts that issue it}
         get("$base/proff-paper-with-organizations") { j("status" to 200, "data" to store.list("paper_organizations")) }
         get("$base/employee") { r -> j("status" to 200, "data" to r.account.list("papers").sortedByDescending { it.s("created_at") }) }
         get("$base/employee/certificate/file") { r ->
