@@ -2,11 +2,14 @@
 
 package app.profile3
 
+import achievements.AchievementDetailSheetKt
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -17,6 +20,7 @@ import app.feature.reducers.NavigationClickAction
 import app.presentation.handlers.FeatureActionHandler
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
+import personalprofile.OnSheetDismiss
 import platform.ClipboardHost
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 
@@ -50,7 +54,7 @@ fun PersonalProfileScreen(viewModel: PersonalProfileViewModel) {
 /**
  * The profile's content (ScreenContentLambda kind 9 restarts it), the personal twin of the public profile's list
  * (ScreenContent 0): one list built by ProfileScreenLambda kind 2 (header with name, avatar and contacts, vacation,
- * achievements, rating, structure, about yourself, each by its state flag).
+ * achievements, rating, structure, about yourself, each by its state flag), and the opened achievement's sheet.
  */
 @Composable
 fun PersonalProfileContent(
@@ -70,6 +74,17 @@ fun PersonalProfileContent(
             onStructureMemberClick, onAboutYourselfClick,
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    LazyColumn(Modifier.fillMaxSize(), content = listContent as LazyListScope.() -> Unit)
+    Box(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), content = listContent as LazyListScope.() -> Unit)
+        // The opened achievement (OnOpenAchievementDetail) in its sheet, as the public profile shows it; closing it
+        // sends OnSheetDismiss (CallbackLambdas 16 closes the achievement detail).
+        val detail = state.achievementsState.openAchievementDetail
+        if (detail != null) {
+            AchievementDetailSheetKt.AchievementDetailSheet(
+                state.achievementsState.isOpenAchievementDetail, detail, { onAction(OnSheetDismiss.INSTANCE) },
+                currentComposer, 0,
+            )
+        }
+    }
 }

@@ -56,7 +56,9 @@ public final class ActionLambda implements functions.ClickAction {
         switch (variant) {
             case 0:
                 {
-                    ((Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getId());
+                    // The clicked achievement itself: both its receivers (ForwardingCallback 21, ActionDispatcher 0) open
+                    // its detail with it (the item's id was passed, a ClassCastException there).
+                    ((Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getAchievement());
                     return common.Unit.INSTANCE;
                 }
             case 1:
