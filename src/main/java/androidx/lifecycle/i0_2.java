@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * 18: the news gallery's LaunchedEffect(pager, player)
  * (GalleryUtilsKt.GalleryPlayerContent): each current page of the pager (StateToggle 0 reads it) goes to
  * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it). 20: the large-title screen's
- * scroll tracking (TitleComponents.titleContent). The other kinds' bodies
+ * scroll tracking (TitleComponents.titleContent). 21: the date picker's months pager follows its page. The other kinds' bodies
  * are not in the tree: each throws until it is written (callers listed in notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
@@ -151,6 +152,39 @@ public final class i0_2 extends SuspendLambda
                         tracker.index = index;
                         tracker.offset = offset;
                         offsetState.i((Float) onChange.invoke(offsetState.h(), delta));
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // DatePickerComposables.YearWheel's LaunchedEffect(Unit) (a: the months pager, b: onPageChanged, c: the
+                // shown date, d: the months): a page the pager moves to shows its month, so the shown date follows it
+                // (onPageChanged = DatePickerStateUpdate 1 sets it; the index effect beside it scrolls the pager to that
+                // date's month). The page of the shown date's own month changes nothing; another month's page gives
+                // that month's first day (a reading: which day of the month is not in the tree).
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) a;
+                    Function1 onPageChanged = (Function1) b;
+                    Function0 shownDate = (Function0) c;
+                    androidx.compose.runtime.State months = (androidx.compose.runtime.State) d;
+                    kotlinx.coroutines.flow.Flow pages = androidx.compose.runtime.DerivedStateKt.snapshotFlow(() -> pager.getCurrentPage());
+                    Object collected = pages.collect((page, continuation) -> {
+                        java.util.List monthItems = (java.util.List) months.getValue();
+                        int index = (Integer) page;
+                        if (index >= 0 && index < monthItems.size()) {
+                            java.time.YearMonth month = ((ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerMonthItem) monthItems.get(index)).getMonth().a;
+                            java.time.LocalDate shown = ((ci.o_2) shownDate.invoke()).a;
+                            if (!java.time.YearMonth.from(shown).equals(month)) {
+                                onPageChanged.invoke(new ci.o_2(month.atDay(1)));
+                            }
+                        }
                         return Unit.INSTANCE;
                     }, this);
                     if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
