@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.lazy.LazyListState
 import ru.melrovio.team2.feature.offices.presentation.office.list.City
 import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState
+import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$SideEffect$OnScrollTo` as OnScrollTo
 
 /**
  * R8-merged suspend lambdas of the app (the package is R8's choice); kind picks the body.
@@ -14,6 +15,9 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState
  * Kind 12 is OfficeListScreen's LaunchedEffect(cities, selectedCityId) over (contentState, listState): listState is
  * the city chip row's (a_2 kind 29 header, one chip per city in the cities' order), so the row scrolls to the chosen
  * city's chip (the state holds the chosen city's name there: UiLambda 2).
+ * Kind 4 is the calendar schedule's scroll (SectionEffectHandler case 2, its OnScrollTo side effect over the list's
+ * LazyListState): the list goes to the effect's target index; the handler cancels a scroll still running when the next
+ * one comes, so it is the animated one.
  */
 class SuspendLambdaBranch(
     @JvmField val a: Any?,
@@ -35,6 +39,8 @@ class SuspendLambdaBranch(
                 val index = content.cities.indexOfFirst { (it as City).name == content.selectedCityId }
                 if (index >= 0) (b as LazyListState).animateScrollToItem(index)
             }
+            4 -> (a as LazyListState).animateScrollToItem(
+                (b as OnScrollTo).targetIndex)
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
         }
     }
