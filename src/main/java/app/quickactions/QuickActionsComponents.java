@@ -22,14 +22,16 @@ public final class QuickActionsComponents {
     private QuickActionsComponents() {
     }
 
-    public static final void QuickActions(p_2 modifier, Set items, Function0 onOrderPassClick, Function0 onCreateEventClick,
-            Function0 onScanQr, Function0 onQrForTransport, Function0 onProgramsClick, Function0 onLearningCenterClick,
+    // The caller (balance.SectionItemContent) builds the clicks in this order: offices list (order pass), the QR
+    // action (OnQrClick), create event (NavigationClickAction 17), QR code, programs, learning link.
+    public static final void QuickActions(p_2 modifier, Set items, Function0 onOrderPassClick, Function0 onScanQr,
+            Function0 onCreateEventClick, Function0 onQrForTransport, Function0 onProgramsClick, Function0 onLearningCenterClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1907415218);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(items) ? 32 : 16)
-                | (composerImpl.h(onOrderPassClick) ? 256 : 128) | (composerImpl.h(onCreateEventClick) ? 2048 : 1024)
-                | (composerImpl.h(onScanQr) ? 16384 : 8192) | (composerImpl.h(onQrForTransport) ? 131072 : 65536)
+                | (composerImpl.h(onOrderPassClick) ? 256 : 128) | (composerImpl.h(onScanQr) ? 2048 : 1024)
+                | (composerImpl.h(onCreateEventClick) ? 16384 : 8192) | (composerImpl.h(onQrForTransport) ? 131072 : 65536)
                 | (composerImpl.h(onProgramsClick) ? 1048576 : 524288) | (composerImpl.h(onLearningCenterClick) ? 8388608 : 4194304);
         if (composerImpl.O(dirty & 1, (dirty & 4793491) != 4793490)) {
             // The modifier goes to the row inside (fillMaxWidth, 16 side padding); the box itself
@@ -44,7 +46,7 @@ public final class QuickActionsComponents {
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = (Function2) (nextComposer, flags) -> {
-                QuickActions(modifier, items, onOrderPassClick, onCreateEventClick, onScanQr, onQrForTransport, onProgramsClick,
+                QuickActions(modifier, items, onOrderPassClick, onScanQr, onCreateEventClick, onQrForTransport, onProgramsClick,
                         onLearningCenterClick, (Composer) nextComposer, androidx.compose.runtime.c_2.I(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -37,7 +37,7 @@ public class HomeScreenTest {
 
         String screen = app.print();
         assertTrue(screen, !app.screen().has(text(R.string.use_biometrics_question)));
-        for (int id : new int[] {R.string.create_event, R.string.news, R.string.all_news,
+        for (int id : new int[] {R.string.balance, R.string.create_event, R.string.news, R.string.all_news,
                 R.string.home, R.string.team, R.string.services, R.string.profile}) {
             assertTrue(text(id) + "\n" + screen, app.screen().has(text(id)));
         }
