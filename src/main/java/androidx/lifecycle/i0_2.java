@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
  * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it). 20: the large-title screen's
  * scroll tracking (TitleComponents.titleContent). 21: the date picker's months pager follows its page. The other kinds' bodies
  * are not in the tree: each throws until it is written (callers listed in notes/holders.md).
+ * 20: the large title's LaunchedEffect(listState) (TitleComponents: the list state, its ScrollOffsetTracker, the
+ * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
+ * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
+ * collects it (that file is left out: its other kinds do not compile).
  */
 public final class i0_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -118,6 +122,48 @@ public final class i0_2 extends SuspendLambda
                 viewModel.update(new app.actions.ArgumentDispatchLambda(21, reactions));
                 return Unit.INSTANCE;
             }
+            case 20:
+                if (label == 0) {
+                    label = 1;
+                    final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) a;
+                    final ru.melrovio.team2.core.designsystem.util.ScrollOffsetTracker tracker = (ru.melrovio.team2.core.designsystem.util.ScrollOffsetTracker) b;
+                    final androidx.compose.runtime.l2_2 offsetState = (androidx.compose.runtime.l2_2) c;
+                    final bh.e_2 onChange = (bh.e_2) d;
+                    Object collected = androidx.compose.runtime.c_2.G(new app.profile.achievements.ScreenStateProducer(listState, 9))
+                            .collect((value, completion) -> {
+                                kotlin.Pair position = (kotlin.Pair) value;
+                                int targetIndex = ((Number) position.getFirst()).intValue();
+                                int targetOffset = ((Number) position.getSecond()).intValue();
+                                int itemSize = 0;
+                                for (androidx.compose.foundation.lazy.LazyListItemInfo item : listState.h().k) {
+                                    if (item.a == targetIndex) {
+                                        itemSize = item.getSize();
+                                        break;
+                                    }
+                                }
+                                // Moving on past an item adds the rest of the item left behind; moving back subtracts the
+                                // item come back to.
+                                int delta;
+                                if (tracker.index > targetIndex) {
+                                    delta = targetOffset - itemSize - tracker.offset;
+                                } else if (tracker.index < targetIndex) {
+                                    delta = tracker.itemSize - tracker.offset + targetOffset;
+                                } else {
+                                    delta = targetOffset - tracker.offset;
+                                }
+                                tracker.index = targetIndex;
+                                tracker.offset = targetOffset;
+                                tracker.itemSize = itemSize;
+                                offsetState.i(((Number) onChange.c(offsetState.h(), delta)).floatValue());
+                                return Unit.INSTANCE;
+                            }, this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             case 18:
                 if (label == 0) {
                     label = 1;

@@ -25,7 +25,8 @@ class LaunchedEffectBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 18) { "LaunchedEffectBlock kind $kind" }
-        val listState = listStateHolder.value as LazyListState
+        // The list's state is held once the list is shown (null before: then nothing to page, as the important list's).
+        val listState = listStateHolder.value as LazyListState? ?: return
         snapshotFlow {
             val info = listState.layoutInfo
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1

@@ -14,13 +14,13 @@ import animation.runner.GrpcServiceCall;
 
 import content.ContentReducer;
 
-import detail.DetailReducer;
 
 import flags.FlagReducer;
 
 import formatting.GroupTitles;
 
 import handlers.DeleteNotificationTask;
+import app.actions3.NotificationStateUpdater;
 import handlers.PushResultHandler;
 import handlers.ReadResultHandler;
 
@@ -393,7 +393,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                         index++;
                         notification = (Notification) item;
                     } while (!ch.l.b(notification.getId(), data.getNotificationId()));
-                    updateState(new DetailReducer(notification, 1));
+                    updateState(new NotificationStateUpdater(notification, 1));
                     // The detail opens either way. The mark-read request is sent only for an
                     // unread notification.
                     if (notification.isRead()) {
@@ -475,7 +475,8 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     /**
-     * Marks the pushed notification as read. The result handler receives the notification id.
+     * Marks the pushed notification as read. The result handler receives the section id (it reads that section's
+     * unread count off the answer).
      */
     public final void readFromPush(String notificationId, String sectionId) {
         ReadFromPushInput input = new ReadFromPushInput(sectionId, notificationId);
@@ -483,7 +484,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, input, null, 7));
         zh.e_2 defaultDispatcher = m0_2.a;
         a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
-        PushResultHandler onResult = new PushResultHandler(this, notificationId, null, 19);
+        PushResultHandler onResult = new PushResultHandler(this, sectionId, null, 19);
         vh.t_2 withResult = new vh.t_2(result, onResult);
         ErrorHandler onError = new ErrorHandler(this, null, 3);
         vh.o_2.q(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
@@ -671,10 +672,13 @@ public final class NotificationsViewModel extends BaseViewModel {
         readFromPush(notificationId, sectionId);
     }
 
-    /** The dialog shown is replaced ([dialog] null: none). */
-    public final void setDialog(ItemState dialog) {
-        updateState(state -> NotificationsContract$UiState.copy$default((NotificationsContract$UiState) state, null, false, null, dialog,
-                null, false, null, false, null, null, null, null, null, false, 16375));
+    /**
+     * The sheet shown is replaced ([dialog] null: none): the state's sheet field (NotificationsSheetAction DETAIL or
+     * DELETE shows that sheet), as the detail sheet's dismiss (NotificationsOnDialogClosed) closes it.
+     */
+    public final void setDialog(Object dialog) {
+        updateState(state -> NotificationsContract$UiState.copy$default((NotificationsContract$UiState) state, null, false, null, null,
+                null, false, null, false, null, dialog, null, null, null, false, 15871));
     }
 
     /** A new swipe replaces the pending delete: the earlier ones are deleted for good. */

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 5 is the applications list's load completion; the other
- * kinds' bodies cannot be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
+ * constructors follow the app's construction sites. Kind 5 is the applications list's load completion; 17: the catch of
+ * the notifications' next page (the action handler's NotificationsOnLoadMore, a = the view model): the pagination shows
+ * its error row (UpdateStateFunction 2, the footer's retry row, which nothing else sets). The other kinds' bodies cannot
+ * be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
  */
 public final class r4_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -71,6 +73,9 @@ public final class r4_2 extends SuspendLambda
                 // ApplicationListViewModel.loadApplications' onCompletion (p: the collector, q: the cause): the load is
                 // over, so neither the update button nor the pull-to-refresh loads any more (calendarui.StateReducer 12).
                 ((offices.application.ui.ApplicationListViewModel) a).reduce(new app.calendarui.StateReducer(12));
+                return Unit.INSTANCE;
+            case 17:
+                ((app.notifications.NotificationsViewModel) a).updateUiState(new app.notifications.UpdateStateFunction(2));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

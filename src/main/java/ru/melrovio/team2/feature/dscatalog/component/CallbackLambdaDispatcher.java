@@ -120,7 +120,8 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 return ((w0_2) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue3));
             case 6:
                 int iIntValue4 = ((Number) obj).intValue();
-                return ((w0_2) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue4));
+                // The key of the item at the index (CertificateListContent's notification keys: VisaMiscStateReducer 14).
+                return ((Function1) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue4));
             // The Boolean is only checked for null through getClass and its value is ignored. The
             // click always carries the payload's section id.
             case 7:

@@ -1,0 +1,73 @@
+package jobs.news;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.Account;
+import backend.StoreKt;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/**
+ * A notification's link opens the notifications list after the sign-in: its section's notifications under the
+ * section tabs; another tab shows that section's; a notification clicked opens its detail and is read on the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsListTest {
+    private static final String PHONE_DIGITS = "9990000001";
+
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private JsonObject notification(String id) {
+        Account account = app.backend.getStore().getAccounts().get("7" + PHONE_DIGITS);
+        return account.list("notifications").stream().filter(n -> id.equals(StoreKt.s(n, "id"))).findFirst().orElseThrow();
+    }
+
+    private String section(String id) {
+        return app.backend.getStore().list("notification_sections").stream().filter(s -> id.equals(StoreKt.s(s, "id")))
+                .map(s -> StoreKt.s(s, "title")).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void theNotificationsListShowsItsItemsByTabAndAClickedOneIsRead() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://portal.example/notifications?notification_id=n-1&notification_section_id=calendar")));
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.notifications)));
+        assertTrue(app.screen().has(section("offices")));
+        String invitation = StoreKt.s(notification("n-1"), "title");
+        assertTrue(app.print(), app.screen().has(invitation));
+        app.step("click Close sheet"); // the linked notification's detail sheet (the stand-in sheet's scrim)
+
+        app.step("click " + section("offices"));
+        assertFalse(app.print(), app.screen().has(invitation));
+        app.step("click " + section("all"));
+        assertTrue(app.print(), app.screen().has(invitation));
+
+        String pass = StoreKt.s(notification("n-2"), "title");
+        assertTrue(app.print(), app.screen().has(pass));
+        app.step("click " + pass);
+        assertTrue(app.print(), app.screen().has(StoreKt.s(notification("n-2"), "text")));
+        assertTrue(notification("n-2").toString(), "true".equals(StoreKt.s(notification("n-2"), "read")));
+    }
+}
