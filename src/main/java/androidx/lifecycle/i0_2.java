@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
  * 21), a failure puts the row and panel back with the reaction_did_not_save snackbar (ComposeLambda 12).
  * 18: the news gallery's LaunchedEffect(pager, player)
  * (GalleryUtilsKt.GalleryPlayerContent): each current page of the pager (StateToggle 0 reads it) goes to
- * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it). 20: the large-title screen's
- * scroll tracking (TitleComponents.titleContent). 21: the date picker's months pager follows its page. The other kinds' bodies
- * are not in the tree: each throws until it is written (callers listed in notes/holders.md).
+ * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it).
  * 20: the large title's LaunchedEffect(listState) (TitleComponents: the list state, its ScrollOffsetTracker, the
  * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
  * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
- * collects it (that file is left out: its other kinds do not compile).
+ * collects it (that file is left out: its other kinds do not compile). 21: the date picker's months pager follows
+ * its page. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
+ * notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -177,37 +177,6 @@ public final class i0_2 extends SuspendLambda
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
-            case 20: {
-                // TitleComponents.titleContent's LaunchedEffect(listState): the collapsing title follows the list's
-                // scroll. Each new (first visible index, its offset) goes through onChange (RowLayoutContent 0: the
-                // offset so far plus the move, kept within the title's limit) into offsetState; the tracker keeps
-                // the last position seen. A move within one item is the offset's change; when the first visible
-                // item changes, the sizes of the items passed are not known here, so that step counts 0.
-                if (label == 0) {
-                    label = 1;
-                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) a;
-                    ru.melrovio.team2.core.designsystem.util.ScrollOffsetTracker tracker = (ru.melrovio.team2.core.designsystem.util.ScrollOffsetTracker) b;
-                    androidx.compose.runtime.l2_2 offsetState = (androidx.compose.runtime.l2_2) c;
-                    Function2 onChange = (Function2) d;
-                    kotlinx.coroutines.flow.Flow positions = androidx.compose.runtime.DerivedStateKt.snapshotFlow(
-                            () -> new int[] {listState.e.a(), listState.e.b()});
-                    Object collected = positions.collect((position, continuation) -> {
-                        int index = ((int[]) position)[0];
-                        int offset = ((int[]) position)[1];
-                        int delta = index == tracker.index ? offset - tracker.offset : 0;
-                        tracker.index = index;
-                        tracker.offset = offset;
-                        offsetState.i((Float) onChange.invoke(offsetState.h(), delta));
-                        return Unit.INSTANCE;
-                    }, this);
-                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return collected;
-                    }
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
-                return Unit.INSTANCE;
-            }
             case 21: {
                 // DatePickerComposables.YearWheel's LaunchedEffect(Unit) (a: the months pager, b: onPageChanged, c: the
                 // shown date, d: the months): a page the pager moves to shows its month, so the shown date follows it
