@@ -37,7 +37,7 @@ public final class StructureStateUpdater implements bh.c_2 {
                 // In the mask 65503 (0xFFDF) only bit 5 (value 32) is clear, matching the sixth
                 // argument, so only the structure state is replaced. The history is reset to empty
                 // every time.
-                return PublicProfileContract$UiState.copy$default(updateUiState, null, null, null, null, null, new StructureState(structureId, orgName, openTeams, manager, list, hr, HistoryEmptyState.INSTANCE), false, false, false, false, false, false, null, false, null, null, 65503);
+                return PublicProfileContract$UiState.copy$default(updateUiState, null, null, null, null, null, new StructureState(structureId, orgName, openTeams, manager, hr, list, HistoryEmptyState.INSTANCE), false, false, false, false, false, false, null, false, null, null, 65503);
             default:
                 PersonalProfileContract$UiState updateUiState2 = (PersonalProfileContract$UiState) obj;
                 ch.l.f(updateUiState2, "$this$updateUiState");
@@ -49,7 +49,7 @@ public final class StructureStateUpdater implements bh.c_2 {
                 List hr2 = this.structure.getHrBp();
                 // In the mask 33554399 only bit 5 (value 32) is clear, so again only the sixth
                 // argument, the structure state, is replaced and its history reset.
-                return PersonalProfileContract$UiState.copy$default(updateUiState2, null, null, null, null, null, new StructureState(structureId2, orgName2, openTeams2, manager2, list2, hr2, HistoryEmptyState.INSTANCE), null, null, false, false, false, false, false, false, false, false, false, null, false, null, null, null, null, null, 33554399);
+                return PersonalProfileContract$UiState.copy$default(updateUiState2, null, null, null, null, null, new StructureState(structureId2, orgName2, openTeams2, manager2, hr2, list2, HistoryEmptyState.INSTANCE), null, null, false, false, false, false, false, false, false, false, false, null, false, null, null, null, null, null, 33554399);
         }
     }
 }
