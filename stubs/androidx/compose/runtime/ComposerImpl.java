@@ -262,7 +262,12 @@ public class ComposerImpl implements o_2 {
     public final Object nextSlot() {
         Frame f = top();
         Group g = f.group;
-        if (f.inserting || f.slotIndex >= g.slots.size()) {
+        // Inserting, there is nothing to read and the place does not move: the write that follows (updateValue)
+        // appends, as the slot writer does. Updater.set and the node's key-hash step write without a read first.
+        if (f.inserting) {
+            return x0_2.EMPTY;
+        }
+        if (f.slotIndex >= g.slots.size()) {
             f.slotIndex++;
             return x0_2.EMPTY;
         }
@@ -272,6 +277,11 @@ public class ComposerImpl implements o_2 {
     private void updateValue(Object value) {
         Frame f = top();
         Group g = f.group;
+        if (f.inserting) {
+            while (g.slots.size() < f.slotIndex) g.slots.add(x0_2.EMPTY);
+            g.slots.add(f.slotIndex++, value);
+            return;
+        }
         int index = Math.max(f.slotIndex - 1, 0);
         if (index < g.slots.size()) {
             Object old = g.slots.set(index, value);

@@ -110,14 +110,14 @@ public final class BankSearchPage implements f_2 {
         int titleRes = R.string.select_bank;
         String stringResource = i2.c_2.q(composerImpl, titleRes);
         String stringResource2 = i2.c_2.q(composerImpl, R.string.search_hint);
-        TitleComponents.titledScreen(null, null, stringResource2, onQueryChange, searchState, onSearch, stringResource, null, null, color, null, null, onClear, composerImpl, 0, 384, 126731);
+        TitleComponents.titleContentWithHeader(null, null, stringResource2, onQueryChange, searchState, onSearch, stringResource, null, null, color, null, null, onClear, composerImpl, 0, 384, 126731);
         // The two branches open Y groups with different keys, and each closes its own with
         // p(false). This keeps the groups balanced whichever way isLoading goes.
         if (isLoading) {
             composerImpl.Y(1260741200);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             p_2 modifier2 = boxScope.a(empty, s1.c_2.h);
-            ButtonComponents.actionBanner(hint, modifier2, null, title, onBack, onFilter, null, 0L, composerImpl, 0, 196);
+            ButtonComponents.SwipeableSnackbar(hint, modifier2, null, title, onBack, onFilter, null, 0L, composerImpl, 0, 196);
             composerImpl.p(false);
         } else {
             composerImpl.Y(1258806490);

@@ -10,13 +10,13 @@ import ng.x_2;
 
 import s1.p_2;
 
-import mf.NotificationNavigator;
+import sheets.SearchBankSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that calls bankSearchModal again with the arguments saved at construction.
+ * Restart body that calls SearchBankSheet.content again with the arguments saved at construction.
  */
 public final class BankSearchPageContent implements e_2 {
     public final boolean enabled;
@@ -61,6 +61,6 @@ public final class BankSearchPageContent implements e_2 {
         // The changed argument passed in is not used. The saved changedBits get bit 0 set before
         // going through I, and defaultBits pass through unchanged.
         int updatedChanged = androidx.compose.runtime.c_2.I(changedBits | 1);
-        NotificationNavigator.bankSearchModal(enabled, onQueryChange, searchState, onSearch, onClear, modifier, isLoading, hint, title, onBack, onFilter, content, composer, updatedChanged, defaultBits);
+        SearchBankSheet.content(enabled, onQueryChange, searchState, onSearch, onClear, modifier, isLoading, hint, title, onBack, onFilter, content, composer, updatedChanged, defaultBits);
     }
 }

@@ -80,9 +80,9 @@ private fun String.parseDateAsString(): LocalDate = LocalDate.parse(substring(0,
 
 /**
  * The repository's loads as suspend blocks, picked by kind (the view models hand them to
- * TransactionRunner): 1 the visa countries, 4 the certificates that can be ordered. Kind 2 (the
- * certificate list's two lists as CertificateListViewModel.OrderCertificationData) is written when
- * that view model is in the build.
+ * TransactionRunner): 1 the visa countries, 2 the certificate list's two lists (the certificates
+ * that can be ordered and the ordered papers, as CertificateListViewModel.OrderCertificationData),
+ * 4 the certificates that can be ordered.
  */
 class CertificateFetchContinuation(
     private val repository: CertificateRepository,
@@ -91,6 +91,10 @@ class CertificateFetchContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         1 -> repository.fetchCountries()
+        2 -> ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel.OrderCertificationData(
+            repository.fetchCertificates(),
+            repository.fetchOrderPapers(),
+        )
         4 -> repository.fetchCertificates()
         else -> throw IllegalStateException("kind $kind")
     }

@@ -266,6 +266,8 @@ private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composa
         LocalLifecycleOwner provides (view.findViewTreeLifecycleOwner() ?: context as androidx.lifecycle.LifecycleOwner),
         i5.a_2.local provides view.findViewTreeViewModelStoreOwner(),
         androidx.activity.compose.LocalActivity provides context.findActivity(),
+        // activity-compose's LocalActivityResultRegistryOwner.current falls back to the context's owner (the activity).
+        androidx.activity.compose.LocalActivityResultRegistryOwner provides (context.findActivity() as? androidx.activity.result.ActivityResultRegistryOwner),
         LocalSavedStateRegistryOwner provides (view.findViewTreeSavedStateRegistryOwner() ?: context),
         LocalSaveableStateRegistry provides registry,
         content = content,

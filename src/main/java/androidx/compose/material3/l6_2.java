@@ -26,7 +26,7 @@ import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 1 loads the pass order's reasons for entry, kind 8 the home balance item's money balance, kind 5 shows a modal sheet until it is dismissed, kind 9 loads the requisites, kind 3 loads the push notification settings; every
+ * constructors follow the app's construction sites. Kind 1 loads the pass order's reasons for entry, kind 8 the money balance (home's balance item, the balance home), kind 5 shows a modal sheet until it is dismissed, kind 9 loads the requisites, kind 3 loads the push notification settings; every
  * other kind throws until it is written (callers listed in notes/holders.md).
  */
 public final class l6_2 extends SuspendLambda
@@ -132,7 +132,8 @@ public final class l6_2 extends SuspendLambda
                 return result;
             }
             case 8: {
-                // The home balance item's load (balance.BalanceViewModel.observeBalance): the money balance from
+                // The home balance item's load (balance.BalanceViewModel.observeBalance; also the balance home's
+                // loadBalance, BalanceItemMapper 1): the money balance from
                 // the balance api (TimestampCoroutine 2 then puts the number into the item's state).
                 if (label == 0) {
                     label = 1;

@@ -27,7 +27,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
  * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
- * composable again. The other content lambdas (kinds 1, 10, 21, 23, 24 and the three five-argument
+ * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23, 24 and the three five-argument
  * forms) are not known yet (callers listed in notes/holders.md).
  */
 public final class o_2 implements Function2<Object, Object, Object> {
@@ -84,6 +84,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 18:
                 return mainContent(p0, p1);
+            case 21:
+                return certificateListItems(p0);
             case 2:
                 app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
@@ -120,6 +122,29 @@ public final class o_2 implements Function2<Object, Object, Object> {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /**
+     * Kind 21: the certificate list's items (CertificateListContent's list content, given the lazy list and its state):
+     * the section chosen above the list (SectionType) shows its one item, the certificates to order (ScreenContentLambda2
+     * 6: a: the UI state, b: onEvent, c: the certificate click) or the ordered papers (ScreenContentLambda2 7: d: the
+     * context, e: the file launcher), each with its own loading and error rows.
+     */
+    private Object certificateListItems(Object list) {
+        ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState uiState =
+                (ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState) a;
+        ru.melrovio.team2.feature.certificate.presentation.list.ContentState contentState = uiState.getContentState();
+        ui.content.ScreenContentLambda2 item;
+        int key;
+        if (uiState.getSection().getSelect() == ru.melrovio.team2.feature.certificate.presentation.list.SectionType.ALL) {
+            item = new ui.content.ScreenContentLambda2(contentState, (kotlin.jvm.functions.Function1) b, uiState, c, 6);
+            key = 1523357406;
+        } else {
+            item = new ui.content.ScreenContentLambda2(contentState, (kotlin.jvm.functions.Function1) b, d, e, 7);
+            key = -1851416603;
+        }
+        m0.g_2.r((androidx.compose.foundation.lazy.LazyListScope) list, null, new o1.c_2(item, true, key), 3);
+        return Unit.INSTANCE;
     }
 
     /** Kind 18: the main screen, each callback sending its action to the session view model. */

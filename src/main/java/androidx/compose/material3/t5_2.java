@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 21 (the applications list's load) and 23, 24 are written (the code
+ * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 21 (the applications list's load) and 23, 24 are written (the code
  * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
@@ -97,6 +97,35 @@ public final class t5_2 extends SuspendLambda
                 // the snackbar's dismiss clears, o0_2 14): a new text shows it.
                 ((androidx.compose.runtime.MutableState) b).setValue(((String) a).length() > 0);
                 return Unit.INSTANCE;
+            case 4: {
+                // balance.ui.BalanceScreens.BalanceHomeScreen's effect on its back-stack entry's saved state (a: the
+                // SavedStateHandle, null without a current entry; b: the view model): the flag that NavigationClickAction
+                // 11/12 set on leaving for the balance home ("result_refresh_data_balance", read nowhere else) is taken
+                // off and the balance home loads its data again.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) a;
+                    if (handle == null) {
+                        return Unit.INSTANCE;
+                    }
+                    app.balance.state.BalanceHomeViewModel viewModel = (app.balance.state.BalanceHomeViewModel) b;
+                    String key = "result_refresh_data_balance";
+                    Object collected = handle.getStateFlow(key, Boolean.FALSE).collect((value, completion) -> {
+                        if (Boolean.TRUE.equals(value)) {
+                            handle.set(key, Boolean.FALSE);
+                            viewModel.onAction(app.balance.state.RetryAction.INSTANCE);
+                        }
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                    return Unit.INSTANCE;
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

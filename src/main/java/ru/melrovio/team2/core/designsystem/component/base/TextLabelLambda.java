@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
@@ -10,7 +11,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
  * All four variant branches are identical. Each draws text with StyledLabel using the captured
  * color, overflow and maxLines.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements Function2, Function3 {
     public final int variant;
     public final String text;
     public final long color;
@@ -27,6 +28,15 @@ public final class TextLabelLambda implements Function2 {
         this.color = color;
         this.overflow = overflow;
         this.maxLines = maxLines;
+    }
+
+    /**
+     * As ListItemContent's title slot the label is called with the slot's column scope (androidx.compose.foundation.lazy
+     * .layout.p1_2 6): the same label, the scope unused.
+     */
+    @Override
+    public final Object invoke(Object scope, Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override
