@@ -191,7 +191,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
                             | composerImpl.f(this.onViewTypeChange);
                     Object onSelect = composerImpl.L();
                     if (selectChanged || onSelect == empty) {
-                        final a8.f_2 selectAction = new a8.f_2(this.state, this.onViewTypeChange, this.dateState, this.monthState, 13);
+                        final app.ui.lambda.MultiLambda selectAction = new app.ui.lambda.MultiLambda(this.state, this.onViewTypeChange, this.dateState, this.monthState, 13);
                         composerImpl.j0(selectAction);
                         onSelect = selectAction;
                     }

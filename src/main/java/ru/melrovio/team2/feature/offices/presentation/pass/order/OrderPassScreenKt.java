@@ -312,7 +312,7 @@ public abstract class OrderPassScreenKt {
                     onOrderClick = new OrderClickLambda(focusManager, onAction, 6);
                     composerImpl.j0(onOrderClick);
                 }
-                ButtonComponents.PrimaryButton(buttonText, (Function0) onOrderClick, buttonModifier, enabled, loading, 0L,
+                ButtonComponents.PrimaryButton(buttonText, (Function0) onOrderClick, buttonModifier, loading, enabled, 0L,
                         composerImpl, 384, 32);
                 ButtonComponents.BottomSpacer(composerImpl, 0);
             } else {
