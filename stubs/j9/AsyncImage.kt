@@ -4,7 +4,8 @@
 // coil.Coil's loader in a LaunchedEffect and moves Empty -> Loading -> Success/Error; the image is a
 // compose-fdn Image node holding the painter (nothing is drawn). SubcomposeAsyncImage shows the
 // caller's loading / error slot while the state is Loading / Error, the image otherwise.
-// ImageState (= Loading), ImageParams (= Error), SubcomposeAsyncImageScope and ImageScope are the
+// ImageState (= Loading in the DS's loading slot, = Error in the structure screen's failure slot, which
+// RouteContentLambda 27 takes), ImageParams (= Error), SubcomposeAsyncImageScope and ImageScope are the
 // other names app files give these types.
 @file:JvmName("AsyncImageKt")
 
@@ -44,7 +45,7 @@ class d_2 private constructor() : h_2() {
     }
 }
 
-/** Another name of State.Loading. */
+/** Another name of State.Loading, and of State.Error (see the top). */
 interface ImageState
 
 /** Another name of State.Error. */
@@ -57,7 +58,7 @@ class f_2(override val painter: d2.b_2?) : h_2(), ImageState
 class g_2(override val painter: d2.b_2, val result: SuccessResult) : h_2()
 
 /** State.Error */
-class e_2(override val painter: d2.b_2?, val result: ErrorResult) : h_2(), ImageParams
+class e_2(override val painter: d2.b_2?, val result: ErrorResult) : h_2(), ImageParams, ImageState
 
 /** Another name of SubcomposeAsyncImageScope. */
 interface SubcomposeAsyncImageScope : BoxScope
