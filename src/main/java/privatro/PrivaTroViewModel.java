@@ -71,6 +71,6 @@ public final class PrivaTroViewModel extends BaseViewModel {
         BackgroundTask resultBlock = new BackgroundTask(this, list, null, 21);
         t_2 handled = new t_2(started, resultBlock);
         r4_2 errorBlock = new r4_2(18, this, null);
-        vh.o_2.q(new t_2(handled, errorBlock), r0_2.i(this));
+        vh.o_2.q(new vh.r_2(handled, errorBlock), r0_2.i(this));
     }
 }

@@ -81,7 +81,7 @@ public class PersonalProfileTest {
     @Test
     public void aboutYourselfIsSavedWithHobbiesFromTheCatalog() throws Exception {
         Catalog sports = (Catalog) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> api.getCatalogByName("sports", 0, 500, cont));
+                (scope, cont) -> api.getCatalogByName("sport", 0, 500, cont));
         assertEquals(List.of("Running", "Swimming", "Chess"), names(sports.getCategory()));
 
         CustomField edit = new CustomField("I make apps", new ArrayList<>(Arrays.asList("h1", "h3")), new ArrayList<>(List.of("s2")));

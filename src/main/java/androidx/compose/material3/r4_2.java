@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 5 is the applications list's load completion; 17: the catch of
+ * constructors follow the app's construction sites. Kind 5 is the applications list's load completion, 18 the hobby list's load error; 17: the catch of
  * the notifications' next page (the action handler's NotificationsOnLoadMore, a = the view model): the pagination shows
  * its error row (UpdateStateFunction 2, the footer's retry row, which nothing else sets). The other kinds' bodies cannot
  * be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
@@ -76,6 +76,11 @@ public final class r4_2 extends SuspendLambda
                 return Unit.INSTANCE;
             case 17:
                 ((app.notifications.NotificationsViewModel) a).updateUiState(new app.notifications.UpdateStateFunction(2));
+                return Unit.INSTANCE;
+            case 18:
+                // PrivaTroViewModel.loadHobbies' catch (p: the collector, q: the cause): the hobby sheet shows the
+                // category's load error (SearchHobbyStateMapper's error variant, which no other site builds).
+                ((privatro.PrivaTroViewModel) a).updateState(new privatro.SearchHobbyStateMapper((privatro.PrivaTroViewModel) a, 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

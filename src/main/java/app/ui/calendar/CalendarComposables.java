@@ -255,12 +255,17 @@ public abstract class CalendarComposables {
         }
     }
 
-    /** TextInput (the merged LazyVerticalGrid) under the name the achievements grid calls it by (same parameters). */
+    /**
+     * LazyVerticalGrid under the name the achievements grid calls it by (the parameters of TextInput, the merged library
+     * body, whose inner layout is a compile-only shape): hands on to the stand-in grid. The defaults mask counts the
+     * same parameters (reverseLayout, which R8 dropped, at bit 4); the fling behavior and overscroll effect stay defaulted.
+     */
     public static final void TitledBadgeButton(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding,
             k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
             e0.j_2 overscrollEffect, Function1 content, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        TextInput(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
-                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+        androidx.compose.foundation.lazy.LazyGridKt.LazyVerticalGrid(columns, modifier == null ? s1.m_2.a : modifier, state,
+                contentPadding, false, verticalArrangement, horizontalArrangement, null, userScrollEnabled, null, content,
+                (androidx.compose.runtime.Composer) composer, 0, 0, defaults | 0x290);
     }
 
     public static final void TextInput(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
