@@ -50,8 +50,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed numeric id to one event sent through the dispatcher. Several ids share an event:
- * 3, 8 and 15 send DismissClick. Also 9 and 13 send ConfirmClick, 24,
- * 26 and 27 dismiss the booking dialogs, and 25 and 28 confirm them.
+ * 24, 26 and 27 dismiss the booking dialogs, and 25 and 28 confirm them. Ids 3..16 are the event screen's
+ * (calendar.event.ui.EventScreenContent, the only builder): 6 its error state's retry, 8 its top bar and error state's
+ * back, 15 its back handler, 9/10/11 its dialog's confirm, second button and dismiss request (DialogContentRenderer 8),
+ * 5/4 the more sheet's onEditClick/onDeleteClick and 13 the dismiss of that sheet and of the edit/delete/answer sheets
+ * (DialogsKt.ItemMenu and the others in EventScreenContent2); ids 3, 7, 12, 14, 16 still send placeholders (not read yet).
  */
 public final class EventDispatcher implements ClickAction {
     public final int id;
@@ -85,40 +88,40 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.dispatcher).invoke(BackClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDeleteClick.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.dispatcher).invoke(ShareClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnEditClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.dispatcher).invoke(SaveClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.dispatcher).invoke(CloseClick.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.dispatcher).invoke(ConfirmClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDialogConfirm.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.dispatcher).invoke(RefreshClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) this.dispatcher).invoke(RetryClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnCloseDialog.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.dispatcher).invoke(HelpClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.dispatcher).invoke(ConfirmClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnHideBottomSheet.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 ((Function1) this.dispatcher).invoke(CancelClick.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 ((Function1) this.dispatcher).invoke(LogoutClick.INSTANCE);
