@@ -101,6 +101,11 @@ public final class k {
         return custom != null ? custom : x7.NavTypes.forDescriptor(descriptor);
     }
 
+    /** A list of plain values (List<String>, List<Int> ...): navigation has built-in NavTypes for them, kept as a list. */
+    static boolean isPlainList(SerialDescriptor descriptor) {
+        return descriptor.getKind() == StructureKind.LIST.INSTANCE && isPlain(descriptor.getElementDescriptor(0));
+    }
+
     static boolean isPlain(SerialDescriptor descriptor) {
         SerialKind kind = descriptor.getKind();
         return kind instanceof PrimitiveKind || kind == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
@@ -153,6 +158,8 @@ public final class k {
             x7.j0_2 navType = navTypeFor(typeMap, parent.getElementDescriptor(index));
             if (navType != null) {
                 navType.e(key(), bundle, value);
+            } else if (isPlainList(descriptor)) {
+                bundle.putSerializable(key(), new java.util.ArrayList((java.util.Collection) value));
             } else if (isPlain(descriptor)) {
                 serializer.serialize(this, value);
             } else {
@@ -236,6 +243,9 @@ public final class k {
                 return (T) source.get(key());
             }
             x7.j0_2 navType = navTypeFor(typeMap, parent.getElementDescriptor(index));
+            if (navType == null && isPlainList(deserializer.getDescriptor()) && source.get(key()) instanceof java.util.Collection) {
+                return (T) new java.util.ArrayList((java.util.Collection) source.get(key()));
+            }
             if (navType != null) {
                 String key = key();
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, source.get(key)));

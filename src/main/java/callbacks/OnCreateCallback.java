@@ -16,6 +16,7 @@ import ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.Spinn
  * The lazily made serializers of the generated serializers, picked by kind (R8 merged these
  * suppliers into one class). 12, 13 and 14: OfficeModel's list properties officeImages,
  * passTypeAllowed and tags, each a list of strings. 10, 18 and 19: the object routes' serializers.
+ * 11: the news list's category row state (rememberSaveable(categories, LazyListState.Saver) { LazyListState() }).
  * 23: the news detail's rating panel shape (OfficeSharedDefaults.sharedDefault; a rounded corner shape, its
  * radius a reading: 24 dp, the tree's most used one).
  */
@@ -39,6 +40,8 @@ public final class OnCreateCallback implements Function0 {
                 return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.ShimmerMicroserviceRoute", ShimmerMicroserviceRoute.INSTANCE, new Annotation[0]);
             case 19:
                 return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.SpinnerMicroserviceRoute", SpinnerMicroserviceRoute.INSTANCE, new Annotation[0]);
+            case 11:
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 23:
                 return r0.e_2.a(24);
             default:
