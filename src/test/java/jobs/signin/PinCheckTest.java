@@ -29,11 +29,7 @@ public class PinCheckTest {
     public void signInAndRelaunch() {
         app = AppHarness.start();
         app.signIn("9990000001");
-        try {
-            app.step("click " + text(R.string.title_use_only_pincode));
-        } catch (RuntimeException | Error homeNotYetShown) {
-            // what comes after the sign-in is not this test's
-        }
+        app.step("click " + text(R.string.title_use_only_pincode));
         app.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
@@ -64,7 +60,7 @@ public class PinCheckTest {
     }
 
     @Test
-    public void aWrongPinShowsItsErrorAndTheThirdEndsTheSession() {
+    public void aWrongPinShowsItsErrorAndTheRightOneOpensHome() {
         assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
         assertTrue(app.screen().has(text(R.string.question_forgot_password)));
 
@@ -74,6 +70,18 @@ public class PinCheckTest {
         app.settle();
         assertFalse(app.print(), app.screen().has(text(R.string.error_new_code)));
 
+        typePin("1234");
+        ScreenTree.idleFor(1_000);
+        app.settle();
+        assertFalse(app.print(), app.screen().has(text(R.string.question_forgot_password)));
+        assertTrue(app.print(), app.screen().has(text(R.string.all_news)));
+    }
+
+    @Test
+    public void theThirdWrongPinEndsTheSession() {
+        typePin("1111");
+        ScreenTree.idleFor(1_500);
+        app.settle();
         typePin("2222");
         ScreenTree.idleFor(1_500);
         app.settle();

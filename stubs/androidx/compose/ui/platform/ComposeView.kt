@@ -224,7 +224,7 @@ private fun saveableRegistry(view: ComposeView): SaveableStateRegistry {
             (bundle.getSerializable(k) as? ArrayList<Any?>) ?: arrayListOf()
         }
     }
-    val saveable = SaveableStateRegistry(restored) { it is Serializable || it is android.os.Parcelable }
+    val saveable = SaveableStateRegistry(restored, ::canBeSavedInBundle)
     if (registry != null && registry.getSavedStateProvider(key) == null) {
         registry.registerSavedStateProvider(key) {
             Bundle().apply { for ((k, v) in saveable.performSave()) putSerializable(k, ArrayList(v)) }
@@ -273,3 +273,14 @@ private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composa
         content = content,
     )
 }
+
+/**
+ * What the activity's saved state can hold, as Compose's DisposableSaveableStateRegistry tells it: a Bundle's
+ * values, and a state object of mutableStateOf (rememberSaveable { mutableStateOf(..) }) whose value is one.
+ */
+private fun canBeSavedInBundle(value: Any): Boolean =
+    if (value is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
+        value.value.let { it == null || canBeSavedInBundle(it) }
+    } else {
+        value is Serializable || value is android.os.Parcelable
+    }

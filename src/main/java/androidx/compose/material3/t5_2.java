@@ -126,6 +126,15 @@ public final class t5_2 extends SuspendLambda
                 kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
+            case 25: {
+                // The captcha screen's code request answered (a: CaptchaViewModel, p: the Login): the buttons stop loading
+                // (pritano.StateReducer 23, no other site) and the SMS code screen opens for the new sticker.
+                captcha.CaptchaViewModel viewModel = (captcha.CaptchaViewModel) a;
+                viewModel.g(new pritano.StateReducer(23));
+                viewModel.e(new ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$SideEffect$NavigateToSmsCode(
+                        ((ru.melrovio.team2.feature.login.shared.domain.model.Login) p).getSticker(), viewModel.route.getPhoneNumber()));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
-import captcha.CaptchaPayload;
 import collections.SavedStateDeque;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +55,9 @@ public final class UiStateUpdater implements Function1 {
             case 1:
                 CaptchaContract$UiState updateUiState = (CaptchaContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
-                // Here the first three slots must be Strings and fourthArg a CaptchaPayload. A new
-                // item and payload replace the old ones.
-                return CaptchaContract$UiState.copy$default(updateUiState, null, null, null, false, false, false, null, (CaptchaPayload) fourthArg, AboutYourselfItemFactory.create((String) firstArg, (String) secondArg, (String) thirdArg, null, true, false, flag, false, false, 904), 127);
+                // Here the first three slots must be Strings and fourthArg the dialog action (any captcha.FloatPoint:
+                // the state's own action, CaptchaDialogActionOne/Two included). A new item and payload replace the old ones.
+                return CaptchaContract$UiState.copy$default(updateUiState, null, null, null, false, false, false, null, (captcha.FloatPoint) fourthArg, AboutYourselfItemFactory.create((String) firstArg, (String) secondArg, (String) thirdArg, null, true, false, flag, false, false, 904), 127);
             // Every kind other than 0 and 1 builds certificate list state.
             default:
                 CertificateListContract$UiState updateUiState2 = (CertificateListContract$UiState) obj;

@@ -1,0 +1,45 @@
+package jobs.signin;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/** The sign-in's captcha (CaptchaViewModel): the login service asks for one, a wrong answer is refused, the right one sends the code. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptchaTest {
+    private static final String PHONE = "+79990000001";
+
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void aCaptchaAskedForAtTheLoginLeadsOnToTheSmsCode() {
+        app = AppHarness.start();
+        app.backend.getStore().getLogin().setRequestsBeforeCaptcha(0);
+        app.typeInField("9990000001");
+        app.step("click " + app.activity.getString(R.string.proceed));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.input_code_from_picture)));
+        app.backend.getStore().getLogin().setRequestsBeforeCaptcha(3);
+
+        app.typeInField("0"); // the answers have four digits
+        app.step("click " + app.activity.getString(R.string.send));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.wrong_code_try_again)));
+
+        app.typeInField(app.backend.captchaAnswer(PHONE));
+        app.step("click " + app.activity.getString(R.string.send));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.request_code)));
+        app.typeInField(String.valueOf(app.backend.smsCode(PHONE)));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.set_new_code)));
+    }
+}
