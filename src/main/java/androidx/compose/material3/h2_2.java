@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged lambdas over three captured values (the name is R8's, not material3's). Kind 24 is the
+ * R8-merged lambdas over three captured values (the name is R8's, not material3's). Kind 20 is the withdrawal amount field's widest width, kind 24 the
  * time-interval dialog's confirm: it reports the selected value, then closes the dialog. The other
  * kinds (landing click handlers, map node factories, wheel-picker derived states ...) are not known
  * (see notes/holders.md).
@@ -32,6 +32,12 @@ public final class h2_2 implements Function0<Object> {
                 ((Function1) a).invoke(((n2_2) c).h());
                 ((Function0) b).invoke();
                 return Unit.INSTANCE;
+            case 20:
+                // The withdrawal amount field's widest width (paymentsheet.PaymentRequisitesSheet.AmountField's derived
+                // state; a: the density, b: the configuration, c: the measured width of the "₽" label after the field):
+                // the screen's width less that label's.
+                return new j3.f_2(((android.content.res.Configuration) b).screenWidthDp
+                        - ((unit.Density) a).toDp(((androidx.compose.runtime.MutableIntState) c).getIntValue()));
             default:
                 throw new IllegalStateException("kind " + kind);
         }
