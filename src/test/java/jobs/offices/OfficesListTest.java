@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,5 +82,40 @@ public class OfficesListTest {
         app.step("click " + officeName);
         assertTrue(app.print(), app.screen().has(StoreKt.s(application, "status_info")));
         assertTrue(app.print(), app.screen().has(StoreKt.s(StoreKt.o(application, "office_info"), "address")));
+    }
+
+    @Test
+    public void aGuestPassOrderedThroughTheFormReachesTheBackEnd() {
+        openOffices();
+        JsonObject office = app.backend.getStore().list("offices").stream()
+                .filter(o -> StoreKt.strs(o, "pass_type_allowed").isEmpty() || StoreKt.strs(o, "pass_type_allowed").contains("guest"))
+                .findFirst().get();
+        List<JsonObject> applications = app.backend.getStore().getAccounts().get("79990000001").list("applications");
+        int before = applications.size();
+        // two days of the shown (current) month, the range's start first
+        LocalDate today = LocalDate.now();
+        int start = today.getDayOfMonth() + 3 <= today.lengthOfMonth() ? today.getDayOfMonth() + 1 : today.getDayOfMonth() - 3;
+
+        app.step("click " + app.activity.getString(R.string.order_a_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + app.activity.getString(R.string.guest_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + StoreKt.s(office, "name"));
+        app.step("type " + app.activity.getString(R.string.hint_lastname) + " = Ivanova");
+        app.step("type " + app.activity.getString(R.string.hint_firstname) + " = Olga");
+        app.step("click " + app.activity.getString(R.string.select_from_the_calendar));
+        app.step("click " + start);
+        app.step("click " + (start + 2));
+        app.step("click " + app.activity.getString(R.string.ready));
+        app.step("click " + app.activity.getString(R.string.order));
+
+        assertEquals(app.print(), before + 1, applications.size());
+        JsonObject sent = applications.get(applications.size() - 1);
+        assertEquals("guest", StoreKt.s(sent, "pass_type"));
+        assertEquals(StoreKt.s(office, "id"), StoreKt.s(sent, "office_id"));
+        assertEquals("Olga", StoreKt.s(sent, "guest_first_name"));
+        assertEquals("Ivanova", StoreKt.s(sent, "guest_last_name"));
+        assertEquals(today.withDayOfMonth(start).toString(), StoreKt.s(sent, "from_date").substring(0, 10));
+        assertEquals(today.withDayOfMonth(start + 2).toString(), StoreKt.s(sent, "to_date").substring(0, 10));
     }
 }
