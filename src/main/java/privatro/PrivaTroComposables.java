@@ -14,7 +14,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.observer.UiHelpersKt;
 
-import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
 import ch.j_2;
 
@@ -50,7 +49,8 @@ public abstract class PrivaTroComposables {
         stabilityFlags = 0;
         ComposableLambdaDispatcher contentDispatcher = new ComposableLambdaDispatcher(26);
         contentLambda = new o1.c_2(contentDispatcher, false, 1610555735);
-        SheetItemContent sheetDispatcher = new SheetItemContent(28);
+        // The loading list's placeholder row ($this$items; ScreenContentFactory 28 has no other site).
+        app.navigation.screens.ScreenContentFactory sheetDispatcher = new app.navigation.screens.ScreenContentFactory(28);
         sheetLambda = new o1.c_2(sheetDispatcher, false, 2037634587);
     }
 
@@ -216,10 +216,10 @@ public abstract class PrivaTroComposables {
             p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 16,
                     0.0F, 2);
             Object remembered = composerImpl.L();
-            // The callback is created once and reused while the slot holds it. It captures nothing: the preview's text
-            // change does nothing (the merged no-op String callbacks of the previews, VisaMiscStateReducer 7).
+            // The list content is created once and reused while the slot holds it. It captures nothing: 15 placeholder
+            // rows (UpdateStateFunction 7, whose LazyColumn content this is: the sheet's loading content, not a preview).
             if (remembered == n_2.a) {
-                remembered = new VisaMiscStateReducer(7);
+                remembered = new app.notifications.UpdateStateFunction(7);
                 composerImpl.j0(remembered);
             }
             pf.f_2.b(modifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl,

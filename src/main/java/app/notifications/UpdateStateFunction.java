@@ -95,10 +95,10 @@ public final class UpdateStateFunction implements Function1 {
                 return EmptyList.INSTANCE;
             }
             case 7: {
-                // Adds a single item to the LazyColumn scope and returns Unit.
+                // The hobby sheet's loading list: 15 placeholder rows (items(count) with key and content type defaulted).
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                LazyListScope.item(scope, 15, null, PrivaTroComposables.sheetLambda, 6);
+                LazyListScope.items(scope, 15, null, (kotlin.jvm.functions.Function4) PrivaTroComposables.sheetLambda, 6);
                 return unit;
             }
             case 8: {

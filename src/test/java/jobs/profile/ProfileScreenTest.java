@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import backend.StoreKt;
 
+import java.util.List;
+
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -22,7 +24,8 @@ import start.AppHarness;
 
 /**
  * The personal profile through the running app: the profile link opened after sign-in shows the signed-in
- * person as the back end knows them, and "about yourself" edited there is saved to the back end.
+ * person as the back end knows them, "about yourself" edited there and a hobby chosen from the catalog are saved to
+ * the back end, and "all" lists the back end's achievements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
@@ -63,5 +66,26 @@ public class ProfileScreenTest {
         assertEquals("Kotlin and Compose", StoreKt.s(me(), "about"));
         app.step("back");
         assertTrue(app.print(), app.screen().has("Kotlin and Compose"));
+    }
+
+    @Test
+    public void aHobbyChosenInTheHobbySheetIsSavedToTheBackEnd() {
+        List<String> mine = StoreKt.strs(me(), "hobbies_and_creativity");
+        JsonObject hobby = app.backend.getStore().list("catalog").stream()
+                .filter(c -> "hobby".equals(StoreKt.s(c, "category")) && !mine.contains(StoreKt.s(c, "id"))).findFirst().get();
+        app.step("click " + app.activity.getString(R.string.about_yourself));
+        app.step("click " + app.activity.getString(R.string.hobby));
+        app.step("click " + StoreKt.s(hobby, "name"));
+
+        assertTrue(StoreKt.strs(me(), "hobbies_and_creativity").contains(StoreKt.s(hobby, "id")));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(hobby, "name")));
+    }
+
+    @Test
+    public void allAchievementsListsTheBackEndsAchievements() {
+        app.step("click " + app.activity.getString(R.string.all));
+        for (JsonObject achievement : app.backend.getStore().list("achievements")) {
+            assertTrue(app.print(), app.screen().has(StoreKt.s(achievement, "title")));
+        }
     }
 }

@@ -340,13 +340,16 @@ public abstract class ComposeSupport {
                 loading = loadingContent;
             }
             // state must be non-null, since equals is called on it.
-            if (state.equals(LoadedState.INSTANCE)) {
+            // Loading draws the fourth parameter and content the fifth, which may be absent: every caller passes its
+            // loading placeholder fourth (the news cards' placeholder, the calendar's, the meeting room's step
+            // indicator, the participants' shimmer, the hobby sheet's rows) and its content fifth.
+            if (state.equals(LoadingState3.INSTANCE)) {
                 composerImpl.Y(1004235762);
                 x1_2.w((i3 >> 9) & 14, content, composerImpl, false);
-            } else if (state.equals(LoadingState3.INSTANCE)) {
+            } else if (state.equals(LoadedState.INSTANCE)) {
                 composerImpl.Y(1066590097);
-                // With no loading content, an empty group is opened and closed, so the loading
-                // state draws nothing.
+                // With no fifth parameter, an empty group is opened and closed, so the content
+                // state draws nothing (the news section's: its items follow outside).
                 if (loading == null) {
                     composerImpl.Y(1066590096);
                     composerImpl.p(false);
