@@ -300,7 +300,7 @@ public abstract class VisaScreenKt {
                     orderHolder = new ActionDispatcher(context, function1, 5);
                     composerImpl.j0(orderHolder);
                 }
-                ButtonComponents.PrimaryButton(orderText, (Function0) orderHolder, buttonModifier, orderEnabled, orderLoading, 0L, composerImpl, 384, 32);
+                ButtonComponents.PrimaryButton(orderText, (Function0) orderHolder, buttonModifier, orderLoading, orderEnabled, 0L, composerImpl, 384, 32);
                 ButtonComponents.BottomSpacer(composerImpl, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);
