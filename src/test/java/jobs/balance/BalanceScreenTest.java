@@ -1,5 +1,7 @@
 package jobs.balance;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -14,7 +16,7 @@ import start.AppHarness;
 
 /**
  * The balance screen: the employee's balance (150 000 in the stand-in's data) and, on withdrawing, the ways out:
- * the saved bank requisites (account number in groups) and adding an account.
+ * the saved bank requisites (account number in groups) and adding an account; a requisite chosen, the withdrawal form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceScreenTest {
@@ -39,5 +41,12 @@ public class BalanceScreenTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.choose_method_payment)));
         assertTrue(app.print(), app.screen().has("40817 81000 00000 00001"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.add_bill)));
+
+        // The requisite chosen: the withdrawal form, its amount field empty and its button waiting for an amount.
+        app.step("click Test Bank");
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.choose_method_payment)));
+        assertTrue(app.print(), app.screen().has("40817 81000 00000 00001"));
+        assertTrue(app.print(), app.screen().find("0").editableText() != null);
+        assertThrows(AssertionError.class, () -> app.screen().click(app.activity.getString(R.string.transfer)));
     }
 }
