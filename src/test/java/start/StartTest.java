@@ -1,8 +1,12 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ScreenTree;
 
@@ -15,7 +19,8 @@ import ru.melrovio.team2.R;
 
 /**
  * The start: Robolectric makes the App and MainActivity against the stand-in back end, the sign-in's first
- * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code).
+ * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code); a link
+ * given to a signed-in start opens after the PIN check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -67,5 +72,20 @@ public class StartTest {
         }
         assertTrue(app.print(), app.screen().has(text(R.string.use_biometrics_question)));
         assertTrue(app.screen().has(text(R.string.title_use_only_pincode)));
+    }
+
+    @Test
+    public void aNewsLinkOnASignedInStartOpensTheNewsAfterThePinCheck() {
+        app = AppHarness.start();
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/1")));
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
+        assertFalse(app.screen().has(text(R.string.rating_description)));
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            app.step("click " + digit);
+        }
+        assertTrue(app.print(), app.screen().has(text(R.string.rating_description)));
     }
 }
