@@ -55,7 +55,7 @@ public abstract class NewsCardKt {
     static {
         // The image's failure slot (it is handed the error state): the design system's failed-image
         // placeholder, RemoteImage's own failure default (ScreenContentFactory 14); the card's own lambda is
-        // not in the tree. RouteContentLambda 27 takes the loading state and threw on the error state.
+        // not in the tree.
         app.navigation.screens.ScreenContentFactory content = new app.navigation.screens.ScreenContentFactory(14);
         cardLambda = new c_2(content, false, -1591776468);
     }

@@ -57,7 +57,7 @@ public final class ActionLambda implements functions.ClickAction {
             case 0:
                 {
                     // The clicked achievement itself: both its receivers (ForwardingCallback 21, ActionDispatcher 0) open
-                    // its detail with it (the item's id was passed, a ClassCastException there).
+                    // its detail with it.
                     ((Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getAchievement());
                     return common.Unit.INSTANCE;
                 }
