@@ -1,6 +1,6 @@
 package app.collections;
 
-import ch.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ConcurrentModificationException;
 
@@ -44,7 +44,7 @@ public final class OrderedSetBuilderIterator extends h_2 {
         }
         Object element = this.lastReturned;
         OrderedSetBuilder builder = this.builder;
-        TypeIntrinsics.a(builder).remove(element);
+        TypeIntrinsics.asMutableCollection(builder).remove(element);
         this.lastReturned = null;
         this.canRemove = false;
         // Resynced after its own removal so the following next does not throw
