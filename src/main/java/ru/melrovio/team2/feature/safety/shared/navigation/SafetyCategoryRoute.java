@@ -22,7 +22,7 @@ import mi.g1_2;
 import nf.b_2;
 
 import serializers.EnumSerializers;
-import serializers.FlagSerializer;
+import serializers.BooleanSerializer;
 import serializers.SideCellItemRecompose;
 
 import support.NavComposableSupport;
@@ -117,7 +117,7 @@ public final class SafetyCategoryRoute {
         @Override
         public final KSerializer[] childSerializers() {
             // Serializers are listed in descriptor index order: the int first, then the two flags.
-            return new KSerializer[]{SideCellItemRecompose.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+            return new KSerializer[]{SideCellItemRecompose.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
