@@ -52,7 +52,7 @@ import calendarday.DayScreenKt;
 import app.screen.IntRanges;
 import screens.ScreenComposables;
 import app.state2.UiStateUpdater2;
-import app.state3.LoadingState3;
+import app.state3.LoadedState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
 import app.text.FontFamilies;
@@ -395,10 +395,10 @@ public final class n0_2 implements bh.e_2 {
                     androidx.compose.material3.x1_2 navigationClickCallback = new androidx.compose.material3.x1_2(9,
                             onNavigationClick);
                     ch.l.f(uiStateNews, "uiStateNews");
-                    // There are three outcomes. A LoadingState with no items shows one item keyed
-                    // news_empty_items_state_key. A LoadingState with items shows one item per
-                    // news entry. Any other state shows one item keyed news_items_state_key.
-                    if (uiStateNews.getThreeState() instanceof LoadingState3) {
+                    // There are three outcomes. A loaded state (Content) with no items shows one item keyed
+                    // news_empty_items_state_key. A loaded state with items shows one item per
+                    // news entry. Any other state (loading, error) shows one item keyed news_items_state_key.
+                    if (uiStateNews.getThreeState() instanceof LoadedState) {
                         if (uiStateNews.getItems().isEmpty()) {
                             m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.defaultContent, 2);
                         } else {
