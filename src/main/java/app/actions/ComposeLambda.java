@@ -485,7 +485,8 @@ public final class ComposeLambda implements functions.Function1 {
                     CategoryUiState category = (CategoryUiState) o;
                     jvm.Intrinsics.checkNotNullParameter(category, "it");
                     Function1 onAction = (Function1) onActionReference;
-                    String categoryKey = category.getId();
+                    // The category goes by its name (selectCategory matches names; the detail's tags send names too).
+                    String categoryKey = category.getName();
                     onAction.invoke(new NewsListContract$Action$OnCategory(categoryKey));
                     // The category action is dispatched first, and the scroll to the top is then
                     // launched. The launch does not wait for the action's result.

@@ -22,6 +22,18 @@ public final class a_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 1: {
+                // The news list's category click (a: the category's name, b: selected, c: exclusive):
+                // the category row as NewsListComposablesKt.selectCategory orders it.
+                ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState state =
+                        (ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState) p0;
+                ch.l.f(state, "$this$reduce");
+                collections.IndexedSource categories = app.news.ui.NewsListComposablesKt.selectCategory(
+                        state.getCategories().getItems(), (String) a, (Boolean) b, (Boolean) c);
+                return ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState.copy$default(state, null,
+                        ru.melrovio.team2.feature.news.presentation.list.CategoriesUiState.copy$default(state.getCategories(),
+                                categories, null, 6), false, null, false, null, 61);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
