@@ -83,7 +83,8 @@ public final class RouteActionHandler implements bh.c_2 {
                             // serializer.
                             String resultKey = x1_2.j(NewsDetailBackToListResult.class);
                             String resultJson = ni.b_2.d.c(NewsDetailBackToListResult.Companion.serializer(), newsDetailBackToListResult);
-                            x7.j_2 backStackEntry = navigationController.c();
+                            // The list's entry, below this detail (previousBackStackEntry: the list reads the result from its own entry).
+                            x7.j_2 backStackEntry = navigationController.getPreviousBackStackEntry();
                             if (backStackEntry != null) {
                                 SavedStateHandle savedStateHandle = backStackEntry.b();
                                 if (savedStateHandle != null) {

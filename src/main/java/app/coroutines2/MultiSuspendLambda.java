@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * headers of a call (LogoutHandlingCall): the session's "Authorization" and "Cookie" values, as the HTTP
  * client's AuthInterceptor reads them, wrapped as a Result (ng.k). Kind 25 is the bottom sheet's current entry
  * (DispatchingLambda 21's produceState): the last entry of each back stack the sheet navigator's state gives, null
- * when it is empty. Kinds 14 (RefreshingCall's token refresh), 23 (CropResultHandler) and 24 (DispatchingLambda's
- * sheet) throw until they are written.
+ * when it is empty. Kind 23 scrolls the news list and its category row to the top. Kinds 14 (RefreshingCall's token refresh)
+ * and 24 (DispatchingLambda's sheet) throw until they are written.
  */
 public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -66,6 +66,29 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 }
                 // A resumed failure is already a Result.Failure: it is handed on as the call's result.
                 return new ng.k(result);
+            }
+            case 23: {
+                // The news list after a category picked on a news detail (CropResultHandler 0): the news list (a) and
+                // the category row (b, where the picked category now stands first) go back to their first item, as
+                // a chip click does for the news list (newslist.ScrollToTopLambda).
+                if (label == 0) {
+                    label = 1;
+                    Object scrolled = ((androidx.compose.foundation.lazy.LazyListState) a).animateScrollToItem(0, 0, this);
+                    if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return scrolled;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                label = 2;
+                Object scrolled = ((androidx.compose.foundation.lazy.LazyListState) b).animateScrollToItem(0, 0, this);
+                if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return scrolled;
+                }
+                return Unit.INSTANCE;
             }
             case 25: {
                 if (label == 0) {
