@@ -444,7 +444,8 @@ class Rest(private val store: Store) {
             val categories = r.qs("categories")
             val flow = r.account.user.s("employment_flow")
             val all = store.list("news").filter { n ->
-                (categories.isEmpty() || n.strs("categories").any { it in categories }) &&
+                // The app asks by the categories' names.
+                (categories.isEmpty() || store.list("news_categories").any { it.s("id") in n.strs("categories") && it.s("name") in categories }) &&
                     n.strs("employment_flows").let { it.isEmpty() || flow in it }
             }.sortedByDescending { it.s("published_at") }
             val limit = r.int("limit", 20)

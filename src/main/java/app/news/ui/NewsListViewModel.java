@@ -115,8 +115,9 @@ public final class NewsListViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns the ids of the selected categories in list order. If none are selected it returns an
-     * empty list, and getNews then receives no ids.
+     * Returns the selected categories in list order, by name (the route's and the detail's categories are names,
+     * selected before the category list has loaded). If none are selected it returns an
+     * empty list, and getNews then receives no categories.
      */
     public final ArrayList getSelectedCategoryIds() {
         Iterable categories = ((NewsListContract$UiState) store.state.getValue()).getCategoriesState().getCategories();
@@ -133,7 +134,7 @@ public final class NewsListViewModel extends BaseViewModel {
         while (i < size) {
             Object item = selected.get(i);
             i++;
-            ids.add(((CategoryUiState) item).getId());
+            ids.add(((CategoryUiState) item).getName());
         }
         return ids;
     }
