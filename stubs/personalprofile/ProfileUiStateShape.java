@@ -6,11 +6,6 @@ public final class ProfileUiStateShape {
     private ProfileUiStateShape() {
     }
 
-    /** personalprofile.DialogConfirmAction (typed by the caller: that class is outside the build). */
-    public <T> T getDialogAction() {
-        throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
-    }
-
     public Identified getStructure() {
         throw new UnsupportedOperationException("another version's personal profile state: compile-only shape");
     }

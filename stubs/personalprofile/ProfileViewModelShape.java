@@ -13,12 +13,4 @@ public final class ProfileViewModelShape {
 
     private ProfileViewModelShape() {
     }
-
-    public void hideAvatarDialog() {
-        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
-    }
-
-    public void deleteAvatar() {
-        throw new UnsupportedOperationException("another version's personal profile view model: compile-only shape");
-    }
 }

@@ -1,7 +1,7 @@
 package personalprofile;
 
 /** Close the profile dialog. */
-public final class CloseDialog implements personalprofile.ProfileUiAction {
+public final class CloseDialog implements personalprofile.ProfileUiAction, profile.PreviewStrings {
     public static final CloseDialog INSTANCE = new CloseDialog();
 
     private CloseDialog() {

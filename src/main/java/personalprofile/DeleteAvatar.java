@@ -1,7 +1,7 @@
 package personalprofile;
 
 /** Delete the avatar. */
-public final class DeleteAvatar implements personalprofile.ProfileUiAction {
+public final class DeleteAvatar implements personalprofile.ProfileUiAction, profile.PreviewStrings {
     public static final DeleteAvatar INSTANCE = new DeleteAvatar();
 
     private DeleteAvatar() {

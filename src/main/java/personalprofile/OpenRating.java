@@ -1,7 +1,7 @@
 package personalprofile;
 
 /** Open the rating history. */
-public final class OpenRating implements personalprofile.ProfileUiAction {
+public final class OpenRating implements personalprofile.ProfileUiAction, profile.PreviewStrings {
     public static final OpenRating INSTANCE = new OpenRating();
 
     private OpenRating() {

@@ -1,7 +1,7 @@
 package personalprofile;
 
 /** Pick a photo from the gallery. */
-public final class PickFromGallery implements personalprofile.ProfileUiAction {
+public final class PickFromGallery implements personalprofile.ProfileUiAction, profile.PreviewStrings {
     public static final PickFromGallery INSTANCE = new PickFromGallery();
 
     private PickFromGallery() {

@@ -1,7 +1,7 @@
 package personalprofile;
 
 /** Take a photo. */
-public final class TakePhoto implements personalprofile.ProfileUiAction {
+public final class TakePhoto implements personalprofile.ProfileUiAction, profile.PreviewStrings {
     public static final TakePhoto INSTANCE = new TakePhoto();
 
     private TakePhoto() {

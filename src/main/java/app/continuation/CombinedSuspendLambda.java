@@ -46,14 +46,6 @@ import app.offices.ui.ModelUiStateUpdater;
 import app.offices.ui.OfficeDetailsViewModel;
 import app.overscroll.LambdaDispatcher;
 import app.preferences.PreferenceReader;
-import app.profile3.ConfirmAction;
-import app.profile3.DatePickerEvent;
-import app.profile3.DeletePhotoAction;
-import app.profile3.DeletePhotoDialogCallback;
-import app.profile3.DismissAction;
-import app.profile3.NavigateAction;
-import app.profile3.PersonalProfileAction;
-import app.profile3.PersonalProfileEffect;
 import app.profile3.PersonalProfileViewModel;
 import history.HistoryViewModel;
 import app.schedule.list.ScheduleListViewModel;
@@ -530,25 +522,28 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     vm.resetState();
                     ResourceProvider resources = vm.resources;
 
-                    PersonalProfileAction personalProfileViewModel = (PersonalProfileAction) captured;
-                    if (Intrinsics.areEqual(personalProfileViewModel, DismissAction.instance)) {
+                    // The chosen option of the photo sheet (app.profile3.PhotoOption, the state's chooseAvatarActions), in the
+                    // order the sheet's other whens take them (photoactions.*'s titles, ComposeLambda 25's icons): choose, delete,
+                    // show, take.
+                    personalprofile.AvatarAction personalProfileViewModel = (personalprofile.AvatarAction) captured;
+                    if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.GalleryPhotoOption.INSTANCE)) {
                         vm.dismissDialog();
-                        vm.emit(PersonalProfileEffect.instance);
-                    } else if (Intrinsics.areEqual(personalProfileViewModel, DeletePhotoAction.instance)) {
+                        vm.emit(personalprofile.OpenGallery.INSTANCE);
+                    } else if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.DeletePhotoOption.INSTANCE)) {
                         String title = vm.resources.getString(R.string.delete_photo_title);
                         String subtitle = resources.getString(R.string.delete_photo_subtitle);
                         String delete = resources.getString(R.string.delete);
                         String leave = resources.getString(R.string.leave);
-                        DeletePhotoDialogCallback deletePhotoDialogCallback = DeletePhotoDialogCallback.instance;
+                        personalprofile.DeleteAvatar deletePhotoDialogCallback = personalprofile.DeleteAvatar.INSTANCE;
 
                         PersonalProfileViewModel.showDialog(vm, title, subtitle, delete, leave, deletePhotoDialogCallback, 48);
 
-                    } else if (Intrinsics.areEqual(personalProfileViewModel, ConfirmAction.instance)) {
+                    } else if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.SearchPhotoOption.INSTANCE)) {
                         vm.dismissDialog();
                         UiStateReducer reducer = new UiStateReducer(21);
                         vm.dispatch(reducer);
-                    } else if (Intrinsics.areEqual(personalProfileViewModel, NavigateAction.instance)) {
-                        vm.emit(DatePickerEvent.instance);
+                    } else if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.CameraPhotoOption.INSTANCE)) {
+                        vm.emit(personalprofile.OpenCamera.INSTANCE);
                     } else {
                         // An action other than the four singletons throws
                         // NoWhenBranchMatchedException.

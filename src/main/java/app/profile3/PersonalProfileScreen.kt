@@ -20,7 +20,14 @@ import app.feature.reducers.NavigationClickAction
 import app.presentation.handlers.FeatureActionHandler
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
+import app.compose.helpers.AboutYourselfItemFactory
+import app.profile.components.ProfileComponents
+import app.ui3.ForwardingCallback
+import app.uistate.ItemState
+import personalprofile.OnAvatarDialogDismiss
+import personalprofile.OnDialogConfirm
 import personalprofile.OnSheetDismiss
+import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents
 import platform.ClipboardHost
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 
@@ -86,5 +93,24 @@ fun PersonalProfileContent(
                 currentComposer, 0,
             )
         }
+        // The photo sheet (the avatar's OnAvatarClick shows it, reducer 18): the state's chooseAvatarActions, a choice
+        // sent as OnChooseAvatarAction (ForwardingCallback 19), a dismiss as OnAvatarDialogDismiss.
+        ProfileComponents.showActionsSheet(
+            0, currentComposer as androidx.compose.runtime.o_2, { onAction(OnAvatarDialogDismiss.INSTANCE) }, ForwardingCallback(19, onAction),
+            state.chooseAvatarActions, Modifier, state.isShowChooseAvatarActions,
+        )
+        // The state's dialog (delete photo, empty rating), as the public profile's DialogContentRenderer 0 draws its
+        // own: confirm sends OnDialogConfirm (the state's dialogActionType runs), closing sends OnSheetDismiss
+        // (reducer 16 resets the dialog).
+        AboutYourselfItemFactory.DialogHost(state, { d: Any?, c: Any?, _: Any? ->
+            val dialog = d as ItemState
+            ButtonComponents.ConfirmDialog(
+                { onAction(OnSheetDismiss.INSTANCE) }, dialog.title, dialog.description, { onAction(OnDialogConfirm.INSTANCE) },
+                null, dialog.isShowDialog, dialog.isLoadingButton, dialog.isActionRequired, false, dialog.subtitle,
+                dialog.dialogId, false, false, { onAction(OnSheetDismiss.INSTANCE) }, null, c as androidx.compose.runtime.Composer,
+                0, 0, 22800,
+            )
+            Unit
+        }, currentComposer, 0)
     }
 }

@@ -9,6 +9,7 @@ import app.coroutine.ResourceProvider
 import app.date.DateExtensions
 import app.holder.TaggedHolder
 import app.profile.AvatarUploader
+import app.profile.ProfileRequest
 import app.profile2.fetchStructure
 import app.repository.RatingRepository
 import app.repository.SpecializationRepository
@@ -253,6 +254,24 @@ class PersonalProfileViewModel(
             .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, avatarUrl, null, false, null, null, 3268)) } }
             .onCompletion { setAvatarLoading(false) }
             .catch { showSnackbar(fileStorage.getString(R.string.error_load_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Deletes the avatar on the back end (the delete dialog's confirm, the DELETE_AVATAR snackbar's retry). Its start
+     * is reducer 22 (dialog closed, avatar cleared while loading, the snackbar's action DELETE_AVATAR; the step
+     * PersonalProfileEffectHandler 0, a file still out of the build, applies it), its end reducer 23 (loading off); a
+     * failure puts the avatar back and offers a retry.
+     */
+    fun deleteAvatar() {
+        val avatarUrl = store.value.mainItemState.avatarUrl
+        flow { emit(ProfileRequest(personalProfileRepository.cartRepository, avatarUrl).deleteAvatar()) }
+            .onStart { updateState(UiStateReducer(22).reducer()) }
+            .onCompletion { updateState(UiStateReducer(23).reducer()) }
+            .catch {
+                updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, avatarUrl, null, false, null, null, 3268)) }
+                showSnackbar(fileStorage.getString(R.string.error_delete_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long)
+            }
             .launchIn(viewModelScope)
     }
 

@@ -322,9 +322,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 personalprofile.AvatarAction avatarAction = ((PersonalProfileContract$Action$OnChooseAvatarAction) profileAction)
                         .getAction();
                 sh.c0_2.A(r0_2.i(viewModel), null, null,
-                        new personalprofile.AvatarActionTask(viewModel, avatarAction, null, 15), 3);
+                        new app.continuation.CombinedSuspendLambda(viewModel, avatarAction, null, 15), 3);
             } else if (profileAction instanceof personalprofile.OnAvatarDialogDismiss) {
-                ((personalprofile.ProfileViewModelShape) (Object) viewModel).hideAvatarDialog();
+                viewModel.resetState();
             } else if (profileAction instanceof PersonalProfileContract$Action$OnTakeAvatar) {
                 String path = ((PersonalProfileContract$Action$OnTakeAvatar) profileAction).getPath();
                 sh.c0_2.A(r0_2.i(viewModel), null, null,
@@ -354,8 +354,8 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 boolean isDialogConfirm = profileAction instanceof personalprofile.OnDialogConfirm;
                 personalprofile.PickFromGallery pickFromGallery = personalprofile.PickFromGallery.INSTANCE;
                 if (isDialogConfirm) {
-                    personalprofile.DialogConfirmAction dialogAction = ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue())
-                            .getDialogAction();
+                    profile.PreviewStrings dialogAction = ((PersonalProfileContract$UiState) state.a.getValue())
+                            .getDialogActionType();
                     // Confirm acts on the dialog action stored in state. CloseDialog falls through
                     // with no effect, and OpenRating hides the avatar dialog before applying
                     // UiStateReducer(20).
@@ -364,12 +364,12 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (l.b(dialogAction, personalprofile.TakePhoto.INSTANCE)) {
                         viewModel.postSideEffect(personalprofile.OpenCamera.INSTANCE);
                     } else if (l.b(dialogAction, personalprofile.DeleteAvatar.INSTANCE)) {
-                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).deleteAvatar();
+                        viewModel.deleteAvatar();
                     } else if (!l.b(dialogAction, personalprofile.CloseDialog.INSTANCE)) {
                         if (!l.b(dialogAction, personalprofile.OpenRating.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((personalprofile.ProfileViewModelShape) (Object) viewModel).hideAvatarDialog();
+                        viewModel.resetState();
                         viewModel.setState(new profilestate.UiStateReducer(20));
                     }
                 } else if (profileAction instanceof PersonalProfileContract$Action$OnOpenAchievementDetail) {
@@ -425,7 +425,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 viewModel.uploadAvatar(viewModel.pendingAvatar);
                                 break;
                             case DELETE_AVATAR:
-                                ((personalprofile.ProfileViewModelShape) (Object) viewModel).deleteAvatar();
+                                viewModel.deleteAvatar();
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

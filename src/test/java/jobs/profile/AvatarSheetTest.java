@@ -1,0 +1,54 @@
+package jobs.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.Store;
+import backend.StoreKt;
+
+import kotlin.Pair;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/**
+ * The profile photo through the running app: the avatar opens the photo sheet, its delete option asks in a dialog,
+ * and the dialog's confirm deletes the photo on the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarSheetTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void deletingThePhotoFromTheAvatarSheetRemovesItOnTheBackEnd() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
+        Store store = app.backend.getStore();
+        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        String name = StoreKt.s(store.staff("u-1001"), "last_name") + " " + StoreKt.s(store.staff("u-1001"), "first_name") + " "
+                + StoreKt.s(store.staff("u-1001"), "middle_name");
+
+        app.step("click " + name);
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
+        app.step("click " + app.activity.getString(R.string.delete));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.delete_photo_title)));
+        app.step("click " + app.activity.getString(R.string.delete));
+
+        assertEquals("", StoreKt.s(store.staff("u-1001"), "avatar_url"));
+    }
+}
