@@ -67,7 +67,7 @@ public class NewsRepositoryTest {
         assertEquals("The North office opens on Monday.", latest.getBody());
         assertEquals(LocalDateTime.ofInstant(Instant.parse("2025-05-03T08:00:00Z"), ZoneId.systemDefault()), latest.getPublishedAt().a);
 
-        assertEquals(Arrays.asList("Quarterly results"), titles(first(repository.loadNews(0, new ArrayList<>(Arrays.asList("1"))))));
+        assertEquals(Arrays.asList("Quarterly results"), titles(first(repository.loadNews(0, new ArrayList<>(Arrays.asList("Company"))))));
         // Past the last item the page is empty.
         assertEquals(0, first(repository.loadNews(2, new ArrayList<>())).size());
     }

@@ -81,7 +81,7 @@ public class NewsTest {
         NewsListDto list = call(c -> api.getNews(20, 0, c));
         // Newest first; the warehouse-only item is not shown to an office employee.
         assertEquals(Arrays.asList("The new office is open", "Quarterly results"), titles(list));
-        assertEquals(Arrays.asList("Quarterly results"), titles(call(c -> api.getNews(20, 0, Arrays.asList("1"), c))));
+        assertEquals(Arrays.asList("Quarterly results"), titles(call(c -> api.getNews(20, 0, Arrays.asList("Company"), c))));
 
         // The category chips of the list.
         CategoriesDto categories = call(c -> api.getCategories(999, 0, c));
