@@ -9,7 +9,6 @@ import ui.content.ScreenLambda;
 import app.calendar.ui.MapStateSyncLambda;
 import app.gestures.ThresholdLambda;
 import compose.ui.LabeledInputLambda;
-import app.shapes.PickerShapesKt;
 
 import android.content.Context;
 
@@ -257,7 +256,9 @@ public abstract class CalendarDatePickerKt {
             DatePickerAnchor anchorDate = (DatePickerAnchor) rememberedCallback6.getValue();
             Object rememberedRangeEffect = composerImplH.L();
             if (rememberedRangeEffect == empty) {
-                rememberedRangeEffect = new aa.i_2(rememberedCallback4, rememberedCallback5, rememberedCallback6,
+                // SuspendActionLambda 3 (decompiled under lottie's aa.i_2, same five slots): in WEEK mode the flag is set
+                // when the range's week is its start month's last (start + 3 days in that month, end in the next).
+                rememberedRangeEffect = new app.async.SuspendActionLambda(rememberedCallback4, rememberedCallback5, rememberedCallback6,
                         composeState2, null, 3);
                 composerImplH.j0(rememberedRangeEffect);
             }
@@ -294,10 +295,11 @@ public abstract class CalendarDatePickerKt {
                 composerImplH.j0(rememberedShownEffect);
             }
             androidx.compose.runtime.c_2.f(composerImplH, (Function2) rememberedShownEffect, shownDate);
-            // The caller's modifier is decorated with the theme's picker shape and surface color
+            // The caller's modifier is decorated with the theme's picker shape (the shapes' only accessor in the tree, the
+            // bottom-rounded shape that the schedule also clips the picker's container to: PickerShadowStyle) and surface color
             // before padding is added.
             s1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier2,
-                    PickerShapesKt.pickerShape((WbShapes) composerImplH.j(TextStyleDefaults.defaultTextStyle))),
+                    app.theme3.ThemeDefaults.roundedCornerShape((WbShapes) composerImplH.j(TextStyleDefaults.defaultTextStyle))),
                     ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), 16, 0.0F, 2);
             k0.e_2 arrangement = k0.j_2.b;
             s1.f_2 alignment = s1.c_2.m;
@@ -386,14 +388,12 @@ public abstract class CalendarDatePickerKt {
                     composerImplH.j0(rangeCallback);
                     rememberedRangeCallback = rangeCallback;
                 }
-                // The collapsed month grid (hf.e_2.c as this was built = ComposeHelpersKt.DatePicker, same 11 parameters).
-                // That join does not hold at run time: ComposeHelpersKt.DatePicker reads statusList as month -> weeks of
-                // DayItem (another version's picker), this screen passes the day -> statuses map, so its centre page is
-                // empty and last() throws. This version's grid builds its pages from the statuses itself
-                // (CalendarDaysSupplier kind 0, built nowhere): its composable is in no file of the tree.
-                app.compose.helpers.ComposeHelpersKt.DatePicker(gridModifier, function12, today, visibleDate, selection, statusList,
+                // The collapsed month grid (hf.e_2.c as this was built): this version's grid, ComposeHelpers.Calendar
+                // (its restart CalendarContent, its pages CalendarDaysSupplier kind 0). ComposeHelpersKt.DatePicker, joined
+                // here before, is another version's picker (it reads statusList as month -> weeks of DayItem).
+                app.compose.helpers.ComposeHelpers.Calendar(gridModifier, function12, today, visibleDate, selection, statusList,
                         (Function3) rememberedRangeCallback, zBooleanValue3, markedDate, gridHeight, fraction, composerImplH,
-                        dirty << 3 & 0x380 | dirty & 0x70000, 0);
+                        dirty << 3 & 0x380 | dirty & 0x70000);
                 composerImplH.p(false);
             }
             Orientation orientation = Orientation.Vertical;

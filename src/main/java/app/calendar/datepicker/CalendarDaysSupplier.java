@@ -15,16 +15,13 @@ import bh.ClickAction;
 
 import ch.Intrinsics;
 
-import ci.DatePeriods;
 import ci.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
 
 import app.compose.helpers.UiUtils;
 
-import hh.IntProgression;
-import hh.IntProgressionIterator;
-import hh.IntRange2;
+import kotlin.ranges.IntProgression;
 
 import jf.YearMonthArithmetic;
 
@@ -34,7 +31,7 @@ import of.Analytics;
 
 import og.CollectionUtils;
 import og.CollectionUtils2;
-import og.IntIterator;
+import kotlin.collections.IntIterator;
 
 import pg.ListBuilder;
 
@@ -66,11 +63,11 @@ public final class CalendarDaysSupplier implements ClickAction {
         switch (this.kind) {
             case 0: {
                 // Offsets -1..1 produce exactly three pages, in that order.
-                IntProgression progression = new IntRange2(-1, 1, 1);
+                IntProgression progression = IntProgression.Companion.fromClosedRange(-1, 1, 1);
                 int capacity = CollectionUtils2.collectionSizeOrDefault(progression, 10);
                 ArrayList pages = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     int offset = ((IntIterator) iterator).nextInt();
                     o_2 current = (o_2) this.monthState.getValue();
                     DateTimeUnits.Companion.getClass();
@@ -101,7 +98,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                             UiUtils.monthOf(month.getMonthNumber())
                             .length((year = date.getYear()) % 4 == 0 && (year % 100 != 0 || year % 400 == 0)));
                     DayOfWeek firstWeekday = firstDay.getDayOfWeek();
-                    int[] switchMap = WeekdayLabels.$SwitchMap$kotlinx$datetime$DayOfWeek;
+                    int[] switchMap = DayOfWeekMapping.$SwitchMap$kotlinx$datetime$DayOfWeek;
                     int leadingDays;
                     // For the default branch, the ordinal is the number of days back to Monday,
                     // since MONDAY is ordinal 0. A month starting on Wednesday gets 2 leading
@@ -128,7 +125,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                             break;
                     }
                     // Whole weeks covered by the month grid, at most six
-                    int cellCount = Math.min((DatePeriods.daysUntil(gridStart, YearMonthArithmetic.plus(lastDay, trailingDays, day)) + 1) / 7, 6) * 7;
+                    int cellCount = Math.min((YearMonthArithmetic.daysUntil(gridStart, YearMonthArithmetic.plus(lastDay, trailingDays, day)) + 1) / 7, 6) * 7;
                     ListBuilder builder = Analytics.createListBuilder();
                     // The span is always a whole number of weeks. For example, 35 days makes 5
                     // rows of 7. Grids longer than 6 weeks are cut to 42 cells.
@@ -158,11 +155,11 @@ public final class CalendarDaysSupplier implements ClickAction {
                 return pages;
             }
             default: {
-                IntProgression progression = new IntRange2(-1, 1, 1);
+                IntProgression progression = IntProgression.Companion.fromClosedRange(-1, 1, 1);
                 int capacity = CollectionUtils2.collectionSizeOrDefault(progression, 10);
                 ArrayList pages = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     int offset = ((IntIterator) iterator).nextInt();
                     o_2 current = (o_2) this.monthState.getValue();
                     DateTimeUnits.Companion.getClass();
@@ -197,7 +194,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                         DateTimeUnits.Companion.getClass();
                         builder.add(YearMonthArithmetic.plus(monday, i, DateTimeUnits.DAY));
                     }
-                    ListBuilder days = Analytics.build(builder);
+                    List days = Analytics.build(builder);
                     int daysCapacity = CollectionUtils2.collectionSizeOrDefault(days, 10);
                     ArrayList items = new ArrayList<>(daysCapacity);
                     ListIterator listIterator = days.listIterator(0);

@@ -7,7 +7,8 @@ import bh.ClickAction;
 import j3.f_2;
 
 import app.screen.IntRanges;
-import app.screen.Interpolations;
+// androidx.compose.ui.util's lerp(start, stop, fraction), as the tree's other callers hold it.
+import mathutil.MathUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemHeightProvider implements ClickAction {
         if (this.itemIndex < this.visibleCount) {
             float height = this.baseHeight;
             if (height < abs) {
-                return new f_2(Interpolations.lerp(40, 0, IntRanges.coerceIn((abs - height) / size, 0.0f, 1.0f)));
+                return new f_2(MathUtils.lerp(40, 0, IntRanges.coerceIn((abs - height) / size, 0.0f, 1.0f)));
             }
         }
         return new f_2(40);

@@ -21,15 +21,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -51,7 +54,11 @@ import androidx.compose.ui.text.AnnotatedString
 import j3.k as IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
+import app.calendar.datepicker.CalendarDaysSupplier
+import app.calendar.datepicker.DayIndexFinder
+import app.calendar.datepicker.ItemHeightProvider
 import app.format.parseDateTime
+import app.ui.calendar.CalendarComposables
 import app.res.ResourceManager
 import booking.ui.BookingMeetingRoomScreenKt
 import java.io.PrintWriter
@@ -59,6 +66,7 @@ import java.io.StringWriter
 // kotlinx-datetime's LocalDate as the Java callers and DayItem hold it (ci.o_2, over java.time in a).
 import ci.o_2 as LocalDate
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
+import ru.melrovio.team2.feature.calendar.schedule.component.StatusType
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.MeetingRoomEvent
 import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailImageResponse
@@ -240,6 +248,82 @@ fun DatePicker(
             selectedIndex = selectedWeek,
             translation = isAnimateHeightIncrease,
         )
+    }
+}
+
+/**
+ * This version's month grid of the schedule's date picker (hf.e_2.c as CalendarDatePickerKt's collapsed branch calls it,
+ * same 11 arguments; the Java name is ComposeHelpers.Calendar, its restart app.calendar.datepicker.CalendarContent).
+ * Its three pages are CalendarDaysSupplier kind 0 (the months around the shown one, weeks of DayItem; the centre one is
+ * the selected date's month when a date is selected), the week kept open while the grid folds is DayIndexFinder's
+ * (the marked date's week, else the last one when isEnd, else the selected date's, else today's), and a page is
+ * MonthGrid (DayPagerContent: the grid's height, the pages, that week and the fold fraction). A settled neighbour page
+ * moves the shown month, as the pickers of the tree do; each centre page reports its first and last cell and its month
+ * (onDateRangeChanged: ComposeContentLambda 2, the range the schedule loads).
+ */
+@Composable
+fun Calendar(
+    modifier: Modifier,
+    onDateSelected: (LocalDate?) -> Unit,
+    today: LocalDate,
+    shownDate: LocalDate,
+    selectedDate: LocalDate?,
+    statusList: Map<LocalDate, Set<StatusType>>,
+    onDateRangeChanged: (LocalDate, LocalDate, LocalDate) -> Unit,
+    isEnd: Boolean,
+    markedDate: LocalDate?,
+    gridHeight: Float,
+    fraction: Float,
+) {
+    val monthState = remember(shownDate) { mutableStateOf(shownDate) }
+    @Suppress("UNCHECKED_CAST")
+    val pages by remember(selectedDate, today, statusList, monthState) {
+        derivedStateOf { CalendarDaysSupplier(selectedDate, today, statusList, monthState, 0).invoke() as List<List<List<DayItem>>> }
+    }
+    val weekIndex by remember(markedDate, isEnd, selectedDate, today) {
+        derivedStateOf { DayIndexFinder(markedDate, pages[1], isEnd, selectedDate, today).invoke() as Int }
+    }
+    val pagerState = rememberPagerState(initialPage = 1, pageCount = { 3 })
+    LaunchedEffect(pagerState.settledPage) {
+        val pageOffset = pagerState.settledPage - 1
+        if (pageOffset != 0) {
+            monthState.value = LocalDate(monthState.value.a.plusMonths(pageOffset.toLong()))
+            pagerState.scrollToPage(1)
+        }
+    }
+    val centre = pages[1]
+    val shownMonth = selectedDate ?: monthState.value
+    LaunchedEffect(centre.last().last().date, shownMonth) {
+        onDateRangeChanged(centre.first().first().date, centre.last().last().date, shownMonth)
+    }
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
+        MonthGrid(Modifier.height(gridHeight.dp), page, pages, onDateSelected, weekIndex, fraction)
+    }
+}
+
+/**
+ * One page of the month grid (ComposeHelpers.MonthGrid; restart app.calendar.datepicker.MonthGridContent): the page's
+ * weeks as day rows (CalendarComposables.WeekRow, the week strip's row), each as high as ItemHeightProvider says (the
+ * rows above the open week fold away as the fraction falls). A day's click reports its date.
+ */
+@Composable
+fun MonthGrid(
+    modifier: Modifier,
+    page: Int,
+    pages: List<List<List<DayItem>>>,
+    onDateSelected: (LocalDate?) -> Unit,
+    weekIndex: Int,
+    fraction: Float,
+) {
+    Column(modifier = modifier) {
+        val weeks = pages[page]
+        for (index in weeks.indices) {
+            val rowHeight by remember(pages, page, index, weekIndex, fraction) {
+                derivedStateOf { (ItemHeightProvider(pages, page, index, weekIndex, fraction).invoke() as j3.f_2).a }
+            }
+            val onDayClick = remember(onDateSelected) { { day: DayItem -> onDateSelected(day.date) } }
+            CalendarComposables.WeekRow(Modifier.height(rowHeight.dp), weeks[index], onDayClick, currentComposer as androidx.compose.runtime.o_2, 0)
+        }
     }
 }
 
