@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * 21), a failure puts the row and panel back with the reaction_did_not_save snackbar (ComposeLambda 12).
  * 18: the news gallery's LaunchedEffect(pager, player)
  * (GalleryUtilsKt.GalleryPlayerContent): each current page of the pager (StateToggle 0 reads it) goes to
- * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it).
+ * VideoPlaybackHandler 1 (a video page prepares the player, another page stops it). 15: the same for the full-screen
+ * gallery's pager (VideoPlaybackHandler 0).
  * 20: the large title's LaunchedEffect(listState) (TitleComponents: the list state, its ScrollOffsetTracker, the
  * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
  * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
@@ -164,6 +165,25 @@ public final class i0_2 extends SuspendLambda
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
+            case 15: {
+                // The full-screen gallery's LaunchedEffect(pager) (GalleryScreensKt.GalleryContent: the pager, the
+                // lifecycle, the player, the gallery state): each current page of the pager goes to
+                // VideoPlaybackHandler 0 (a video page prepares the player, another page stops it), as kind 18 does
+                // for the news detail's gallery.
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) a;
+                    Object collected = androidx.compose.runtime.DerivedStateKt.snapshotFlow(() -> pager.getCurrentPage())
+                            .collect(new app.gallery.pager.VideoPlaybackHandler((Lifecycle) b, (app.video.ExoPlayerController) c,
+                                    (androidx.compose.runtime.y2_2) d, 0), this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
                 if (label == 0) {
                     label = 1;
