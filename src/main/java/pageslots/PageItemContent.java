@@ -26,7 +26,10 @@ public final class PageItemContent implements Function3<Object, Object, Object, 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
-            ComponentScreens.SectionLabel(title, composerImpl, 6);
+            // A section without a label (the divider, spinner and tooltip pages) shows its content alone.
+            if (title != null) {
+                ComponentScreens.SectionLabel(title, composerImpl, 6);
+            }
             content.invoke(composerImpl, 0);
         } else {
             composerImpl.R();

@@ -1,7 +1,8 @@
 // Stand-in: o0_2 is R8's merge of several facades under one shrunk name: kotlin.ResultKt (n = throwOnFailure,
 // f = createFailure), kotlinx-datetime's DayOfWeekKt (i = isoDayNumber), compose-ui's TextUnitKt (k / j = sp,
 // l = pack, e = checkArithmetic, on j3.n_2) and dimensionResource (h). Each member hands on to the real one.
-// Its objects are activity-compose's ActivityResultContracts, by kind (new o0_2(kind)): 2 = PickVisualMedia (the
+// Its objects are activity-compose's ActivityResultContracts, by kind (new o0_2(kind)): 1 = GetContent (the product catalog's
+// image picker: a MIME type in, a Uri out), 2 = PickVisualMedia (the
 // order-pass photo from the gallery), 4 = RequestPermission (home's POST_NOTIFICATIONS), 5 = StartActivityForResult
 // (preferences' / CallaTo's intents); each hands on to the real contract. Other members R8 put here (biometric's fake
 // crypto object, app composables) are added by the areas that own them.
@@ -30,6 +31,9 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     public o0_2(int kind) {
         ActivityResultContract<?, ?> real;
         switch (kind) {
+            case 1:
+                real = new ActivityResultContracts.GetContent();
+                break;
             case 2:
                 real = new ActivityResultContracts.PickVisualMedia();
                 break;

@@ -1305,13 +1305,13 @@ public abstract class ProductCatalogScreens {
                 remembered12 = new MethodReferenceAction(0, exoPlayerController, ExoPlayerController.class, "manualRefresh", "manualRefresh()V", 0, 0, 5);
                 composerImpl.j0(remembered12);
             }
-            Function0 clickAction = (Function0) (ch.j_2) remembered12;
+            Function0 clickAction = (Function0) remembered12;
             Object remembered13 = composerImpl.L();
             if (remembered13 == slotMarker) {
                 remembered13 = new MethodReferenceAction(0, exoPlayerController, ExoPlayerController.class, "onMuteSwitch", "onMuteSwitch()V", 0, 0, 6);
                 composerImpl.j0(remembered13);
             }
-            Function0 clickAction2 = (Function0) (ch.j_2) remembered13;
+            Function0 clickAction2 = (Function0) remembered13;
             Object remembered14 = composerImpl.L();
             if (remembered14 == slotMarker) {
                 remembered14 = new FeatureActionHandler(1, exoPlayerController, ExoPlayerController.class, "setVideoTextureView", "setVideoTextureView(Landroid/view/TextureView;)V", 0, 0, 29);

@@ -1962,7 +1962,7 @@ public abstract class AuxiliaryComponentsKt {
 
     /** Called under this name: the DS toggle (AuxiliaryComponentsKt.ToggleCheckBox). */
     public static void Toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
-        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ToggleCheckBox(a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), a3, (ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatioContent) a4, null, a5, a6);
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ToggleCheckBox(a0, (kotlin.jvm.functions.Function0) a1, (a7 & 4) != 0 ? s1.m_2.a : modifierOf(a2), a3, (ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatioContent) a4, null, a5, a6);
     }
 
     /** Called under this name: the DS modal bottom sheet (SwitchRow). */
