@@ -206,6 +206,8 @@ public final class RouteRegistrar implements SheetGraphInstaller {
             case 13:
                 ch.l.f(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(HomeRoute.class), og.t_2.a, HomeScreenKt.homeScreenLambda);
+                // The home search icon's route (NavigationClickAction): its screen had no registration in the tree.
+                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(ru.melrovio.team2.feature.search.shared.HomeSearchRoute.class), og.t_2.a, search.HomeSearchScreenKt.homeSearchScreenLambda);
                 return;
             case 14:
                 ch.l.f(navGraphBuilder, "<this>");

@@ -2,6 +2,8 @@ package jobs.home;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.StoreKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +14,7 @@ import start.AppHarness;
 
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its quick actions, the news block and
- * the bottom navigation bar with its four tabs.
+ * the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -41,5 +43,22 @@ public class HomeScreenTest {
                 R.string.home, R.string.team, R.string.services, R.string.profile}) {
             assertTrue(text(id) + "\n" + screen, app.screen().has(text(id)));
         }
+    }
+
+    @Test
+    public void theSearchFindsAColleagueByNameAndOpensTheirProfile() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        JsonObject colleague = app.backend.getStore().staff("u-1002");
+        String name = StoreKt.s(colleague, "last_name") + " " + StoreKt.s(colleague, "first_name") + " "
+                + StoreKt.s(colleague, "middle_name");
+
+        app.step("click magnifyingglass_2px");
+        app.step("type " + text(R.string.search_hint) + " = " + StoreKt.s(colleague, "last_name"));
+        assertTrue(app.print(), app.screen().has(name));
+        app.step("click " + name);
+        String employeeId = app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(colleague, "employee_id")));
+        assertTrue(app.print(), app.screen().has(employeeId));
     }
 }

@@ -69,7 +69,7 @@ interface LazyListScope {
 class LazyListEntry(val key: Any?, val contentType: Any?, val content: @Composable (LazyItemScope) -> Unit)
 
 /** Collects what a LazyListScope block declares, in order. */
-open class LazyListIntervals : m0.g_2, lazylist.ListScope, app.state.LazyColumnScope {
+open class LazyListIntervals : m0.g_2, lazylist.ListScope, app.state.LazyColumnScope, app.state.LazyListScope {
     val entries = ArrayList<LazyListEntry>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
