@@ -84,7 +84,9 @@ class DependencySelector(
     /**
      * Kind 10 (the session view model's refresh): the signed-in user's profile fetched again and
      * handed to the profile's store (UserIdUpdater 1: the analytics user id, then the stored profile).
+     * (JvmName: the order-pass view model's Java start, DispatchCoroutine kind 0, calls it too.)
      */
+    @JvmName("refresh")
     suspend fun refresh(): Result<Unit> = runCatching {
         UserIdUpdater(profile, 1).emit(ProfileFetcher(profile.cartRepository).fetchProfile())
     }

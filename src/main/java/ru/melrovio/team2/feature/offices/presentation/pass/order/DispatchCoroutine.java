@@ -2,22 +2,21 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import androidx.fragment.app.o0_2;
 
-import base.BaseViewModel;
-
 import common.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.FlowKt;
+import selectors.DependencySelector;
 
 import suspending.SuspendLambda;
 
 /**
  * The R8-merged holder of DispatchCoroutine.kt's suspend functions, launched by the view models; kind picks
- * the function. Kind 0 (the order-pass view model, at creation) = collectSideEffects: the view model's side
- * effects are collected with no action, and a failure while collecting ends it silently. Kind 4 (the crop
+ * the function. Kind 0 (the order-pass view model, at creation) = collectSideEffects: the view model's
+ * `sideEffects` field (DependencySelector kind 10, the profile refresh: not the screen's effect channel, which
+ * the screen's own handler collects) is run, and a failure ends it silently. Kind 4 (the crop
  * screen's rotateCropped) needs the crop's compress worker, which the tree does not hold: not written.
  */
 public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +49,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
             if (this.label == 0) {
                 o0_2.n(obj);
                 this.label = 1;
-                Object result = FlowKt.collect(((BaseViewModel) this.owner).getSideEffects(), this);
+                Object result = ((DependencySelector) ((OrderPassViewModel) this.owner).sideEffects).refresh(this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
