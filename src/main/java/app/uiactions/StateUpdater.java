@@ -52,7 +52,6 @@ import graphics.BrushFactory;
 import app.compose.graphics.ColorBrushes;
 
 import payment.PaymentMethodCard;
-import payment.PaymentMethodNone;
 
 import app.state3.HistoryEmptyState;
 
@@ -260,9 +259,10 @@ public class StateUpdater implements Function1 {
             case 7: {
                 WithdrawalFundsContract$UiState state = (WithdrawalFundsContract$UiState) arg;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                // A value of zero selects no payment method; any other value selects the card
-                // method.
-                return WithdrawalFundsContract$UiState.copy$default(state, 0L, false, null, useValue, useValue == 0 ? PaymentMethodNone.INSTANCE : PaymentMethodCard.INSTANCE, null, null, null, null, null, 999);
+                // A zero amount leaves the transfer idle (its button disabled); any other amount enables it. (Not
+                // PaymentMethodNone: that is the transfer under way - the form's button shows it as loading, the view
+                // model's payment start sets it and ignores amounts while it lasts, so a cleared field stayed stuck.)
+                return WithdrawalFundsContract$UiState.copy$default(state, 0L, false, null, useValue, useValue == 0 ? ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferStateIdle.INSTANCE : PaymentMethodCard.INSTANCE, null, null, null, null, null, 999);
             }
             case 8: {
                 CacheDrawScope topState = (CacheDrawScope) arg;

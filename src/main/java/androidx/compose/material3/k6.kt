@@ -21,7 +21,8 @@ class k6(
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     private suspend fun show() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { (cancellableShow as (Continuation<Any?>) -> Any?).invoke(it) }
+        // Called as l6_2 itself: a cast to a function type checks the arity, and the suspend lambda's is 2.
+        suspendCoroutineUninterceptedOrReturn<Any?> { (cancellableShow as l6_2).invoke(it) }
     }
 
     override suspend fun invoke() {

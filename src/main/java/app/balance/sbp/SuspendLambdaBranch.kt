@@ -3,6 +3,9 @@ package app.balance.sbp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.compose.foundation.MutatePriority
+import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator
+import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.`WithdrawalFundsContract$SideEffect$ShowNotEnoughMoney` as ShowNotEnoughMoney
 import androidx.compose.foundation.lazy.LazyListState
 import ru.melrovio.team2.feature.offices.presentation.office.list.City
 import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState
@@ -18,6 +21,9 @@ import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$Si
  * Kind 4 is the calendar schedule's scroll (SectionEffectHandler case 2, its OnScrollTo side effect over the list's
  * LazyListState): the list goes to the effect's target index; the handler cancels a scroll still running when the next
  * one comes, so it is the animated one.
+ * Kind 16 is the withdrawal form's not-enough-money tooltip (SideEffectCollector, over the effect and the tooltip's state):
+ * the view model sends ShowNotEnoughMoney at each amount, true when the amount is above the balance: the tooltip shows
+ * (its state's show, as ComponentSuspendLambda runs it), and is dismissed for an amount within the balance.
  */
 class SuspendLambdaBranch(
     @JvmField val a: Any?,
@@ -41,6 +47,14 @@ class SuspendLambdaBranch(
             }
             4 -> (a as LazyListState).animateScrollToItem(
                 (b as OnScrollTo).targetIndex)
+            16 -> {
+                val tooltip = (b as ScrollMutator).state
+                if ((a as ShowNotEnoughMoney).getIsShow()) {
+                    tooltip.b(MutatePriority.Default)
+                } else {
+                    tooltip.dismiss()
+                }
+            }
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
         }
     }

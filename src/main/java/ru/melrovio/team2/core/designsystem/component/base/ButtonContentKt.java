@@ -183,10 +183,10 @@ public class ButtonContentKt {
                 changed);
     }
 
-    /** A tooltip driven by a remembered tooltip state (rememberAutoDismiss); its anchor content always shows. */
+    /** A tooltip driven by a remembered tooltip state (rememberAutoDismiss): shown while the state is (its show .. dismiss); its anchor content always shows. */
     public static void TooltipWithState(String text, ScrollMutator state, s1.p_2 modifier, TooltipPosition position,
             boolean hasArrow, boolean persistent, Function2 content, Composer composer, int changed, int defaults) {
-        DsKit.Tooltip(text, false, position, modifier, hasArrow, persistent, 0L, content, composer, 0);
+        DsKit.Tooltip(text, state.state.isVisible(), position, modifier, hasArrow, persistent, 0L, content, composer, 0);
     }
 
     /** rememberTooltipState: a hidden, not persistent tooltip state, kept across recompositions. */
