@@ -18,6 +18,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
  * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign),
+ * 17 (the SBP banks' rows),
  * 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
  */
@@ -54,6 +55,10 @@ public final class SuspendRouter implements FlowCollector {
                             response.getBankAccount(), response.getBankName(), response.isDefault()));
                 }
                 return collector.emit(new RequisiteItemsState$Content(requisites), continuation);
+            case 17:
+                // SearchBankSBPViewModel.loadBanks' map (FlowCollectorSwitch 2): the loaded SBP banks as the search
+                // sheet's bank rows (SearchBankSBPScreenKt.toSbpBankStates, which nothing else calls).
+                return collector.emit(app.balance.sbp.SearchBankSBPScreenKt.toSbpBankStates((java.util.List) value), continuation);
             case 3:
                 // CoroutineRunner op 1 over the auth store's key pair read (TokenLoader 1): the withdrawal's x-wb-sign
                 // value. The step's only input is the stored device key pair (KeySigner's Ed25519 pair, public half

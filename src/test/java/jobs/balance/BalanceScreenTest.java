@@ -1,5 +1,6 @@
 package jobs.balance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import jobs.support.RouteEntry;
+import kotlinx.serialization.json.JsonElementKt;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.balancemanagement.shared.navigation.BalanceHomeRoute;
 import start.AppHarness;
 
 /**
- * The balance screen: the employee's balance (150 000 in the stand-in's data) and, on withdrawing, the ways out:
- * the saved bank requisites (account number in groups) and adding an account; a requisite chosen, the withdrawal form.
+ * The balance screen: the employee's balance (150 000 in the stand-in's data) and its history and, on withdrawing, the
+ * ways out: the saved bank requisites (account number in groups), SBP and adding an account; a way chosen, the withdrawal
+ * form, whose transfer the back end pays out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceScreenTest {
@@ -31,11 +34,10 @@ public class BalanceScreenTest {
 
     @Test
     public void showsTheBalanceAndOffersTheSavedRequisitesToWithdrawTo() {
-        // The history's rows have a trailing slot whose body is not in the tree: the history is emptied.
-        app = RouteEntry.signedInAt(BalanceHomeRoute.INSTANCE, "9990000001",
-                backend -> backend.getStore().getAccounts().get("79990000001").list("transactions").clear());
+        app = RouteEntry.signedInAt(BalanceHomeRoute.INSTANCE, "9990000001", null);
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sum, "150 000")));
-        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.empty_transactions)));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.transaction_out)));
+        assertTrue(app.print(), app.screen().has("-50 000"));
 
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.choose_method_payment)));
@@ -48,5 +50,35 @@ public class BalanceScreenTest {
         assertTrue(app.print(), app.screen().has("40817 81000 00000 00001"));
         assertTrue(app.print(), app.screen().find("0").editableText() != null);
         assertThrows(AssertionError.class, () -> app.screen().click(app.activity.getString(R.string.transfer)));
+
+        // More than the balance: not enough money, nothing is sent; within it, the transfer is paid out.
+        app.step("type 0 = 200000");
+        app.step("click " + app.activity.getString(R.string.transfer));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.not_enough_money)));
+        assertEquals(150000L, balance());
+        app.step("type 200 000 = 1000");
+        app.step("click " + app.activity.getString(R.string.transfer));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
+        assertEquals(149000L, balance());
+    }
+
+    @Test
+    public void withdrawsThroughSbpToTheChosenBank() {
+        app = RouteEntry.signedInAt(BalanceHomeRoute.INSTANCE, "9990000001", null);
+        app.step("click " + app.activity.getString(R.string.transfer));
+        app.step("click " + app.activity.getString(R.string.transaction_through_sbp));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.all_banks)));
+
+        app.step("click Second Bank");
+        assertTrue(app.print(), app.screen().has("+7 999 000-00-01"));
+        app.step("type 0 = 2500");
+        app.step("click " + app.activity.getString(R.string.transfer));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
+        assertEquals(147500L, balance());
+    }
+
+    private long balance() {
+        return JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(
+                app.backend.getStore().getAccounts().get("79990000001").getValues().get("money_balance")));
     }
 }

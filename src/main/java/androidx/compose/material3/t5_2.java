@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 21 (the applications list's load) and 23, 24 are written (the code
+ * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 13 (the SBP banks' list), 21 (the applications list's load) and 23, 24 are written (the code
  * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
@@ -83,6 +83,12 @@ public final class t5_2 extends SuspendLambda
                 // ApplicationListViewModel.loadApplications' onEach: the loaded applications are the list's content
                 // (StateUpdater 8: the applications, content state).
                 ((offices.application.ui.ApplicationListViewModel) a).reduce(new app.state.update.StateUpdater(8, (java.util.List) p));
+                return Unit.INSTANCE;
+            case 13:
+                // SearchBankSBPViewModel.loadBanks' onEach (after its catch; p: the banks' rows, SuspendRouter 17): the
+                // sheet lists them (overscroll.LambdaDispatcher 11: popular, all, no other site). Which banks are popular
+                // is nowhere in the tree (no field, list or call tells it): none is, every bank is under all banks.
+                ((app.balance.sbp.SearchBankSBPViewModel) a).update(new app.overscroll.LambdaDispatcher(11, new java.util.ArrayList(), p));
                 return Unit.INSTANCE;
             case 23:
                 // codeinput.CodeInputScreen.CodeInputContent's effect on its field-focused flag (a: the focus manager,
