@@ -146,6 +146,7 @@ class Rest(private val store: Store) {
             session.access = session.pendingAccess!!
             session.issuedAt = System.currentTimeMillis()
             session.pendingSticker = null
+            session.deviceToken = r.header("deviceToken")
             j("result" to AuthResult.OK)
         }
         post("v2/auth/logoff", open = true) { r ->

@@ -62,6 +62,8 @@ class Session(val account: Account) {
     /** A refresh waiting for its confirm call: the sticker and the access token it will bring. */
     var pendingSticker: String? = null
     var pendingAccess: String? = null
+    /** The device's token the last refresh confirmation carried (the push token once the app has one). */
+    var deviceToken: String? = null
     /** Access tokens replaced by a refresh: a call still carrying one is told to refresh (401 {code:2}). */
     val superseded = mutableSetOf<String>()
 

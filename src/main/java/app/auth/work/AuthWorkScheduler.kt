@@ -5,6 +5,8 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.analytics.AnalyticsReporter
+import app.prefs.DeviceInfoStore
+import app.push.keys.StringKey
 import crypto.CryptoHelper
 import crypto.validate
 import app.token.TokenManager as TokenRefresher
@@ -64,6 +66,21 @@ class AuthWorkScheduler internal constructor(
                 )
             }
         }
+    }
+
+    /**
+     * A push token from the push service (HmsPushService.onNewToken; forced: sent again even when
+     * unchanged). It becomes the device's token (device_id in the device preferences, which the
+     * login and each token refresh confirmation send as the deviceToken header); marked as still to
+     * send (update_device_token_tag), it reaches the back end with a token refresh now, or through
+     * the periodic work when that refresh fails.
+     */
+    suspend fun schedule(token: String, forced: Boolean) {
+        val deviceStore = refreshTokenStore.source as DeviceInfoStore
+        if (!forced && deviceStore.getDeviceId() == token) return
+        deviceStore.dataSource.edit { writeSetting(StringKey("device_id"), token) }
+        sessionStore.validate(withRefreshRequest = true)
+        rescheduleOnTokenFailure()
     }
 
     /**

@@ -14,9 +14,9 @@ class NotificationChannelHelper(
     val mainActivityClass: Class<*>,
     val scheduler: AuthWorkScheduler
 ) {
-    private val nextNotificationId = AtomicInteger()
+    val nextNotificationId = AtomicInteger()
 
-    private val nextRequestCode = AtomicInteger()
+    val nextRequestCode = AtomicInteger()
 
     /**
      * This runs on every construction. Creating a channel whose ID already exists does not reset

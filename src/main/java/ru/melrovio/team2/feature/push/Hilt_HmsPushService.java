@@ -43,7 +43,7 @@ public abstract class Hilt_HmsPushService extends HmsMessageService implements G
             this.injected = true;
             // Внедрение зависимостей при первом создании сервиса
             WorkInjector component = (WorkInjector) this.generatedComponent();
-            ((HmsPushService) this).notificationChannelHelper = (NotificationChannelHelper) ((DependencyHolder) component).dependencies.notificationChannelHelper.get();
+            ((HmsPushService) this).pushService = (NotificationChannelHelper) ((DependencyHolder) component).dependencies.notificationChannelHelper.get();
         }
         super.onCreate();
     }

@@ -8,7 +8,6 @@ import app.analytics.AnalyticsReporter
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import appscope.AppCoroutineScope
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,10 +16,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import notificationstyle.BannerRepositoryHolder
 import app.auth.work.NotificationChannelHelper
 import pushrouting.toDeeplinkAction
+import scopes.ApplicationScope
 import ru.melrovio.team2.R
 import ru.melrovio.team2.core.common.deeplink.`RedirectDeeplinkAction$RedirectToNotification` as RedirectToNotification
 import ru.melrovio.team2.feature.push.model.EventPush
@@ -35,7 +36,7 @@ class HmsPushService : Hilt_HmsPushService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         with(pushService) {
             val data = remoteMessage.dataOfMap
-            val target = activityClass
+            val target = mainActivityClass
             try {
                 // Unknown keys are ignored so extra fields in the payload do not fail decoding.
                 val json = Json {
@@ -43,10 +44,10 @@ class HmsPushService : Hilt_HmsPushService() {
                 }
                 // A missing "custom_data" key becomes the text "null", which does not decode as
                 // PushData, so the push is dropped and reported by the catch below.
-                val pushData = json.decodeFromString(PushData.serializer(), data["custom_data"].toString())
+                val pushData = json.decodeFromString(PushData.`$serializer`.INSTANCE as KSerializer<PushData>, data["custom_data"].toString())
                 // A missing "event" key throws here, and the push is dropped and reported the same
                 // way.
-                val pushEvent = json.decodeFromString(EventPush.serializer(), data["event"]!!)
+                val pushEvent = json.decodeFromString(EventPush.`$serializer`.INSTANCE as KSerializer<EventPush>, data["event"]!!)
                 val builder = NotificationCompat.Builder(context)
                     .setSmallIcon(R.drawable.ic_push_notification)
                     .setLargeIcon(
@@ -111,7 +112,7 @@ class HmsPushService : Hilt_HmsPushService() {
 
     override fun onNewToken(token: String) {
         with(pushService) {
-            AppCoroutineScope.scope.launch {
+            ApplicationScope.launch {
                 // Runs on the app-wide scope, so this callback returns without waiting for
                 // scheduling.
                 scheduler.schedule(token, false)
