@@ -1901,18 +1901,21 @@ public abstract class ComponentPreviews2 {
     public static final o1.c_2 buttonInlineTertiary = slotUpM0;
     public static final o1.c_2 buttonInlineTertiaryDisabled = slotUpK0;
     public static final o1.c_2 buttonInlineLoading = slotUpK7;
-    public static final o1.c_2 badgeLogo = slotUpJ1;
-    public static final o1.c_2 badgeIcon32 = slotUpV;
-    public static final o1.c_2 badgeIcon32Stroke = slotUpN1;
-    public static final o1.c_2 badgeIcon32CustomStroke = slotLoU;
-    public static final o1.c_2 badgeIcon16 = slotUpL7;
-    public static final o1.c_2 badgeIcon16Stroke = slotUpL1;
-    public static final o1.c_2 badgeIcon16CustomStroke = slotLoT;
-    public static final o1.c_2 badgeIcon14 = slotUpU;
-    public static final o1.c_2 badgeIcon14Stroke = slotUpL;
-    public static final o1.c_2 badgeIcon14CustomStroke = slotLoS;
-    public static final o1.c_2 badgeMonoSmall = slotUpX;
-    public static final o1.c_2 badgeMonoMedium = slotUpW;
+    // The badge page's samples, by the badges each draws (ComponentPreviews 23..29: the row of three, the 32 and 14
+    // pencil badges, the 14 bordered one, the mono 8 and 12; ButtonAndTitlePreviews 0..4: the 32/16/14 icon badges
+    // with and without stroke). Some of these slots are also named for cells' trailing content further down.
+    public static final o1.c_2 badgeLogo = slotLoO0;
+    public static final o1.c_2 badgeIcon32 = slotLoP0;
+    public static final o1.c_2 badgeIcon32Stroke = slotLoQ0;
+    public static final o1.c_2 badgeIcon32CustomStroke = slotLoR0;
+    public static final o1.c_2 badgeIcon16 = slotLoS0;
+    public static final o1.c_2 badgeIcon16Stroke = slotLoT0;
+    public static final o1.c_2 badgeIcon16CustomStroke = slotLoU0;
+    public static final o1.c_2 badgeIcon14 = slotLoV0;
+    public static final o1.c_2 badgeIcon14Stroke = slotLoW0;
+    public static final o1.c_2 badgeIcon14CustomStroke = slotLoX0;
+    public static final o1.c_2 badgeMonoSmall = slotLoY0;
+    public static final o1.c_2 badgeMonoMedium = slotLoZ0;
     public static final o1.c_2 avatarIconOnly = slotUpY3;
     public static final o1.c_2 avatarShimmer = slotUpX0;
     public static final o1.c_2 avatarImageError = slotUpW2;
@@ -2036,16 +2039,18 @@ public abstract class ComponentPreviews2 {
     public static final o1.c_2 switchCellNoAvatar = slotUpU2;
     public static final o1.c_2 switchCellNoSubtitle = slotUpI3;
     public static final o1.c_2 switchCellDivider = slotLoN5;
-    public static final o1.c_2 iconsTabs = slotLoY;
-    public static final o1.c_2 iconsMenu = slotLoZ;
-    public static final o1.c_2 iconsControllers = slotUpA;
+    // The icons page's samples: DateTimePickerDemo 19..29, each a FlowRow of one icon set (player, logo, tabs in a
+    // colour, menu, controllers, action, cards, country); arrows and exclusion are not told apart by what they show.
+    public static final o1.c_2 iconsTabs = slotLoF5;
+    public static final o1.c_2 iconsMenu = slotLoH5;
+    public static final o1.c_2 iconsControllers = slotLoJ5;
     public static final o1.c_2 iconsArrows = slotUpB;
-    public static final o1.c_2 iconsAction = slotUpC;
-    public static final o1.c_2 iconsCards = slotUpD;
-    public static final o1.c_2 iconsCountry = slotUpE;
+    public static final o1.c_2 iconsAction = slotLoK5;
+    public static final o1.c_2 iconsCards = slotLoQ5;
+    public static final o1.c_2 iconsCountry = slotLoS5;
     public static final o1.c_2 iconsExclusion = slotUpF;
-    public static final o1.c_2 iconsPlayer = slotUpG;
-    public static final o1.c_2 iconsLogo = slotUpI;
+    public static final o1.c_2 iconsPlayer = slotLoW5;
+    public static final o1.c_2 iconsLogo = slotLoY5;
     public static final o1.c_2 snackbarLong = slotLoS6;
     public static final o1.c_2 snackbarShort = slotLoT6;
     public static final o1.c_2 snackbarTenSeconds = slotUpO;
@@ -2056,30 +2061,33 @@ public abstract class ComponentPreviews2 {
     public static final o1.c_2 shimmerSingle = slotLoA0;
     public static final o1.c_2 shimmerMultiple = slotLoB0;
     public static final o1.c_2 tooltipPreview = slotUpG7;
-    public static final o1.c_2 dateOneMonth = slotLoC0;
-    public static final o1.c_2 dateNoTitle = slotUpD7;
+    // The date and time picker page's samples, by what each shows (DateTimePickerDemo 0..18: the interval wheels,
+    // date and range pickers, date and time wheels; DsCatalogPreviews 25..29: the month and near-date pickers, the
+    // 12:15 time wheel, the value wheel, the 15-minute interval wheel).
+    public static final o1.c_2 dateOneMonth = slotUpF4;
+    public static final o1.c_2 dateNoTitle = slotUpG4;
     public static final o1.c_2 dateAll = slotUpH4;
     public static final o1.c_2 dateFuture = slotUpI4;
     public static final o1.c_2 datePast = slotUpJ4;
-    public static final o1.c_2 dateRangeAll = slotUpM4;
-    public static final o1.c_2 dateRangeFuture = slotUpN4;
-    public static final o1.c_2 dateRangePast = slotUpO4;
-    public static final o1.c_2 dateRangeLimit7 = slotUpL4;
-    public static final o1.c_2 dateRangeLimit14 = slotUpK4;
-    public static final o1.c_2 dateWheelDays = slotLoD0;
-    public static final o1.c_2 dateWheelMonths = slotUpP4;
-    public static final o1.c_2 dateWheelYears = slotUpQ4;
-    public static final o1.c_2 dateWheelDaysMonths = slotLoE0;
-    public static final o1.c_2 dateWheelMonthsYears = slotLoF0;
-    public static final o1.c_2 dateWheelAll = slotLoG0;
-    public static final o1.c_2 timeWheelHours = slotLoH0;
-    public static final o1.c_2 timeWheelMinutes = slotLoB5;
-    public static final o1.c_2 timeWheelHoursMinutes = slotLoI0;
-    public static final o1.c_2 timeWheelMinTime = slotLoC5;
-    public static final o1.c_2 dayTimeWheel = slotLoJ0;
-    public static final o1.c_2 timeInterval15 = slotLoK0;
-    public static final o1.c_2 timeInterval30 = slotLoL0;
-    public static final o1.c_2 timeIntervalHour = slotLoM0;
+    public static final o1.c_2 dateRangeAll = slotUpK4;
+    public static final o1.c_2 dateRangeFuture = slotUpL4;
+    public static final o1.c_2 dateRangePast = slotUpM4;
+    public static final o1.c_2 dateRangeLimit7 = slotUpN4;
+    public static final o1.c_2 dateRangeLimit14 = slotUpO4;
+    public static final o1.c_2 dateWheelDays = slotUpP4;
+    public static final o1.c_2 dateWheelMonths = slotUpQ4;
+    public static final o1.c_2 dateWheelYears = slotUpR4;
+    public static final o1.c_2 dateWheelDaysMonths = slotUpS4;
+    public static final o1.c_2 dateWheelMonthsYears = slotUpT4;
+    public static final o1.c_2 dateWheelAll = slotUpU4;
+    public static final o1.c_2 timeWheelHours = slotUpV4;
+    public static final o1.c_2 timeWheelMinutes = slotUpW4;
+    public static final o1.c_2 timeWheelHoursMinutes = slotUpX4;
+    public static final o1.c_2 timeWheelMinTime = slotUpY4;
+    public static final o1.c_2 dayTimeWheel = slotUpZ4;
+    public static final o1.c_2 timeInterval15 = slotLoA5;
+    public static final o1.c_2 timeInterval30 = slotLoB5;
+    public static final o1.c_2 timeIntervalHour = slotLoC5;
     public static final o1.c_2 inputSheetTextField = slotLoZ5;
     public static final o1.c_2 inputSheetTextFieldContent = slotUpB5;
     public static final o1.c_2 inputSheetTextArea = slotUpC5;
@@ -2141,16 +2149,18 @@ public abstract class ComponentPreviews2 {
     public static final o1.c_2 iconAvatarSlot = slotUpZ1;
     public static final o1.c_2 previewContent = slotLoO1;
     public static final o1.c_2 visibilityContent = slotLoP1;
-    public static final o1.c_2 d5 = slotLoL6;
-    public static final o1.c_2 x5 = slotLoR1;
-    public static final o1.c_2 e5 = slotLoQ6;
-    public static final o1.c_2 g5 = slotLoS1;
-    public static final o1.c_2 i5 = slotLoT1;
-    public static final o1.c_2 n5 = slotLoU1;
-    public static final o1.c_2 l5 = slotLoV1;
-    public static final o1.c_2 p5 = slotLoW1;
-    public static final o1.c_2 v5 = slotLoX1;
-    public static final o1.c_2 r5 = slotLoY1;
+    // Names the previews call in R8's short form are the slots of that name (slotLoD5 is d5): the icon sets'
+    // FlowRow contents (ComponentShowcase 3..12) and e5, the tabs sample the colour sample wraps.
+    public static final o1.c_2 d5 = slotLoD5;
+    public static final o1.c_2 x5 = slotLoX5;
+    public static final o1.c_2 e5 = slotLoE5;
+    public static final o1.c_2 g5 = slotLoG5;
+    public static final o1.c_2 i5 = slotLoI5;
+    public static final o1.c_2 n5 = slotLoN5;
+    public static final o1.c_2 l5 = slotLoL5;
+    public static final o1.c_2 p5 = slotLoP5;
+    public static final o1.c_2 v5 = slotLoV5;
+    public static final o1.c_2 r5 = slotLoR5;
     public static final o1.c_2 sheetTextSource = slotLoU7;
     public static final o1.c_2 switchIcon = slotUpR3;
     public static final o1.c_2 fieldIconFirst = slotLoM7;
