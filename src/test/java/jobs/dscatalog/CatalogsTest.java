@@ -1,0 +1,87 @@
+package jobs.dscatalog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import jobs.support.RouteEntry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.feature.dscatalog.shared.navigation.CatalogComponentSelectRoute;
+import start.AppHarness;
+
+/**
+ * The developer catalogs, through the running app: the catalog selection screen (the tree has no link or menu
+ * entry for it, so the test opens its route after the sign-in) leads to the design-system catalog, the product
+ * catalog and the behaviour catalog, and each opens its pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogsTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private void openCatalog(String button) {
+        app = RouteEntry.signedInAt(CatalogComponentSelectRoute.INSTANCE, "9990000001", null);
+        assertTrue(app.print(), app.screen().has("Select Catalog"));
+        app.step("click " + button);
+    }
+
+    @Test
+    public void theDsCatalogListsItsComponentsAndOpensAComponentPage() {
+        openCatalog("Open DS Catalog");
+        assertTrue(app.print(), app.screen().has("DS Catalog"));
+        assertTrue(app.print(), app.screen().has("Swipe delete"));
+
+        app.step("click Radio Button");
+        assertTrue(app.print(), app.screen().has("selected true, enabled true"));
+        assertTrue(app.print(), app.screen().has("selected false, enabled false"));
+        assertFalse(app.screen().has("Swipe delete"));
+
+        app.step("back");
+        assertTrue(app.print(), app.screen().has("Swipe delete"));
+    }
+
+    @Test
+    public void theProductCatalogOpensTheCodeComponent() {
+        openCatalog("Open Product Catalog");
+        assertTrue(app.print(), app.screen().has("Product Catalog"));
+
+        app.step("click Code");
+        assertTrue(app.print(), app.screen().has("code timer"));
+        app.step("click Button");
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.input_code_from_app)));
+    }
+
+    @Test
+    public void theBehaviourCatalogsSpinnerPageRetriesThenShowsItsContent() {
+        openCatalog("Open Behavior Catalog");
+        app.step("click Spinner Error Microservice");
+        String retry = app.activity.getString(R.string.retry);
+        assertTrue(app.print(), app.screen().has(retry));
+
+        app.step("click " + retry);
+        assertFalse(app.print(), app.screen().has(retry));
+        assertTrue(app.print(), app.screen().has("loading"));
+
+        // The page loads for ten seconds, then shows its content.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        app.settle();
+        assertFalse(app.print(), app.screen().has("loading"));
+        assertTrue(app.print(), app.screen().has("Обратно воспроизвести"));
+    }
+}
