@@ -27,7 +27,6 @@ import lazyitems.LazyItemLambda
 import navigation.bottomsheet.BottomSheetDestination
 import navigation.bottomsheet.BottomSheetNavigator
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt
-import ru.melrovio.team2.feature.home.presentation.item.balance.`BalanceContract$Action$OnChangeSumVisible`
 import offices.ClusterConfig
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -550,8 +549,9 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
                     // when the callback changed or the marker was returned.
                     if (changed || action === androidx.compose.runtime.n_2.a) {
                         // Kind 4 here and kind 5 in the hidden branch both wrap the same callback.
-                        // The branch decides which lambda kind and which eye icon are shown.
-                        action = { onTransparencyToggle(`BalanceContract$Action$OnChangeSumVisible`(false)) }
+                        // The branch decides which lambda kind and which eye icon are shown. The
+                        // callback takes the flag (its caller's ActionMapper 28 makes the action).
+                        action = { onTransparencyToggle(false) }
                         composer.j0(action)
                     }
                     ButtonContentKt.IconButton(iconRes, true, action as () -> Unit, 0L, composer, 0, 8)
@@ -562,7 +562,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
                     val changed = composer.f(onTransparencyToggle)
                     var action2 = composer.L()
                     if (changed || action2 === androidx.compose.runtime.n_2.a) {
-                        action2 = { onTransparencyToggle(`BalanceContract$Action$OnChangeSumVisible`(true)) }
+                        action2 = { onTransparencyToggle(true) }
                         composer.j0(action2)
                     }
                     ButtonContentKt.IconButton(iconRes, true, action2 as () -> Unit, 0L, composer, 0, 8)

@@ -13,8 +13,8 @@ import ru.melrovio.team2.R;
 import start.AppHarness;
 
 /**
- * After the sign-in, declining the biometry offer goes on to the home screen: its quick actions, the news block and
- * the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile.
+ * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
+ * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -43,6 +43,11 @@ public class HomeScreenTest {
                 R.string.home, R.string.team, R.string.services, R.string.profile}) {
             assertTrue(text(id) + "\n" + screen, app.screen().has(text(id)));
         }
+        // The balance item hides the back end's sum until its eye is clicked.
+        String sum = app.activity.getString(R.string.sum, "150 000");
+        assertTrue(screen, !app.screen().has(sum));
+        app.step("click eye_slash_2px");
+        assertTrue(app.print(), app.screen().has(sum));
     }
 
     @Test
