@@ -70,9 +70,9 @@ import remotekeys.ExperimentKey
 import routing.Router
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver as ScheduleCache
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder as ScheduleDataSource
-import ru.melrovio.team2.feature.calendar.schedule.data.datasource.ScheduleStateUpdater
+import ru.melrovio.team2.feature.calendar.schedule.data.datasource.EventsFlowAdapter
 import savedstate.SavedStateRegistryImpl
-import scheduleload.RangeLoader
+import app.calendar.EventSyncHandler
 import sectionsdata.SectionsRepository
 import selectors.DependencySelector as StringSetting
 import signals.Signal
@@ -673,8 +673,10 @@ class TypedHolder : SourceFactory {
         // dispatcher.
         val distinctFlow = Flows.distinct(Flows.onContext(dateTime, IoDispatcher.instance))
         val state = (second as ScheduleCache).state as StateHolder
-        val updater = ScheduleStateUpdater(state)
-        val loader = RangeLoader(this, at, id, null)
+        // The cache's events (EventsFlowAdapter: its state's event list) and the merge step for the range (EventSyncHandler
+        // phase 0: new changes first, the cached ones of a range inside the stored one fill in; the cache then holds them).
+        val updater = EventsFlowAdapter(state as vh.a1_2)
+        val loader = EventSyncHandler(this, at, id, null)
         val combined = CombinedFlow(distinctFlow, updater, loader)
         return MappedFlow(3, combined)
     }

@@ -10,7 +10,7 @@ import vh.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EventsFlowAdapter implements h_2 {
+public final class EventsFlowAdapter implements Flow {
 
     public final Flow upstream;
 
@@ -20,9 +20,9 @@ public final class EventsFlowAdapter implements h_2 {
 
     // Collects the upstream state flow through an EventsForwardingCollector.
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         EventsForwardingCollector eventsForwardingCollector = new EventsForwardingCollector(collector);
-        Object result = this.upstream.a(eventsForwardingCollector, continuation);
+        Object result = this.upstream.collect(eventsForwardingCollector, continuation);
         // Any result that is not COROUTINE_SUSPENDED is reported as x_2.a, so callers see one
         // completion value whatever the upstream returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
