@@ -99,8 +99,9 @@ public abstract class OfficeListScreen {
             // StateContent's ninth argument, where onBack goes; 234881024 keeps only those bits.
             ui.CertificateUiKt.StateContent(orders, refundActionLambda, null, null, false, isLoadingUpdateButtonState, EmptyClickLambda, null, onBack, resultState, composerImpl, ((dirty << 21) & 234881024) | 0x30180000, 156);
             // dirty & 14 forwards state's change bits unchanged into the first parameter slot.
-            // The snackbar over the list (UiStateOverlay / ActionContentLambda 8 = SnackbarStateHost with the office list's snackbar content).
-            app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(1054568197, new app.coroutine2.ComposeContentLambda(19, state, onAction), composerImpl), composerImpl, (dirty & 14) | 48);
+            // The list state's dialog (UiStateOverlay = the dialog host over getDialogState; ActionContentLambda 8, its content,
+            // is in no file). The list's snackbar shows from the content (OfficeComposeLambda 2).
+            app.compose.helpers.AboutYourselfItemFactory.create(state::getDialogState, o1.d_2.d(1054568197, new officelist.OfficeListDialogContent(onAction), composerImpl), composerImpl, (dirty & 14) | 48);
         } else {
             composerImpl.R();
         }
