@@ -1,6 +1,7 @@
 package jobs.offices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -107,7 +108,9 @@ public class OfficesListTest {
         app.step("click " + start);
         app.step("click " + (start + 2));
         app.step("click " + app.activity.getString(R.string.ready));
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.ready)));
         app.step("click " + app.activity.getString(R.string.order));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_application_sent)));
 
         assertEquals(app.print(), before + 1, applications.size());
         JsonObject sent = applications.get(applications.size() - 1);
