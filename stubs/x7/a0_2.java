@@ -4,7 +4,7 @@
 // chain, and the controller made is a navigation.NavHostController, so it is all of them).
 // It hands on to its back-stack model b (a8.k). Fields: a = context, b = the model (also
 // backStackController / backStack / navigatorState / impl), c = the NavContext, d = the activity,
-// e = a deep link was handled. Short members: c() = currentBackStackEntry, f() = navigateUp,
+// e = a deep link was handled. Short members: c() = previousBackStackEntry (each caller sets a result there, then goes back), f() = navigateUp,
 // h() = popBackStack, a(route class) = clearBackStack, d(route, builder) = navigate,
 // static e(controller, route, options, mask) = navigate$default.
 package x7;
@@ -66,9 +66,9 @@ public class a0_2 {
 
     // ---- back stack ----
 
-    /** currentBackStackEntry. */
+    /** previousBackStackEntry. */
     public final NavBackStackEntry c() {
-        return b.i();
+        return b.getPreviousBackStackEntry();
     }
 
     public final NavBackStackEntry getCurrentBackStackEntry() {
