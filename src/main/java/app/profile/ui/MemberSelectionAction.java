@@ -27,11 +27,11 @@ public final class MemberSelectionAction implements ClickAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // getId() is read when invoked, not when the action is built.
-                this.$onSelected.invoke(this.$member.getId());
+                // The id (this version's employee id) is read when invoked, not when the action is built.
+                this.$onSelected.invoke(this.$member.getEmployeeId());
                 return Unit.INSTANCE;
             default:
-                this.$onSelected.invoke(this.$member.getId());
+                this.$onSelected.invoke(this.$member.getEmployeeId());
                 return Unit.INSTANCE;
         }
     }

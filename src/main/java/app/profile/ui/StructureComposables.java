@@ -1451,7 +1451,7 @@ public abstract class StructureComposables {
                 boolean invalid = composerImpl.h(manager) | clickChanged;
                 Object remembered = composerImpl.L();
                 if (invalid || remembered == empty) {
-                    remembered = new MemberClickLambda(onMemberClick, manager, 0);
+                    remembered = new MemberSelectionAction(onMemberClick, manager, 0);
                     composerImpl.j0(remembered);
                 }
                 // dirty & 0xe is always 6 here, so MemberInfoRow skips its own modifier check.
@@ -1468,7 +1468,7 @@ public abstract class StructureComposables {
                 boolean invalid = (dirty & 0xe000) == 16384 | composerImpl.h(member);
                 Object remembered = composerImpl.L();
                 if (invalid || remembered == empty) {
-                    remembered = new MemberClickLambda(onMemberClick, member, 1);
+                    remembered = new MemberSelectionAction(onMemberClick, member, 1);
                     composerImpl.j0(remembered);
                 }
                 MemberInfoRow(name, role, avatarUrl, (Function0) remembered, composerImpl, dirty & 0xe);

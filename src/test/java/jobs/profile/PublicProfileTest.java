@@ -1,0 +1,45 @@
+package jobs.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.StoreKt;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+
+import start.AppHarness;
+
+/** A public profile through the running app: its structure's manager row opens the manager's own profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PublicProfileTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void theManagerRowOpensTheManagersProfile() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile/1004")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        JsonObject manager = app.backend.getStore().list("staff").stream()
+                .filter(u -> Long.valueOf(1L).equals(StoreKt.l(u, "team_id")) && Boolean.TRUE.equals(StoreKt.b(u, "manager"))).findFirst().get();
+        String employeeId = app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(manager, "employee_id")));
+        assertTrue(app.print(), !app.screen().has(employeeId));
+
+        app.step("click " + app.activity.getString(R.string.manager));
+
+        assertTrue(app.print(), app.screen().has(employeeId));
+    }
+}
