@@ -3,21 +3,27 @@
 package app.profile3
 
 import achievements.AchievementDetailSheetKt
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
 import app.actions.ProfileScreenLambda
 import app.actions.RouteActionHandler
 import app.feature.reducers.NavigationClickAction
 import app.presentation.handlers.FeatureActionHandler
+import app.ui.compose2.UiLambda
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
 import app.compose.helpers.AboutYourselfItemFactory
@@ -28,7 +34,10 @@ import personalprofile.OnAvatarDialogDismiss
 import personalprofile.OnDialogConfirm
 import personalprofile.OnSheetDismiss
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents
+import balance.ui.SideEffectHandler
+import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils
 import platform.ClipboardHost
+import kotlinx.coroutines.CoroutineScope
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 
 /**
@@ -38,7 +47,8 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.`Personal
  */
 @Composable
 fun PersonalProfileScreen(viewModel: PersonalProfileViewModel) {
-    val state = viewModel.uiState.collectAsState().value as PersonalProfileUiState
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as PersonalProfileUiState
     val onAction = remember(viewModel) {
         FeatureActionHandler(
             1, viewModel, PersonalProfileViewModel::class.java, "onAction",
@@ -52,6 +62,32 @@ fun PersonalProfileScreen(viewModel: PersonalProfileViewModel) {
     val onAboutYourselfClick = remember(navController) { NavigationClickAction(navController, 27) }
     val onStructureMemberClick = remember(navController) { RouteActionHandler(navController, 15) }
     val onTeamMemberClick = remember(navController) { RouteActionHandler(navController, 16) }
+    // The photo sheet's gallery option (the OpenGallery effect): the picked image opens the crop screen and
+    // OnChoosePhoto(GALLERY) is sent (UiLambda 18); the crop's result comes back on this screen's entry as
+    // LocalCropResult and goes out as OnTakeAvatar (ResultDeliveryLambda 11), which uploads it.
+    val context = LocalContext.current
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        UiLambda(18, navController, onAction).invoke(uri)
+    }
+    // The effects as balance.ui.SideEffectHandler's profile mode takes them (gallery, camera, links, settings). The
+    // camera's requester gets no activity (it then does nothing): its permission launcher (rememberPermissionManager)
+    // is a compile-only shape and the photo file the camera would write to is not in the tree.
+    val effectHandler = remember(galleryLauncher, navController, onAction) {
+        SideEffectHandler(
+            galleryLauncher as e.IntentLauncher<*, *>, app.camera.CameraPermissionRequester(false, null, null), context,
+            navController as navigation.NavigationController, onAction, null, null, null,
+        )
+    }
+    RequisiteScreenUtils.HandleSideEffects(viewModel.effects, null, null, null, effectHandler, currentComposer, 0)
+    // The crop screen's results on this entry (app.news.ui.CropResultHandler's label 2: local result -> OnTakeAvatar,
+    // cancel -> the gallery again, error -> OnCropError).
+    LaunchedEffect(navController, onAction) {
+        @Suppress("UNCHECKED_CAST")
+        (app.news.ui.CropResultHandler(
+            navController as navigation.NavigationController, onAction, galleryLauncher as e.IntentLauncher<*, *>, null, null,
+            uiState as androidx.compose.runtime.c1_2<*>, null,
+        ) as suspend CoroutineScope.() -> Unit)(this)
+    }
     PersonalProfileContent(
         state, { onAction.invoke(it) }, { onAchievementsClick.invoke() }, { onStructureMemberClick.invoke(it) },
         { onTeamMemberClick.invoke(it) }, { onAboutYourselfClick.invoke() },

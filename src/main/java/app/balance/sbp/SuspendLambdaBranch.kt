@@ -55,6 +55,8 @@ class SuspendLambdaBranch(
                     tooltip.dismiss()
                 }
             }
+            // The personal profile's OnTakeAvatar (a = the view model, b = the cropped photo's path): the photo uploaded.
+            27 -> (a as app.profile3.PersonalProfileViewModel).uploadPhoto(b as String)
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
         }
     }

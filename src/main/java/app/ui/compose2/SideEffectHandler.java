@@ -724,7 +724,8 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                     String key = x1_2.j(LocalCropResult.class);
                     Json json = Json.Default;
                     String encodedResult = json.encodeToString(LocalCropResult.Companion.serializer(), result);
-                    x7.j_2 backStackEntry = navController.c();
+                    // The screen below the crop (previousBackStackEntry): it reads the result from its own entry.
+                    x7.j_2 backStackEntry = navController.getPreviousBackStackEntry();
                     if (backStackEntry != null) {
                         androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {

@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
  * the function. Kind 0 (the order-pass view model, at creation) = collectSideEffects: the view model's
  * `sideEffects` field (DependencySelector kind 10, the profile refresh: not the screen's effect channel, which
  * the screen's own handler collects) is run, and a failure ends it silently. Kind 4 (the crop
- * screen's rotateCropped) needs the crop's compress worker, which the tree does not hold: not written.
+ * screen's start) decodes the route's image into the crop state.
  */
 public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -42,6 +42,24 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 4) {
+            // The crop screen's start (CropImageViewModel's init): the route's image decoded by the compress worker
+            // (its producer is app.coroutines3.CoroutineLambda's last branch: CompressStart, then Finish(bitmap) or the
+            // error), each result into the crop state by app.cropimage.CropResultHandler 0.
+            if (this.label == 0) {
+                o0_2.n(obj);
+                this.label = 1;
+                app.cropimage.CropImageViewModel viewModel = (app.cropimage.CropImageViewModel) this.owner;
+                Object result = kotlinx.coroutines.flow.FlowKt.channelFlow((Function2) (Object) new app.coroutines3.CoroutineLambda(viewModel.compressImageWorker,
+                        android.net.Uri.parse(viewModel.route.getImage()), 29)).collect(new app.cropimage.CropResultHandler(viewModel, 0), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                o0_2.n(obj);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("DispatchCoroutine kind " + this.kind + " is not written");
         }
