@@ -23,7 +23,7 @@ import s1.p_2;
 /**
  * The PIN code header's content (EventComponents.CodeInputHeader): the title, one dot per code digit
  * (four) of which the first filledCount are filled (in the error colour while isError), and the message
- * below them while isMessageVisible.
+ * below them when there is one.
  */
 public final class d_2 implements Function2<Object, Object, Object> {
     public static final int CODE_LENGTH = 4;
@@ -83,7 +83,9 @@ public final class d_2 implements Function2<Object, Object, Object> {
                     color, r0.e_2.a));
         }
         composerImpl.p(true);
-        if (isMessageVisible && message != null) {
+        // The message (a wrong PIN's attempts left) shows whenever there is one: both callers pass their
+        // isAnimate (the dots' shake, not drawn here) as isMessageVisible, which no reducer of the PIN check sets.
+        if (message != null) {
             k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(m_2.a, 16));
             androidx.compose.material3.TextKt.Text(message, m_2.a, null, 0, false, 0, 0, null, composerImpl, 0, 0xfc);
         }

@@ -66,6 +66,7 @@ public class PinCheckTest {
 
         typePin("1111");
         assertTrue(app.print(), app.screen().has(text(R.string.error_new_code)));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.attempts_left, 2)));
         ScreenTree.idleFor(1_500);
         app.settle();
         assertFalse(app.print(), app.screen().has(text(R.string.error_new_code)));
