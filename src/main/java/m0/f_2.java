@@ -18,6 +18,13 @@ public final class f_2 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (kind) {
+            case 1:
+                // The order pass's photo requirements sheet (app.ui4.ComposeLambda 2): one item per line of
+                // R.array.photo_info (a: the lines; p1: the item's index), drawn as the DS list text. Its style is not
+                // in the tree: the text alone.
+                ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ListText(((String[]) a)[(Integer) p1], null,
+                        null, 0L, null, 0L, null, null, 0L, null, false, (androidx.compose.runtime.Composer) p2, 0, 0, 2046);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
