@@ -51,7 +51,6 @@ import history.HistoryViewModel;
 import app.schedule.list.ScheduleListViewModel;
 import app.state.update.StateUpdater;
 import app.state2.PreferencesViewModel;
-import app.location2.UiStateReducer;
 import app.ui.compose2.CalendarViewModel;
 import app.ui.compose2.TodayEventsEffect;
 import app.ui.compose2.TodayEventsReducer;
@@ -540,7 +539,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
 
                     } else if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.SearchPhotoOption.INSTANCE)) {
                         vm.dismissDialog();
-                        UiStateReducer reducer = new UiStateReducer(21);
+                        profilestate.UiStateReducer reducer = new profilestate.UiStateReducer(21);
                         vm.dispatch(reducer);
                     } else if (Intrinsics.areEqual(personalProfileViewModel, app.profile3.CameraPhotoOption.INSTANCE)) {
                         vm.emit(personalprofile.OpenCamera.INSTANCE);
