@@ -2,7 +2,7 @@ package app.profile3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.location2.UiStateReducer;
+import profilestate.UiStateReducer;
 import app.state3.SuccessState;
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
