@@ -1072,7 +1072,9 @@ public abstract class BalanceScreens {
             AuxiliaryComponents.WbText(title, null, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, titleStyle, 0,
                     false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.TinySpacer(composerImpl, 0);
-            String description = details.getDescription();
+            // Under the title: the transaction's date (titleDate; the view model puts the status in description, which the
+            // status row below shows). R8 kept getTitleDate, and this sheet is its only reader.
+            String description = details.getTitleDate();
             t0_2 descriptionStyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
             AuxiliaryComponents.WbText(description, null, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary,
                     descriptionStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);

@@ -39,6 +39,12 @@ public class BalanceScreenTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.transaction_out)));
         assertTrue(app.print(), app.screen().has("-50 000"));
 
+        // A row's details: its date under the title (the history's day header shows it too) and its status.
+        app.step("click " + app.activity.getString(R.string.transaction_out));
+        assertEquals(app.print(), 2, app.screen().findAll("20 апреля 2025").size());
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.transaction_done)));
+        app.step("click Close sheet");
+
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.choose_method_payment)));
         assertTrue(app.print(), app.screen().has("40817 81000 00000 00001"));
