@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * headers of a call (LogoutHandlingCall): the session's "Authorization" and "Cookie" values, as the HTTP
  * client's AuthInterceptor reads them, wrapped as a Result (ng.k). Kind 25 is the bottom sheet's current entry
  * (DispatchingLambda 21's produceState): the last entry of each back stack the sheet navigator's state gives, null
- * when it is empty. Kind 23 scrolls the news list and its category row to the top. Kinds 14 (RefreshingCall's token refresh)
- * and 24 (DispatchingLambda's sheet) throw until they are written.
+ * when it is empty. Kind 23 scrolls the news list and its category row to the top. Kind 24 is the bottom sheet's shown
+ * callback on its visibility (DispatchingLambda 21). Kind 14 (RefreshingCall's token refresh) throws until it is written.
  */
 public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -87,6 +87,31 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 Object scrolled = ((androidx.compose.foundation.lazy.LazyListState) b).animateScrollToItem(0, 0, this);
                 if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return scrolled;
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // The sheet host's LaunchedEffect(sheetState, current entry) (DispatchingLambda 21; the sheet content host of
+                // navigation's bottom sheets): each time the sheet becomes visible (not its first value), the latest
+                // onSheetShown (b: its rememberUpdatedState, ProfileActionLambda 25, which completes the entries' transitions).
+                // a: the sheet navigator, whose sheet state it watches. Its dismissal is the sheet's own (ProfileActionLambda 26).
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.material3.SheetState sheetState = ((navigation.bottomsheet.BottomSheetNavigator) a).sheetState;
+                    androidx.compose.runtime.y2_2 onSheetShown = (androidx.compose.runtime.y2_2) b;
+                    kotlinx.coroutines.flow.Flow visibility = kotlinx.coroutines.flow.FlowKt.drop(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                            androidx.compose.runtime.DerivedStateKt.snapshotFlow(() -> sheetState.isVisible())), 1);
+                    Object collected = visibility.collect((visible, continuation) -> {
+                        if ((Boolean) visible) {
+                            ((kotlin.jvm.functions.Function0) onSheetShown.getValue()).invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             }
