@@ -1,6 +1,7 @@
 package jobs.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,7 @@ public class PushTest {
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("Achievements", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertNotNull(manager.getNotificationChannel(shown.get(0).getChannelId()));
 
         // The tap: the app opens again, asks for the PIN, then shows the push's page (the profile).
         app.launch(shadowOf(shown.get(0).contentIntent).getSavedIntent());

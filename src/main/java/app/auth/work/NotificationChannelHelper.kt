@@ -33,7 +33,7 @@ class NotificationChannelHelper(
         notificationManager.createNotificationChannel(channel)
     }
 
-    private companion object {
+    companion object {
         /**
          * Changing this ID creates a new channel. The one already created under the old ID stays
          * on the device.

@@ -48,7 +48,8 @@ class HmsPushService : Hilt_HmsPushService() {
                 // A missing "event" key throws here, and the push is dropped and reported the same
                 // way.
                 val pushEvent = json.decodeFromString(EventPush.`$serializer`.INSTANCE as KSerializer<EventPush>, data["event"]!!)
-                val builder = NotificationCompat.Builder(context)
+                // On the channel the helper creates (a notification with none is not shown from API 26).
+                val builder = NotificationCompat.Builder(context, NotificationChannelHelper.NOTIFICATION_CHANNEL_ID)
                     .setSmallIcon(R.drawable.ic_push_notification)
                     .setLargeIcon(
                         // A large icon that fails to load is left out
