@@ -366,8 +366,9 @@ class Rest(private val store: Store) {
             }
             if (type == "permanent") need(!body.s("photo").isNullOrBlank(), "photo", "a photo is required")
             val from = body.s("from_date")
-            // A car pass is for one visit day: from_date only.
-            val to = if (type == "transport") from else body.s("to_date")
+            // A car pass is for one visit day: from_date only. The form sends a one-day period (its range with no end) as
+            // from_date alone too.
+            val to = if (type == "transport") from else body.s("to_date") ?: from
             if (type != "permanent") {
                 need(from != null && to != null, "from_date", "dates are required")
                 need(instant(from!!) <= instant(to!!), "to_date", "ends before it starts")
