@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 /**
- * The header of TitleComponents.titleContentWithHeader: a search field showing headerText; typing goes
+ * The header of TitleComponents.titleContentWithHeader: a search field with headerText as its hint; typing goes
  * to onHeaderTextChange (the header's click and action are the field's own taps).
  */
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {

@@ -104,6 +104,20 @@ fun Header(
 }
 
 /** A text field with label, helper or error text, hint, length limit and start/end slots. */
+/**
+ * The DS search field (BaseComposables.SearchField / searchField): its first argument is the hint, as every caller
+ * gives it (the DS preview's sample text, search_hint, search_hobby_hint); the field keeps the typed query itself and
+ * hands each change to onQueryChange.
+ */
+@Composable
+fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, modifier: Modifier?) {
+    var query by remember { mutableStateOf("") }
+    TextField(modifier, query, placeholder = hint, onValueChange = { typed ->
+        query = typed
+        onQueryChange?.invoke(typed)
+    })
+}
+
 @Composable
 fun TextField(
     modifier: Modifier? = Modifier,
