@@ -2,6 +2,7 @@
 // which their classes.jar reads (view-tag ids and the like) and which only an Android build would
 // generate. Ids are given anew, one per resource type and name across all AARs (package byte 0x7e),
 // so that two libraries' ids never collide. Usage: java .ci/AarR.java <folder with the .aar files> <source out>
+// [package ...]: packages left out, whose R aapt makes from the app's resources (its --extra-packages)
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -34,6 +35,7 @@ public class AarR {
             Matcher mm = pkg.matcher(manifest);
             if (!mm.find()) continue;
             String pack = mm.group(1);
+            if (Arrays.asList(args).subList(2, args.length).contains(pack)) continue;
             Map<String, String> attrByOld = new HashMap<>();
             for (String line : lines) {
                 String[] f = line.trim().split(" ", 4);

@@ -40,6 +40,8 @@ public final class AppHarness {
     /** A fresh back end, then the app started with this intent (a deep link, say). */
     public static AppHarness start(Intent intent) {
         keystore.AndroidKeyStoreProvider.install();
+        // The manifest's startup provider, which Android creates as the process starts (Robolectric only on demand)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.melrovio.team2.androidx-startup");
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;
