@@ -525,7 +525,7 @@ public final class ScreenComposable implements bh.f_2 {
                 String errorActionButtonText6 = dialogState.getConfirmText();
                 String errorActionButtonSubText2 = dialogState.getDismissText();
                 // ConfirmDialog's loading slot: the dialog's loading button (as DialogContentRenderer reads it for the same
-                // slot); cancelable is the dismissible slot below (it made every cancelable error dialog's button disabled).
+                // slot).
                 boolean errorActionButtonEnabled6 = dialogState.isLoadingButton();
                 // This is the only dialog that forwards isDismissible(). The other dialog cases
                 // pass a constant in this position.
