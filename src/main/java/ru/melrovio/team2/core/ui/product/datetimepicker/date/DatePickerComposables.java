@@ -716,10 +716,10 @@ displayedMonthState, 1));
                 }
             }
             composerImpl.endDefaults();
-            // Remembered without a key, so rangeLength and strictRange are taken from the first
-            // composition only.
+            // Remembered with rangeLength and strictRange as its key: the order-pass form composes this dialog before a
+            // pass type is chosen (rangeLength 0, no limit), and the type's limit (5 days) must reach the day clicks.
             Object selection = composerImpl.rememberedValue();
-            if (selection == empty) {
+            if (selection == empty || !selection.equals(new DatePickerSelectType$Range(rangeLength, strictRange))) {
                 selection = new DatePickerSelectType$Range(rangeLength, strictRange);
                 composerImpl.updateRememberedValue(selection);
             }
