@@ -41,7 +41,3 @@ class r_2(upstream: Flow<Any?>, action: Any?) :
 object SuspendFlows {
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 }
-
-/** Flow.catch's flow under another of the app's names (the offices list view model's error step). */
-class CatchingFlow(upstream: Flow<Any?>, action: Any?) :
-    Flow<Any?> by upstream.catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(action))

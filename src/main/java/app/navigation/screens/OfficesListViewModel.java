@@ -24,7 +24,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListCont
 import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState;
 import ru.melrovio.team2.feature.offices.shared.route.OfficesListRoute;
 
-import vh.CatchingFlow;
+import velvevio.FlowCompletion;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
@@ -101,13 +101,14 @@ public final class OfficesListViewModel extends BaseViewModel {
 
     public final void loadOffices() {
         // Each emission of the remote office stream goes to the collect step and then to the
-        // side-effect handler. Errors are routed to the error lambda through CatchingFlow.
+        // error handler (the catch: the error screen). When the load ends, its completion (r4_2 12) stops the update
+        // button's loading, which the retry (UiStateMapper 19) turned on: the applications list's onEach/catch/onCompletion shape.
         CoroutineRunner officesRunner = DelayUtils.toRunner(this.officesRepository.observeOffices(SourceType.REMOTE));
         CombinedSuspendLambda collectLambda = new CombinedSuspendLambda(5, this, null);
         SettingsFlowWrapper collectingFlow = new SettingsFlowWrapper(officesRunner, collectLambda);
         SideEffectHandler sideEffectHandler = new SideEffectHandler(4, this, null);
         SettingsFlowWrapper handledFlow = new SettingsFlowWrapper(collectingFlow, sideEffectHandler);
-        r4_2 errorLambda = new r4_2(12, this, null);
-        CoroutineUtils.launchIn(new CatchingFlow(handledFlow, errorLambda), r0_2.i(this));
+        r4_2 completionLambda = new r4_2(12, this, null);
+        CoroutineUtils.launchIn(new FlowCompletion(handledFlow, completionLambda), r0_2.i(this));
     }
 }
