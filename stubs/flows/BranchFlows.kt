@@ -1,6 +1,6 @@
 // Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch: CapturingCollector (a value handed on
 // with a captured one; kinds 5 and 8 have no body in the tree: emit throws) and BranchFlow (flow { block } for a suspend
-// block; the (kind, upstream) operator form has no body in the tree: collecting it throws).
+// block; the (kind, upstream) operator form: kind 5 is the month schedule's map (written), others throw).
 package flows
 
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +21,20 @@ class BranchFlow private constructor(
     constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(-1, null, block)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 5) {
+            // The month schedule's load (app.flow.SuspendLambdaBranch 3): the range's events with each day's statuses,
+            // Pair(events, Map<day, Set<StatusType>>), as its handler (ScheduleEffectHandler 0 -> MultiLambda 10) takes them.
+            upstream!!.collect { value ->
+                val events = value as List<ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event>
+                val statuses = LinkedHashMap<Any?, MutableSet<Any?>>()
+                for (event in events) {
+                    statuses.getOrPut(event.currentDate) { LinkedHashSet() } +=
+                        calendar.schedule.ui.ScheduleComposables.toStatusType(event.status)
+                }
+                collector.emit(Pair(events, statuses))
+            }
+            return
+        }
         val body = block ?: throw IllegalStateException("BranchFlow kind $kind")
         body(collector)
     }

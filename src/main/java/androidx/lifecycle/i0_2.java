@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
  * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
  * collects it (that file is left out: its other kinds do not compile). 21: the date picker's months pager follows
- * its page. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
+ * its page. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
  * notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
@@ -224,6 +224,65 @@ public final class i0_2 extends SuspendLambda
                     }, this);
                     if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22:
+            case 23: {
+                // The schedule's gRPC streams as callback flows (TypedHolder.scheduleFlow: kind 22, a the first date, b the
+                // anchor event id, c the data source; TypedHolder.loadScheduleRange: kind 23, a and b the range's first and
+                // last day, c the data source). The producer is p: the call's replies go to it through the schedule's stream
+                // observer (CalendarStreamObserver 0: the days around the date, then the end; 1: the changes of my events in
+                // the range, open while the flow is collected), and the call is cancelled when the flow closes.
+                if (label == 0) {
+                    label = 1;
+                    kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) p;
+                    w10.f_2 stub = ((ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder) c).service;
+                    int zoneHours = java.time.ZoneId.systemDefault().getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600;
+                    com.google.protobuf.MessageLite request;
+                    io.grpc.MethodDescriptor method;
+                    if (kind == 22) {
+                        com.google.protobuf.m1_2 builder = seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.newBuilder();
+                        builder.d();
+                        seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest around =
+                                (seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest) builder.b;
+                        seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyTimeZone(around, zoneHours);
+                        seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyDefaultCountEventsBefore(around);
+                        seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyDefaultCountEventsAfter(around);
+                        seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyStartDate(around,
+                                app.notification.proto.TimestampMapperKt.localDateToTimestamp((ci.o_2) a, app.format.DateTimeUtilsKt.START_OF_DAY));
+                        if (b != null) {
+                            seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.applyEventId(around, (String) b);
+                        }
+                        request = (com.google.protobuf.MessageLite) builder.b();
+                        method = app.calendar.proto.CalendarServiceGrpc.streamMethod("GetUserEventsAroundDate",
+                                seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateRequest.getDefaultInstance(),
+                                seldeno.calendar.v1.CalendarServiceOuterClass$GetUserEventsAroundDateResponse.getDefaultInstance());
+                    } else {
+                        com.google.protobuf.m1_2 builder = seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest.newBuilder();
+                        builder.d();
+                        seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest.assignEventInterval(
+                                (seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest) builder.b,
+                                app.calendar.mapping.CrudEventMapperKt.buildTimeInterval(new ci.v_2((ci.o_2) a, app.format.DateTimeUtilsKt.START_OF_DAY),
+                                        new ci.v_2((ci.o_2) b, app.format.DateTimeUtilsKt.END_OF_DAY), zoneHours, null));
+                        request = (com.google.protobuf.MessageLite) builder.b();
+                        method = app.calendar.proto.CalendarServiceGrpc.streamMethod("SubscribeToEventsChanges",
+                                seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRequest.getDefaultInstance(),
+                                seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesResponse.getDefaultInstance());
+                    }
+                    final io.grpc.ClientCall call = ((io.grpc.Channel) stub.a).newCall(method, (io.grpc.CallOptions) stub.b);
+                    io.grpc.stub.ClientCalls.asyncServerStreamingCall(call, request,
+                            new ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarStreamObserver(
+                                    new uh.r_2(producer), kind == 22 ? 0 : 1));
+                    Object closed = kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
+                        call.cancel("the schedule's flow closed", null);
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (closed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return closed;
                     }
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);

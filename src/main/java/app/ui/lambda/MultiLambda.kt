@@ -336,15 +336,20 @@ class MultiLambda(
         }
 
         10 -> {
-            val items = first as List<*>
+            val events = first as List<*>
             val viewModel = second as CalendarViewModel
             val scrollIndex = third as Ref.IntRef
             val statuses = fourth as Map<*, *>
             val state = p1 as UiState
 
-            // The loaded groups get the placeholder weeks of the shown month and a day group for
+            // The loaded events (flows.BranchFlow 5) as day groups, titled as the schedule list's are (ScheduleComposables'
+            // short date: "Сегодня, …" for today); the loaded groups get the placeholder weeks of the shown month and a day group for
             // the target or selected date, as on every state change (ScheduleEffectHandler case
             // 1); the index to scroll to is published through the IntRef.
+            val items = calendar.schedule.ui.ScheduleComposables.groupEventsByDate(
+                events, state.todayDate, viewModel.repository,
+                app.overscroll.LambdaDispatcher(13, state.todayDate, viewModel.repository)
+            )
             val pair = CalendarScheduleScreenKt.buildScheduleGroups(
                 items, state.selectedDate, state.todayDate, state.targetDate, state.initDate, viewModel.repository
             )

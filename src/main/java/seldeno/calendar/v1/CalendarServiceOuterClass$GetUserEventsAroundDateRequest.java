@@ -360,6 +360,11 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
 
     private static volatile com.google.protobuf.Parser PARSER;
 
+    /** Gives the schedule's stream (androidx.lifecycle.i0_2 22) the private setter. */
+    public static void applyTimeZone(CalendarServiceOuterClass$GetUserEventsAroundDateRequest request, int value) {
+        request.setTimeZone(value);
+    }
+
     public static void applyDefaultCountEventsBefore(CalendarServiceOuterClass$GetUserEventsAroundDateRequest request) {
         request.setCountEventsBefore(50);
     }
