@@ -1,8 +1,8 @@
 // compile-only shapes for two pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
 // the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state) and the DS password input field (kind 29); the drag
 // list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
-// NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) and of
-// PreviewContent's sheet (TextResources.annotatedString); the contents of ui.preview.PreviewSamples' confirmation sheet
+// NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) (PreviewContent's sheet text is
+// built by themelocals.TextBuilders from its clickable-text slot); the contents of ui.preview.PreviewSamples' confirmation sheet
 // (errorSheetContent) and of its three bottom sheets (first/second/thirdSheetContent: the tree's catalog singletons
 // hold no content for them); composing one throws.
 package dscatalogshapes;
@@ -42,10 +42,6 @@ public final class CatalogPreviewShapes {
 
     public static androidx.compose.ui.text.h_2 resolveText(Object source, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("catalog sample text: compile-only shape");
-    }
-
-    public static androidx.compose.ui.text.h_2 annotatedText(Object source, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("catalog sheet text: compile-only shape");
     }
 
     public static final o1.c_2 errorSheetContent = sheetContent("errorSheetContent");

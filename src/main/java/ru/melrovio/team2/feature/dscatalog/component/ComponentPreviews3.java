@@ -288,7 +288,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     if (onCheckedChange == empty) {
                         // The callback is constructed around the same checkedState instance read
                         // above, so the state lookup must come before this one.
-                        onCheckedChange = new BooleanStateAction(1, checkedState);
+                        onCheckedChange = new StateSetter(1, checkedState);
                         composerImpl.j0(onCheckedChange);
                     }
                     BaseComposables.SwitchItem("Title", (Function1) onCheckedChange, null, checked, false, 0L, 0L, 0, 0, 0L, 0, 0,

@@ -395,7 +395,7 @@ public final class PreviewContent implements bh.e_2 {
             BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             // annotatedString runs on every pass; its result is not cached in a slot.
-            androidx.compose.ui.text.h_2 sheetText = dscatalogshapes.CatalogPreviewShapes.annotatedText(ComponentPreviews2.sheetTextSource, composer);
+            androidx.compose.ui.text.h_2 sheetText = themelocals.TextBuilders.buildText(ComponentPreviews2.sheetTextSource, composer);
             boolean visible = (Boolean) shown.getValue();
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();

@@ -2011,7 +2011,7 @@ public abstract class BaseComposables {
 
     /** Called under this name: the DS text button with an icon (ButtonComponents.ClickableTextButton, not loading). */
     public static void CompactIconTextButton(Object a0, Object a1, Object a2, boolean a3, long a4, long a5, int a6, androidx.compose.runtime.Composer a7, int a8, int a9) {
-        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), false, a3, a4, a5, (Integer) a6, a7, a8, 0);
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton((String) a0, (kotlin.jvm.functions.Function0) a1, modifierOf(a2), false, a3, a4, a5, (Integer) a6, a7, a8, a9 & 4);
     }
 
     /** Called under this name: the DS icon (BaseComposables.indicator). */
