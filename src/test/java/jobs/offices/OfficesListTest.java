@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import backend.StoreKt;
 import ru.melrovio.team2.R;
@@ -83,6 +86,19 @@ public class OfficesListTest {
         app.step("click " + officeName);
         assertTrue(app.print(), app.screen().has(StoreKt.s(application, "status_info")));
         assertTrue(app.print(), app.screen().has(StoreKt.s(StoreKt.o(application, "office_info"), "address")));
+
+        // the office's contacts: a tap on the phone dials it, a long tap on the address copies it
+        String phone = StoreKt.s(StoreKt.o(application, "office_info"), "telephone");
+        app.step("click " + phone);
+        Intent dial = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + phone, dial.getDataString());
+        String address = StoreKt.s(StoreKt.o(application, "office_info"), "address");
+        app.screen().longClick(address);
+        app.settle();
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(address, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.copy_address)));
     }
 
     @Test
@@ -120,5 +136,36 @@ public class OfficesListTest {
         assertEquals("Ivanova", StoreKt.s(sent, "guest_last_name"));
         assertEquals(today.withDayOfMonth(start).toString(), StoreKt.s(sent, "from_date").substring(0, 10));
         assertEquals(today.withDayOfMonth(start + 2).toString(), StoreKt.s(sent, "to_date").substring(0, 10));
+    }
+
+    @Test
+    public void aTemporaryPassIsAtMostFiveDaysAndOneDayIsSentAsItsStart() {
+        openOffices();
+        JsonObject office = app.backend.getStore().list("offices").stream()
+                .filter(o -> StoreKt.strs(o, "pass_type_allowed").isEmpty() || StoreKt.strs(o, "pass_type_allowed").contains("temporary"))
+                .findFirst().get();
+        List<JsonObject> applications = app.backend.getStore().getAccounts().get("79990000001").list("applications");
+        int before = applications.size();
+        // a seven-day range of the shown month: refused (PeriodTooLong), the start stays alone, a one-day period
+        LocalDate today = LocalDate.now();
+        int start = today.getDayOfMonth() + 7 <= today.lengthOfMonth() ? today.getDayOfMonth() + 1 : today.getDayOfMonth() - 10;
+
+        app.step("click " + app.activity.getString(R.string.order_a_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + app.activity.getString(R.string.temporary_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + StoreKt.s(office, "name"));
+        app.step("click " + app.activity.getString(R.string.select_from_the_calendar));
+        app.step("click " + start);
+        app.step("click " + (start + 6));
+        app.step("click " + app.activity.getString(R.string.ready));
+        app.step("click " + app.activity.getString(R.string.order));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_application_sent)));
+
+        assertEquals(app.print(), before + 1, applications.size());
+        JsonObject sent = applications.get(applications.size() - 1);
+        assertEquals("temporary", StoreKt.s(sent, "pass_type"));
+        assertEquals(today.withDayOfMonth(start).toString(), StoreKt.s(sent, "from_date").substring(0, 10));
+        assertEquals(today.withDayOfMonth(start).toString(), StoreKt.s(sent, "to_date").substring(0, 10));
     }
 }
