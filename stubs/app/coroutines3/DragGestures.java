@@ -1,6 +1,7 @@
 // Stand-in for foundation's drag gesture detection as the design system's swipe cell calls it under the app's
 // names (PointerDragHandler): DragCallbacks holds the four callbacks, DragGestures.detect hands on to the stand-in
-// detectDragGestures; DragDefaults.threshold is the detector's default touch slop in dp.
+// detectHorizontalDragGestures (the swipe cell's drag callback, SwipeDragHandler, takes the drag amount as a Float);
+// DragDefaults.threshold is the detector's default touch slop in dp.
 package app.coroutines3;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -17,7 +18,7 @@ public final class DragGestures {
 
     @SuppressWarnings("unchecked")
     public static Object detect(PointerInputScope scope, DragCallbacks callbacks, Continuation continuation) {
-        return DragGestureDetectorKt.detectDragGestures(scope, callbacks.onDragStart, callbacks.onDragEnd, callbacks.onDragCancel,
+        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, callbacks.onDragStart, callbacks.onDragEnd, callbacks.onDragCancel,
                 callbacks.onDrag, continuation);
     }
 }

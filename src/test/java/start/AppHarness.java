@@ -100,6 +100,7 @@ public final class AppHarness {
 
     /**
      * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
+     * {@code swipe <text>} (a finger from the node's middle towards the start, 3/4 of the screen's width),
      * {@code back}, {@code print}. Returns the screen after it.
      */
     public String step(String line) {
@@ -118,13 +119,16 @@ public final class AppHarness {
                 screen().type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                 break;
             }
+            case "swipe":
+                screen().find(rest).swipe(-0.75f * activity.getWindow().getDecorView().getWidth());
+                break;
             case "back":
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | back | print");
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | print");
         }
         settle();
         return print();

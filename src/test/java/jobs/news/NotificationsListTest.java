@@ -22,7 +22,8 @@ import start.AppHarness;
 
 /**
  * A notification's link opens the notifications list after the sign-in: its section's notifications under the
- * section tabs; another tab shows that section's; a notification clicked opens its detail and is read on the back end.
+ * section tabs; another tab shows that section's; a notification clicked opens its detail and is read on the back end;
+ * a notification swiped away is gone from the list and, once another tab is chosen, from the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsListTest {
@@ -69,5 +70,22 @@ public class NotificationsListTest {
         app.step("click " + pass);
         assertTrue(app.print(), app.screen().has(StoreKt.s(notification("n-2"), "text")));
         assertTrue(notification("n-2").toString(), "true".equals(StoreKt.s(notification("n-2"), "read")));
+    }
+
+    @Test
+    public void aSwipedNotificationIsDeleted() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://portal.example/notifications?notification_id=n-1&notification_section_id=calendar")));
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        app.step("click Close sheet");
+        String invitation = StoreKt.s(notification("n-1"), "title");
+
+        app.step("swipe " + invitation);
+        assertFalse(app.print(), app.screen().has(invitation));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.message_delete_notification_success)));
+        app.step("click " + section("offices"));
+        Account account = app.backend.getStore().getAccounts().get("7" + PHONE_DIGITS);
+        assertTrue(account.list("notifications").stream().noneMatch(n -> "n-1".equals(StoreKt.s(n, "id"))));
     }
 }

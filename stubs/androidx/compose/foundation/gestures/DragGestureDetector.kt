@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt: detectDragGestures on the stand-in
 // pointer input. A press that moves past the touch slop starts the drag (onDragStart at the press position),
 // each move after it is onDrag(change, delta), the release is onDragEnd and a consumed move onDragCancel.
-// Offsets reach the callbacks boxed (x1.a_2), as in TapGestureDetectorKt.
+// Offsets reach the callbacks boxed (x1.a_2), as in TapGestureDetectorKt. detectHorizontalDragGestures likewise, along x.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -50,6 +50,45 @@ suspend fun PointerInputScope.detectDragGestures(
             )
             change.consume()
             onDrag(change, x1.a_2(delta))
+        }
+    }
+}
+
+/** detectHorizontalDragGestures: as detectDragGestures, with the touch slop and each drag's delta taken along x only
+ *  (onHorizontalDrag(change, dx)). */
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onDragStart: (x1.a_2) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onHorizontalDrag: (PointerInputChange, Float) -> Unit,
+) = awaitEachGesture {
+    var down: PointerInputChange
+    while (true) {
+        val change = awaitPointerEvent(PointerEventPass.Main).a.firstOrNull() as? PointerInputChange ?: continue
+        if (change.pressed && !change.previousPressed) {
+            down = change
+            break
+        }
+    }
+    val slop = viewConfiguration.d()
+    var dragging = false
+    while (true) {
+        val change = awaitPointerEvent(PointerEventPass.Main).a.firstOrNull() as? PointerInputChange ?: continue
+        if (!change.pressed) {
+            if (dragging) onDragEnd()
+            return@awaitEachGesture
+        }
+        if (change.isConsumed) {
+            if (dragging) onDragCancel()
+            return@awaitEachGesture
+        }
+        if (!dragging && kotlin.math.abs(x1.a_2.x(change.position) - x1.a_2.x(down.position)) > slop) {
+            dragging = true
+            onDragStart(x1.a_2(down.position))
+        }
+        if (dragging) {
+            change.consume()
+            onHorizontalDrag(change, x1.a_2.x(change.position) - x1.a_2.x(change.previousPosition))
         }
     }
 }

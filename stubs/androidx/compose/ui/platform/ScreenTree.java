@@ -361,6 +361,44 @@ public final class ScreenTree {
             return true;
         }
 
+        /**
+         * Swipes from the middle of the nearest node (this one or above) that takes pointer input, by dx pixels
+         * sideways (negative: towards the start): a press, ten moves a frame apart, a release, sent as a tap's are.
+         */
+        public void swipe(float dx) {
+            ArrayList<LayoutNode> path = new ArrayList<>();
+            for (LayoutNode n = layoutNode; n != null; n = n.parent) {
+                if (!pointerNodes(n).isEmpty() || !path.isEmpty()) {
+                    path.add(n);
+                }
+            }
+            if (path.isEmpty()) {
+                throw new AssertionError("Nothing to swipe at " + describe());
+            }
+            LayoutNode target = path.get(0);
+            long from = target.E.q.d(x1.a_2.pack(target.width / 2f, target.height / 2f));
+            long id = ++pointerIds;
+            long time = android.os.SystemClock.uptimeMillis();
+            send(path, new t_2(id, time, from, true, time, from, false), n_2.PRESS);
+            long last = from;
+            for (int step = 1; step <= 10; step++) {
+                idleFor(16L);
+                long now = android.os.SystemClock.uptimeMillis();
+                long at = x1.a_2.f(from, x1.a_2.pack(dx * step / 10f, 0f));
+                send(path, new t_2(id, now, at, true, time, last, true), n_2.MOVE);
+                last = at;
+                time = now;
+            }
+            long up = android.os.SystemClock.uptimeMillis();
+            send(path, new t_2(id, up, last, false, time, last, true), n_2.RELEASE);
+            idle();
+        }
+
+        /** The width of this node, in pixels. */
+        public int width() {
+            return layoutNode.width;
+        }
+
         private static long pointerIds;
 
         private static List<y1_2> pointerNodes(LayoutNode node) {
