@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
 
 class AuthTokenManager(
     private val authRepository: RemoteLocalPair,
-    private val tokenStorage: TokenSource
+    val tokenStorage: TokenSource
 ) : TokenManager {
     /**
      * Serializes loadCached, so concurrent refreshes for one token wait, then reuse the stored

@@ -307,12 +307,12 @@ public final class SwitchingProvider implements Provider {
         // sees each request before AuthInterceptor2 handles it and each response after. Swapping
         // the order changes what gets logged.
         interceptors[0] = (Interceptor) component.loggingInterceptor.get();
+        // The request side: the access token and validation key on every call, before AuthInterceptor2,
+        // which reads the call's Authorization to refresh it (its retry puts the new token on the call).
+        interceptors[1] = (Interceptor) component.authInterceptor.get();
         // The refresher and logout tracker go through DoubleCheck.lazy rather than get(), so building this
         // client does not call get() on those bindings. Cases 17, 19, 26 and 27 do the same.
-        interceptors[1] = new AuthInterceptor2(component.errorHandler, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.tokenRefresher), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
-        // The request side: the access token and validation key on every call, after AuthInterceptor2
-        // so that its retry after a refresh carries the new token.
-        interceptors[2] = (Interceptor) component.authInterceptor.get();
+        interceptors[2] = new AuthInterceptor2(component.errorHandler, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.tokenRefresher), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
         Iterable interceptorList = ImmutableSet.copyOf(interceptors);
         OkHttpClient.Builder builder = component.createOkHttpClientBuilder();
         for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
