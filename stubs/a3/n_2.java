@@ -1,7 +1,7 @@
 // Stand-in: n_2 is R8's merge of suspend lambdas under one shrunk name. (block): compose-foundation's text toolbar
 // launch, `scope.launch(start = UNDISPATCHED) { block() }` (app.actions.ProfileActionLambda 3, for cut / copy / paste):
-// it calls the suspend block with the coroutine's continuation. Kind 15: the bottom-sheet navigator's onShown job
-// (ProfileActionLambda 27); what it runs is not in the tree (compile-only: running it throws).
+// it calls the suspend block with the coroutine's continuation. Kind 15 (the bottom-sheet navigator's hide job) is no
+// longer built: ProfileActionLambda 27 passes its block (sheetState.hide()); other kinds throw.
 package a3;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,6 @@ public final class n_2 implements Function2<Object, Object, Object> {
         if (kind == -1) {
             return ((Function1) captured).invoke(continuation);
         }
-        throw new UnsupportedOperationException("a3.n_2 kind " + kind + " (the bottom-sheet navigator's onShown job): not in the tree");
+        throw new UnsupportedOperationException("a3.n_2 kind " + kind + ": not in the tree");
     }
 }

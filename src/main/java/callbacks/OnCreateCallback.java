@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.Spinn
  * passTypeAllowed and tags, each a list of strings. 10, 18 and 19: the object routes' serializers.
  * 11: the news list's category row state (rememberSaveable(categories, LazyListState.Saver) { LazyListState() }).
  * 23: the news detail's rating panel shape (OfficeSharedDefaults.sharedDefault; a rounded corner shape, its
- * radius a reading: 24 dp, the tree's most used one).
+ * radius a reading: 24 dp, the tree's most used one). 29: the birthday congratulation's confetti start x.
  */
 public final class OnCreateCallback implements Function0 {
     public final int kind;
@@ -44,6 +44,9 @@ public final class OnCreateCallback implements Function0 {
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 23:
                 return r0.e_2.a(24);
+            case 29:
+                // The birthday congratulation's confetti start x (rememberSaveable, a float state as its y: DefaultValueProvider 0).
+                return androidx.compose.runtime.c_2.x(0.0F);
             default:
                 throw new IllegalStateException("no serializer of kind " + this.kind);
         }

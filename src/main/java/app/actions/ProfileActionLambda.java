@@ -349,7 +349,9 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 27:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) second;
-                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).invokeOnCompletion(new DispatchingLambda(4, bottomSheetNavigator2));
+                // The sheet's animated dismissal: launch { sheetState.hide() } (a3.n_2 kind 15's body is in no file), then its
+                // dismiss request (DispatchingLambda 4: onShown, ProfileActionLambda 26).
+                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2((Function1) continuation -> bottomSheetNavigator2.sheetState.hide((kotlin.coroutines.Continuation) continuation), null), 3).invokeOnCompletion(new DispatchingLambda(4, bottomSheetNavigator2));
                 return unit;
             case 28:
                 SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;

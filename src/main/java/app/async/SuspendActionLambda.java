@@ -303,14 +303,17 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   case 1: {
   o0_2.n(result);
   BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.subject;
-  MutableState attachedState = (MutableState) bottomSheetNavigator.isAttached;
-  ((r2) attachedState).setValue(Boolean.TRUE);
+  // The sheet is enabled (isSheetShown: the host draws the modal sheet while it holds; ProfileActionLambda 26 clears it),
+  // not isAttached (set by onAttach). onShown is the sheet's dismiss request (26: disable, pop the entry; the modal sheet's
+  // onDismissRequest and navigate's first call), onHidden the animated dismissal (27: hide, then onShown; the back handler).
+  MutableState shownState = (MutableState) bottomSheetNavigator.isSheetShown;
+  ((r2) shownState).setValue(Boolean.TRUE);
   MutableState composeState = (MutableState) this.first;
   SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
   ComposeContentLambda contentLambda = new ComposeContentLambda(4, composeState, stateHolder);
   bottomSheetNavigator.sheetContent = new ComposableBlock(contentLambda, true, 718044187);
-  bottomSheetNavigator.onHidden = new ProfileActionLambda(26, bottomSheetNavigator, composeState);
-  bottomSheetNavigator.onShown = new ProfileActionLambda(27, (CoroutineScope) this.third, bottomSheetNavigator);
+  bottomSheetNavigator.onShown = new ProfileActionLambda(26, bottomSheetNavigator, composeState);
+  bottomSheetNavigator.onHidden = new ProfileActionLambda(27, (CoroutineScope) this.third, bottomSheetNavigator);
   return unit;
   }
   case 2: {

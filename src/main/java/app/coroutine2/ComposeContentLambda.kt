@@ -803,7 +803,7 @@ class ComposeContentLambda(
                             -1994527463,
                             // The navigator's sheet content in the column (the .kt named it ContentBlock 15).
                             { c: Any?, f: Any? ->
-                                ((sheetContent as navigation.bottomsheet.BottomSheetNavigator).sheetContent as Function3<Any?, Any?, Any?, Any?>)(columnScope, c, 0)
+                                (sheetContent as navigation.bottomsheet.BottomSheetNavigator).sheetContent.invoke(columnScope, c as androidx.compose.runtime.Composer, 0)
                                 Unit
                             },
                             composer,

@@ -124,6 +124,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     kotlinx.coroutines.flow.Flow backStack = navigator.b
                             ? navigator.getState().e : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
                     Object collected = backStack.collect((entries, continuation) -> {
+                        // Each change of the back stack first disables the sheet (the DS sheet hides as it follows the flag);
+                        // the new entry's LaunchedEffect (SuspendActionLambda 1) enables it again. A closed sheet goes away.
+                        ((androidx.compose.runtime.r2) ((navigation.bottomsheet.BottomSheetNavigator) navigator).isSheetShown).setValue(Boolean.FALSE);
                         scope.setValue(kotlin.collections.CollectionsKt.lastOrNull((java.util.List) entries));
                         return Unit.INSTANCE;
                     }, this);

@@ -3,6 +3,10 @@ package jobs.home;
 import static org.junit.Assert.assertTrue;
 
 import backend.StoreKt;
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +18,8 @@ import start.AppHarness;
 
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
- * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile.
+ * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
+ * on the person's birthday home congratulates them once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -65,5 +70,32 @@ public class HomeScreenTest {
         app.step("click " + name);
         String employeeId = app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(colleague, "employee_id")));
         assertTrue(app.print(), app.screen().has(employeeId));
+    }
+
+    @Test
+    public void onTheirBirthdayHomeCongratulatesOnceAndTheThankYouClosesIt() {
+        app = AppHarness.start();
+        JsonObject me = app.backend.getStore().staff("u-1001");
+        LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(me);
+        LocalDate today = LocalDate.now();
+        fields.put("birth_date", JsonElementKt.JsonPrimitive(String.format("1990-%02d-%02dT00:00:00Z", today.getMonthValue(), today.getDayOfMonth())));
+        app.backend.getStore().replaceStaff(new JsonObject(fields));
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        // Home opens the congratulation sheet when it is resumed (the profile is read on its first resume).
+        resume();
+        assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)));
+        app.step("click " + text(R.string.thank_you));
+        assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)) && app.screen().has(text(R.string.news)));
+        resume();
+        assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)));
+    }
+
+    private void resume() {
+        app.controller.pause().stop();
+        app.settle();
+        app.controller.restart().resume();
+        app.settle();
     }
 }

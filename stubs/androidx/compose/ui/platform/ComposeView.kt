@@ -276,11 +276,14 @@ private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composa
 
 /**
  * What the activity's saved state can hold, as Compose's DisposableSaveableStateRegistry tells it: a Bundle's
- * values, and a state object of mutableStateOf (rememberSaveable { mutableStateOf(..) }) whose value is one.
+ * values, and a state object of mutableStateOf (rememberSaveable { mutableStateOf(..) }) whose value is one, or of
+ * mutableIntStateOf / mutableFloatStateOf / mutableLongStateOf / mutableDoubleStateOf (Parcelable in Compose).
  */
 private fun canBeSavedInBundle(value: Any): Boolean =
     if (value is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
         value.value.let { it == null || canBeSavedInBundle(it) }
     } else {
-        value is Serializable || value is android.os.Parcelable
+        value is Serializable || value is android.os.Parcelable ||
+            value is androidx.compose.runtime.MutableIntState || value is androidx.compose.runtime.MutableFloatState ||
+            value is androidx.compose.runtime.MutableLongState || value is androidx.compose.runtime.MutableDoubleState
     }
