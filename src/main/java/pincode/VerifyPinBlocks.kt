@@ -26,8 +26,8 @@ class BiometryBlock(
 /**
  * A view model's task as its action handler launches it (R8 merged them into one holder): [kind] 0 = the PIN
  * code was forgotten (verification dialog confirmed): the session ends as when the attempts are used up
- * (LockoutTask: modules cleared, token and PIN code forgotten, the login). Kind 1 (the paycheck order of
- * PaycheckViewModel) has no body in the tree.
+ * (LockoutTask: modules cleared, token and PIN code forgotten, the login); 1 = the paycheck order of
+ * PaycheckViewModel (requestsubmit.orderPaycheck).
  */
 class ViewModelTask(
     private val viewModel: Any,
@@ -37,7 +37,8 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> LockoutTask((viewModel as PinVerificationViewModel).attemptLimitHandler, null).invoke(scope)
-            else -> throw UnsupportedOperationException("ViewModelTask kind $kind has no body in the tree")
+            1 -> requestsubmit.orderPaycheck(viewModel as paycheck.PaycheckViewModel)
+            else -> throw IllegalStateException("ViewModelTask kind $kind")
         }
     }
 }

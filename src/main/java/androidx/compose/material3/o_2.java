@@ -28,7 +28,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
  * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23, 24 and the three five-argument
- * forms) are not known yet (callers listed in notes/holders.md).
+ * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content.
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -86,6 +86,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return mainContent(p0, p1);
             case 21:
                 return certificateListItems(p0);
+            case 103:
+                return visaContent(p0, p1);
             case 2:
                 app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
@@ -144,6 +146,27 @@ public final class o_2 implements Function2<Object, Object, Object> {
             key = -1851416603;
         }
         m0.g_2.r((androidx.compose.foundation.lazy.LazyListScope) list, null, new o1.c_2(item, true, key), 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 103: the visa form (VisaContent's StateContent content), built as the place-of-work and work-in-IT forms
+     * are (n0_2 16 / 19): the DS titled screen with the back action (a), padded above the order button, around the
+     * form's column (ScreenContentLambda2 8: b the country data, c onAction, d the UI state, e the contract data).
+     * The composable key of the column is this file's own (the build's key is not in the tree).
+     */
+    private Object visaContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ru.melrovio.team2.core.designsystem.component.base.TitleComponents.TitledScreen(null, a, null, null, null, null, 0L, null,
+                    androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                            androidx.fragment.app.o0_2.h(composer, ru.melrovio.team2.R.dimen.content_padding_bottom_with_button), 7),
+                    o1.d_2.d(-640941904, new ui.content.ScreenContentLambda2(b, (kotlin.jvm.functions.Function1) c, d, e, 8), composer),
+                    composer, 0, 384, 2045);
+        } else {
+            composer.R();
+        }
         return Unit.INSTANCE;
     }
 

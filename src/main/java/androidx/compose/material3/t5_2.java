@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 13 (the SBP banks' list), 21 (the applications list's load) and 23, 24 are written (the code
+ * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 29 (the place-of-work form's contracts), 13 (the SBP banks' list), 21 (the applications list's load) and 23, 24 are written (the code
  * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
@@ -132,6 +132,11 @@ public final class t5_2 extends SuspendLambda
                 kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
+            case 29:
+                // PlaceOfWorkViewModel.loadPaper's onEach (p: the paper's ContractGroup): the form shows with its contracts
+                // (ContractGroupUpdater 0; the work-in-IT form's step, CombinedSuspendLambda 4, is the same with variant 1).
+                ((app.feature.reducers.PlaceOfWorkViewModel) a).dispatch(new app.feature.reducers.ContractGroupUpdater((ru.melrovio.team2.feature.certificate.domain.model.ContractGroup) p, 0));
+                return Unit.INSTANCE;
             case 25: {
                 // The captcha screen's code request answered (a: CaptchaViewModel, p: the Login): the buttons stop loading
                 // (pritano.StateReducer 23, no other site) and the SMS code screen opens for the new sticker.

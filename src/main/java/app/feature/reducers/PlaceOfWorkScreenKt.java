@@ -15,7 +15,7 @@ import java.util.Collection;
 
 import app.certificate.paycheck.PaycheckClickAction;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import callbacks.ClickAction;
 import kotlin.jvm.functions.Function3;
 
@@ -174,7 +174,7 @@ public abstract class PlaceOfWorkScreenKt {
                 lambdaValueUiState = new NavigationClickAction(navigationController, 0);
                 composerImpl.j0(lambdaValueUiState);
             }
-            PlaceOfWorkContent(byValueUiState, (Function0) lambdaValueUiState, (ActionCallback) onActionUiState2, composerImpl, 0);
+            PlaceOfWorkContent(byValueUiState, (Function0) lambdaValueUiState, (Function1) onActionUiState2, composerImpl, 0);
 
             Flow sideEffectsUiState = currentViewModel.sideEffects();
             boolean changedNavigator = composerImpl.h(navigationController);
@@ -201,7 +201,7 @@ public abstract class PlaceOfWorkScreenKt {
     /**
      * Reads everything from uiState and reports user input only through onBack and onAction.
      */
-    public static final void PlaceOfWorkContent(PlaceOfWorkContract$UiState uiState, Function0 onBack, ActionCallback onAction, Composer composer, int $changed) {
+    public static final void PlaceOfWorkContent(PlaceOfWorkContract$UiState uiState, Function0 onBack, Function1 onAction, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-230867694);
         // Each parameter has two bits, one for changed and one for unchanged: 4/2 for uiState,
@@ -242,7 +242,7 @@ public abstract class PlaceOfWorkScreenKt {
                 composerImpl.j0(selectValue);
             }
             // The picker is composed on every pass, even when the contract list is empty.
-            AppUtils.ContractDialog(contractData, onDismissContracts, (ActionCallback) selectValue, composerImpl, 0);
+            AppUtils.ContractDialog(contractData, onDismissContracts, (Function1) selectValue, composerImpl, 0);
             // The form and the order button appear only when there is at least one contract.
             if (!((Collection) contractData.getContracts()).isEmpty()) {
                 composerImpl.Y(-1534580828);

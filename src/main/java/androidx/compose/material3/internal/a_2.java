@@ -526,7 +526,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) first;
                     Function0 action = (Function0) third;
-                    callbacks.ActionCallback callback = (callbacks.ActionCallback) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.feature.reducers.PlaceOfWorkScreenKt.PlaceOfWorkContent(state, action, callback, composer,

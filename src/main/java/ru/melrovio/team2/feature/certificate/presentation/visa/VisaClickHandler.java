@@ -30,11 +30,12 @@ public final class VisaClickHandler implements Function0 {
             case 2:
                 ((Function1) this.target).invoke(OnSnackbarDismiss.INSTANCE); // the snackbar's close
                 break;
+            // The form's country field sends 3 and its contract field 4 (ScreenContentLambda2 8, their only sites).
             case 3:
-                ((Function1) this.target).invoke(OnContractSheetOpen.INSTANCE);
+                ((Function1) this.target).invoke(OnCountrySheetOpen.INSTANCE);
                 break;
             case 4:
-                ((Function1) this.target).invoke(OnCountrySheetOpen.INSTANCE);
+                ((Function1) this.target).invoke(OnContractSheetOpen.INSTANCE);
                 break;
             case 5:
                 ((Function1) this.target).invoke(OnSuccessDismiss.INSTANCE); // the screen's reload (its handler reloads the countries)

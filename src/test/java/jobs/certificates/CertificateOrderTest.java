@@ -1,0 +1,66 @@
+package jobs.certificates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StoreKt;
+import jobs.support.RouteEntry;
+import kotlinx.serialization.json.JsonObject;
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.feature.certificate.shared.route.CertificateRoute;
+import start.AppHarness;
+
+/** A certificate's order form sends its order to the back end and goes back to the certificates list. */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateOrderTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private List<JsonObject> papers() {
+        return app.backend.getStore().getAccounts().get("79990000001").list("papers");
+    }
+
+    @Test
+    public void aVisaCertificateIsOrderedForTheChosenCountry() {
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        int before = papers().size();
+        app.step("click Certificate for a visa");
+        app.step("click " + app.activity.getString(R.string.placeholder_country));
+        app.step("click France");
+        app.step("click " + app.activity.getString(R.string.order));
+
+        assertEquals(before + 1, papers().size());
+        assertEquals("FR", StoreKt.s(papers().get(before), "country_code"));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.certificates)));
+    }
+
+    @Test
+    public void aPlaceOfWorkOrderWaitsForAValidEmail() {
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        int before = papers().size();
+        app.step("click Certificate of place of work");
+        app.step("type " + app.activity.getString(R.string.placeholder_email) + " = not-an-address");
+        app.step("click " + app.activity.getString(R.string.order));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.help_email)));
+        assertEquals(before, papers().size());
+
+        app.step("type " + app.activity.getString(R.string.placeholder_email) + " = me@corp.example");
+        app.step("click " + app.activity.getString(R.string.order));
+        assertEquals(before + 1, papers().size());
+        assertEquals("me@corp.example", StoreKt.s(papers().get(before), "email"));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.certificates)));
+    }
+}
