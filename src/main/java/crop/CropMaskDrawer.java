@@ -9,7 +9,7 @@ import app.compose.graphics.OffsetProvider;
 import app.compose.graphics.ShapePath;
 import app.calendar.proto.MapComposables;
 import app.points.PackedFloatPoint;
-import app.points.QuadState;
+import geometry.FloatBounds;
 
 import functions.ComposeFunction2;
 
@@ -38,22 +38,24 @@ public final class CropMaskDrawer implements ComposeFunction2 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(shapePath, "$this$ImagePicker");
-                ShapePath.addRect(shapePath, MapComposables.boundsAround(point.packedValue, this.size / 2));
+                ShapePath.addRect(shapePath, MapComposables.inflateRect(point.packedValue, this.size / 2));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(shapePath, "$this$ImagePicker");
-                QuadState quadState = MapComposables.boundsAround(point.packedValue, this.size / 2);
+                FloatBounds quadState = MapComposables.inflateRect(point.packedValue, this.size / 2);
                 Path$Direction pathDirection = Path$Direction.CounterClockwise;
                 // The RectF is created on first use and then reused, so later calls on the same
                 // ShapePath overwrite it instead of allocating.
-                if (shapePath.rect == null) {
-                    shapePath.rect = new RectF();
+                // (the Path's AndroidPath: b = its internal RectF, a = the android Path)
+                y1.g_2 androidPath = (y1.g_2) shapePath;
+                if (androidPath.b == null) {
+                    androidPath.b = new RectF();
                 }
-                RectF rectF = shapePath.rect;
+                RectF rectF = androidPath.b;
                 Intrinsics.checkNotNull(rectF);
                 rectF.set(quadState.left, quadState.top, quadState.right, quadState.bottom);
-                Path path = shapePath.path;
-                RectF rectF2 = shapePath.rect;
+                Path path = androidPath.a;
+                RectF rectF2 = androidPath.b;
                 Intrinsics.checkNotNull(rectF2);
                 path.addOval(rectF2, OffsetProvider.toNativeDirection(pathDirection));
                 break;

@@ -12,4 +12,9 @@ public interface ShapePath {
     static void addRect(ShapePath path, app.points.QuadState rect) {
         ((y1.g_2) path).a.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW);
     }
+
+    /** Path.addRect$default(rect) for the Rect under its name geometry.FloatBounds */
+    static void addRect(ShapePath path, geometry.FloatBounds rect) {
+        ((y1.g_2) path).a.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW);
+    }
 }

@@ -131,18 +131,29 @@ public final class AboutYourselfItemFactory {
     }
 
     /**
-     * Compile-only: the crop screen's frames (the crop type's content in CertificateListLambda kind 7; CropImageFrame
-     * restarts sizedImagePicker with one frame size). Their bodies are not in the tree (crop/ holds only their helpers:
-     * ZoomPanHandler, CropCoordinatesCallback, the mask drawers), so drawing a picked image throws.
+     * Compile-only: the crop screen's rectangle and square frames (the crop type's content in CertificateListLambda kind 7;
+     * CropImageFrame restarts sizedImagePicker with one frame size). Their frame sizes are not in the tree and no route asks
+     * for CropType.Rectangle or Square; the circle (CropContent) is written below.
      */
     public static void sizedImagePicker(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
             float frameSize, androidx.compose.runtime.o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only: the crop frame (sizedImagePicker) is not in the tree");
     }
 
+    /**
+     * The round crop frame (CropType.Circle, the avatar's): the crop frame with a circle of the frame's size (CropMaskDrawer
+     * 1 = oval). The size is the one the crop screen gives its rectangle frame (400): the circle's own is not in the tree.
+     */
     public static void CropContent(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only: the crop frame (CropContent) is not in the tree");
+        float frameSize = 400;
+        imagePicker(bitmap, onCancel, onCrop, frameSize, frameSize, new crop.CropMaskDrawer(1, frameSize), (androidx.compose.runtime.o_2) composer, 0);
+    }
+
+    /** The crop frame (ImagePickerContent restarts it): crop.ImagePickerKt.ImagePicker. */
+    public static void imagePicker(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,
+            float frameWidth, float frameHeight, kotlin.jvm.functions.Function2 frameShape, androidx.compose.runtime.o_2 composer, int changed) {
+        crop.ImagePickerKt.ImagePicker(bitmap, onCancel, onCrop, frameWidth, frameHeight, frameShape, (Composer) composer, changed);
     }
 
     public static void AlternateCropContent(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, Function1 onCrop,

@@ -372,11 +372,12 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The bitmap is taken from the UI state when cropping starts, not when the
                         // result arrives.
                         val bitmap: Bitmap = (viewModel.store.state.value as `CropImageContract$UiState`).bitmap
-                        // The coordinates are the crop rectangle's edges (left, top, right, bottom).
+                        // The crop rectangle as the crop frame sends it (CropCoordinatesCallback: x, y, width,
+                        // height, as RemoteCropResult names them): CropCoordinates' right/bottom hold width/height.
                         val x = coordinates.left
                         val y = coordinates.top
-                        val width = coordinates.right - coordinates.left
-                        val height = coordinates.bottom - coordinates.top
+                        val width = coordinates.right
+                        val height = coordinates.bottom
                         // The worker's cropImage: the cropped file saved on the IO dispatcher, as a
                         // Success, or the failure wrapped as an Error.
                         val cropFlow = kotlinx.coroutines.flow.flow<Any?> {
