@@ -39,6 +39,9 @@ public final class DateTimePickerDialog {
             };
             composerImpl.updateRememberedValue(confirm);
         }
-        DsKit.PickerSheet(visible, modifier, title, buttonText, (Function0) confirm, onDismiss, (Function3) content, composer, 0);
+        // The month grid's callers pass their error text as firstSlot and whether it shows as secondFlag (the order-pass
+        // range's PeriodTooLong: error_acceptable_period_5); the single-date and wheel pickers pass none.
+        String error = secondFlag && firstSlot instanceof String && !((String) firstSlot).isEmpty() ? (String) firstSlot : null;
+        DsKit.PickerSheet(visible, modifier, title, buttonText, error, (Function0) confirm, onDismiss, (Function3) content, composer, 0);
     }
 }

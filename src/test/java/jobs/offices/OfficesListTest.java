@@ -158,6 +158,7 @@ public class OfficesListTest {
         app.step("click " + app.activity.getString(R.string.select_from_the_calendar));
         app.step("click " + start);
         app.step("click " + (start + 6));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.error_acceptable_period_5)));
         app.step("click " + app.activity.getString(R.string.ready));
         app.step("click " + app.activity.getString(R.string.order));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_application_sent)));

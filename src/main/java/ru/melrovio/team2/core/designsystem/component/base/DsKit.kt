@@ -354,6 +354,19 @@ fun PickerSheet(
     onConfirm: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = PickerSheet(visible, modifier, title, buttonText, null, onConfirm, onDismiss, content)
+
+/** PickerSheet with an error line under the picker (AssistContent's error text while its error flag is set). */
+@Composable
+fun PickerSheet(
+    visible: Boolean,
+    modifier: Modifier?,
+    title: String?,
+    buttonText: String?,
+    error: String?,
+    onConfirm: (() -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) {
     if (!visible) return
     val colors = colors()
@@ -364,6 +377,10 @@ fun PickerSheet(
             Label(title, typography.head, colors.textIconElement.primary)
             Spacer(Modifier.height(16f))
             content()
+            if (error != null) {
+                Spacer(Modifier.height(8f))
+                Label(error, typography.captionRegular, colors.textIconElement.error)
+            }
             Spacer(Modifier.height(24f))
             DsButton(confirmText, onConfirm)
         }

@@ -61,8 +61,11 @@ public final class CertificateListEventAction implements ClickAction {
             // Bottom-sheet ids differ only in the boolean and the sheet type: 4, 7, 20, 21 and 23
             // pass false, and 12 to 19 pass true. Each click builds a new event object, unlike the
             // cases that send an INSTANCE.
-            // Kinds 5/6/22 are the order-pass date sheet (open, close) and photo info sheet; the
-            // others send the shared actions.* clicks (kinds 8, 24, 25 and 27 have no call site; 9-11 are the order-pass dialog).
+            // Kinds 5/6/22 are the order-pass date sheet and photo info sheet; the others send the shared actions.* clicks
+            // (kinds 8, 24, 25 and 27 have no call site; 9-11 are the order-pass dialog). The date sheet's state flag 20 is
+            // its range error shown (the range dialog's error flag beside error_acceptable_period_5; the single-date dialog
+            // passes false and ""): 6, run on PeriodTooLong (k1_2 9), sets it (OnDatePickerOpen); 5, the sheet's confirm,
+            // clears it (OnDatePickerClose).
             case 4:
                 {
                     OrderPassContract$Action$OnShowBottomSheet sheet = new OrderPassContract$Action$OnShowBottomSheet(false,
@@ -72,12 +75,12 @@ public final class CertificateListEventAction implements ClickAction {
                 }
             case 5:
                 {
-                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerOpen.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerClose.INSTANCE);
                     break;
                 }
             case 6:
                 {
-                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerClose.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnDatePickerOpen.INSTANCE);
                     break;
                 }
             case 7:
