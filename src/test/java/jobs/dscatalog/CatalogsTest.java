@@ -2,11 +2,16 @@ package jobs.dscatalog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import java.time.Duration;
+import java.util.EnumSet;
+import java.util.Set;
 
 import jobs.support.RouteEntry;
 
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.melrovio.team2.R;
+import ru.melrovio.team2.feature.ComponentUnit;
 import ru.melrovio.team2.feature.dscatalog.shared.navigation.CatalogComponentSelectRoute;
 import start.AppHarness;
 
@@ -26,6 +32,11 @@ import start.AppHarness;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogsTest {
+    /** Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. */
+    private static final Set<ComponentUnit> SAMPLES_NOT_IN_THE_TREE = EnumSet.of(ComponentUnit.PAGINATION,
+            ComponentUnit.TEXT_FIELD, ComponentUnit.CELL_TWO_LINE, ComponentUnit.DATE_TIME_PICKER,
+            ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
+
     private AppHarness app;
 
     @After
@@ -42,18 +53,28 @@ public class CatalogsTest {
     }
 
     @Test
-    public void theDsCatalogListsItsComponentsAndOpensAComponentPage() {
+    public void everyDsCatalogPageWithItsSamplesInTheTreeOpensAndGoesBack() {
         openCatalog("Open DS Catalog");
-        assertTrue(app.print(), app.screen().has("DS Catalog"));
-        assertTrue(app.print(), app.screen().has("Swipe delete"));
-
-        app.step("click Radio Button");
-        assertTrue(app.print(), app.screen().has("selected true, enabled true"));
-        assertTrue(app.print(), app.screen().has("selected false, enabled false"));
-        assertFalse(app.screen().has("Swipe delete"));
-
-        app.step("back");
-        assertTrue(app.print(), app.screen().has("Swipe delete"));
+        for (ComponentUnit unit : ComponentUnit.values()) {
+            if (SAMPLES_NOT_IN_THE_TREE.contains(unit)) {
+                continue;
+            }
+            // Clicked and settled without the tree print of step(): the loop opens some thirty pages.
+            app.screen().click(unit.getTitle());
+            app.settle();
+            if (app.screen().has("Swipe delete")) {
+                fail(unit.getTitle() + " did not open\n" + app.print());
+            }
+            if (unit == ComponentUnit.RADIO_BUTTON) {
+                assertTrue(app.print(), app.screen().has("selected true, enabled true"));
+                assertTrue(app.print(), app.screen().has("selected false, enabled false"));
+            }
+            ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+            app.settle();
+            if (!app.screen().has("Swipe delete")) {
+                fail(unit.getTitle() + ": back did not return to the list\n" + app.print());
+            }
+        }
     }
 
     @Test
