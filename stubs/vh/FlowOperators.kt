@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.first
 private fun <T> lambda(action: Any?): T = action as T
 
 open class t_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
-    // A three-argument handler (collector, cause, continuation) after a flow is the chain's catch step.
+    // A three-argument handler (collector, cause, continuation) after a flow is the chain's catch step (also the
+    // app's merged catch/onCompletion lambdas androidx.compose.material3.r4_2, which take every arity).
     constructor(first: Any?, second: Any?) : this(
-        if (first is Flow<*> && second is Function3<*, *, *, *> && second !is Function2<*, *, *>)
+        if (first is Flow<*> && (second is androidx.compose.material3.r4_2 || second is Function3<*, *, *, *> && second !is Function2<*, *, *>))
             (first as Flow<Any?>).catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(second))
         else if (first is Flow<*>) (first as Flow<Any?>).onEach(lambda<suspend (Any?) -> Unit>(second))
         else (second as Flow<Any?>).onStart(lambda<suspend FlowCollector<Any?>.() -> Unit>(first))

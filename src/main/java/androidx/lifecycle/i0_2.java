@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
  * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
  * collects it (that file is left out: its other kinds do not compile). 21: the date picker's months pager follows
- * its page. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
+ * its page. 14: the schedule list's scroll target. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
  * notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
@@ -230,6 +230,32 @@ public final class i0_2 extends SuspendLambda
                 }
                 return Unit.INSTANCE;
             }
+            case 14:
+                // The schedule list's LaunchedEffect(Unit) (ScreenContentLambda 7: a the list state, b whether the person is
+                // dragging it (its interaction source), c onSelectedIndexChange = the schedule's scroll target (f6_2 7:
+                // the date the month picker then pages to, CoroutineLambda 3), d the visible groups' day ids (ActionLambda
+                // 10)): while the person scrolls the list, the first visible day becomes the target. A reading: the effect
+                // is in no file; a scroll the schedule makes itself (to the selected day) does not move the picker.
+                if (label == 0) {
+                    label = 1;
+                    final androidx.compose.runtime.y2_2 dragging = (androidx.compose.runtime.y2_2) b;
+                    final Function1 onTarget = (Function1) c;
+                    final androidx.compose.runtime.y2_2 visible = (androidx.compose.runtime.y2_2) d;
+                    Object collected = androidx.compose.runtime.DerivedStateKt.snapshotFlow(() -> visible.getValue())
+                            .collect((value, continuation) -> {
+                                java.util.List ids = (java.util.List) value;
+                                if (Boolean.TRUE.equals(dragging.getValue()) && !ids.isEmpty()) {
+                                    onTarget.invoke(calendar.schedule.ui2.LocalDateId.toLocalDate(((calendar.schedule.ui2.LocalDateId) ids.get(0)).value));
+                                }
+                                return Unit.INSTANCE;
+                            }, this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             case 22:
             case 23: {
                 // The schedule's gRPC streams as callback flows (TypedHolder.scheduleFlow: kind 22, a the first date, b the

@@ -52,7 +52,7 @@ import app.schedule.list.ScheduleListViewModel;
 import app.state.update.StateUpdater;
 import app.state2.PreferencesViewModel;
 import app.ui.compose2.CalendarViewModel;
-import app.ui.compose2.TodayEventsEffect;
+import app.ui.compose2.ScreenSideEffect;
 import app.ui.compose2.TodayEventsReducer;
 import app.ui.compose2.UiLambda;
 import app.video.ExoPlayerController;
@@ -328,11 +328,11 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         if (events instanceof Collection && ((Collection) events).isEmpty()) {
                             sertch = false;
                         } else {
-                            // Picks reducer variant 0 when any event falls on the currently
-                            // selected day, and variant 1 otherwise.
+                            // Picks reducer variant 0 (today's events) when any event falls on the card's
+                            // day, today (the state's now), and variant 1 (the nearest day's) otherwise.
                             for (Object element : events) {
                                 if (Intrinsics.areEqual(((Event) element).getCurrentDate(),
-                                        ((app.ui.compose2.SelectedDayState) vm.state.stateFlow.getValue()).getSelectedDay().getDate())) {
+                                        ((ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState) vm.state.stateFlow.getValue()).getNowDateTime().b())) {
                                     sertch = true;
                                     break;
                                 }
@@ -345,7 +345,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         }
                     }
                     // The effect is emitted on every path, after the state dispatch.
-                    vm.emit(TodayEventsEffect.instance);
+                    vm.emit(ScreenSideEffect.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 4: {
