@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 5 is the applications list's load completion, 12 the offices list's, 18 the hobby list's load error; 17: the catch of
+ * constructors follow the app's construction sites. Kind 9 is the home calendar widget's load error, 5 the applications list's load completion, 12 the offices list's, 18 the hobby list's load error; 17: the catch of
  * the notifications' next page (the action handler's NotificationsOnLoadMore, a = the view model): the pagination shows
  * its error row (UpdateStateFunction 2, the footer's retry row, which nothing else sets). The other kinds' bodies cannot
  * be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
@@ -73,6 +73,11 @@ public final class r4_2 extends SuspendLambda
                 // ApplicationListViewModel.loadApplications' onCompletion (p: the collector, q: the cause): the load is
                 // over, so neither the update button nor the pull-to-refresh loads any more (calendarui.StateReducer 12).
                 ((offices.application.ui.ApplicationListViewModel) a).reduce(new app.calendarui.StateReducer(12));
+                return Unit.INSTANCE;
+            case 9:
+                // The home calendar widget's catch (CalendarViewModel.startObserving; p: the collector, q: the cause): the
+                // widget shows its load error (UiStateMapper 4: error_load_calendar, which no other site builds).
+                ((app.ui.compose2.CalendarViewModel) a).dispatch(new certificate.twondfl.UiStateMapper(4));
                 return Unit.INSTANCE;
             case 12:
                 // OfficesListViewModel.loadOffices' onCompletion (p: the collector, q: the cause): the load is over, so the

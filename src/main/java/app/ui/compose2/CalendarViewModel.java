@@ -70,6 +70,8 @@ public final class CalendarViewModel extends BaseViewModel {
         r4_2 collectStep = new r4_2(9, this, null);
         // The steps wrap in order: start, handle, collect. The job is stored so the next call can
         // cancel it.
-        this.loadJob = vh.o_2.q(new t_2(handledFlow, collectStep), r0_2.i(this));
+        // collectStep is the chain's catch (vh.r_2, as the other view models chain their r4_2 error steps; t_2 would take it
+        // for an onEach).
+        this.loadJob = vh.o_2.q(new vh.r_2(handledFlow, collectStep), r0_2.i(this));
     }
 }
