@@ -19,7 +19,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
- * on the person's birthday home congratulates them once.
+ * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -97,5 +97,18 @@ public class HomeScreenTest {
         app.settle();
         app.controller.restart().resume();
         app.settle();
+    }
+
+    @Test
+    public void theQrScannerActionOpensItsOnboardingThenTheScanner() {
+        app = AppHarness.start();
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        app.step("click " + text(R.string.scan_qr));
+        assertTrue(app.print(), app.screen().has(text(R.string.what_can_scanner_do)));
+        app.step("click " + text(R.string.scan));
+        assertTrue(app.print(), app.screen().has(text(R.string.scanQR)) && !app.screen().has(text(R.string.news)));
     }
 }

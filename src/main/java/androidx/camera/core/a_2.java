@@ -18,17 +18,13 @@ public abstract class a_2 {
     }
 
     /**
-     * Another merge: the scanner's rememberPermissionManager(PermissionManagerType) (BarcodeScannerScreenKt), which
-     * nothing in the tree writes: it would remember an app.camera.CameraPermissionRequester (showRationale for a
-     * Rationale type, the activity, a rationale callback), register its launcher (app.overscroll.DispatchingLambda 5
-     * hands the result to onGranted/onDenied) and show the rationale dialog (PermissionDenyAction 0/1 dismiss,
-     * PermissionToastAction 0/1 open settings; neither is built anywhere); the dialog's look is not in the tree.
-     * Compile-only (typed Object: the requester class is not in the build yet).
+     * Another merge: the scanner's rememberPermissionManager(PermissionManagerType) (BarcodeScannerScreenKt), written in
+     * core.tool.permissionmanager (PermissionManager.kt): the remembered app.camera.CameraPermissionRequester.
      */
     public static Object k(
             ru.melrovio.team2.core.tool.permissionmanager.PermissionManagerType$Rationale type,
             androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("rememberPermissionManager: compile-only shape");
+        return ru.melrovio.team2.core.tool.permissionmanager.PermissionManagerKt.rememberPermissionManager(type, composer, 0);
     }
 
     /** Another merge: the keyboard-and-focus step of app.coroutines3.CoroutineLambda kind 4, which nothing builds (compile-only). */

@@ -48,6 +48,17 @@ public final class r5_2 implements Function1<Object, Object> {
                 keyframes.add(1332, 290.0F, null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 16: { // the barcode scanner's error dialog closed or dismissed (ActionDispatcher2 2): the dialog back to its hidden default
+                ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState state =
+                        (ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState) p0;
+                return ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState.copy(state,
+                        app.compose.helpers.AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), 1);
+            }
+            case 17: { // the barcode scanner's camera permission granted (ScannerOpenAction): the camera view shows (copy sets isGranted)
+                ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState state =
+                        (ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState) p0;
+                return ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState.copy(state, null, 2);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
