@@ -142,6 +142,11 @@ public final class AppHarness {
         typeInField(phoneDigits);
         step("click " + activity.getString(ru.melrovio.team2.R.string.proceed));
         typeInField(String.valueOf(backend.smsCode("+7" + phoneDigits)));
+        // The code's check may outlast one settle: the PIN screen has no text field.
+        long end = System.currentTimeMillis() + 20_000;
+        while (screen().all().stream().anyMatch(n -> n.editableText() != null) && System.currentTimeMillis() < end) {
+            settle();
+        }
         for (int round = 0; round < 2; round++) {
             for (String digit : new String[] {"1", "2", "3", "4"}) {
                 step("click " + digit);
