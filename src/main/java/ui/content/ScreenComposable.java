@@ -231,9 +231,9 @@ public final class ScreenComposable implements bh.f_2 {
                 // The confirm button text is always the retry string, not getConfirmText(). Cases
                 // 5, 6 and 7 share this layout and differ only in the action objects they build.
                 String errorActionButtonText = i2.c_2.q(composer11, R.string.retry);
-                // isCancelable() and isLoading() are forwarded in that argument order. Swapping
-                // the two locals would swap their roles in WbDialog.
-                boolean errorActionButtonEnabled = dialogState.isCancelable();
+                // ConfirmDialog's visible and loading slots: isLoading() (the dialog shown) and isLoadingButton() (its
+                // retry loading), as case 12 reads them; the certificate dialogs 5, 6, 7 and 11 the same.
+                boolean errorActionButtonEnabled = dialogState.isLoadingButton();
                 boolean errorFeatureActionEnabled = dialogState.isLoading();
                 ComposerImpl composer12 = (ComposerImpl) composer11;
                 boolean cFInvalidate2 = composer12.f(this.$currentItem);
@@ -281,7 +281,7 @@ public final class ScreenComposable implements bh.f_2 {
                 String title2 = dialogState.getTitle();
                 String strH2 = dialogState.getMessage();
                 String errorActionButtonText2 = i2.c_2.q(composer15, R.string.retry);
-                boolean errorActionButtonEnabled2 = dialogState.isCancelable();
+                boolean errorActionButtonEnabled2 = dialogState.isLoadingButton();
                 boolean errorFeatureActionEnabled2 = dialogState.isLoading();
                 ComposerImpl composer16 = (ComposerImpl) composer15;
                 boolean cFInvalidate5 = composer16.f(this.$currentItem);
@@ -310,7 +310,7 @@ public final class ScreenComposable implements bh.f_2 {
                 String title3 = dialogState.getTitle();
                 String strH3 = dialogState.getMessage();
                 String errorActionButtonText3 = i2.c_2.q(composer17, R.string.retry);
-                boolean errorActionButtonEnabled3 = dialogState.isCancelable();
+                boolean errorActionButtonEnabled3 = dialogState.isLoadingButton();
                 boolean errorFeatureActionEnabled3 = dialogState.isLoading();
                 ComposerImpl composer18 = (ComposerImpl) composer17;
                 boolean cFInvalidate7 = composer18.f(this.$currentItem);
@@ -339,7 +339,7 @@ public final class ScreenComposable implements bh.f_2 {
                 String title4 = dialogState.getTitle();
                 String strH4 = dialogState.getMessage();
                 String errorActionButtonText4 = i2.c_2.q(composer19, R.string.retry);
-                boolean errorActionButtonEnabled4 = dialogState.isCancelable();
+                boolean errorActionButtonEnabled4 = dialogState.isLoadingButton();
                 boolean errorFeatureActionEnabled4 = dialogState.isLoading();
                 ComposerImpl composer20 = (ComposerImpl) composer19;
                 boolean cFInvalidate9 = composer20.f(this.$currentItem);
@@ -487,7 +487,7 @@ public final class ScreenComposable implements bh.f_2 {
                 // the end of the argument list.
                 String errorActionButtonText5 = dialogState.getConfirmText();
                 String errorActionButtonSubText = dialogState.getDismissText();
-                boolean errorActionButtonEnabled5 = dialogState.isCancelable();
+                boolean errorActionButtonEnabled5 = dialogState.isLoadingButton();
                 boolean errorFeatureActionEnabled6 = dialogState.isLoading();
                 ComposerImpl composer29 = (ComposerImpl) composer28;
                 boolean cFInvalidate15 = composer29.f(this.$currentItem);

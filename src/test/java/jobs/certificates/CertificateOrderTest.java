@@ -33,18 +33,27 @@ public class CertificateOrderTest {
         return app.backend.getStore().getAccounts().get("79990000001").list("papers");
     }
 
-    @Test
-    public void aVisaCertificateIsOrderedForTheChosenCountry() {
-        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
-        int before = papers().size();
+    private void orderVisaForFrance() {
         app.step("click Certificate for a visa");
         app.step("click " + app.activity.getString(R.string.placeholder_country));
         app.step("click France");
         app.step("click " + app.activity.getString(R.string.order));
+    }
+
+    /** The order goes back to the list; the same order again is refused (the duplicate snackbar). */
+    @Test
+    public void aVisaCertificateIsOrderedForTheChosenCountryOnce() {
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        int before = papers().size();
+        orderVisaForFrance();
 
         assertEquals(before + 1, papers().size());
         assertEquals("FR", StoreKt.s(papers().get(before), "country_code"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.certificates)));
+
+        orderVisaForFrance();
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.duplicate_certificate_message)));
+        assertEquals(before + 1, papers().size());
     }
 
     @Test

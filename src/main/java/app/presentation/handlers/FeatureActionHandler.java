@@ -648,24 +648,10 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     sh.c0_2.A(r0_2.i(viewModel), null, null, new CoroutineSwitchContinuation(viewModel, paperId, null, 3), 3);
                 }
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE)) {
-                // The previous ordersJob is passed to a(null) before a new orders flow starts, and
-                // the new job replaces it.
-                Job ordersJob = viewModel.job;
-                if (ordersJob != null) {
-                    ordersJob.cancel(null);
-                }
-                a9.o_2 ordersFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
-                        new transactions.TransactionInterceptor[0],
-                        new certificatedata.LoadOrdersTask(((certificatedata.CertificateListShapes.ViewModel) (Object) viewModel).papersRepository, null, 0)));
-                ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart onStart = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadStart(viewModel,
-                        null, 0);
-                vh.t_2 withStart = new vh.t_2(onStart, ordersFlow);
-                ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadResult onResult = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadResult(viewModel,
-                        null, 0);
-                vh.t_2 withResult = new vh.t_2(withStart, onResult);
-                ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError onError = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError(viewModel,
-                        null, 0);
-                viewModel.job = vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
+                // The ordered papers again (an order form's OrderResult, the papers' retry). The orders-only load of
+                // another version (its view model's papersRepository, LoadOrdersTask, OrdersLoad*: compile-only shapes)
+                // stands in this version's view model as loadData, which loads the certificates and the ordered papers.
+                viewModel.loadData();
             } else if (listAction.equals(app.profile3.OnRefresh.INSTANCE)) {
                 // Refresh reloads papers without the CertificateStateUpdate(12) that OnRetryClick
                 // applies first.
