@@ -19,7 +19,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
- * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner.
+ * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner; the transport QR action shows the back end's code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -110,5 +110,21 @@ public class HomeScreenTest {
         assertTrue(app.print(), app.screen().has(text(R.string.what_can_scanner_do)));
         app.step("click " + text(R.string.scan));
         assertTrue(app.print(), app.screen().has(text(R.string.scanQR)) && !app.screen().has(text(R.string.news)));
+    }
+
+    @Test
+    public void theTransportQrActionShowsTheCode() {
+        app = AppHarness.start();
+        backend.Account account = app.backend.getStore().getAccounts().get("79990000001");
+        LinkedHashMap<String, JsonElement> values = new LinkedHashMap<>(account.getValues());
+        java.util.List<JsonElement> components = new java.util.ArrayList<>((kotlinx.serialization.json.JsonArray) values.get("available_components"));
+        components.add(JsonElementKt.JsonPrimitive("Быстрые действия: QR код для корп.транспорта"));
+        values.put("available_components", new kotlinx.serialization.json.JsonArray(components));
+        account.setValues(new JsonObject(values));
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        app.step("click " + text(R.string.qr_for_transport));
+        assertTrue(app.print(), app.screen().has(text(R.string.qr_code_descr)) && !app.screen().has(text(R.string.news)));
     }
 }
