@@ -23,7 +23,8 @@ import start.AppHarness;
 /**
  * A notification's link opens the notifications list after the sign-in: its section's notifications under the
  * section tabs; another tab shows that section's; a notification clicked opens its detail and is read on the back end;
- * a notification swiped away is gone from the list and, once another tab is chosen, from the back end.
+ * a notification swiped away is gone from the list and, once another tab is chosen, from the back end; a notification's
+ * button opens the page of its action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsListTest {
@@ -87,5 +88,18 @@ public class NotificationsListTest {
         app.step("click " + section("offices"));
         Account account = app.backend.getStore().getAccounts().get("7" + PHONE_DIGITS);
         assertTrue(account.list("notifications").stream().noneMatch(n -> "n-1".equals(StoreKt.s(n, "id"))));
+    }
+
+    @Test
+    public void aNotificationsButtonOpensThePageOfItsAction() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://portal.example/notifications?notification_id=n-2&notification_section_id=offices")));
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(notification("n-2"), "text")));
+
+        app.step("click " + app.activity.getString(R.string.look)); // the office application of the pass
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.application_status)));
+        assertFalse(app.screen().has(app.activity.getString(R.string.notifications)));
     }
 }
