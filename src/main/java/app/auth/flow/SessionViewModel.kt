@@ -11,6 +11,8 @@ import app.compose.helpers.createDialogState
 import app.compose.helpers.createSnackbarState
 import app.coroutine.ResourceProvider
 import app.deeplink.DeeplinkEvents
+import ru.melrovio.team2.core.common.deeplink.`LinkType$Chooser`
+import ru.melrovio.team2.core.common.deeplink.`LinkType$Link`
 import app.holder.TaggedHolder
 import app.holder.TaggedHolder2
 import app.location.scan.ServiceHolder
@@ -114,8 +116,10 @@ class SessionViewModel(
             .onEach { setEffect(it) }
             .launchIn(viewModelScope)
 
+        // A link the app does not open itself, as OwnerEffectCollector 2 (left out) takes it: a chooser's sheet, else
+        // the web-link dialog with its url
         DeeplinkEvents.events.asSharedFlow()
-            .onEach { setEffect(it) }
+            .onEach { link -> dispatch((if (link is `LinkType$Chooser`) StateReducer(0, link) else app.ui.compose2.UiLambda(22, this, (link as `LinkType$Link`).url)) as UiState.() -> UiState) }
             .launchIn(viewModelScope)
 
         val deviceInfoStore = sessionSource.deviceInfoStore
