@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.ui.platform.ScreenTree;
 
 import backend.Session;
@@ -41,28 +44,29 @@ public class TokenRefreshTest {
 
     @Test
     public void anAgeingOrExpiredTokenIsRefreshedAndTheSessionGoesOn() throws InterruptedException {
-        app = AppHarness.start();
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
-        String employeeId = app.activity.getString(R.string.employee_id, "1001");
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.employee_id, "1001")));
 
+        // The achievements list (all) is loaded from the back end each time it opens.
         String first = session().getAccess();
         session().setIssuedAt(System.currentTimeMillis() - app.backend.getStore().getTokenMillis() * 2 / 3);
-        app.step("click " + text(R.string.profile));
+        app.step("click " + text(R.string.all));
         long end = System.currentTimeMillis() + 5_000;
         while (System.currentTimeMillis() < end && first.equals(session().getAccess())) {
             ScreenTree.idle();
             Thread.sleep(20);
         }
         assertNotEquals(first, session().getAccess());
-        assertTrue(app.print(), app.screen().has(employeeId));
+        assertTrue(app.print(), app.screen().has(text(R.string.achievements)));
 
         String second = session().getAccess();
         app.backend.expireTokens();
-        app.step("click " + text(R.string.home));
-        app.step("click " + text(R.string.profile));
+        app.step("back");
+        app.step("click " + text(R.string.all));
         assertNotEquals(second, session().getAccess());
         assertFalse(app.print(), app.screen().has(text(R.string.input_phone)));
-        assertTrue(app.print(), app.screen().has(employeeId));
+        assertTrue(app.print(), app.screen().has(text(R.string.achievements)));
     }
 }
