@@ -219,7 +219,7 @@ import verification.VerifyPinTask;
 import pincode.ViewModelTask;
 import pincode.ViewModelUpdate;
 import app.video.ExoPlayerController;
-import profileinfo.ProfileHeader;
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 import profileinfo.PublicProfileOtherVersion;
 import programs.ProgramsAction;
 import programs.ProgramsRefreshAction;
@@ -1322,16 +1322,18 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         } else if (action.equals(ProfileCloseAchievementAction.INSTANCE)) {
                             viewModel.reduce(new ProfileStateUpdate(3));
                         } else if (action.equals(ProfileCloseQrAction.INSTANCE)) {
-                            ((PublicProfileOtherVersion) (Object) viewModel).setQrVisible(false);
+                            // The rating toggle on another user's profile (ActionDispatcher3 2): +1 / back
+                            // through the rating call (loadUserData: the view model's one boolean call).
+                            viewModel.loadUserData(false);
                         } else if (action.equals(ProfileOpenQrAction.INSTANCE)) {
-                            // Opening the QR copies the header's title, subtitle and image into
-                            // state before making it visible.
-                            ProfileHeader header = ((PublicProfileOtherVersion) state.source.getValue()).getHeader();
-                            String headerTitle = header.getTitle();
-                            String subtitle = header.getSubtitle();
-                            String imageUrl = header.getImageUrl();
-                            viewModel.reduce(new UiStateUpdater2(0, headerTitle, subtitle, imageUrl, true));
-                            ((PublicProfileOtherVersion) (Object) viewModel).setQrVisible(true);
+                            // The rating error dialog's retry: the dialog's texts (UiStateUpdater2 0, as the
+                            // rating's error collector builds it) stay, its button loads, the call is forced.
+                            DefaultDialogState dialog = ((PublicProfileContract$UiState) state.source.getValue()).getDialogState();
+                            String dialogTitle = dialog.getTitle();
+                            String subtitle = dialog.getSubtitle();
+                            String buttonTitle = dialog.getDescription();
+                            viewModel.reduce(new UiStateUpdater2(0, dialogTitle, subtitle, buttonTitle, true));
+                            viewModel.loadUserData(true);
                         } else if (action.equals(ProfileOpenStructureAction.INSTANCE)) {
                             viewModel.postSideEffect(new PublicProfileContract$SideEffect$NavigateToUrl(
                                     resources.getFormattedString(R.string.structure_external_url,

@@ -48,7 +48,7 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(FocusUtils.INSTANCE);
                 break;
             case 2:
-                this.callback.invoke(BackAction.INSTANCE);
+                this.callback.invoke(ProfileCloseQrAction.INSTANCE);
                 break;
             case 3:
                 this.callback.invoke(FloatPoint.INSTANCE);

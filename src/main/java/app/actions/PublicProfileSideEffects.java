@@ -154,6 +154,9 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                 PublicProfile publicProfile = (PublicProfile) value;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
+                // The profile's user id is stored on the view model before the state update (the rating
+                // call, loadUserData, sends it).
+                viewModel.userId = publicProfile.getWbUserId();
                 viewModel.updateState(new LambdaDispatch(0, publicProfile, viewModel));
                 // The CRM id (the specialization fetch's key) is read from the store's current state, not from publicProfile.
                 // When it is null, no specialization fetch starts.

@@ -1,5 +1,6 @@
 package jobs.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,7 +19,10 @@ import ru.melrovio.team2.R;
 
 import start.AppHarness;
 
-/** A public profile through the running app: its structure's manager row opens the manager's own profile. */
+/**
+ * A public profile through the running app: its structure's manager row opens the manager's own profile; its rating's
+ * plus rates the person up on the back end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublicProfileTest {
     private AppHarness app;
@@ -41,5 +45,20 @@ public class PublicProfileTest {
         app.step("click " + app.activity.getString(R.string.manager));
 
         assertTrue(app.print(), app.screen().has(employeeId));
+    }
+
+    @Test
+    public void theRatingPlusRatesThePersonUp() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile/1004")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        JsonObject person = app.backend.getStore().list("staff").stream()
+                .filter(u -> Long.valueOf(1004L).equals(StoreKt.l(u, "employee_id"))).findFirst().get();
+        long rating = StoreKt.l(person, "rating");
+
+        app.step("click plus_2px");
+
+        assertEquals(Long.valueOf(rating + 1), StoreKt.l(app.backend.getStore().staff(StoreKt.s(person, "wb_user_id")), "rating"));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.rating_with_count, String.valueOf(rating + 1))));
     }
 }
