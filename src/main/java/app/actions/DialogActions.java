@@ -10,7 +10,8 @@ import pincode.PinDismissDialogAction;
 
 /**
  * The dialog buttons DialogContentRenderer remembers: kind picks the action handed to the screen's onAction.
- * 1-3: the public profile's dialog (the achievement dialog; PublicProfileUpdater 3 hides it) -> ProfileCloseAchievementAction;
+ * 1-3: the public profile's dialog: 2 its confirm button (retry) -> ProfileOpenQrAction, 1/3 dismiss -> ProfileCloseAchievementAction
+ * (PublicProfileUpdater 3 hides it);
  * 6: the PIN verification dialog dismissed, 7: its confirm button.
  */
 public final class DialogActions implements Function0 {
@@ -26,8 +27,13 @@ public final class DialogActions implements Function0 {
     public Object invoke() {
         Object action;
         switch (this.kind) {
-            case 1:
             case 2:
+                // The dialog's confirm button (ConfirmDialog's onConfirmClick): the public profile's one dialog is the
+                // rating error dialog (UiStateUpdater2 0, ErrorStateCollector 0): its retry (ActionDispatcher2 0's
+                // ProfileOpenQrAction branch).
+                action = ProfileOpenQrAction.INSTANCE;
+                break;
+            case 1:
             case 3:
                 action = ProfileCloseAchievementAction.INSTANCE;
                 break;
