@@ -29,9 +29,6 @@ open class ComposableLambdaBase(block: Any, private val tracked: Boolean, val ke
         }
     }
 
-    /** Whether the block takes a receiver before the composer (a slot the DS may call either way: BottomSheetDialogContent). */
-    fun takesReceiver(): Boolean = block is Function3<*, *, *, *>
-
     private fun trackRead(composer: Composer) {
         if (tracked) {
             val scope = composer.recomposeScope ?: return

@@ -58,14 +58,10 @@ public final class BottomSheetDialogContent implements Function3<Object, Object,
             if (title instanceof String || title == null) {
                 ButtonComponents.TitleWithSubtitle((String) title, (String) subtitle, null, false, composerImpl, 0, 4);
             } else {
-                // The slot form: the title and the subtitle are composables (the biometric offer's subtitle is a text slot).
+                // The slot form: the title is a composable, the subtitle a column-scoped one.
                 ((kotlin.jvm.functions.Function2) title).invoke(composerImpl, 0);
-                // A subtitle slot built with the sheet's column as receiver (the main screen's logout dialog,
-                // ActionSheetLambda 0: ClickableTextContent) gets it; the DS's own (StringTextLambda) takes none.
-                if (subtitle instanceof o1.ComposableLambdaBase && ((o1.ComposableLambdaBase) subtitle).takesReceiver()) {
+                if (subtitle != null) {
                     ((Function3) subtitle).invoke(columnScope, composerImpl, 0);
-                } else if (subtitle != null) {
-                    ((kotlin.jvm.functions.Function2) subtitle).invoke(composerImpl, 0);
                 }
             }
             if (showDivider) {

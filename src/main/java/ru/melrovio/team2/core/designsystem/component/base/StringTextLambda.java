@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -14,7 +15,7 @@ import app.text.FontFamilies;
  * it as a one-line StyledLabel aligned with HorizontalAlignElement. In every variant, text must be
  * a String.
  */
-public final class StringTextLambda implements Function2 {
+public final class StringTextLambda implements Function2, Function3 {
     public final int variant;
     public final Object text;
     public final int changed;
@@ -28,6 +29,15 @@ public final class StringTextLambda implements Function2 {
     /** A title bar's subtitle (variant 0 small, 1 medium, 2 large bar). */
     public StringTextLambda(Object text, int variant) {
         this(text, 0, variant);
+    }
+
+    /**
+     * As the bottom sheet dialog's subtitle slot (TitledBottomSheetDialog, variant 2) the text is called with the
+     * sheet's column scope: the same text, the scope unused.
+     */
+    @Override
+    public final Object invoke(Object scope, Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override
