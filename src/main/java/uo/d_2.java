@@ -83,8 +83,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
                     color, r0.e_2.a));
         }
         composerImpl.p(true);
-        // The message (a wrong PIN's attempts left) shows whenever there is one: both callers pass their
-        // isAnimate (the dots' shake, not drawn here) as isMessageVisible, which no reducer of the PIN check sets.
+        // The message (a wrong PIN's attempts left) shows whenever there is one.
         if (message != null) {
             k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(m_2.a, 16));
             androidx.compose.material3.TextKt.Text(message, m_2.a, null, 0, false, 0, 0, null, composerImpl, 0, 0xfc);
