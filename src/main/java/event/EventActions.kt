@@ -10,7 +10,8 @@ import calendar.event.ui.Quad
 object EventOnCloseDialog : Quad
 object EventOnBackClick : Quad
 object EventOnDialogDismiss : Quad
-object EventOnMoreClick : Quad
+// Sent by the screen's start effect (EventScreenStartEffect) each time the screen is shown: closes all dialogs and sheets.
+object EventOnLaunch : Quad
 object EventOnDialogConfirm : Quad
 object EventOnHideBottomSheet : Quad
 object EventOnShowBottomSheet : Quad

@@ -68,7 +68,7 @@ import event.EventOnDialogConfirm
 import event.EventOnDialogDismiss
 import event.EventOnEditClick
 import event.EventOnHideBottomSheet
-import event.EventOnMoreClick
+import event.EventOnLaunch
 import event.EventOnOpenLinkError
 import event.EventOnRetry
 import event.EventOnShowBottomSheet
@@ -776,7 +776,7 @@ class ViewModelActionAdapter(
                             else -> {}
                         }
                     }
-                    action == EventOnMoreClick -> vm.send(EventStateReducer(vm, 2))
+                    action == EventOnLaunch -> vm.send(EventStateReducer(vm, 2))
                     action == EventOnDialogConfirm -> {
                         val state = uiState.value as `EventContract$UiState`
                         when (state.dialogActionType) {
