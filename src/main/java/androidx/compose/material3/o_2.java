@@ -27,8 +27,9 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
  * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
- * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23, 24 and the three five-argument
- * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content.
+ * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23 and the three five-argument
+ * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content, kind 24 the important
+ * notifications' list.
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -88,6 +89,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return certificateListItems(p0);
             case 103:
                 return visaContent(p0, p1);
+            case 24:
+                return importantContent(p0, p1);
             case 2:
                 app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
@@ -164,6 +167,67 @@ public final class o_2 implements Function2<Object, Object, Object> {
                             androidx.fragment.app.o0_2.h(composer, ru.melrovio.team2.R.dimen.content_padding_bottom_with_button), 7),
                     o1.d_2.d(-640941904, new ui.content.ScreenContentLambda2(b, (kotlin.jvm.functions.Function1) c, d, e, 8), composer),
                     composer, 0, 384, 2045);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24: the important notifications (ImportantContent's StateContent content), built as the notifications screen's
+     * content (app.actions.ScreenContent kind 2): the pull-refresh modifier (b: the refresh state, d: onRefresh, i.e.
+     * ImportantOnRefresh) on the DS titled list, back = ImportantOnBack (c: onAction). The rows are
+     * app.navigation.screens.ScreenContentLambda 9's (e: the list-state holder gets the list's state; per group its date
+     * header, NotificationGroupItem 0, then its cards, LazyItemContent 7: a click sends OnNotificationClick); that
+     * lambda's header row and banner are another version's (ScreenRestartShapes) and are left out. The title is the
+     * string ImportantContent reads (pay_attention).
+     */
+    private Object importantContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState uiState =
+                    (ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState) a;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) c;
+            androidx.compose.runtime.c1_2 listStateHolder = (androidx.compose.runtime.c1_2) e;
+            s1.p_2 refreshModifier = x10.x_2.i(s1.m_2.a, uiState.isLoading(), (n8.c_2) b, true, 0.0F, (Function0) d, 8);
+            String title = i2.c_2.q(composer, ru.melrovio.team2.R.string.pay_attention);
+            ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle = new ru.melrovio.team2.core.designsystem.component.base.LargeTitle(
+                    ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize.XL, title, null);
+            boolean actionChanged = composer.h(onAction);
+            Object onBack = composer.L();
+            if (actionChanged || onBack == n_2.a) {
+                onBack = new EventDispatcher((kotlin.reflect.KFunction) onAction, 2);
+                composer.j0(onBack);
+            }
+            boolean listChanged = composer.h(uiState) | actionChanged;
+            Object list = composer.L();
+            if (listChanged || list == n_2.a) {
+                list = (Function2<Object, Object, Object>) (scope, listState) -> {
+                    listStateHolder.setValue(listState);
+                    for (Object g : uiState.getGroups()) {
+                        ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup group =
+                                (ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup) g;
+                        if (!kotlin.text.StringsKt.isBlank(group.getHeaderDate())) {
+                            app.state.LazyListScope.item((androidx.compose.foundation.lazy.LazyListScope) scope, null,
+                                    new o1.c_2(new app.actions3.NotificationGroupItem(group, 0), true, -201601108), 3);
+                        }
+                        java.util.List notifications = group.getNotifications();
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(notifications.size(),
+                                new ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher(1,
+                                        new ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer(14), notifications),
+                                new app.coroutine2.ListItemGetter(29, notifications),
+                                new o1.c_2(new app.profile.ui.LazyItemContent(notifications, onAction, 7), true, 802480018));
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.j0(list);
+            }
+            ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(refreshModifier, (Function0) onBack, title,
+                    largeTitle, null, 0L, null, null,
+                    androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                            androidx.fragment.app.o0_2.h(composer, ru.melrovio.team2.R.dimen.content_padding_bottom), 7),
+                    null, (Function2) list, composer, ru.melrovio.team2.core.designsystem.component.base.LargeTitle.$stable << 12, 0, 0x15c0);
         } else {
             composer.R();
         }
