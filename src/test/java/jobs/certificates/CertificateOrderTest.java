@@ -56,6 +56,7 @@ public class CertificateOrderTest {
         assertEquals(before + 1, papers().size());
     }
 
+    /** A bad e-mail is refused; the good one sends the order, and the paper shows as being prepared. */
     @Test
     public void aPlaceOfWorkOrderWaitsForAValidEmail() {
         app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
@@ -71,5 +72,9 @@ public class CertificateOrderTest {
         assertEquals(before + 1, papers().size());
         assertEquals("me@corp.example", StoreKt.s(papers().get(before), "email"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.certificates)));
+
+        // The new paper is in processing under "Ordered".
+        app.step("click " + app.activity.getString(R.string.ordered));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.preparing_certificate, "")));
     }
 }
