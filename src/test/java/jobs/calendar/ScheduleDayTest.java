@@ -1,0 +1,69 @@
+package jobs.calendar;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+import start.AppHarness;
+
+/**
+ * One day of my schedule (CalendarScheduleDayRoute): a click on a day's header in the month schedule opens
+ * that day alone (ScheduleDayViewModel loads the day over the calendar streams), titled by its date.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleDayTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private String text(int id) {
+        return app.activity.getString(id);
+    }
+
+    /** Lets the app run until the text shows (the streams answer from the back end's threads). */
+    private boolean shows(String text) {
+        for (int i = 0; i < 20 && !app.screen().has(text); i++) {
+            app.settle();
+        }
+        return app.screen().has(text);
+    }
+
+    @Test
+    public void aDaysHeaderOpensThatDayWithItsEvents() {
+        app = AppHarness.start();
+        // The back end's "Design review" (Anna's own event) moved to today, 10:00-11:00 here.
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        LocalDate today = LocalDate.now();
+        ZonedDateTime start = today.atTime(10, 0).atZone(ZoneId.systemDefault());
+        calendar.get("evt-2").set(4, calendar.interval(start.toInstant(), start.plusHours(1).toInstant(), 3L));
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        assertTrue(app.print(), shows("Design review"));
+        app.step("click " + text(R.string.card_today));
+        assertTrue(app.print(), shows(text(R.string.title_empty_events)));
+
+        // today's header ("Сегодня, <date>, <weekday>") opens the day
+        app.step("click " + text(R.string.today) + ",");
+        String title = today.getDayOfMonth() + " " + app.activity.getResources().getStringArray(R.array.months_genitive)[today.getMonthValue() - 1];
+        assertTrue(app.print(), shows(title));
+        assertTrue(app.print(), shows("Design review"));
+        assertTrue(app.print(), app.screen().has("10:00"));
+        assertTrue(app.print(), app.screen().has("11:00"));
+        // the day alone: no other weeks' empty groups
+        assertFalse(app.print(), app.screen().has(text(R.string.title_empty_events)));
+    }
+}
