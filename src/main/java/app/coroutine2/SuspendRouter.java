@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
  * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign),
- * 14 (the schedule's order), 17 (the SBP banks' rows),
+ * 14 and 20 (the schedule's order: calendar, list), 17 (the SBP banks' rows),
  * 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
  */
@@ -56,6 +56,8 @@ public final class SuspendRouter implements FlowCollector {
                 }
                 return collector.emit(new RequisiteItemsState$Content(requisites), continuation);
             case 14:
+            case 20:
+                // 20: the schedule list's polling loop (SchedulePollingContinuation) over scheduleFlow, the same order.
                 // CoroutineRunner 4 (GalleryUtilsKt.wrap, after the per-day copies): the schedule's events in their order:
                 // by day, then by group in the day (GalleryUtilsKt.getEventPhase: going on from an earlier day, all day,
                 // the rest), by time in the group, then by creation (the four selectors R8 kept beside it, in no other use).

@@ -44,8 +44,8 @@ import ru.melrovio.team2.feature.search.presentation.SearchQueryState
 import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType
 import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
 import schedule.ScheduleRepository
-import schedulelist.ListLoadLambda
 import app.schedule.list.ScheduleListViewModel
+import app.schedule.list.SchedulePollingContinuation
 import app.calendar2.GalleryUtilsKt
 import app.holder.TypedHolder
 import selectors.DependencySelector
@@ -220,7 +220,8 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 val feature = receiver as ScheduleListViewModel
                 val state = value as ListUiState
                 downstream.emitAll(
-                    BranchFlow(ListLoadLambda(feature, state, null))
+                    // The list's load block (decompiled as ListLoadLambda(feature, state)): the polling loop over scheduleFlow.
+                    BranchFlow(SchedulePollingContinuation(feature, state)::invoke)
                         .onStart(n_2(22, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }

@@ -149,9 +149,9 @@ public final class ScheduleListViewModel extends BaseViewModel {
          previousJob.cancel(null);
       }
 
-      // distinctUntilChanged(Quad 0) then flatMapLatest(branch 8), as CalendarViewModel.reloadCalendar (decompiled here as
-      // combineWith / mapWith).
-      CoroutineRunner runner = DelayUtils.toRunner(CoroutineUtils.flatMapLatest(CoroutineUtils.mapFlow(new Quad(0), stateFlow), new SuspendLambdaBranch(8, this, null)));
+      // distinctUntilChanged(PreviewLambdas 0, decompiled as Quad 0: the list states' equivalence) then flatMapLatest(branch 8),
+      // as CalendarViewModel.reloadCalendar (decompiled here as combineWith / mapWith).
+      CoroutineRunner runner = DelayUtils.toRunner(CoroutineUtils.flatMapLatest(CoroutineUtils.mapFlow(new PreviewLambdas(0), stateFlow), new SuspendLambdaBranch(8, this, null)));
       SuspendLambda lambda = new SuspendLambda(19, this, null);
       SettingsFlowWrapper wrapper = new SettingsFlowWrapper(runner, lambda);
       SideEffectHandler step = new SideEffectHandler(13, this, null);
