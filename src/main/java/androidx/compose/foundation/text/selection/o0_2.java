@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 7 places
- * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; the state reducers (kinds 3, 4, 6, 8,
- * 9, 10) are not known yet (callers listed in notes/holders.md).
+ * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; kind 10 the booking's loaded slots; the state reducers (kinds 3, 4, 6, 8,
+ * 9) are not known yet (callers listed in notes/holders.md).
  */
 public final class o0_2 implements Function1<Object, Object> {
     public final int kind;
@@ -40,6 +40,14 @@ public final class o0_2 implements Function1<Object, Object> {
                         new ru.melrovio.team2.feature.offices.presentation.office.list.ContentState(content.isPassOrderAvailable(),
                                 (List) a, content.getCities(), content.getSelectedCityId()), null, false, null, null, 30);
             }
+            case 10:
+                // The meeting-room booking's free slots answered (BackgroundTask 23: the day's 15-minute slots, each
+                // enabled when free and not past): the slots shown with them, loaded (ComposeSupport.ThreeStateContent
+                // draws LoadedState's content; the request's start step set LOADING, its error the custom error).
+                return ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState.copy$default(
+                        (ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState) p0,
+                        new ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots((List) a, app.state3.LoadedState.INSTANCE),
+                        null, null, null, null, null, null, null, null, null, null, null, false, 65533);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
