@@ -1,8 +1,15 @@
 package jobs.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
 import backend.StoreKt;
+import device.camera.CameraStandIn;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonElement;
@@ -12,6 +19,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import ru.melrovio.team2.R;
 import start.AppHarness;
@@ -19,7 +29,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
- * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner; the transport QR action shows the back end's code.
+ * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code: its dialog); the transport QR action shows the back end's code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -100,9 +110,13 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theQrScannerActionOpensItsOnboardingThenTheScanner() {
+    public void theQrScannerActionOpensItsOnboardingThenTheScannerWhichOpensAScannedPortalLink() {
         app = AppHarness.start();
         org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        // The device's back camera (the scanner's camera2 session opens on it)
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ((ShadowCameraCharacteristics) Shadow.extract(back)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        Shadows.shadowOf((CameraManager) app.activity.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
@@ -110,6 +124,26 @@ public class HomeScreenTest {
         assertTrue(app.print(), app.screen().has(text(R.string.what_can_scanner_do)));
         app.step("click " + text(R.string.scan));
         assertTrue(app.print(), app.screen().has(text(R.string.scanQR)) && !app.screen().has(text(R.string.news)));
+
+        // A code that is no link of the portal: the wrong-code dialog, closed by its button.
+        assertEquals(1, CameraStandIn.see(app.activity.getWindow().getDecorView(), "hello"));
+        app.settle();
+        assertTrue(app.print(), app.screen().has(text(R.string.error_wrong_code_title)));
+        app.step("click " + text(R.string.good));
+        assertTrue(app.print(), !app.screen().has(text(R.string.error_wrong_code_title)));
+
+        // A portal link: the app opens it (the link intent comes back to the single-top activity) on its page.
+        CameraStandIn.see(app.activity.getWindow().getDecorView(), "https://portal.example/news/1");
+        app.settle();
+        Intent link;
+        do {
+            link = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        } while (link != null && link.getData() == null);
+        assertEquals("https://portal.example/news/1", String.valueOf(link == null ? null : link.getData()));
+        app.controller.newIntent(link);
+        app.settle();
+        String title = StoreKt.s(app.backend.getStore().list("news").stream().filter(n -> "1".equals(StoreKt.s(n, "id"))).findFirst().orElseThrow(), "title");
+        assertTrue(app.print(), app.screen().has(title));
     }
 
     @Test

@@ -1,0 +1,53 @@
+// Stand-in for the device's camera sensor and the QR code in front of it. Under Robolectric the camera2
+// device itself (a back camera added to the CameraManager) opens and runs the QR camera view's capture
+// session for real, but no frame ever reaches its ImageReader, and no YUV frame could be turned into a
+// bitmap here (YuvImage has no shadow). So a test says which code the camera "sees": every QR camera view
+// (app.camera3.QrCameraView) under the given view whose capture session runs gets the code on its own scan
+// callback, posted to the main thread, as its decode step (processImage) hands on a decoded value.
+package device.camera;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.camera3.QrCameraView;
+
+import java.lang.reflect.Field;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CameraStandIn {
+    private CameraStandIn() {
+    }
+
+    /** The camera sees code: each running QR camera view under root gets it; returns how many did. */
+    public static int see(View root, String code) {
+        int seen = 0;
+        if (root instanceof QrCameraView) {
+            QrCameraView camera = (QrCameraView) root;
+            if (camera.started && !camera.released && camera.captureSession != null) {
+                Function1<String, ?> callback = scanCallback(camera);
+                camera.post(() -> callback.invoke(code));
+                seen++;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                seen += see(group.getChildAt(i), code);
+            }
+        }
+        return seen;
+    }
+
+    // The view keeps its callback private (its decode step is the only caller).
+    @SuppressWarnings("unchecked")
+    private static Function1<String, ?> scanCallback(QrCameraView camera) {
+        try {
+            Field field = QrCameraView.class.getDeclaredField("scanCallback");
+            field.setAccessible(true);
+            return (Function1<String, ?>) field.get(camera);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
