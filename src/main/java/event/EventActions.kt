@@ -10,10 +10,13 @@ import calendar.event.ui.Quad
 object EventOnCloseDialog : Quad
 object EventOnBackClick : Quad
 object EventOnDialogDismiss : Quad
-// Sent by the screen's start effect (EventScreenStartEffect) each time the screen is shown: closes all dialogs and sheets.
-object EventOnLaunch : Quad
+// Closes every dialog and sheet (EventDialogStateUpdater 2): the sheets' dismiss (EventDispatcher 13) and the screen's start
+// effect (EventScreenStartEffect) send it.
+object EventOnCloseSheets : Quad
 object EventOnDialogConfirm : Quad
-object EventOnHideBottomSheet : Quad
+// Hides the two snackbars (ActionReducer 13 clears the answer snackbar flag and the snackbar state): their dismiss
+// (EventDispatcher 14).
+object EventOnHideSnackbar : Quad
 object EventOnShowBottomSheet : Quad
 object EventOnDeleteClick : Quad
 object EventOnEditClick : Quad

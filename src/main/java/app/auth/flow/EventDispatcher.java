@@ -3,7 +3,6 @@ package app.auth.flow;
 import ru.melrovio.team2.app.presentation.MainActivity;
 
 import actions.BackClick;
-import actions.CancelClick;
 import actions.CloseClick;
 import actions.ConfirmClick;
 import actions.DismissClick;
@@ -115,10 +114,10 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(HelpClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.dispatcher).invoke(event.EventOnHideBottomSheet.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnCloseSheets.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.dispatcher).invoke(CancelClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnHideSnackbar.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 ((Function1) this.dispatcher).invoke(event.EventOnBackClick.INSTANCE);

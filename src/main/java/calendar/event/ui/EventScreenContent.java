@@ -176,9 +176,9 @@ public abstract class EventScreenContent {
             ParticipantsState snap = state.getParticipantsState();
             DeleteRepeatedEventLoadingState block = state.getDeleteRepeatedEventLoadingState();
             MeetingRoomsState meet = state.getMeetingRoomsState();
-            // is_owner is false whenever participants are still loading, whatever isOwner()
-            // returns.
-            boolean is_owner = !snap.isLoading() && state.isOwner();
+            // The answer buttons: for a guest (not the organizer) of an active event, as
+            // EventScreenContent2 keeps its bottom padding (84) for them only then.
+            boolean is_owner = !snap.isOwner() && state.isActive();
             DayOfMonthSelection session = state.getSession();
             boolean is_updt_sess = state.isUpdating();
             // Every callback except repeatable goes into the form content.

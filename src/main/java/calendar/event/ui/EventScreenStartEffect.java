@@ -1,6 +1,6 @@
 package calendar.event.ui;
 
-import event.EventOnLaunch;
+import event.EventOnCloseSheets;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The event screen's start effect (EventScreenContent.EventScreen runs it as a LaunchedEffect keyed on Unit, so once each
  * time the screen enters the composition, also on the way back from a screen it opened). The view model loads the event in
- * its constructor; what the screen sends here is EventOnLaunch, the one event action no control sends: it closes every
- * dialog and sheet (EventDialogStateUpdater 2), e.g. the repeated-edit sheet that stays open while the edit form is shown.
+ * its constructor, and the action this effect sends is in no file (R8 merged its body with booking's EffectLambda2). A
+ * reading: EventOnCloseSheets (EventDialogStateUpdater 2, as the sheets' dismiss sends it), so the screen is shown, and
+ * shown again on the way back (e.g. from the edit form, which the repeated-edit sheet opens without closing itself), with
+ * no sheet or dialog open; on the first showing it changes nothing.
  */
 public final class EventScreenStartEffect implements Function2<Object, Object, Object> {
     public final Object onAction;
@@ -24,7 +26,7 @@ public final class EventScreenStartEffect implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((Function1) this.onAction).invoke(EventOnLaunch.INSTANCE);
+        ((Function1) this.onAction).invoke(EventOnCloseSheets.INSTANCE);
         return Unit.INSTANCE;
     }
 }

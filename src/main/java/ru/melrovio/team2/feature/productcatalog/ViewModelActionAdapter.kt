@@ -67,8 +67,8 @@ import event.EventOnDeleteClick
 import event.EventOnDialogConfirm
 import event.EventOnDialogDismiss
 import event.EventOnEditClick
-import event.EventOnHideBottomSheet
-import event.EventOnLaunch
+import event.EventOnCloseSheets
+import event.EventOnHideSnackbar
 import event.EventOnOpenLinkError
 import event.EventOnRetry
 import event.EventOnShowBottomSheet
@@ -776,7 +776,7 @@ class ViewModelActionAdapter(
                             else -> {}
                         }
                     }
-                    action == EventOnLaunch -> vm.send(EventStateReducer(vm, 2))
+                    action == EventOnCloseSheets -> vm.send(EventStateReducer(vm, 2))
                     action == EventOnDialogConfirm -> {
                         val state = uiState.value as `EventContract$UiState`
                         when (state.dialogActionType) {
@@ -792,7 +792,7 @@ class ViewModelActionAdapter(
                             else -> {}
                         }
                     }
-                    action == EventOnHideBottomSheet -> vm.send(StateMutation(13))
+                    action == EventOnHideSnackbar -> vm.send(StateMutation(13))
                     action is EventOnShowBottomSheet -> vm.send(StateMutation(18))
                     action is `EventContract$Action$OnCopyClick` -> {
                         val copyType = action.copyType

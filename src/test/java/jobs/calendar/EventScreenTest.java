@@ -1,0 +1,80 @@
+package jobs.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+import start.AppHarness;
+
+/**
+ * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
+ * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventScreenTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private String text(int id) {
+        return app.activity.getString(id);
+    }
+
+    /** Lets the app run until the text shows (the calendar's calls answer from the back end's threads). */
+    private boolean shows(String text) {
+        for (int i = 0; i < 20 && !app.screen().has(text); i++) {
+            app.settle();
+        }
+        return app.screen().has(text);
+    }
+
+    /** Anna's answer to evt-1 as the back end holds it. */
+    private long annasAnswer(backend.Calendar calendar) {
+        for (backend.Msg participant : calendar.get("evt-1").msgs(11)) {
+            if (participant.msg(1).str(1).equals("u-1001")) {
+                return participant.longs(2).get(0);
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void anEventOpensFromTheScheduleAndTakesMyAnswer() {
+        app = AppHarness.start();
+        // Boris's "Sprint planning" (Anna is asked, not answered yet) moved to today, 10:00-11:00 here.
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        ZonedDateTime start = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault());
+        calendar.get("evt-1").set(4, calendar.interval(start.toInstant(), start.plusHours(1).toInstant(), 3L));
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        assertTrue(app.print(), shows("Sprint planning"));
+        app.step("click " + text(R.string.card_today));
+        assertTrue(app.print(), shows("Sprint planning"));
+
+        app.step("click Sprint planning");
+        // the event's details: description, organizer, the room booked, the reminder
+        assertTrue(app.print(), shows("Plan the next sprint"));
+        assertTrue(app.print(), app.screen().has(text(R.string.organizer)));
+        assertTrue(app.print(), app.screen().has("Ivanov Boris"));
+        assertTrue(app.print(), app.screen().has(text(R.string.meeting_rooms)));
+        assertTrue(app.print(), app.screen().has(text(R.string.reminder_for_fifteen_minutes)));
+
+        app.step("click " + text(R.string.approve));
+        assertTrue(app.print(), shows(text(R.string.invitation_approved)));
+        assertEquals(1, annasAnswer(calendar)); // APPROVED
+    }
+}
