@@ -42,6 +42,9 @@ public final class OnCreateCallback implements Function0 {
                 return new ObjectSerializer<>("ru.melrovio.team2.feature.behaviorcatalog.behavior.microservicerror.SpinnerMicroserviceRoute", SpinnerMicroserviceRoute.INSTANCE, new Annotation[0]);
             case 11:
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
+            case 22:
+                // ThemeHolder.theme's default (no file provides that local): the second design system's one theme object.
+                return app.design.tokens.ColorTokens.INSTANCE;
             case 23:
                 return r0.e_2.a(24);
             case 29:

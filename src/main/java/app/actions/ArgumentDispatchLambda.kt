@@ -332,8 +332,9 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
             opener.open(config)
         }
 
-        // Only reads the overlay items; nothing is collected, so the reversed lookup finds no entry.
-        18 -> (captured as MapController).let { controller ->
+        // Only reads the overlay items; nothing is collected, so the reversed lookup finds no entry. Its one site
+        // (MapClickHandler) passes the MapApplier, which holds no overlays in this version: nothing to read then.
+        18 -> (captured as? MapController)?.let { controller ->
             if (controller.settings.isEnabled) {
                 val items = controller.overlays.items
                 val matching = ArrayList<Any?>()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Property reference over a MapStateHolder receiver. Kind 0 reads primaryState and any other kind
  * reads secondaryState.
  */
-public final class CallbackProvider extends ch.o_2 implements ih.c_2 {
+public final class CallbackProvider extends kotlin.jvm.internal.PropertyReference0Impl {
     public final int kind;
 
     public CallbackProvider(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -17,9 +17,8 @@ public final class CallbackProvider extends ch.o_2 implements ih.c_2 {
     }
 
     @Override
-    public final ih.a_2 d() {
-        ch.y_2.a.getClass();
-        return this;
+    protected final kotlin.reflect.KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 
     @Override
@@ -27,9 +26,9 @@ public final class CallbackProvider extends ch.o_2 implements ih.c_2 {
         // Reads the state on every call, so a replaced callback takes effect at once.
         switch (this.kind) {
             case 0:
-                return (Function1) ((r2) ((MapStateHolder) this.b).primaryState).getValue();
+                return (Function1) ((r2) ((MapStateHolder) this.receiver).primaryState).getValue();
             default:
-                return (Function1) ((r2) ((MapStateHolder) this.b).secondaryState).getValue();
+                return (Function1) ((r2) ((MapStateHolder) this.receiver).secondaryState).getValue();
         }
     }
 

@@ -14,11 +14,11 @@ public final class MapEffectNode2 extends CompositeHandler {
     public final Object listener;
 
     public MapEffectNode2(org.maplibre.android.maps.MapLibreMap map, Function2 setter, Function2 eraser, Object listener) {
+        super();
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(eraser, "eraser");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        super();
         this.map = map;
         this.setter = setter;
         this.eraser = eraser;

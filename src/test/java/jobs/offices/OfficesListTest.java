@@ -29,7 +29,8 @@ import start.AppHarness;
 
 /**
  * The offices list (deep link /offices, opened after the sign-in): a city's offices from the back end, then one office;
- * its toolbar's applications icon: the person's pass applications, then one application's details.
+ * its toolbar's applications icon: the person's pass applications, then one application's details; its map icon: the
+ * offices' markers, one marker's card, then that office's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficesListTest {
@@ -73,6 +74,22 @@ public class OfficesListTest {
         app.step("click " + StoreKt.s(office, "name"));
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "address")));
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
+    }
+
+    @Test
+    public void theMapShowsEveryOfficeAndAMarkerOpensTheOfficesCardThenItsDetails() {
+        openOffices();
+        List<JsonObject> offices = app.backend.getStore().list("offices");
+        app.step("click map_2px");
+        for (JsonObject office : offices) {
+            assertTrue(app.print(), app.screen().has("marker " + StoreKt.s(office, "id")));
+        }
+        JsonObject office = offices.get(offices.size() - 1);
+        app.step("click marker " + StoreKt.s(office, "id"));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(office, "name")));
+        app.step("click " + app.activity.getString(R.string.about_office));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.order_a_pass)));
     }
 
     @Test

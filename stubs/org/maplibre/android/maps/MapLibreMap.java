@@ -43,9 +43,41 @@ public final class MapLibreMap {
         return c;
     }
 
-    /** queryRenderedFeatures(box, layerIds): nothing is rendered under the stand-in, so no feature is in any box. */
+    /**
+     * queryRenderedFeatures(box, layerIds): nothing is drawn, so "rendered" is read from the style: the point features
+     * of the GeoJSON sources of the named symbol layers whose screen location (the projection c) lies in the box.
+     * Layer filters and clustering are not evaluated.
+     */
     public List<org.maplibre.geojson.Feature> queryRenderedFeatures(android.graphics.RectF box, String... layerIds) {
-        return new ArrayList<>();
+        List<org.maplibre.geojson.Feature> found = new ArrayList<>();
+        if (l == null) {
+            return found;
+        }
+        List<String> ids = java.util.Arrays.asList(layerIds);
+        for (org.maplibre.android.style.layers.Layer layer : l.i()) {
+            if (!ids.contains(layer.b()) || !(layer instanceof org.maplibre.android.style.layers.SymbolLayer)) {
+                continue;
+            }
+            String sourceId = ((org.maplibre.android.style.layers.SymbolLayer) layer).sourceId;
+            for (org.maplibre.android.style.sources.Source source : l.k()) {
+                if (!(source instanceof org.maplibre.android.style.sources.GeoJsonSource) || !sourceId.equals(source.getId())
+                        || ((org.maplibre.android.style.sources.GeoJsonSource) source).features == null) {
+                    continue;
+                }
+                List<org.maplibre.geojson.Feature> features =
+                        ((org.maplibre.android.style.sources.GeoJsonSource) source).features.features();
+                for (org.maplibre.geojson.Feature feature : features == null ? new ArrayList<org.maplibre.geojson.Feature>() : features) {
+                    if (feature.geometry() instanceof org.maplibre.geojson.Point) {
+                        org.maplibre.geojson.Point point = (org.maplibre.geojson.Point) feature.geometry();
+                        android.graphics.PointF screen = c.toScreenLocation(new LatLng(point.latitude(), point.longitude()));
+                        if (box.contains(screen.x, screen.y)) {
+                            found.add(feature);
+                        }
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     MapLibreMap(MapView view, MapLibreMapOptions options) {

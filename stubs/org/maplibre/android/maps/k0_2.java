@@ -1,6 +1,6 @@
 // Stand-in for the MapLibre Android SDK (native code, not run here): Style: the layers and sources the code adds
 // (i() / k() = layers / sources, b / n = add / remove a layer, e / o = add / remove a source),
-// f = fully loaded.
+// f = fully loaded, addImage = the images by id.
 package org.maplibre.android.maps;
 
 import org.maplibre.android.style.layers.Layer;
@@ -17,6 +17,12 @@ public final class k0_2 {
 
     public k0_2(String uri) {
         this.uri = uri;
+    }
+
+    public final java.util.Map<String, android.graphics.Bitmap> images = new java.util.LinkedHashMap<>();
+
+    public void addImage(String id, android.graphics.Bitmap image) {
+        images.put(id, image);
     }
 
     public List<Layer> i() {

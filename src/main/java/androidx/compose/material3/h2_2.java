@@ -38,6 +38,21 @@ public final class h2_2 implements Function0<Object> {
                 // the screen's width less that label's.
                 return new j3.f_2(((android.content.res.Configuration) b).screenWidthDp
                         - ((unit.Density) a).toDp(((androidx.compose.runtime.MutableIntState) c).getIntValue()));
+            case 16: {
+                // ThemeComponents.MapImage's node factory (a: the style, b: the image id, c: the bitmap): the image goes
+                // into the style under its id (the icon layers name it, e.g. "imageOfficeId"). No image node class is in
+                // the tree: the node is a plain one.
+                ((org.maplibre.android.maps.k0_2) a).addImage((String) b, (android.graphics.Bitmap) c);
+                return new app.map.EmptyCompositeHandler();
+            }
+            case 5: {
+                // ComposeHelpers.MapUpdater's node factory (a: the MapApplier, b: the density, c: the MapComposeState):
+                // the node that ties the map to the state's camera (app.map.MapEffectNode: listeners, camera, padding).
+                app.map.MapComposeState state = (app.map.MapComposeState) c;
+                return new app.map.MapEffectNode(((app.map.MapApplier) a).map, (j3.ScreenDensity) b,
+                        (app.map.CameraPositionState) state.cameraPositionState.getValue(),
+                        (app.ui2.ButtonColors) state.cameraPadding.getValue());
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -137,6 +137,23 @@ public final class t5_2 extends SuspendLambda
                 // (ContractGroupUpdater 0; the work-in-IT form's step, CombinedSuspendLambda 4, is the same with variant 1).
                 ((app.feature.reducers.PlaceOfWorkViewModel) a).dispatch(new app.feature.reducers.ContractGroupUpdater((ru.melrovio.team2.feature.certificate.domain.model.ContractGroup) p, 0));
                 return Unit.INSTANCE;
+            case 27: {
+                // OfficeMapsViewModel's offices (p: the stored offices): the map shows them all (ComposeLambda 25, the
+                // state's only offices reducer, built nowhere else); the route's city (read nowhere else) gives the
+                // camera: its offices' coordinates to fit and the first of them as the default coordinate.
+                app.presentation.handlers.OfficeMapsViewModel viewModel = (app.presentation.handlers.OfficeMapsViewModel) a;
+                java.util.List offices = (java.util.List) p;
+                java.util.ArrayList cityCoordinates = new java.util.ArrayList();
+                for (Object item : offices) {
+                    ru.melrovio.team2.feature.offices.domain.model.OfficeModel office = (ru.melrovio.team2.feature.offices.domain.model.OfficeModel) item;
+                    if (java.util.Objects.equals(office.getCityId(), viewModel.route.getCityId())) {
+                        cityCoordinates.add(office.getCoordinate());
+                    }
+                }
+                Object defaultCoordinate = cityCoordinates.isEmpty() ? null : cityCoordinates.get(0);
+                viewModel.setState(new app.actions.ComposeLambda(offices, defaultCoordinate, cityCoordinates, 25));
+                return Unit.INSTANCE;
+            }
             case 25: {
                 // The captcha screen's code request answered (a: CaptchaViewModel, p: the Login): the buttons stop loading
                 // (pritano.StateReducer 23, no other site) and the SMS code screen opens for the new sticker.

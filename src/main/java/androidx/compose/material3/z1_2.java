@@ -13,8 +13,8 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.
 /**
  * R8-merged lambdas over four captured values (the name is R8's, not material3's). Kind 15 is the
  * "open with" sheet's app click: it opens the link in the chosen app, then closes the sheet. Kind 14 is
- * a balloon's horizontal offset. The other kinds (landing long clicks, map node factory and click, the login
- * country click) are not known yet (callers listed in notes/holders.md).
+ * a balloon's horizontal offset. Kind 10 is the office markers' source node factory. The other kinds (landing
+ * long clicks, map click, the login country click) are not known yet (callers listed in notes/holders.md).
  */
 public final class z1_2 implements Function0<Object> {
     public final int kind;
@@ -44,6 +44,16 @@ public final class z1_2 implements Function0<Object> {
                 ((Context) b).startActivity(intent);
                 ((Function0) c).invoke();
                 return Unit.INSTANCE;
+            }
+            case 10: {
+                // MapComposables.OfficeMarkersLayer's node factory (a: the office markers, b: the cluster options,
+                // c: the style, d: the MapApplier): the GeoJSON source of the markers (the same source its options
+                // update, internal.a_2 12, recreates) goes into the style, held by the source node.
+                org.maplibre.android.style.sources.GeoJsonSource source = app.calendar.proto.MapComposables
+                        .createClusterSource((java.util.ArrayList) a, (offices.ClusterConfig) b);
+                ((org.maplibre.android.maps.k0_2) c).e(source);
+                org.maplibre.android.log.Logger.d("GeoJsonSource", "GeoJsonSource featureOfficeSourceId added in style");
+                return new mapfeatures.GeoJsonSourceScope(source);
             }
             case 14: {
                 // The balloon's horizontal offset (UiHelpersKt.BalloonItem's derived transform state): its drift

@@ -18,6 +18,22 @@ public final class c0_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18: {
+                // MapApplier's settled-camera callback (its MapCoroutineHandler, 50 ms after a camera move): as the
+                // applier's other map listeners (CameraMoveStartListener 0, MapLoadedListener 0) it walks the root's
+                // nodes, none of which takes the event in this version.
+                java.util.Iterator it = ((app.map.MapApplier) a).root.children.iterator();
+                while (it.hasNext()) {
+                    ((app.map.CompositeHandler) it.next()).getClass();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19:
+                // MapEffectNode's settled-camera callback (its MapCoroutineHandler, 50 ms after a camera move; a reading:
+                // the body is in no file): the node's camera state takes the map's settled position and visible region,
+                // as its camera-move listener (MapLoadedListener 1) does on each move.
+                new app.map.MapLoadedListener(1, a).a();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
