@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import app.text.FontFamilies
@@ -31,7 +32,7 @@ fun ThemeChooserSelectableButton(modifier: Modifier?, label: String, selected: B
     val iconName = runCatching { LocalContext.current.resources.getResourceEntryName(iconRes) }.getOrDefault("icon")
     Column(
         (modifier ?: Modifier)
-            .semantics(mergeDescendants = true) { stateDescription = if (selected) "Selected" else "Not selected" }
+            .semantics(mergeDescendants = true) { stateDescription = if (selected) "Selected" else "Not selected"; this.selected = selected }
             .border(1f, if (selected) colors.border.active else colors.border.defaultColor, RoundedCornerShape(12f))
             .clickable(onClick = onClick)
             .padding(12f),

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
  * R8-merged FlowCollector holder: each kind is one flow operator's collector (a map or filter step
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
- * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign),
+ * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign), 7 (the preferences' theme),
  * 14 and 20 (the schedule's order: calendar, list), 17 (the SBP banks' rows),
  * 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
@@ -70,6 +70,10 @@ public final class SuspendRouter implements FlowCollector {
                 // SearchBankSBPViewModel.loadBanks' map (FlowCollectorSwitch 2): the loaded SBP banks as the search
                 // sheet's bank rows (SearchBankSBPScreenKt.toSbpBankStates, which nothing else calls).
                 return collector.emit(app.balance.sbp.SearchBankSBPScreenKt.toSbpBankStates((java.util.List) value), continuation);
+            case 7:
+                // PreferencesViewModel's device-info collector (z0_2 3, argument = the holder's DeviceInfoStore): the stored
+                // preferences as the chosen theme, as SessionViewModel maps the same flow (DeviceInfoStore.toThemeType).
+                return collector.emit(((app.prefs.DeviceInfoStore) argument).toThemeType((app.preferences.PreferenceReader) value), continuation);
             case 3:
                 // CoroutineRunner op 1 over the auth store's key pair read (TokenLoader 1): the withdrawal's x-wb-sign
                 // value. The step's only input is the stored device key pair (KeySigner's Ed25519 pair, public half

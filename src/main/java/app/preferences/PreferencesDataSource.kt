@@ -40,7 +40,7 @@ open class PreferencesDataSource @JvmOverloads constructor(
     /** The same values under the name the theme and session readers use. */
     val preferences: Flow<PreferenceReader> get() = data
 
-    suspend fun edit(block: PreferenceReader.() -> Unit) {
+    suspend fun edit(block: suspend PreferenceReader.() -> Unit) {
         store.edit { PreferenceReader(it).block() }
     }
 

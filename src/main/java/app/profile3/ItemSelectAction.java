@@ -79,7 +79,7 @@ public final class ItemSelectAction implements ClickAction {
                 this.callback.invoke(personalprofile.OnRatingClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.callback.invoke(OpenSettings.INSTANCE);
+                this.callback.invoke(personalprofile.OnSettingsClick.INSTANCE); // the top bar's settings (gear) click
                 return Unit.INSTANCE;
             case 14:
                 this.callback.invoke(personalprofile.OnContractClick.INSTANCE);

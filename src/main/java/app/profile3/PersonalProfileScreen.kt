@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,6 +29,8 @@ import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
 import app.compose.helpers.AboutYourselfItemFactory
 import app.profile.components.ProfileComponents
+import app.profile.achievements.AchievementsScreen
+import app.ui.dispatch.ActionLambda
 import app.ui3.ForwardingCallback
 import app.uistate.ItemState
 import personalprofile.OnAvatarDialogDismiss
@@ -117,9 +120,20 @@ fun PersonalProfileContent(
             onStructureMemberClick, onAboutYourselfClick,
         )
     }
+    val listState = rememberLazyListState()
+    val context = LocalContext.current
     Box(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        LazyColumn(Modifier.fillMaxSize(), content = listContent as LazyListScope.() -> Unit)
+        LazyColumn(Modifier.fillMaxSize(), state = listState, content = listContent as LazyListScope.() -> Unit)
+        // The top bar over the list, as the public profile draws its own (ScreenContent 0): AchievementsScreen's bar
+        // with the share action (ActionLambda 25, the own profile's link) and, the personal profile's second action,
+        // the settings gear (ItemSelectAction 13 = OnSettingsClick -> the OpenSettings effect -> preferences); no back.
+        val onShareClick = remember(context, state) { ActionLambda(25, context, state) }
+        val onSettingsClick = remember(onAction) { ItemSelectAction(13, onAction) }
+        AchievementsScreen.AchievementsList(
+            androidx.compose.foundation.layout.b_2.a.a(Modifier, s1.c_2.b), state.isLoadingPullToRefresh, listState,
+            onShareClick, onSettingsClick, null, currentComposer, 0, 0x20,
+        )
         // The opened achievement (OnOpenAchievementDetail) in its sheet, as the public profile shows it; closing it
         // sends OnSheetDismiss (CallbackLambdas 16 closes the achievement detail).
         val detail = state.achievementsState.openAchievementDetail

@@ -57,6 +57,15 @@ class SuspendLambdaBranch(
             }
             // The personal profile's OnTakeAvatar (a = the view model, b = the cropped photo's path): the photo uploaded.
             27 -> (a as app.profile3.PersonalProfileViewModel).uploadPhoto(b as String)
+            // The preferences' OnChangeTheme (a = the view model, b = the chosen ThemeType): the theme written into the
+            // device settings (the view model's theme store, dialogHost) by the store's own write block, BackgroundTask 6
+            // (theme_type); the view model's collector (SuspendRouter 7) and the session's theme read it back from there.
+            17 -> {
+                val store = (a as app.state2.PreferencesViewModel).dialogHost.dataSource
+                @Suppress("UNCHECKED_CAST")
+                val write = app.async.BackgroundTask(store, b, null, 6) as suspend (app.preferences.PreferenceReader) -> Any?
+                store.dataSource.edit { write(this) }
+            }
             else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
         }
     }

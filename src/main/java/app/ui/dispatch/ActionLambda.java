@@ -80,7 +80,6 @@ import lazygrid.GridIntervalContent;
 import lazygrid.GridItemProvider;
 import lazygrid.GridState;
 
-import profileinfo.PersonalProfileOtherVersion;
 
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerIntervalContent;
@@ -411,8 +410,10 @@ public final class ActionLambda implements ClickAction {
                 return localDate2.getDayOfMonth() + " " + monthName + yearSuffix2;
             }
             case 25:
+                // The own profile's link (the personal top bar's share, twin of ProfileActionLambda 0): this version's
+                // state holds the profile's id as the main item's employee id (the id /profile/{id} links take).
                 lf.f_2.u((Context) firstArg,
-                        "https://team.example/profile/" + ((PersonalProfileOtherVersion) (Object) (PersonalProfileContract$UiState) secondArg).getProfile().getId());
+                        "https://team.example/profile/" + ((PersonalProfileContract$UiState) secondArg).getMainItemState().getEmployeeId());
                 return Unit.INSTANCE;
             case 26: {
                 u composer = ((CompositionInspector) firstArg).composer;
