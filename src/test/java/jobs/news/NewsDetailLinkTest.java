@@ -1,6 +1,7 @@
 package jobs.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,7 +22,8 @@ import start.AppHarness;
 
 /**
  * A news item's link opens its detail after the sign-in (NewsDetailRoute: NewsByIdRequest 0 maps the back end's
- * item), and a like given there is saved on the back end and shown.
+ * item), a like given there is saved on the back end and shown, and its image opens the gallery, whose back arrow
+ * closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailLinkTest {
@@ -51,5 +53,13 @@ public class NewsDetailLinkTest {
         app.step("click hand_thumbsup_2px");
         assertEquals(likes + 1, (long) StoreKt.l(news("1"), "likes"));
         assertTrue(app.print(), app.screen().has("hand_thumbsup_fill"));
+
+        String page = "1 " + app.activity.getString(R.string.of) + " 1"; // the gallery's page indicator (the one image)
+        app.settle();
+        app.step("click image_2px"); // the news image opens the gallery
+        assertTrue(app.print(), app.screen().has(page));
+        app.step("click ic_arrow_left");
+        assertFalse(app.print(), app.screen().has(page));
+        assertTrue(app.screen().has(StoreKt.s(news("1"), "title")));
     }
 }

@@ -29,7 +29,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
  * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23 and the three five-argument
  * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content, kind 24 the important
- * notifications' list.
+ * notifications' list, kind 102 the video screen's gallery.
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -91,6 +91,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return visaContent(p0, p1);
             case 24:
                 return importantContent(p0, p1);
+            case 102:
+                return videoContent(p0, p1);
             case 2:
                 app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
@@ -228,6 +230,48 @@ public final class o_2 implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                             androidx.fragment.app.o0_2.h(composer, ru.melrovio.team2.R.dimen.content_padding_bottom), 7),
                     null, (Function2) list, composer, ru.melrovio.team2.core.designsystem.component.base.LargeTitle.$stable << 12, 0, 0x15c0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 102: the video screen's content (VideoScreen): GalleryContent over the player (a) and the gallery (b) with the
+     * back action (c). isEnabled is the saved fullscreen flag (d; VideoScreen's DispatchLambda 2 turns it into landscape
+     * with hidden bars; GalleryContent then hides its top bar and locks the pager); onRefresh is that flag's setter (the
+     * player's switch sends a Boolean; the error state's button sends false, leaving fullscreen); onVideoEnd gets
+     * GalleryContent's controls-hidden flag on each change (ToggleAction 0/1) and applies the system bars to it as the
+     * image gallery's toggle does (ActionLambda 23: appearance 4 when hidden, 99 when shown; e: the system UI controller)
+     * -- a reading.
+     */
+    private Object videoContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            MutableState fullscreen = (MutableState) d;
+            app.sheet.SystemUiController systemUi = (app.sheet.SystemUiController) e;
+            boolean flagChanged = composer.f(fullscreen);
+            Object onFullscreen = composer.L();
+            if (flagChanged || onFullscreen == n_2.a) {
+                onFullscreen = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    fullscreen.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                composer.j0(onFullscreen);
+            }
+            boolean systemUiChanged = composer.f(systemUi);
+            Object onControlsHidden = composer.L();
+            if (systemUiChanged || onControlsHidden == n_2.a) {
+                onControlsHidden = (kotlin.jvm.functions.Function1<Object, Object>) hidden -> {
+                    systemUi.applyAppearance((Boolean) hidden ? 4 : 99);
+                    return Unit.INSTANCE;
+                };
+                composer.j0(onControlsHidden);
+            }
+            app.gallery.pager.GalleryScreensKt.GalleryContent(androidx.compose.foundation.layout.d_2.c, (ExoPlayerController) a,
+                    (app.gallery.pager.GalleryManager) b, (Function0) c, (kotlin.jvm.functions.Function1) onFullscreen,
+                    (Boolean) fullscreen.getValue(), (kotlin.jvm.functions.Function1) onControlsHidden, composer, 0);
         } else {
             composer.R();
         }
