@@ -90,7 +90,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState
 import ru.melrovio.team2.feature.calendar.crudevent.event.ReminderState
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState
-import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
+import app.compose.helpers.toMeetingRoomItems
 import ru.melrovio.team2.feature.calendar.crudevent.event.TimeZoneState
 import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState
 import ru.melrovio.team2.feature.calendar.schedule.calendar.`CalendarContract$UiState` as CalendarUiState
@@ -484,11 +484,10 @@ class CoroutineLambda private constructor(
             val participantsState = ParticipantsState(participantItems, myStatus, userId, organizerItem, isOrganizer, 0)
             // Mask 2: no modification type (that is the edit form's).
             val repeatedState = RepeatedState(event.repeatedEventsType, null, event.repeatedEventsEndDate, 2)
-            // A room's title is its capacity as the booking screen words it ("N мест").
-            val roomItems = ArrayList(event.meetingRooms.map {
-                MeetingRoomItem(it.capacity, placesLabel(it.capacity, resourceManager), it.meetingRoomId, it.name,
-                    it.officeName, it.officeAddress, it.isActive)
-            })
+            // The rooms as the project's mapper words them (ComposeHelpers.kt toMeetingRoomItems: the title is
+            // "name, N мест, office, address", the capacity as the booking screen words it).
+            val roomItems = ArrayList(event.meetingRooms.toMeetingRoomItems(
+                app.res.ResourceManager { id, args -> resourceManager.getString(id, *args) }))
             val meetingRoomsState = MeetingRoomsState(2, roomItems)
             val membersState = MembersState(event.inviteLinkType)
             val snackbarState = app.compose.helpers.createSnackbarState(pastMessage, 10, null, pastMessage.isNotEmpty())
@@ -704,21 +703,5 @@ class CoroutineLambda private constructor(
             withContext(NonCancellable, SendErrorLambda(producer, e, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
-    }
-
-    /** The booking screen's wording of a capacity (booking.ui.BookingMeetingRoomScreenKt.formatPlaces): 1 место, 2 места, 5 мест. */
-    private fun placesLabel(count: Int, resourceManager: app.coroutine.ResourceProvider): String {
-        val lastTwoDigits = count % 100
-        var stringId = R.string.many_place
-        // 11..14 always take the "many" form, whatever the last digit is.
-        if (11 > lastTwoDigits || lastTwoDigits >= 15) {
-            val lastDigit = count % 10
-            if (lastDigit == 1) {
-                stringId = R.string.singular_place
-            } else if (lastDigit in 2..4) {
-                stringId = R.string.few_place
-            }
-        }
-        return resourceManager.getString(stringId, count)
     }
 }
