@@ -31,6 +31,7 @@ import app.balance.withdrawal.OnCancelRequest
 import app.balance.withdrawal.OnLoadRequisites
 import app.balance.withdrawal.OpenSbpBanks
 import app.balance.withdrawal.WithdrawalFundsViewModel
+import app.feature.reducers.NavigationClickAction
 import app.observer.UiHelpersKt
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
@@ -204,11 +205,13 @@ fun WithdrawalFundsScreen(viewModelOrNull: WithdrawalFundsViewModel?) {
     val successHolder = remember { mutableStateOf(SuccessPaymentState(false, "")) }
     val successState by successHolder
 
+    // Both go back to the balance home with its refresh flag set (NavigationClickAction 11 and 12, "refresh data balance
+    // result and navigate to balance home": two lambdas of one body, as this dialog's two actions).
     ButtonComponents.ConfirmDialog(
-        { sheetState.navigateBack() },
+        NavigationClickAction(sheetState, 11),
         StringResourceHelper.stringResource(currentComposer, R.string.sended),
         StringResourceHelper.stringResource(currentComposer, R.string.good),
-        { sheetState.navigateBack() },
+        NavigationClickAction(sheetState, 12),
         null, successState.isShow, false, false, false, errorDialogState.subTitle, null, false, false, null, null,
         currentComposer, 0, 0, 32016,
     )

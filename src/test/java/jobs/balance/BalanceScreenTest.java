@@ -19,7 +19,7 @@ import start.AppHarness;
 /**
  * The balance screen: the employee's balance (150 000 in the stand-in's data) and its history and, on withdrawing, the
  * ways out: the saved bank requisites (account number in groups), SBP and adding an account; a way chosen, the withdrawal
- * form, whose transfer the back end pays out.
+ * form, whose transfer the back end pays out; back on the balance home, the new balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceScreenTest {
@@ -66,6 +66,10 @@ public class BalanceScreenTest {
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
         assertEquals(149000L, balance());
+
+        // Back on the balance home, the balance is loaded again.
+        app.step("click " + app.activity.getString(R.string.good));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sum, "149 000")));
     }
 
     @Test

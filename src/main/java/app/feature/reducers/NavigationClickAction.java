@@ -98,10 +98,11 @@ public final class NavigationClickAction implements ClickAction {
             case 11: // Refresh data balance result and navigate to balance home
                 NavigationController $this$balanceRefresh$backendsort = navigator;
                 NavigationController $this$balanceRefresh$backendsort2 = navigator;
-                // The flag is written to the current entry before leaving it. With no current
-                // entry or no result channel, the flag is skipped but navigation still happens.
+                // The flag is written to the entry below (the balance home, whose screen reads it), as the
+                // app's other screen results are (the current entry is popped on the next line, its saved state with
+                // it). With no such entry or no result channel, the flag is skipped but navigation still happens.
                 // The key string must match wherever the result is read.
-                BackStackEntryHolder currentBackStackEntry = $this$balanceRefresh$backendsort2.getCurrentBackStackEntry();
+                BackStackEntryHolder currentBackStackEntry = $this$balanceRefresh$backendsort2.getPreviousBackStackEntry();
                 if (currentBackStackEntry != null) {
                     SavedStateHandle $this$balanceRefresh$backendsort27 = currentBackStackEntry.getResultChannel();
                     if ($this$balanceRefresh$backendsort27 != null) {
@@ -114,7 +115,7 @@ public final class NavigationClickAction implements ClickAction {
             case 12: // Refresh data balance result and navigate to balance home
                 NavigationController $this$balanceRefresh$backendsort3 = navigator;
                 NavigationController $this$balanceRefresh$backendsort4 = navigator;
-                BackStackEntryHolder currentBackStackEntry2 = $this$balanceRefresh$backendsort4.getCurrentBackStackEntry();
+                BackStackEntryHolder currentBackStackEntry2 = $this$balanceRefresh$backendsort4.getPreviousBackStackEntry();
                 if (currentBackStackEntry2 != null) {
                     SavedStateHandle $this$balanceRefresh$backendsort37 = currentBackStackEntry2.getResultChannel();
                     if ($this$balanceRefresh$backendsort37 != null) {
