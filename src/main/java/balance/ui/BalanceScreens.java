@@ -2,7 +2,7 @@ package balance.ui;
 
 import app.actions.BannerClickLambda;
 import app.clicks.ClickLambda;
-import app.actions.ComposableCaseLambda;
+import app.actions.DispatchingLambda;
 import app.actions.RestartGroupLambda;
 import app.actions.RouteNavigationAction;
 import app.actions.ScreenLambda;
@@ -606,7 +606,7 @@ public abstract class BalanceScreens {
             // The restart gets resolvedViewModel rather than the original argument. A re-run
             // therefore starts from the instance used in this pass, together with the caller's
             // unchanged flags.
-            restartScope.d = new ComposableCaseLambda(resolvedViewModel, changed, 16);
+            restartScope.d = new DispatchingLambda(resolvedViewModel, changed, 16);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class BalanceScreens {
                 amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 composerImpl.p(false);
             }
-            o1.c_2 subtitleContent = o1.d_2.d(150300154, new ComposableCaseLambda(15, transaction), composerImpl);
+            o1.c_2 subtitleContent = o1.d_2.d(150300154, new DispatchingLambda(15, transaction), composerImpl);
             // In hidden mode, neither the amount nor its color is passed. HiddenListItem gets the
             // title, onClick, the icon and the two shared static lambdas.
             if (isBalanceHidden) {
