@@ -1,5 +1,5 @@
-// compile-only shapes for two pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
-// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state) and the DS password input field (kind 29); the drag
+// compile-only shapes for pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
+// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state); the drag
 // list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
 // NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) (PreviewContent's sheet text is
 // built by themelocals.TextBuilders from its clickable-text slot); the contents of ui.preview.PreviewSamples' confirmation sheet
@@ -19,11 +19,6 @@ public final class CatalogPreviewShapes {
         public Object invoke(Object checked) {
             throw new UnsupportedOperationException("catalog loading checkbox change: compile-only shape");
         }
-    }
-
-    public static void PasswordInputField(s1.p_2 modifier, String label, String helperText, String hint, boolean isError,
-            char mask, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("DS password input field: compile-only shape");
     }
 
     public static final class IconContentLambda implements kotlin.jvm.functions.Function1 {

@@ -18,6 +18,10 @@ public final class k1_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 17:
+                // The day-time wheel dialog's minute wheel reads the time it starts at (app.ui.picker.DateTimePickerLambda
+                // kind 1: the captured ci.x_2).
+                return a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -34,8 +34,7 @@ import start.AppHarness;
 public class CatalogsTest {
     /** Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. */
     private static final Set<ComponentUnit> SAMPLES_NOT_IN_THE_TREE = EnumSet.of(ComponentUnit.PAGINATION,
-            ComponentUnit.TEXT_FIELD, ComponentUnit.CELL_TWO_LINE, ComponentUnit.DATE_TIME_PICKER,
-            ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
+            ComponentUnit.CELL_TWO_LINE, ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
 
     private AppHarness app;
 

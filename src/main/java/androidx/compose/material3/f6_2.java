@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * kinds are the setter a composable hands to a child together with the state it seeded,
  * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
  * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState and returns what it consumed.
- * Kinds 26 to 29 set the minute (26, 28) or hour (27, 29) of the time wheel picker's time state.
- * Kind 2 is the balance card's is-visible callback setting the balance top bar's transparent flag. Kinds 8, 24 and 25 are not known (see notes/holders.md).
+ * Kinds 24 to 29 set the hour (24, 27, 29) or minute (25, 26, 28) of a wheel picker's time state (24/25: the day-time
+ * wheel dialog's hour and minute wheels, app.ui.picker.DateTimePickerLambda kind 1).
+ * Kind 2 is the balance card's is-visible callback setting the balance top bar's transparent flag. Kind 8 is not known (see notes/holders.md).
  */
 public final class f6_2 implements Function1<Object, Object> {
     public final int kind;
@@ -36,14 +37,14 @@ public final class f6_2 implements Function1<Object, Object> {
                 // DefaultValueProvider 16 state) follows the focus state.
                 a.setValue(((w1.s_2) value).isFocused());
                 return Unit.INSTANCE;
-            case 26: case 28: {
+            case 25: case 26: case 28: {
                 // The time wheel picker's minute wheel (app.coroutine2.ComposeContentLambda kind 20): the picked
                 // minute into the time state, the hour kept.
                 ci.x_2 time = (ci.x_2) a.getValue();
                 a.setValue(new ci.x_2(time.value.withMinute((Integer) value)));
                 return Unit.INSTANCE;
             }
-            case 27: case 29: {
+            case 24: case 27: case 29: {
                 // Its hour wheel: the picked hour into the time state, the minute kept.
                 ci.x_2 time = (ci.x_2) a.getValue();
                 a.setValue(new ci.x_2(time.value.withHour((Integer) value)));

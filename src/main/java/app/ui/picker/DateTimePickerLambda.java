@@ -23,7 +23,7 @@ import app.text.WbThemeColors;
 
 import ch.l;
 
-import app.coroutines3.k1_2;
+import g0.k1_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import k0.g1_2;
@@ -197,7 +197,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             L3 = new f6_2(24, timeState);
                             composerImpl4.j0(L3);
                         }
-                        DateTimePickerKt.hourPicker(0, hour, (Function1) L3, composerImpl4, 384, 1);
+                        DateTimePickerKt.HourWheel(0, hour, (Function1) L3, composerImpl4, 384, 1);
                         // Only this action is keyed on timeRef, so it follows a new timeRef.
                         boolean h = composerImpl4.h(timeRef);
                         Object L4 = composerImpl4.L();
@@ -212,7 +212,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             composerImpl4.j0(L5);
                         }
                         Function1 onMinute = (Function1) L5;
-                        DateTimePickerKt.minutePicker(null, clickAction2, this.time, onMinute, composerImpl4, 3072, 1);
+                        DateTimePickerKt.MinuteWheel(null, clickAction2, this.time, onMinute, composerImpl4, 3072, 1);
                         // The first p(true) closes the row and the second closes the box. Both
                         // must stay before the trailing spacer.
                         composerImpl4.p(true);

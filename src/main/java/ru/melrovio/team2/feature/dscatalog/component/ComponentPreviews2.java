@@ -1956,22 +1956,24 @@ public abstract class ComponentPreviews2 {
     public static final o1.c_2 countryFieldLabel = slotUpC4;
     public static final o1.c_2 countryFieldDisabled = slotUpD4;
     public static final o1.c_2 countryFieldError = slotUpE4;
-    public static final o1.c_2 titleXl = slotUpT5;
-    public static final o1.c_2 titleXlSpacing = slotUpR2;
-    public static final o1.c_2 titleL = slotUpR5;
-    public static final o1.c_2 titleLSpacing = slotUpK5;
-    public static final o1.c_2 titleM = slotUpS0;
-    public static final o1.c_2 titleMSpacing = slotUpO6;
-    public static final o1.c_2 titleXlNoSubtitle = slotUpW0;
-    public static final o1.c_2 titleLNoSubtitle = slotUpU1;
-    public static final o1.c_2 titleMNoSubtitle = slotUpV2;
+    // The Title page: its items are the slots LoW7..UpO7 in field order (each link item, UpG7/UpI7/UpK7, after its text
+    // slot UpF7/UpH7/UpJ7, whose text source is compile-only: the link items keep their earlier joins).
+    public static final o1.c_2 titleXl = slotLoW7;
+    public static final o1.c_2 titleXlSpacing = slotLoX7;
+    public static final o1.c_2 titleL = slotLoY7;
+    public static final o1.c_2 titleLSpacing = slotLoZ7;
+    public static final o1.c_2 titleM = slotUpA7;
+    public static final o1.c_2 titleMSpacing = slotUpB7;
+    public static final o1.c_2 titleXlNoSubtitle = slotUpC7;
+    public static final o1.c_2 titleLNoSubtitle = slotUpD7;
+    public static final o1.c_2 titleMNoSubtitle = slotUpE7;
     public static final o1.c_2 titleXlLink = slotUpQ5;
     public static final o1.c_2 titleLLink = slotUpI2;
     public static final o1.c_2 titleMLink = slotUpM5;
-    public static final o1.c_2 titleRightIcon = slotUpE7;
-    public static final o1.c_2 titleRightText = slotUpY5;
-    public static final o1.c_2 titleRightTextIcon = slotUpX5;
-    public static final o1.c_2 titleStyle = slotUpS1;
+    public static final o1.c_2 titleRightIcon = slotUpL7;
+    public static final o1.c_2 titleRightText = slotUpM7;
+    public static final o1.c_2 titleRightTextIcon = slotUpN7;
+    public static final o1.c_2 titleStyle = slotUpO7;
     public static final o1.c_2 oneLineCellNoProperties = slotLoK1;
     public static final o1.c_2 oneLineCellDivider = slotUpQ1;
     public static final o1.c_2 oneLineCellRightTitle = slotUpS1;

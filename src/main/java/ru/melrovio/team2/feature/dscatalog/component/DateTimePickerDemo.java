@@ -567,7 +567,9 @@ public final class DateTimePickerDemo implements bh.e_2 {
         if (composerImpl.O(changedFlags, shouldExecute)) {
             // The list cast is unchecked, so a non-Number element fails only when the loop reaches
             // it. An empty list draws nothing, and a null list throws NullPointerException.
-            for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getAllIcons()) {
+            // The Icons page's Arrows item (the first commit's getIconSet(): the set no other item lists; Action is
+            // ComponentShowcase 7's).
+            for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getArrows().getAll()) {
                 // intValue truncates wider numbers, so ids must fit in an int. Each icon gets the
                 // same modifier built with 8, plus 48 and 4.
                 AuxiliaryComponentsKt.ResourceIcon(number.intValue(), androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 8), 0L, composerImpl, 48, 4);

@@ -506,7 +506,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 if (composerImpl30.O(iIntValue30 & 1, (iIntValue30 & 3) != 2)) {
                     // This is the only branch that calls PasswordInputField. It is reached for
                     // every index outside 0 to 28.
-                    dscatalogshapes.CatalogPreviewShapes.PasswordInputField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), "Label",
+                    ButtonContentKt.PasswordInputField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), "Label",
                             "Help text", "Hint", false, '\0', ComponentPreviews.slotE7, composerImpl30, 28038);
                 } else {
                     composerImpl30.skipToGroupEnd();

@@ -96,6 +96,10 @@ public class ButtonContentKt {
         DsKit.Header(text, modifier, subtitle, textColor, iconRes, iconTint, onIconClick, badge, subtitleColor, iconPosition, small, composer, changed, changed1, defaults);
     }
 
+    public static void PasswordInputField(s1.p_2 modifier, String label, String helperText, String hint, boolean isError, char mask, Function2 trailingContent, Composer composer, int changed) {
+        DsKit.PasswordField(modifier, label, helperText, hint, isError, mask, trailingContent, composer, changed);
+    }
+
     public static void WbTextFieldWithValue(s1.p_2 modifier, Object options, int lines, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean singleLine, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         int moved = moveDefaults(defaults, LONG_FIELD_DEFAULTS, 0);
         DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, false,

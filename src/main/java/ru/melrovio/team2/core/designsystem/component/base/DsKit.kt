@@ -118,6 +118,26 @@ fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, modifier: Mod
     })
 }
 
+/**
+ * The password field (the catalog's Text field page): no value or change callback is given, so it keeps the typed
+ * text itself and shows it as a password text field. The mask character is not drawn (the stand-in UI draws no text
+ * transformation).
+ */
+@Composable
+fun PasswordField(
+    modifier: Modifier?,
+    label: String?,
+    helperText: String?,
+    hint: String?,
+    isError: Boolean,
+    mask: Char,
+    trailingContent: (@Composable () -> Unit)?,
+) {
+    var typed by remember { mutableStateOf("") }
+    TextField(modifier, typed, label, helperText, hint, isError = isError, password = true,
+        onValueChange = { typed = it }, trailingContent = trailingContent)
+}
+
 @Composable
 fun TextField(
     modifier: Modifier? = Modifier,
