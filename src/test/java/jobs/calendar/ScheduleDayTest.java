@@ -55,6 +55,8 @@ public class ScheduleDayTest {
         assertTrue(app.print(), shows("Design review"));
         app.step("click " + text(R.string.card_today));
         assertTrue(app.print(), shows(text(R.string.title_empty_events)));
+        // the month's load replaced the first range's (no request error)
+        assertFalse(app.print(), app.screen().has(text(R.string.error_request)));
 
         // today's header ("Сегодня, <date>, <weekday>") opens the day
         app.step("click " + text(R.string.today) + ",");
