@@ -17,7 +17,6 @@ import app.calendar.ui2.CalendarUiHelpers;
 import app.compose.helpers.ComposeSupport;
 import app.delay.BankRequisitesScreenKt;
 import app.delay.PreviewStrings;
-import keys.KeyLambda;
 import app.sideeffects2.PaymentScreenContent;
 import app.lookup.NewsListComposables;
 import app.preview.OfficeSheets;
@@ -281,7 +280,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     LazyListScope.item(scope, null, new ComposableLambda(content, true, -879199913), 3);
                 }
                 List categories = current.getCategories();
-                KeyLambda keySelector = new KeyLambda(16);
+                app.notifications.UpdateStateFunction keySelector = new app.notifications.UpdateStateFunction(16); // the categories' key (their id)
                 // There is one row per category. An empty list leaves only the header and, when
                 // disabled, the extra item.
                 int items = categories.size();

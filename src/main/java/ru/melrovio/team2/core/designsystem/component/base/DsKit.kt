@@ -192,14 +192,18 @@ fun TextField(
     }
 }
 
-/** A cell with a title, subtitle and a switch (or check) that toggles on click. */
+/**
+ * A cell with a title, subtitle and a switch (or check) that toggles on click. The fifth flag turns the cell off
+ * (true: no click): the callers pass their "not available" condition there (the push categories !notificationsEnabled,
+ * the event form's all-day switch its rooms-error flag), false elsewhere.
+ */
 @Composable
 fun SwitchCell(
     title: String?,
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier? = Modifier,
     checked: Boolean = false,
-    enabled: Boolean = true,
+    disabled: Boolean = false,
     loading: Boolean = false,
     titleColor: Long = 0L,
     titleMaxLines: Int = 0,
@@ -213,7 +217,7 @@ fun SwitchCell(
 ) {
     val colors = colors()
     val typography = typography()
-    val active = enabled && !loading
+    val active = !disabled && !loading
     Column(
         (modifier ?: Modifier).fillMaxWidth()
             .semantics(mergeDescendants = true) { stateDescription = if (checked) "On" else "Off" }
