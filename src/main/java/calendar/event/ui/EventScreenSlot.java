@@ -19,7 +19,6 @@ import strings.StringChecks;
 import ui.Alignments;
 import s1.p_2;
 
-import app.uistate.ItemState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -43,11 +42,12 @@ public final class EventScreenSlot implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ItemState itemState = (ItemState) receiver;
+                // SnackbarStateHost hands its content the shown snackbar state.
+                DefaultSnackbarState itemState = (DefaultSnackbarState) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 Intrinsics.checkNotNullParameter(itemState, "it");
                 // The snackbar state must be a DefaultSnackbarState, or this cast throws
-                // ClassCastException. The received ItemState is only null-checked.
+                // ClassCastException. The received state is only null-checked.
                 BaseComposables.SwipeableSnackbar(((DefaultSnackbarState) this.uiState.getSnackbarState()).getText(), null, null, null, null, this.onDismiss, null, 0L, composer, 0, 222);
                 return Unit.INSTANCE;
             }
