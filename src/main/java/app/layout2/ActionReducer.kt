@@ -85,7 +85,8 @@ class ActionReducer(
     7 -> {
         val state = t as `EventContract$UiState`
         // 536739839 is 2^29 − 1 with only bit 17 cleared, so only one field changes. Cases 9, 15,
-        // 17 and 18 reuse this mask and likewise change only openFlagsState.
+        // 17 and 18 reuse this mask and likewise change only openFlagsState: each opens one sheet
+        // (OpenFlagsState.copy$default can only set a flag whose mask bit is clear to true).
         `EventContract$UiState`.copy(state, null, null, null,
             state.openFlagsState.copy(needShowInputHeading = true), null,
             false, null, null, null, null, null, false, 536739839)
@@ -103,7 +104,7 @@ class ActionReducer(
     9 -> {
         val state = t as `EventContract$UiState`
         `EventContract$UiState`.copy(state, null, null, null,
-            state.openFlagsState.copy(isTextSettingsOpen = false), null,
+            state.openFlagsState.copy(isTextSettingsOpen = true), null,
             false, null, null, null, null, null, false, 536739839)
     }
     10 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null, null,
@@ -143,7 +144,7 @@ class ActionReducer(
     15 -> {
         val state = t as `EventContract$UiState`
         `EventContract$UiState`.copy(state, null, null, null,
-            state.openFlagsState.copy(isTemplateChoicePageOpen = false), null,
+            state.openFlagsState.copy(isEventTypeOpen = true), null,
             false, null, null, null, null, null, false, 536739839)
     }
     16 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false,
@@ -151,13 +152,13 @@ class ActionReducer(
     17 -> {
         val state = t as `EventContract$UiState`
         `EventContract$UiState`.copy(state, null, null, null,
-            state.openFlagsState.copy(isEventTypeOpen = false), null,
+            state.openFlagsState.copy(needShowEventTypeValues = true), null,
             false, null, null, null, null, null, false, 536739839)
     }
     18 -> {
         val state = t as `EventContract$UiState`
         `EventContract$UiState`.copy(state, null, null, null,
-            state.openFlagsState.copy(needShowEventTypeValues = false), null,
+            state.openFlagsState.copy(isTemplateChoicePageOpen = true), null,
             false, null, null, null, null, null, false, 536739839)
     }
     19 -> `EventContract$UiState`.copy(t as `EventContract$UiState`, null, null, null, null, null, false, null,

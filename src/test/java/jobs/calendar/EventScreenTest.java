@@ -17,7 +17,8 @@ import start.AppHarness;
 
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
- * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end.
+ * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
+ * is deleted from its organizer's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -76,5 +77,32 @@ public class EventScreenTest {
         app.step("click " + text(R.string.approve));
         assertTrue(app.print(), shows(text(R.string.invitation_approved)));
         assertEquals(1, annasAnswer(calendar)); // APPROVED
+    }
+
+    @Test
+    public void myEventIsDeletedFromItsMenu() {
+        app = AppHarness.start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://portal.example/calendar/evt-2")));
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        // Anna's own "Design review": the organizer's edit icon opens the menu, its delete asks first
+        assertTrue(app.print(), shows("Design review"));
+        app.step("click ic_edit");
+        assertTrue(app.print(), shows(text(R.string.delete)));
+        app.step("click " + text(R.string.delete));
+        assertTrue(app.print(), shows(text(R.string.confirmation_of_deletion_title)));
+        app.step("click " + text(R.string.delete));
+        for (int i = 0; i < 20 && app.screen().has("Design review"); i++) {
+            app.settle();
+        }
+        assertTrue(app.print(), !app.screen().has("Design review"));
+        long status = 0;
+        for (backend.Msg event : calendar.getEvents()) {
+            if (event.str(1).equals("evt-2")) {
+                status = event.longs(8).get(0);
+            }
+        }
+        assertEquals(6L, status); // DELETED
     }
 }

@@ -3,11 +3,9 @@ package app.auth.flow;
 import ru.melrovio.team2.app.presentation.MainActivity;
 
 import actions.BackClick;
-import actions.CloseClick;
 import actions.ConfirmClick;
 import actions.DismissClick;
 import actions.HelpClick;
-import actions.LogoutClick;
 import actions.RefreshClick;
 import actions.RetryClick;
 import actions.SaveClick;
@@ -96,19 +94,21 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(event.EventOnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.dispatcher).invoke(CloseClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDescriptionClick.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) this.dispatcher).invoke(event.EventOnBackClick.INSTANCE);
                 return Unit.INSTANCE;
+            // 9/10/11: the event's ConfirmDialog (DialogContentRenderer 8) in ButtonComponents.ConfirmDialog's order:
+            // onDismissRequest, onConfirmClick, onDismissClick (the dialog's second button).
             case 9:
-                ((Function1) this.dispatcher).invoke(event.EventOnDialogConfirm.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnCloseSheets.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.dispatcher).invoke(event.EventOnDialogDismiss.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDialogConfirm.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) this.dispatcher).invoke(event.EventOnCloseDialog.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.dispatcher).invoke(HelpClick.INSTANCE);
@@ -123,7 +123,7 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(event.EventOnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.dispatcher).invoke(LogoutClick.INSTANCE);
+                ((Function1) this.dispatcher).invoke(event.EventOnShowBottomSheet.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) this.dispatcher).invoke(NotificationsOnBack.INSTANCE);

@@ -62,7 +62,7 @@ import digits.DigitStateReducer
 import calendar.event.ui.Quad as EventAction
 import event.EventNavigateBack
 import event.EventOnBackClick
-import event.EventOnCloseDialog
+import event.EventOnDescriptionClick
 import event.EventOnDeleteClick
 import event.EventOnDialogConfirm
 import event.EventOnDialogDismiss
@@ -766,7 +766,7 @@ class ViewModelActionAdapter(
                 val vm = receiver as EventViewModel
                 val uiState = vm.stateHolder
                 when {
-                    action == EventOnCloseDialog -> vm.send(StateMutation(9))
+                    action == EventOnDescriptionClick -> vm.send(StateMutation(9))
                     action == EventOnBackClick -> vm.emit(EventNavigateBack)
                     action == EventOnDialogDismiss -> {
                         // Dismissing the dialog acts only for the copy-link dialog, which copies
