@@ -17,7 +17,7 @@ import start.AppHarness;
 
 /**
  * One day of my schedule (CalendarScheduleDayRoute): a click on a day's header in the month schedule opens
- * that day alone (ScheduleDayViewModel loads the day over the calendar streams), titled by its date.
+ * that day alone (ScheduleDayViewModel loads the day over the calendar streams), titled by its date and weekday.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleDayTest {
@@ -45,27 +45,30 @@ public class ScheduleDayTest {
     @Test
     public void aDaysHeaderOpensThatDayWithItsEvents() {
         app = AppHarness.start();
-        // The back end's "Design review" (Anna's own event) moved to today, 10:00-11:00 here.
-        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        // The back end's "Design review" (Anna's own event) moved to another day of this month, 10:00-11:00 here.
         LocalDate today = LocalDate.now();
-        ZonedDateTime start = today.atTime(10, 0).atZone(ZoneId.systemDefault());
+        LocalDate day = today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today.minusDays(1);
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        ZonedDateTime start = day.atTime(10, 0).atZone(ZoneId.systemDefault());
         calendar.get("evt-2").set(4, calendar.interval(start.toInstant(), start.plusHours(1).toInstant(), 3L));
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
-        assertTrue(app.print(), shows("Design review"));
         app.step("click " + text(R.string.card_today));
         assertTrue(app.print(), shows(text(R.string.title_empty_events)));
         // the month's load replaced the first range's (no request error)
         assertFalse(app.print(), app.screen().has(text(R.string.error_request)));
 
-        // today's header ("Сегодня, <date>, <weekday>") opens the day
-        app.step("click " + text(R.string.today) + ",");
-        String title = today.getDayOfMonth() + " " + app.activity.getResources().getStringArray(R.array.months_genitive)[today.getMonthValue() - 1];
+        // the day's header ("<day> <month>, <weekday>") opens the day
+        String title = day.getDayOfMonth() + " " + app.activity.getResources().getStringArray(R.array.months_genitive)[day.getMonthValue() - 1];
+        assertTrue(app.print(), shows("Design review"));
+        app.step("click " + title + ",");
         assertTrue(app.print(), shows(title));
         assertTrue(app.print(), shows("Design review"));
         assertTrue(app.print(), app.screen().has("10:00"));
         assertTrue(app.print(), app.screen().has("11:00"));
-        // the day alone: no other weeks' empty groups
+        // the day alone, under its weekday (not "today")
         assertFalse(app.print(), app.screen().has(text(R.string.title_empty_events)));
+        String weekday = app.activity.getResources().getStringArray(R.array.weekdays_full)[day.getDayOfWeek().getValue() - 1];
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> weekday.equals(n.text())));
     }
 }

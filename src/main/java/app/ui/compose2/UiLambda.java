@@ -396,13 +396,14 @@ public final class UiLambda implements bh.c_2 {
             List events = (List) first;
             ScheduleDayViewModel viewModel = (ScheduleDayViewModel) second;
             DayContract$UiState state = (DayContract$UiState) arg;
-            ci.o_2 selectedDate = state.getSelectedDate();
+            // today (the titles' "Сегодня"; getSelectedDate is the shown day, as the top bar's ActionLambda 24 reads it)
+            ci.o_2 selectedDate = state.getToday();
             ResourceProvider resourceManager = viewModel.resourceManager;
             // The items are built once and shared by all three day groups. The day-item builder
             // captures this state, so items use the selected date of the state being copied.
             ArrayList items = ScheduleComposables.groupEventsByDate(events, selectedDate, resourceManager,
                   new UiLambda(15, state, viewModel));
-            ci.o_2 currentSelected = state.getSelectedDate();
+            ci.o_2 currentSelected = state.getToday();
             ci.o_2 date = state.getDate();
             ci.j_2.Companion.getClass();
             ci.e_2 dayUnit = ci.j_2.a;
@@ -418,7 +419,7 @@ public final class UiLambda implements bh.c_2 {
          case 15: {
             DayContract$UiState state = (DayContract$UiState) first;
             ScheduleDayViewModel viewModel = (ScheduleDayViewModel) second;
-            return ScheduleComposables.formatWeekdayTitle((ci.o_2) arg, state.getSelectedDate(), viewModel.resourceManager);
+            return ScheduleComposables.formatWeekdayTitle((ci.o_2) arg, state.getToday(), viewModel.resourceManager);
          }
          case 16: {
             AchievementsContract$UiState state = (AchievementsContract$UiState) first;
