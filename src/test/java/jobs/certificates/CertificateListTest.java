@@ -1,11 +1,17 @@
 package jobs.certificates;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.DownloadManager;
+import android.content.Context;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import jobs.support.RouteEntry;
 import ru.melrovio.team2.R;
@@ -14,7 +20,7 @@ import start.AppHarness;
 
 /**
  * The certificates screen: the certificates one can order (one opens its order form), and under its second tab the papers
- * ordered so far.
+ * ordered so far (a ready one is downloaded).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateListTest {
@@ -37,6 +43,14 @@ public class CertificateListTest {
         app.step("click " + app.activity.getString(R.string.ordered));
         assertTrue(app.print(), app.screen().has("2-NDFL, Team LLC"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.ready_certificate, "10 март")));
+
+        // A ready paper's click hands its file to the system's download manager, with the session's headers.
+        app.step("click 2-NDFL, Team LLC");
+        ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) app.activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(downloads.getRequest(0));
+        assertTrue(request.getUri().toString(), request.getUri().toString().endsWith("file_path=paper-301"));
+        assertTrue(request.getRequestHeaders().toString(), request.getRequestHeaders().toString().contains("Authorization"));
     }
 
     @Test
