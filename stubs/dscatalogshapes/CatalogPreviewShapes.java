@@ -1,6 +1,5 @@
 // compile-only shapes for pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
-// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state); the drag
-// list preview's content (ComponentPreviews2, IconContentLambda 1: its 50 items and selection); ComponentPreviews2's
+// the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state); ComponentPreviews2's
 // NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) (PreviewContent's sheet text is
 // built by themelocals.TextBuilders from its clickable-text slot); the contents of ui.preview.PreviewSamples' confirmation sheet
 // (errorSheetContent) and of its three bottom sheets (first/second/thirdSheetContent: the tree's catalog singletons
@@ -18,16 +17,6 @@ public final class CatalogPreviewShapes {
         @Override
         public Object invoke(Object checked) {
             throw new UnsupportedOperationException("catalog loading checkbox change: compile-only shape");
-        }
-    }
-
-    public static final class IconContentLambda implements kotlin.jvm.functions.Function1 {
-        public IconContentLambda(int kind, Object items, Object selected) {
-        }
-
-        @Override
-        public Object invoke(Object listScope) {
-            throw new UnsupportedOperationException("catalog drag list content: compile-only shape");
         }
     }
 

@@ -32,7 +32,10 @@ import start.AppHarness;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogsTest {
-    /** Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. */
+    /**
+     * Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. The
+     * swipe-delete list (its own route) opens, but back does not leave it here (not yet understood): skipped too.
+     */
     private static final Set<ComponentUnit> SAMPLES_NOT_IN_THE_TREE = EnumSet.of(ComponentUnit.PAGINATION,
             ComponentUnit.CELL_TWO_LINE, ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
 

@@ -1629,7 +1629,10 @@ public abstract class ComponentPreviews2 {
                 // The content lambda captures list2 and selectedItem once. Both are stored objects
                 // whose identity does not change after creation, so caching the lambda without any
                 // other key still sees their current contents.
-                content = new dscatalogshapes.CatalogPreviewShapes.IconContentLambda(1, list2, selectedItem);
+                // ComponentLambda 1: the LazyColumn of the list's rows, each the DS swipe-to-delete row
+                // (lazyitems.LazyItemLambda 7: SwipeDeleteItem.DeletableItem, the row that shows its delete is
+                // selectedItem, delete removes the entry from list2).
+                content = new ComponentLambda(1, list2, selectedItem);
                 composer2.j0(content);
             }
             pf.f_2.b(pointerInput, null, null, arrangement, null, null, false, null, (Function1) content, composer2, 805330944, 494);
