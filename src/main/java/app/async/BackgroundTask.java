@@ -12,7 +12,7 @@ import androidx.compose.runtime.y2_2;
 import androidx.fragment.app.o0_2;
 
 import aboutyourself.lambdas.AboutYourselfViewModel;
-import aboutyourself.UpdateStateLambda;
+import aboutyourself.lambdas.DispatchLambda;
 
 import app.analytics.Analytics;
 
@@ -1035,7 +1035,9 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         // selected.
                         selectedItems.add(MeetingRoomSlotItem.copy(slotItem, false, Intrinsics.areEqual(slotItem.getFrom(), currentItem.getFrom()), false, false, 223));
                     }
-                    bookingMeetingRoomViewModel.updateState(new UpdateStateLambda(selectedItems, currentItem, bookingMeetingRoomViewModel, 22));
+                    // The current slot chosen, its dialog ("nearest time for booking") open: DispatchLambda's default
+                    // (slots, chosen slot, view model; decompiled as aboutyourself.UpdateStateLambda).
+                    bookingMeetingRoomViewModel.updateState(new DispatchLambda(selectedItems, currentItem, bookingMeetingRoomViewModel, 22));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
