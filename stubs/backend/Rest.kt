@@ -281,16 +281,18 @@ class Rest(private val store: Store) {
             val target = store.staff(r.q("wb_user_id") ?: "") ?: throw fail(404, 1, "no user ${r.q("wb_user_id")}")
             val me = r.account.user
             need(target.s("wb_user_id") != me.s("wb_user_id"), "wb_user_id", "you cannot rate yourself")
+            // A toggle (the answer's is_increased): the first call rates the person up, the next one takes it back.
             val given = r.account.list("ratings_given")
-            if (given.any { it.s("wb_user_id") == target.s("wb_user_id") }) throw fail(409, 1, "already rated")
-            given += j("wb_user_id" to target.s("wb_user_id"))
-            val rating = (target.l("rating") ?: 0) + 1
-            store.replaceStaff(target.with("rating" to rating, "rating_increased" to true))
+            val increased = given.none { it.s("wb_user_id") == target.s("wb_user_id") }
+            if (increased) given += j("wb_user_id" to target.s("wb_user_id")) else given.removeAll { it.s("wb_user_id") == target.s("wb_user_id") }
+            val rating = (target.l("rating") ?: 0) + if (increased) 1 else -1
+            store.replaceStaff(target.with("rating" to rating, "rating_increased" to increased))
             store.accounts.values.filter { it.id == target.s("wb_user_id") }.forEach {
-                it.list("rating_history") += j("rated_at" to Instant.now().toString(), "user" to j("id" to me.l("search_id"),
+                if (increased) it.list("rating_history") += j("rated_at" to Instant.now().toString(), "user" to j("id" to me.l("search_id"),
                     "wb_user_id" to me.s("wb_user_id"), "employee_id" to me.l("employee_id"), "fio" to fio(me), "avatar_url" to me.s("avatar_url")))
+                else it.list("rating_history").removeAll { h -> h.o("user")?.s("wb_user_id") == me.s("wb_user_id") }
             }
-            j("rating" to rating, "is_increased" to true, "short_rating" to rating.toString())
+            j("rating" to rating, "is_increased" to increased, "short_rating" to rating.toString())
         }
         get("api/v1/users/filter") { r ->
             val query = (r.q("query") ?: "").lowercase()

@@ -21,7 +21,7 @@ import start.AppHarness;
 
 /**
  * A public profile through the running app: its structure's manager row opens the manager's own profile; its rating's
- * plus rates the person up on the back end.
+ * plus rates the person up on the back end, its minus takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicProfileTest {
@@ -48,7 +48,7 @@ public class PublicProfileTest {
     }
 
     @Test
-    public void theRatingPlusRatesThePersonUp() {
+    public void theRatingPlusRatesThePersonUpAndTheMinusTakesItBack() throws InterruptedException {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile/1004")));
         app.signIn("9990000001");
         app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
@@ -60,5 +60,11 @@ public class PublicProfileTest {
 
         assertEquals(Long.valueOf(rating + 1), StoreKt.l(app.backend.getStore().staff(StoreKt.s(person, "wb_user_id")), "rating"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.rating_with_count, String.valueOf(rating + 1))));
+
+        Thread.sleep(800); // the rating button drops a click within 750 ms (wall clock) of the last one
+        app.step("click minus_2px");
+
+        assertEquals(Long.valueOf(rating), StoreKt.l(app.backend.getStore().staff(StoreKt.s(person, "wb_user_id")), "rating"));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.rating_with_count, String.valueOf(rating))));
     }
 }
