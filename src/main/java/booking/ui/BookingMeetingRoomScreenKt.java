@@ -446,8 +446,8 @@ public abstract class BookingMeetingRoomScreenKt {
             // The item factory has no inputs, so it is remembered once with no keys.
             Object content = composerImpl.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
-                // Decompiled as new AboutYourselfItemFactory(2): its row count is in no file (compile-only shape).
-                content = new restartshapes.BookingPlaceholderRows(2);
+                // Decompiled as new AboutYourselfItemFactory(2): PinCodeStateReducer 2 (10 TimeSlotsRow placeholder rows).
+                content = new app.pincode.PinCodeStateReducer(2);
                 composerImpl.updateRememberedValue(content);
             }
             LazyLists.column(modifier2, null, null, null, null, null, false, null, (Function1) content, composerImpl, dirty & 0xe | 0x30c00000, 382);
