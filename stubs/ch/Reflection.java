@@ -1,4 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Reflection under another name (b = typeOf, c = nullableTypeOf here).
+// Stand-in: kotlin.jvm.internal.Reflection under another name (b = nullableTypeOf, c = typeOf here: CrudEventSerializers
+// gives the nullable route fields, RepeatedTypesRoute.repeatedEndDate and CreateEditEventRoute.event, b, the non-null
+// RepeatedTypesRoute.startDateTime c; navigation matches a type map's types by nullability too).
 package ch;
 
 import kotlin.reflect.KType;
@@ -7,13 +9,13 @@ public class Reflection extends y_2 {
     protected Reflection() {
     }
 
-    /** typeOf */
+    /** nullableTypeOf */
     public static KType b(Class javaClass) {
-        return typeOf(javaClass);
+        return nullableTypeOf(javaClass);
     }
 
-    /** nullableTypeOf */
+    /** typeOf */
     public static KType c(Class javaClass) {
-        return nullableTypeOf(javaClass);
+        return typeOf(javaClass);
     }
 }

@@ -5,7 +5,6 @@ import ru.melrovio.team2.app.presentation.MainActivity;
 import actions.BackClick;
 import actions.ConfirmClick;
 import actions.DismissClick;
-import actions.HelpClick;
 import actions.RefreshClick;
 import actions.RetryClick;
 import actions.SaveClick;
@@ -111,7 +110,8 @@ public final class EventDispatcher implements ClickAction {
                 ((Function1) this.dispatcher).invoke(event.EventOnDialogDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.dispatcher).invoke(HelpClick.INSTANCE);
+                // The video link could not be opened (UriLinkHandler's onError, through k1_2 13).
+                ((Function1) this.dispatcher).invoke(event.EventOnOpenLinkError.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 ((Function1) this.dispatcher).invoke(event.EventOnCloseSheets.INSTANCE);
