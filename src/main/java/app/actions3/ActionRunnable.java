@@ -7,13 +7,13 @@ import important.ImportantOnMarkAllAsRead;
 import app.linkactions.OnLinkClick;
 import app.sheetactions.OnHideSheet;
 import app.sheetactions.OnShowSheet;
-import app.useractions.OnCloseClick;
 import app.useractions.OnLoadMore;
 import app.useractions.OnRetryClick;
 
 import notifications.NotificationsOnBack;
 import notifications.NotificationsOnDialogClosed;
 import notifications.NotificationsOnDialogConfirm;
+import notifications.NotificationsOnImportantClick;
 import notifications.NotificationsOnLoadMore;
 import notifications.NotificationsOnRefresh;
 import notificationsettings.SettingsOnHideSnackbar;
@@ -91,7 +91,9 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(NotificationsOnLoadMore.INSTANCE);
                 return ng.Unit.a;
             case 11:
-                function1.invoke(OnCloseClick.INSTANCE);
+                // The notifications list's important section item (ScreenLambda2 15, the section at position -1): the
+                // view model's OnImportantClick opens the section with order -1.
+                function1.invoke(NotificationsOnImportantClick.INSTANCE);
                 return ng.Unit.a;
             case 12:
                 function1.invoke(NotificationsOnRefresh.INSTANCE);
