@@ -243,6 +243,11 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         return this.threeState;
     }
 
+    /** True only in the view model's initial state (a copy keeps it with mask bit 0x80 or drops it). */
+    public final boolean isInitRequest() {
+        return this.isInitRequest;
+    }
+
     public final boolean isLoadingUpdateButton() {
         return this.isLoadingUpdateButton;
     }
