@@ -2024,21 +2024,4 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
         }
     }
-
-    // The catalog pages name ComponentPreviews2's slots through this class. Each names the slots created just before
-    // its sample (post-order): the text field's default (LoD7), password (LoF7) and disabled text area (LoP7) take the
-    // lower-case b7/c7, e7 and n7/o7 (their field icons); the upper-case B7..O7 are the Title page's samples.
-    public static final o1.c_2 slotB7 = ComponentPreviews2.slotLoB7;
-    public static final o1.c_2 slotC6 = ComponentPreviews2.slotUpC6;
-    public static final o1.c_2 slotC7 = ComponentPreviews2.slotLoC7;
-    public static final o1.c_2 slotE6 = ComponentPreviews2.slotUpE6;
-    public static final o1.c_2 slotE7 = ComponentPreviews2.slotLoE7;
-    public static final o1.c_2 slotG6 = ComponentPreviews2.slotUpG6;
-    public static final o1.c_2 slotN6 = ComponentPreviews2.slotUpN6;
-    public static final o1.c_2 slotN7 = ComponentPreviews2.slotLoN7;
-    public static final o1.c_2 slotO7 = ComponentPreviews2.slotLoO7;
-    public static final o1.c_2 slotU6 = ComponentPreviews2.slotUpU6;
-    public static final o1.c_2 slotV6 = ComponentPreviews2.slotUpV6;
-    public static final o1.c_2 slotY6 = ComponentPreviews2.slotUpY6;
-    public static final o1.c_2 slotZ6 = ComponentPreviews2.slotUpZ6;
 }
