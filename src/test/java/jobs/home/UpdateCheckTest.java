@@ -25,7 +25,7 @@ import ru.melrovio.team2.feature.updateapp.domain.model.AppVersionInfo;
 /**
  * The update check: the versions the app's store offers, read from the back end through the update
  * remote source as the DI builds it (ServiceHolder over UpdateAppApi). The rule that turns them into
- * a blocking screen or a warning (TaggedHolder2.checkUpdate) is not in the build yet.
+ * a blocking screen or a warning (TaggedHolder2.checkUpdate) is driven through the app in UpdateAppTest.
  */
 public class UpdateCheckTest {
     private BackendServer server;

@@ -7,24 +7,6 @@ import kotlinx.coroutines.launch
 import ru.melrovio.team2.core.network.common.NetworkException
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.*
-import ru.melrovio.team2.feature.updateapp.shared.domain.model.CheckUpdateResult
-
-internal suspend fun SessionViewModel.handleUpdateResult(result: CheckUpdateResult) {
-    when (result) {
-        CheckUpdateResult.NoRequiredUpdate -> hideDialog()
-        CheckUpdateResult.ShowWarningSheet -> {
-            hideDialog()
-            isError.update { true }
-        }
-        CheckUpdateResult.ShowBlockingScreen -> {
-            updateState { copy(isBlockingUpdateShown = true) }
-            // The 100 ms pause puts the back navigation after the blocking-screen state update
-            // rather than in the same step.
-            delay(100L)
-            sendEffect(BackNavigation)
-        }
-    }
-}
 
 internal suspend fun SessionViewModel.handleScreenEvent(event: AuthState) {
     when (event) {

@@ -48,6 +48,7 @@ import placeholder.AuthEventSuccess
 import ru.melrovio.team2.app.presentation.`MainContract$UiState` as UiState
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType
+import ru.melrovio.team2.feature.updateapp.shared.domain.model.CheckUpdateResult
 
 class SessionViewModel(
     private val tokenStore: SideEffectSource,
@@ -89,6 +90,8 @@ class SessionViewModel(
 
         override fun onStart(owner: LifecycleOwner) {
             hideDialog()
+            // As StateCollectingObserver kind 0 (this observer's Java form): each start runs the update check, a failed one being no update (StateEmitter 7)
+            viewModelScope.launch { handleUpdateResult(runCatching { appSettings.checkUpdate() }.getOrDefault(CheckUpdateResult.NoRequiredUpdate)) }
         }
     }
 
@@ -197,7 +200,7 @@ class SessionViewModel(
             .onFailure { entryPointChain.submit(SessionRefreshFailed(it)) }
     }
 
-    private fun hideDialog() {
+    internal fun hideDialog() {
         // Does nothing unless the blocking dialog is shown, so the dismiss effect is not sent
         // twice.
         sessionSource.takeIf { store.state.value.isBlockingUpdateShown }?.let {
