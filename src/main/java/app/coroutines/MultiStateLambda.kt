@@ -518,7 +518,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                     val slots = subject as Slots
                     val flow = androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.c0_2(8, slots))
-                    val collector = q_2(3, first as bh.a_2, second as SlotSelection)
+                    val collector = q_2(3, first, second as SlotSelection) // first: the selected date (a Function0: StateToggleAction)
                     label = 1
                     // The collector is wrapped in CollectorAdapter with 0 before the flow is
                     // collected.

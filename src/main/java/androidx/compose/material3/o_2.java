@@ -27,7 +27,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
  * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
- * composable again. Kind 21 is the certificate list's items. The other content lambdas (kinds 1, 10, 23 and the three five-argument
+ * composable again. Kind 21 is the certificate list's items. Kind 1 is the meeting-room slots. The other content lambdas (kinds 10, 23 and the three five-argument
  * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content, kind 24 the important
  * notifications' list, kind 102 the video screen's gallery.
  */
@@ -91,6 +91,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return visaContent(p0, p1);
             case 24:
                 return importantContent(p0, p1);
+            case 1:
+                return meetingRoomSlots(p0, p1);
             case 102:
                 return videoContent(p0, p1);
             case 2:
@@ -151,6 +153,31 @@ public final class o_2 implements Function2<Object, Object, Object> {
             key = -1851416603;
         }
         m0.g_2.r((androidx.compose.foundation.lazy.LazyListScope) list, null, new o1.c_2(item, true, key), 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: the meeting-room slots (MeetingRoomComposables.showSlotsCalendar's ThreeStateContent content: a the Slots,
+     * b the list state, c onSlotClick, d the top padding state, e the clicked slot's index state): a lazy column on the
+     * list state over the day's slots, each the slot list's item lambda (lazyitems.LazyItemLambda 0, built nowhere else:
+     * showSlot's chip, whose click sends the slot's index to onSlotClick and stores it in e, which the list's scroll
+     * effect reads). What d pads is not in the tree: left out. The composable key is this file's own.
+     */
+    private Object meetingRoomSlots(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            java.util.List items = ((ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots) a).getItems();
+            kotlin.jvm.functions.Function1 content = scope -> {
+                ((m0.g_2) scope).s(items.size(), null, null,
+                        new o1.c_2(new lazyitems.LazyItemLambda(items, e, (kotlin.jvm.functions.Function1) c, 0), true, 1359434150));
+                return Unit.INSTANCE;
+            };
+            // Defaults: all but the modifier and the state (LazyColumn's mask, reverseLayout counted).
+            lists.LazyLists.column(s1.m_2.a, b, null, null, null, null, true, null, content, composer, 0, 508);
+        } else {
+            composer.R();
+        }
         return Unit.INSTANCE;
     }
 
