@@ -79,7 +79,9 @@ public final class ProfileActionLambda implements bh.a_2 {
                 PublicProfileContract$UiState state = (PublicProfileContract$UiState) second;
                 // Opens a profile address that ends in the current user's profile id, using the
                 // context held in first.
-                lf.f_2.u(context, "https://portal.example/profile/" + ((PublicProfileOtherVersion) (Object) state).getUser().getProfileId());
+                // The profile's id is this version's main item employee id (the id /profile/{id} links take); the
+                // other version's getUser().getProfileId() was a ClassCastException on the share click.
+                lf.f_2.u(context, "https://portal.example/profile/" + state.getMainItem().getEmployeeId());
                 return unit;
             case 1:
                 PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;

@@ -14,14 +14,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import ru.melrovio.team2.R;
 
 import start.AppHarness;
 
 /**
- * A public profile through the running app: its structure's manager row opens the manager's own profile; its rating's
- * plus rates the person up on the back end, its minus takes it back.
+ * A public profile through the running app: its structure's manager row opens the manager's own profile, whose share
+ * opens its link; its rating's plus rates the person up on the back end, its minus takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicProfileTest {
@@ -45,6 +46,10 @@ public class PublicProfileTest {
         app.step("click " + app.activity.getString(R.string.manager));
 
         assertTrue(app.print(), app.screen().has(employeeId));
+
+        app.step("click square_badge_arrow_up_2px"); // the top bar's share: the profile's own link
+        Intent shared = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("https://portal.example/profile/" + StoreKt.l(manager, "employee_id"), String.valueOf(shared.getData()));
     }
 
     @Test
