@@ -60,8 +60,8 @@ public final class RequisiteActionEmitter implements Function0 {
         // more, falls through to the default branch and sends AuthCloseAction. The mapping is
         // positional, so reordering or inserting cases changes what existing callers emit.
         // Kinds 0 to 2 are the add-requisite screen's (its error dialog's button, the bank sheet's close,
-        // continue). Kinds with no screen action of their own (the office details' and calendar's back
-        // 6/7, the gallery's close 23, and kinds no screen builds) send the shared actions.* clicks.
+        // continue). Kind 6 is the office details' back. Kinds with no screen action of their own (the calendar's
+        // back 7, the gallery's close 23, and kinds no screen builds) send the shared actions.* clicks.
         switch (this.index) {
             case 0:
                 ((Function1) callback).invoke(addrequisite.OnErrorDismiss.INSTANCE);
@@ -82,7 +82,9 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(CloseClick.INSTANCE);
                 return unit;
             case 6:
-                ((Function1) callback).invoke(BackClick.INSTANCE);
+                // The office details' back press (its one site): the action its top bar's back sends (PaycheckClickAction
+                // 14), the details' only way up; BackClick is not an office details action.
+                ((Function1) callback).invoke(officedetails.OnShowOnMapClick.INSTANCE);
                 return unit;
             case 7:
                 ((Function1) callback).invoke(BackClick.INSTANCE);

@@ -90,6 +90,10 @@ public class OfficesListTest {
         app.step("click " + app.activity.getString(R.string.about_office));
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.order_a_pass)));
+
+        // back from the details goes up to the map
+        app.step("back");
+        assertTrue(app.print(), app.screen().has("marker " + StoreKt.s(office, "id")));
     }
 
     @Test

@@ -41,12 +41,13 @@ public final class PaycheckClickAction implements bh.a_2 {
             case 5:
                 this.onEvent.invoke(Boolean.TRUE);
                 break;
-            // Kinds 6 and 7 are the office map's (its snackbar and its office sheet): both dismiss.
+            // Kinds 6 and 7 are the office map's: its snackbar's dismiss, and its office card's close (the card's
+            // state update, sent by nothing else).
             case 6:
                 this.onEvent.invoke(app.presentation.handlers.OnLocationDismiss.INSTANCE);
                 break;
             case 7:
-                this.onEvent.invoke(app.presentation.handlers.OnLocationDismiss.INSTANCE);
+                this.onEvent.invoke(app.presentation.handlers.OnOfficeCardClose.INSTANCE);
                 break;
             case 8:
                 this.onEvent.invoke(placeofwork.OnRetrySubmit.INSTANCE);
