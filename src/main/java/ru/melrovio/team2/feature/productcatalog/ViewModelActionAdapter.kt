@@ -547,7 +547,7 @@ class ViewModelActionAdapter(
         val event = CreateEvent(
             resources.getString(R.string.new_event), "", start, end, 3, state.city,
             VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, "", emptyList<Any>(), state.owner,
-            RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null, reminder, listOf(state.component1()),
+            RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null, reminder, listOf(vm.route.meetingRoomId),
             InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS,
         )
         val subtitle = ThemeComponents.durationText(start, end, resources as ResourceProvider)
