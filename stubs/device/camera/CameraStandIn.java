@@ -4,12 +4,11 @@
 // bitmap here (YuvImage has no shadow). So a test says which code the camera "sees": every QR camera view
 // (app.camera3.QrCameraView) under the given view whose capture session runs gets the code on its own scan
 // callback, posted to the main thread, as its decode step (processImage) hands on a decoded value.
+// stubs/ compile on their own, so the view is reached by its class name and fields.
 package device.camera;
 
 import android.view.View;
 import android.view.ViewGroup;
-
-import app.camera3.QrCameraView;
 
 import java.lang.reflect.Field;
 
@@ -19,14 +18,17 @@ public final class CameraStandIn {
     private CameraStandIn() {
     }
 
+    private static final String CAMERA_VIEW = "app.camera3.QrCameraView";
+
     /** The camera sees code: each running QR camera view under root gets it; returns how many did. */
+    @SuppressWarnings("unchecked")
     public static int see(View root, String code) {
         int seen = 0;
-        if (root instanceof QrCameraView) {
-            QrCameraView camera = (QrCameraView) root;
-            if (camera.started && !camera.released && camera.captureSession != null) {
-                Function1<String, ?> callback = scanCallback(camera);
-                camera.post(() -> callback.invoke(code));
+        if (root.getClass().getName().equals(CAMERA_VIEW)) {
+            if ((Boolean) field(root, "started") && !(Boolean) field(root, "released")
+                    && field(root, "captureSession") != null) {
+                Function1<String, ?> callback = (Function1<String, ?>) field(root, "scanCallback");
+                root.post(() -> callback.invoke(code));
                 seen++;
             }
         }
@@ -40,12 +42,11 @@ public final class CameraStandIn {
     }
 
     // The view keeps its callback private (its decode step is the only caller).
-    @SuppressWarnings("unchecked")
-    private static Function1<String, ?> scanCallback(QrCameraView camera) {
+    private static Object field(View camera, String name) {
         try {
-            Field field = QrCameraView.class.getDeclaredField("scanCallback");
+            Field field = camera.getClass().getDeclaredField(name);
             field.setAccessible(true);
-            return (Function1<String, ?>) field.get(camera);
+            return field.get(camera);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
