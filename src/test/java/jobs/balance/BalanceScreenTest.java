@@ -79,6 +79,10 @@ public class BalanceScreenTest {
         app.step("click " + app.activity.getString(R.string.transaction_through_sbp));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.all_banks)));
 
+        // The search keeps the banks whose name (or Russian name) holds the text, case aside.
+        app.step("type " + app.activity.getString(R.string.search_hint) + " = тест");
+        assertFalse(app.print(), app.screen().has("Second Bank"));
+        app.step("type тест = SECOND");
         app.step("click Second Bank");
         assertTrue(app.print(), app.screen().has("+7 999 000-00-01"));
         app.step("type 0 = 2500");

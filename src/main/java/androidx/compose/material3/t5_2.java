@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 29 (the place-of-work form's contracts), 13 (the SBP banks' list), 21 (the applications list's load) and 23, 24 are written (the code
+ * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 29 (the place-of-work form's contracts), 13 (the SBP banks' list), 14 (their search), 21 (the applications list's load) and 23, 24 are written (the code
  * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
@@ -90,6 +90,54 @@ public final class t5_2 extends SuspendLambda
                 // is nowhere in the tree (no field, list or call tells it): none is, every bank is under all banks.
                 ((app.balance.sbp.SearchBankSBPViewModel) a).update(new app.overscroll.LambdaDispatcher(11, new java.util.ArrayList(), p));
                 return Unit.INSTANCE;
+            case 14: {
+                // SearchBankSBPViewModel's OnSearch / ClearSearch (a: the view model, b: the query, "" on clear). The view
+                // model keeps no list of its own and the API has no search call: the banks are loaded as loadBanks loads
+                // them (SbpBanksLoader kind 0, toSbpBankStates) and all banks become those whose name (shown in the row)
+                // or Russian name (the state keeps it, no row shows it) holds the query, case aside
+                // (SearchBanksState.withAll: popular stays); the empty query of a clear keeps every bank. A failed
+                // load shows the snackbar as loadBanks' catch does (SideEffectLambda 6).
+                app.balance.sbp.SearchBankSBPViewModel viewModel = (app.balance.sbp.SearchBankSBPViewModel) a;
+                Object loaded = result;
+                try {
+                    if (label == 0) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        label = 1;
+                        loaded = new app.balance.SbpBanksLoader(viewModel.repository.sbpRepository, null, 0).invoke(this);
+                        if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return loaded;
+                        }
+                    } else {
+                        kotlin.ResultKt.throwOnFailure(result);
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable error) {
+                    viewModel.reduce(new app.balance.sbp.SearchBankSBPActionHandler(viewModel,
+                            error instanceof ru.melrovio.team2.core.network.common.NetworkException ? 1 : 2));
+                    return Unit.INSTANCE;
+                }
+                String query = (String) b;
+                java.util.ArrayList matching = new java.util.ArrayList();
+                for (Object item : (java.util.List) loaded) {
+                    ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBank bank =
+                            (ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBank) item;
+                    String nameRu = bank.getNameRu();
+                    if (kotlin.text.StringsKt.contains(bank.getName(), query, true)
+                            || (nameRu != null && kotlin.text.StringsKt.contains(nameRu, query, true))) {
+                        matching.add(bank);
+                    }
+                }
+                java.util.ArrayList found = app.balance.sbp.SearchBankSBPScreenKt.toSbpBankStates(matching);
+                viewModel.update((Function1) uiState -> {
+                    ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$UiState current =
+                            (ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$UiState) uiState;
+                    return ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$UiState.copy$default(
+                            current, ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBanksState.withAll(
+                                    current.getSearchBanksState(), found), null, 2);
+                });
+                return Unit.INSTANCE;
+            }
             case 23:
                 // codeinput.CodeInputScreen.CodeInputContent's effect on its field-focused flag (a: the focus manager,
                 // LocalKeyboardController = LocalFocusManager; b: the flag, cleared by the send button before it sends,
