@@ -34,7 +34,8 @@ import start.AppHarness;
 public class CatalogsTest {
     /**
      * Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. The
-     * swipe-delete list (its own route) opens, but back does not leave it here (not yet understood): skipped too.
+     * swipe-delete list opens, but as its own route, which the unit's page navigates to from its list builder: back
+     * returns to that page, which navigates there again, so back never reaches the catalog list: skipped too.
      */
     private static final Set<ComponentUnit> SAMPLES_NOT_IN_THE_TREE = EnumSet.of(ComponentUnit.PAGINATION,
             ComponentUnit.CELL_TWO_LINE, ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
