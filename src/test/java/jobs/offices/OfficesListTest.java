@@ -91,8 +91,7 @@ public class OfficesListTest {
         assertTrue(app.print(), app.screen().has(StoreKt.s(office, "working_hours")));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.order_a_pass)));
 
-        // back from the details goes up to the map, and back from the map to the list (leaving the map before the
-        // app closes: an app closed on the map leaves the next AppHarness start in this JVM on "loading", cause not found)
+        // back from the details goes up to the map, and back from the map to the list
         app.step("back");
         assertTrue(app.print(), app.screen().has("marker " + StoreKt.s(office, "id")));
         app.step("back");

@@ -252,6 +252,7 @@ private var pendingChanges = identitySet()
 private var notificationPosted = false
 private var writeCount = 0L
 private val mainHandler by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+private val sendNotifications = Runnable { Snapshot.sendApplyNotifications() }
 
 /** Reports a read of state to the current snapshot's read observer. */
 fun recordStateRead(state: Any) {
@@ -273,7 +274,8 @@ fun recordStateWrite(state: Any) {
         }
         pendingChanges.add(state)
         observers = globalWriteObservers.toList()
-        if (!notificationPosted && applyObservers.isNotEmpty()) {
+        // A posted notification that the main looper dropped (a test's looper reset) does not block later posts.
+        if ((!notificationPosted || mainHandler?.hasCallbacks(sendNotifications) == false) && applyObservers.isNotEmpty()) {
             notificationPosted = true
             post = true
         }
@@ -281,7 +283,7 @@ fun recordStateWrite(state: Any) {
     for (observer in observers) observer(state)
     if (post) {
         val handler = mainHandler
-        if (handler != null) handler.post { Snapshot.sendApplyNotifications() } else Snapshot.sendApplyNotifications()
+        if (handler != null) handler.post(sendNotifications) else Snapshot.sendApplyNotifications()
     }
 }
 
