@@ -4,9 +4,11 @@
 // bitmap here (YuvImage has no shadow). So a test says which code the camera "sees": every QR camera view
 // (app.camera3.QrCameraView) under the given view whose capture session runs gets the code on its own scan
 // callback, posted to the main thread, as its decode step (processImage) hands on a decoded value.
-// stubs/ compile on their own, so the view is reached by its class name and fields.
+// stubs/ compile on their own, so the view is reached by its class name and fields. fail: the camera device
+// reports an error (ERROR_CAMERA_DEVICE), as the view's device callback (CameraDeviceCallback.onError) takes it.
 package device.camera;
 
+import android.hardware.camera2.CameraDevice;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,6 +41,38 @@ public final class CameraStandIn {
             }
         }
         return seen;
+    }
+
+    /** The camera device fails: each running QR camera view under root closes its session and camera, then hears the error. */
+    @SuppressWarnings("unchecked")
+    public static int fail(View root) {
+        int failed = 0;
+        if (root.getClass().getName().equals(CAMERA_VIEW)) {
+            if ((Boolean) field(root, "started") && !(Boolean) field(root, "released") && field(root, "cameraDevice") != null) {
+                Function1<Throwable, ?> errorHandler = (Function1<Throwable, ?>) field(root, "errorHandler");
+                root.post(() -> {
+                    call(root, "closeSession");
+                    call(root, "closeCamera");
+                    errorHandler.invoke(new IllegalStateException("Camera error: " + CameraDevice.StateCallback.ERROR_CAMERA_DEVICE));
+                });
+                failed++;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                failed += fail(group.getChildAt(i));
+            }
+        }
+        return failed;
+    }
+
+    private static void call(View camera, String name) {
+        try {
+            camera.getClass().getMethod(name).invoke(camera);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The view keeps its callback private (its decode step is the only caller).

@@ -176,9 +176,9 @@ abstract class ScanUiHelpers {
                         }
                     },
                     // QrCameraView's fourth parameter is its camera error handler (the caller here handed
-                    // it a String callback, another version's shape): a camera failure is logged, since
-                    // this view has no error slot, and is not passed on as a scanned value.
-                    { error: Throwable -> android.util.Log.w("QrScannerView", "camera failed", error) }
+                    // it a String callback, another version's shape): a camera failure is the scan result
+                    // CameraError on the same callback (ScannerViewModel answers it with its camera dialog).
+                    { _: Throwable -> currentOnScan.value(scanner.CameraError.INSTANCE) }
                 )
             }
 

@@ -29,7 +29,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
- * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code: its dialog); the transport QR action shows the back end's code.
+ * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -109,8 +109,7 @@ public class HomeScreenTest {
         app.settle();
     }
 
-    @Test
-    public void theQrScannerActionOpensItsOnboardingThenTheScannerWhichOpensAScannedPortalLink() {
+    private void openTheScanner() {
         app = AppHarness.start();
         org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         // The device's back camera (the scanner's camera2 session opens on it)
@@ -124,6 +123,11 @@ public class HomeScreenTest {
         assertTrue(app.print(), app.screen().has(text(R.string.what_can_scanner_do)));
         app.step("click " + text(R.string.scan));
         assertTrue(app.print(), app.screen().has(text(R.string.scanQR)) && !app.screen().has(text(R.string.news)));
+    }
+
+    @Test
+    public void theQrScannerActionOpensItsOnboardingThenTheScannerWhichOpensAScannedPortalLink() {
+        openTheScanner();
 
         // A code that is no link of the portal: the wrong-code dialog, closed by its button.
         assertEquals(1, CameraStandIn.see(app.activity.getWindow().getDecorView(), "hello"));
@@ -144,6 +148,16 @@ public class HomeScreenTest {
         app.settle();
         String title = StoreKt.s(app.backend.getStore().list("news").stream().filter(n -> "1".equals(StoreKt.s(n, "id"))).findFirst().orElseThrow(), "title");
         assertTrue(app.print(), app.screen().has(title));
+    }
+
+    @Test
+    public void aFailingCameraShowsTheScannersCameraDialog() {
+        openTheScanner();
+        assertEquals(1, CameraStandIn.fail(app.activity.getWindow().getDecorView()));
+        app.settle();
+        assertTrue(app.print(), app.screen().has(text(R.string.error_camera_title)));
+        app.step("click " + text(R.string.understand));
+        assertTrue(app.print(), !app.screen().has(text(R.string.error_camera_title)));
     }
 
     @Test
