@@ -1337,8 +1337,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         } else if (action.equals(ProfileOpenStructureAction.INSTANCE)) {
                             viewModel.postSideEffect(new PublicProfileContract$SideEffect$NavigateToUrl(
                                     resources.getFormattedString(R.string.structure_external_url,
-                                            ((PublicProfileOtherVersion) state.source.getValue()).getEmployee()
-                                                    .getStructureId())));
+                                            // the team's structure id (StructureStateUpdater's structureId: the team's external id)
+                                            ((PublicProfileContract$UiState) state.source.getValue()).getStructure().getTeamId())));
                         } else if (action.equals(ProfileOpenContactsAction.INSTANCE)) {
                             ((PublicProfileOtherVersion) (Object) viewModel).openContacts();
                         } else if (action.equals(ProfileLinkErrorAction.INSTANCE)) {

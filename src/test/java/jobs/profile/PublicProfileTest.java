@@ -22,7 +22,7 @@ import start.AppHarness;
 
 /**
  * A public profile through the running app: its structure's manager row opens the manager's own profile, whose share
- * opens its link; its rating's plus rates the person up on the back end, its minus takes it back.
+ * opens its link and whose team row the team's structure page; its rating's plus rates the person up on the back end, its minus takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicProfileTest {
@@ -50,6 +50,11 @@ public class PublicProfileTest {
         app.step("click square_badge_arrow_up_2px"); // the top bar's share: the profile's own link
         Intent shared = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals("https://portal.example/profile/" + StoreKt.l(manager, "employee_id"), String.valueOf(shared.getData()));
+
+        String team = app.activity.getString(R.string.team) + " (";
+        app.step("click " + app.screen().all().stream().map(n -> n.text()).filter(t -> t != null && t.startsWith(team)).findFirst().get());
+        Intent structure = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(structure), String.valueOf(structure.getData()).startsWith(app.activity.getString(R.string.structure_external_url, "")));
     }
 
     @Test
