@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3's bottom sheets: SheetValue, SheetState (short name
 // i4_2), rememberModalBottomSheetState, rememberStandardBottomSheetState and ModalBottomSheet.
 // A sheet moves between its values at once (show / hide / expand); a modal sheet shows as a node
-// of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss.
+// of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss; back
+// while it shows goes to the sheet (its dialog window's back), as ModalBottomSheetDialog's does.
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.FdnNode
 import androidx.compose.foundation.fdnClick
 import androidx.compose.foundation.fdnDescription
@@ -13,8 +15,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.launch
 import s1.p_2 as Modifier
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -104,7 +108,8 @@ internal fun rememberSheetState(
 /**
  * The modal sheet: shown (at once) when it enters the composition, as a node holding a scrim
  * whose click asks [onDismissRequest], the drag handle and the content. It stays in the tree while
- * its caller keeps it composed.
+ * its caller keeps it composed. Back (the dialog's, dismiss on back press): an expanded sheet that
+ * can be half open goes half open, else the sheet hides, then [onDismissRequest].
  */
 @Composable
 fun ModalBottomSheet(
@@ -116,6 +121,14 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     LaunchedEffect(sheetState) { sheetState.show() }
+    val scope = rememberCoroutineScope()
+    BackHandler {
+        if (sheetState.currentValue == SheetValue.Expanded && sheetState.hasPartiallyExpandedState) {
+            scope.launch { sheetState.partialExpand() }
+        } else {
+            scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
+        }
+    }
     FdnNode(Modifier) {
         FdnNode(Modifier.fdnDescription("Close sheet").fdnClick(true, null, onDismissRequest))
         FdnNode(modifier) {

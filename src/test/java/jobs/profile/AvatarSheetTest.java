@@ -1,6 +1,7 @@
 package jobs.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,8 +22,8 @@ import ru.melrovio.team2.R;
 import start.AppHarness;
 
 /**
- * The profile photo through the running app: the avatar opens the photo sheet, its delete option asks in a dialog,
- * and the dialog's confirm deletes the photo on the back end.
+ * The profile photo through the running app: the avatar opens the photo sheet (back closes it, the profile stays),
+ * its delete option asks in a dialog, and the dialog's confirm deletes the photo on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarSheetTest {
@@ -34,7 +35,7 @@ public class AvatarSheetTest {
     }
 
     @Test
-    public void deletingThePhotoFromTheAvatarSheetRemovesItOnTheBackEnd() {
+    public void deletingThePhotoFromTheAvatarSheetRemovesItOnTheBackEnd() throws InterruptedException {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
         Store store = app.backend.getStore();
         store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
@@ -45,6 +46,11 @@ public class AvatarSheetTest {
 
         app.step("click " + name);
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
+        app.step("back");
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
+        assertTrue(app.print(), app.screen().has(name));
+        Thread.sleep(800);
+        app.step("click " + name);
         app.step("click " + app.activity.getString(R.string.delete));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.delete_photo_title)));
         app.step("click " + app.activity.getString(R.string.delete));
