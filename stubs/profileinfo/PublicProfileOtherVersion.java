@@ -1,8 +1,6 @@
 // Compile-only shape for another version's public-profile state and view model (header, employee, the QR sheet,
-// contacts) that ActionDispatcher2's
-// public-profile handler, ProfileActionLambda 0/1 (the user's link and contact), ProfileComposables 0 (the header's
-// profile and emoji status), ProfileScreenLambda 0 (info banner, reviews, about) and PublicProfileLazyItem (the
-// header's texts, the member) read; nothing in the tree builds it.
+// contacts). Of its readers only ActionDispatcher2's ProfileOpenContactsAction branch (openContacts) is left, an action
+// nothing in the tree sends; nothing in the tree builds it.
 package profileinfo;
 
 public interface PublicProfileOtherVersion {

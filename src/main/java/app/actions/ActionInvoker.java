@@ -53,7 +53,8 @@ public final class ActionInvoker implements bh.a_2 {
         // Renumbering changes which action an existing click sends.
         switch (this.variant) {
             case 0:
-                ((Function1) this.callback).invoke(ProfileRefreshAction.INSTANCE);
+                // The public profile header's avatar click: the photo's full view (4 closes it).
+                ((Function1) this.callback).invoke(ProfileCloseDialogAction.INSTANCE);
                 break;
             case 1:
                 ((Function1) this.callback).invoke(ProfileRetryClicked.instance);

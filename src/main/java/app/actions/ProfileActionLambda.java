@@ -1,6 +1,5 @@
 package app.actions;
 
-import profileinfo.PublicProfileOtherVersion;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
@@ -85,11 +84,12 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 1:
                 PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;
-                Function0 onThanksClick = (Function0) first;
-                // The thanks callback runs only when kh.s_2.e0 returns false for the user's
-                // contact. Otherwise nothing happens and unit is still returned.
-                if (!kh.s_2.e0(((PublicProfileOtherVersion) (Object) this_renderHeader).getUser().getContact())) {
-                    onThanksClick.invoke();
+                Function0 onAvatarClick = (Function0) first;
+                // The header's avatar click (ProfileComposables 0) opens the photo viewer only when the
+                // profile has a photo (this version's main item avatar url, the one the viewer shows;
+                // another version's getUser().getContact() was a ClassCastException on the click).
+                if (!kh.s_2.e0(this_renderHeader.getMainItem().getAvatarUrl())) {
+                    onAvatarClick.invoke();
                 }
                 return unit;
             case 2:
@@ -418,10 +418,10 @@ public final class ProfileActionLambda implements bh.a_2 {
     /**
      * Fixes kind 1, with the state in second and the callback in first, as case 1 expects.
      */
-    public ProfileActionLambda(PublicProfileContract$UiState state, Function0 onThanksClick) {
+    public ProfileActionLambda(PublicProfileContract$UiState state, Function0 onAvatarClick) {
         this.kind = 1;
         this.second = state;
-        this.first = onThanksClick;
+        this.first = onAvatarClick;
     }
 
     /**

@@ -22,7 +22,8 @@ import start.AppHarness;
 
 /**
  * A public profile through the running app: its structure's manager row opens the manager's own profile, whose share
- * opens its link and whose team row the team's structure page; its rating's plus rates the person up on the back end, its minus takes it back.
+ * opens its link and whose team row the team's structure page; its phone contact dials; its rating's plus rates the person up on the back
+ * end, its minus takes it back; its avatar opens the photo's full view, whose back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicProfileTest {
@@ -43,6 +44,10 @@ public class PublicProfileTest {
         String employeeId = app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(manager, "employee_id")));
         assertTrue(app.print(), !app.screen().has(employeeId));
 
+        app.step("click " + app.screen().all().stream().map(n -> n.text()).filter(t -> t != null && t.startsWith("+7 ")).findFirst().get());
+        Intent dial = Shadows.shadowOf(app.activity).getNextStartedActivity(); // the header's phone contact dials it
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+
         app.step("click " + app.activity.getString(R.string.manager));
 
         assertTrue(app.print(), app.screen().has(employeeId));
@@ -60,10 +65,11 @@ public class PublicProfileTest {
     @Test
     public void theRatingPlusRatesThePersonUpAndTheMinusTakesItBack() throws InterruptedException {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile/1004")));
-        app.signIn("9990000001");
-        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
         JsonObject person = app.backend.getStore().list("staff").stream()
                 .filter(u -> Long.valueOf(1004L).equals(StoreKt.l(u, "employee_id"))).findFirst().get();
+        app.backend.getStore().replaceStaff(StoreKt.with(person, new kotlin.Pair<>("avatar_url", app.backend.getBaseUrl() + "files/photo.jpg")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
         long rating = StoreKt.l(person, "rating");
 
         app.step("click plus_2px");
@@ -76,5 +82,11 @@ public class PublicProfileTest {
 
         assertEquals(Long.valueOf(rating), StoreKt.l(app.backend.getStore().staff(StoreKt.s(person, "wb_user_id")), "rating"));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.rating_with_count, String.valueOf(rating))));
+
+        app.step("click " + StoreKt.s(person, "last_name") + " " + StoreKt.s(person, "first_name")); // the avatar: the photo's full view
+        String counter = "1 " + app.activity.getString(R.string.of) + " 1";
+        assertTrue(app.print(), app.screen().has(counter));
+        app.step("click ic_arrow_left");
+        assertTrue(app.print(), !app.screen().has(counter));
     }
 }

@@ -29,7 +29,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
  * composable again. Kind 21 is the certificate list's items. Kind 1 is the meeting-room slots. The other content lambdas (kinds 10, 23 and the three five-argument
  * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content, kind 24 the important
- * notifications' list, kind 102 the video screen's gallery.
+ * notifications' list, kind 102 the video screen's gallery, kind 100 the image gallery.
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -95,6 +95,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return meetingRoomSlots(p0, p1);
             case 102:
                 return videoContent(p0, p1);
+            case 100:
+                return imageGalleryContent(p0, p1);
             case 2:
                 app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
@@ -299,6 +301,61 @@ public final class o_2 implements Function2<Object, Object, Object> {
             app.gallery.pager.GalleryScreensKt.GalleryContent(androidx.compose.foundation.layout.d_2.c, (ExoPlayerController) a,
                     (app.gallery.pager.GalleryManager) b, (Function0) c, (kotlin.jvm.functions.Function1) onFullscreen,
                     (Boolean) fullscreen.getValue(), (kotlin.jvm.functions.Function1) onControlsHidden, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 100: the image gallery's content (GalleryScreen: a its pager state, b back, c the bars' toggle, ActionLambda
+     * 23 over e, d the gallery state, e the bars-hidden flag), drawn as GalleryContent draws the video screen's without
+     * the player: the pager of the gallery's images (each GalleryPageContent's image page: ModelContainer.renderModel of
+     * the high-quality url, else the low one; a tap toggles the bars) and, while the bars show, the top bar with the
+     * page counter and back -- a reading. The composable keys are this file's own.
+     */
+    private Object imageGalleryContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            PagerState pager = (PagerState) a;
+            androidx.compose.runtime.State gallery = (androidx.compose.runtime.State) d;
+            androidx.compose.runtime.State barsHidden = (androidx.compose.runtime.State) e;
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scope, index, pageComposer, pageChanged) -> {
+                ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image image = (ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image)
+                        ((ru.melrovio.team2.core.ui.product.gallery.GalleryState) gallery.getValue()).getItems().get((Integer) index);
+                String url = image.getHighQualityUrl() != null ? image.getHighQualityUrl() : image.getLowQualityUrl();
+                app.gallery.pager.ModelContainer.renderModel(url, androidx.compose.foundation.layout.d_2.c,
+                        pager.getCurrentPage() == (Integer) index, (Function0) c, (Composer) pageComposer, 3120, 0);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.ui.layout.n0_2 boxPolicy = app.ui2.BoxLayoutHelper.d(ui.AlignmentConstants.a, false);
+            int hash = Long.hashCode(composer.T);
+            androidx.compose.runtime.o1_2 locals = composer.l();
+            s1.p_2 materialized = ui.ModifierFactory.c(composer, androidx.compose.foundation.layout.d_2.c);
+            composer.c0();
+            if (composer.S) {
+                composer.k(androidx.compose.ui.node.j_2.b);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
+            androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
+            if (composer.S || !ch.l.b(composer.L(), Integer.valueOf(hash))) {
+                androidx.appcompat.app.q_2.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
+            }
+            androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
+            app.screen.ChipGroup.pager(pager, androidx.compose.foundation.layout.d_2.c, null, null, 0.0f, ui.AlignmentConstants.k, null, true,
+                    null, null, null, null, o1.d_2.d(-1204515771, page, composer), composer, 1572912, 24576, 16060);
+            if (!(Boolean) barsHidden.getValue()) {
+                composer.Y(-1204515772);
+                app.gallery.pager.GalleryScreensKt.GalleryTopBar(pager.k(),
+                        ((ru.melrovio.team2.core.ui.product.gallery.GalleryState) gallery.getValue()).getItems().size(), 384, composer, (Function0) b);
+            } else {
+                composer.Y(-1204515773);
+            }
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.R();
         }
