@@ -93,13 +93,21 @@ public class HomeScreenTest {
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
-        // Home opens the congratulation sheet when it is resumed (the profile is read on its first resume).
+        // The main state's flag (the session's start observer) is set once the profile is read: the update warning
+        // would open the congratulation under it. Home opens the sheet itself when it is resumed.
+        assertTrue(mainState().isShowBirthdayCongratulation());
         resume();
         assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)));
         app.step("click " + text(R.string.thank_you));
         assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)) && app.screen().has(text(R.string.news)));
+        assertTrue(!mainState().isShowBirthdayCongratulation());
         resume();
         assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)));
+    }
+
+    private ru.melrovio.team2.app.presentation.MainContract$UiState mainState() {
+        return (ru.melrovio.team2.app.presentation.MainContract$UiState)
+                ((ru.melrovio.team2.app.presentation.MainActivity) app.activity).getViewModel().store.state.getValue();
     }
 
     private void resume() {

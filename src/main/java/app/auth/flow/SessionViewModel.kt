@@ -90,7 +90,13 @@ class SessionViewModel(
 
         override fun onStart(owner: LifecycleOwner) {
             hideDialog()
-            // As StateCollectingObserver kind 0 (this observer's Java form): each start runs the update check, a failed one being no update (StateEmitter 7)
+            // As StateCollectingObserver kind 0 (this observer's Java form): each start collects anew whether to congratulate the user (kind 4's
+            // flow, as home reads it) into the main state's birthday flag (app.emoji2.StateUpdater 16)
+            uiHandler?.cancel()
+            uiHandler = uiDispatcher.events()
+                .onEach { dispatch(app.emoji2.StateUpdater(16, it as Boolean) as UiState.() -> UiState) }
+                .launchIn(viewModelScope)
+            // and runs the update check, a failed one being no update (StateEmitter 7)
             viewModelScope.launch { handleUpdateResult(runCatching { appSettings.checkUpdate() }.getOrDefault(CheckUpdateResult.NoRequiredUpdate)) }
         }
     }
