@@ -101,13 +101,22 @@ open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : Co
             composeRoot()
             return true
         }
-        val pending = synchronized(invalid) { ArrayList(invalid) }
-        if (pending.isEmpty()) return false
-        val order = pending.filter { it.isValid() }.sortedWith { x, y -> comparePaths(pathOf(x.group), pathOf(y.group)) }
+        if (synchronized(invalid) { invalid.isEmpty() }) return false
         pass {
-            for (scope in order) {
+            // As the real composer's recomposeToGroupEnd: a scope invalidated during the pass (a composable lambda
+            // a recomposed parent replaced, under a group that skipped) is recomposed in the same pass when it
+            // lies ahead, before the scopes after it.
+            var order = invalidAfter(null)
+            var i = 0
+            while (i < order.size) {
+                val (scope, path) = order[i++]
+                invalidatedInPass = false
                 val stillInvalid = synchronized(invalid) { invalid.remove(scope) }
                 if (stillInvalid && scope.isValid()) composer.recomposeScope(scope, parent.compositionLocals)
+                if (invalidatedInPass) {
+                    order = invalidAfter(path)
+                    i = 0
+                }
             }
         }
         synchronized(invalid) { invalid.removeAll { !it.isValid() } }
@@ -123,6 +132,14 @@ open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : Co
         }
         composer.dispatchEffects()
     }
+
+    private var invalidatedInPass = false
+
+    /** The valid invalid scopes in tree order, those after the path after only. */
+    private fun invalidAfter(after: IntArray?): List<Pair<RecomposeScopeImpl, IntArray>> =
+        synchronized(invalid) { invalid.filter { it.isValid() } }.map { it to pathOf(it.group) }
+            .filter { after == null || comparePaths(it.second, after) > 0 }
+            .sortedWith { x, y -> comparePaths(x.second, y.second) }
 
     private fun pathOf(group: ComposerImpl.Group?): IntArray {
         val path = ArrayList<Int>()
@@ -188,7 +205,10 @@ open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : Co
         scope.requiresRecompose = true
         val added = synchronized(invalid) { invalid.add(scope) }
         if (scope.d == null) rootInvalid = true
-        if (added) parent.scheduleRecompose(this)
+        if (added) {
+            invalidatedInPass = true
+            parent.scheduleRecompose(this)
+        }
     }
 
     /** Whether the scope was waiting to recompose; it no longer is. */
