@@ -33,7 +33,7 @@ import graphics.ShapeHolder;
 
 import app.camera.PermissionToastAction;
 
-import initializers.StateInitializer;
+import app.serializers.SerializerFactory;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -226,7 +226,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // empty. Any other value is used as is, with no change check, because the initializer
             // depends on no other value.
             if (initializer == empty) {
-                initializer = new StateInitializer(26);
+                initializer = new SerializerFactory(26);
                 composer.j0(initializer);
             }
             // visibleState is unboxed to boolean further down. The initializer and every action
@@ -381,7 +381,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(28);
+                            initializer = new SerializerFactory(28);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -456,7 +456,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(29);
+                            initializer = new SerializerFactory(29);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -522,7 +522,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(27);
+                            initializer = new SerializerFactory(27);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -587,7 +587,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(21);
+                            initializer = new SerializerFactory(21);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -668,7 +668,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(22);
+                            initializer = new SerializerFactory(22);
                             composer.j0(initializer);
                         }
                         c1_2 searchState = (c1_2) l.d(inputs,
@@ -743,7 +743,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(20);
+                            initializer = new SerializerFactory(20);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -811,7 +811,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         Object initializer = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (initializer == empty) {
-                            initializer = new StateInitializer(25);
+                            initializer = new SerializerFactory(25);
                             composer.j0(initializer);
                         }
                         c1_2 visibleState = (c1_2) l.d(inputs,
@@ -1014,7 +1014,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     if (composer.O(force, changed)) {
                         Object initializer = composer.L();
                         if (initializer == androidx.compose.runtime.n_2.a) {
-                            initializer = new StateInitializer(23);
+                            initializer = new SerializerFactory(23);
                             composer.j0(initializer);
                         }
                         // Both indicators take their page count and current page from this

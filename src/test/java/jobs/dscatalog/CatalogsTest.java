@@ -33,12 +33,10 @@ import start.AppHarness;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogsTest {
     /**
-     * Pages with a sample the tree does not hold (a compile-only shape or an unread kind): they throw when opened. The
-     * swipe-delete list opens, but as its own route, which the unit's page navigates to from its list builder: back
-     * returns to that page, which navigates there again, so back never reaches the catalog list: skipped too.
+     * The swipe-delete list opens as its own route, which the unit's page navigates to from its list builder: back
+     * returns to that page, which navigates there again, so back never reaches the catalog list: it has its own test.
      */
-    private static final Set<ComponentUnit> SAMPLES_NOT_IN_THE_TREE = EnumSet.of(ComponentUnit.PAGINATION,
-            ComponentUnit.CELL_TWO_LINE, ComponentUnit.CHIP_TEXT_IMAGE, ComponentUnit.SWIPE_DELETE);
+    private static final Set<ComponentUnit> OWN_ROUTE = EnumSet.of(ComponentUnit.SWIPE_DELETE);
 
     private AppHarness app;
 
@@ -56,10 +54,10 @@ public class CatalogsTest {
     }
 
     @Test
-    public void everyDsCatalogPageWithItsSamplesInTheTreeOpensAndGoesBack() {
+    public void everyDsCatalogPageOpensAndGoesBack() {
         openCatalog("Open DS Catalog");
         for (ComponentUnit unit : ComponentUnit.values()) {
-            if (SAMPLES_NOT_IN_THE_TREE.contains(unit)) {
+            if (OWN_ROUTE.contains(unit)) {
                 continue;
             }
             // Clicked and settled without the tree print of step(): the loop opens some thirty pages.
@@ -67,6 +65,10 @@ public class CatalogsTest {
             app.settle();
             if (app.screen().has("Swipe delete")) {
                 fail(unit.getTitle() + " did not open\n" + app.print());
+            }
+            if (unit == ComponentUnit.PAGINATION) {
+                // The sample pager's first page.
+                assertTrue(app.print(), app.screen().has("Slide 0"));
             }
             if (unit == ComponentUnit.RADIO_BUTTON) {
                 assertTrue(app.print(), app.screen().has("selected true, enabled true"));
@@ -78,6 +80,17 @@ public class CatalogsTest {
                 fail(unit.getTitle() + ": back did not return to the list\n" + app.print());
             }
         }
+    }
+
+    @Test
+    public void aSwipedRowOfTheSwipeDeleteListIsDeleted() {
+        openCatalog("Open DS Catalog");
+        app.step("click Swipe delete");
+        assertTrue(app.print(), app.screen().has("Item 50"));
+
+        app.step("swipe Item 50");
+        assertFalse(app.print(), app.screen().has("Item 50"));
+        assertTrue(app.print(), app.screen().has("Item 49"));
     }
 
     @Test

@@ -61,7 +61,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypeIt
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.list.Section;
 import ru.melrovio.team2.feature.dscatalog.component.AvatarSizePreview;
-import ru.melrovio.team2.feature.dscatalog.component.CellPreviewContent;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 import ru.melrovio.team2.feature.dscatalog.component.NavigationExamplesContent;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                 app.schedule.list.PreviewLambdas reverseActive = new app.schedule.list.PreviewLambdas(29);
                                 NvBarKt.updateNavBarVisibility(scope, "Reverse: true, active: true, avatar: true",
                                         new ComposableLambda(reverseActive, true, 2093372617));
-                                CellPreviewContent reverseInactive = new CellPreviewContent(0);
+                                ComponentPreviews reverseInactive = new ComponentPreviews(0);
                                 NvBarKt.updateNavBarVisibility(scope, "Reverse: true, active: false, avatar: true",
                                         new ComposableLambda(reverseInactive, true, -975348888));
                                 NvBarKt.updateNavBarVisibility(scope,
@@ -1336,18 +1336,18 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             break;
                         case CHIP_TEXT_IMAGE:
                             {
-                                // CellPreviewContent ints 3, 6, 7 and 8 are used here, and 0 in
+                                // ComponentPreviews ints 3, 6, 7 and 8 are used here, and 0 in
                                 // CELL_TWO_LINE.
-                                CellPreviewContent withoutRightIcon = new CellPreviewContent(3);
+                                ComponentPreviews withoutRightIcon = new ComponentPreviews(3);
                                 NvBarKt.updateNavBarVisibility(scope, "Avatar view: image, letters, icon and right icon: false",
                                         new ComposableLambda(withoutRightIcon, true, 15021689));
-                                CellPreviewContent withRightIcon = new CellPreviewContent(6);
+                                ComponentPreviews withRightIcon = new ComponentPreviews(6);
                                 NvBarKt.updateNavBarVisibility(scope, "Avatar view: image, letters, icon and right icon: true",
                                         new ComposableLambda(withRightIcon, true, 1047944034));
-                                CellPreviewContent withStatus = new CellPreviewContent(7);
+                                ComponentPreviews withStatus = new ComponentPreviews(7);
                                 NvBarKt.updateNavBarVisibility(scope, "with status", new ComposableLambda(withStatus, true, -2124744063));
                                 NvBarKt.updateNavBarVisibility(scope, "text ellipsis", ComponentPreviews2.chipTextEllipsis);
-                                CellPreviewContent styleContent = new CellPreviewContent(8);
+                                ComponentPreviews styleContent = new ComponentPreviews(8);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u0447\u0443\u0432\u0441\u0442\u0432\u043e \u0441\u0442\u0438\u043b\u044f",
                                         new ComposableLambda(styleContent, true, 119814335));

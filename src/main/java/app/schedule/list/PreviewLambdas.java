@@ -19,9 +19,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviewLambdas;
+import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
-import restartshapes.UnbuiltKinds;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
@@ -519,11 +518,9 @@ public final class PreviewLambdas implements bh.e_2 {
                         action = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action);
                     }
-                    // The trailing content comes from ComponentPreviewLambdas(2), not from this
-                    // class.
-                    // The catalog's reversed two-line cell (app.gallery.pager.ScreenContentLambda builds this kind, 29): its
-                    // cell composable and trailing content are in no file of the tree (compile-only shapes).
-                    UnbuiltKinds.SubtitleListCell("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action, o1.d_2.d(1752283245, new ComponentPreviewLambdas(2), composer), null, composer, 12582966, 0, 54, 5242748);
+                    // The catalog's reversed two-line cell (app.gallery.pager.ScreenContentLambda builds this kind, 29): the
+                    // DS two-line cell (listItem) with its reverse flag set; the avatar content comes from ComponentPreviews(2).
+                    BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action, o1.d_2.d(1752283245, new ComponentPreviews(2), composer), null, composer, 12582966, 0, 54, 5242748);
                 }
                 break;
             }
