@@ -156,6 +156,12 @@ public class HomeScreenTest {
         app.settle();
         String title = StoreKt.s(app.backend.getStore().list("news").stream().filter(n -> "1".equals(StoreKt.s(n, "id"))).findFirst().orElseThrow(), "title");
         assertTrue(app.print(), app.screen().has(title));
+
+        // A scanned meeting-room link whose room id is no number: its handler (DeepLinkHandler, InvalidQrCodeException)
+        // shows the "code not found" dialog.
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://portal.example/?type=conference_room_scan&id=12a")));
+        app.settle();
+        assertTrue(app.print(), app.screen().has(text(R.string.error_code_not_found_title)));
     }
 
     @Test
