@@ -24,7 +24,7 @@ import start.AppHarness;
 
 /**
  * The personal profile through the running app: the profile link opened after sign-in shows the signed-in
- * person as the back end knows them, "about yourself" edited there and a hobby chosen from the catalog are saved to
+ * person as the back end knows them (under a bar with no back arrow), "about yourself" edited there and a hobby chosen from the catalog are saved to
  * the back end, and "all" lists the back end's achievements.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,7 @@ public class ProfileScreenTest {
         assertTrue(app.screen().has(app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(me, "employee_id")))));
         assertTrue(app.screen().has(app.activity.getString(R.string.rating_with_count, String.valueOf(StoreKt.l(me, "rating")))));
         assertTrue(app.screen().has(StoreKt.s(me, "about")));
+        assertTrue(app.print(), !app.screen().has("Back")); // a tab: its bar has no navigation click, so no back arrow
     }
 
     @Test

@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** titleBar's navigation slot (kind 0): the navigation content when given, else the back arrow and the navigation text. */
+/**
+ * titleBar's navigation slot (kind 0): the navigation content when given, else the back arrow and the navigation text;
+ * with neither content nor a navigation click (a bar with no way back, e.g. the personal profile's) nothing, as the row
+ * around it is then disabled (actionBar: enabled = a click is given); it drew a back arrow that did nothing.
+ */
 public final class TitleBarNavigation implements Function3<Object, Composer, Integer, Unit> {
     public final Function0 onClick;
     public final Function3 content;
@@ -22,6 +26,9 @@ public final class TitleBarNavigation implements Function3<Object, Composer, Int
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (content == null && onClick == null) {
+            return Unit.INSTANCE;
+        }
         Function2 inner = content == null ? null : (Function2<Composer, Integer, Unit>) (c, f) -> {
             content.invoke(scope, c, 0);
             return Unit.INSTANCE;
