@@ -28,7 +28,7 @@ import start.AppHarness;
 
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
- * its quick actions, the news block and the bottom navigation bar with its four tabs; its search finds a colleague by name and opens their profile;
+ * its quick actions, the news block and the bottom navigation bar with its four tabs (team space and services: their error state); its search finds a colleague by name and opens their profile;
  * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,25 @@ public class HomeScreenTest {
         assertTrue(screen, !app.screen().has(sum));
         app.step("click eye_slash_2px");
         assertTrue(app.print(), app.screen().has(sum));
+
+        // The team space and services tabs open; their content (the sections, the service list) is in no file, so
+        // each shows its error state; the home tab comes back.
+        for (int tab : new int[] {R.string.team, R.string.services}) {
+            sleepPastTheClickThrottle();
+            app.step("click " + text(tab));
+            assertTrue(app.print(), app.screen().has(text(R.string.subtitle_error_unknown)) && !app.screen().has(text(R.string.news)));
+        }
+        sleepPastTheClickThrottle();
+        app.step("click " + text(R.string.home));
+        assertTrue(app.print(), app.screen().has(text(R.string.news)));
+    }
+
+    private static void sleepPastTheClickThrottle() {
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
