@@ -22,7 +22,7 @@ import start.AppHarness;
 
 /**
  * A public profile through the running app: its structure's manager row opens the manager's own profile, whose share
- * opens its link and whose team row the team's structure page; its phone contact dials; its rating's plus rates the person up on the back
+ * opens its link and whose team row the team's structure page; its phone contact dials, a long press on its email copies it; its rating's plus rates the person up on the back
  * end, its minus takes it back; its avatar opens the photo's full view, whose back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,9 @@ public class PublicProfileTest {
         app.step("click " + app.screen().all().stream().map(n -> n.text()).filter(t -> t != null && t.startsWith("+7 ")).findFirst().get());
         Intent dial = Shadows.shadowOf(app.activity).getNextStartedActivity(); // the header's phone contact dials it
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        app.screen().longClick(StoreKt.s(app.backend.getStore().staffByEmployee(1004L), "email")); // a long press copies it
+        app.settle();
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.copy_email)));
 
         app.step("click " + app.activity.getString(R.string.manager));
 
