@@ -2,7 +2,8 @@
 // (the sheet over AddParticipantsViewModel: app.participants.ScreenContent 0 restarts it; the event form's participants
 // sheet, decompiled as common.EventDialogs.participantsSheet, calls it with the same arguments) and ParticipantsContent (the
 // page's list: app.participants.MainScaffold 0, PageContent 0). Their rows exist (app.delay.LazyItemContent 3), but which of
-// the screen's callbacks goes where is not in the tree. They throw.
+// the screen's callbacks goes where is not in the tree. They throw, except a closed sheet, which draws nothing (as the
+// event form composes its host on every pass: app.calendar.createevent.CreateEditEventUi).
 package participants;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,9 @@ public final class AddParticipantsSheet {
 
     public static void AddParticipantsHost(boolean visible, Object viewModel, java.util.List participants, Function1 onResult,
             Function0 onDismiss, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
         throw new UnsupportedOperationException("AddParticipantsHost: compile-only shape");
     }
 

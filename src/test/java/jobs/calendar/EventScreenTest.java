@@ -18,7 +18,8 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu.
+ * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule is kept by
+ * the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -104,5 +105,51 @@ public class EventScreenTest {
             }
         }
         assertEquals(6L, status); // DELETED
+    }
+
+    @Test
+    public void myEventIsEditedFromItsMenu() throws Exception {
+        app = AppHarness.start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://portal.example/calendar/evt-2")));
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        assertTrue(app.print(), shows("Design review"));
+        app.step("click ic_edit");
+        assertTrue(app.print(), shows(text(R.string.edit)));
+        app.step("click " + text(R.string.edit));
+        // the form opens with the event's own fields
+        assertTrue(app.print(), shows(text(R.string.save)));
+        assertTrue(app.print(), app.screen().has("Smirnova Vera"));
+        app.typeInField("Design review (moved)"); // the title, the form's first field
+        Thread.sleep(800);
+        app.step("click " + text(R.string.save));
+        for (int i = 0; i < 20 && !calendar.get("evt-2").str(2).equals("Design review (moved)"); i++) {
+            app.settle();
+        }
+        assertEquals("Design review (moved)", calendar.get("evt-2").str(2));
+    }
+
+    @Test
+    public void anEventCreatedFromTheScheduleIsListed() throws Exception {
+        app = AppHarness.start();
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        assertTrue(app.print(), shows(text(R.string.card_today)));
+        app.step("click " + text(R.string.card_today));
+        assertTrue(app.print(), shows(text(R.string.create_event)));
+        app.step("click " + text(R.string.create_event));
+        assertTrue(app.print(), shows(text(R.string.save_event)));
+        app.step("type " + text(R.string.name) + " = Team sync");
+        Thread.sleep(800);
+        app.step("click " + text(R.string.save_event));
+        // back on the schedule, the new event listed from the back end
+        assertTrue(app.print(), shows("Team sync"));
+        boolean kept = false;
+        for (backend.Msg event : calendar.getEvents()) {
+            kept |= event.str(2).equals("Team sync") && event.msg(10).msg(1).str(1).equals("u-1001");
+        }
+        assertTrue(kept);
     }
 }

@@ -8,7 +8,8 @@ import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kinds whose
- * body can't be told from the tree throw (callers listed in notes/holders.md). Kind 2: the PIN check's start.
+ * body can't be told from the tree throw (callers listed in notes/holders.md). Kind 2: the PIN check's start. Kind 6: the event form's start
+ * in create mode.
  */
 public final class w2_2 implements Function1<Object, Object> {
     public final int kind;
@@ -35,6 +36,14 @@ public final class w2_2 implements Function1<Object, Object> {
                         && type != VerificationPinCodeRoute.VerificationPinCodeType.RESTORE_APP;
                 return VerificationPinCodeContract$UiState.copy$default(state, null,
                         ContentState.copy$default(state.getContentState(), null, null, false, (Boolean) b, false, backIcon, 23), null, 5);
+            }
+            case 6: {
+                // CreateEditEventViewModel's start in create mode (a = the view model, b = whether the user is staff):
+                // the form opens on the day the route was opened for (the schedule's selected day), at the default
+                // hours, as StateFactory builds a new event's form.
+                pritano.CreateEditEventViewModel viewModel = (pritano.CreateEditEventViewModel) a;
+                return mappers.StateFactory.withStart((ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState) p0,
+                        viewModel.route, (Boolean) b);
             }
             default:
                 throw new IllegalStateException("kind " + kind);

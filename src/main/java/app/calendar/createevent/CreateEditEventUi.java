@@ -456,7 +456,7 @@ public abstract class CreateEditEventUi {
             String label = StringResourceHelper.getString(composerImpl, labelRes);
             boolean saveEnabled = state.isSaveEnabled();
             boolean loading = state.isLoading();
-            ButtonComponents.primaryButton(label, actions.onSaveClick, alignedButtonModifier, saveEnabled, loading, 0L,
+            ButtonComponents.primaryButton(label, actions.onSaveClick, alignedButtonModifier, loading, saveEnabled, 0L,
                     composerImpl, 0, 32);
             composerImpl.p(true);
             VideoMeetingPlatform platform = videoMeetingState.getPlatform();
