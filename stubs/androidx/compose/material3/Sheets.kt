@@ -138,10 +138,10 @@ fun ModalBottomSheet(
     }
 }
 
-/** The bottom-sheet scaffold: the sheet's content as a node while its state is visible. */
+/** The bottom-sheet scaffold: the sheet's content (in the sheet's column) as a node while its state is visible. */
 @Composable
-fun SheetScaffold(sheetContent: @Composable () -> Unit, modifier: Modifier, sheetState: SheetState) {
+fun SheetScaffold(sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier, sheetState: SheetState) {
     FdnNode(modifier) {
-        if (sheetState.isVisible) sheetContent()
+        if (sheetState.isVisible) k0.u.a.sheetContent()
     }
 }

@@ -17,7 +17,7 @@ public final class e_2 {
     public static final SheetValue b = SheetValue.Hidden;
 
     /** The scaffold with its BottomSheetScaffoldState (d0_2): its bottom sheet state drives the sheet. */
-    public static void a(Function2 sheetContent, p_2 modifier, d0_2 scaffoldState, int sheetPeekHeight, float sheetMaxWidth,
+    public static void a(Function3 sheetContent, p_2 modifier, d0_2 scaffoldState, int sheetPeekHeight, float sheetMaxWidth,
             Object sheetShape, long containerColor, long contentColor, float tonalElevation, int sheetSwipeEnabled,
             Function2 dragHandle, boolean sheetGesturesEnabled, Object snackbarHost, long scrimColor, long sheetContentColor,
             Composer composer, int changed) {
@@ -26,7 +26,7 @@ public final class e_2 {
                 composer, changed);
     }
 
-    public static void a(Function2 sheetContent, p_2 modifier, SheetState sheetState, int sheetPeekHeight, float sheetMaxWidth,
+    public static void a(Function3 sheetContent, p_2 modifier, SheetState sheetState, int sheetPeekHeight, float sheetMaxWidth,
             Object sheetShape, long containerColor, long contentColor, float tonalElevation, int sheetSwipeEnabled,
             Function2 dragHandle, boolean sheetGesturesEnabled, Object snackbarHost, long scrimColor, long sheetContentColor,
             Composer composer, int changed) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * title offset state, onChange = RowLayoutContent 0): each (first visible index, its offset) of the list
  * (ScreenStateProducer 9) moves the title offset by the scrolled distance, as app.observer.ObserverTask 2
  * collects it (that file is left out: its other kinds do not compile). 21: the date picker's months pager follows
- * its page. 14: the schedule list's scroll target. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
+ * its page. 19: the DS modal sheet's effect over its sheet state (see the case). 14: the schedule list's scroll target. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
  * notes/holders.md).
  */
 public final class i0_2 extends SuspendLambda
@@ -309,6 +309,45 @@ public final class i0_2 extends SuspendLambda
                     }, this);
                     if (closed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return closed;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The DS modal sheet's LaunchedEffect(sheetState) (AuxiliaryComponentsKt.ModalBottomSheetContent: the
+                // sheet state, the dismissed flag, and the visible flag and onDismissRequest as updated states): the
+                // sheet follows visible, it is shown when asked for and hidden when not; once shown, a sheet that
+                // goes hidden while still asked for was put away by the person, which asks onDismissRequest (once).
+                if (label == 0) {
+                    label = 1;
+                    final androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) a;
+                    final androidx.compose.runtime.MutableState dismissedState = (androidx.compose.runtime.MutableState) b;
+                    final androidx.compose.runtime.State visibleState = (androidx.compose.runtime.State) c;
+                    final androidx.compose.runtime.State dismissState = (androidx.compose.runtime.State) d;
+                    final boolean[] shown = {false};
+                    Object collected = androidx.compose.runtime.DerivedStateKt.snapshotFlow(
+                            () -> new kotlin.Pair(visibleState.getValue(), sheetState.getCurrentValue()))
+                            .collect((value, completion) -> {
+                                boolean visible = (Boolean) ((kotlin.Pair) value).getFirst();
+                                boolean hidden = ((kotlin.Pair) value).getSecond() == androidx.compose.material3.SheetValue.Hidden;
+                                if (!hidden) {
+                                    shown[0] = true;
+                                    return visible ? Unit.INSTANCE : sheetState.hide((Continuation) completion);
+                                }
+                                if (visible && !shown[0]) {
+                                    return sheetState.expand((Continuation) completion);
+                                }
+                                if (visible && !(Boolean) dismissedState.getValue()) {
+                                    dismissedState.setValue(Boolean.TRUE);
+                                    ((Function0) dismissState.getValue()).invoke();
+                                }
+                                shown[0] = false;
+                                return Unit.INSTANCE;
+                            }, this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
                     }
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);

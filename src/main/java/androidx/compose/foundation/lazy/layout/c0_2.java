@@ -34,6 +34,17 @@ public final class c0_2 implements Function0<Object> {
                 // as its camera-move listener (MapLoadedListener 1) does on each move.
                 new app.map.MapLoadedListener(1, a).a();
                 return kotlin.Unit.INSTANCE;
+            case 8: {
+                // The meeting-room slot list's scroll source (MeetingRoomComposables.showSlotsCalendar's snapshotFlow,
+                // MultiStateLambda 10): the index of the day's first free slot, -1 when there is none.
+                java.util.List items = ((ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots) a).getItems();
+                for (int i = 0; i < items.size(); i++) {
+                    if (((ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem) items.get(i)).isEnabled()) {
+                        return i;
+                    }
+                }
+                return -1;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -188,7 +188,7 @@ public abstract class AuxiliaryComponentsKt {
     /**
      * Bottom sheet driven by a boolean. Nothing is composed until visible has been true once.
      * While the sheet hides, it keeps showing the state it had when last visible. state, content
-     * and composableLambda reach the sheet body through ComposeContentLambda.
+     * and composableLambda reach the sheet body through BottomSheetScaffoldContent.
      */
     public static final void ModalBottomSheetContent(boolean visible, Object state, Function0 onDismissRequest,
             s1.p_2 modifier, Function1 content, o1.c_2 composableLambda, Composer composer,
@@ -321,7 +321,7 @@ public abstract class AuxiliaryComponentsKt {
             boolean contentChanged = impl.f(contentState);
             Object rememberedUnitEffect = impl.L();
             if (contentChanged || rememberedUnitEffect == empty) {
-                rememberedUnitEffect = new Function1Lambda(0, contentState);
+                rememberedUnitEffect = new ComposableCallback(0, contentState);
                 impl.j0(rememberedUnitEffect);
             }
             Function1 unitEffect = (Function1) rememberedUnitEffect;
@@ -357,7 +357,7 @@ public abstract class AuxiliaryComponentsKt {
             long scrimColor = y1.r_2.j;
             androidx.compose.material3.e_2.a(
                     o1.d_2.d(1491429131,
-                            new ComposeContentLambda(density, content, displayedState, composableLambda, dirty2), impl),
+                            new BottomSheetScaffoldContent(density, content, displayedState, composableLambda, dirty2), impl),
                     sheetModifier, sheetProperties, 0, 0.0F, null, containerColor, 0L, 0.0F, 4, composableLambda1,
                     false, null, scrimColor, 0L, impl, 805309446);
         } else {
@@ -1045,7 +1045,7 @@ public abstract class AuxiliaryComponentsKt {
             int onStateChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object stateCallback = impl.L();
             if (onStateChanged != 0 || stateCallback == empty) {
-                stateCallback = new Function1Lambda(1, resolvedOnState);
+                stateCallback = new ComposableCallback(1, resolvedOnState);
                 impl.j0(stateCallback);
             }
             j9.v_2.d(model, imageModifier, (Function1) stateCallback, resolvedLoading, resolvedFailure, resolvedScale,
