@@ -112,9 +112,10 @@ public class HomeScreenTest {
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
-        // The main state's flag (the session's start observer) is set once the profile is read: the update warning
-        // would open the congratulation under it. Home opens the sheet itself when it is resumed.
-        assertTrue(mainState().isShowBirthdayCongratulation());
+        // Home opens the congratulation when it is resumed with its flag set: at once if the profile was read by then,
+        // else on the next resume. Till it is shown the main state's flag (the session's start observer) holds it too:
+        // the update warning would open it under itself.
+        assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)) || mainState().isShowBirthdayCongratulation());
         resume();
         assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)));
         app.step("click " + text(R.string.thank_you));
