@@ -627,7 +627,20 @@ public class k {
         return false;
     }
 
-    /** Top entry RESUMED; below a floating window (dialog, sheet) the next screen STARTED; the rest CREATED. */
+    /** Screens whose exit transition runs (transitionsInProgress): left visible for another, STARTED until it ends. */
+    public final java.util.Set<Object> leaving = new java.util.HashSet<>();
+
+    /** The NavHost's exit transition of a left screen ended (markTransitionComplete): it goes to its resting state. */
+    public final void transitionComplete(Object entry) {
+        if (leaving.remove(entry)) {
+            updateBackStackLifecycle();
+        }
+    }
+
+    /**
+     * Top entry RESUMED; below a floating window (dialog, sheet) the next screen STARTED; the rest CREATED, but a
+     * screen that was visible stays STARTED while its exit transition runs.
+     */
     public final void updateBackStackLifecycle() {
         Map<BackStackEntryHolder, Lifecycle.State> states = new LinkedHashMap<>();
         Lifecycle.State next = Lifecycle.State.RESUMED;
@@ -654,11 +667,20 @@ public class k {
                 next = Lifecycle.State.CREATED;
             }
         }
+        for (Object o : (List<?>) j.getValue()) {
+            if (!visible.contains(o) && f.contains(o) && "composable".equals(((NavBackStackEntry) o).b.a)) {
+                leaving.add(o);
+            }
+        }
+        leaving.retainAll(f);
         for (Object o : new ArrayList<Object>(f)) {
             NavBackStackEntry entry = (NavBackStackEntry) o;
             Lifecycle.State state = states.get(entry);
+            if (state == null || state == Lifecycle.State.CREATED && leaving.contains(entry)) {
+                state = leaving.contains(entry) ? Lifecycle.State.STARTED : Lifecycle.State.CREATED;
+            }
             entry.hostLifecycleState = l();
-            entry.setMaxLifecycle(state != null ? state : Lifecycle.State.CREATED);
+            entry.setMaxLifecycle(state);
         }
         j.setValue(visible);
     }

@@ -4,7 +4,8 @@
 // stand-in Compose runtime. It builds the graph, gives the controller the host's ViewModelStore,
 // lifecycle and graph, shows the top composable entry inside its owners (its own ViewModelStore,
 // Lifecycle, SavedStateRegistry and saveable state), the dialog entries over it, and pops on back.
-// Transitions are not animated: the target entry shows at once and its transition completes.
+// Transitions are not animated: the target entry shows at once and its transition completes; a screen
+// left for another stays composed for the exit transition's time.
 @file:JvmName("NavHostComponents")
 
 package app.screen
@@ -16,16 +17,20 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
@@ -67,6 +72,28 @@ fun NavGraphHost(navController: x7.a0_2, graph: navigation.NavGraph) {
     @Suppress("UNCHECKED_CAST")
     val visibleEntries by (navController.b.j as StateFlow<List<x7.j_2>>).collectAsState()
     val entry = visibleEntries.lastOrNull { it.b?.a == "composable" }
+    // A screen left for another (still on the back stack) stays composed, STARTED, through its exit transition
+    // (navigation-compose's default, 700 ms): what it started as it left runs (a sheet it closes hides, so its
+    // state is saved hidden) before it is disposed.
+    val shown = remember { arrayOfNulls<x7.j_2>(2) } // the entry shown, the one it replaced while that leaves
+    val leftFrames = remember { mutableStateOf(0) }
+    leftFrames.value
+    if (entry != shown[0]) {
+        shown[1] = shown[0]?.takeIf { it.lifecycle.currentState != Lifecycle.State.DESTROYED && it != entry }
+        shown[0] = entry
+    }
+    val leaving = shown[1]
+    if (leaving != null) {
+        LaunchedEffect(leaving) {
+            try {
+                delay(700)
+                shown[1] = null
+                leftFrames.value++
+            } finally {
+                navController.b.transitionComplete(leaving)
+            }
+        }
+    }
     if (entry != null) {
         val transition: Transition<EnterExitState> = updateTransition(EnterExitState.Visible, "entry")
         val scope = remember(transition) {
@@ -74,17 +101,17 @@ fun NavGraphHost(navController: x7.a0_2, graph: navigation.NavGraph) {
                 override val transition: Transition<EnterExitState> = transition
             }
         }
-        key(entry.f) {
-            entry.LocalOwnersProvider(saveableStateHolder) {
-                val destination = entry.b as routing.ComposeDestination
+        for (shownEntry in listOfNotNull(leaving, entry)) key(shownEntry.f) {
+            shownEntry.LocalOwnersProvider(saveableStateHolder) {
+                val destination = shownEntry.b as routing.ComposeDestination
                 val held = destination.content
                 // The stand-in ComposableLambda answers every arity, which a cast to one function type refuses
                 if (held is androidx.compose.runtime.internal.ComposableLambda) {
-                    held.invoke(scope, entry, currentComposer, 0)
+                    held.invoke(scope, shownEntry, currentComposer, 0)
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val content = held as (@Composable AnimatedContentScope.(x7.j_2) -> Unit)
-                    scope.content(entry)
+                    scope.content(shownEntry)
                 }
             }
         }

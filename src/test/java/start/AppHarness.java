@@ -123,7 +123,10 @@ public final class AppHarness {
                 screen().find(rest).swipe(-0.75f * activity.getWindow().getDecorView().getWidth());
                 break;
             case "back":
-                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                // to the focused window: a modal sheet's dialog if one shows, else the activity
+                if (!androidx.compose.material3.SheetWindow.pressBack(activity)) {
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                }
                 break;
             case "print":
                 break;

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.material3's bottom sheets: SheetValue, SheetState (short name
 // i4_2), rememberModalBottomSheetState, rememberStandardBottomSheetState and ModalBottomSheet.
 // A sheet moves between its values at once (show / hide / expand); a modal sheet shows as a node
-// of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss; back
-// while it shows goes to the sheet (its dialog window's back), as ModalBottomSheetDialog's does.
+// of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss. Its
+// dialog window (ModalBottomSheetDialog) is a SheetWindow: a back dispatcher of its own, which its
+// content's BackHandlers use and which gets back while the sheet shows, before the activity's.
 package androidx.compose.material3
 
+import android.app.Activity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.findOwner
 import androidx.compose.foundation.FdnNode
 import androidx.compose.foundation.fdnClick
 import androidx.compose.foundation.fdnDescription
@@ -13,11 +19,18 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.MapDraggableAnchors
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.util.WeakHashMap
 import kotlinx.coroutines.launch
 import s1.p_2 as Modifier
 
@@ -122,18 +135,51 @@ fun ModalBottomSheet(
 ) {
     LaunchedEffect(sheetState) { sheetState.show() }
     val scope = rememberCoroutineScope()
-    BackHandler {
-        if (sheetState.currentValue == SheetValue.Expanded && sheetState.hasPartiallyExpandedState) {
-            scope.launch { sheetState.partialExpand() }
-        } else {
-            scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val window = remember(lifecycle) { SheetWindow(lifecycle) }
+    val activity = findOwner<Activity>(LocalContext.current)
+    DisposableEffect(window, activity) {
+        SheetWindow.shown(activity).add(window)
+        onDispose { SheetWindow.shown(activity).remove(window) }
+    }
+    CompositionLocalProvider(LocalOnBackPressedDispatcherOwner provides window) {
+        BackHandler {
+            if (sheetState.currentValue == SheetValue.Expanded && sheetState.hasPartiallyExpandedState) {
+                scope.launch { sheetState.partialExpand() }
+            } else {
+                scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
+            }
+        }
+        FdnNode(Modifier) {
+            FdnNode(Modifier.fdnDescription("Close sheet").fdnClick(true, null, onDismissRequest))
+            FdnNode(modifier) {
+                dragHandle?.invoke()
+                k0.u.a.content()
+            }
         }
     }
-    FdnNode(Modifier) {
-        FdnNode(Modifier.fdnDescription("Close sheet").fdnClick(true, null, onDismissRequest))
-        FdnNode(modifier) {
-            dragHandle?.invoke()
-            k0.u.a.content()
+}
+
+/**
+ * A modal sheet's dialog window: its own back dispatcher (the window's, as ComponentDialog's), on the
+ * lifecycle of the screen that shows it. A device gives back to the focused window, the newest sheet
+ * shown over the activity: [pressBack].
+ */
+class SheetWindow(override val lifecycle: Lifecycle) : OnBackPressedDispatcherOwner {
+    override val onBackPressedDispatcher = OnBackPressedDispatcher()
+
+    companion object {
+        private val windows = WeakHashMap<Activity, ArrayList<SheetWindow>>()
+
+        /** The sheets' windows shown over the activity, the newest last. */
+        fun shown(activity: Activity?): ArrayList<SheetWindow> = windows.getOrPut(activity) { ArrayList() }
+
+        /** Back on the activity's focused window: the newest sheet's, if one shows (true), else none (false). */
+        @JvmStatic
+        fun pressBack(activity: Activity): Boolean {
+            val window = windows[activity]?.lastOrNull() ?: return false
+            window.onBackPressedDispatcher.onBackPressed()
+            return true
         }
     }
 }

@@ -101,5 +101,9 @@ public class NotificationsListTest {
         app.step("click " + app.activity.getString(R.string.look)); // the office application of the pass
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.application_status)));
         assertFalse(app.screen().has(app.activity.getString(R.string.notifications)));
+
+        app.step("back"); // the list again, the detail sheet the button closed stays closed
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.notifications)));
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.look)));
     }
 }
