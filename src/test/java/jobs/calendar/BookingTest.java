@@ -37,7 +37,8 @@ import static org.junit.Assume.assumeTrue;
  * GrpcServiceCall case 1 on MeetingRoomClient (as BookingMeetingRoomViewModel asks); the booking itself is an event with the room (EventTest).
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
  * Through the app: a scanned room code opens the room's booking; a day and two slots make a range (at most 8
- * quarters); booking it creates the event with the room in the back end and shows the success screen. During today's
+ * quarters); booking it creates the event with the room in the back end and shows the success screen, whose button
+ * opens the calendar with it. During today's
  * slots the current quarter is offered in the DS sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,11 @@ public class BookingTest {
         assertEquals(text(R.string.new_event), booked.get(0).str(2));
         assertEquals(ten.toInstant(), calendar.start(booked.get(0)));
         assertEquals(ten.plusHours(2).toInstant(), calendar.end(booked.get(0)));
+
+        // the success screen's button opens the calendar, which shows the new event
+        Thread.sleep(800);
+        app.step("click " + text(R.string.go_to_calendar));
+        assertTrue(app.print(), shows(text(R.string.new_event)));
     }
 
     @Test
