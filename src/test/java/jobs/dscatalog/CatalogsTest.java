@@ -70,6 +70,14 @@ public class CatalogsTest {
                 // The sample pager's first page.
                 assertTrue(app.print(), app.screen().has("Slide 0"));
             }
+            if (unit == ComponentUnit.NAV_BAR) {
+                // The static bars' page: every bar sample, the image placeholders' (a second row slot) the last.
+                app.screen().findAll("Button").get(0).click();
+                app.settle();
+                assertTrue(app.print(), app.screen().has("image placeholders"));
+                ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+                app.settle();
+            }
             if (unit == ComponentUnit.RADIO_BUTTON) {
                 assertTrue(app.print(), app.screen().has("selected true, enabled true"));
                 assertTrue(app.print(), app.screen().has("selected false, enabled false"));

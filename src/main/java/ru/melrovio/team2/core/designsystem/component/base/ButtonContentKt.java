@@ -255,7 +255,7 @@ public class ButtonContentKt {
             Function0 onTrailingClick, long color, boolean centered, Function2 actions, Function2 bottomContent,
             Function2 navigationIcon, Composer composer, int changed, int changed1, int defaults) {
         DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions,
-                (kotlin.jvm.functions.Function3) bottomContent, navigationIcon, composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function3) bottomContent, (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     public static void InfoContent(s1.p_2 modifier, String title, String description, Integer imageRes,

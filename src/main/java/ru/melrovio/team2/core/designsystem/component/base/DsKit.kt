@@ -471,16 +471,16 @@ fun TopBar(
     color: Long = 0L,
     centered: Boolean = false,
     actions: (@Composable () -> Unit)? = null,
-    // The bar's trailing slot: its callers pass "$this$NavBar" lambdas (row scope, composer, changed), so it runs
+    // The bar's trailing slots: their callers pass "$this$NavBar" lambdas (row scope, composer, changed), so they run
     // in the bar's row with the row's scope.
     bottomContent: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
-    navigationIcon: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
 ) {
     val colors = colors()
     val typography = typography()
     Column((modifier ?: Modifier).fillMaxWidth().padding(16f, 8f)) {
         Row(verticalAlignment = s1.c_2.k, horizontalArrangement = Arrangement.Start) {
-            if (navigationIcon != null) navigationIcon()
+            if (navigationIcon != null) navigationIcon(this)
             else if (onBack != null) Box(Modifier.size(24f).semantics { contentDescription = "Back" }.clickable(onClick = onBack))
             Label(title, typography.head, color.or(colors.textIconElement.primary), maxLines = 1)
             actions?.invoke()

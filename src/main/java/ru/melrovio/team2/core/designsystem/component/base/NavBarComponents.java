@@ -15,7 +15,7 @@ public abstract class NavBarComponents {
             Function0 onTrailingClick, long color, boolean centered, Function2 actions, Function2 bottomContent,
             Function2 navigationIcon, Composer composer, int changed, int changed1, int defaults) {
         DsKit.TopBar(modifier, onBack, title, subtitle, null, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent,
-                navigationIcon, composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     /** A bar with a back chevron and a title only. */

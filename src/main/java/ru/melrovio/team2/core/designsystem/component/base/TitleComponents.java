@@ -2393,22 +2393,22 @@ public abstract class TitleComponents {
 
     /** The top bar (back arrow, title, subtitle, slots) called under this name. */
     public static void TopBar(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, navigationIcon, composer, changed, changed1, defaults);
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     /** The top bar (back arrow, title, subtitle, slots) called under this name. */
     public static void topBar(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, navigationIcon, composer, changed, changed1, defaults);
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     /** The top bar (back arrow, title, subtitle, slots) called under this name. */
     public static void Title(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, navigationIcon, composer, changed, changed1, defaults);
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     /** The top bar (back arrow, title, subtitle, slots) called under this name. */
     public static void SheetTitle(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, navigationIcon, composer, changed, changed1, defaults);
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, (kotlin.jvm.functions.Function3) bottomContent, (kotlin.jvm.functions.Function3) navigationIcon, composer, changed, changed1, defaults);
     }
 
     /** A title with a description under it. */
