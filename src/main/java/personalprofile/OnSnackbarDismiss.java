@@ -1,6 +1,6 @@
 package personalprofile;
 
-/** The snackbar was dismissed. */
+/** The snackbar was dismissed; also the photo's full view's back: the handler's reducer 17 closes that view (isOpenGallery). */
 public final class OnSnackbarDismiss implements personalprofile.ProfileUiAction {
     public static final OnSnackbarDismiss INSTANCE = new OnSnackbarDismiss();
 

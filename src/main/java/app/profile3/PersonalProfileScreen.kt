@@ -32,10 +32,14 @@ import app.profile.components.ProfileComponents
 import app.profile.achievements.AchievementsScreen
 import app.ui.dispatch.ActionLambda
 import app.ui3.ForwardingCallback
+import app.gallery.pager.GalleryManager
+import app.gallery.pager.GalleryScreensKt
 import app.uistate.ItemState
 import personalprofile.OnAvatarDialogDismiss
 import personalprofile.OnDialogConfirm
 import personalprofile.OnSheetDismiss
+import personalprofile.OnSnackbarDismiss
+import ru.melrovio.team2.core.ui.product.gallery.`GalleryItem$Image`
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents
 import balance.ui.SideEffectHandler
 import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils
@@ -162,5 +166,12 @@ fun PersonalProfileContent(
             )
             Unit
         }, currentComposer, 0)
+        // The photo sheet's show option (reducer 21: isOpenGallery) opens the avatar's full view, as the public
+        // profile's isGalleryVisible does; its back sends OnSnackbarDismiss, the action the handler closes it on
+        // (reducer 17: isOpenGallery false).
+        if (state.isOpenGallery) {
+            val gallery = remember { GalleryManager(listOf(`GalleryItem$Image`(main.avatarUrl, null))) }
+            GalleryScreensKt.GalleryScreen(gallery, { onAction(OnSnackbarDismiss.INSTANCE) }, currentComposer, 6)
+        }
     }
 }

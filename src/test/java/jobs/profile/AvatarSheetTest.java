@@ -23,7 +23,7 @@ import start.AppHarness;
 
 /**
  * The profile photo through the running app: the avatar opens the photo sheet (back closes it, the profile stays),
- * its delete option asks in a dialog, and the dialog's confirm deletes the photo on the back end.
+ * its show option the photo's full view (back closes it), its delete option asks in a dialog, and the dialog's confirm deletes the photo on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarSheetTest {
@@ -48,6 +48,14 @@ public class AvatarSheetTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
         app.step("back");
         assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
+        assertTrue(app.print(), app.screen().has(name));
+        Thread.sleep(800);
+        app.step("click " + name);
+        app.step("click " + app.activity.getString(R.string.show_photo)); // the photo's full view
+        String counter = "1 " + app.activity.getString(R.string.of) + " 1";
+        assertTrue(app.print(), app.screen().has(counter));
+        app.step("back");
+        assertFalse(app.print(), app.screen().has(counter));
         assertTrue(app.print(), app.screen().has(name));
         Thread.sleep(800);
         app.step("click " + name);
