@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import ci.v_2;
 
-import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -30,16 +29,15 @@ import start.AppHarness;
 import static jobs.calendar.EventTest.inDeviceZone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 /**
  * Booking a meeting room (BookingMeetingRoomRoute): the room's free slots of a day, asked through
  * GrpcServiceCall case 1 on MeetingRoomClient (as BookingMeetingRoomViewModel asks); the booking itself is an event with the room (EventTest).
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
- * Through the app: a scanned room code opens the room's booking; a day and two slots make a range (at most 8
+ * Through the app: a scanned room code opens the room's booking; two slots of the day make a range (at most 8
  * quarters); booking it creates the event with the room in the back end and shows the success screen, whose button
- * opens the calendar with it. During today's
- * slots the current quarter is offered in the DS sheet.
+ * opens the calendar with it. During today's slots the current quarter is offered in the DS sheet. The tests put the
+ * device in the zone that makes the path they take run at any hour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
@@ -70,43 +68,51 @@ public class BookingTest {
         return app.screen().has(text);
     }
 
-    /** The device in Moscow (the app asks for a room's slots at UTC+3), the room's code scanned; its link opens after the sign-in. */
-    private void openEverest() {
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(3)));
+    /**
+     * The device at UTC+3+shift (the app asks for a room's slots at UTC+3 and reads them in the device zone), the room's
+     * code scanned; its link opens after the sign-in.
+     */
+    private ZoneOffset openEverest(int shift) {
+        ZoneOffset device = ZoneOffset.ofHours(3 + shift);
+        TimeZone.setDefault(TimeZone.getTimeZone(device));
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/?type=conference_room_scan&id=11")));
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
         assertTrue(app.print(), shows("Everest"));
+        return device;
     }
 
     @Test
-    public void aScannedRoomIsBookedForAFreeRangeOfAnotherDay() throws Exception {
-        // the week strip shows the selected day's week: tomorrow is in it unless today is Sunday
-        LocalDate tomorrow = LocalDate.now(ZoneOffset.ofHours(3)).plusDays(1);
-        assumeTrue(tomorrow.getDayOfWeek() != DayOfWeek.MONDAY);
-        openEverest();
-        app.step("click " + tomorrow.getDayOfMonth());
-        ZonedDateTime ten = tomorrow.atTime(10, 0).atZone(ZoneOffset.ofHours(3));
+    public void aScannedRoomIsBookedForAFreeRangeOfTheDay() throws Exception {
+        // The week strip shows the selected day's week: the one day always in it and bookable is today. The device is
+        // put where it is before 07:00 (all of today's slots ahead, none current, so no offer), as near Moscow as that
+        // allows: the Moscow day (08:00-20:00, the room's free time) then starts at 08:00+shift on the device's clock
+        int hour = LocalTime.now(ZoneOffset.ofHours(3)).getHour();
+        int shift = hour < 7 ? 0 : hour <= 15 ? 6 - hour : 24 - hour;
+        ZoneOffset device = openEverest(shift);
+        int first = 8 + Math.max(0, shift);
+        // the app books the slots' wall times at UTC+3 (runFourthCase: timeZoneGMT = 3)
+        ZonedDateTime start = LocalDate.now(device).atTime(first, 0).atZone(ZoneOffset.ofHours(3));
 
-        // 10:00, then 12:30, 10 quarters on: the range stops at the 8th quarter (10:00-12:00), and says so
-        app.step("click 10:00");
-        assertTrue(app.print(), shows("10:00 – 10:15"));
+        // the first free quarter, then the one 10 quarters on: the range stops at the 8th quarter, and says so
+        app.step("click " + String.format("%02d:00", first));
+        assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
         Thread.sleep(800);
-        app.step("click 12:30");
+        app.step("click " + String.format("%02d:30", first + 2));
         assertTrue(app.print(), shows(text(R.string.error_out_of_limit)));
-        assertTrue(app.print(), app.screen().has("10:00 – 12:00"));
+        assertTrue(app.print(), app.screen().has(String.format("%02d:00 – %02d:00", first, first + 2)));
 
         Thread.sleep(800);
         app.step("click " + text(R.string.book));
         assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
-        assertTrue(app.print(), app.screen().has("10:00 – 12:00"));
+        assertTrue(app.print(), app.screen().has(String.format("%02d:00 – %02d:00", first, first + 2)));
         // the back end holds the new event with the room over the range
         backend.Calendar calendar = app.backend.getStore().getCalendar();
-        List<backend.Msg> booked = calendar.roomBusy(List.of(11L), ten.toInstant(), ten.plusHours(2).toInstant(), "");
+        List<backend.Msg> booked = calendar.roomBusy(List.of(11L), start.toInstant(), start.plusHours(2).toInstant(), "");
         assertEquals(1, booked.size());
         assertEquals(text(R.string.new_event), booked.get(0).str(2));
-        assertEquals(ten.toInstant(), calendar.start(booked.get(0)));
-        assertEquals(ten.plusHours(2).toInstant(), calendar.end(booked.get(0)));
+        assertEquals(start.toInstant(), calendar.start(booked.get(0)));
+        assertEquals(start.plusHours(2).toInstant(), calendar.end(booked.get(0)));
 
         // the success screen's button opens the calendar, which shows the new event
         Thread.sleep(800);
@@ -116,18 +122,21 @@ public class BookingTest {
 
     @Test
     public void onAWorkingDayTheCurrentQuarterIsOfferedAndBooked() throws Exception {
-        // today's slots run 08:00-20:00 in Moscow: the current quarter is offered only inside them
-        LocalTime now = LocalTime.now(ZoneOffset.ofHours(3));
-        assumeTrue(now.isAfter(LocalTime.of(8, 0)) && now.isBefore(LocalTime.of(19, 40)));
-        openEverest();
+        // today's slots run 08:00-20:00 on the device's clock: the device is put where it is between 08:00 and 19:00
+        // (Moscow itself during its day), as the current quarter is offered only inside them
+        int hour = LocalTime.now(ZoneOffset.ofHours(3)).getHour();
+        int shift = hour < 8 ? 9 - hour : hour >= 19 ? 18 - hour : 0;
+        LocalTime now = LocalTime.now(ZoneOffset.ofHours(3 + shift));
+        ZoneOffset device = openEverest(shift);
         // the offer is the DS modal sheet (AuxiliaryComponentsKt.ModalBottomSheetContent)
         assertTrue(app.print(), shows(text(R.string.nearest_time_for_booking)));
         Thread.sleep(800);
         app.step("click " + text(R.string.book));
         assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
+        // the quarter current at the start (or the next, if the test ran over its end), booked at UTC+3 as the app books
         LocalTime start = LocalTime.of(now.getHour(), now.getMinute() / 15 * 15);
-        Instant from = LocalDate.now(ZoneOffset.ofHours(3)).atTime(start).atZone(ZoneOffset.ofHours(3)).toInstant();
-        assertEquals(1, app.backend.getStore().getCalendar().roomBusy(List.of(11L), from, from.plusSeconds(900), "").size());
+        Instant from = LocalDate.now(device).atTime(start).atZone(ZoneOffset.ofHours(3)).toInstant();
+        assertEquals(1, app.backend.getStore().getCalendar().roomBusy(List.of(11L), from, from.plusSeconds(1800), "").size());
     }
 
     @Test
