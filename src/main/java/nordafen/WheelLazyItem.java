@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Draws one wheel row for lazy index i, scaled and faded by its distance from the wheel centre.
  */
-public final class WheelLazyItem implements bh.Function4 {
+public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
     public final float itemHeight;
     public final y2_2 items;
     public final y2_2 scrollOffset;
@@ -91,7 +91,7 @@ public final class WheelLazyItem implements bh.Function4 {
                 composerImpl.p(false);
             }
             long j = b;
-            CubicBezierEasing easing = w_2.b;
+            var easing = w_2.b;
             // The item three positions after the first visible one is the centre of the wheel.
             int offset = ((Number) this.scrollOffset.getValue()).intValue();
             // With offset 10, item 13 gets 1.0, items 12 and 14 get 0.9, 11 and 15 get 0.85, all

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas over three captured values (the name is R8's, not material3's). Kind 20 is the withdrawal amount field's widest width, kind 24 the
- * time-interval dialog's confirm: it reports the selected value, then closes the dialog. The other
+ * time-interval dialog's confirm: it reports the selected value, then closes the dialog; kind 27 the minute wheel's rows. The other
  * kinds (landing click handlers, map node factories, wheel-picker derived states ...) are not known
  * (see notes/holders.md).
  */
@@ -52,6 +52,16 @@ public final class h2_2 implements Function0<Object> {
                 return new app.map.MapEffectNode(((app.map.MapApplier) a).map, (j3.ScreenDensity) b,
                         (app.map.CameraPositionState) state.cameraPositionState.getValue(),
                         (app.ui2.ButtonColors) state.cameraPadding.getValue());
+            }
+            case 27: {
+                // The minute wheel's items (app.calendar.ui2.DateTimePickerKt.MinuteWheel's derived state; a: the minutes
+                // as text, b: the earliest time, c: the picker's time): one row a minute, each to be chosen, as the hour
+                // wheel's rows are (RandomRangeFactory 2). Whether the earliest time greyed some out is in no file.
+                java.util.ArrayList<ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem> items = new java.util.ArrayList<>();
+                for (Object minute : (java.util.List) a) {
+                    items.add(new ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem((String) minute, true));
+                }
+                return items;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
