@@ -1,5 +1,6 @@
 package jobs.dscatalog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ScreenTree;
 
 import java.time.Duration;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import jobs.support.RouteEntry;
 
@@ -66,6 +70,16 @@ public class CatalogsTest {
             if (app.screen().has("Swipe delete")) {
                 fail(unit.getTitle() + " did not open\n" + app.print());
             }
+            if (unit == ComponentUnit.AVATAR) {
+                // The style sample's colour picker: six swatches of the preview's palette; a pick closes it.
+                List<ScreenTree.Node> before = clickables();
+                app.step("click bg color");
+                List<ScreenTree.Node> open = clickables();
+                assertEquals(app.print(), before.size() + 6, open.size());
+                open.get(open.size() - 1).click();
+                app.settle();
+                assertEquals(app.print(), before.size(), clickables().size());
+            }
             if (unit == ComponentUnit.PAGINATION) {
                 // The sample pager's first page.
                 assertTrue(app.print(), app.screen().has("Slide 0"));
@@ -88,6 +102,10 @@ public class CatalogsTest {
                 fail(unit.getTitle() + ": back did not return to the list\n" + app.print());
             }
         }
+    }
+
+    private List<ScreenTree.Node> clickables() {
+        return app.screen().all().stream().filter(n -> n.isClickable() && n.isEnabled()).collect(Collectors.toList());
     }
 
     @Test

@@ -11,7 +11,6 @@ import java.util.List;
 import common.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import app.compose.graphics.ColorValue;
 import internal.Intrinsics;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LocalContextHolder;
@@ -34,7 +33,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
      */
     public final int variant;
     /**
-     * Read as List<ColorValue> in invoke; any element of another type fails with a
+     * Read as a list of boxed colours (y1.r_2, as the previews build it) in invoke; any element of another type fails with a
      * ClassCastException while the row is rendered.
      */
     public final List $colors;
@@ -115,8 +114,8 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(-2023362730);
                         // An empty list still emits the container, with no swatches inside.
-                        for (ColorValue colorValue : (List<ColorValue>) this.$colors) {
-                            long value = colorValue.value;
+                        for (y1.r_2 colorValue : (List<y1.r_2>) this.$colors) {
+                            long value = colorValue.a;
                             // Each swatch gets size argument 24, is filled with its own color and
                             // uses the Shapes.CIRCLE shape.
                             p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
@@ -177,8 +176,8 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(-1107140704);
-                        for (ColorValue colorValue : (List<ColorValue>) this.$colors) {
-                            long value = colorValue.value;
+                        for (y1.r_2 colorValue : (List<y1.r_2>) this.$colors) {
+                            long value = colorValue.a;
                             p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                                     24), value, Shapes.CIRCLE);
                             boolean changed = composerImpl.e(value);
@@ -227,8 +226,8 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(2003694352);
-                        for (ColorValue colorValue : (List<ColorValue>) this.$colors) {
-                            long value = colorValue.value;
+                        for (y1.r_2 colorValue : (List<y1.r_2>) this.$colors) {
+                            long value = colorValue.a;
                             p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                                     24), value, Shapes.CIRCLE);
                             boolean changed = composerImpl.e(value);
