@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.domain.model.MeetingRoomFr
 
 import start.AppHarness;
 
+import static backend.GrpcKt.ts;
 import static jobs.calendar.EventTest.inDeviceZone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -82,13 +83,34 @@ public class BookingTest {
         return device;
     }
 
+    /** The shift from Moscow that puts the device before 07:00 and keeps 3 hours of the Moscow day in its 08:00-20:00. */
+    private static int nightShift() {
+        int hour = LocalTime.now(ZoneOffset.ofHours(3)).getHour();
+        return hour < 7 ? 0 : hour <= 15 ? 6 - hour : 24 - hour;
+    }
+
+    @Test
+    public void aRoomTakenMeanwhileIsSaidToBeBusy() throws Exception {
+        int shift = nightShift();
+        ZoneOffset device = openEverest(shift);
+        int first = 8 + Math.max(0, shift);
+        app.step("click " + String.format("%02d:00", first));
+        assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
+        // someone else books the quarter first (the back end answers the app's CreateEvent with ALREADY_EXISTS)
+        ZonedDateTime start = LocalDate.now(device).atTime(first, 0).atZone(ZoneOffset.ofHours(3));
+        backend.Msg interval = new backend.Msg().set(1, ts(start.toInstant())).set(2, ts(start.plusMinutes(15).toInstant())).set(4, 3);
+        app.backend.getStore().getCalendar().create(new ArrayList<>(app.backend.getStore().getAccounts().values()).get(1), new backend.Msg().set(1, "Taken").set(3, interval).set(12, List.of(11L)));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.book));
+        assertTrue(app.print(), shows(text(R.string.error_already_exist_meeting_room_title)));
+    }
+
     @Test
     public void aScannedRoomIsBookedForAFreeRangeOfTheDay() throws Exception {
         // The week strip shows the selected day's week: the one day always in it and bookable is today. The device is
         // put where it is before 07:00 (all of today's slots ahead, none current, so no offer), as near Moscow as that
         // allows: the Moscow day (08:00-20:00, the room's free time) then starts at 08:00+shift on the device's clock
-        int hour = LocalTime.now(ZoneOffset.ofHours(3)).getHour();
-        int shift = hour < 7 ? 0 : hour <= 15 ? 6 - hour : 24 - hour;
+        int shift = nightShift();
         ZoneOffset device = openEverest(shift);
         int first = 8 + Math.max(0, shift);
         // the app books the slots' wall times at UTC+3 (runFourthCase: timeZoneGMT = 3)
