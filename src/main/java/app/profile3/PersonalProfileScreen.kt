@@ -28,12 +28,14 @@ import app.ui.compose2.UiLambda
 import app.sheet.SheetLocals
 import app.sheet.SheetScreenState
 import app.compose.helpers.AboutYourselfItemFactory
+import app.compose.helpers.SnackbarStateHost
 import app.profile.components.ProfileComponents
 import app.profile.achievements.AchievementsScreen
 import app.ui.dispatch.ActionLambda
 import app.ui3.ForwardingCallback
 import app.gallery.pager.GalleryManager
 import app.gallery.pager.GalleryScreensKt
+import ui.content.ScreenComposable
 import app.uistate.ItemState
 import personalprofile.OnAvatarDialogDismiss
 import personalprofile.OnDialogConfirm
@@ -166,6 +168,11 @@ fun PersonalProfileContent(
             )
             Unit
         }, currentComposer, 0)
+        // The state's snackbar (showMessage/showSnackbar: a failed photo delete or upload, a copied contact), hosted as
+        // the other screens host theirs: ScreenComposable 9 draws it, its action sends OnSnackbarAction (the state's
+        // snackbarActionType runs again), its dismiss OnSnackbarDismiss.
+        val snackbarContent = remember(onAction) { ScreenComposable(9, onAction) }
+        SnackbarStateHost(state) { snackbarContent.a(it, currentComposer, 0) }
         // The photo sheet's show option (reducer 21: isOpenGallery) opens the avatar's full view, as the public
         // profile's isGalleryVisible does; its back sends OnSnackbarDismiss, the action the handler closes it on
         // (reducer 17: isOpenGallery false).

@@ -23,7 +23,7 @@ import start.AppHarness;
 
 /**
  * The profile photo through the running app: the avatar opens the photo sheet (back closes it, the profile stays),
- * its show option the photo's full view (back closes it), its delete option asks in a dialog, and the dialog's confirm deletes the photo on the back end.
+ * its show option the photo's full view (back closes it), its delete option asks in a dialog; a delete the back end refuses shows the error snackbar, whose retry deletes the photo on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarSheetTest {
@@ -58,10 +58,18 @@ public class AvatarSheetTest {
         assertFalse(app.print(), app.screen().has(counter));
         assertTrue(app.print(), app.screen().has(name));
         Thread.sleep(800);
+        // The photo is replaced elsewhere meanwhile: the back end refuses to delete the one shown, the snackbar tells it.
+        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/b.jpg")));
         app.step("click " + name);
         app.step("click " + app.activity.getString(R.string.delete));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.delete_photo_title)));
         app.step("click " + app.activity.getString(R.string.delete));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.error_delete_photo)));
+        assertEquals("http://127.0.0.1/files/b.jpg", StoreKt.s(store.staff("u-1001"), "avatar_url"));
+        // That change is undone; the snackbar's retry deletes the photo.
+        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
+        Thread.sleep(800);
+        app.step("click " + app.activity.getString(R.string.retry));
 
         assertEquals("", StoreKt.s(store.staff("u-1001"), "avatar_url"));
     }
