@@ -78,6 +78,29 @@ public final class l extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 22:
+                // The wheel picker's LaunchedEffect(Unit) (app.calendar.ui2.EventComponents.WheelPicker; a: the selected
+                // row, set by a row's click, b: the list): a row chosen comes to the wheel's centre, three rows below the
+                // first shown (seven rows are shown).
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.runtime.n2_2 selected = (androidx.compose.runtime.n2_2) a;
+                    androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) b;
+                    Object collected = androidx.compose.runtime.DerivedStateKt.snapshotFlow(() -> selected.h())
+                            .collect((value, continuation) -> {
+                                int row = (Integer) value;
+                                if (row >= 0) {
+                                    list.requestScrollToItem(row - 3, 0);
+                                }
+                                return Unit.INSTANCE;
+                            }, this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

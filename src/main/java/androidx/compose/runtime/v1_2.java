@@ -112,6 +112,31 @@ public final class v1_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 8:
+                // The wheel picker's LaunchedEffect(list, items) (app.calendar.ui2.EventComponents.WheelPicker; a: the list,
+                // b: onValueChange, c: the direction, d: the items, e: the selected row): the row at the wheel's centre
+                // (three below the first shown; rows wrap over the items, as nordafen.WheelLazyItem draws them) is the
+                // value, handed to onValueChange with the direction.
+                if (label == 0) {
+                    label = 1;
+                    androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) a;
+                    Object collected = DerivedStateKt.snapshotFlow(() -> list.getFirstVisibleItemIndex())
+                            .collect((value, continuation) -> {
+                                java.util.List items = (java.util.List) ((y2_2) d).getValue();
+                                if (!items.isEmpty()) {
+                                    int row = Math.floorMod((Integer) value + 3, items.size());
+                                    ((kotlin.jvm.functions.Function2) b).invoke(
+                                            ((ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem) items.get(row)).getValue(), c);
+                                }
+                                return Unit.INSTANCE;
+                            }, this);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
