@@ -116,7 +116,8 @@ public final class v1_2 extends SuspendLambda
                 // The wheel picker's LaunchedEffect(list, items) (app.calendar.ui2.EventComponents.WheelPicker; a: the list,
                 // b: onValueChange, c: the direction, d: the items, e: the selected row): the row at the wheel's centre
                 // (three below the first shown; rows wrap over the items, as nordafen.WheelLazyItem draws them) is the
-                // value, handed to onValueChange with the direction.
+                // value, handed to onValueChange with its index in the items (the month wheel's handler, app.sections.
+                // ListItemContent 3, reads the index).
                 if (label == 0) {
                     label = 1;
                     androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) a;
@@ -126,7 +127,7 @@ public final class v1_2 extends SuspendLambda
                                 if (!items.isEmpty()) {
                                     int row = Math.floorMod((Integer) value + 3, items.size());
                                     ((kotlin.jvm.functions.Function2) b).invoke(
-                                            ((ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem) items.get(row)).getValue(), c);
+                                            ((ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem) items.get(row)).getValue(), row);
                                 }
                                 return Unit.INSTANCE;
                             }, this);
