@@ -14,8 +14,9 @@ import ui.picker.TimeMode;
 
 /**
  * The design system's time wheel picker: the pickers' sheet (DsKit.PickerSheet) with the time wheels of the mode
- * (app.coroutine2.ComposeContentLambda kind 20) over a state that starts at the mode's current time; the confirm
- * button hands the picked time to onTimeSelected and closes the sheet. The int the callers leave at 0 is not used.
+ * (app.coroutine2.ComposeContentLambda kind 20) over a state that starts at the mode's current time (again when that
+ * time changes); the confirm button hands the picked time to onTimeSelected and closes the sheet. The int the callers
+ * leave at 0 is not used.
  */
 public final class TimeWheelPickerKt {
     private TimeWheelPickerKt() {
@@ -25,8 +26,9 @@ public final class TimeWheelPickerKt {
             Function0 onDismiss, Function1 onTimeSelected, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1391505214);
+        boolean timeChanged = composerImpl.f(pickerType.getCurrentTime());
         Object timeSlot = composerImpl.L();
-        if (timeSlot == androidx.compose.runtime.n_2.a) {
+        if (timeChanged || timeSlot == androidx.compose.runtime.n_2.a) {
             timeSlot = androidx.compose.runtime.c_2.B(pickerType.getCurrentTime());
             composerImpl.j0(timeSlot);
         }

@@ -142,6 +142,16 @@ public class EventScreenTest {
         app.step("click " + text(R.string.create_event));
         assertTrue(app.print(), shows(text(R.string.save_event)));
         app.step("type " + text(R.string.name) + " = Team sync");
+        // the start time's picker: minute 30 and "Выбрать" move the start (the first time on the form) to HH:30
+        java.util.regex.Matcher start = java.util.regex.Pattern.compile("(\\d\\d):\\d\\d").matcher(app.print());
+        assertTrue(start.find());
+        Thread.sleep(800);
+        app.step("click " + start.group());
+        Thread.sleep(800);
+        app.step("click 30");
+        Thread.sleep(800);
+        app.step("click " + text(R.string.choose));
+        assertTrue(app.print(), shows(start.group(1) + ":30"));
         Thread.sleep(800);
         app.step("click " + text(R.string.save_event));
         // back on the schedule, the new event listed from the back end
