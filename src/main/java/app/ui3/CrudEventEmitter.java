@@ -12,8 +12,9 @@ import pritano.StartTimeSelection;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnDateClick;
 
 /**
- * The index picks which picker action is sent: 0 opens the start date, 1 the start time, 2 the end
- * date, and any other value the end time (DatePickerEvent), each as the form's OnDateClick. invoke always returns Unit.
+ * The index picks which picker action is sent: 0 opens the end date, 1 the end time (DatePickerEvent), 2 the start
+ * date, and any other value the start time, each as the form's OnDateClick (the start row sends 2 and 3, the end row 0
+ * and 1). invoke always returns Unit.
  */
 public final class CrudEventEmitter implements Function0 {
     public final int index;
@@ -28,16 +29,16 @@ public final class CrudEventEmitter implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartDateSelection.INSTANCE));
-                break;
-            case 1:
-                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartTimeSelection.INSTANCE));
-                break;
-            case 2:
                 this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(EndDateSelection.INSTANCE));
                 break;
-            default:
+            case 1:
                 this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(DatePickerEvent.INSTANCE));
+                break;
+            case 2:
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartDateSelection.INSTANCE));
+                break;
+            default:
+                this.eventSink.invoke(new CreateEditEventContract$Action$OnDateClick(StartTimeSelection.INSTANCE));
                 break;
         }
         return Unit.INSTANCE;

@@ -326,7 +326,7 @@ public abstract class EventFormSections {
 
             Object factory3 = composerImpl.rememberedValue();
             if (zChanged3 || factory3 == n_2.a) {
-                factory3 = new CrudEventEmitter(actionMapper, 0);
+                factory3 = new CrudEventEmitter(actionMapper, 2);
                 composerImpl.updateRememberedValue(factory3);
             }
             final Function0 displayMode = (Function0) factory3;
@@ -334,7 +334,7 @@ public abstract class EventFormSections {
 
             Object factory4 = composerImpl.rememberedValue();
             if (zChanged4 || factory4 == n_2.a) {
-                factory4 = new CrudEventEmitter(actionMapper, 1);
+                factory4 = new CrudEventEmitter(actionMapper, 3);
                 composerImpl.updateRememberedValue(factory4);
             }
             DateTimeRowKt.Section(leadingStartDate, leadingEndDate, startTrailingExtra, displayMode, (Function0) factory4, composerImpl, 54);
@@ -359,7 +359,7 @@ public abstract class EventFormSections {
 
             Object factory5 = composerImpl.rememberedValue();
             if (zChanged5 || factory5 == n_2.a) {
-                factory5 = new CrudEventEmitter(actionMapper, 2);
+                factory5 = new CrudEventEmitter(actionMapper, 0);
                 composerImpl.updateRememberedValue(factory5);
             }
             final Function0 startTimeClick = (Function0) factory5;
@@ -367,7 +367,7 @@ public abstract class EventFormSections {
 
             Object factory6 = composerImpl.rememberedValue();
             if (zChanged6 || factory6 == n_2.a) {
-                factory6 = new CrudEventEmitter(actionMapper, 3);
+                factory6 = new CrudEventEmitter(actionMapper, 1);
                 composerImpl.updateRememberedValue(factory6);
             }
             DateTimeRowKt.Section(leadingStartTime, leadingEndTime, trailingStartTime, startTimeClick, (Function0) factory6, composerImpl, 54);
