@@ -18,7 +18,7 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule is kept by
+ * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description) is kept by
  * the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +142,7 @@ public class EventScreenTest {
         app.step("click " + text(R.string.create_event));
         assertTrue(app.print(), shows(text(R.string.save_event)));
         app.step("type " + text(R.string.name) + " = Team sync");
+        app.step("type " + text(R.string.description) + " = Weekly notes");
         // the start time's picker: minute 30 and "Выбрать" move the start (the first time on the form) to HH:30
         java.util.regex.Matcher start = java.util.regex.Pattern.compile("(\\d\\d):\\d\\d").matcher(app.print());
         assertTrue(start.find());
@@ -158,7 +159,8 @@ public class EventScreenTest {
         assertTrue(app.print(), shows("Team sync"));
         boolean kept = false;
         for (backend.Msg event : calendar.getEvents()) {
-            kept |= event.str(2).equals("Team sync") && event.msg(10).msg(1).str(1).equals("u-1001");
+            kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
+                    && event.msg(10).msg(1).str(1).equals("u-1001");
         }
         assertTrue(kept);
     }

@@ -125,6 +125,9 @@ public class ButtonContentKt {
     }
 
     public static void WbTextField(s1.p_2 modifier, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        // The callers' defaults masks count 14 parameters, as MultilineTextInput's (the event form's description: 14284):
+        // moved down one from bit 7, else a given onValueChange counts as defaulted (a read-only field).
+        defaults = (defaults & 0x3F) | ((defaults >> 1) & 0x1FC0);
         DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
                 onValueChange, leadingContent, trailingContent, 1, composer, changed, changed1, defaults);
     }
