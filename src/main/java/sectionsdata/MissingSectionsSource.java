@@ -1,6 +1,5 @@
-// Placeholder for the sections template's source, the object the DI hands SectionsViewModel's TypedHolder (the first
-// commit's SwitchingProvider2 case 55 read it from an AppComponent2 field `coroutineScopeProvider` that no file holds;
-// the app's coroutine scope put there instead is no sections repository: ClassCastException on the Команда tab). The
+// Placeholder for the sections template's source, the object the DI hands SectionsViewModel's TypedHolder
+// (SwitchingProvider2 case 55 reads it from an AppComponent2 field `coroutineScopeProvider` that no file holds). The
 // sections it keeps by route id ("teamspace": serializable Sections of Section items) are in no file, asset or endpoint
 // of the tree, so reading them throws; the sections flow's catch step (SideEffectLambda 2) shows the tab's error state.
 package sectionsdata;

@@ -86,8 +86,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;
                 Function0 onAvatarClick = (Function0) first;
                 // The header's avatar click (ProfileComposables 0) opens the photo viewer only when the
-                // profile has a photo (this version's main item avatar url, the one the viewer shows;
-                // another version's getUser().getContact() was a ClassCastException on the click).
+                // profile has a photo (this version's main item avatar url, the one the viewer shows).
                 if (!kh.s_2.e0(this_renderHeader.getMainItem().getAvatarUrl())) {
                     onAvatarClick.invoke();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * titleBar's navigation slot (kind 0): the navigation content when given, else the back arrow and the navigation text;
  * with neither content nor a navigation click (a bar with no way back, e.g. the personal profile's) nothing, as the row
- * around it is then disabled (actionBar: enabled = a click is given); it drew a back arrow that did nothing.
+ * around it is then disabled (actionBar: enabled = a click is given).
  */
 public final class TitleBarNavigation implements Function3<Object, Composer, Integer, Unit> {
     public final Function0 onClick;
