@@ -3,9 +3,7 @@
 // content and of a clickable item), app.overscroll.DispatchingLambda's default kind (it releases a vector of handles);
 // app.calendar.ui.ComposeContentLambda kinds 1 and 2 (a toggle indicator, a selectable text), calendar.schedule.ui2
 // ScheduleContentLambda variant 2 (a four-slot, two-content button content) and SectionLambda 3 (an error content with
-// a retry action); the schedule date picker's week pager
-// (app.calendar.datepicker.CalendarDatePickerKt, decompiled as hf.f_2.e, a lottie facade's short name): no file holds it;
-// androidx.compose.foundation.lazy.layout.n0_2 kind 14 (a date section and an optional time section, each a clickable
+// a retry action); androidx.compose.foundation.lazy.layout.n0_2 kind 14 (a date section and an optional time section, each a clickable
 // section with content; decompiled as IntRanges.showSection, a ranges facade's name): nothing builds that kind.
 // The composables and the handle type are in no file of the tree; each member throws.
 package restartshapes;
@@ -50,12 +48,6 @@ public final class UnbuiltKinds {
 
     public static void errorContent(Object modifier, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
         throw new UnsupportedOperationException("error content: compile-only shape");
-    }
-
-    public static void WeekPager(Object modifier, kotlin.jvm.functions.Function1 onDateSelected, Object today, Object visibleDate,
-            Object selectedDate, kotlin.jvm.functions.Function2 onRangeChanged, java.util.Map statuses, Object pagerState,
-            Object composer, int changed) {
-        throw new UnsupportedOperationException("week pager: compile-only shape");
     }
 
     public static void ClickableSection(Object content, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

@@ -17,7 +17,7 @@ import start.AppHarness;
 /**
  * My schedule through the running app: the back end's events of mine come over the calendar streams
  * (SubscribeToEventsChanges for the days shown), today's show on the home screen's calendar card, and its
- * "today" opens the month schedule with them in today's group.
+ * "today" opens the month schedule with them in today's group; the picker's handle folds the month into a week.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -61,5 +61,40 @@ public class ScheduleTest {
         assertTrue(app.print(), !app.screen().has("10:00 - 11:00"));
         assertTrue(app.print(), app.screen().has("10:00"));
         assertTrue(app.print(), app.screen().has("11:00"));
+
+        // the picker's handle folds the month into today's week (the week pages) and unfolds it again
+        assertTrue(app.print(), dayCells() >= 28);
+        clickPickerHandle();
+        LocalDate monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        for (int i = 0; i < 7; i++) {
+            String day = String.valueOf(monday.plusDays(i).getDayOfMonth());
+            assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> day.equals(n.text())));
+        }
+        assertTrue(app.print(), dayCells() == 7);
+        assertTrue(app.print(), app.screen().has("Design review"));
+        try {
+            Thread.sleep(800); // the handle's clicks are throttled (750 ms, real clock)
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        clickPickerHandle();
+        assertTrue(app.print(), dayCells() >= 28);
+    }
+
+    /** The date picker's day cells (texts 1..31). */
+    private long dayCells() {
+        return app.screen().all().stream().filter(n -> n.text() != null && n.text().matches("[1-9]|[12][0-9]|3[01]")).count();
+    }
+
+    /** The picker's handle under the days: the last clickable node with no text, description or child. */
+    private void clickPickerHandle() {
+        androidx.compose.ui.platform.ScreenTree.Node handle = null;
+        for (androidx.compose.ui.platform.ScreenTree.Node n : app.screen().all()) {
+            if (n.isClickable() && n.children().isEmpty() && (n.text() == null || n.text().isEmpty()) && n.contentDescription() == null) {
+                handle = n;
+            }
+        }
+        handle.click();
+        app.settle();
     }
 }

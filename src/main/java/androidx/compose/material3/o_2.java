@@ -27,7 +27,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
  * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
  * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
  * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
- * composable again. Kind 21 is the certificate list's items. Kind 1 is the meeting-room slots. The other content lambdas (kinds 10, 23 and the three five-argument
+ * composable again. Kind 21 is the certificate list's items. Kind 1 is the meeting-room slots. Kind 10 is the schedule picker's week range. The other content lambdas (kind 23 and the three five-argument
  * forms) are not known yet (callers listed in notes/holders.md). Kind 103 is the visa form's content, kind 24 the important
  * notifications' list, kind 102 the video screen's gallery, kind 100 the image gallery.
  */
@@ -87,6 +87,8 @@ public final class o_2 implements Function2<Object, Object, Object> {
                 return mainContent(p0, p1);
             case 21:
                 return certificateListItems(p0);
+            case 10:
+                return weekRangeChanged(p0, p1);
             case 103:
                 return visaContent(p0, p1);
             case 24:
@@ -180,6 +182,25 @@ public final class o_2 implements Function2<Object, Object, Object> {
         } else {
             composer.R();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10: the schedule date picker's week range (CalendarDatePickerKt's WEEK branch gives it to
+     * ComposeHelpers.WeekPager; a: onDateRangeChanged, b: the selected date, c: the shown date, d / e: the range's
+     * start and end), as the month grid's (ui.content.ComposeContentLambda 2) is for a month: the shown week's first
+     * and last day become the range (the range effect and the switch back to the month read them), the shown date is
+     * the selection or else the week's Thursday (the day whose month the week counts in: CalendarDaysSupplier), and the
+     * schedule is told the week's range (DatePickerType.WEEK).
+     */
+    private Object weekRangeChanged(Object start, Object end) {
+        androidx.compose.runtime.c1_2 selected = (androidx.compose.runtime.c1_2) b;
+        ((androidx.compose.runtime.c1_2) d).setValue(start);
+        ((androidx.compose.runtime.c1_2) e).setValue(end);
+        Object shown = selected.getValue();
+        ((androidx.compose.runtime.c1_2) c).setValue(shown != null ? shown : new ci.o_2(((ci.o_2) start).a.plusDays(3)));
+        ((kotlin.jvm.functions.Function3) a).invoke(start, end,
+                ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerType.WEEK);
         return Unit.INSTANCE;
     }
 

@@ -354,8 +354,8 @@ public abstract class CalendarDatePickerKt {
                 }
                 // The flags passed here are re-packed from dirty so that the callee's slots line
                 // up with its own parameter order.
-                // The week pager (decompiled as hf.f_2.e, a lottie facade's name): in no file of the tree (compile-only shape).
-                restartshapes.UnbuiltKinds.WeekPager(null, function1, today, visibleDate, selection, (Function2) rememberedRangeCallback, statusList,
+                // The week pager (decompiled as hf.f_2.e, a lottie facade's name): ComposeHelpers.WeekPager.
+                app.compose.helpers.ComposeHelpers.WeekPager(null, function1, today, visibleDate, selection, (Function2) rememberedRangeCallback, statusList,
                         pagerContent, composerImplH, dirty << 3 & 0x380380 | dirty >> 6 & 0x1c00000);
                 composerImplH.p(false);
             } else {

@@ -25,6 +25,14 @@ public final class ComposeHelpers {
                 markedDate, gridHeight, fraction, composer, changed, 0);
     }
 
+    /** The date picker's week pages (ComposeHelpers.kt's WeekPager). */
+    public static void WeekPager(s1.p_2 modifier, kotlin.jvm.functions.Function1 onDateSelected, ci.o_2 today, ci.o_2 shownDate,
+            ci.o_2 selectedDate, kotlin.jvm.functions.Function2 onRangeChanged, java.util.Map statusList,
+            androidx.compose.foundation.pager.PagerState pagerState, Composer composer, int changed) {
+        ComposeHelpersKt.WeekPager(modifier, onDateSelected, today, shownDate, selectedDate, onRangeChanged, statusList, pagerState,
+                composer, 0);
+    }
+
     /** One page of that grid (ComposeHelpers.kt's MonthGrid). */
     public static void MonthGrid(s1.p_2 modifier, int page, java.util.List pages, kotlin.jvm.functions.Function1 onDateSelected,
             int weekIndex, float fraction, Composer composer, int changed) {

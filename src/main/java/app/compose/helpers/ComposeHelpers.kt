@@ -327,6 +327,47 @@ fun MonthGrid(
     }
 }
 
+/**
+ * The week pages of the schedule's date picker (CalendarDatePickerKt's WEEK branch, decompiled as hf.f_2.e; the Java
+ * name is ComposeHelpers.WeekPager), beside the month grid above: three pages of one week each (CalendarDaysSupplier
+ * kind 1, the weeks around the shown date) on the schedule's pager state (three pages, the scroll effect of the
+ * schedule moves it to a neighbour), a settled neighbour page moves the shown week, the centre week reports its
+ * first and last day (onRangeChanged: material3.o_2 10, the week range the schedule loads), a day's click reports
+ * its date.
+ */
+@Composable
+fun WeekPager(
+    modifier: Modifier?,
+    onDateSelected: (LocalDate?) -> Unit,
+    today: LocalDate,
+    shownDate: LocalDate,
+    selectedDate: LocalDate?,
+    onRangeChanged: (LocalDate, LocalDate) -> Unit,
+    statusList: Map<LocalDate, Set<StatusType>>,
+    pagerState: androidx.compose.foundation.pager.PagerState,
+) {
+    val weekState = remember(shownDate) { mutableStateOf(shownDate) }
+    @Suppress("UNCHECKED_CAST")
+    val pages by remember(selectedDate, today, statusList, weekState) {
+        derivedStateOf { CalendarDaysSupplier(selectedDate, today, statusList, weekState, 1).invoke() as List<List<DayItem>> }
+    }
+    LaunchedEffect(pagerState.settledPage) {
+        val pageOffset = pagerState.settledPage - 1
+        if (pageOffset != 0) {
+            weekState.value = LocalDate(weekState.value.a.plusWeeks(pageOffset.toLong()))
+            pagerState.scrollToPage(1)
+        }
+    }
+    val centre = pages[1]
+    LaunchedEffect(centre.first().date, centre.last().date) {
+        onRangeChanged(centre.first().date, centre.last().date)
+    }
+    HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) { page ->
+        val onDayClick = remember(onDateSelected) { { day: DayItem -> onDateSelected(day.date) } }
+        CalendarComposables.WeekRow(Modifier, pages[page], onDayClick, currentComposer as androidx.compose.runtime.o_2, 0)
+    }
+}
+
 // =====================================================================================
 // Exceptions
 // =====================================================================================
