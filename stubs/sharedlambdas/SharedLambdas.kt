@@ -1,12 +1,7 @@
 // Compile-only shapes for another version's merged lambda holders app.coroutine2.ComposeContentLambda names (sharedlambdas.*):
-// ClickAction 29 (add-participants done: MainScaffold kind 0, which nothing builds),
 // DismissAction 19 (application-list snackbar: this ApplicationListViewModel has no onAction), ValueAction 14-17 (pass
 // detail sections). Their bodies are not in the tree; nothing in the tree builds them otherwise. Each invoke throws.
 package sharedlambdas
-
-class ClickAction(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
-    override fun invoke(): Unit = throw UnsupportedOperationException("compile-only shape: another version's ClickAction $kind")
-}
 
 class DismissAction(@JvmField val kind: Int, @JvmField val a: Any?) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException("compile-only shape: another version's DismissAction $kind")

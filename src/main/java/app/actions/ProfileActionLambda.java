@@ -392,13 +392,13 @@ public final class ProfileActionLambda implements bh.a_2 {
                     Object selectedEmployee = selected.get(selectedIndex);
                     selectedIndex++;
                     AddParticipantsItems$EmployeeItem employeeItem = (AddParticipantsItems$EmployeeItem) selectedEmployee;
-                    String position = employeeItem.getPosition();
+                    // The item's fields in ParticipantItem's order: employee id (a decimal long, else
+                    // Long.parseLong throws and onContinueClick is never called), user id, name, avatar.
+                    String fullName = employeeItem.getFullName();
                     String photo = employeeItem.getAvatarUrl();
-                    // An id that is not a decimal long makes Long.parseLong throw
-                    // NumberFormatException, and then onContinueClick is never called.
-                    long participantId = Long.parseLong(employeeItem.getId());
-                    String name = employeeItem.getName();
-                    participants.add(new ParticipantItem(null, participantId, name, position, photo, null, 96));
+                    long participantId = Long.parseLong(employeeItem.getEmployeeId());
+                    String wbUserId = employeeItem.getWbUserId();
+                    participants.add(new ParticipantItem(null, participantId, wbUserId, fullName, photo, null, 96));
                 }
                 onContinueClick.invoke(participants);
                 return unit;

@@ -71,7 +71,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.*
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.*
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement
 import screenactions.ScreenAction
-import sharedlambdas.ClickAction
+import app.actions.ProfileActionLambda
 import sharedlambdas.DismissAction
 import sharedlambdas.ValueAction
 import app.calendar.ui2.DateTimePickerKt
@@ -839,7 +839,7 @@ class ComposeContentLambda(
                         val changed = composer.f(onEvent) or composer.h(uiState)
                         var onClick = composer.L()
                         if (changed || onClick === androidx.compose.runtime.n_2.a) {
-                            onClick = ClickAction(29, onEvent, uiState)
+                            onClick = ProfileActionLambda(29, onEvent, uiState)
                             composer.j0(onClick)
                         }
                         val clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick as () -> Unit, 15)

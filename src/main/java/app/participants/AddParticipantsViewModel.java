@@ -112,14 +112,15 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         Iterable contacts = (Iterable) ((AddParticipantsContract$UiState) state.source.getValue())
                 .getFrequentContacts();
         ArrayList notListed = new ArrayList<>();
-        // Frequent contacts that are already shown as employee items are skipped
+        // Frequent contacts that are already shown as employee items are skipped (the item's employee id is the
+        // contact's as text)
         outer: for (Object o : contacts) {
             FrequentContact contact = (FrequentContact) o;
             if (!items.isEmpty()) {
                 for (BaseItem item : (AbstractList<BaseItem>) items) {
                     if (item instanceof AddParticipantsItems$EmployeeItem
                             && Checks.areEqual(((AddParticipantsItems$EmployeeItem) item).getEmployeeId(),
-                                    contact.getEmployeeId())) {
+                                    String.valueOf(contact.getEmployeeId()))) {
                         continue outer;
                     }
                 }

@@ -18,8 +18,8 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description) is kept by
- * the back end and listed.
+ * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description and a
+ * participant found in the participants sheet) is kept by the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -153,6 +153,20 @@ public class EventScreenTest {
         Thread.sleep(800);
         app.step("click " + text(R.string.choose));
         assertTrue(app.print(), shows(start.group(1) + ":30"));
+        // a participant: the sheet's search finds Vera, her row adds her, the check mark hands her to the form
+        Thread.sleep(800);
+        app.step("click " + text(R.string.participants));
+        assertTrue(app.print(), shows(text(R.string.frequent_contacts)));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.search_hint));
+        app.step("type " + text(R.string.search_hint) + " = smir");
+        assertTrue(app.print(), shows("Smirnova Vera Olegovna"));
+        Thread.sleep(800);
+        app.step("click Smirnova Vera Olegovna");
+        assertTrue(app.print(), shows(text(R.string.added_participants)));
+        Thread.sleep(800);
+        app.step("click ic_checkmark");
+        assertTrue(app.print(), !app.screen().has(text(R.string.added_participants)) && app.screen().has("Smirnova Vera Olegovna"));
         Thread.sleep(800);
         app.step("click " + text(R.string.save_event));
         // back on the schedule, the new event listed from the back end
@@ -160,7 +174,7 @@ public class EventScreenTest {
         boolean kept = false;
         for (backend.Msg event : calendar.getEvents()) {
             kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
-                    && event.msg(10).msg(1).str(1).equals("u-1001");
+                    && event.msg(10).msg(1).str(1).equals("u-1001") && event.msgs(11).get(0).msg(1).str(1).equals("u-1003");
         }
         assertTrue(kept);
     }

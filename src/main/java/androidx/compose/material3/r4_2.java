@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kind 9 is the home calendar widget's load error, 5 the applications list's load completion, 12 the offices list's, 18 the hobby list's load error; 17: the catch of
+ * constructors follow the app's construction sites. Kind 3 is the add-participants sheet's frequent contacts' load error, 9 the home calendar widget's, 5 the applications list's load completion, 12 the offices list's, 18 the hobby list's load error; 17: the catch of
  * the notifications' next page (the action handler's NotificationsOnLoadMore, a = the view model): the pagination shows
  * its error row (UpdateStateFunction 2, the footer's retry row, which nothing else sets). The other kinds' bodies cannot
  * be told from the tree yet: each throws until it is written (callers listed in notes/holders.md).
@@ -69,6 +69,12 @@ public final class r4_2 extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 3:
+                // AddParticipantsViewModel.loadFrequentContacts' catch: the frequent contacts show their load error with
+                // a retry (ContactsListUpdate 1: error_load_contacts).
+                ((app.participants.AddParticipantsViewModel) a).reduce(new app.participants.ContactsListUpdate(
+                        (app.participants.AddParticipantsViewModel) a, 1));
+                return Unit.INSTANCE;
             case 5:
                 // ApplicationListViewModel.loadApplications' onCompletion (p: the collector, q: the cause): the load is
                 // over, so neither the update button nor the pull-to-refresh loads any more (calendarui.StateReducer 12).

@@ -211,6 +211,36 @@ public final class t5_2 extends SuspendLambda
                         ((ru.melrovio.team2.feature.login.shared.domain.model.Login) p).getSticker(), viewModel.route.getPhoneNumber()));
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // AddParticipantsViewModel.searchUsers' onEach (p: the people found): they are the search's rows, none
+                // added yet (a click adds one: OnFoundEmployeeClick).
+                java.util.ArrayList found = new java.util.ArrayList();
+                for (Object item : (java.util.List) p) {
+                    ru.melrovio.team2.feature.search.data.model.SearchResponse person = (ru.melrovio.team2.feature.search.data.model.SearchResponse) item;
+                    String avatarUrl = person.getAvatarUrl();
+                    found.add(new ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem(
+                            person.getFullName(), avatarUrl == null ? "" : avatarUrl, String.valueOf(person.getEmployeeId()),
+                            String.valueOf(person.getWbUserId()), false));
+                }
+                ((app.participants.AddParticipantsViewModel) a).reduce((Function1) state ->
+                        ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState.copy$default(
+                                (ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState) state,
+                                null, null, found, null, false, false, 59));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // AddParticipantsViewModel.loadFrequentContacts' onStart (b: the form's participants): they are the
+                // selection the sheet opened with (hasSelectionChanged compares employee ids with it), and the
+                // frequent contacts show loading (ContactsListUpdate 0).
+                app.participants.AddParticipantsViewModel viewModel = (app.participants.AddParticipantsViewModel) a;
+                viewModel.initialSelectedIds.clear();
+                for (Object item : (java.util.List) b) {
+                    viewModel.initialSelectedIds.add(String.valueOf(
+                            ((ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem) item).getEmployeeId()));
+                }
+                viewModel.reduce(new app.participants.ContactsListUpdate(viewModel, 0));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

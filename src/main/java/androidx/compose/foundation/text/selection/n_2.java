@@ -470,7 +470,8 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 12: {
                     CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((AddParticipantsViewModel) this.c).dispatch(new StateReducer(7));
+                    // The search's rows become the one loading row of the found people (LambdaDispatcher 28).
+                    ((AddParticipantsViewModel) this.c).dispatch(new navigation.bottomsheet.LambdaDispatcher(28));
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -107,12 +107,13 @@ fun Header(
 /**
  * The DS search field (BaseComposables.SearchField / searchField): its first argument is the hint, as every caller
  * gives it (the DS preview's sample text, search_hint, search_hobby_hint); the field keeps the typed query itself and
- * hands each change to onQueryChange.
+ * hands each change to onQueryChange; a tap on it goes to onClick (the callers' fifth argument), when one is given.
  */
 @Composable
-fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, modifier: Modifier?) {
+fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, modifier: Modifier?, onClick: (() -> Unit)?) {
     var query by remember { mutableStateOf("") }
-    TextField(modifier, query, placeholder = hint, onValueChange = { typed ->
+    val field = modifier ?: Modifier
+    TextField(if (onClick != null) field.clickable(onClick = onClick) else field, query, placeholder = hint, onValueChange = { typed ->
         query = typed
         onQueryChange?.invoke(typed)
     })
