@@ -33,7 +33,9 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnDeleteParticipantClick;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnFoundEmployeeClick;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnTextChange;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnUpdateClick;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
 
 /**
  * The event form's add-participants sheet. AddParticipantsHost binds the sheet to AddParticipantsViewModel (the form
@@ -41,7 +43,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipa
  * callbacks, each sending one AddParticipantsContract action (ActionDispatcher2 17): the search field's tap
  * (AddParticipantsClearAction: the search is on, no results yet), its text (OnTextChange), an added row's delete
  * (OnDeleteParticipantClick), a found or frequent person's row (OnFoundEmployeeClick), a state row's retry
- * (ClickLambda 7 sends OnUpdateClick itself, so it gets the dispatcher), the search's close
+ * (ClickLambda 7 hands on the row's ScreenType: OnUpdateClick), the search's close
  * (AddParticipantsCloseAction). The title's check mark (ProfileActionLambda 29) turns the added rows into the form's
  * participants and hands them to onResult, then the sheet closes (onDismiss). Opening the sheet sends OnOpen with the form's participants
  * (ActionCoroutine 2). ParticipantsContent is the page under the title (MainScaffold 0): the search field, then the
@@ -81,7 +83,8 @@ public final class AddParticipantsSheet {
                             (ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem) item)),
                     (Function1) item -> onAction.invoke(new AddParticipantsContract$Action$OnFoundEmployeeClick(
                             (ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem) item)),
-                    (Function0) () -> onAction.invoke(AddParticipantsCloseAction.INSTANCE)};
+                    (Function0) () -> onAction.invoke(AddParticipantsCloseAction.INSTANCE),
+                    (Function1) type -> onAction.invoke(new AddParticipantsContract$Action$OnUpdateClick((ScreenType) type))};
             composerImpl.j0(callbacksSlot);
         }
         Object[] callbacks = (Object[]) callbacksSlot;
@@ -98,8 +101,8 @@ public final class AddParticipantsSheet {
         Function1 onAction = (Function1) callbacks[0];
         androidx.compose.runtime.c_2.f(composerImpl, new ActionCoroutine(visible, onAction, participants, null, 2), visible);
         AboutYourselfItemFactory.AddParticipantsScreen(visible, (AddParticipantsContract$UiState) uiState.getValue(), onDismiss,
-                (Function0) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function1) callbacks[4], onAction,
-                (Function1) doneSlot, (Function0) callbacks[5], composerImpl, 0);
+                (Function0) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function1) callbacks[4],
+                (Function1) callbacks[6], (Function1) doneSlot, (Function0) callbacks[5], composerImpl, 0);
         t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenContent(visible, screenViewModel, participants, onResult, onDismiss, 0);
@@ -112,13 +115,13 @@ public final class AddParticipantsSheet {
      */
     public static void ParticipantsContent(Function0 items, Function0 selectedItems, boolean searchActive, Function0 onSearchClick,
             Function1 onQueryChange, Function1 onDeleteClick, Function1 onEmployeeClick, Function0 onSearchClose,
-            Function1 onAction, Composer composer, int changed) {
+            Function1 onRetryClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1377306529);
         BaseComposables.SearchField(i2.c_2.q(composerImpl, R.string.search_hint), onQueryChange, onSearchClose,
                 androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16f, 8f, 0), onSearchClick, composerImpl, 0, 0);
         List rows = (List) (searchActive ? selectedItems.invoke() : items.invoke());
-        LazyItemContent row = new LazyItemContent(rows, onEmployeeClick, onAction, onDeleteClick, 3);
+        LazyItemContent row = new LazyItemContent(rows, onEmployeeClick, onRetryClick, onDeleteClick, 3);
         Function1 content = scope -> {
             m0.g_2.t((LazyListScope) scope, rows.size(), null, new o1.c_2(row, true, 802480018), 2);
             return Unit.INSTANCE;
@@ -127,7 +130,7 @@ public final class AddParticipantsSheet {
         t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PageContent(items, selectedItems, searchActive, onSearchClick, onQueryChange, onDeleteClick,
-                    onEmployeeClick, onSearchClose, onAction, 0);
+                    onEmployeeClick, onSearchClose, onRetryClick, 0);
         }
     }
 }

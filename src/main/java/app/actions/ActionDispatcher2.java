@@ -405,8 +405,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 AddParticipantsItems$EmployeeItem employee = ((AddParticipantsContract$Action$OnFoundEmployeeClick) action)
                         .getEmployee();
                 AddParticipantsContract$UiState value = (AddParticipantsContract$UiState) state.source.getValue();
-                // The signed-in employee is never added as a participant.
-                boolean isSelf = Checks.areEqual(employee.getId(), viewModel.session.getEmployeeId());
+                // The signed-in employee is never added as a participant (employee ids: the item's is text).
+                boolean isSelf = Checks.areEqual(employee.getEmployeeId(), String.valueOf(viewModel.session.getEmployeeId()));
                 Iterable items = (Iterable) value.getItems();
                 ArrayList employees = new ArrayList<>();
                 for (Object item : items) {

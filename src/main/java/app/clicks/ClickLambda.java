@@ -37,9 +37,8 @@ public final class ClickLambda implements Function0<Object> {
             case 29:
                 onAction.invoke(BiometricOnSkip.INSTANCE);
                 break;
-            case 7: // add participants: retry the list of the state row's type
-                onAction.invoke(new ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$Action$OnUpdateClick(
-                        ((ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$StateItem) value).getType()));
+            case 7: // add participants: the state row's retry hands on the row's list type (as app.profile.ui.ActionLambda 7)
+                onAction.invoke(((ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$StateItem) value).getType());
                 break;
             case 9: // balance card: the closed-eye toggle shows the balance again
                 onAction.invoke(Boolean.FALSE);

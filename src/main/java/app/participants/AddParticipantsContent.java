@@ -24,12 +24,12 @@ public final class AddParticipantsContent implements Function2 {
     public final Function1 onQueryChange;
     public final Function1 onDeleteClick;
     public final Function1 onEmployeeClick;
-    public final Function1 onAction;
+    public final Function1 onRetryClick;
     public final Function1 onDone;
     public final Function0 onSearchClose;
     public final int changed;
 
-    public AddParticipantsContent(boolean visible, AddParticipantsContract$UiState state, Function0 onDismiss, Function0 onSearchClick, Function1 onQueryChange, Function1 onDeleteClick, Function1 onEmployeeClick, Function1 onAction, Function1 onDone, Function0 onSearchClose, int changed) {
+    public AddParticipantsContent(boolean visible, AddParticipantsContract$UiState state, Function0 onDismiss, Function0 onSearchClick, Function1 onQueryChange, Function1 onDeleteClick, Function1 onEmployeeClick, Function1 onRetryClick, Function1 onDone, Function0 onSearchClose, int changed) {
         this.visible = visible;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -37,7 +37,7 @@ public final class AddParticipantsContent implements Function2 {
         this.onQueryChange = onQueryChange;
         this.onDeleteClick = onDeleteClick;
         this.onEmployeeClick = onEmployeeClick;
-        this.onAction = onAction;
+        this.onRetryClick = onRetryClick;
         this.onDone = onDone;
         this.onSearchClose = onSearchClose;
         this.changed = changed;
@@ -50,7 +50,7 @@ public final class AddParticipantsContent implements Function2 {
         // The low bit is always set on the captured value, so changed 0 becomes 1 and changed 6
         // becomes 7.
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
-        AboutYourselfItemFactory.AddParticipantsScreen(this.visible, this.state, this.onDismiss, this.onSearchClick, this.onQueryChange, this.onDeleteClick, this.onEmployeeClick, this.onAction, this.onDone, this.onSearchClose, composer, flags);
+        AboutYourselfItemFactory.AddParticipantsScreen(this.visible, this.state, this.onDismiss, this.onSearchClick, this.onQueryChange, this.onDeleteClick, this.onEmployeeClick, this.onRetryClick, this.onDone, this.onSearchClose, composer, flags);
         return Unit.a;
     }
 }

@@ -169,17 +169,17 @@ public final class AboutYourselfItemFactory {
     public static void AddParticipantsScreen(boolean visible,
             ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState state,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSearchClick, Function1 onQueryChange,
-            Function1 onDeleteClick, Function1 onEmployeeClick, Function1 onAction, Function1 onDone,
+            Function1 onDeleteClick, Function1 onEmployeeClick, Function1 onRetryClick, Function1 onDone,
             kotlin.jvm.functions.Function0 onSearchClose, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1861472203);
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ModalSheet(0, 4, composerImpl, onDismiss,
                 o1.d_2.d(1020866386, new app.participants.MainScaffold(state, onDismiss, onSearchClick, onQueryChange, onDeleteClick,
-                        onEmployeeClick, onSearchClose, onAction, onDone), composerImpl), null, visible);
+                        onEmployeeClick, onSearchClose, onRetryClick, onDone), composerImpl), null, visible);
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new app.participants.AddParticipantsContent(visible, state, onDismiss, onSearchClick, onQueryChange,
-                    onDeleteClick, onEmployeeClick, onAction, onDone, onSearchClose, changed);
+                    onDeleteClick, onEmployeeClick, onRetryClick, onDone, onSearchClose, changed);
         }
     }
 }

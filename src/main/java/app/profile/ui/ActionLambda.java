@@ -97,7 +97,7 @@ public final class ActionLambda implements functions.ClickAction {
                 }
             case 7:
                 {
-                    ((Function1) this.target).invoke(((ParticipantItemShape) (Object) (AddParticipantsItems$StateItem) this.value).getParticipant());
+                    ((Function1) this.target).invoke(((AddParticipantsItems$StateItem) this.value).getType());
                     return common.Unit.INSTANCE;
                 }
             case 8:
