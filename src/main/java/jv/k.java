@@ -6,7 +6,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesC
 
 /**
  * An R8-merged one-argument lambda holder over a screen's onAction. Kinds 15 and 16 are the repeat-type screen's
- * (app.calendar.ui2.EventComponents.RepeatedTypes): a type tapped (OnChooseType) and the end date picked
+ * (app.calendar.ui2.EventComponents.RepeatedTypes): a type row tapped (its RepeatedTypeItems$TypeItem, as app.compose.helpers.RepeatedTypeItemButton hands it: OnChooseType of its type) and the end date picked
  * (OnChooseEndDate).
  */
 public final class k implements Function1<Object, Object> {
@@ -23,7 +23,7 @@ public final class k implements Function1<Object, Object> {
         Function1 send = (Function1) onAction;
         switch (kind) {
             case 15:
-                send.invoke(new RepeatedTypesContract.Action.OnChooseType((ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType) value));
+                send.invoke(new RepeatedTypesContract.Action.OnChooseType(((ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypeItems$TypeItem) value).getType()));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 send.invoke(new RepeatedTypesContract.Action.OnChooseEndDate((ci.o_2) value));

@@ -18,6 +18,13 @@ public final class s_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5: {
+                // the repeat screen's end-date pickers (EventComponents.RepeatedTypesContent): the chosen end date, else the
+                // event's start day (the first day of their range; MonthsYears needs a date)
+                ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState state =
+                        (ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState) a;
+                return state.getEndDate() != null ? state.getEndDate() : state.getStartDateTime().b();
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -18,8 +18,8 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description and a
- * participant found in the participants sheet) is kept by the back end and listed.
+ * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description, a
+ * participant found in the participants sheet, repeating every week until a chosen day) is kept by the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -167,14 +167,36 @@ public class EventScreenTest {
         Thread.sleep(800);
         app.step("click ic_checkmark");
         assertTrue(app.print(), !app.screen().has(text(R.string.added_participants)) && app.screen().has("Smirnova Vera Olegovna"));
+        // the repeat: every week, until the 28th of next month (the until row's date picker)
+        Thread.sleep(800);
+        app.step("click " + text(R.string.additional_settings));
+        assertTrue(app.print(), shows(text(R.string.does_not_repeat)));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.does_not_repeat));
+        assertTrue(app.print(), shows(text(R.string.every_week)));
+        app.step("click " + text(R.string.every_week));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.repeats) + " " + text(R.string.to));
+        app.screen().findByTag("chevronRight").click();
+        app.step("click 28");
+        app.step("click " + text(R.string.ready));
+        assertTrue(app.print(), !app.screen().has(text(R.string.select_date)));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.save));
+        assertTrue(app.print(), shows(text(R.string.save_event)));
         Thread.sleep(800);
         app.step("click " + text(R.string.save_event));
-        // back on the schedule, the new event listed from the back end
+        // back on the schedule, the new event listed from the back end, a weekly series ending on the 28th of the month
+        // after its first day
         assertTrue(app.print(), shows("Team sync"));
         boolean kept = false;
         for (backend.Msg event : calendar.getEvents()) {
+            LocalDate day = calendar.start(event).atZone(ZoneId.systemDefault()).toLocalDate();
             kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
-                    && event.msg(10).msg(1).str(1).equals("u-1001") && event.msgs(11).get(0).msg(1).str(1).equals("u-1003");
+                    && event.msg(10).msg(1).str(1).equals("u-1001")
+                    && event.msgs(11).get(0).msg(1).str(1).equals("u-1003") && event.longs(13).contains(3L) // WEEKLY
+                    && java.time.Instant.ofEpochSecond(event.msg(14).longs(1).get(0)).atZone(ZoneId.systemDefault()).toLocalDate()
+                            .equals(day.plusMonths(1).withDayOfMonth(28));
         }
         assertTrue(kept);
     }

@@ -1078,14 +1078,15 @@ abstract class AppUtils() {
             startDateTime: ci.v_2,
             endDateTime: ci.v_2,
         ): Boolean {
-            // For WEEKLY, a start exactly seven days after endDateTime already counts as finished
-            // (>=). MONTHLY and YEARLY compare date parts only. Every type not listed, unspecified
-            // included, is always finished.
+            // Whether the type can be chosen (the repeat-type rows' isEnabled): the event fits in its
+            // period. DAILY and WEEKDAYS: it ends at most a day after it starts; WEEKLY: at most seven
+            // days. MONTHLY and YEARLY compare date parts only (isDateAfter). Every type not listed,
+            // unspecified included, can always be chosen.
             return when (repeatedType) {
                 RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY,
                 RepeatedEventsType.REPEATED_EVENTS_TYPE_WEEKDAYS,
-                -> startDateTime.compareTo(plusDays(endDateTime, 1)) >= 0
-                RepeatedEventsType.REPEATED_EVENTS_TYPE_WEEKLY -> startDateTime.compareTo(plusDays(endDateTime, 7)) >= 0
+                -> plusDays(startDateTime, 1).compareTo(endDateTime) >= 0
+                RepeatedEventsType.REPEATED_EVENTS_TYPE_WEEKLY -> plusDays(startDateTime, 7).compareTo(endDateTime) >= 0
                 RepeatedEventsType.REPEATED_EVENTS_TYPE_MONTHLY,
                 RepeatedEventsType.REPEATED_EVENTS_TYPE_YEARLY,
                 -> isDateAfter(startDateTime.b(), endDateTime.b())

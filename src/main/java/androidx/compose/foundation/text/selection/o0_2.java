@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 7 places
- * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; kind 10 the booking's loaded slots; the state reducers (kinds 3, 4, 6, 8,
- * 9) are not known yet (callers listed in notes/holders.md).
+ * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; kind 10 the booking's loaded slots; kind 9 the repeat-type screen's rows; the state reducers (kinds 3, 4, 6, 8) are not known yet (callers listed in notes/holders.md).
  */
 public final class o0_2 implements Function1<Object, Object> {
     public final int kind;
@@ -48,6 +47,11 @@ public final class o0_2 implements Function1<Object, Object> {
                         (ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState) p0,
                         new ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots((List) a, app.state3.LoadedState.INSTANCE),
                         null, null, null, null, null, null, null, null, null, null, null, false, 65533);
+            case 9:
+                // The repeat-type screen's rows after a choice (RepeatedTypesViewModel.updateSelection): the rows shown.
+                return ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState.copy$default(
+                        (ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState) p0,
+                        (List) a, false, null, null, null, null, 62);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1071,8 +1071,8 @@ class ViewModelActionAdapter(
                         RepeatedTypesViewModel.updateSelection(vm, repeatedEventsType, null, 2)
                         vm.send(ValueStateReducer(18, repeatedEventsType))
                     }
-                    action == RepeatedTypesOnShowDatePicker -> vm.send(ScreenStateReducer(21))
-                    action == RepeatedTypesOnHideDatePicker -> vm.send(ScreenStateReducer(22))
+                    action == RepeatedTypesOnShowDatePicker -> vm.send(ScreenStateReducer(22))
+                    action == RepeatedTypesOnHideDatePicker -> vm.send(ScreenStateReducer(21))
                     action is RepeatedTypesContract.Action.OnChooseEndDate -> {
                         val date = action.endDate
                         RepeatedTypesViewModel.updateSelection(vm, null, date, 1)
