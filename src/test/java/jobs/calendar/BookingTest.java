@@ -106,6 +106,25 @@ public class BookingTest {
     }
 
     @Test
+    public void aWeekSwipedOnTheStripBooksThatWeeksDay() throws Exception {
+        // the strip swiped to the next week takes the selected day along (today + 7), and its slots are booked
+        int shift = nightShift();
+        ZoneOffset device = openEverest(shift);
+        int first = 8 + Math.max(0, shift);
+        LocalDate day = LocalDate.now(device).plusDays(7);
+        app.step("swipe " + LocalDate.now(device).getDayOfMonth());
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> String.valueOf(day.getDayOfMonth()).equals(n.text())));
+        Thread.sleep(800);
+        app.step("click " + String.format("%02d:00", first));
+        assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.book));
+        assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
+        ZonedDateTime start = day.atTime(first, 0).atZone(ZoneOffset.ofHours(3));
+        assertEquals(1, app.backend.getStore().getCalendar().roomBusy(List.of(11L), start.toInstant(), start.plusMinutes(15).toInstant(), "").size());
+    }
+
+    @Test
     public void aScannedRoomIsBookedForAFreeRangeOfTheDay() throws Exception {
         // The week strip shows the selected day's week: the one day always in it and bookable is today. The device is
         // put where it is before 07:00 (all of today's slots ahead, none current, so no offer), as near Moscow as that

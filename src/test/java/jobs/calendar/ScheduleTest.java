@@ -17,7 +17,8 @@ import start.AppHarness;
 /**
  * My schedule through the running app: the back end's events of mine come over the calendar streams
  * (SubscribeToEventsChanges for the days shown), today's show on the home screen's calendar card, and its
- * "today" opens the month schedule with them in today's group; the picker's handle folds the month into a week.
+ * "today" opens the month schedule with them in today's group; the picker's handle folds the month into a week,
+ * and a swipe turns to the next month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -79,6 +80,11 @@ public class ScheduleTest {
         }
         clickPickerHandle();
         assertTrue(app.print(), dayCells() >= 28);
+
+        // a swipe across the month turns to the next one
+        app.step("swipe 15");
+        String next = app.activity.getResources().getStringArray(R.array.months)[LocalDate.now().plusMonths(1).getMonthValue() - 1];
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> n.text() != null && n.text().startsWith(next)));
     }
 
     /** The date picker's day cells (texts 1..31). */

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.pager: PagerState, rememberPagerState and the pagers.
 // A pager is a node showing the current page; the state moves between pages at once when code
-// scrolls it (there is no dragging here), so the current, target and settled pages are one.
+// scrolls it or a finger swipes a horizontal pager (one page a swipe), so the current, target and settled pages are one.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.FdnNode
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
@@ -117,7 +118,45 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, key: ((Int) -> Any)? = null, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
-    Pager(state, modifier, key, pageContent)
+    Pager(state, androidx.compose.ui.input.pointer.f0_2.b(modifier, state, PageSwipe(state)), key, pageContent)
+
+/**
+ * A finger drawn sideways across a horizontal pager (past the touch slop, its moves not taken by a node inside it, as
+ * a swipe-to-delete row's are) turns one page, towards the end when drawn towards the start, and back the other way.
+ */
+private class PageSwipe(private val state: PagerState) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope): Any? = scope.swipePages(state)
+}
+
+private suspend fun androidx.compose.ui.input.pointer.PointerInputScope.swipePages(state: PagerState) =
+    awaitEachGesture {
+        var down: androidx.compose.ui.input.pointer.PointerInputChange
+        while (true) {
+            val change = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final).a.firstOrNull()
+                as? androidx.compose.ui.input.pointer.PointerInputChange ?: continue
+            if (change.pressed && !change.previousPressed) {
+                down = change
+                break
+            }
+        }
+        var last = down
+        var taken = false
+        while (true) {
+            val change = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final).a.firstOrNull()
+                as? androidx.compose.ui.input.pointer.PointerInputChange ?: continue
+            if (!change.pressed) {
+                break
+            }
+            if (change.isConsumed) {
+                taken = true
+            }
+            last = change
+        }
+        val dx = x1.a_2.x(last.position) - x1.a_2.x(down.position)
+        if (!taken && kotlin.math.abs(dx) > viewConfiguration.d()) {
+            state.requestScrollToPage(state.currentPage + if (dx < 0) 1 else -1)
+        }
+    }
 
 @Composable
 fun VerticalPager(state: PagerState, modifier: Modifier = Modifier, key: ((Int) -> Any)? = null, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
