@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * ParticipantsComposables' merged composable lambdas (kind picks the body): 2 restarts ContentHeader with the flags of
  * its last composition. Kinds 0 (ContentHeader's header text, headerTextContent) and 1 (UpdateButtonSection's loading
- * content, buttonContent) draw what the tree does not show (no text or placeholder is named for them): they throw.
+ * content, buttonContent) are app.content.SwitchLambda 0 and 1.
  */
 public final class ParticipantsContentLambda implements Function2<Object, Object, Object> {
     private final int changed;
@@ -31,7 +31,9 @@ public final class ParticipantsContentLambda implements Function2<Object, Object
                 ParticipantsComposables.ContentHeader((Composer) composer, c_2.I(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + kind);
+                // 0: the not-found row's text (no one found, try writing differently), 1: the state row's loading
+                // content (empty): the merged lambdas app.content.SwitchLambda 0 and 1, which nothing else builds.
+                return new SwitchLambda(kind).c(composer, changedArg);
         }
     }
 }

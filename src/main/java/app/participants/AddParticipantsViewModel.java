@@ -171,13 +171,14 @@ public final class AddParticipantsViewModel extends BaseViewModel {
 
     /**
      * The user search repository's search (BannerRepositoryHolder kind 26 over DelegatingAdapter(UserSearchApi)):
-     * one safe call to getFoundEmployees for the filter field and query, as a flow of the people found. The
+     * one safe call to getFoundEmployees for the filter field and query, as a flow of the people found (the search's
+     * error checker turns the back end's "nobody found" into NotFoundException: the not-found row). The
      * limit is the one the people search (search.SearchViewModel) asks with. Here, not on the holder: the
      * holder is in the build and DelegatingAdapter is not yet.
      */
     private CoroutineRunner findUsers(String field, String query) {
         UserSearchApi api = (UserSearchApi) ((DelegatingAdapter) userSearchRepository.source).delegate;
-        return TransactionRunner.create(new ResultListener[0],
+        return TransactionRunner.create(new bo.a_2[]{ru.melrovio.team2.feature.search.data.ResponseErrorChecker.INSTANCE},
                 (Function1<Continuation<? super Object>, Object>) continuation -> api.getFoundEmployees(field, query, 20, (Continuation) continuation));
     }
 

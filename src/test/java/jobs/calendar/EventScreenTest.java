@@ -159,7 +159,9 @@ public class EventScreenTest {
         assertTrue(app.print(), shows(text(R.string.frequent_contacts)));
         Thread.sleep(800);
         app.step("click " + text(R.string.search_hint));
-        app.step("type " + text(R.string.search_hint) + " = smir");
+        app.step("type " + text(R.string.search_hint) + " = zzz"); // nobody: the back end's 404 shows the not-found row
+        assertTrue(app.print(), shows(text(R.string.no_one_was_found)));
+        app.step("type zzz = smir");
         assertTrue(app.print(), shows("Smirnova Vera Olegovna"));
         Thread.sleep(800);
         app.step("click Smirnova Vera Olegovna");
