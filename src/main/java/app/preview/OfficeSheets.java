@@ -96,8 +96,8 @@ public abstract class OfficeSheets {
             o_2 td = DateTimeUtilsKt.getTd(companion);
             o_2 td2 = DateTimeUtilsKt.getTd(companion);
             j_2 day = DateTimeUnits.Day;
-            // From today back 31 days
-            s_2 boundedDateRange = td.rangeTo(YearMonthArithmetic.minus(td2, 31, day));
+            // From today to 31 days ahead
+            s_2 boundedDateRange = td.rangeTo(YearMonthArithmetic.plus(td2, 31, day));
             // A value of 1 shows the first picker, anything else the second one
             boolean z3 = z && l != null && l.longValue() == 1;
             DatePickerComposables.DatePickerDialog(z3, alignments, null, string, false, null, 0, boundedDateRange, onDismissCalendar, onDateSelect, composerImpl, 48 | ((changed << 15) & 1879048192), (changed >> 21) & 14, 244);
@@ -106,7 +106,7 @@ public abstract class OfficeSheets {
             // A null l reaches the range picker as 0.
             long selected = l != null ? l.longValue() : 0L;
             // This range is built separately but has the same bounds as the single-date range.
-            s_2 boundedDateRange2 = DateTimeUtilsKt.getTd(companion).rangeTo(YearMonthArithmetic.minus(DateTimeUtilsKt.getTd(companion), 31, day));
+            s_2 boundedDateRange2 = DateTimeUtilsKt.getTd(companion).rangeTo(YearMonthArithmetic.plus(DateTimeUtilsKt.getTd(companion), 31, day));
             // A null l also lands here, so with z true exactly one of the two dialogs is open.
             boolean z4 = z && (l == null || l.longValue() != 1);
             // 234881024 masks bits 26 to 28, which is the onClear slot; 67108864 there means

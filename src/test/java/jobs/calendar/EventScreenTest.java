@@ -18,8 +18,9 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu, and edited from it (a new title); an event created from the schedule (with a description, a
- * participant found in the participants sheet, repeating every week until a chosen day) is kept by the back end and listed.
+ * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone); an event
+ * created from the schedule (with a description, on another day, a participant found in the participants sheet, repeating every
+ * week until a chosen day) is kept by the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -121,6 +122,17 @@ public class EventScreenTest {
         // the form opens with the event's own fields
         assertTrue(app.print(), shows(text(R.string.save)));
         assertTrue(app.print(), app.screen().has("Smirnova Vera"));
+        assertTrue(app.print(), app.screen().has("https://video-meetings.example/design")); // the video link field
+        // the time zone (the room's booking is given up first): Yekaterinburg's row, the form shows it
+        app.step("click " + text(R.string.additional_settings));
+        app.step("click UTC+3");
+        app.step("click " + text(R.string.proceed));
+        app.step("click UTC+5");
+        app.step("back");
+        if (!app.screen().has("UTC+5")) {
+            app.step("click " + text(R.string.additional_settings));
+        }
+        assertTrue(app.print(), app.screen().has("UTC+5 Екатеринбург"));
         app.typeInField("Design review (moved)"); // the title, the form's first field
         Thread.sleep(800);
         app.step("click " + text(R.string.save));
@@ -128,6 +140,8 @@ public class EventScreenTest {
             app.settle();
         }
         assertEquals("Design review (moved)", calendar.get("evt-2").str(2));
+        assertEquals(5L, (long) calendar.get("evt-2").msg(4).longs(4).get(0)); // the interval's zone (hours) and city
+        assertEquals("Екатеринбург", calendar.get("evt-2").msg(4).str(3));
     }
 
     @Test
@@ -153,6 +167,19 @@ public class EventScreenTest {
         Thread.sleep(800);
         app.step("click " + text(R.string.choose));
         assertTrue(app.print(), shows(start.group(1) + ":30"));
+        // the start date's calendar: the month's last day (the day before when that is today) and "Готово" move the event
+        LocalDate today = LocalDate.now();
+        LocalDate picked = today.withDayOfMonth(today.lengthOfMonth());
+        picked = picked.equals(today) ? today.minusDays(1) : picked;
+        java.util.regex.Matcher date = java.util.regex.Pattern.compile("[а-я]{2}, \\d+ [а-я]+").matcher(app.print());
+        assertTrue(date.find());
+        Thread.sleep(800);
+        app.step("click " + date.group());
+        Thread.sleep(800);
+        app.step("click " + picked.getDayOfMonth());
+        Thread.sleep(800);
+        app.step("click " + text(R.string.ready));
+        assertTrue(app.print(), shows(", " + picked.getDayOfMonth() + " "));
         // a participant: the sheet's search finds Vera, her row adds her, the check mark hands her to the form
         Thread.sleep(800);
         app.step("click " + text(R.string.participants));
@@ -198,7 +225,7 @@ public class EventScreenTest {
                     && event.msg(10).msg(1).str(1).equals("u-1001")
                     && event.msgs(11).get(0).msg(1).str(1).equals("u-1003") && event.longs(13).contains(3L) // WEEKLY
                     && java.time.Instant.ofEpochSecond(event.msg(14).longs(1).get(0)).atZone(ZoneId.systemDefault()).toLocalDate()
-                            .equals(day.plusMonths(1).withDayOfMonth(28));
+                            .equals(day.plusMonths(1).withDayOfMonth(28)) && day.equals(picked);
         }
         assertTrue(kept);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas over three captured values (the name is R8's, not material3's). Kind 20 is the withdrawal amount field's widest width, kind 24 the
- * time-interval dialog's confirm: it reports the selected value, then closes the dialog; kind 27 the minute wheel's rows. The other
+ * time-interval dialog's confirm: it reports the selected value, then closes the dialog; kind 27 the minute wheel's rows, kind 28 the month wheel's. The other
  * kinds (landing click handlers, map node factories, wheel-picker derived states ...) are not known
  * (see notes/holders.md).
  */
@@ -60,6 +60,24 @@ public final class h2_2 implements Function0<Object> {
                 java.util.ArrayList<ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem> items = new java.util.ArrayList<>();
                 for (Object minute : (java.util.List) a) {
                     items.add(new ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem((String) minute, true));
+                }
+                return items;
+            }
+            case 28: {
+                // The month wheel's items (app.calendar.ui2.DateTimePickerKt.MonthWheel's derived state; a: the selected
+                // date, b: the month numbers 1..12, c: the picker's date range, null for none): one row a month, named as
+                // the picker's label names a month (DateTimeUtilsKt.capitalizedMonthName), to be chosen when that month of
+                // the selected year lies in the range (as the day wheel greys out the days its month lacks).
+                java.time.LocalDate selected = ((ci.o_2) ((Function0) a).invoke()).a;
+                kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange) ((androidx.compose.runtime.y2_2) c).getValue();
+                java.util.ArrayList<ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem> items = new java.util.ArrayList<>();
+                for (Object number : (java.util.List) b) {
+                    java.time.YearMonth month = java.time.YearMonth.of(selected.getYear(), (Integer) number);
+                    boolean inRange = range == null
+                            || (!month.isBefore(java.time.YearMonth.from(((ci.o_2) range.getStart()).a))
+                                && !month.isAfter(java.time.YearMonth.from(((ci.o_2) range.getEndInclusive()).a)));
+                    items.add(new ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem(
+                            app.format.DateTimeUtilsKt.capitalizedMonthName((Integer) number), inRange));
                 }
                 return items;
             }

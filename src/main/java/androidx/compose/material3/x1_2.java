@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged wrappers around one captured callback (the name is R8's, not material3's). Most kinds are
  * a remembered click handler `{ onClick() }`; kind 0 is an accessibility click action, which reports it
- * was handled; kinds 18, 19 and 20 are derivedStateOf calculations reading the captured provider.
+ * was handled; kinds 18, 19 and 20 are derivedStateOf calculations reading the captured provider (18: the years of its range).
  */
 public final class x1_2 implements Function0<Object> {
     public final int kind;
@@ -24,7 +24,14 @@ public final class x1_2 implements Function0<Object> {
             case 0:
                 captured.invoke();
                 return Boolean.TRUE;
-            case 18: // YearWheel's date range
+            case 18: { // YearWheel's years: those of its date range, first to last (the year rows, h0_2 9, list them)
+                ci.s_2 range = (ci.s_2) captured.invoke();
+                java.util.ArrayList<Integer> years = new java.util.ArrayList<>();
+                for (int year = range.b.a.getYear(); year <= range.c.a.getYear(); year++) {
+                    years.add(year);
+                }
+                return years;
+            }
             case 19: // MonthWheel's date range
             case 20: // WheelPicker's items
                 return captured.invoke();

@@ -60,9 +60,9 @@ public final class DatePickerItemsProvider implements bh.a_2 {
                         boolean isFirstDayOfMonth = day.isFirstDayOfMonth();
                         boolean isLastDayOfMonth = day.isLastDayOfMonth();
                         // The four false arguments are fixed for every item and not derived from
-                        // the day.
-                        dayItems.add(new DatePickerDayItem(date, isCurrentMonth, isDisabled, isFirstDayOfWeek, isLastDayOfWeek,
-                                isToday, isFirstDayOfMonth, isLastDayOfMonth, false, false, false, false, isWeekend));
+                        // the day. The flags go in the item's parameter order (today, week ends, month ends, out of period).
+                        dayItems.add(new DatePickerDayItem(date, isCurrentMonth, isToday, isFirstDayOfWeek, isLastDayOfWeek,
+                                isFirstDayOfMonth, isLastDayOfMonth, isDisabled, false, false, false, false, isWeekend));
                     }
                     monthItems.add(new DatePickerMonthItem(yearMonth, dayItems));
                 }
