@@ -17,7 +17,8 @@ import start.AppHarness;
 
 /**
  * One day of my schedule (CalendarScheduleDayRoute): a click on a day's header in the month schedule opens
- * that day alone (ScheduleDayViewModel loads the day over the calendar streams), titled by its date and weekday.
+ * that day alone (ScheduleDayViewModel loads the day over the calendar streams), titled by its date and weekday; a
+ * swipe turns to the next day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleDayTest {
@@ -70,5 +71,12 @@ public class ScheduleDayTest {
         assertFalse(app.print(), app.screen().has(text(R.string.title_empty_events)));
         String weekday = app.activity.getResources().getStringArray(R.array.weekdays_full)[day.getDayOfWeek().getValue() - 1];
         assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> weekday.equals(n.text())));
+
+        // a swipe turns to the next day (the day pager's page change loads it)
+        LocalDate next = day.plusDays(1);
+        String nextTitle = next.getDayOfMonth() + " " + app.activity.getResources().getStringArray(R.array.months_genitive)[next.getMonthValue() - 1];
+        app.step("swipe Design review");
+        assertTrue(app.print(), shows(nextTitle));
+        assertFalse(app.print(), app.screen().has("Design review"));
     }
 }
