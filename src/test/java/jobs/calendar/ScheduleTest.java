@@ -18,7 +18,7 @@ import start.AppHarness;
  * My schedule through the running app: the back end's events of mine come over the calendar streams
  * (SubscribeToEventsChanges for the days shown), today's show on the home screen's calendar card, and its
  * "today" opens the month schedule with them in today's group; the picker's handle folds the month into a week,
- * and a swipe turns to the next month.
+ * a swipe turns to the next week, and unfolded, to the next month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -73,6 +73,11 @@ public class ScheduleTest {
         }
         assertTrue(app.print(), dayCells() == 7);
         assertTrue(app.print(), app.screen().has("Design review"));
+        // a swipe across the week turns to the next one
+        app.step("swipe " + LocalDate.now().getDayOfMonth());
+        String nextMonday = String.valueOf(monday.plusDays(7).getDayOfMonth());
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> nextMonday.equals(n.text())));
+        assertTrue(app.print(), dayCells() == 7);
         try {
             Thread.sleep(800); // the handle's clicks are throttled (750 ms, real clock)
         } catch (InterruptedException e) {
@@ -81,9 +86,9 @@ public class ScheduleTest {
         clickPickerHandle();
         assertTrue(app.print(), dayCells() >= 28);
 
-        // a swipe across the month turns to the next one
+        // unfolded on the shown week's month (its Thursday's); a swipe across the month turns to the next one
         app.step("swipe 15");
-        String next = app.activity.getResources().getStringArray(R.array.months)[LocalDate.now().plusMonths(1).getMonthValue() - 1];
+        String next = app.activity.getResources().getStringArray(R.array.months)[monday.plusDays(10).plusMonths(1).getMonthValue() - 1];
         assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> n.text() != null && n.text().startsWith(next)));
     }
 
