@@ -61,4 +61,24 @@ public class CertificateListTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.info_two_ndfl)));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.order)));
     }
+
+    @Test
+    public void aPaycheckMonthIsChosenOnTheWheels() throws Exception {
+        // the paycheck's month: its field opens the month and year wheels, a month row and "Готово" set it
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        app.step("click Paycheck");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru"));
+        app.step("click " + today.format(format));
+        // the month before (from 2023 to today can be chosen; in January, the year before first)
+        java.time.LocalDate month = today.minusMonths(1);
+        if (month.getYear() != today.getYear()) {
+            app.step("click " + month.getYear());
+            Thread.sleep(800);
+        }
+        String name = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, new java.util.Locale("ru"));
+        app.step("click " + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        app.step("click " + app.activity.getString(R.string.ready));
+        assertTrue(app.print(), app.screen().has(month.format(format)));
+    }
 }
