@@ -71,10 +71,8 @@ class Calendar(private val store: Store) {
         }
     }
 
-    /** A person by their calendar id (wb_user_id) or by the id the people search gives them (search_id): kept under the first. */
     fun user(wbUserId: String): Msg {
-        val u = store.staff(wbUserId) ?: store.list("staff").firstOrNull { it.l("search_id").toString() == wbUserId }
-            ?: throw grpcError(Status.NOT_FOUND, "no user $wbUserId")
+        val u = store.staff(wbUserId) ?: throw grpcError(Status.NOT_FOUND, "no user $wbUserId")
         return Msg().set(1, u.s("wb_user_id")).set(2, u.l("employee_id")).set(3, listOfNotNull(u.s("last_name"), u.s("first_name")).joinToString(" "))
             .set(4, u.s("avatar_url"))
     }

@@ -307,7 +307,7 @@ class Rest(private val store: Store) {
             }
             if (found.isEmpty()) throw Fail(404, j("status" to 404, "code" to 1, "message" to "nobody found"))
             found.take(r.int("limit", 20)).map { u ->
-                j("id" to u.l("search_id"), "wbuser_id" to u.l("search_id"), "employee_id" to u.l("employee_id"), "full_name" to fio(u),
+                j("id" to u.l("search_id"), "wbuser_id" to u.s("wb_user_id")!!.toLong(), "employee_id" to u.l("employee_id"), "full_name" to fio(u),
                     "email" to u.s("email"), "band" to u.s("band"), "avatar_url" to u.s("avatar_url"),
                     "position" to u["position"], "department" to u["department"], "unit" to u["unit"])
             }

@@ -48,7 +48,7 @@ public class EventScreenTest {
     /** Anna's answer to evt-1 as the back end holds it. */
     private long annasAnswer(backend.Calendar calendar) {
         for (backend.Msg participant : calendar.get("evt-1").msgs(11)) {
-            if (participant.msg(1).str(1).equals("u-1001")) {
+            if (participant.msg(1).str(1).equals("71001")) {
                 return participant.longs(2).get(0);
             }
         }
@@ -196,6 +196,11 @@ public class EventScreenTest {
         Thread.sleep(800);
         app.step("click ic_checkmark");
         assertTrue(app.print(), !app.screen().has(text(R.string.added_participants)) && app.screen().has("Smirnova Vera Olegovna"));
+        // her availability at the event's time loads from the back end (no "couldn't load participant status")
+        for (int i = 0; i < 5; i++) {
+            app.settle();
+        }
+        assertTrue(app.print(), !app.screen().has(text(R.string.error_load_status_participant)));
         // the repeat: every week, until the 28th of next month (the until row's date picker)
         Thread.sleep(800);
         app.step("click " + text(R.string.additional_settings));
@@ -222,8 +227,8 @@ public class EventScreenTest {
         for (backend.Msg event : calendar.getEvents()) {
             LocalDate day = calendar.start(event).atZone(ZoneId.systemDefault()).toLocalDate();
             kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
-                    && event.msg(10).msg(1).str(1).equals("u-1001")
-                    && event.msgs(11).get(0).msg(1).str(1).equals("u-1003") && event.longs(13).contains(3L) // WEEKLY
+                    && event.msg(10).msg(1).str(1).equals("71001")
+                    && event.msgs(11).get(0).msg(1).str(1).equals("71003") && event.longs(13).contains(3L) // WEEKLY
                     && java.time.Instant.ofEpochSecond(event.msg(14).longs(1).get(0)).atZone(ZoneId.systemDefault()).toLocalDate()
                             .equals(day.plusMonths(1).withDayOfMonth(28)) && day.equals(picked);
         }

@@ -62,8 +62,8 @@ import static org.junit.Assert.assertThrows;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
 public class EventTest {
-    static final EventUser ANNA = new EventUser("u-1001", "Petrova Anna", 1001, "");
-    static final EventUser BORIS = new EventUser("u-1002", "Ivanov Boris", 1002, "");
+    static final EventUser ANNA = new EventUser("71001", "Petrova Anna", 1001, "");
+    static final EventUser BORIS = new EventUser("71002", "Ivanov Boris", 1002, "");
 
     CalendarBackend backend;
 
@@ -90,7 +90,7 @@ public class EventTest {
         assertEquals(inDeviceZone(start, 3), event.getStartDateTime());
         assertEquals(inDeviceZone(end, 3), event.getEndDateTime());
         assertEquals("Moscow", event.getCity());
-        assertEquals("u-1001", event.getOwner().getUser().getWbUserId());
+        assertEquals("71001", event.getOwner().getUser().getWbUserId());
         assertEquals(ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE, event.getParticipants().get(0).getStatus());
         assertEquals("Everest", event.getMeetingRooms().get(0).getName());
         assertEquals(ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, event.getReminderType());
@@ -145,7 +145,7 @@ public class EventTest {
 
         EventDetail opened = CalendarBackend.first(backend.loader.loadEvent("evt-1"));
         ParticipantModel anna = opened.getParticipants().get(0);
-        assertEquals("u-1001", anna.getUser().getWbUserId());
+        assertEquals("71001", anna.getUser().getWbUserId());
         assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, anna.getStatus());
     }
 

@@ -45,16 +45,16 @@ public class ParticipantsTest {
     public void thePeopleOfMyLastEventsComeFirst() throws Exception {
         List<FrequentContact> contacts = backend.call(backend.loader, Empty.getDefaultInstance(), 13);
         // the latest event's people first, me left out, each once
-        assertEquals(Arrays.asList(new FrequentContact("Smirnova Vera", "", 1003, "u-1003"),
-                new FrequentContact("Ivanov Boris", "", 1002, "u-1002"), new FrequentContact("Orlov Gleb", "", 1004, "u-1004")), contacts);
+        assertEquals(Arrays.asList(new FrequentContact("Smirnova Vera", "", 1003, "71003"),
+                new FrequentContact("Ivanov Boris", "", 1002, "71002"), new FrequentContact("Orlov Gleb", "", 1004, "71004")), contacts);
     }
 
     @Test
     public void aParticipantBusyAtTheEventsTimeIsNotAvailable() throws Exception {
         GetParticipantsAvailabilityRequest asked = new GetParticipantsAvailabilityRequest(new v_2(2025, 5, 6, 10, 0, 0, 0),
-                new v_2(2025, 5, 6, 10, 30, 0, 0), 3, new LinkedHashSet<>(Arrays.asList("u-1004", "u-1003")));
+                new v_2(2025, 5, 6, 10, 30, 0, 0), 3, new LinkedHashSet<>(Arrays.asList("71004", "71003")));
         List<GetParticipantAvailabilityResponse> availability = backend.call(backend.loader, asked, 15);
         // Gleb is in the sprint planning then, Vera is free
-        assertEquals(Arrays.asList(new GetParticipantAvailabilityResponse("u-1004", false), new GetParticipantAvailabilityResponse("u-1003", true)), availability);
+        assertEquals(Arrays.asList(new GetParticipantAvailabilityResponse("71004", false), new GetParticipantAvailabilityResponse("71003", true)), availability);
     }
 }

@@ -89,7 +89,7 @@ public class HomeScreenTest {
         app = AppHarness.start();
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
-        JsonObject colleague = app.backend.getStore().staff("u-1002");
+        JsonObject colleague = app.backend.getStore().staff("71002");
         String name = StoreKt.s(colleague, "last_name") + " " + StoreKt.s(colleague, "first_name") + " "
                 + StoreKt.s(colleague, "middle_name");
 
@@ -104,7 +104,7 @@ public class HomeScreenTest {
     @Test
     public void onTheirBirthdayHomeCongratulatesOnceAndTheThankYouClosesIt() {
         app = AppHarness.start();
-        JsonObject me = app.backend.getStore().staff("u-1001");
+        JsonObject me = app.backend.getStore().staff("71001");
         LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(me);
         LocalDate today = LocalDate.now();
         fields.put("birth_date", JsonElementKt.JsonPrimitive(String.format("1990-%02d-%02dT00:00:00Z", today.getMonthValue(), today.getDayOfMonth())));

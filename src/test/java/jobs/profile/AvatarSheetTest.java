@@ -38,11 +38,11 @@ public class AvatarSheetTest {
     public void deletingThePhotoFromTheAvatarSheetRemovesItOnTheBackEnd() throws InterruptedException {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
         Store store = app.backend.getStore();
-        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
+        store.replaceStaff(StoreKt.with(store.staff("71001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
         app.signIn("9990000001");
         app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
-        String name = StoreKt.s(store.staff("u-1001"), "last_name") + " " + StoreKt.s(store.staff("u-1001"), "first_name") + " "
-                + StoreKt.s(store.staff("u-1001"), "middle_name");
+        String name = StoreKt.s(store.staff("71001"), "last_name") + " " + StoreKt.s(store.staff("71001"), "first_name") + " "
+                + StoreKt.s(store.staff("71001"), "middle_name");
 
         app.step("click " + name);
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.show_photo)));
@@ -59,18 +59,18 @@ public class AvatarSheetTest {
         assertTrue(app.print(), app.screen().has(name));
         Thread.sleep(800);
         // The photo is replaced elsewhere meanwhile: the back end refuses to delete the one shown, the snackbar tells it.
-        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/b.jpg")));
+        store.replaceStaff(StoreKt.with(store.staff("71001"), new Pair<>("avatar_url", "http://127.0.0.1/files/b.jpg")));
         app.step("click " + name);
         app.step("click " + app.activity.getString(R.string.delete));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.delete_photo_title)));
         app.step("click " + app.activity.getString(R.string.delete));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.error_delete_photo)));
-        assertEquals("http://127.0.0.1/files/b.jpg", StoreKt.s(store.staff("u-1001"), "avatar_url"));
+        assertEquals("http://127.0.0.1/files/b.jpg", StoreKt.s(store.staff("71001"), "avatar_url"));
         // That change is undone; the snackbar's retry deletes the photo.
-        store.replaceStaff(StoreKt.with(store.staff("u-1001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
+        store.replaceStaff(StoreKt.with(store.staff("71001"), new Pair<>("avatar_url", "http://127.0.0.1/files/a.jpg")));
         Thread.sleep(800);
         app.step("click " + app.activity.getString(R.string.retry));
 
-        assertEquals("", StoreKt.s(store.staff("u-1001"), "avatar_url"));
+        assertEquals("", StoreKt.s(store.staff("71001"), "avatar_url"));
     }
 }

@@ -44,8 +44,8 @@ public class AvatarUploadTest {
         Store store = app.backend.getStore();
         app.signIn("9990000001");
         app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
-        String name = StoreKt.s(store.staff("u-1001"), "last_name") + " " + StoreKt.s(store.staff("u-1001"), "first_name") + " "
-                + StoreKt.s(store.staff("u-1001"), "middle_name");
+        String name = StoreKt.s(store.staff("71001"), "last_name") + " " + StoreKt.s(store.staff("71001"), "first_name") + " "
+                + StoreKt.s(store.staff("71001"), "middle_name");
         app.step("click " + name);
         app.step("click " + app.activity.getString(R.string.choose_photo));
 
@@ -60,7 +60,7 @@ public class AvatarUploadTest {
         app.settle();
         app.step("click " + app.activity.getString(R.string.save));
 
-        String avatar = StoreKt.s(store.staff("u-1001"), "avatar_url");
+        String avatar = StoreKt.s(store.staff("71001"), "avatar_url");
         assertTrue(app.print() + "\navatar_url=" + avatar, avatar != null && avatar.contains("/files/avatar-"));
     }
 }

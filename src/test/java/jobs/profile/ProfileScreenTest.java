@@ -44,7 +44,7 @@ public class ProfileScreenTest {
     }
 
     private JsonObject me() {
-        return app.backend.getStore().staff("u-1001");
+        return app.backend.getStore().staff("71001");
     }
 
     @Test
