@@ -19,7 +19,7 @@ import start.AppHarness;
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
  * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone); an event
- * created from the schedule (with a description, on another day, a participant found in the participants sheet, repeating every
+ * created from the schedule (with a description, on another day, a participant found in the participants sheet, a reminder, repeating every
  * week until a chosen day) is kept by the back end and listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -201,9 +201,16 @@ public class EventScreenTest {
             app.settle();
         }
         assertTrue(app.print(), !app.screen().has(text(R.string.error_load_status_participant)));
-        // the repeat: every week, until the 28th of next month (the until row's date picker)
+        // the reminder: the row opens the sheet of reminders, "1 час" is shown on the form
         Thread.sleep(800);
         app.step("click " + text(R.string.additional_settings));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.reminder_for_fifteen_minutes));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.reminder_for_one_hour_short));
+        app.step("back");
+        assertTrue(app.print(), shows(text(R.string.reminder_for_one_hour)));
+        // the repeat: every week, until the 28th of next month (the until row's date picker)
         assertTrue(app.print(), shows(text(R.string.does_not_repeat)));
         Thread.sleep(800);
         app.step("click " + text(R.string.does_not_repeat));
@@ -229,6 +236,7 @@ public class EventScreenTest {
             kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
                     && event.msg(10).msg(1).str(1).equals("71001")
                     && event.msgs(11).get(0).msg(1).str(1).equals("71003") && event.longs(13).contains(3L) // WEEKLY
+                    && event.longs(15).contains(3L) // ONE_HOUR
                     && java.time.Instant.ofEpochSecond(event.msg(14).longs(1).get(0)).atZone(ZoneId.systemDefault()).toLocalDate()
                             .equals(day.plusMonths(1).withDayOfMonth(28)) && day.equals(picked);
         }

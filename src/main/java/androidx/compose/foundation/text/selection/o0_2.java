@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 7 places
- * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; kind 10 the booking's loaded slots; kind 9 the repeat-type screen's rows; the state reducers (kinds 3, 4, 6, 8) are not known yet (callers listed in notes/holders.md).
+ * a layout's measured children, stacked at its top-left corner; kind 5 the offices list's city choice; kind 10 the booking's loaded slots; kind 9 the repeat-type screen's rows; kind 4 the event form's reminder rows; the state reducers (kinds 3, 6, 8) are not known yet (callers listed in notes/holders.md).
  */
 public final class o0_2 implements Function1<Object, Object> {
     public final int kind;
@@ -52,6 +52,18 @@ public final class o0_2 implements Function1<Object, Object> {
                 return ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState.copy$default(
                         (ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState) p0,
                         (List) a, false, null, null, null, null, 62);
+            case 4: {
+                // The event form's reminders row (ActionDispatcher2, OpenRemindersAction): the reminder rows, the sheet open.
+                ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState state =
+                        (ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState) p0;
+                return ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState.copy$default(
+                        state, null, null, null, null, false, false, null, null, null, null,
+                        ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ReminderState.copy$default(
+                                state.getReminderState(), null, (java.util.ArrayList) a, false, null, 13),
+                        null, ru.melrovio.team2.feature.calendar.crudevent.createeditevent.OpenFlagsState.copy$default(
+                                state.getOpenFlagsState(), false, false, false, 47),
+                        null, null, false, false, false, null, null, null, 4184063);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
