@@ -225,6 +225,7 @@ public class EventScreenTest {
         Thread.sleep(800);
         app.step("click " + text(R.string.save));
         assertTrue(app.print(), shows(text(R.string.save_event)));
+        assertTrue(app.print(), app.screen().has(start.group(1) + ":30")); // the times stay after the repeat screen
         Thread.sleep(800);
         app.step("click " + text(R.string.save_event));
         // back on the schedule, the new event listed from the back end, a weekly series ending on the 28th of the month
