@@ -559,7 +559,7 @@ public abstract class EventFormSections {
 
                 final String errorMessage2 = videoMeetingState.isErrorInputVideoLink() ? inputLinkError : null;
 
-                // The field shows the state's link (its value, bit 3 of the defaults mask, was left defaulted: "").
+                // The field shows the state's link.
                 ButtonContentKt.WbTextFieldWithValue(modifier4, null, -1, videoMeetingState.getLink(), null, errorMessage2, stringResourceRepeat2, null, false, videoMeetingState.isErrorInputVideoLink(), false, false, onVideoLinkChange, null, null, composerImpl, 384, (i11 & 7168), 56218 & ~8);
                 BaseComposables.Spacer16(composerImpl, 0);
             } else {
