@@ -216,6 +216,8 @@ public class EventScreenTest {
         app.step("click " + text(R.string.does_not_repeat));
         assertTrue(app.print(), shows(text(R.string.every_week)));
         app.step("click " + text(R.string.every_week));
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(row -> row.children().stream() // its radio marked
+                .anyMatch(n -> text(R.string.every_week).equals(n.text())) && row.children().stream().anyMatch(n -> n.isSelected())));
         Thread.sleep(800);
         app.step("click " + text(R.string.repeats) + " " + text(R.string.to));
         app.screen().findByTag("chevronRight").click();
