@@ -126,7 +126,7 @@ public class ButtonContentKt {
 
     public static void WbTextField(s1.p_2 modifier, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         // The callers' defaults masks count 14 parameters, as MultilineTextInput's (the event form's description: 14284):
-        // moved down one from bit 7, else a given onValueChange counts as defaulted (a read-only field).
+        // its bits from 7 on move down one to this shape's positions.
         defaults = (defaults & 0x3F) | ((defaults >> 1) & 0x1FC0);
         DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
                 onValueChange, leadingContent, trailingContent, 1, composer, changed, changed1, defaults);
@@ -140,8 +140,7 @@ public class ButtonContentKt {
     public static void MultilineTextInput(s1.p_2 modifier, String value, String label, String helperText, String placeholder, Integer maxLength, boolean readOnly, boolean isError, boolean password, boolean loading, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         // The caller's defaults mask (about yourself: 14284) counts 14 parameters, one more flag than this shape
         // between maxLength and onValueChange (its bits 6..10 all defaulted, onValueChange's bit 11 clear): its bits
-        // from 7 on move down one to this shape's positions, else the given onValueChange counts as defaulted
-        // (a read-only field).
+        // from 7 on move down one to this shape's positions.
         int mapped = (defaults & 0x3F) | ((defaults >> 1) & 0x1FC0);
         DsKit.TextField(modifier, value, label, helperText, placeholder, maxLength, readOnly, isError, password, loading,
                 onValueChange, leadingContent, trailingContent, 3, composer, changed, changed1, mapped);
