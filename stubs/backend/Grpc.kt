@@ -375,7 +375,7 @@ class Grpc(private val store: Store) {
                 val zone = ZoneOffset.ofHours(r.int(1))
                 val pivot = mine.indexOfFirst { it.str(1) == r.str(5) }.takeIf { it >= 0 }
                     ?: mine.indexOfFirst { c.end(it) >= r.msg(4).instant() }.takeIf { it >= 0 } ?: mine.size
-                // the app sets only the start date (and an event id): unset counts take the back end's default, 10 each side
+                // counts both unset take the back end's default, 10 each side
                 val before = if (r.int(2) == 0 && r.int(3) == 0) 10 else r.int(2)
                 val after = if (r.int(2) == 0 && r.int(3) == 0) 10 else r.int(3)
                 val around = mine.subList((pivot - before).coerceAtLeast(0), (pivot + after).coerceAtMost(mine.size))
