@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem
 /**
  * The create/edit event form's reminder sheet (CreateEditEventUi): one row a reminder of the state's list
  * (OpenRemindersAction builds it: title, enabled, selected); a tap on an enabled row sends its type
- * (ActionMapper 16, OnChooseReminderType). Dismissing calls onDismiss.
+ * (ActionMapper 16, OnChooseReminderType), then the sheet closes (onDismiss). Dismissing calls onDismiss.
  */
 object ReminderSheet {
     @Composable
@@ -30,7 +30,7 @@ object ReminderSheet {
                         .semantics { stateDescription = if (item.isSelected) "Selected" else "Not selected" }
                     Text(
                         item.title,
-                        if (item.isEnabled) row.clickable { onReminderSelected.invoke(item.type) } else row
+                        if (item.isEnabled) row.clickable { onReminderSelected.invoke(item.type); onDismiss() } else row
                     )
                 }
             }
@@ -41,7 +41,8 @@ object ReminderSheet {
 /**
  * The create/edit event form's time zone sheet (ChipGroup.timeZoneSheet as CreateEditEventUi names it): one
  * row a zone of the state's list, "info city"; the row at selectedIndex is marked selected. A tap sends the
- * zone's offset (ActionMapper 14, OnChooseTimeZone: the handler takes the first zone of that offset).
+ * zone's offset (ActionMapper 14, OnChooseTimeZone: the handler takes the first zone of that offset), then the
+ * sheet closes (onDismiss).
  */
 object TimeZoneSheet {
     @Composable
@@ -61,7 +62,7 @@ object TimeZoneSheet {
                         item.timeZoneInfo + " " + item.city,
                         Modifier.fillMaxWidth()
                             .semantics { stateDescription = if (index == selectedIndex) "Selected" else "Not selected" }
-                            .clickable { onTimeZoneSelected.invoke(item.gmt) }
+                            .clickable { onTimeZoneSelected.invoke(item.gmt); onDismiss() }
                     )
                 }
             }

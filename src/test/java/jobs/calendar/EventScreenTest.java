@@ -128,7 +128,7 @@ public class EventScreenTest {
         app.step("click UTC+3");
         app.step("click " + text(R.string.proceed));
         app.step("click UTC+5");
-        app.step("back");
+        assertTrue(app.print(), !app.screen().has("UTC+6 Омск")); // the sheet closed on the choice
         if (!app.screen().has("UTC+5")) {
             app.step("click " + text(R.string.additional_settings));
         }
@@ -208,8 +208,8 @@ public class EventScreenTest {
         app.step("click " + text(R.string.reminder_for_fifteen_minutes));
         Thread.sleep(800);
         app.step("click " + text(R.string.reminder_for_one_hour_short));
-        app.step("back");
         assertTrue(app.print(), shows(text(R.string.reminder_for_one_hour)));
+        assertTrue(app.print(), !app.screen().has(text(R.string.reminder_for_one_day_short))); // the sheet closed on the choice
         // the repeat: every week, until the 28th of next month (the until row's date picker)
         assertTrue(app.print(), shows(text(R.string.does_not_repeat)));
         Thread.sleep(800);
