@@ -853,7 +853,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final String titleText7 = dialogState.getTitle();
                         final String subtitle5 = dialogState.getSubtitle();
                         final String description = dialogState.getDescription();
-                        final String confirmText1 = dialogState.getConfirmText();
+                        final String confirmText1 = dialogState.getDismissText();
                         final boolean loading1 = dialogState.isLoading();
                         // The three confirm-dialog handlers wrap dialogData with selectors 24, 25
                         // and 26, and each is rebuilt only when dialogData changes.
