@@ -173,8 +173,8 @@ public final class AddParticipantsViewModel extends BaseViewModel {
      * The user search repository's search (BannerRepositoryHolder kind 26 over DelegatingAdapter(UserSearchApi)):
      * one safe call to getFoundEmployees for the filter field and query, as a flow of the people found (the search's
      * error checker turns the back end's "nobody found" into NotFoundException: the not-found row). The
-     * limit is the one the people search (search.SearchViewModel) asks with. Here, not on the holder: the
-     * holder is in the build and DelegatingAdapter is not yet.
+     * limit is the one the people search (search.SearchViewModel) asks with. The holder keeps only its kind and
+     * source: the search runs here.
      */
     private CoroutineRunner findUsers(String field, String query) {
         UserSearchApi api = (UserSearchApi) ((DelegatingAdapter) userSearchRepository.source).delegate;

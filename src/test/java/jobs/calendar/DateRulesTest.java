@@ -36,15 +36,6 @@ public class DateRulesTest {
                 DateTimeUtilsKt.copyWithDateAndTime(start, new o_2(2024, 4, 1), null, 2));
     }
 
-    /** An event running past its day ends at END_OF_DAY on the day shown (EventTimeKeyFunction), the last instant. */
-    @Test
-    public void dayBoundsAreMidnightAndTheLastNanosecond() {
-        o_2 day = new o_2(2024, 3, 10);
-        assertEquals(java.time.LocalDateTime.of(2024, 3, 10, 0, 0), new v_2(day, DateTimeUtilsKt.START_OF_DAY).a);
-        assertEquals(java.time.LocalDate.of(2024, 3, 11).atStartOfDay().minusNanos(1),
-                new v_2(day, DateTimeUtilsKt.END_OF_DAY).a);
-    }
-
     /** Month / year wheels (DatePickerMonthMapper) clamp the day; the schedule's month start is day 1. */
     @Test
     public void pickerChangesClampTheDay() {

@@ -24,10 +24,10 @@ import static org.junit.Assert.assertEquals;
 /**
  * Adding participants to an event (app/participants): the people of my past events offered first
  * (GrpcServiceCall case 13 on CalendarEventLoader) and who is free at the event's time (case 15).
- * Anna's past events: "Sprint planning" (Boris, Gleb) on 6 May 2025, 10:00-11:00 at UTC+3, then a 1:1 with Vera.
+ * Anna's past events: "Sprint planning" (Boris, Gleb) on 6 May 2025, 10:00-11:00 at UTC+3, then her "Design review" with Vera.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
+@Config(application = android.app.Application.class) // the data layer needs no App
 public class ParticipantsTest {
     CalendarBackend backend;
 

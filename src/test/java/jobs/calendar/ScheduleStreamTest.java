@@ -51,11 +51,11 @@ import static org.junit.Assert.assertThrows;
  * streaming GetUserEventsAroundDate, on the schedule's async stub (CalendarServiceHolder, as the DI builds it for
  * ScheduleListViewModel) into its stream observer (CalendarStreamObserver kind 0), which hands each reply's days
  * to the schedule's producer channel and closes it at the end; while it is open, changes to the watched days come
- * over SubscribeToEventsChanges into the same observer (kind 1). The flow that starts the call (a merged suspend
- * lambda, androidx.lifecycle.i0_2 kind 22) is not in the tree: the call is made here as it would make it.
+ * over SubscribeToEventsChanges into the same observer (kind 1). The call is made here on that stub and observer,
+ * with a start date only (the schedule's flow, androidx.lifecycle.i0_2 kind 22, also sends its zone and counts).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
+@Config(application = android.app.Application.class) // the data layer needs no App
 public class ScheduleStreamTest {
     CalendarBackend backend;
 
@@ -74,7 +74,7 @@ public class ScheduleStreamTest {
         List<List<DayWithEventsOuterClass$DayWithEvents>> replies = stream(Instant.parse("2025-05-06T00:00:00Z"));
         assertEquals(1, replies.size());
         List<DayWithEventsOuterClass$DayWithEvents> days = replies.get(0);
-        // Anna's: the sprint planning on the 6th, her 1:1 on the 7th (not Vera's review on the 8th, which she is not in)
+        // Anna's: the sprint planning on the 6th, her design review on the 7th (not Vera's all hands on the 8th, which she is not in)
         assertEquals(2, days.size());
         assertEquals(Instant.parse("2025-05-06T00:00:00Z").getEpochSecond(), days.get(0).getDate().getSeconds());
         assertEquals("Sprint planning", days.get(0).getEventsList().get(0).getTitle());

@@ -488,7 +488,7 @@ public abstract class CalendarScheduleScreenKt {
                 SnackbarDuration duration = SnackbarDuration.Indefinite;
                 p_2 alignedModifier = boxScope.a(baseModifier, bottomCenter);
                 p_2 savedModifier;
-                // baseModifier is swapped here and restored from savedModifier at line 447. The
+                // baseModifier is swapped here and restored from savedModifier below, before the snackbar. The
                 // message snackbar below then starts again from the plain modifier.
                 if (!state.isLoading()) {
                     savedModifier = baseModifier;
