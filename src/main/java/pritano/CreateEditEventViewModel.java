@@ -256,7 +256,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
     public final void loadParticipantsAvailability(
             v_2 start,
             v_2 end,
-            Set<Long> participantIds
+            Set<String> participantIds
     ) {
         int offsetHours = (int) DateTimeUtilsKt.currentUtcOffsetHours();
         GetParticipantsAvailabilityRequest query =
@@ -513,7 +513,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
     }
 
     /**
-     * Gathers participant employee ids plus the owner's. The set drops duplicates, so an owner who
+     * Gathers participant wb user ids plus the owner's. The set drops duplicates, so an owner who
      * is also a participant is asked for once. With no participants no request is made, so the
      * owner alone is never checked.
      */
@@ -521,13 +521,13 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         CreateEditEventContract$UiState s = (CreateEditEventContract$UiState) uiState.a.getValue();
         // This send comes before the empty check, so it runs even when no request follows.
         send(new StateUpdater(this, true));
-        ArrayList<Long> ids = new ArrayList<>(
+        ArrayList<String> ids = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(s.getParticipantState().getParticipants(), 10));
         for (ParticipantItem item : s.getParticipantState().getParticipants()) {
-            ids.add(item.getEmployeeId());
+            ids.add(item.getWbUserId());
         }
-        Set<Long> idSet = CollectionsKt.toMutableSet(ids);
-        idSet.add(s.getParticipantState().getOwner().getEmployeeId());
+        Set<String> idSet = CollectionsKt.toMutableSet(ids);
+        idSet.add(s.getParticipantState().getOwner().getWbUserId());
         if (!s.getParticipantState().getParticipants().isEmpty()) {
             loadParticipantsAvailability(
                     s.getDateTimeState().getStartDateTime(),

@@ -18,7 +18,7 @@ import start.AppHarness;
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
- * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone); an event
+ * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone, another start time); an event
  * created from the schedule (with a description, on another day, a participant found in the participants sheet, a reminder, repeating every
  * week until a chosen day) is kept by the back end and listed.
  */
@@ -133,6 +133,17 @@ public class EventScreenTest {
             app.step("click " + text(R.string.additional_settings));
         }
         assertTrue(app.print(), app.screen().has("UTC+5 Екатеринбург"));
+        // the start time: minute 30; Vera's availability at the new time loads from the back end
+        Thread.sleep(800);
+        app.step("click 11:00");
+        Thread.sleep(800);
+        app.step("click 30");
+        Thread.sleep(800);
+        app.step("click " + text(R.string.choose));
+        for (int i = 0; i < 5; i++) {
+            app.settle();
+        }
+        assertTrue(app.print(), !app.screen().has(text(R.string.error_load_status_participant)));
         app.typeInField("Design review (moved)"); // the title, the form's first field
         Thread.sleep(800);
         app.step("click " + text(R.string.save));
@@ -140,6 +151,7 @@ public class EventScreenTest {
             app.settle();
         }
         assertEquals("Design review (moved)", calendar.get("evt-2").str(2));
+        assertEquals(30, calendar.start(calendar.get("evt-2")).atZone(ZoneId.of("UTC")).getMinute());
         assertEquals(5L, (long) calendar.get("evt-2").msg(4).longs(4).get(0)); // the interval's zone (hours) and city
         assertEquals("Екатеринбург", calendar.get("evt-2").msg(4).str(3));
     }
