@@ -515,8 +515,8 @@ class ViewModelActionAdapter(
                             null, null, null, null, null, null, false, 0xFFBD)
                     }
                     // The dialog always shows the formatted time range. The out-of-limit message
-                    // is added only when the range was cut to seven slots. Mask 224: dismissible,
-                    // BOOK, MODAL.
+                    // is added only when the range was cut to eight slots. Mask 224: not dismissible
+                    // (bit 32), BOOK, MODAL.
                     BookingViewModel.`showDialog$default`(vm,
                         ThemeComponents.durationText(data.from, data.to, resources as ResourceProvider),
                         if (data.isOutOfLimit) resources.getString(R.string.error_out_of_limit) else null,
