@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.ComponentUnit;
@@ -91,6 +92,16 @@ public class CatalogsTest {
                 assertTrue(app.print(), app.screen().has("image placeholders"));
                 ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
                 app.settle();
+            }
+            if (unit == ComponentUnit.DATE_TIME_PICKER) {
+                // The years wheel (the sample's picker type has no range): next year picked and confirmed, the sample's
+                // toast shows it.
+                app.screen().findAll("Show Wheel Picker").get(2).click();
+                app.settle();
+                String next = String.valueOf(java.time.LocalDate.now().getYear() + 1);
+                app.step("click " + next);
+                app.step("click " + app.activity.getString(R.string.ready));
+                assertEquals(app.print(), next, ShadowToast.getTextOfLatestToast());
             }
             if (unit == ComponentUnit.RADIO_BUTTON) {
                 assertTrue(app.print(), app.screen().has("selected true, enabled true"));

@@ -24,10 +24,13 @@ public final class x1_2 implements Function0<Object> {
             case 0:
                 captured.invoke();
                 return Boolean.TRUE;
-            case 18: { // YearWheel's years: those of its date range, first to last (the year rows, h0_2 9, list them)
+            case 18: { // YearWheel's years: those of its date range, first to last (the year rows, h0_2 9, list them);
+                // a picker type with no range (null) gets the hundred years either side of today's
                 ci.s_2 range = (ci.s_2) captured.invoke();
+                int thisYear = app.format.DateTimeUtilsKt.today(ci.o_2.Companion).a.getYear();
                 java.util.ArrayList<Integer> years = new java.util.ArrayList<>();
-                for (int year = range.b.a.getYear(); year <= range.c.a.getYear(); year++) {
+                int last = range == null ? thisYear + 100 : range.c.a.getYear();
+                for (int year = range == null ? thisYear - 100 : range.b.a.getYear(); year <= last; year++) {
                     years.add(year);
                 }
                 return years;
