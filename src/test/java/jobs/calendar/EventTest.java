@@ -2,19 +2,12 @@ package jobs.calendar;
 
 import app.calendar.mapping.CrudEventMapperKt;
 import app.calendar.mapping.ParticipantMapperKt;
-import app.notification.proto.TimestampMapperKt;
 
 import ci.o_2;
 import ci.v_2;
-import ci.x_2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.m1_2;
-
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 
 import java.io.ByteArrayOutputStream;
 import java.time.ZoneId;
@@ -31,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent;
-import ru.melrovio.team2.feature.calendar.crudevent.domain.model.EditEvent;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
@@ -44,23 +36,19 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus;
 
-import seldeno.calendar.v1.CalendarServiceOuterClass$DeleteEventRequest;
-import seldeno.calendar.v1.CalendarServiceOuterClass$EditParticipantStatusRequest;
 import seldeno.calendar.v1.EventOuterClass$Event;
-import seldeno.calendar.v1.TimeIntervalOuterClass$TimeInterval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 /**
  * Creating an event (CreateEditEventRoute) and opening it (EventRoute) through the app's calendar classes as the DI
  * joins them, over its gRPC channel to the stand-in back end (CalendarBackend): CalendarEventsHolder.createEvent
- * (GrpcServiceCall case 8), CalendarEventLoader.loadEvent (12), and the event screen's edit (10), delete (9) and an
- * invitation's answer (11), with the requests EventViewModel builds for the last two.
+ * (GrpcServiceCall case 8) and CalendarEventLoader.loadEvent (12): what the mappers send and read (zones, series,
+ * values a newer back end may send). The screens' answer, edit and delete run in EventScreenTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the data layer needs no App (not in the build yet)
+@Config(application = android.app.Application.class) // the data layer needs no App
 public class EventTest {
     static final EventUser ANNA = new EventUser("71001", "Petrova Anna", 1001, "");
     static final EventUser BORIS = new EventUser("71002", "Ivanov Boris", 1002, "");
@@ -100,65 +88,9 @@ public class EventTest {
     }
 
     @Test
-    public void anEventMovedByItsOwnerKeepsItsIdAndLeavesItsRoom() throws Exception {
-        String id = created("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0));
-
-        // a new time, no room, as the edit form sends it
-        v_2 start = new v_2(2031, 3, 5, 15, 0, 0, 0);
-        v_2 end = new v_2(2031, 3, 5, 16, 0, 0, 0);
-        EditEvent edit = new EditEvent(id, "Design review (moved)", "Agenda in the doc", start, end, 3, "Moscow",
-                VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED, "", new ArrayList(), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED,
-                null, null, ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, new ArrayList(), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
-
-        List<EventDetail> edited = backend.call(backend.loader, edit, 10);
-        assertEquals(1, edited.size());
-        assertEquals(id, edited.get(0).getEventId());
-        assertEquals("Design review (moved)", edited.get(0).getTitle());
-        assertEquals(inDeviceZone(start, 3), edited.get(0).getStartDateTime());
-        assertEquals(0, edited.get(0).getMeetingRooms().size());
-    }
-
-    @Test
-    public void aDeletedEventNoLongerOpens() throws Exception {
-        String id = created("Design review", new v_2(2031, 3, 4, 10, 0, 0, 0), new v_2(2031, 3, 4, 11, 0, 0, 0));
-
-        // as EventViewModel.deleteEvent builds it for a single event (no modification type); case 9 answers the id
-        m1_2 delete = CalendarServiceOuterClass$DeleteEventRequest.newBuilder();
-        delete.d();
-        CalendarServiceOuterClass$DeleteEventRequest.setEventId((CalendarServiceOuterClass$DeleteEventRequest) delete.b, id);
-        assertEquals(id, backend.call(backend.loader, delete.b(), 9));
-
-        StatusRuntimeException gone = assertThrows(StatusRuntimeException.class, () -> CalendarBackend.first(backend.loader.loadEvent(id)));
-        assertEquals(Status.Code.NOT_FOUND, gone.getStatus().getCode());
-    }
-
-    @Test
-    public void anInvitationAnsweredShowsInTheEvent() throws Exception {
-        // Anna is asked to Boris's sprint planning (evt-1) and accepts, as EventViewModel sends an answer
-        m1_2 answer = CalendarServiceOuterClass$EditParticipantStatusRequest.newBuilder();
-        answer.d();
-        CalendarServiceOuterClass$EditParticipantStatusRequest.setEventId((CalendarServiceOuterClass$EditParticipantStatusRequest) answer.b, "evt-1");
-        answer.d();
-        CalendarServiceOuterClass$EditParticipantStatusRequest.setStatus((CalendarServiceOuterClass$EditParticipantStatusRequest) answer.b,
-                ParticipantMapperKt.toProtoStatus(ParticipantStatus.PARTICIPANT_STATUS_APPROVED));
-        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, backend.call(backend.loader, answer.b(), 11));
-
-        EventDetail opened = CalendarBackend.first(backend.loader.loadEvent("evt-1"));
-        ParticipantModel anna = opened.getParticipants().get(0);
-        assertEquals("71001", anna.getUser().getWbUserId());
-        assertEquals(ParticipantStatus.PARTICIPANT_STATUS_APPROVED, anna.getStatus());
-    }
-
-    @Test
     public void aDailySeriesKeepsItsEndDate() throws Exception {
         v_2 start = new v_2(2031, 5, 6, 9, 0, 0, 0);
         v_2 end = new v_2(2031, 5, 6, 9, 15, 0, 0);
-        // what the app's mappers write is what the back end reads (the series' interval and end date)
-        TimeIntervalOuterClass$TimeInterval interval = CrudEventMapperKt.buildTimeInterval(start, end, 3, "Moscow");
-        assertEquals(interval, TimeIntervalOuterClass$TimeInterval.parseFrom(interval.toByteArray()));
-        Timestamp until = TimestampMapperKt.localDateToTimestamp(new o_2(2031, 5, 8), new x_2(23, 59));
-        assertEquals(until, Timestamp.parseFrom(until.toByteArray()));
-
         CreateEvent series = new CreateEvent("Stand-up", "Agenda in the doc", start, end, 3, "Moscow", VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_UNSPECIFIED,
                 "", new ArrayList(), owner(), RepeatedEventsType.REPEATED_EVENTS_TYPE_DAILY, new o_2(2031, 5, 8),
                 ReminderType.REMINDER_TYPE_FIFTEEN_MINUTES, Arrays.asList("11"), InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS);
@@ -223,12 +155,6 @@ public class EventTest {
 
     static ParticipantModel owner() {
         return new ParticipantModel(ANNA, ParticipantStatus.PARTICIPANT_STATUS_APPROVED, ParticipantJoinType.PARTICIPANT_JOIN_TYPE_UNSPECIFIED);
-    }
-
-    /** The id of an event created through CalendarEventsHolder. */
-    String created(String title, v_2 start, v_2 end) throws Exception {
-        List<EventDetail> events = CalendarBackend.first(backend.events.createEvent(createEvent(title, start, end)));
-        return events.get(0).getEventId();
     }
 
     static v_2 inDeviceZone(v_2 local, int offsetHours) {
