@@ -19,7 +19,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
  * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign), 7 (the preferences' theme),
  * 14 and 20 (the schedule's order: calendar, list), 17 (the SBP banks' rows),
- * 29 (a stored pass application);
+ * 23 (the signed-in profile once stored), 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
  */
 public final class SuspendRouter implements FlowCollector {
@@ -80,6 +80,11 @@ public final class SuspendRouter implements FlowCollector {
                 // sent at login); it gives the pair's first component, the private half: KeyPair.component1, which
                 // R8 kept and nothing else calls. No stored pair gives null (the caller's String cast then fails).
                 return collector.emit(value == null ? null : ((ru.melrovio.team2.core.common.util.KeyPair) value).component1(), continuation);
+            case 23:
+                // FlowCollectorSwitch 6 over the event view model's profile flow (its sessionProvider), as the
+                // profile flows are read elsewhere (filterNotNull): the stored profile, which BackgroundTask 17 adds
+                // to the event's participants after a join; the store holds null until the profile is saved.
+                return value == null ? kotlin.Unit.INSTANCE : collector.emit(value, continuation);
             case 29: {
                 // ApplicationRepository.observeApplication(LOCAL) (SourceCollector 0): the stored application row (its office's
                 // columns flattened in, as OfficesWrites.toEntity writes them) as the model; no row gives null. Unknown

@@ -17,7 +17,8 @@ import start.AppHarness;
 
 /**
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
- * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end; my own event
+ * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end (to an event
+ * open to all, it joins me); my own event
  * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone, another start time); an event
  * created from the schedule (with a description, on another day, a participant found in the participants sheet, a reminder, repeating every
  * week until a chosen day) is kept by the back end and listed.
@@ -79,6 +80,21 @@ public class EventScreenTest {
         app.step("click " + text(R.string.approve));
         assertTrue(app.print(), shows(text(R.string.invitation_approved)));
         assertEquals(1, annasAnswer(calendar)); // APPROVED
+    }
+
+    @Test
+    public void anEventOpenToAllIsJoined() {
+        app = AppHarness.start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://portal.example/calendar/evt-3")));
+        backend.Calendar calendar = app.backend.getStore().getCalendar();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+        // Vera's "All hands" is open to all users; Anna is not asked: her "Пойду" joins her, and she is listed
+        assertTrue(app.print(), shows("All hands"));
+        app.step("click " + text(R.string.approve));
+        assertTrue(app.print(), shows(app.activity.getString(R.string.participants_with_count, 2)));
+        assertTrue(app.print(), app.screen().has(text(R.string.you)));
+        assertTrue(calendar.isIn(calendar.get("evt-3"), "71001"));
     }
 
     @Test
