@@ -131,7 +131,7 @@ class Calendar(private val store: Store) {
     fun interval(from: Instant, to: Instant, zone: Long = 0) = Msg().set(1, ts(from)).set(2, ts(to)).set(4, zone)
 
     /** Builds the events of a create or edit: one, or one per occurrence of a repeated series. */
-    fun save(a: Account, id: String?, request: Msg, f: IntArray): List<Msg> {
+    fun save(a: Account, id: String?, request: Msg, f: IntArray, single: Boolean = false): List<Msg> {
         // f: field numbers of title, description, interval, platform, url, hyperlinks, participants,
         // owner, repeated type, repeated end, reminder, room ids, invite link type in the request
         val interval = request.msg(f[2])
@@ -147,7 +147,7 @@ class Calendar(private val store: Store) {
         val until = if (request.has(f[9])) request.msg(f[9]).instant() else from.plusSeconds(90L * 86400)
         val starts = mutableListOf(from)
         var next = ZonedDateTime.ofInstant(from, zone)
-        while (repeat != 0 && starts.size < 60) {
+        while (repeat != 0 && !single && starts.size < 60) {
             next = when (repeat) {
                 1 -> next.plusDays(1)
                 2 -> next.plusDays(if (next.dayOfWeek.value >= 5) 8L - next.dayOfWeek.value else 1)
@@ -185,8 +185,10 @@ class Calendar(private val store: Store) {
     fun edit(a: Account, request: Msg): List<Msg> {
         val old = get(request.str(1))
         if (!isOwner(old, a)) throw grpcError(Status.PERMISSION_DENIED, "only the owner edits an event")
-        val replaced = series(old, request.int(12) == Cal.MODIFY_ALL)
-        val made = save(a, old.str(1), request, intArrayOf(2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15))
+        val all = request.int(12) == Cal.MODIFY_ALL
+        val replaced = series(old, all)
+        // one occurrence of a series (not all of it) stays one event of that series
+        val made = save(a, old.str(1), request, intArrayOf(2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15), old.str(12).isNotEmpty() && !all)
         if (old.str(12).isNotEmpty() && made.size == 1) made[0].set(12, old.str(12)).set(13, old.int(13))
         events.removeAll(replaced)
         made.forEach(::add)

@@ -19,7 +19,7 @@ import start.AppHarness;
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end (to an event
  * open to all, it joins me); my own event
- * is deleted from its organizer's menu, and edited from it (a new title, its video link shown, another time zone, another start time); an event
+ * is deleted from its organizer's menu, and edited from it (one of its weekly series: a new title, its video link shown, another time zone, another start time); an event
  * created from the schedule (with a description, on another day, a participant found in the participants sheet, a reminder, repeating every
  * week until a chosen day) is kept by the back end and listed.
  */
@@ -129,12 +129,19 @@ public class EventScreenTest {
         app = AppHarness.start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://portal.example/calendar/evt-2")));
         backend.Calendar calendar = app.backend.getStore().getCalendar();
+        // "Design review" repeats weekly: evt-2 and, a week on, evt-2b
+        calendar.get("evt-2").set(12, "series-x").set(13, 3L);
+        backend.Msg next = calendar.get("evt-2").copy().set(1, "evt-2b");
+        next.set(4, calendar.interval(calendar.start(next).plusSeconds(7 * 86400), calendar.end(next).plusSeconds(7 * 86400), 3L));
+        calendar.getEvents().add(next);
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
         assertTrue(app.print(), shows("Design review"));
         app.step("click ic_edit");
         assertTrue(app.print(), shows(text(R.string.edit)));
         app.step("click " + text(R.string.edit));
+        assertTrue(app.print(), shows(text(R.string.change_repeat_event)));
+        app.step("click " + text(R.string.only_this_event));
         // the form opens with the event's own fields
         assertTrue(app.print(), shows(text(R.string.save)));
         assertTrue(app.print(), app.screen().has("Smirnova Vera"));
@@ -167,6 +174,8 @@ public class EventScreenTest {
             app.settle();
         }
         assertEquals("Design review (moved)", calendar.get("evt-2").str(2));
+        assertEquals("Design review", calendar.get("evt-2b").str(2)); // the next one kept, and no other made
+        assertEquals(4, calendar.getEvents().size());
         assertEquals(30, calendar.start(calendar.get("evt-2")).atZone(ZoneId.of("UTC")).getMinute());
         assertEquals(5L, (long) calendar.get("evt-2").msg(4).longs(4).get(0)); // the interval's zone (hours) and city
         assertEquals("Екатеринбург", calendar.get("evt-2").msg(4).str(3));
