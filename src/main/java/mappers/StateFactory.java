@@ -54,7 +54,10 @@ public final class StateFactory {
                 (id, args) -> resources.getString(id, args)));
         CreateEditEventContract$UiState state = new CreateEditEventContract$UiState(event.getEventId(), event.getTitle(),
                 event.getDescription() != null ? event.getDescription() : "", route.getViewType(),
-                new DateTimeState(event.getStartDateTime(), event.getEndDateTime(), DefaultSelectionType.INSTANCE, false),
+                // the event's times (read in the device's zone) at its own zone, as the form shows and sends them
+                new DateTimeState(app.format.DateTimeUtilsKt.withUtcOffsetHours(event.getStartDateTime(), event.getTimeZone()),
+                        app.format.DateTimeUtilsKt.withUtcOffsetHours(event.getEndDateTime(), event.getTimeZone()),
+                        DefaultSelectionType.INSTANCE, false),
                 new VideoMeetingState(platform, link, false, platform == VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_LINK),
                 // the zone's label comes with the zones list (StateMachineLambda 18)
                 new TimeZoneState(event.getTimeZone(), city, 0),

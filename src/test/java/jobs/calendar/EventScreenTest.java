@@ -156,9 +156,10 @@ public class EventScreenTest {
             app.step("click " + text(R.string.additional_settings));
         }
         assertTrue(app.print(), app.screen().has("UTC+5 Екатеринбург"));
-        // the start time: minute 30; Vera's availability at the new time loads from the back end
+        // the start time, shown at the event's own zone (11:00 UTC at UTC+3): minute 30; Vera's availability at the new
+        // time loads from the back end
         Thread.sleep(800);
-        app.step("click 11:00");
+        app.step("click 14:00");
         Thread.sleep(800);
         app.step("click 30");
         Thread.sleep(800);
@@ -176,7 +177,7 @@ public class EventScreenTest {
         assertEquals("Design review (moved)", calendar.get("evt-2").str(2));
         assertEquals("Design review", calendar.get("evt-2b").str(2)); // the next one kept, and no other made
         assertEquals(4, calendar.getEvents().size());
-        assertEquals(30, calendar.start(calendar.get("evt-2")).atZone(ZoneId.of("UTC")).getMinute());
+        assertEquals(java.time.Instant.parse("2025-05-07T09:30:00Z"), calendar.start(calendar.get("evt-2"))); // 14:30 at UTC+5
         assertEquals(5L, (long) calendar.get("evt-2").msg(4).longs(4).get(0)); // the interval's zone (hours) and city
         assertEquals("Екатеринбург", calendar.get("evt-2").msg(4).str(3));
     }
