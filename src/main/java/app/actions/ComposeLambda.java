@@ -618,10 +618,10 @@ public final class ComposeLambda implements functions.Function1 {
                     CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) o;
                     jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     ParticipantItem item = participantState.getCurrentParticipant();
-                    // Statuses are looked up by the current participant's id. A missing entry
-                    // keeps that participant's existing status.
+                    // Statuses are looked up by the current participant's wb user id, as a number (the map's
+                    // keys, ParticipantsSuspendAction 0). A missing entry keeps that participant's existing status.
                     ParticipantAvailabilityStatus status = (ParticipantAvailabilityStatus) statuses
-                            .get(participantState.getCurrentParticipant().getId());
+                            .get(Long.valueOf(participantState.getCurrentParticipant().getId()));
                     return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                             null, null,
                             ParticipantState.of(ParticipantItem.copy$default(item, null,
