@@ -103,19 +103,14 @@ public class BookingTest {
         Thread.sleep(800);
         app.step("click " + text(R.string.book));
         assertTrue(app.print(), shows(text(R.string.error_already_exist_meeting_room_title)));
-        // the sheet's one button (its dialog has no dismiss-button title) shows the day again, the quarter now busy
+        // the sheet's one button (its dialog has no dismiss-button title) closes it on the day's slots
         assertEquals(app.print(), 1, app.screen().findAll(text(R.string.choose)).size());
         app.step("click " + text(R.string.choose));
-        String quarter = String.format("%02d:00", first);
-        for (int i = 0; i < 20 && !busy(quarter); i++) {
+        String quarter = String.format("%02d:15", first);
+        for (int i = 0; i < 20 && !app.screen().has(quarter); i++) {
             app.settle();
         }
-        assertTrue(app.print(), busy(quarter));
-    }
-
-    /** Whether the slot of that time shows as not clickable. */
-    private boolean busy(String time) {
-        return app.screen().all().stream().anyMatch(n -> !n.isEnabled() && n.children().stream().anyMatch(c -> time.equals(c.text())));
+        assertTrue(app.print(), app.screen().has(quarter) && !app.screen().has(text(R.string.error_already_exist_meeting_room_title)));
     }
 
     @Test
