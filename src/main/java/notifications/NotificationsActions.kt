@@ -14,6 +14,7 @@ object NotificationsOnDeleteAllClick : NotificationsAction
 object NotificationsOnDismissDialog : NotificationsAction
 object NotificationsOnDialogClosed : NotificationsAction
 object NotificationsOnDeletePending : NotificationsAction
+object NotificationsOnUndoDelete : NotificationsAction
 object NotificationsOnImportantClick : NotificationsAction
 object NotificationsOnLoadMore : NotificationsAction
 object NotificationsOnOpenLinkError : NotificationsAction

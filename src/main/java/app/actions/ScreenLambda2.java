@@ -284,7 +284,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final String actionText = ((DefaultSnackbarState) state.getSnackbarState()).getActionText();
                 final boolean f2 = ((androidx.compose.runtime.u) composer3).f(onAction4);
                 Object rememberedValue6 = ((androidx.compose.runtime.u) composer3).L();
-                // The dismiss handler (selector 3) and the action handler (selector 4) both
+                // The action handler (selector 3, the Snackbar's onAction) and the dismiss handler (selector 4) both
                 // capture onAction4 and noteToDelete1. Only onAction4 is checked, so a new
                 // noteToDelete1 holder alone does not rebuild them.
                 if (f2 || rememberedValue6 == androidx.compose.runtime.n_2.a) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 
-import notifications.NotificationsOnDialogConfirm;
-import notifications.NotificationsOnDismissDialog;
-import notifications.NotificationsOnHideMenu;
+import notifications.NotificationsOnDeletePending;
+import notifications.NotificationsOnHideSnackbar;
+import notifications.NotificationsOnUndoDelete;
 
 public final class ToggleAction implements Function0 {
     public final Function1 $callback;
@@ -50,19 +50,18 @@ public final class ToggleAction implements Function0 {
                 }
                 break;
             case 3:
+                // Kinds 3 and 4 are the notifications snackbar's action and dismissal (app.actions.ScreenLambda2
+                // kind 14); state is set when a notification is swiped away. The action ("Отмена") undoes the delete.
                 state.setValue(Boolean.FALSE);
-                // Hides first, then reports dismissal.
-                // Kinds 3 and 4 send the notifications screen's dialog actions (no creator of these
-                // kinds is in the tree; the names came in as app.notifications Dismiss/Hide/ConfirmEvent).
-                function1.invoke(NotificationsOnDismissDialog.INSTANCE);
+                function1.invoke(NotificationsOnUndoDelete.INSTANCE);
                 break;
             default:
-                // Hides first if shown. Confirmation is always reported afterwards.
+                // Dismissed while a swiped notification still waits: its delete is sent. The snackbar hides either way.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    function1.invoke(NotificationsOnHideMenu.INSTANCE);
+                    function1.invoke(NotificationsOnDeletePending.INSTANCE);
                     state.setValue(Boolean.FALSE);
                 }
-                function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
+                function1.invoke(NotificationsOnHideSnackbar.INSTANCE);
                 break;
         }
         return Unit.a;

@@ -134,6 +134,7 @@ import notifications.NotificationsOnOpenLinkError
 import notifications.NotificationsOnRefresh
 import notifications.NotificationsOnShowDialog
 import notifications.NotificationsOnShowMenu
+import notifications.NotificationsOnUndoDelete
 import notifications.NotificationsResultHandler
 import notifications.NotificationsStartHandler
 import notifications.NotificationsStateReducer
@@ -948,6 +949,8 @@ class ViewModelActionAdapter(
                             vm.handleReadDelete(it.notification.id, ReadDeleteActionType.DELETE_NOTIFICATION)
                         }
                     }
+                    // The snackbar's "Отмена": the latest delete of the shown section is undone.
+                    action == NotificationsOnUndoDelete -> vm.undoDelete(null)
                     action == NotificationsOnImportantClick -> {
                         // The important section is the one with order -1. first throws if no
                         // section has that order.
