@@ -4,6 +4,6 @@ package notificationslist;
 public enum NotificationsSheetAction {
     /** A notification's detail sheet (a clicked notification opens it). */
     DETAIL,
-    /** The delete confirmation. */
+    /** The menu sheet: read all, delete all (the title bar's menu icon opens it). */
     DELETE
 }

@@ -15,7 +15,6 @@ import app.profile.achievements.AchievementsScreen;
 import app.observer.UiHelpersKt;
 import app.actions3.ActionRunnable;
 import detail.NotificationDetailSheetKt;
-import notificationslist.NotificationsSelectionOtherVersion;
 import notificationslist.NotificationsSheetAction;
 import app.notifications.NotificationsScreenKt;
 import eventform.ScreenActions;
@@ -358,7 +357,7 @@ public final class ScreenContent implements Function2 {
                     if (shouldCompose) {
                         boolean refreshing = notificationsContract$UiState.isRefreshing();
                         // Pull-to-refresh is disabled while selection mode is on.
-                        boolean refreshEnabled = !((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).isSelectionMode();
+                        boolean refreshEnabled = !notificationsContract$UiState.isSelectionMode();
                         boolean refreshChanged = composer.f(function1);
                         Object refreshCallback = composer.L();
                         androidx.compose.runtime.x0_2 emptySlot = androidx.compose.runtime.n_2.a;
@@ -380,9 +379,9 @@ public final class ScreenContent implements Function2 {
                         LargeTitle largeTitle = new LargeTitle(LargeTitleSize.XL, i2.c_2.q(composer, R.string.notifications), null);
                         o1.c_2 topAction;
                         // Both branches open and close a group, with different keys, so the
-                        // structure stays balanced. topAction is null whenever selection is not
-                        // active.
-                        if (((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).getSelection().isActive()) {
+                        // structure stays balanced. topAction (the menu icon) is null whenever the
+                        // read/delete action is not shown (an empty list).
+                        if (notificationsContract$UiState.getReadDeleteAction().isShowAction()) {
                             composer.Y(213521686);
                             topAction = o1.d_2.d(-238056042, new androidx.compose.foundation.text.selection.i0_2(16, notificationsContract$UiState, function1),
                                     composer);
@@ -428,7 +427,7 @@ public final class ScreenContent implements Function2 {
                             composer.j0(detailDismiss);
                         }
                         NotificationDetailSheetKt.NotificationDetailSheet(detailVisible, detail, (Function0) detailDismiss, function12, composer, 0);
-                        boolean hasSelected = ((NotificationsSelectionOtherVersion) (Object) notificationsContract$UiState).getSelection().hasSelected();
+                        boolean hasSelected = notificationsContract$UiState.getReadDeleteAction().isUnreadNotification();
                         Boolean hasSelectedBoxed = hasSelected;
                         Function0 deleteSelectedAction;
                         // This evaluates to null exactly when hasSelected is false. In that case

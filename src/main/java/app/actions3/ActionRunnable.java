@@ -7,12 +7,12 @@ import important.ImportantOnMarkAllAsRead;
 import app.linkactions.OnLinkClick;
 import app.sheetactions.OnHideSheet;
 import app.sheetactions.OnShowSheet;
-import app.useractions.OnLoadMore;
-import app.useractions.OnRetryClick;
 
 import notifications.NotificationsOnBack;
 import notifications.NotificationsOnDialogClosed;
+import notifications.NotificationsOnDeleteAllClick;
 import notifications.NotificationsOnDialogConfirm;
+import notifications.NotificationsOnDismissDialog;
 import notifications.NotificationsOnImportantClick;
 import notifications.NotificationsOnLoadMore;
 import notifications.NotificationsOnRefresh;
@@ -76,16 +76,18 @@ public final class ActionRunnable implements Function0 {
                 function1.invoke(NotificationsOnDialogClosed.INSTANCE);
                 return ng.Unit.a;
             case 6:
-                function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
+                // The notifications menu's delete-all row: its confirmation dialog opens.
+                function1.invoke(NotificationsOnDeleteAllClick.INSTANCE);
                 return ng.Unit.a;
             case 7:
-                function1.invoke(OnRetryClick.INSTANCE);
+                // The notifications dialog (ScreenComposable 14): 7 its dismiss, 8 its confirm, 9 its dismiss button.
+                function1.invoke(NotificationsOnDismissDialog.INSTANCE);
                 return ng.Unit.a;
             case 8:
-                function1.invoke(OnLoadMore.INSTANCE);
+                function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
                 return ng.Unit.a;
             case 9:
-                function1.invoke(OnRetryClick.INSTANCE);
+                function1.invoke(NotificationsOnDismissDialog.INSTANCE);
                 return ng.Unit.a;
             case 10:
                 function1.invoke(NotificationsOnLoadMore.INSTANCE);

@@ -1,7 +1,6 @@
 package app.layout2
 
 import app.compose.helpers.AboutYourselfItemFactory as DialogStates
-import app.notifications.ClearedState
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
 import ru.melrovio.team2.feature.calendar.crudevent.event.`EventContract$UiState`
 import ru.melrovio.team2.feature.calendar.crudevent.event.OpenFlagsState
@@ -54,8 +53,8 @@ internal fun OpenFlagsState.copy(
 internal fun ParticipantsState.copy(isShowAddParticipantPage: Boolean): ParticipantsState =
     ParticipantsState.copy(this, null, null, isShowAddParticipantPage, 31)
 
-// The notifications sheet closed (UpdateStateFunction passes the same with the same mask).
-internal val SwipeDismissHelper: ClearedState get() = ClearedState.INSTANCE
+// The notifications menu sheet (read all, delete all), which app.actions.ScreenContent shows for DELETE.
+internal val SwipeDismissHelper: notificationslist.NotificationsSheetAction get() = notificationslist.NotificationsSheetAction.DELETE
 
 // Kind 2 (library code merged here: TextFieldScrollerPosition's Saver restore) builds the text field
 // scroller at its saved offset; the stand-in's position holds no orientation (compile-only shape).

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Paginati
  * notification opened in the sheet and which sheet is shown, the deletes waiting to be sent, the
  * paging, the push that opened the screen and whether only important ones are listed.
  */
-public final class NotificationsContract$UiState implements notificationslist.NotificationsSelectionOtherVersion, app.uistate.StateHolder {
+public final class NotificationsContract$UiState implements app.uistate.StateHolder {
     private final DayOfMonthSelection screenState;
     private final boolean isLoading;
     private final SnackbarState snackbarState;
@@ -138,30 +138,12 @@ public final class NotificationsContract$UiState implements notificationslist.No
         return false;
     }
 
-    /** This version's list has no selection mode (its read/delete offer is ReadDeleteAction), so it is never selecting. */
-    @Override
+    /** This version's list has no selection mode (its read/delete offer is ReadDeleteAction), so pull-to-refresh stays on. */
     public final boolean isSelectionMode() {
         return false;
     }
 
-    /** No selection in this version: never active, nothing selected (the screen's selection bar and delete stay off). */
-    @Override
-    public final Selection getSelection() {
-        return new Selection() {
-            @Override
-            public boolean isActive() {
-                return false;
-            }
-
-            @Override
-            public boolean hasSelected() {
-                return false;
-            }
-        };
-    }
-
-    /** No selection in this version, so nothing disables the selection menu's icon. */
-    @Override
+    /** Nothing in this version's state disables the menu icon (text.selection.i0_2 kind 16). */
     public final boolean isClickDisabled() {
         return false;
     }
