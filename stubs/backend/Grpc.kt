@@ -431,7 +431,8 @@ class Grpc(private val store: Store) {
         return items.drop(start).take(limit.toInt())
     }
 
-    private fun defaultSection() = store.list("notification_sections").minByOrNull { it.l("position") ?: 0 }!!
+    // The first tab; a section at position -1 (the important one) is the list's header, not a tab.
+    private fun defaultSection() = store.list("notification_sections").filter { (it.l("position") ?: 0) >= 0 }.minByOrNull { it.l("position") ?: 0 }!!
 
     private fun list(a: Account, sectionId: String, afterId: String): Msg {
         val section = store.list("notification_sections").firstOrNull { it.s("id") == sectionId } ?: defaultSection()
