@@ -1,10 +1,14 @@
 package jobs.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.Account;
 import backend.StoreKt;
@@ -23,8 +27,9 @@ import start.AppHarness;
 /**
  * A notification's link opens the notifications list after the sign-in: its section's notifications under the
  * section tabs; another tab shows that section's; a notification clicked opens its detail and is read on the back end;
- * a notification swiped away is gone from the list and, once another tab is chosen, from the back end; a notification's
- * button opens the page of its action.
+ * a notification swiped away comes back with the snackbar's cancel, else is gone from the list and, once another tab is
+ * chosen, from the back end; a notification's button opens the page of its action. From the bell: the menu reads all and
+ * deletes all on the back end; the important section's header opens the important notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsListTest {
@@ -73,8 +78,15 @@ public class NotificationsListTest {
         assertTrue(notification("n-2").toString(), "true".equals(StoreKt.s(notification("n-2"), "read")));
     }
 
+    private void openFromTheBell() {
+        app = AppHarness.start();
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        app.step("click bell_2px");
+    }
+
     @Test
-    public void aSwipedNotificationIsDeleted() {
+    public void aSwipedNotificationComesBackOnCancelElseIsDeleted() {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://portal.example/notifications?notification_id=n-1&notification_section_id=calendar")));
         app.signIn(PHONE_DIGITS);
@@ -85,9 +97,36 @@ public class NotificationsListTest {
         app.step("swipe " + invitation);
         assertFalse(app.print(), app.screen().has(invitation));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.message_delete_notification_success)));
+        app.step("click " + app.activity.getString(R.string.cancel)); // the snackbar's undo
+        assertTrue(app.print(), app.screen().has(invitation));
+
+        app.step("swipe " + invitation);
         app.step("click " + section("offices"));
         Account account = app.backend.getStore().getAccounts().get("7" + PHONE_DIGITS);
-        assertTrue(account.list("notifications").stream().noneMatch(n -> "n-1".equals(StoreKt.s(n, "id"))));
+        assertEquals(List.of("n-2", "n-3", "n-4"), account.list("notifications").stream().map(n -> StoreKt.s(n, "id")).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void theMenuReadsAllAndDeletesAll() {
+        openFromTheBell();
+        Account account = app.backend.getStore().getAccounts().get("7" + PHONE_DIGITS);
+        app.step("click ellipsis_2px");
+        app.step("click " + app.activity.getString(R.string.read_everything));
+        assertTrue(app.print(), account.list("notifications").stream().allMatch(n -> "true".equals(StoreKt.s(n, "read"))));
+
+        app.step("click ellipsis_2px");
+        app.step("click " + app.activity.getString(R.string.delete_everything));
+        app.step("click " + app.activity.getString(R.string.delete)); // the confirmation dialog
+        assertTrue(account.list("notifications").toString(), account.list("notifications").isEmpty());
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_empty_notifications)));
+    }
+
+    @Test
+    public void theImportantHeaderOpensTheImportantNotifications() {
+        openFromTheBell();
+        app.step("click " + app.activity.getString(R.string.pay_attention));
+        assertTrue(app.print(), app.screen().has(StoreKt.s(notification("n-4"), "title")));
+        assertFalse(app.print(), app.screen().has(StoreKt.s(notification("n-1"), "title")));
     }
 
     @Test
