@@ -7,11 +7,11 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
 class StartupTask(
     private val profileViewModel: PersonalProfileViewModel,
     private val type: Int
-) {
+) : suspend (Any?) -> Unit {
     /**
      * argument is never read.
      */
-    suspend operator fun invoke(argument: Any?) {
+    override suspend operator fun invoke(argument: Any?) {
         // Types 0, 4 and 6 retry, and 1 and 5 load the structure. Any other type reloads
         // achievements.
         when(type) {

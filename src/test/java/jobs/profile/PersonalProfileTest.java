@@ -1,11 +1,16 @@
 package jobs.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
 
 import backend.BackendServer;
+import backend.StoreKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +21,7 @@ import jobs.support.SignedInApi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -26,9 +32,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import profile.sync.AchievementsApiHolder;
+
+import ru.melrovio.team2.R;
 
 import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto;
 import ru.melrovio.team2.feature.profile.personal.data.remote.api.AchievementsApi;
@@ -42,6 +51,8 @@ import ru.melrovio.team2.feature.profile.publicity.data.remote.api.VacationApi;
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.PublicProfileDto;
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.VacationDto;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+
+import start.AppHarness;
 
 /**
  * The profile's data over the app's ProfileApi, AchievementsApi, PublicProfileApi and VacationApi (with their
@@ -135,6 +146,47 @@ public class PersonalProfileTest {
                 (scope, cont) -> vacations.api.getVacation(1001L, cont));
         assertEquals("2025-07-01", vacation.getDates().getStart());
         assertEquals("2025-07-14", vacation.getDates().getEnd());
+    }
+
+    /** The profile tab's structure: the manager and HR partner rows open their public profiles, the team card its structure page. */
+    @Test
+    @Config(application = ru.melrovio.team2.app.App.class)
+    public void theStructureOpensTheManagerTheHrPartnerAndTheTeamPage() {
+        AppHarness app = openTheProfileTab();
+        app.step("click " + app.activity.getString(R.string.manager));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.employee_id, "1002")));
+        app.step("back");
+        app.step("click HR BP");
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.employee_id, "1003")));
+        app.step("back");
+        app.step("click " + app.activity.getString(R.string.team) + " (3)");
+        Intent page = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(app.activity.getString(R.string.structure_external_url, 9001), String.valueOf(page.getData()));
+        app.close();
+    }
+
+    /** A structure the back end could not give shows its error; its retry loads it again. */
+    @Test
+    @Config(application = ru.melrovio.team2.app.App.class)
+    public void theStructuresRetryLoadsItAgain() {
+        AppHarness app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
+        JsonObject me = app.backend.getStore().staff("71001");
+        app.backend.getStore().replaceStaff(StoreKt.with(me, new kotlin.Pair<>("team_id", 99))); // no such team: the structure fails
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        String error = app.activity.getString(R.string.error_load_structure);
+        assertTrue(app.print(), app.screen().has(error));
+        app.backend.getStore().replaceStaff(me);
+        app.step("click " + error); // the error card is its retry
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.team) + " (3)"));
+        app.close();
+    }
+
+    private static AppHarness openTheProfileTab() {
+        AppHarness app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        return app;
     }
 
     private PersonalProfileDto profile() throws Exception {

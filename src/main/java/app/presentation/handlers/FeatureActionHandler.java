@@ -402,14 +402,14 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.setState(new profilestate.UiStateReducer(16));
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
                                 resources.getString(R.string.structure_external_url,
-                                        ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getStructure().getId())));
+                                        ((PersonalProfileContract$UiState) state.a.getValue()).getStructureState().getTeamId())));
                     } else if (profileAction instanceof personalprofile.OnContractClick) {
                         viewModel.setState(new profilestate.UiStateReducer(16));
                         viewModel.postSideEffect(new PersonalProfileContract$SideEffect$NavigateToUrl(
                                 resources.getString(R.string.contract_external_url,
                                         ((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getContract().getId())));
                     } else if (profileAction instanceof personalprofile.OnRetryClick) {
-                        sh.c0_2.A(r0_2.i(viewModel), null, null, new personalprofile.ProfileTask(viewModel, null, 1), 3);
+                        sh.c0_2.A(r0_2.i(viewModel), null, null, new app.profile3.StartupTask(viewModel, 3), 3);
                     } else if (profileAction instanceof PersonalProfileContract$Action$OnChoosePhoto) {
                         PhotoSource source = ((PersonalProfileContract$Action$OnChoosePhoto) profileAction).getSource();
                         viewModel.setState(new valueupdates.ValueStateUpdate(27, source));
