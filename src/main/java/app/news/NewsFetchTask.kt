@@ -1,6 +1,8 @@
 package app.news
 
 import app.compose.helpers.toImage
+import app.format.formatDateDotted
+import app.format.parseDate
 import app.format.parseDateTime
 import app.repository.RatingRepository
 import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailImageResponse
@@ -62,7 +64,7 @@ class NewsFetchTask(
             else -> (receiver as RatingRepository).api.getRatingHistory(50, itemId).map { dto ->
                 dto as RatingHistoryDto
                 RatingHistory(
-                    dto.ratedAt,
+                    parseDate(dto.ratedAt).formatDateDotted(),
                     dto.user.wbUserId,
                     dto.user.fullName,
                     dto.user.avatarUrl ?: "",

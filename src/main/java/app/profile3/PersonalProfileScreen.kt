@@ -39,6 +39,8 @@ import ui.content.ScreenComposable
 import app.uistate.ItemState
 import personalprofile.OnAvatarDialogDismiss
 import personalprofile.OnDialogConfirm
+import personalprofile.OnLoadMore
+import personalprofile.OnScrollEnd
 import personalprofile.OnSheetDismiss
 import personalprofile.OnSnackbarDismiss
 import ru.melrovio.team2.core.ui.product.gallery.`GalleryItem$Image`
@@ -154,6 +156,15 @@ fun PersonalProfileContent(
         ProfileComponents.showActionsSheet(
             0, currentComposer as androidx.compose.runtime.o_2, { onAction(OnAvatarDialogDismiss.INSTANCE) }, ForwardingCallback(19, onAction),
             state.chooseAvatarActions, Modifier, state.isShowChooseAvatarActions,
+        )
+        // The rating history sheet (OnRatingClick's reducer 20 shows it) over the state's history (ProfileStateSupplier 1):
+        // reaching its end asks for the next page (OnScrollEnd), a failed page's retry row asks again (OnLoadMore), an
+        // entry opens its author's public profile; closing sends OnSheetDismiss (reducer 16 hides and empties it).
+        val ratingHistory = remember(state) { ProfileStateSupplier(state, 1) }
+        ProfileComponents.showRatingSheet(
+            state.ratingState.isShowRatingHistoryActionSheet, Modifier, state.ratingState.shortRating, ratingHistory,
+            { onAction(OnSheetDismiss.INSTANCE) }, onStructureMemberClick, { onAction(OnLoadMore.INSTANCE) },
+            { onAction(OnScrollEnd.INSTANCE) }, currentComposer as androidx.compose.runtime.o_2, 0,
         )
         // The state's dialog (delete photo, empty rating), as the public profile's DialogContentRenderer 0 draws its
         // own: confirm sends OnDialogConfirm (the state's dialogActionType runs), closing sends OnSheetDismiss

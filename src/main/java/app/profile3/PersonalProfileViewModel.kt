@@ -30,6 +30,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.Achieveme
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.MainItemState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.`PersonalProfileContract$UiState` as PersonalProfileUiState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSource
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.`RatingHistoryListItems$RatingHistoryListItem` as RatingHistoryListItem
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHistoryState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingState
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarActionType
@@ -37,6 +38,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.VacationI
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile
 import selectors.DependencySelector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -64,7 +66,7 @@ class PersonalProfileViewModel(
     private val userIdProvider: DependencySelector,
     @JvmField val personalProfileRepository: ProfileDependencies,
     private val statusRepository: StatusRepository,
-    private val ratingRepository: RatingRepository,
+    @JvmField val ratingRepository: RatingRepository,
     private val structureRepository: StructureRepository,
     @JvmField val specializationRepository: SpecializationRepository,
     private val navigator: TaggedHolder,
@@ -115,6 +117,16 @@ class PersonalProfileViewModel(
     @JvmField var attempts = 0
     /** The photo last picked for upload (the snackbar's retry uploads it again). */
     @JvmField var pendingAvatar: String = ""
+
+    /** The rating history's running page load (the action handler cancels it before the next). */
+    @JvmField var loadJob: Job? = null
+
+    /**
+     * The rating history's next page, as its offset: the entries the sheet holds (0 until the first page, which
+     * replaces the list; reducer 16, the sheet's close, empties it).
+     */
+    val nextPage: Int
+        get() = store.value.ratingHistoryState.ratingHistory.count { it is RatingHistoryListItem }
 
     /** The signed-in user's stored profile (the profile dependencies' achievementsDataStore). */
     @Suppress("UNCHECKED_CAST")

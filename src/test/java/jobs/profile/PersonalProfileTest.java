@@ -182,6 +182,18 @@ public class PersonalProfileTest {
         app.close();
     }
 
+    /** The rating opens its history sheet with the back end's entries; an entry opens its author's public profile. */
+    @Test
+    @Config(application = ru.melrovio.team2.app.App.class)
+    public void theRatingOpensItsHistory() {
+        AppHarness app = openTheProfileTab();
+        app.step("click " + app.activity.getString(R.string.rating_with_count, "120"));
+        assertTrue(app.print(), app.screen().has("01.05.2025"));
+        app.step("click 01.05.2025");
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.employee_id, "1002")));
+        app.close();
+    }
+
     private static AppHarness openTheProfileTab() {
         AppHarness app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
         app.signIn("9990000001");

@@ -456,28 +456,28 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                } else if (!((personalprofile.ProfileUiStateShape) (Object) state.a.getValue()).getPaging().isLoading()) {
+                } else if (!((PersonalProfileContract$UiState) state.a.getValue()).getRatingHistoryState().isFillList()) {
                     // Any previous loadJob is passed to a(null) before a new flow is built.
-                    Job loadJob = ((personalprofile.ProfileViewModelShape) (Object) viewModel).loadJob;
+                    Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    app.analytics.AnalyticsReporter analyticsReporter = (app.analytics.AnalyticsReporter) ((personalprofile.ProfileViewModelShape) (Object) viewModel).analyticsReporter;
+                    app.repository.RatingRepository ratingRepository = viewModel.ratingRepository;
                     // nextPage is read once here, so the flow loads the page that was current when
                     // the action arrived.
-                    int nextPage = ((personalprofile.ProfileViewModelShape) (Object) viewModel).nextPage;
+                    int nextPage = viewModel.getNextPage();
                     a9.o_2 pageFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                             new transactions.TransactionInterceptor[0],
-                            new loadtasks.LoadPageTask(analyticsReporter, nextPage, null, 2)));
+                            new loadtasks.LoadPageTask(ratingRepository, nextPage, null, 2)));
                     personalprofile.ProfileFlowStart onStart = new personalprofile.ProfileFlowStart(viewModel, null, 2);
                     vh.t_2 withStart = new vh.t_2(onStart, pageFlow);
-                    app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, 2);
+                    app.profile3.ProfileEventHandler onResult = new app.profile3.ProfileEventHandler(viewModel, null, 2);
                     vh.t_2 withResult = new vh.t_2(withStart, onResult);
                     app.profile3.DismissDialog onDismiss = new app.profile3.DismissDialog(viewModel, null, 1);
                     vh.t_2 withDismiss = new vh.t_2(withResult, onDismiss);
-                    app.profile3.ProfileEventHandler onError = new app.profile3.ProfileEventHandler(viewModel, null, 3);
+                    app.profile3.RatingHistoryPageError onError = new app.profile3.RatingHistoryPageError(viewModel);
                     // The new job is stored in loadJob so the next paging request reaches it.
-                    ((personalprofile.ProfileViewModelShape) (Object) viewModel).loadJob = vh.o_2.q(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
+                    viewModel.loadJob = vh.o_2.q(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
                 }
             }
         }

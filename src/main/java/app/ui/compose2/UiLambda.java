@@ -546,8 +546,7 @@ public final class UiLambda implements bh.c_2 {
             PersonalProfileViewModel viewModel = (PersonalProfileViewModel) second;
             PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) arg;
             RatingHistoryState historyState = state.getRatingHistoryState();
-            // The page counter is another version's view-model member (compile-only shape; the tree's view model has none).
-            int page = ((personalprofile.ProfileViewModelShape) (Object) viewModel).ratingHistoryPage;
+            int page = viewModel.getNextPage();
             List items;
             // Page 0 replaces the history with the new entries. Later pages keep only the existing
             // RatingHistoryListItem entries, drop any other item kinds, and combine them with the
