@@ -41,6 +41,7 @@ import banksearchscreen.BankCloseAction;
 import banksearchscreen.BankHideResultsAction;
 import banksearchscreen.BankSearchAction;
 import app.delay.PreviewStrings;
+import app.sideeffects2.SideEffectLambda;
 import banksearchscreen.SearchStartBlock;
 import builders.BuildingList;
 import calendarscreen.CalendarAction;
@@ -230,7 +231,6 @@ import app.coroutine.ResourceProvider;
 import resultflows.ResultFlow;
 import scanner.CameraError;
 import scanner.CodeNotFound;
-import scanner.ResultBlock;
 import scanner.ScanResult;
 import scanner.ScannerAction;
 import scanner.ScannerCloseAction;
@@ -1921,10 +1921,10 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             FlowCollectorSwitch results = new FlowCollectorSwitch(request, 4);
                             SearchStartBlock onStart = new SearchStartBlock(2, 0, null);
                             ChainedFlow started = new ChainedFlow(onStart, results);
-                            ResultBlock onResult = new ResultBlock(4, viewModel, null);
-                            ChainedFlow withResult = new ChainedFlow(started, onResult);
-                            t5_2 onError = new t5_2(11, viewModel, null);
-                            viewModel.searchJob = FlowLaunching.launchIn(new ChainedFlow(withResult, onError),
+                            SideEffectLambda onError = new SideEffectLambda(4, viewModel, null);
+                            ChainedFlow withError = new ChainedFlow(started, onError);
+                            t5_2 onResult = new t5_2(11, viewModel, null);
+                            viewModel.searchJob = FlowLaunching.launchIn(new ChainedFlow(withError, onResult),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }
                     } else if (action instanceof BankClearAction) {

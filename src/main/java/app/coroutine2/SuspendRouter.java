@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
  * between the source and the downstream collector), made as `new SuspendRouter(collector, kind)` or
  * with the operator's argument (a filter predicate, a selector). The continuation classes that resume
  * it re-enter dispatch (also called route / sync). Kinds 1 and 12 are written (the requisites loads), 3 (x-wb-sign), 7 (the preferences' theme),
- * 14 and 20 (the schedule's order: calendar, list), 17 (the SBP banks' rows),
+ * 14 and 20 (the schedule's order: calendar, list), 17 (the SBP banks' rows), 19 (the requisites banks),
  * 23 (the signed-in profile once stored), 29 (a stored pass application);
  * no other kind's step is in the tree: each throws.
  */
@@ -66,6 +66,10 @@ public final class SuspendRouter implements FlowCollector {
                                 app.calendar2.EventCurrentDateProperty.currentDateRef, app.calendar2.EventGroupKeyFunction.groupKeyRef,
                                 app.calendar2.EventTimeKeyFunction.timeKeyRef, app.calendar2.EventCreatedAtProperty.createdAtRef})),
                         continuation);
+            case 19:
+                // The requisites bank search (FlowCollectorSwitch 4 over p_2 14, whose banks are already RequisiteBank):
+                // the value as it is.
+                return collector.emit(value, continuation);
             case 17:
                 // SearchBankSBPViewModel.loadBanks' map (FlowCollectorSwitch 2): the loaded SBP banks as the search
                 // sheet's bank rows (SearchBankSBPScreenKt.toSbpBankStates, which nothing else calls).

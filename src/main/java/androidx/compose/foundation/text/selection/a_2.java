@@ -2,6 +2,9 @@ package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function1;
 
+import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$UiState;
+import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.NumberBill;
+
 /**
  * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kinds whose
  * body can't be told from the tree throw (callers listed in notes/holders.md).
@@ -33,6 +36,13 @@ public final class a_2 implements Function1<Object, Object> {
                 return ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState.copy$default(state, null,
                         ru.melrovio.team2.feature.news.presentation.list.CategoriesUiState.copy$default(state.getCategories(),
                                 categories, null, 6), false, null, false, null, 61);
+            }
+            case 3: {
+                // The add-requisite screen's bank search shown or hidden (FeatureActionHandler 1, ShowSearchBank; a: the
+                // number, b: whether it is short of 20 digits, c: shown): the number's error flag and the sheet's flag.
+                AddRequisiteContract$UiState state = (AddRequisiteContract$UiState) p0;
+                return AddRequisiteContract$UiState.copy$default(state, (Boolean) c, false, false, null,
+                        NumberBill.copy((NumberBill) a, (Boolean) b), null, 46);
             }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -283,9 +283,9 @@ public abstract class RequisiteScreenUtils {
             BaseComposables.VerticalSpacer(composerImpl, 0);
             BaseComposables.PrimaryTextButton(StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_button),
                     onAddRequisiteClick,
-                    SizeKt.fillMaxWidth(PaddingKt.padding(base, horizontalPadding, 0.0F, 2), 1.0F), isEnabled,
-                    isLoading, 0L, composerImpl,
-                    dirty >> 12 & 0x70 | 0x180 | dirty << 3 & 0x1c00 | dirty << 9 & 0xe000, 32);
+                    SizeKt.fillMaxWidth(PaddingKt.padding(base, horizontalPadding, 0.0F, 2), 1.0F), isLoading,
+                    isEnabled, 0L, composerImpl,
+                    dirty >> 12 & 0x70 | 0x180 | dirty << 6 & 0x1c00 | dirty << 6 & 0xe000, 32);
             BaseComposables.BottomSpacer(composerImpl, 0);
             // This closes the node opened by startReusableNode, and it must stay paired with it.
             composerImpl.end(true);
