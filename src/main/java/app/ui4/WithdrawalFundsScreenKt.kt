@@ -30,6 +30,7 @@ import app.balance.withdrawal.OnAddRequisite
 import app.balance.withdrawal.OnCancelRequest
 import app.balance.withdrawal.OnLoadRequisites
 import app.balance.withdrawal.OpenSbpBanks
+import app.balance.withdrawal.Submit
 import app.balance.withdrawal.WithdrawalFundsViewModel
 import app.feature.reducers.NavigationClickAction
 import app.observer.UiHelpersKt
@@ -139,7 +140,7 @@ fun WithdrawalFundsScreen(viewModelOrNull: WithdrawalFundsViewModel?) {
         onNavigationClick = { sheetState.navigateBack() },
         onEnterAmount = { viewModel.onAction(`WithdrawalFundsContract$Action$EnterAmount`(it)) },
         onClickTagAmount = { viewModel.onAction(`WithdrawalFundsContract$Action$OnTag`(it)) },
-        onClickChoosePayment = { viewModel.onAction(OnLoadRequisites.INSTANCE) },
+        onClickChoosePayment = { viewModel.onAction(Submit.INSTANCE) },
         onClickTransfer = { viewModel.onAction(Confirm.INSTANCE) },
         transferState = transferState,
         paymentBankInfo = paymentBankInfo,
