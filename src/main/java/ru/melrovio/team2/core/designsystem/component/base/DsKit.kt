@@ -158,6 +158,8 @@ fun TextField(
 ) {
     val colors = colors()
     val typography = typography()
+    // With no value from the caller, the field keeps what is typed itself (as PasswordField does).
+    var kept by remember { mutableStateOf("") }
     Column(modifier ?: Modifier) {
         Label(label, typography.captionRegular, colors.textIconElement.secondary)
         Row(
@@ -167,11 +169,12 @@ fun TextField(
             verticalAlignment = s1.c_2.k,
         ) {
             leadingContent?.invoke()
-            val text = value ?: ""
+            val text = value ?: kept
             BasicTextField(
                 value = text,
                 onValueChange = { typed ->
                     val limited = if (maxLength != null && maxLength > 0 && typed.length > maxLength) typed.take(maxLength) else typed
+                    kept = limited
                     onValueChange?.invoke(limited)
                 },
                 modifier = Modifier.semantics { if (password) stateDescription = "password" },
