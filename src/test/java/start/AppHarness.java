@@ -42,6 +42,11 @@ public final class AppHarness {
         keystore.AndroidKeyStoreProvider.install();
         // The manifest's startup provider, which Android creates as the process starts (Robolectric only on demand)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.melrovio.team2.androidx-startup");
+        // A phone's network: the active one reaches the internet (Robolectric's device network has no capabilities)
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;
