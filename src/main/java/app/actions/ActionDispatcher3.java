@@ -131,10 +131,10 @@ public final class ActionDispatcher3 implements ClickAction {
                 this.callback.invoke(RetryRequest.INSTANCE);
                 break;
             case 28:
-                this.callback.invoke(PaycheckRetryAction.INSTANCE);
+                this.callback.invoke(PaycheckCloseAction.INSTANCE);
                 break;
             default:
-                this.callback.invoke(PaycheckCloseAction.INSTANCE);
+                this.callback.invoke(PaycheckRetryAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,10 +50,10 @@ public final class PaycheckClickAction implements bh.a_2 {
                 this.onEvent.invoke(app.presentation.handlers.OnOfficeCardClose.INSTANCE);
                 break;
             case 8:
-                this.onEvent.invoke(placeofwork.OnRetrySubmit.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnDismissError.INSTANCE);
                 break;
             case 9:
-                this.onEvent.invoke(placeofwork.OnDismissError.INSTANCE);
+                this.onEvent.invoke(placeofwork.OnRetrySubmit.INSTANCE);
                 break;
             case 10:
                 this.onEvent.invoke(placeofwork.OnSubmitClick.INSTANCE);

@@ -75,10 +75,10 @@ public final class ContactClickAction implements bh.a_2 {
             // Kinds 8 to 24 send other screens' actions: 8-9, 11-13 work-in-IT form, 16 offices
             // list retry, 18-20 preferences, 24 about-yourself hobby sheet (10, 14, 15, 17: no caller here).
             case 8:
-                this.onSelect.invoke(OnRetrySubmit.INSTANCE);
+                this.onSelect.invoke(OnDismissError.INSTANCE);
                 break;
             case 9:
-                this.onSelect.invoke(OnDismissError.INSTANCE);
+                this.onSelect.invoke(OnRetrySubmit.INSTANCE);
                 break;
             case 10:
                 this.onSelect.invoke(OpenScheduleAction.INSTANCE);
