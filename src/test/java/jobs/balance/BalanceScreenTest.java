@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.StoreKt;
 import jobs.support.RouteEntry;
 import kotlinx.serialization.json.JsonElementKt;
 import ru.melrovio.team2.R;
@@ -57,6 +58,11 @@ public class BalanceScreenTest {
         assertTrue(app.print(), app.screen().find("0").editableText() != null);
         assertThrows(AssertionError.class, () -> app.screen().click(app.activity.getString(R.string.transfer)));
 
+        // The payment method row opens the chooser again.
+        app.step("click 40817 81000 00000 00001");
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.choose_method_payment)));
+        app.step("click Close sheet");
+
         // More than the balance: not enough money, nothing is sent; within it, the transfer is paid out.
         app.step("type 0 = 200000");
         app.step("click " + app.activity.getString(R.string.transfer));
@@ -89,6 +95,30 @@ public class BalanceScreenTest {
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
         assertEquals(147500L, balance());
+    }
+
+    /** New requisites (an account at a bank found by the search) are saved and chosen; the same ones again exist. */
+    @Test
+    public void addsBankRequisitesOnce() {
+        app = RouteEntry.signedInAt(BalanceHomeRoute.INSTANCE, "9990000001", null);
+        app.step("click " + app.activity.getString(R.string.transfer));
+        addRequisites();
+        assertTrue(app.print(), app.screen().has("40817 81009 99100 04312"));
+        assertEquals(1, app.backend.getStore().getAccounts().get("79990000001").list("requisites").stream()
+                .filter(r -> "40817810099910004312".equals(StoreKt.s(r, "bank_account"))).count());
+
+        app.step("click 40817 81009 99100 04312");
+        addRequisites();
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_error_duplicate)));
+    }
+
+    private void addRequisites() {
+        app.step("click " + app.activity.getString(R.string.add_bill));
+        app.step("type  = 40817810099910004312");
+        app.step("click " + app.activity.getString(R.string.select_bank));
+        app.step("type " + app.activity.getString(R.string.search_hint) + " = seco");
+        app.step("click Second Bank");
+        app.step("click " + app.activity.getString(R.string.add_requisites_button));
     }
 
     private long balance() {

@@ -1,6 +1,7 @@
 package jobs.certificates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DownloadManager;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import backend.StoreKt;
+import java.util.List;
 import jobs.support.RouteEntry;
+import kotlinx.serialization.json.JsonObject;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.certificate.shared.route.CertificateRoute;
 import start.AppHarness;
@@ -51,6 +55,23 @@ public class CertificateListTest {
         ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(downloads.getRequest(0));
         assertTrue(request.getUri().toString(), request.getUri().toString().endsWith("file_path=paper-301"));
         assertTrue(request.getRequestHeaders().toString(), request.getRequestHeaders().toString().contains("Authorization"));
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.network_download_error)));
+    }
+
+    /** A paper that was not formed is ordered again: a new one of its type and organization is being prepared. */
+    @Test
+    public void aPaperNotFormedIsOrderedAgain() {
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        List<JsonObject> papers = app.backend.getStore().getAccounts().get("79990000001").list("papers");
+        int before = papers.size();
+        app.step("click " + app.activity.getString(R.string.ordered));
+        app.step("click Place of work, Team Tech LLC");
+        app.step("click " + app.activity.getString(R.string.order_again));
+        assertEquals(before + 1, papers.size());
+        assertEquals(8L, StoreKt.l(papers.get(before), "paper_type_id").longValue());
+        assertEquals(2L, StoreKt.l(papers.get(before), "organization_id").longValue());
+        assertFalse(app.print(), app.screen().has(app.activity.getString(R.string.order_again)));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.preparing_certificate, "")));
     }
 
     @Test

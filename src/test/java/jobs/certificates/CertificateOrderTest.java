@@ -1,6 +1,7 @@
 package jobs.certificates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -56,6 +57,32 @@ public class CertificateOrderTest {
         assertEquals(before + 1, papers().size());
     }
 
+    /**
+     * The paycheck's error dialog (the same month again is refused): dismissing it stays on the form and sends
+     * nothing; its retry sends the order again (here accepted, once the first paper is ready).
+     */
+    @Test
+    public void thePaycheckErrorDialogDismissesOrRetries() {
+        app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
+        int before = papers().size();
+        app.step("click Paycheck");
+        app.step("click " + app.activity.getString(R.string.order));
+        app.step("click Paycheck");
+        app.step("click " + app.activity.getString(R.string.order));
+        String error = app.activity.getString(R.string.title_error_unknown);
+        assertTrue(app.print(), app.screen().has(error));
+        app.step("click Close sheet");
+        assertFalse(app.print(), app.screen().has(error));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.paycheck)));
+        assertEquals(before + 1, papers().size());
+
+        app.step("click " + app.activity.getString(R.string.order));
+        papers().set(before, StoreKt.with(papers().get(before), new kotlin.Pair<>("status", "ready")));
+        app.step("click " + app.activity.getString(R.string.retry));
+        assertEquals(before + 2, papers().size());
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.certificates)));
+    }
+
     /** A bad e-mail is refused; the good one sends the order, and the paper shows as being prepared. */
     @Test
     public void aPlaceOfWorkOrderWaitsForAValidEmail() {
@@ -67,7 +94,7 @@ public class CertificateOrderTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.help_email)));
         assertEquals(before, papers().size());
 
-        app.step("type " + app.activity.getString(R.string.placeholder_email) + " = me@corp.example");
+        app.step("type not-an-address = me@corp.example");
         app.step("click " + app.activity.getString(R.string.order));
         assertEquals(before + 1, papers().size());
         assertEquals("me@corp.example", StoreKt.s(papers().get(before), "email"));
