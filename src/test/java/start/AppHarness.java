@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -34,7 +35,13 @@ public final class AppHarness {
 
     /** A fresh back end, then the app started from the launcher. */
     public static AppHarness start() {
-        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        return start(intent(""));
+    }
+
+    /** The launcher's intent, or for a link a VIEW intent with it as data. */
+    public static Intent intent(String link) {
+        return link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
     }
 
     /** A fresh back end, then the app started with this intent (a deep link, say). */
@@ -101,7 +108,8 @@ public final class AppHarness {
     /**
      * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
      * {@code swipe <text>} (a finger from the node's middle towards the start, 3/4 of the screen's width),
-     * {@code back}, {@code print}. Returns the screen after it.
+     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code print}.
+     * Returns the screen after it.
      */
     public String step(String line) {
         String step = line.trim();
@@ -128,10 +136,13 @@ public final class AppHarness {
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 }
                 break;
+            case "relaunch":
+                launch(intent(rest));
+                break;
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | print");
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | print");
         }
         settle();
         return print();

@@ -15,10 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the app under Robolectric with the stand-in back end, its first
  * screen printed as the tree, then one step a line from standard input, the screen after each.
+ * An argument is a link: the start intent's data (a VIEW intent), else the launcher's intent.
  */
 public final class Start {
+    /** The link argument, handed into Robolectric's sandbox (its own class loader) as a system property. */
+    static final String LINK_PROPERTY = "start.link";
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty(LINK_PROPERTY, args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -31,7 +36,7 @@ public final class Start {
     public static final class Session {
         @Test
         public void run() throws IOException {
-            AppHarness app = AppHarness.start();
+            AppHarness app = AppHarness.start(AppHarness.intent(System.getProperty(LINK_PROPERTY, "")));
             System.out.println("back end: " + app.backend.getBaseUrl());
             System.out.println(app.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

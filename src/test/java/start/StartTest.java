@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import androidx.compose.ui.platform.ScreenTree;
 
 import org.junit.After;
@@ -80,7 +77,7 @@ public class StartTest {
         app.signIn(PHONE_DIGITS);
         app.step("click " + text(R.string.title_use_only_pincode));
 
-        app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/1")));
+        app.step("relaunch https://portal.example/news/1");
         assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
         assertFalse(app.screen().has(text(R.string.rating_description)));
         for (String digit : new String[] {"1", "2", "3", "4"}) {
