@@ -119,6 +119,8 @@ class Rest(private val store: Store) {
         }
         // The server's own control call (not the app's): the SMS code last sent to a phone number.
         routes.get("stub/sms-code", open = true) { r -> j("code" to store.login.codes[digits(r.q("phone") ?: "")]?.code) }
+        // And the answer to the captcha last shown for a phone number (its picture is blank).
+        routes.get("stub/captcha-code", open = true) { r -> j("code" to store.login.captchas[digits(r.q("phone") ?: "")]) }
     }
 
     private fun auth() = with(routes) {

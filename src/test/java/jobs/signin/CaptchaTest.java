@@ -2,6 +2,14 @@ package jobs.signin;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +31,15 @@ public class CaptchaTest {
         app.close();
     }
 
+    /** What a person reads from the back end's control route (the captcha's picture is blank). */
+    private String answerFromTheBackendsRoute() throws IOException, JSONException {
+        try (InputStream in = new URL(app.backend.getBaseUrl() + "stub/captcha-code?phone=" + PHONE.substring(1)).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
+        }
+    }
+
     @Test
-    public void aCaptchaAskedForAtTheLoginLeadsOnToTheSmsCode() {
+    public void aCaptchaAskedForAtTheLoginLeadsOnToTheSmsCode() throws IOException, JSONException {
         app = AppHarness.start();
         app.backend.getStore().getLogin().setRequestsBeforeCaptcha(0);
         app.typeInField("9990000001");
@@ -36,7 +51,7 @@ public class CaptchaTest {
         app.step("click " + app.activity.getString(R.string.send));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.wrong_code_try_again)));
 
-        app.typeInField(app.backend.captchaAnswer(PHONE));
+        app.typeInField(answerFromTheBackendsRoute());
         app.step("click " + app.activity.getString(R.string.send));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.request_code)));
         app.typeInField(String.valueOf(app.backend.smsCode(PHONE)));
