@@ -128,7 +128,7 @@ public final class AppHarness {
                 break;
             }
             case "swipe":
-                screen().find(rest).swipe(-0.75f * activity.getWindow().getDecorView().getWidth());
+                screen().reach(rest).swipe(-0.75f * activity.getWindow().getDecorView().getWidth());
                 break;
             case "back":
                 // to the focused window: a modal sheet's dialog if one shows, else the activity

@@ -17,7 +17,8 @@ import ru.melrovio.team2.R;
 /**
  * The start: Robolectric makes the App and MainActivity against the stand-in back end, the sign-in's first
  * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code); a link
- * given to a signed-in start opens after the PIN check.
+ * given to a signed-in start opens after the PIN check; the logout asked for in the settings is confirmed in
+ * its dialog, the one window a step reaches while it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -84,5 +85,21 @@ public class StartTest {
             app.step("click " + digit);
         }
         assertTrue(app.print(), app.screen().has(text(R.string.rating_description)));
+    }
+
+    @Test
+    public void theLogoutConfirmedInTheSettingsDialogEndsTheSession() {
+        app = AppHarness.start();
+        app.signIn(PHONE_DIGITS);
+        app.step("click " + text(R.string.title_use_only_pincode));
+        app.step("click " + text(R.string.profile));
+        app.step("click gear_2px");
+
+        app.step("click " + text(R.string.quit));
+        assertTrue(app.print(), app.screen().has(text(R.string.logout_dialog_title)));
+        assertThrows(AssertionError.class, () -> app.step("click " + text(R.string.theme_dark)));
+        app.step("click " + text(R.string.quit));
+        assertTrue(app.print(), app.screen().has(text(R.string.input_phone)));
+        assertTrue(app.backend.getStore().getSessions().isEmpty());
     }
 }

@@ -150,7 +150,7 @@ fun ModalBottomSheet(
                 scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
             }
         }
-        FdnNode(Modifier) {
+        FdnNode(window) {
             FdnNode(Modifier.fdnDescription("Close sheet").fdnClick(true, null, onDismissRequest))
             FdnNode(modifier) {
                 dragHandle?.invoke()
@@ -163,9 +163,10 @@ fun ModalBottomSheet(
 /**
  * A modal sheet's dialog window: its own back dispatcher (the window's, as ComponentDialog's), on the
  * lifecycle of the screen that shows it. A device gives back to the focused window, the newest sheet
- * shown over the activity: [pressBack].
+ * shown over the activity: [pressBack]; and a finger reaches only that window's content: as a modifier
+ * element the window marks the node its content is under, where ScreenTree's steps look ([newest]).
  */
-class SheetWindow(override val lifecycle: Lifecycle) : OnBackPressedDispatcherOwner {
+class SheetWindow(override val lifecycle: Lifecycle) : OnBackPressedDispatcherOwner, s1.n_2 {
     override val onBackPressedDispatcher = OnBackPressedDispatcher()
 
     companion object {
@@ -173,6 +174,10 @@ class SheetWindow(override val lifecycle: Lifecycle) : OnBackPressedDispatcherOw
 
         /** The sheets' windows shown over the activity, the newest last. */
         fun shown(activity: Activity?): ArrayList<SheetWindow> = windows.getOrPut(activity) { ArrayList() }
+
+        /** The newest sheet's window shown over the activity, or null. */
+        @JvmStatic
+        fun newest(activity: Activity): SheetWindow? = windows[activity]?.lastOrNull()
 
         /** Back on the activity's focused window: the newest sheet's, if one shows (true), else none (false). */
         @JvmStatic

@@ -3,13 +3,15 @@
 // tags, roles and states their modifiers and composables gave them. The tree prints as indented text; a
 // node is found by its text, content description or test tag, and clicked, long-clicked or typed into,
 // which runs the app's handler (its semantic click, else a tap sent to its pointer input); the main looper
-// then runs (recomposition, effects) before the call returns.
+// then runs (recomposition, effects) before the call returns. While a modal sheet (a dialog window of its
+// own, SheetWindow) shows, click, long-click and type reach only the newest one's content, as a finger does.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.SheetWindow;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.n_2;
 import androidx.compose.ui.input.pointer.t_2;
@@ -27,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScreenTree {
     private final List<ComposeView> views;
+    /** The node the newest open sheet's content is under (its window's root), or null. */
+    private LayoutNode window;
 
     private ScreenTree(List<ComposeView> views) {
         this.views = views;
@@ -35,7 +39,25 @@ public final class ScreenTree {
     /** The tree of what the activity shows (its window's ComposeViews). */
     public static ScreenTree of(Activity activity) {
         idle();
-        return of(activity.getWindow().getDecorView());
+        ScreenTree tree = of(activity.getWindow().getDecorView());
+        SheetWindow newest = SheetWindow.newest(activity);
+        for (int i = 0; newest != null && tree.window == null && i < tree.views.size(); i++) {
+            tree.window = holding(tree.views.get(i).getRoot(), newest);
+        }
+        return tree;
+    }
+
+    private static LayoutNode holding(LayoutNode node, Object element) {
+        if (node.getElements().contains(element)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = holding(child, element);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The tree of the ComposeViews under a view. */
@@ -151,9 +173,13 @@ public final class ScreenTree {
 
     /** Nodes whose text, editable text, content description or test tag equals label. */
     public List<Node> findAll(String label) {
+        return matching(all(), label);
+    }
+
+    private static List<Node> matching(List<Node> nodes, String label) {
         ArrayList<Node> exact = new ArrayList<>();
         ArrayList<Node> partial = new ArrayList<>();
-        for (Node n : all()) {
+        for (Node n : nodes) {
             if (n.matches(label)) {
                 exact.add(n);
             } else if (n.contains(label)) {
@@ -190,16 +216,30 @@ public final class ScreenTree {
         throw new AssertionError("No node tagged \"" + tag + "\" on the screen:\n" + print());
     }
 
+    /** The node as find gives it, but within the newest open sheet when one shows: what a finger can reach. */
+    public Node reach(String label) {
+        if (window == null) {
+            return find(label);
+        }
+        ArrayList<Node> nodes = new ArrayList<>();
+        walk(window, nodes);
+        List<Node> found = matching(nodes, label);
+        if (found.isEmpty()) {
+            throw new AssertionError("No node \"" + label + "\" in the open sheet:\n" + new Node(window).print());
+        }
+        return found.get(0);
+    }
+
     public void click(String label) {
-        find(label).click();
+        reach(label).click();
     }
 
     public void longClick(String label) {
-        find(label).longClick();
+        reach(label).longClick();
     }
 
     public void type(String label, String text) {
-        find(label).type(text);
+        reach(label).type(text);
     }
 
     /** A node of the tree and the semantics its modifiers give it. */
