@@ -1,9 +1,7 @@
 // compile-only shapes for pieces the DS catalog's previews call that the tree does not have (DsCatalogPreviewContentA):
 // the loading checkbox row's change lambda (kind 8: coroutine scope, loading state, checked state); ComponentPreviews2's
 // NestedPreview (PreviewContent 13); the text sources of CatalogComponentPreviews 17/19/21 (WbStrings.resolve) (PreviewContent's sheet text is
-// built by themelocals.TextBuilders from its clickable-text slot); the contents of ui.preview.PreviewSamples' confirmation sheet
-// (errorSheetContent) and of its three bottom sheets (first/second/thirdSheetContent: the tree's catalog singletons
-// hold no content for them); composing one throws.
+// built by themelocals.TextBuilders from its clickable-text slot); composing one throws.
 package dscatalogshapes;
 
 public final class CatalogPreviewShapes {
@@ -26,17 +24,5 @@ public final class CatalogPreviewShapes {
 
     public static androidx.compose.ui.text.h_2 resolveText(Object source, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("catalog sample text: compile-only shape");
-    }
-
-    public static final o1.c_2 errorSheetContent = sheetContent("errorSheetContent");
-    public static final o1.c_2 firstSheetContent = sheetContent("firstSheetContent");
-    public static final o1.c_2 secondSheetContent = sheetContent("secondSheetContent");
-    public static final o1.c_2 thirdSheetContent = sheetContent("thirdSheetContent");
-
-    private static o1.c_2 sheetContent(String name) {
-        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("catalog sheet content " + name + ": compile-only shape");
-        };
-        return new o1.c_2(content, false, name.hashCode());
     }
 }

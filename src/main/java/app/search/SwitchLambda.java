@@ -11,8 +11,10 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * class descriptors of the landing page's {"type", "value"} wrappers (ComponentWrapperSerializer,
  * MediaWrapperSerializer): a string "type" and a JSON "value". Kinds 14-17 are the camera size pickers'
  * selectors (CameraUtilsKt.selectFullHdSize 14, 15 and selectHdSize 16, 17): a size's area, then its
- * width. 18 is the catalog search field's value listener, which keeps nothing (PreviewSamples 5). Every other
- * kind throws until it is written.
+ * width. 18 is the catalog search field's value listener, which keeps nothing (PreviewSamples 5). 19, 20 and 22
+ * fill the catalog's sample lists (the action sheets' columns, ui.preview.ActionSheetContent 0 and 1, and the nav
+ * bar's header row, PreviewSamples 27) with fifty items of the content ComponentScreens holds for each, as the
+ * catalog's other sample lists (PreviewSamples' NavBarLazyList). Every other kind throws until it is written.
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -34,6 +36,18 @@ public final class SwitchLambda implements Function1 {
                 return ((android.util.Size) argument).getWidth();
             case 18:
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                app.state.LazyListScope.items((androidx.compose.foundation.lazy.LazyListScope) argument, 50, null,
+                        ui.preview.ComponentScreens.navBarLargeTitleContent, 6);
+                return Unit.INSTANCE;
+            case 20:
+                app.state.LazyListScope.items((androidx.compose.foundation.lazy.LazyListScope) argument, 50, null,
+                        ui.preview.ComponentScreens.navBarSubtitleContent, 6);
+                return Unit.INSTANCE;
+            case 22:
+                app.state.LazyListScope.items((androidx.compose.foundation.lazy.LazyListScope) argument, 50, null,
+                        ui.preview.ComponentScreens.dialogTitleContent, 6);
+                return Unit.INSTANCE;
             case 25:
             case 26: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;

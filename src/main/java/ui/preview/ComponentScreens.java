@@ -118,388 +118,388 @@ public abstract class ComponentScreens {
      * which content object a field wraps changes every screen that uses that field. Each wraps its
      * content with the flag false and a fixed int that differs from every other block here.
      */
-    public static final ComposableBlock sectionLabelContent = new ComposableBlock(
+    public static final ComposableBlock sectionLabelContent = new o1.c_2(
         new ComponentShowcase(27),
         false,
         171005496
     );
 
-    public static final ComposableBlock emptyStateContent = new ComposableBlock(
+    public static final ComposableBlock emptyStateContent = new o1.c_2(
         new DispatchingComposable(28, (byte) 0),
         false,
         -368623393
     );
 
-    public static final ComposableBlock componentTitleContent = new ComposableBlock(
+    public static final ComposableBlock componentTitleContent = new o1.c_2(
         new PreviewSamples(6, (byte) 0),
         false,
         1985135071
     );
 
     /** The catalog pager's page ("Slide N"), PreviewSamples' horizontal pager. */
-    public static final ComposableBlock pagerPageContent = new ComposableBlock(
+    public static final ComposableBlock pagerPageContent = new o1.c_2(
         new ListItemContent(7),
         false,
         -761773521
     );
 
-    public static final ComposableBlock navBarSampleContent = new ComposableBlock(
+    public static final ComposableBlock navBarSampleContent = new o1.c_2(
         new PreviewSamples(15, (byte) 0),
         false,
         -417490898
     );
 
-    public static final ComposableBlock statusPageSampleContent = new ComposableBlock(
+    public static final ComposableBlock statusPageSampleContent = new o1.c_2(
         new PreviewSamples(16, (byte) 0),
         false,
         -605451669
     );
 
-    public static final ComposableBlock chevronSampleContent = new ComposableBlock(
+    public static final ComposableBlock chevronSampleContent = new o1.c_2(
         new PreviewSamples(17, (byte) 0),
         false,
         -1683749676
     );
 
-    public static final ComposableBlock titleSampleContent = new ComposableBlock(
+    public static final ComposableBlock titleSampleContent = new o1.c_2(
         new PreviewSamples(18, (byte) 0),
         false,
         -601941389
     );
 
-    public static final ComposableBlock subtitleSampleContent = new ComposableBlock(
+    public static final ComposableBlock subtitleSampleContent = new o1.c_2(
         new PreviewSamples(19, (byte) 0),
         false,
         479866898
     );
 
-    public static final ComposableBlock emptyTitleSampleContent = new ComposableBlock(
+    public static final ComposableBlock emptyTitleSampleContent = new o1.c_2(
         new PreviewSamples(20, (byte) 0),
         false,
         1488645694
     );
 
-    public static final ComposableBlock leadingIconSampleContent = new ComposableBlock(
+    public static final ComposableBlock leadingIconSampleContent = new o1.c_2(
         new PreviewSamples(4, (byte) 0),
         false,
         -838409817
     );
 
-    public static final ComposableBlock trailingIconSampleContent = new ComposableBlock(
+    public static final ComposableBlock trailingIconSampleContent = new o1.c_2(
         new PreviewSamples(13, (byte) 0),
         false,
         -1771764154
     );
 
-    public static final ComposableBlock avatarSampleContent = new ComposableBlock(
+    public static final ComposableBlock avatarSampleContent = new o1.c_2(
         new PreviewSamples(21, (byte) 0),
         false,
         1589848805
     );
 
-    public static final ComposableBlock twoIconsSampleContent = new ComposableBlock(
+    public static final ComposableBlock twoIconsSampleContent = new o1.c_2(
         new PreviewSamples(22, (byte) 0),
         false,
         656494468
     );
 
-    public static final ComposableBlock circleChevronSampleContent = new ComposableBlock(
+    public static final ComposableBlock circleChevronSampleContent = new o1.c_2(
         new PreviewSamples(23, (byte) 0),
         false,
         -276859869
     );
 
-    public static final ComposableBlock middleTitleSampleContent = new ComposableBlock(
+    public static final ComposableBlock middleTitleSampleContent = new o1.c_2(
         new PreviewSamples(24, (byte) 0),
         false,
         -1210214206
     );
 
-    public static final ComposableBlock middleSubtitleSampleContent = new ComposableBlock(
+    public static final ComposableBlock middleSubtitleSampleContent = new o1.c_2(
         new PreviewSamples(25, (byte) 0),
         false,
         -2143568543
     );
 
-    public static final ComposableBlock middleEmptySampleContent = new ComposableBlock(
+    public static final ComposableBlock middleEmptySampleContent = new o1.c_2(
         new PreviewContent(1),
         false,
         1967419104
     );
 
-    public static final ComposableBlock leftTitleSampleContent = new ComposableBlock(
+    public static final ComposableBlock leftTitleSampleContent = new o1.c_2(
         new PreviewSamples(26, (byte) 0),
         false,
         -146641728
     );
 
-    public static final ComposableBlock imagePlaceholderSampleContent = new ComposableBlock(
+    public static final ComposableBlock imagePlaceholderSampleContent = new o1.c_2(
         new DispatchingComposable(27, (byte) 0),
         false,
         -390245193
     );
 
-    public static final ComposableBlock statusWaitContent = new ComposableBlock(
+    public static final ComposableBlock statusWaitContent = new o1.c_2(
         new DispatchingComposable(29, (byte) 0),
         false,
         -331024456
     );
 
-    public static final ComposableBlock statusDefaultContent = new ComposableBlock(
+    public static final ComposableBlock statusDefaultContent = new o1.c_2(
         new PreviewSamples(0, (byte) 0),
         false,
         -271803719
     );
 
-    public static final ComposableBlock statusErrorContent = new ComposableBlock(
+    public static final ComposableBlock statusErrorContent = new o1.c_2(
         new ComponentShowcase(28),
         false,
         559775039
     );
 
-    public static final ComposableBlock statusLoadingContent = new ComposableBlock(
+    public static final ComposableBlock statusLoadingContent = new o1.c_2(
         new PreviewSamples(1, (byte) 0),
         false,
         -1388717892
     );
 
-    public static final ComposableBlock statusEmptyContent = new ComposableBlock(
+    public static final ComposableBlock statusEmptyContent = new o1.c_2(
         new ComponentShowcase(29),
         false,
         -188847832
     );
 
-    public static final ComposableBlock statusActionContent = new ComposableBlock(
+    public static final ComposableBlock statusActionContent = new o1.c_2(
         new PreviewSamples(2, (byte) 0),
         false,
         -84813467
     );
 
-    public static final ComposableBlock statusSecondaryActionContent = new ComposableBlock(
+    public static final ComposableBlock statusSecondaryActionContent = new o1.c_2(
         new PreviewContent(0),
         false,
         -1175430521
     );
 
-    public static final ComposableBlock navBarChevronStartContent = new ComposableBlock(
+    public static final ComposableBlock navBarChevronStartContent = new o1.c_2(
         new PreviewSamples(3, (byte) 0),
         false,
         -1071396156
     );
 
-    public static final ComposableBlock navBarChevronEndContent = new ComposableBlock(
+    public static final ComposableBlock navBarChevronEndContent = new o1.c_2(
         new PreviewSamples(5, (byte) 0),
         false,
         244004960
     );
 
-    public static final ComposableBlock navBarLargeTitleContent = new ComposableBlock(
+    public static final ComposableBlock navBarLargeTitleContent = new o1.c_2(
         new ListItemContent(5),
         false,
         -438948862
     );
 
-    public static final ComposableBlock navBarMediumTitleContent = new ComposableBlock(
+    public static final ComposableBlock navBarMediumTitleContent = new o1.c_2(
         new PreviewSamples(7, (byte) 0),
         false,
         36165935
     );
 
-    public static final ComposableBlock navBarSubtitleContent = new ComposableBlock(
+    public static final ComposableBlock navBarSubtitleContent = new o1.c_2(
         new ListItemContent(6),
         false,
         1934048683
     );
 
-    public static final ComposableBlock navBarHintContent = new ComposableBlock(
+    public static final ComposableBlock navBarHintContent = new o1.c_2(
         new PreviewSamples(8, (byte) 0),
         false,
         -1042132072
     );
 
-    public static final ComposableBlock navBarActionContent = new ComposableBlock(
+    public static final ComposableBlock navBarActionContent = new o1.c_2(
         new PreviewSamples(9, (byte) 0),
         false,
         -355236260
     );
 
-    public static final ComposableBlock navBarIconContent = new ComposableBlock(
+    public static final ComposableBlock navBarIconContent = new o1.c_2(
         new PreviewSamples(10, (byte) 0),
         false,
         -598839725
     );
 
-    public static final ComposableBlock navBarTextContent = new ComposableBlock(
+    public static final ComposableBlock navBarTextContent = new o1.c_2(
         new PreviewSamples(11, (byte) 0),
         false,
         -539618988
     );
 
-    public static final ComposableBlock navBarBadgeContent = new ComposableBlock(
+    public static final ComposableBlock navBarBadgeContent = new o1.c_2(
         new PreviewSamples(12, (byte) 0),
         false,
         -480398251
     );
 
-    public static final ComposableBlock navBarSearchContent = new ComposableBlock(
+    public static final ComposableBlock navBarSearchContent = new o1.c_2(
         new PreviewSamples(14, (byte) 0),
         false,
         -421177514
     );
 
-    public static final ComposableBlock navBarTabContent = new ComposableBlock(
+    public static final ComposableBlock navBarTabContent = new o1.c_2(
         new ListItemContent(8),
         false,
         -224860385
     );
 
-    public static final ComposableBlock navBarMenuContent = new ComposableBlock(
+    public static final ComposableBlock navBarMenuContent = new o1.c_2(
         new PreviewContent(2),
         false,
         630647381
     );
 
-    public static final ComposableBlock emptyPageActionContent = new ComposableBlock(
+    public static final ComposableBlock emptyPageActionContent = new o1.c_2(
         new PreviewContent(3),
         false,
         617026617
     );
 
-    public static final ComposableBlock emptyPageIconContent = new ComposableBlock(
+    public static final ComposableBlock emptyPageIconContent = new o1.c_2(
         new PreviewContent(4),
         false,
         807609357
     );
 
-    public static final ComposableBlock emptyPageTextContent = new ComposableBlock(
+    public static final ComposableBlock emptyPageTextContent = new o1.c_2(
         new PreviewContent(5),
         false,
         -1714721979
     );
 
-    public static final ComposableBlock loadingStateContent = new ComposableBlock(
+    public static final ComposableBlock loadingStateContent = new o1.c_2(
         new PreviewContent(6),
         false,
         2103524440
     );
 
     /** The nav-bar list page's rows ("Item N"; PreviewSamples' NavBarLazyList, 50 items). */
-    public static final ComposableBlock navBarItemContent = new ComposableBlock(
+    public static final ComposableBlock navBarItemContent = new o1.c_2(
         new ListItemContent(10),
         false,
         -1066057943
     );
 
-    public static final ComposableBlock navBarStartContent = new ComposableBlock(
+    public static final ComposableBlock navBarStartContent = new o1.c_2(
         new PreviewContent(7),
         false,
         640985445
     );
 
-    public static final ComposableBlock navBarEndContent = new ComposableBlock(
+    public static final ComposableBlock navBarEndContent = new o1.c_2(
         new PreviewContent(8),
         false,
         1979748868
     );
 
-    public static final ComposableBlock navBarCenterContent = new ComposableBlock(
+    public static final ComposableBlock navBarCenterContent = new o1.c_2(
         new PreviewContent(9),
         false,
         -976455005
     );
 
-    public static final ComposableBlock navBarSubtitleTrailingContent = new ComposableBlock(
+    public static final ComposableBlock navBarSubtitleTrailingContent = new o1.c_2(
         new PreviewContent(10),
         false,
         1407127261
     );
 
-    public static final ComposableBlock navBarAvatarContent = new ComposableBlock(
+    public static final ComposableBlock navBarAvatarContent = new o1.c_2(
         new PreviewContent(11),
         false,
         1213091874
     );
 
-    public static final ComposableBlock listRowLeadingContent = new ComposableBlock(
+    public static final ComposableBlock listRowLeadingContent = new o1.c_2(
         new PreviewContent(12),
         false,
         1312412249
     );
 
-    public static final ComposableBlock listRowTrailingContent = new ComposableBlock(
+    public static final ComposableBlock listRowTrailingContent = new o1.c_2(
         new PreviewContent(13),
         false,
         -968709669
     );
 
-    public static final ComposableBlock listRowEmptyContent = new ComposableBlock(
+    public static final ComposableBlock listRowEmptyContent = new o1.c_2(
         new PreviewContent(14),
         false,
         38213020
     );
 
-    public static final ComposableBlock listRowAvatarContent = new ComposableBlock(
+    public static final ComposableBlock listRowAvatarContent = new o1.c_2(
         new PreviewContent(15),
         false,
         1045135709
     );
 
-    public static final ComposableBlock listRowIconsContent = new ComposableBlock(
+    public static final ComposableBlock listRowIconsContent = new o1.c_2(
         new PreviewContent(16),
         false,
         2052058398
     );
 
-    public static final ComposableBlock listRowSubtitleContent = new ComposableBlock(
+    public static final ComposableBlock listRowSubtitleContent = new o1.c_2(
         new PreviewContent(17),
         false,
         -1235986209
     );
 
-    public static final ComposableBlock listRowTitleContent = new ComposableBlock(
+    public static final ComposableBlock listRowTitleContent = new o1.c_2(
         new PreviewContent(18),
         false,
         -229063520
     );
 
-    public static final ComposableBlock listRowPlaceholderContent = new ComposableBlock(
+    public static final ComposableBlock listRowPlaceholderContent = new o1.c_2(
         new PreviewContent(19),
         false,
         777859169
     );
 
-    public static final ComposableBlock imageRowContent = new ComposableBlock(
+    public static final ComposableBlock imageRowContent = new o1.c_2(
         new PreviewContent(20),
         false,
         1376821855
     );
 
-    public static final ComposableBlock imageRowSecondaryContent = new ComposableBlock(
+    public static final ComposableBlock imageRowSecondaryContent = new o1.c_2(
         new PreviewContent(21),
         false,
         1612457820
     );
 
-    public static final ComposableBlock dialogTitleContent = new ComposableBlock(
+    public static final ComposableBlock dialogTitleContent = new o1.c_2(
         new ListItemContent(11),
         false,
         -552876561
     );
 
-    public static final ComposableBlock dialogBodyContent = new ComposableBlock(
+    public static final ComposableBlock dialogBodyContent = new o1.c_2(
         new PreviewSamples(27, (byte) 0),
         false,
         805540419
     );
 
     /** The nav-bar list page's rows ("Item N"; ui.preview.ComposeLambda 0's NavBarLazyList, 50 items). */
-    public static final ComposableBlock lazyListItem = new ComposableBlock(
+    public static final ComposableBlock lazyListItem = new o1.c_2(
         new ListItemContent(9),
         false,
         775600621
     );
 
-    public static final ComposableBlock dialogSecondaryContent = new ComposableBlock(
+    public static final ComposableBlock dialogSecondaryContent = new o1.c_2(
         new PreviewContent(22),
         false,
         -533564330

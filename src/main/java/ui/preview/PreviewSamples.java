@@ -314,7 +314,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     "\u041f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u043c \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u0430\u043c \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u0435\u043d!",
                     "Confirm", onConfirm, null, booleanValue, false, false, false,
                     "\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u043e\u0432 \u0441\u0447\u0435\u0442\u0430 \u0432 \u043f\u0440\u043e\u0444\u0438\u043b\u0435 \u0438\u043b\u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u0438\u0435 \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b",
-                    "Dismiss", false, false, (Function0) dismissClickAction, dscatalogshapes.CatalogPreviewShapes.errorSheetContent,
+                    "Dismiss", false, false, (Function0) dismissClickAction, ComponentScreens.middleEmptySampleContent,
                     composer, 805306800, 24582, 6608);
         } else {
             composer.R();
@@ -504,7 +504,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // visibility flag comes last. Keep this argument order when copying the
                         // call from the confirmation sheet.
                         BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
-                                dscatalogshapes.CatalogPreviewShapes.firstSheetContent, null, booleanValue);
+                                ComponentScreens.statusErrorContent, null, booleanValue);
                     } else {
                         composer.R();
                     }
@@ -567,7 +567,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(dismissAction);
                         }
                         BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
-                                dscatalogshapes.CatalogPreviewShapes.secondSheetContent, null, booleanValue);
+                                ComponentScreens.statusEmptyContent, null, booleanValue);
                     } else {
                         composer.R();
                     }
@@ -632,7 +632,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             composer.j0(dismissAction);
                         }
                         BaseComposables.BottomSheet(24576, 12, composer, (Function0) dismissAction,
-                                dscatalogshapes.CatalogPreviewShapes.thirdSheetContent, null, booleanValue);
+                                ComponentScreens.statusSecondaryActionContent, null, booleanValue);
                     } else {
                         composer.R();
                     }

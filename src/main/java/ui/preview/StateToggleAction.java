@@ -15,8 +15,9 @@ import checks.NullChecks;
 
 /**
  * caseIndex picks the action. Cases 0, 2 and 4 toggle a Boolean state. Cases 1, 3, 5, 7 and 8 set
- * false, and 6 and 9 set true. Case 10 returns the state's value, and the default returns the
- * selected date.
+ * false, and 6 and 9 set true. Case 10 returns the state's value. The catalog samples' show actions
+ * (18, 20, 23, 26, 28) set true and their dismiss actions (19, 21, 22, 27, 29) set false. The default
+ * returns the selected date.
  */
 public final class StateToggleAction implements Function0 {
     public final int caseIndex;
@@ -71,6 +72,20 @@ public final class StateToggleAction implements Function0 {
                     throw new KotlinNothingValueException();
                 }
                 return value;
+            case 18:
+            case 20:
+            case 23:
+            case 26:
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 19:
+            case 21:
+            case 22:
+            case 27:
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
             // Any index not listed reaches this case and expects the state to hold a UiState.
             default:
                 return ((BookingMeetingRoomContract$UiState) this.state.getValue()).getSelectedDate();
