@@ -13,8 +13,8 @@ import ui.preview.ComponentScreens;
 public final class NvBarKt {
     /** The list's header item (a spacer above the sections). */
     public static final ComposableBlock catalogHeader = ComponentScreens.sectionLabelContent;
-    public static final ComposableBlock dividerPreview = ComponentScreens.componentTitleContent;
-    public static final ComposableBlock spinnerPreview = ComponentScreens.emptyStateContent;
+    public static final ComposableBlock dividerPreview = ComponentScreens.emptyStateContent;
+    public static final ComposableBlock spinnerPreview = ComponentScreens.componentTitleContent;
     public static final ComposableBlock paginationPreview = ComponentScreens.navBarSampleContent;
     public static final ComposableBlock searchPreview = ComponentScreens.navBarChevronEndContent;
     public static final ComposableBlock radioSelectedEnabled = ComponentScreens.statusPageSampleContent;

@@ -1572,10 +1572,10 @@ public abstract class BaseComposables {
         SkeletonBox(modifier, shape, colors, composer, changed, defaults);
     }
 
-    public static void LoadingIndicator(s1.p_2 modifier, float size, long color, Composer composer, int changed,
+    /** Called under this name (the DS catalog's divider sample, DispatchingComposable 28); the composable is ButtonComponents.WbDivider. */
+    public static void LoadingIndicator(s1.p_2 modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        DsKit.Spinner(modifier, size, 2.0f, color, composer, 0, (defaults & 1) | ((defaults & 2) != 0 ? 2 : 0) | 4
-                | ((defaults & 4) != 0 ? 8 : 0));
+        ButtonComponents.WbDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void LoadingIndicator(s1.p_2 modifier, int size, int strokeWidth, long color, Composer composer,

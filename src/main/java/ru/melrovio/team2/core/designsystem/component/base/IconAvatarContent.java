@@ -28,7 +28,7 @@ public final class IconAvatarContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (loading) {
-            BaseComposables.LoadingIndicator(null, 24.0f, contentColor, composerImpl, 0, 1);
+            DsKit.Spinner(null, 24.0f, 2.0f, contentColor, composerImpl, 0, 5);
         } else {
             AuxiliaryComponentsKt.ResourceIcon(iconRes, null, contentColor, composerImpl, 0, 2);
         }
