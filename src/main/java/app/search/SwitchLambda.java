@@ -11,7 +11,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * class descriptors of the landing page's {"type", "value"} wrappers (ComponentWrapperSerializer,
  * MediaWrapperSerializer): a string "type" and a JSON "value". Kinds 14-17 are the camera size pickers'
  * selectors (CameraUtilsKt.selectFullHdSize 14, 15 and selectHdSize 16, 17): a size's area, then its
- * width. 18 is the catalog search field's value listener, which keeps nothing (PreviewSamples 5). 19, 20 and 22
+ * width. 10 is a banner image's default state listener (PopupContent.renderCloseChip), which keeps nothing, as is 18,
+ * the catalog search field's value listener (PreviewSamples 5). 19, 20 and 22
  * fill the catalog's sample lists (the action sheets' columns, ui.preview.ActionSheetContent 0 and 1, and the nav
  * bar's header row, PreviewSamples 27) with fifty items of the content ComponentScreens holds for each, as the
  * catalog's other sample lists (PreviewSamples' NavBarLazyList). Every other kind throws until it is written.
@@ -34,6 +35,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
             case 17:
                 return ((android.util.Size) argument).getWidth();
+            case 10:
             case 18:
                 return kotlin.Unit.INSTANCE;
             case 19:
