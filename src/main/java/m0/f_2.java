@@ -25,6 +25,17 @@ public final class f_2 implements Function4<Object, Object, Object, Object, Obje
                 ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ListText(((String[]) a)[(Integer) p1], null,
                         null, 0L, null, 0L, null, null, 0L, null, false, (androidx.compose.runtime.Composer) p2, 0, 0, 2046);
                 return kotlin.Unit.INSTANCE;
+            case 2: {
+                // The product catalog's CollapsingHeader (app.gallery.pager.StateUpdater 13): one chip per element of the
+                // screen's list (a: the list; p1: the item's index), a productcatalog.CodeInputParams read as the chip's
+                // title, subtitle, enabled and selected flags (its phone, code, enabled and error).
+                ru.melrovio.team2.feature.productcatalog.CodeInputParams chip =
+                        (ru.melrovio.team2.feature.productcatalog.CodeInputParams) ((java.util.List) a).get((Integer) p1);
+                ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Chip(chip.phone, null, null, chip.code,
+                        chip.enabled, chip.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        (androidx.compose.runtime.Composer) p2, 0, 0, 65478);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
