@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Media3 / ExoPlayer (decoders and renderers are not run here): ExoPlayerImpl, a player that plays nothing but keeps what it is given:
-// its media items (T, from z), play/pause (m() = play, X(reason, playWhenReady)), position (o = seekTo),
+// its media items (T, from z), play/pause (m() = play, X(reason, playWhenReady)), position (o = seekTo; getCurrentPosition,
+// getBufferedPosition: where it was put, as nothing plays; getDuration: unknown, C.TIME_UNSET, as nothing is decoded),
 // volume (V, W), prepared state and error (P(), d0.f), release (Q()), and the video output it is
 // attached to (Q/S = surface holder / texture view, U = surface, O = surface size, R() / y() = detach).
 // Listeners (n) are told of playback state changes (2 buffering, 3 ready, 4 ended).
@@ -119,6 +120,18 @@ public final class a0_2 implements n_2 {
     public void P() {
         d0.f = null;
         setPlaybackState(STATE_READY);
+    }
+
+    public long getDuration() {
+        return -9223372036854775807L; // C.TIME_UNSET
+    }
+
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
+    public long getBufferedPosition() {
+        return positionMs;
     }
 
     public void V(float volume) {

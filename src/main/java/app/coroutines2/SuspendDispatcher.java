@@ -1,12 +1,15 @@
 package app.coroutines2;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
+import app.video.ExoPlayerController;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import payment.SbpAvailable;
+
+import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventAction;
@@ -21,7 +24,8 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
  * step between a source and the downstream collector, made by androidx.compose.material3.internal.z0_2
  * as `new SuspendDispatcher(kind, collector, captured)`. The continuation classes that resume it
  * re-enter emit (also called resume / dispatch / collect). Kind 11 is written (the withdrawal SBP
- * row), and 14 (the schedule's user step); no other kind's step is in the tree: each throws.
+ * row), 13 (the video controller's ticker) and 14 (the schedule's user step); no other kind's step is in the tree:
+ * each throws.
  */
 public final class SuspendDispatcher implements FlowCollector {
     public final int kind;
@@ -44,6 +48,20 @@ public final class SuspendDispatcher implements FlowCollector {
                 String phone = ((WithdrawalFundsContract$UiState) viewModel.uiState.a.getValue()).getPhone();
                 boolean shown = (Boolean) value && !phone.isEmpty();
                 return collector.emit(shown ? SbpAvailable.INSTANCE : SbpHidden.INSTANCE, continuation);
+            }
+            case 13: {
+                // Each tick of the video controller (z0_2 6, ExoPlayerController.onStatusChanged): its state now, with the
+                // player's duration, position and buffered position, its volume's mute (as toggleMute reads it) and the
+                // controller's media id and status; the video's size stays as it was.
+                ExoPlayerController controller = (ExoPlayerController) argument;
+                PlayerState previous = (PlayerState) controller.playerStateFlow.getValue();
+                u5.a0_2 player = controller.player;
+                if (player == null) {
+                    return collector.emit(previous, continuation);
+                }
+                return collector.emit(new PlayerState(controller.contentId, player.getDuration(), player.getCurrentPosition(),
+                        player.getBufferedPosition(), player.W == 0.0f, controller.status, previous.getSize(),
+                        previous.isVerticalVideo()), continuation);
             }
             case 14: {
                 // The schedule's events as the signed-in user (argument: the user id, DependencySelector.getId) sees them
