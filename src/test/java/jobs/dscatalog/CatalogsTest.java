@@ -71,6 +71,10 @@ public class CatalogsTest {
             if (app.screen().has("Swipe delete")) {
                 fail(unit.getTitle() + " did not open\n" + app.print());
             }
+            if (unit == ComponentUnit.DIVIDER) {
+                // A divider, not the spinner that the Spinner page shows.
+                assertFalse(app.print(), app.screen().has("loading"));
+            }
             if (unit == ComponentUnit.AVATAR) {
                 // The style sample's colour picker: six swatches of the preview's palette; a pick closes it.
                 List<ScreenTree.Node> before = clickables();
@@ -90,6 +94,13 @@ public class CatalogsTest {
                 app.screen().findAll("Button").get(0).click();
                 app.settle();
                 assertTrue(app.print(), app.screen().has("image placeholders"));
+                ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+                app.settle();
+                // The header content's page (the last sample): a row of fifty checkbox samples.
+                List<ScreenTree.Node> buttons = app.screen().findAll("Button");
+                buttons.get(buttons.size() - 1).click();
+                app.settle();
+                assertTrue(app.print(), app.screen().has("sample 49"));
                 ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
                 app.settle();
             }
@@ -128,6 +139,74 @@ public class CatalogsTest {
         app.step("swipe Item 50");
         assertFalse(app.print(), app.screen().has("Item 50"));
         assertTrue(app.print(), app.screen().has("Item 49"));
+    }
+
+    @Test
+    public void theDsSamplesShowTheirSheetsListsAndSearchField() {
+        openCatalog("Open DS Catalog");
+        String sheetText = "It is a long established fact";
+        app.step("click Dialog");
+        app.step("click Show Bottom Sheet");
+        assertTrue(app.print(), app.screen().has(sheetText));
+        app.step("click Dismiss");
+        assertFalse(app.print(), app.screen().has(sheetText));
+        app.step("back");
+
+        app.step("click Modal Page");
+        app.screen().findAll("Show Bottom Sheet").get(1).click();
+        app.settle();
+        assertTrue(app.print(), app.screen().has(sheetText));
+        app.step("back");
+        app.step("back");
+
+        app.step("click Action Sheet");
+        app.step("click Show Bottom Sheet");
+        assertTrue(app.print(), app.screen().has("title 49"));
+        app.step("back");
+        app.step("back");
+
+        // The search title's icon turns it into the field.
+        app.step("click Search");
+        app.screen().findAll("search").get(1).click();
+        app.settle();
+        assertTrue(app.print(), app.screen().has("Введите данные или не вводите, как хотите"));
+        app.step("back");
+
+        app.step("click Empty page");
+        app.step("click Navigate empty page content block");
+        assertTrue(app.print(), app.screen().has("Тут пока пусто"));
+    }
+
+    @Test
+    public void theBannerSliderShowsItsSamplesAndDropsTheBannersThatFailToLoad() {
+        openCatalog("Open Product Catalog");
+        app.step("click Banner slider");
+        // Nine samples, each a banner (its image's error slot: the stand-in loads nothing from the web), but "hide on
+        // error", whose banners leave as their images fail.
+        assertTrue(app.print(), app.screen().has("5 banners, hide on error"));
+        assertEquals(app.print(), 8, app.screen().findAll("image_2px").size());
+    }
+
+    @Test
+    public void theCollapsingHeaderShowsTheChipsOfItsList() {
+        openCatalog("Open Product Catalog");
+        app.step("click CollapsingHeader");
+        for (int chip = 1; chip <= 8; chip++) {
+            assertTrue(app.print(), app.screen().has("chip" + chip));
+        }
+        assertTrue(app.print(), app.screen().has("switch on"));
+        app.step("click Rounded");
+        assertTrue(app.print(), app.screen().has("switch off"));
+    }
+
+    @Test
+    public void theVideoPagesMuteButtonSwitchesThroughThePlayersState() {
+        openCatalog("Open Product Catalog");
+        app.step("click Video");
+        app.step("click Button");
+        assertTrue(app.print(), app.screen().has("00:00"));
+        app.step("click speaker_xmark_2px");
+        assertTrue(app.print(), app.screen().has("speaker_wave_2_2px"));
     }
 
     @Test
