@@ -212,8 +212,7 @@ public class StateReducer implements ValueMapper {
                     // with a 30-minute duration, both become 10:37 on their dates before
                     // alignStart and alignEnd.
                     x_2 time = DateTimeUtilsKt.currentTime(x_2.Companion);
-                    // The duration is another version's state field (the tree's UiState has none): a compile-only shape.
-                    int minutes = ((eventformshape.EventFormStateShape) (Object) state).getDuration().getMinutes();
+                    int minutes = state.getDuration().getMinutes();
                     v_2 start = state.getDateTime().getStart();
                     Checks.checkParameter(start, "<this>");
                     v_2 newStart = AppUtils.shiftByOne(

@@ -70,6 +70,12 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
     private final ScreenViewType viewType;
 
     /**
+     * The length of a new event as the create form makes it (DateTimeState's defaults: from the next hour to the one
+     * after), which turning all-day off adds to the current time (app.calendarui.StateReducer 21).
+     */
+    private final Duration duration = new Duration(60);
+
+    /**
      * Null is rejected for eventId, title, description, viewType, dateTimeState,
      * videoMeetingState, timeZoneState, participantState, reminderState, repeatedState,
      * meetingRoomsState and membersState. navBarTitle, openFlagsState, dialogActionTypeState,
@@ -603,6 +609,23 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
 
     public final RepeatedState getRepeated() {
         return this.repeatedState;
+    }
+
+    public final Duration getDuration() {
+        return this.duration;
+    }
+
+    /** An event's length in minutes. */
+    public static final class Duration {
+        private final int minutes;
+
+        public Duration(int minutes) {
+            this.minutes = minutes;
+        }
+
+        public int getMinutes() {
+            return this.minutes;
+        }
     }
 
     /** The repeat settings (type, end date) under the name the create/edit form's action handler reads them by. */
