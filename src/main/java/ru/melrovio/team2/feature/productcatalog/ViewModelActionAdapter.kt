@@ -153,6 +153,7 @@ import pincode.CreatePinCodeOnDelete
 import pincode.CreatePinCodeOnExit
 import pincode.CreatePinCodeOnSkip
 import app.pincode.CreatePinCodeViewModel
+import app.pincode.PinCodeStateReducer
 import pincode.EnterPinStep
 import pincode.PinCodeLaunchBlock
 import pincode.PinStateReducer
@@ -554,7 +555,11 @@ class ViewModelActionAdapter(
         vm.calendarEventsHolder.createEvent(event)
             .onStart(RoomEffectEmitter(vm, null, 0) as suspend FlowCollector<Any?>.() -> Unit)
             .catch(BookingErrorHandler(vm, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
-            .collect { vm.emit(`BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook`(subtitle)) }
+            .collect {
+                // the screen's loading (RoomEffectEmitter 0) is over, as the error handler's reducer 6 ends it
+                vm.updateState(PinCodeStateReducer(6))
+                vm.emit(`BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook`(subtitle))
+            }
     }
 
     /**
