@@ -128,9 +128,8 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                     }
                     arrayList.add(ParticipantItem.copy$default(participantItem, status, participantAvailabilityStatus2, 94));
                 }
-                // The new participant list is sorted (the merged comparator l, SortComparator as this was built;
-                // its kind 11 ordering is not in the tree) before being handed to the state update,
-                // together with the availability map.
+                // The new participant list is sorted (the merged comparator l, SortComparator as this was built:
+                // kind 11, by full name) before being handed to the state update, together with the availability map.
                 this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new l(11)), 22));
                 return Unit.INSTANCE;
             case 1:

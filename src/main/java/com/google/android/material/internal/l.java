@@ -5,6 +5,7 @@ import java.util.Comparator;
 import app.emoji2.EmojiItemRowUiState;
 
 import kotlin.Pair;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
@@ -13,6 +14,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Notifica
  * The app's list orderings (R8 merged its comparators into one class; kind picks the ordering):
  * 3 and 4 = news reaction rows, the most counted first (EmojiPanelKt.sortEmojis' and the emoji click's last
  * ordering; a reading of the row's count field, which only these orderings read); 5 = news categories by their place in the list;
+ * 11 = the event form's participants by their full name, as the list shows them;
  * 14 = the order pass's pass types in their enum order; 15 and 17 = notification day groups (date, items),
  * the newest day first; 18 = notification groups by their first notification, 19 = notifications,
  * both newest first. The other kinds' orderings are not in the tree and throw.
@@ -36,6 +38,8 @@ public class l implements Comparator<Object> {
                 return Long.compare(((EmojiItemRowUiState) second).count, ((EmojiItemRowUiState) first).count);
             case 5:
                 return Integer.compare(((CategoryUiState) first).getSort(), ((CategoryUiState) second).getSort());
+            case 11:
+                return ((ParticipantItem) first).getFullName().compareTo(((ParticipantItem) second).getFullName());
             case 14:
                 // The order pass's pass types (MultiLambda2's allowed types): the enum's own order (a reading: the
                 // ordinal is the one order the type has besides its wire string and limit).
