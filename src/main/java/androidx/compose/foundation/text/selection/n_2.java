@@ -34,7 +34,7 @@ import base.BaseViewModel;
 
 import calendar.CalendarDataSource;
 import calendar.event.ui.EventDialogStateUpdater;
-import calendar.event.ui.DisapprovedEffect;
+import calendar.event.ui.NavigateBack;
 import calendar.event.ui.EventViewModel;
 
 import calendarday.ScheduleDayViewModel;
@@ -665,9 +665,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                     EventViewModel eventViewModel = (EventViewModel) this.c;
                     // The dialog state update is dispatched before the dismiss event is emitted.
                     eventViewModel.dispatch(new EventDialogStateUpdater(eventViewModel, 2));
-                    // After the delete the screen leaves with the declined/removed result, so the
-                    // calendar reloads without the event (EventSyncHandler's DisapprovedEffect).
-                    eventViewModel.emit(DisapprovedEffect.INSTANCE);
+                    eventViewModel.emit(NavigateBack.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 28: {
