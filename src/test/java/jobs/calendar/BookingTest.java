@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
  * Through the app: a scanned room code opens the room's booking; two slots of the day make a range (at most 8
  * quarters); booking it creates the event with the room in the back end and shows the success screen, whose button
- * opens the calendar with it. During today's slots the current quarter is offered in the DS sheet. The tests put the
+ * opens the calendar with it (back from it, the day's slots show again). During today's slots the current quarter is offered in the DS sheet. The tests put the
  * device in the zone that makes the path they take run at any hour.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +130,9 @@ public class BookingTest {
         assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
         ZonedDateTime start = day.atTime(first, 0).atZone(ZoneOffset.ofHours(3));
         assertEquals(1, app.backend.getStore().getCalendar().roomBusy(List.of(11L), start.toInstant(), start.plusMinutes(15).toInstant(), "").size());
+        // back from the success screen, the booking screen shows the day's slots again (not its loading rows)
+        app.step("back");
+        assertTrue(app.print(), shows(String.format("%02d:30", first)));
     }
 
     @Test

@@ -20,8 +20,9 @@ import start.AppHarness;
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end (to an event
  * open to all, it joins me); my own event
  * is deleted from its organizer's menu, and edited from it (one of its weekly series: a new title, its video link shown, another time zone, another start time); an event
- * created from the schedule (with a description, on another day, a participant found in the participants sheet, a reminder, repeating every
- * week until a chosen day) is kept by the back end and listed.
+ * created from the schedule (with a description, all-day turned on and off, on another day, a frequent contact and a participant found in
+ * the participants sheet, a reminder, repeating every week until a chosen day) is kept by the back end and listed; the delete shows no
+ * decline's snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreenTest {
@@ -114,7 +115,7 @@ public class EventScreenTest {
         for (int i = 0; i < 20 && app.screen().has("Design review"); i++) {
             app.settle();
         }
-        assertTrue(app.print(), !app.screen().has("Design review"));
+        assertTrue(app.print(), !app.screen().has("Design review") && !app.screen().has(text(R.string.title_invite_disapproved)));
         long status = 0;
         for (backend.Msg event : calendar.getEvents()) {
             if (event.str(1).equals("evt-2")) {
@@ -195,6 +196,10 @@ public class EventScreenTest {
         assertTrue(app.print(), shows(text(R.string.save_event)));
         app.step("type " + text(R.string.name) + " = Team sync");
         app.step("type " + text(R.string.description) + " = Weekly notes");
+        // all-day on, then off: the times come back on the form (HH:00, matched below)
+        app.step("click " + text(R.string.all_day));
+        app.step("click " + text(R.string.all_day));
+        assertTrue(app.print(), app.screen().has("switch off"));
         // the start time's picker: minute 30 and "Выбрать" move the start (the first time on the form) to HH:30
         java.util.regex.Matcher start = java.util.regex.Pattern.compile("(\\d\\d):\\d\\d").matcher(app.print());
         assertTrue(start.find());
@@ -223,6 +228,8 @@ public class EventScreenTest {
         app.step("click " + text(R.string.participants));
         assertTrue(app.print(), shows(text(R.string.frequent_contacts)));
         Thread.sleep(800);
+        app.step("click Ivanov Boris");
+        Thread.sleep(800);
         app.step("click " + text(R.string.search_hint));
         app.step("type " + text(R.string.search_hint) + " = zzz"); // nobody: the back end's 404 shows the not-found row
         assertTrue(app.print(), shows(text(R.string.no_one_was_found)));
@@ -233,8 +240,9 @@ public class EventScreenTest {
         assertTrue(app.print(), shows(text(R.string.added_participants)));
         Thread.sleep(800);
         app.step("click ic_checkmark");
-        assertTrue(app.print(), !app.screen().has(text(R.string.added_participants)) && app.screen().has("Smirnova Vera Olegovna"));
-        // her availability at the event's time loads from the back end (no "couldn't load participant status")
+        assertTrue(app.print(), !app.screen().has(text(R.string.added_participants)) && app.screen().has("Smirnova Vera Olegovna")
+                && app.screen().has("Ivanov Boris"));
+        // their availability at the event's time loads from the back end (no "couldn't load participant status")
         for (int i = 0; i < 5; i++) {
             app.settle();
         }
@@ -276,7 +284,7 @@ public class EventScreenTest {
             LocalDate day = calendar.start(event).atZone(ZoneId.systemDefault()).toLocalDate();
             kept |= event.str(2).equals("Team sync") && event.str(3).equals("Weekly notes")
                     && event.msg(10).msg(1).str(1).equals("71001")
-                    && event.msgs(11).get(0).msg(1).str(1).equals("71003") && event.longs(13).contains(3L) // WEEKLY
+                    && calendar.isIn(event, "71002") && calendar.isIn(event, "71003") && event.longs(13).contains(3L) // WEEKLY
                     && event.longs(15).contains(3L) // ONE_HOUR
                     && java.time.Instant.ofEpochSecond(event.msg(14).longs(1).get(0)).atZone(ZoneId.systemDefault()).toLocalDate()
                             .equals(day.plusMonths(1).withDayOfMonth(28)) && day.equals(picked);
