@@ -928,6 +928,8 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.hideDialog();
                     } else if (orderAction.equals(ru.melrovio.team2.feature.offices.presentation.pass.order.OnInfoDismiss.INSTANCE)) {
                         viewModel.setState(new ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassStateUpdate(0));
+                    } else if (orderAction.equals(ru.melrovio.team2.feature.offices.presentation.pass.order.PassAction.INSTANCE)) {
+                        viewModel.postSideEffect(ru.melrovio.team2.feature.offices.presentation.pass.order.OpenGallery.INSTANCE);
                     } else if (orderAction.equals(ru.melrovio.team2.feature.offices.presentation.pass.order.OnBackClick.INSTANCE)) {
                         viewModel.postSideEffect(navigateBack);
                     } else if (orderAction instanceof OrderPassContract$Action$OnHandlePhoto) {

@@ -184,7 +184,7 @@ public final class CertificateListEventAction implements ClickAction {
                 }
             case 22:
                 {
-                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnInfoDismiss.INSTANCE);
+                    onEvent.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.PassAction.INSTANCE);
                     break;
                 }
             case 23:

@@ -10,8 +10,8 @@ import x7.a0_2 as NavController
 
 /**
  * The order-pass screen's side effects (OrderPassScreenKt.OrderPassScreen hands it to HandleSideEffects as the
- * suspend (scope, effect) handler): leaving the form, the sent screen, the offices list, the pass-support band
- * channel and copying its name. A band link that cannot be opened is reported back as OnOpenLinkError.
+ * suspend (scope, effect) handler): leaving the form, the gallery's photo picker (on the launcher it is given), the sent
+ * screen, the offices list, the pass-support band channel and copying its name. A band link that cannot be opened is reported back as OnOpenLinkError.
  * (The side-effect handler class beside it is another version's, on other effect types; nothing builds it.)
  */
 class OrderPassEffectHandler(
@@ -34,6 +34,8 @@ class OrderPassEffectHandler(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope, effect: Any?) {
         when (effect) {
             NavigateBack.INSTANCE -> navigation.navigateUp()
+            // the picked photo's Uri goes on to the crop screen (OrderPassScreenKt's result callback)
+            OpenGallery.INSTANCE -> (launcher as e.j_2<Any?, *>).launch(listutils.ListUtils.defaultInput())
             OrderPassUiEvent -> navigation.navigate(OfficePassApplicationSentRoute.INSTANCE)
             OpenSupport.INSTANCE -> {
                 val route = OfficesListRoute(null)
