@@ -2,13 +2,18 @@ package jobs.offices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.StoreKt;
 import ru.melrovio.team2.R;
@@ -30,7 +36,8 @@ import start.AppHarness;
 /**
  * The offices list (deep link /offices, opened after the sign-in): a city's offices from the back end, then one office;
  * its toolbar's applications icon: the person's pass applications, then one application's details; its map icon: the
- * offices' markers, one marker's card, then that office's details.
+ * offices' markers, one marker's card, then that office's details; pass orders through the form (a permanent one with a
+ * photo picked from the gallery and cropped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficesListTest {
@@ -159,6 +166,38 @@ public class OfficesListTest {
         assertEquals("Ivanova", StoreKt.s(sent, "guest_last_name"));
         assertEquals(today.withDayOfMonth(start).toString(), StoreKt.s(sent, "from_date").substring(0, 10));
         assertEquals(today.withDayOfMonth(start + 2).toString(), StoreKt.s(sent, "to_date").substring(0, 10));
+    }
+
+    @Test
+    public void aPermanentPassTakesAPhotoFromTheGalleryThroughTheCropScreen() throws Exception {
+        openOffices();
+        JsonObject office = app.backend.getStore().list("offices").get(0);
+        List<JsonObject> applications = app.backend.getStore().getAccounts().get("79990000001").list("applications");
+        int before = applications.size();
+        app.step("click " + app.activity.getString(R.string.order_a_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + app.activity.getString(R.string.permanent_pass));
+        app.step("click " + app.activity.getString(R.string.select_from_the_list));
+        app.step("click " + StoreKt.s(office, "name"));
+        app.step("click camera_badge_plus_2px");
+        app.step("click " + app.activity.getString(R.string.select_from_gallery));
+        // the picker asked for an image: the gallery answers with one, which the crop screen saves into the form
+        ShadowActivity activity = Shadows.shadowOf(app.activity);
+        ShadowActivity.IntentForResult gallery = activity.getNextStartedActivityForResult();
+        assertNotNull(app.print(), gallery);
+        File picked = new File(app.activity.getCacheDir(), "pass-photo.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        app.settle();
+        app.step("click " + app.activity.getString(R.string.save));
+        app.step("click " + app.activity.getString(R.string.order));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.title_application_sent)));
+
+        JsonObject sent = applications.get(applications.size() - 1);
+        assertEquals(app.print(), before + 1, applications.size());
+        assertEquals("permanent", StoreKt.s(sent, "pass_type")); // which the back end takes only with its photo
     }
 
     @Test
