@@ -279,7 +279,7 @@ public abstract class OfficeMapsComposables {
                 coords2.add(new LatLng(coordinate.getLatitude(), coordinate.getLongitude()));
             }
 
-            // The map composable (AboutYourselfItemFactory.MapComposable) is in no file: a compile-only shape.
+            // The map composable (AboutYourselfItemFactory.MapComposable) is in no file: the stand-in in stubs/officemap.
             officemap.OfficeMapShapes.MapComposable(latLng, markers, null, null,
                     state.getShouldResetCamera(), state.getShouldAutoLoadUserLocation(),
                     coords2, o1.d_2.d(-218015931, new ComposeActionLambda(2, onGeoIconClick), composerImpl), composerImpl,
