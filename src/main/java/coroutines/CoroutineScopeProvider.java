@@ -1,6 +1,6 @@
 // The DI's SectionsViewModel builds its TypedHolder(sections repository, logging chain) from the object it
-// casts to this type (SwitchingProvider2 case 55; the first commit's field was `coroutineScopeProvider`). No
-// class in the tree provides it yet: it is the sections repository's provider type.
+// casts to this type (SwitchingProvider2 case 55; the first commit's field was `coroutineScopeProvider`): the
+// sections repository's provider type, app.coroutines.SectionsStore.
 package coroutines;
 
 public interface CoroutineScopeProvider extends sectionsdata.SectionsRepository {

@@ -1,6 +1,5 @@
 // The sections template's repository: what SectionsViewModel reads from its TypedHolder (first) and hands to
-// SectionsFlowLambda. No sections source is in the tree: the DI builds the holder from the app's
-// coroutines.CoroutineScopeProvider (see there); the members SectionsFlowLambda calls come with it.
+// the sections flow. The DI builds the holder from app.coroutines.SectionsStore (a coroutines.CoroutineScopeProvider).
 package sectionsdata;
 
 public interface SectionsRepository {

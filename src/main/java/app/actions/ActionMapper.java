@@ -19,7 +19,7 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
  * `new ActionMapper(onAction, kind)`: each kind wraps its argument in the screen's action and sends it
  * to onAction (the view model's onAction reference). Kinds 13-26: the create/edit event form
  * (CreateEditEventUi's eventform.ScreenCallbacks / ScreenActions fields; the kind per field is a reading,
- * the tree does not tell it). Kind 12 (services list) is not told by the tree; it and any other kind throw.
+ * the tree does not tell it). Any other kind throws.
  */
 public final class ActionMapper implements Function1 {
     public final Object onAction;
@@ -51,6 +51,9 @@ public final class ActionMapper implements Function1 {
                 break;
             case 11: // application detail: the phone could not be dialled
                 send.invoke(new ApplicationDetailContract$Action$OnShowErrorOpen(ContactType.PHONE));
+                break;
+            case 12: // services list: the tapped service
+                send.invoke(new app.ui.dispatch.ServiceElementAction((app.ui.dispatch.ServiceElement2) value));
                 break;
             case 13: // create/edit event: title text
                 send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnTitleChange((String) value));

@@ -64,6 +64,7 @@ import transforms.FlowTransform
 import uh.s_2
 import vh.a
 import vh.d
+import vh.emit
 
 /**
  * Coroutine body shared by several suspend lambdas: [index] picks the body that runs,
@@ -208,17 +209,17 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    val collector = subject as vh.i_2
-                    val sections = (first as sectionsdata.SectionsRepository).sectionsByKey.get(second as String) as Sections?
+                    val collector = subject as kotlinx.coroutines.flow.FlowCollector<Any?>
+                    val sections = (first as SectionsStore).sectionsByKey.get(second as String) as Sections?
                     if (sections == null) {
                         // A missing key fails the body before anything reaches the collector.
                         throw Exception("no content")
                     }
                     // subject is cleared before suspending so this instance no longer holds the
-                    // collector while d runs.
+                    // collector while emit runs.
                     subject = null
                     label = 1
-                    if (collector.d(sections, this) === suspended) {
+                    if (collector.emit(sections, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,12 +1,38 @@
-// Placeholder for the sections template's source, the object the DI hands SectionsViewModel's TypedHolder
-// (SwitchingProvider2 case 55 reads it from an AppComponent2 field `coroutineScopeProvider` that no file holds). The
-// sections it keeps by route id ("teamspace": serializable Sections of Section items) are in no file, asset or endpoint
-// of the tree, so reading them throws; the sections flow's catch step (SideEffectLambda 2) shows the tab's error state.
-package sectionsdata;
+package app.coroutines
 
-public final class MissingSectionsSource implements coroutines.CoroutineScopeProvider {
-    @Override
-    public java.util.Map<String, ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections> getSectionsByKey() {
-        throw new UnsupportedOperationException("the team space's sections: not in the tree");
+import android.content.Context
+import org.json.JSONObject
+import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem
+import ru.melrovio.team2.feature.sectionstemplate.domain.model.Section
+import ru.melrovio.team2.feature.sectionstemplate.domain.model.`SectionNavigation$Landing`
+import ru.melrovio.team2.feature.sectionstemplate.domain.model.`SectionNavigation$WebLink`
+import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
+import sections.ProgramsDestination
+
+/**
+ * The sections template's source (SectionsViewModel's holder's first; the sections flow, MultiStateLambda index 0,
+ * reads sectionsByKey by the route id): the app's own sections, read from its data file (assets/tabs.json,
+ * "sections"). A section names its drawable, its feature and where it leads: a landing page, a web link or the
+ * programs list.
+ */
+class SectionsStore(private val context: Context) : coroutines.CoroutineScopeProvider {
+    override fun getSectionsByKey(): Map<String, Sections> {
+        val byKey = JSONObject(context.assets.open("tabs.json").bufferedReader().use { it.readText() }).getJSONObject("sections")
+        return byKey.keys().asSequence().associateWith { key ->
+            val entry = byKey.getJSONObject(key)
+            val items = entry.getJSONArray("sections")
+            Sections(key, entry.getString("title"), (0 until items.length()).map { section(items.getJSONObject(it)) })
+        }
+    }
+
+    private fun section(item: JSONObject): Section {
+        val navigation = when {
+            item.has("landing") -> `SectionNavigation$Landing`(item.getString("landing"))
+            item.has("link") -> `SectionNavigation$WebLink`(item.getString("link"))
+            else -> ProgramsDestination.INSTANCE
+        }
+        val image = context.resources.getIdentifier(item.getString("image"), "drawable", context.packageName)
+        return Section(item.getString("id"), item.getString("title"), item.getString("description"), image, navigation,
+            AvailableFeatureItem.valueOf(item.getString("feature")))
     }
 }

@@ -341,6 +341,6 @@ public abstract class SectionsTemplateKt {
     }
 
     public static final o1.c_2 contentSlot = new o1.c_2(new RouteContentLambda(29), false, -631105298);
-    public static final o1.c_2 firstSlot = new o1.c_2(new SectionSlotLambda(0), false, 1719310206);
-    public static final o1.c_2 secondSlot = new o1.c_2(new SectionSlotLambda(1), false, 1831741748);
+    public static final o1.c_2 firstSlot = new o1.c_2(new NavRouteContent(0), false, 1719310206);
+    public static final o1.c_2 secondSlot = new o1.c_2(new NavRouteContent(1), false, 1831741748);
 }

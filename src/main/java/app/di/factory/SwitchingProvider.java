@@ -184,7 +184,7 @@ public final class SwitchingProvider implements Provider {
       }
       switch (index) {
         case 100:
-        return new StartupTask();
+        return new StartupTask(component.appModule.context);
 
         case 101:
         return new DispatcherConfig();

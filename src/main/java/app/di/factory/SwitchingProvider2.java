@@ -347,7 +347,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new SearchViewModel(new BannerRepositoryHolder(26, new DelegatingAdapter((UserSearchApi) this.holder.appComponent.userSearchApi.get())));
             case 55: {
                 AppComponent2 appComponent4 = this.holder.appComponent;
-                return new SectionsViewModel(new TypedHolder(new sectionsdata.MissingSectionsSource(), appComponent4.createLoggingChain()), this.holder.lifecycleOwner);
+                return new SectionsViewModel(new TypedHolder(new app.coroutines.SectionsStore(appComponent4.appModule.context), appComponent4.createLoggingChain()), this.holder.lifecycleOwner);
             }
             case 56: {
                 AppComponent2 appComponent5 = this.holder.appComponent;

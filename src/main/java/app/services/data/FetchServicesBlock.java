@@ -1,9 +1,9 @@
-// Compile-only shape for the services screen's fetch step (OnboardingViewModel.loadOnboarding: the safe call's block,
-// FetchServicesBlock(1, null), captures nothing): the service groups it gives (GroupServices of ServiceElement: title,
-// image, navigation, feature) are listed nowhere in the tree, so it throws; the chain's catch step (SideEffectLambda 10)
-// then shows the services' error state.
+// The services screen's fetch step (OnboardingViewModel.loadOnboarding: the safe call's block, FetchServicesBlock(1,
+// null), captures nothing): the services are the app's own, so there is nothing to ask the back end; the block only
+// starts the load, and the map step (MapServicesBlock) reads the groups from the repository's local source.
 package app.services.data;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +13,6 @@ public final class FetchServicesBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("services fetch: the service groups are not in the tree (compile-only shape)");
+        return Unit.INSTANCE;
     }
 }

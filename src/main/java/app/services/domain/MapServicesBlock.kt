@@ -1,18 +1,24 @@
-// Compile-only shape for the services screen's mapLatest step (OnboardingViewModel.loadOnboarding: MapServicesBlock(2,
-// repository, null)): what it does with the fetched value through app.services.ServicesRepository (log source +
-// available features) is in no class of the tree (GroupServices.withServices suggests a filter by the user's
-// features, not enough to write it); its upstream (FetchServicesBlock) throws first.
-package app.services.domain;
+package app.services.domain
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import app.services.ServicesRepository
+import kotlin.coroutines.Continuation
+import ru.melrovio.team2.feature.services.domain.model.GroupServices
 
-public final class MapServicesBlock implements Function2<Object, Object, Object> {
-    public MapServicesBlock(int arity, Object repository, Continuation continuation) {
-    }
-
-    @Override
-    public Object invoke(Object value, Object continuation) {
-        throw new UnsupportedOperationException("services map step: not in the tree (compile-only shape)");
+/**
+ * The services screen's mapLatest step (OnboardingViewModel.loadOnboarding: MapServicesBlock(2, repository, null)):
+ * the groups of the repository's local source (the log source, provider 100), each kept to the services whose
+ * feature the back end turns on for the user (the repository's features, DependencySelector kind 7); a group left
+ * with no service is dropped.
+ */
+class MapServicesBlock(
+    private val arity: Int,
+    private val repository: ServicesRepository,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
+        val features = repository.features.getAvailableFeatures()
+        return repository.logSource.serviceGroups
+            .map { group -> GroupServices.withServices(group, ArrayList(group.services.filter { it.featureItem in features })) }
+            .filter { it.services.isNotEmpty() }
     }
 }

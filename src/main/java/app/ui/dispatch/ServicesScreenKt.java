@@ -200,7 +200,7 @@ public abstract class ServicesScreenKt {
                 boolean invalid = composerImpl.h(serviceElement2) | callbackChanged;
                 Object remembered = composerImpl.L();
                 if (invalid || remembered == n_2.a) {
-                    remembered = new ServiceClickLambda(0, function1, serviceElement2);
+                    remembered = new ActionLambda(0, function1, serviceElement2);
                     composerImpl.j0(remembered);
                 }
                 BaseComposables.prioritySideCellItem$default(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered,
