@@ -28,7 +28,8 @@ import start.AppHarness;
 
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
- * its quick actions, the news block and the bottom navigation bar with its four tabs (team space and services: their error state); its search finds a colleague by name and opens their profile;
+ * its quick actions, the news block and the bottom navigation bar with its four tabs; the team space tab's sections (one opens its landing) and
+ * the services tab's services (certificates opens); its search finds a colleague by name and opens their profile;
  * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,17 +64,34 @@ public class HomeScreenTest {
         assertTrue(screen, !app.screen().has(sum));
         app.step("click eye_slash_2px");
         assertTrue(app.print(), app.screen().has(sum));
+    }
 
-        // The team space and services tabs open; their content (the sections, the service list) is in no file, so
-        // each shows its error state; the home tab comes back.
-        for (int tab : new int[] {R.string.team, R.string.services}) {
-            sleepPastTheClickThrottle();
-            app.step("click " + text(tab));
-            assertTrue(app.print(), app.screen().has(text(R.string.subtitle_error_unknown)) && !app.screen().has(text(R.string.news)));
-        }
+    @Test
+    public void theTeamTabListsTheUsersSectionsAndOneOpensItsLanding() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        // The app's sections (assets/tabs.json) kept to the account's TS features: programs and contests, no psychologist.
+        app.step("click " + text(R.string.team));
+        assertTrue(app.print(), app.screen().has("Программы") && app.screen().has("Конкурсы") && !app.screen().has("Психолог"));
         sleepPastTheClickThrottle();
-        app.step("click " + text(R.string.home));
-        assertTrue(app.print(), app.screen().has(text(R.string.news)));
+        app.step("click Конкурсы");
+        assertTrue(app.print(), app.screen().has("Contests for the employees"));
+    }
+
+    @Test
+    public void theServicesTabListsTheUsersServicesAndCertificatesOpens() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        // The app's services kept to the account's features: no transport QR.
+        app.step("click " + text(R.string.services));
+        assertTrue(app.print(), app.screen().has("Календарь") && app.screen().has("Офисы") && !app.screen().has("QR код для транспорта"));
+        sleepPastTheClickThrottle();
+        app.step("click Справки");
+        assertTrue(app.print(), app.screen().has("Income certificate 2-NDFL"));
     }
 
     private static void sleepPastTheClickThrottle() {
