@@ -67,9 +67,10 @@ class LandingViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                // Network, unavailable (not found / no permission) or any other error page.
+                // Network, unavailable (not found / no permission) or any other error page (the handler is a catch
+                // step: the collector it is given first is not read).
                 @Suppress("UNCHECKED_CAST")
-                (SideEffectHandler(22, this@LandingViewModel, null) as suspend (Any?) -> Any?)(e)
+                (SideEffectHandler(22, this@LandingViewModel, null) as suspend (Any?, Any?) -> Any?)(null, e)
             }
         }
     }
@@ -106,6 +107,6 @@ class LandingViewModel(
     }
 
     override fun onCleared() {
-        player.release()
+        player.releasePlayer()
     }
 }
