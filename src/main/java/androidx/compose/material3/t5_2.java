@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
- * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 11 (the requisites bank search's results), 29 (the place-of-work form's contracts), 13 (the SBP banks' list), 14 (their search), 21 (the applications list's load) and 23, 24 are written (the code
+ * constructors follow the app's construction sites. Kinds 4 (the balance home's refresh flag), 11 (the requisites bank search's results), 12 (the programs list's load), 29 (the place-of-work form's contracts), 13 (the SBP banks' list), 14 (their search), 21 (the applications list's load) and 23, 24 are written (the code
  * input screen's effects); every other kind
  * throws until it is written (callers listed in notes/holders.md).
  */
@@ -88,6 +88,11 @@ public final class t5_2 extends SuspendLambda
                 // The requisites bank search's onEach (ActionDispatcher2 15, after its catch SideEffectLambda 4; p: the
                 // found banks): they go into the search state (StateUpdater 4: the banks as rows, and whether none is found).
                 ((app.delay.PreviewStrings) a).reduce(new app.state.update.StateUpdater(4, (java.util.List) p));
+                return Unit.INSTANCE;
+            case 12:
+                // ProgramsListViewModel.loadPrograms' onEach (after its catch SideEffectLambda 5; p: the loaded programs):
+                // the categories, chosen by the route's ids, and the programs of those (overscroll.LambdaDispatcher 10).
+                ((programs.list.ui.ProgramsListViewModel) a).update(new app.overscroll.LambdaDispatcher(10, p, a));
                 return Unit.INSTANCE;
             case 13:
                 // SearchBankSBPViewModel.loadBanks' onEach (after its catch; p: the banks' rows, SuspendRouter 17): the
