@@ -4,12 +4,15 @@
 package backend
 
 import com.sun.net.httpserver.Headers
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -513,10 +516,15 @@ class Rest(private val store: Store) {
     // ---- content: banners, programs, landings, push settings, meeting rooms
 
     private fun content() = with(routes) {
+        // A banner's picture: the data names a file, which the server draws (a plain PNG) and serves under files/.
+        store.list("banners").forEach { b ->
+            files[b.s("image")!!] = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(360, 120, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        }
         get("api/v1/banners") { r ->
             val platform = r.header("x-platform")
             store.list("banners").filter { b -> b.strs("platforms").let { it.isEmpty() || platform in it } }
-                .map { j("id" to it.s("id"), "image" to it.s("image"), "redirect_url" to it.s("redirect_url"), "utm" to it.s("utm")) }
+                .map { j("id" to it.s("id"), "image" to "${r.header("Host")?.let { h -> "http://$h/" } ?: "/"}files/${it.s("image")}",
+                    "redirect_url" to it.s("redirect_url"), "utm" to it.s("utm")) }
         }
         get("api/v1/content/programs") { r ->
             val ids = r.qs("category_id")

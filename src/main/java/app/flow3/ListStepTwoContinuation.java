@@ -1,22 +1,22 @@
 package app.flow3;
 
-import banners.BannerRepositoryHolder;
+import app.banner.BannerRepository;
 
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state that re-enters BannerRepositoryHolder.reloadBanners with itself, passing null and
+ * Resume state that re-enters BannerRepository.reloadBanners with itself, passing null and
  * keeping the resumed value in result.
  */
 public final class ListStepTwoContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
-    public final BannerRepositoryHolder owner;
+    public final BannerRepository owner;
 
-    public ListStepTwoContinuation(BannerRepositoryHolder bannerRepositoryHolder, ContinuationImpl continuation) {
+    public ListStepTwoContinuation(BannerRepository bannerRepositoryHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bannerRepositoryHolder;
     }

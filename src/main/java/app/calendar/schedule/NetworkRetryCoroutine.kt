@@ -48,7 +48,7 @@ object NetworkRetryCoroutine {
         if (attempts < 5) {
             val isIgnored = BannerViewModel.ignoredErrors[0].isInstance(error)
             if (isIgnored) {
-                sendEvent(RetryEvent)
+                sendEffect(RetryEvent)
                 delay(10_000L)
                 return true
             }

@@ -2,7 +2,7 @@ package app.feature.banner;
 
 import androidx.fragment.app.o0_2;
 
-import bannerupdates.BannersUpdater;
+import app.state.update.StateUpdater;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,13 +77,13 @@ public final class BannerListCollector extends SuspendLambda implements Function
                 o0_2.n(obj);
                 // Nothing suspends here, so the state update happens synchronously and Unit is
                 // returned.
-                baseViewModel.updateUiState(new BannersUpdater(12, list));
+                baseViewModel.updateUiState(new StateUpdater(12, list));
                 return unit;
             default:
                 List items = (List) this.banners;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                baseViewModel.updateUiState(new BannersUpdater(13, items));
+                baseViewModel.updateUiState(new StateUpdater(13, items));
                 return unit;
         }
     }

@@ -46,8 +46,8 @@ public final class BannerViewModel extends BaseViewModel {
         super(new BannerContract$UiState(EmptyList.INSTANCE, EmptyList.INSTANCE, ListState.INSTANCE, false));
         this.repository = repository;
         this.preferences = preferences;
-        SharedFlowHolder sharedFlowHolder = CoroutineUtils.mutableSharedFlow(0, 6, null);
-        // This Unit is offered before the collector below is launched.
+        SharedFlowHolder sharedFlowHolder = CoroutineUtils.mutableSharedFlow(1, 6, null);
+        // This Unit is offered before the collector below is launched: the one replayed event is the first load.
         sharedFlowHolder.tryEmit(Unit.INSTANCE);
         this.events = sharedFlowHolder;
         this.refreshEvents = sharedFlowHolder;
