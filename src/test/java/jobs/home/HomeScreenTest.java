@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import androidx.compose.ui.platform.ScreenTree;
 
 import ru.melrovio.team2.R;
 import start.AppHarness;
@@ -29,7 +30,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs (team space and services: their error state); its search finds a colleague by name and opens their profile;
- * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code.
+ * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code; the back end's banners show, each opening its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -197,16 +198,33 @@ public class HomeScreenTest {
     @Test
     public void theTransportQrActionShowsTheCode() {
         app = AppHarness.start();
-        backend.Account account = app.backend.getStore().getAccounts().get("79990000001");
-        LinkedHashMap<String, JsonElement> values = new LinkedHashMap<>(account.getValues());
-        java.util.List<JsonElement> components = new java.util.ArrayList<>((kotlinx.serialization.json.JsonArray) values.get("available_components"));
-        components.add(JsonElementKt.JsonPrimitive("Быстрые действия: QR код для корп.транспорта"));
-        values.put("available_components", new kotlinx.serialization.json.JsonArray(components));
-        account.setValues(new JsonObject(values));
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
         app.step("click " + text(R.string.qr_for_transport));
         assertTrue(app.print(), app.screen().has(text(R.string.qr_code_descr)) && !app.screen().has(text(R.string.news)));
+    }
+
+    @Test
+    public void homeShowsTheBackEndsBannersAndEachOpensItsLink() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + text(R.string.title_use_only_pincode));
+
+        // A banner is its picture (no text, no description): a page of the pager under the top bar; a swipe shows the next.
+        java.util.List<JsonObject> banners = app.backend.getStore().list("banners");
+        for (JsonObject banner : banners) {
+            bannerPage().click();
+            app.settle();
+            Intent link = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(StoreKt.s(banner, "redirect_url"), String.valueOf(link == null ? app.print() : link.getData()));
+            bannerPage().swipe(-0.75f * app.activity.getWindow().getDecorView().getWidth());
+            app.settle();
+        }
+    }
+
+    private ScreenTree.Node bannerPage() {
+        return app.screen().all().stream().filter(n -> n.isClickable() && n.text() == null && n.contentDescription() == null
+                && n.children().isEmpty()).findFirst().orElseThrow(() -> new AssertionError(app.print()));
     }
 }

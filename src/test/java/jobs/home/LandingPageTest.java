@@ -26,6 +26,11 @@ import landing.LandingPageApiHolder;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.melrovio.team2.R;
+import start.AppHarness;
 
 import ru.melrovio.team2.core.network.common.NoPermissionException;
 import ru.melrovio.team2.core.network.common.NotFoundException;
@@ -40,8 +45,10 @@ import ru.melrovio.team2.feature.landing.shared.domain.model.Page;
 
 /**
  * A landing page by id as LandingViewModel loads it: the landing repository's call (MultiSuspendLambda
- * kind 8) inside safeCall with the landing's error check, against the back end's landings.
+ * kind 8) inside safeCall with the landing's error check, against the back end's landings; opened from a start
+ * link in the app (over the programs list), back leaves it (its view model cleared with no video player made).
  */
+@RunWith(RobolectricTestRunner.class)
 public class LandingPageTest {
     private BackendServer server;
     private LandingPageApiHolder repository;
@@ -81,6 +88,21 @@ public class LandingPageTest {
         fields.put("employment_flows", new kotlinx.serialization.json.JsonArray(List.of(JsonElementKt.JsonPrimitive("shop"))));
         landings.set(1, new JsonObject(fields));
         assertTrue(failure("l-2") instanceof NoPermissionException);
+    }
+
+    @Test
+    public void aLandingFromAStartLinkShowsAndBackLeavesIt() {
+        AppHarness app = AppHarness.start(AppHarness.intent("https://portal.example/team-space/programs/l-1"));
+        try {
+            app.signIn("9990000001");
+            app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+            assertTrue(app.print(), app.screen().has("Clinics and dentistry"));
+            // The link's landing opens over the programs list, where back leaves it.
+            app.step("back");
+            assertTrue(app.print(), app.screen().has("English courses") && !app.screen().has("Clinics and dentistry"));
+        } finally {
+            app.close();
+        }
     }
 
     private LandingPage load(String id) throws Exception {

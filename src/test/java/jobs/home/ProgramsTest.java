@@ -1,58 +1,42 @@
 package jobs.home;
 
-import static org.junit.Assert.assertEquals;
-
-import androidx.compose.material3.internal.p_2;
-
-import backend.BackendServer;
-
-import java.util.List;
-
-import jobs.support.SignedInApi;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-import programs.ProgramsRepository;
-
-import ru.melrovio.team2.feature.programs.data.remote.ProgramsApi;
-import ru.melrovio.team2.feature.programs.shared.domain.model.Programs;
-import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
+import ru.melrovio.team2.R;
+import start.AppHarness;
 
 /**
- * The programs list as ProgramsListViewModel loads it: its load block (p_2 kind 4) over the programs
- * repository, against the back end's programs of the chosen categories.
+ * The programs list from home's quick action: ProgramsListViewModel's load (p_2 kind 4 over the programs repository,
+ * then t5_2 kind 12 into the programs reducer) lists the back end's programs under their categories; a chosen
+ * category keeps its programs, chosen again it lets all show.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ProgramsTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() {
-        server = BackendServer.start();
-    }
+    private AppHarness app;
 
     @After
     public void tearDown() {
-        server.stop();
+        if (app != null) {
+            app.close();
+        }
     }
 
     @Test
-    public void aChosenCategoryListsOnlyItsProgramsWithTheirLandings() throws Exception {
-        ProgramsRepository repository = new ProgramsRepository(SignedInApi.create(server, ProgramsApi.class));
-        p_2 load = new p_2(repository, new String[]{"learning"}, null, 4);
+    public void theProgramsActionListsTheProgramsAndACategoryKeepsItsOwn() {
+        app = AppHarness.start();
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
 
-        Programs programs = (Programs) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> load.invoke(cont));
-
-        List<?> items = programs.getPrograms();
-        assertEquals(1, items.size());
-        ProgramsItem item = (ProgramsItem) items.get(0);
-        assertEquals("p-3", item.getId());
-        assertEquals("learning", item.getCategoryId());
-        assertEquals("l-3", item.getLandingId());
-        assertEquals(2, programs.getCategories().size());
+        app.step("click " + app.activity.getString(R.string.programs_team_space));
+        assertTrue(app.print(), app.screen().has("Medical insurance") && app.screen().has("Fitness") && app.screen().has("English courses"));
+        app.step("click Learning");
+        assertTrue(app.print(), app.screen().has("English courses") && !app.screen().has("Medical insurance"));
+        app.step("click Learning");
+        assertTrue(app.print(), app.screen().has("Medical insurance") && app.screen().has("English courses"));
     }
 }
