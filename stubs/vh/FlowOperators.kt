@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines.flow's operator flows that R8 left under shrunk names, each handing on to the
 // real operator: t_2 is onStart when the action comes first and onEach when the upstream flow comes first
-// (R8 merged the two); SettingsFlowWrapper is the onEach one under another name; r_2 is catch.
+// (R8 merged the two), catch or retryWhen by its handler; SettingsFlowWrapper is the onEach one under another name;
+// r_2 is catch.
 package vh
 
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
@@ -16,10 +18,13 @@ private fun <T> lambda(action: Any?): T = action as T
 
 open class t_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
     // A three-argument handler (collector, cause, continuation) after a flow is the chain's catch step (also the
-    // app's merged catch/onCompletion lambdas androidx.compose.material3.r4_2, which take every arity).
+    // app's merged catch/onCompletion lambdas androidx.compose.material3.r4_2, which take every arity); a four-argument
+    // one (collector, cause, attempt, continuation) is retryWhen's predicate.
     constructor(first: Any?, second: Any?) : this(
         if (first is Flow<*> && (second is androidx.compose.material3.r4_2 || second is Function3<*, *, *, *> && second !is Function2<*, *, *>))
             (first as Flow<Any?>).catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(second))
+        else if (first is Flow<*> && second is Function4<*, *, *, *, *>)
+            (first as Flow<Any?>).retryWhen(lambda<suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean>(second))
         else if (first is Flow<*>) (first as Flow<Any?>).onEach(lambda<suspend (Any?) -> Unit>(second))
         else (second as Flow<Any?>).onStart(lambda<suspend FlowCollector<Any?>.() -> Unit>(first))
     )

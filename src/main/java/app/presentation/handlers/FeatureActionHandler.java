@@ -1350,7 +1350,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 a9.o_2 bannersFlow = new a9.o_2(prefetchTask);
                                 stateupdates.BannerRetry retry = new stateupdates.BannerRetry(3, 8, null);
                                 vh.t_2 withRetry = new vh.t_2(bannersFlow, retry);
-                                banner.BannerResultHandler onResult = new banner.BannerResultHandler(viewModel, null, 1);
+                                app.feature.banner.BannerListCollector onResult = new app.feature.banner.BannerListCollector(viewModel, null, 1);
                                 vh.o_2.q(new vh.t_2(withRetry, onResult), r0_2.i(viewModel));
                             }
                         }
