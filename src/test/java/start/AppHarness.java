@@ -54,6 +54,13 @@ public final class AppHarness {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // A phone's back camera, the app allowed to use it (the QR scanner's camera2 session opens on it)
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA);
+        android.hardware.camera2.CameraCharacteristics back = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        ((org.robolectric.shadows.ShadowCameraCharacteristics) org.robolectric.shadow.api.Shadow.extract(back)).set(
+                android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((android.hardware.camera2.CameraManager) application.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;
@@ -113,7 +120,8 @@ public final class AppHarness {
     /**
      * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
      * {@code swipe <text>} (a finger from the node's middle towards the start, 3/4 of the screen's width),
-     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code print}.
+     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code scan <code>}
+     * (the camera sees the code, see {@link #scan}), {@code pick} (the gallery answers, see {@link #pick}), {@code print}.
      * Returns the screen after it.
      */
     public String step(String line) {
@@ -144,13 +152,56 @@ public final class AppHarness {
             case "relaunch":
                 launch(intent(rest));
                 break;
+            case "scan":
+                scan(rest);
+                break;
+            case "pick":
+                pick();
+                break;
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | print");
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | scan <code> | pick | print");
         }
         settle();
         return print();
+    }
+
+    /**
+     * The running QR camera view sees the code (device.camera.CameraStandIn); a link the app then opens to itself
+     * comes back to the single-top MainActivity, as the device routes it by the manifest's intent filters.
+     */
+    public void scan(String code) {
+        if (device.camera.CameraStandIn.see(activity.getWindow().getDecorView(), code) == 0) {
+            throw new IllegalStateException("no camera is scanning");
+        }
+        settle();
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            android.content.pm.ResolveInfo to = activity.getPackageManager().resolveActivity(started, 0);
+            if (to != null && MAIN_ACTIVITY.equals(to.activityInfo.name)) {
+                controller.newIntent(started);
+            }
+        }
+    }
+
+    /** The newest gallery picker the app opened (PickVisualMedia) returns a picked placeholder image (200x200 PNG). */
+    public void pick() {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
+                next = shadow.getNextStartedActivityForResult()) {
+            picker = next;
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no gallery picker is open");
+        }
+        java.io.File picked = new java.io.File(activity.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
     /**

@@ -3,10 +3,7 @@ package jobs.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 
 import backend.StoreKt;
 import device.camera.CameraStandIn;
@@ -20,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import ru.melrovio.team2.R;
 import start.AppHarness;
@@ -139,11 +134,7 @@ public class HomeScreenTest {
 
     private void openTheScanner() {
         app = AppHarness.start();
-        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
-        // The device's back camera (the scanner's camera2 session opens on it)
-        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-        ((ShadowCameraCharacteristics) Shadow.extract(back)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        Shadows.shadowOf((CameraManager) app.activity.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        // the harness's device has a back camera the app may use
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
