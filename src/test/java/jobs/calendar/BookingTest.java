@@ -35,8 +35,8 @@ import static org.junit.Assert.assertTrue;
  * Booking a meeting room (BookingMeetingRoomRoute): the room's free slots of a day, asked through
  * GrpcServiceCall case 1 on MeetingRoomClient (as BookingMeetingRoomViewModel asks); the booking itself is an event with the room (EventTest).
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
- * Through the app: a scanned room code opens the room's booking; two slots of the day make a range (at most 8
- * quarters); booking it creates the event with the room in the back end and shows the success screen, whose button
+ * Through the app: a scanned room code opens the room's booking; a slot's sheet is modal (closing it drops the slot), a
+ * range (at most 8 quarters) grows only from the offered current quarter, whose sheet is not; booking creates the event with the room in the back end and shows the success screen, whose button
  * opens the calendar with it (back from it, the day's slots show again). During today's slots the current quarter is offered in the DS sheet. The tests put the
  * device in the zone that makes the path they take run at any hour.
  */
@@ -136,7 +136,7 @@ public class BookingTest {
     }
 
     @Test
-    public void aScannedRoomIsBookedForAFreeRangeOfTheDay() throws Exception {
+    public void aScannedRoomIsBookedForAFreeQuarterOfTheDay() throws Exception {
         // The week strip shows the selected day's week: the one day always in it and bookable is today. The device is
         // put where it is before 07:00 (all of today's slots ahead, none current, so no offer), as near Moscow as that
         // allows: the Moscow day (08:00-20:00, the room's free time) then starts at 08:00+shift on the device's clock
@@ -144,27 +144,28 @@ public class BookingTest {
         ZoneOffset device = openEverest(shift);
         int first = 8 + Math.max(0, shift);
         // the app books the slots' wall times at UTC+3 (runFourthCase: timeZoneGMT = 3)
-        ZonedDateTime start = LocalDate.now(device).atTime(first, 0).atZone(ZoneOffset.ofHours(3));
+        ZonedDateTime start = LocalDate.now(device).atTime(first + 2, 30).atZone(ZoneOffset.ofHours(3));
 
-        // the first free quarter, then the one 10 quarters on: the range stops at the 8th quarter, and says so
+        // the first free quarter: its sheet (ConfirmDialog, DialogType.MODAL) is modal, so the slots behind it are out of
+        // reach; closing it drops the choice, and the quarter 10 on is chosen instead
         app.step("click " + String.format("%02d:00", first));
         assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
-        Thread.sleep(800);
+        app.step("back");
+        assertTrue(app.print(), !app.screen().has(String.format("%02d:00 – %02d:15", first, first)));
         app.step("click " + String.format("%02d:30", first + 2));
-        assertTrue(app.print(), shows(text(R.string.error_out_of_limit)));
-        assertTrue(app.print(), app.screen().has(String.format("%02d:00 – %02d:00", first, first + 2)));
+        assertTrue(app.print(), shows(String.format("%02d:30 – %02d:45", first + 2, first + 2)));
 
         Thread.sleep(800);
         app.step("click " + text(R.string.book));
         assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
-        assertTrue(app.print(), app.screen().has(String.format("%02d:00 – %02d:00", first, first + 2)));
-        // the back end holds the new event with the room over the range
+        assertTrue(app.print(), app.screen().has(String.format("%02d:30 – %02d:45", first + 2, first + 2)));
+        // the back end holds the new event with the room over the quarter
         backend.Calendar calendar = app.backend.getStore().getCalendar();
-        List<backend.Msg> booked = calendar.roomBusy(List.of(11L), start.toInstant(), start.plusHours(2).toInstant(), "");
+        List<backend.Msg> booked = calendar.roomBusy(List.of(11L), start.toInstant(), start.plusMinutes(15).toInstant(), "");
         assertEquals(1, booked.size());
         assertEquals(text(R.string.new_event), booked.get(0).str(2));
         assertEquals(start.toInstant(), calendar.start(booked.get(0)));
-        assertEquals(start.plusHours(2).toInstant(), calendar.end(booked.get(0)));
+        assertEquals(start.plusMinutes(15).toInstant(), calendar.end(booked.get(0)));
 
         // the success screen's button opens the calendar, which shows the new event
         Thread.sleep(800);
