@@ -184,20 +184,24 @@ public final class AppHarness {
         }
     }
 
-    /** The newest gallery picker the app opened (PickVisualMedia) returns a picked placeholder image (200x200 PNG). */
+    /** The newest gallery picker the app opened (PickVisualMedia) returns a picked placeholder image (800x800 PNG). */
     public void pick() {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
                 next = shadow.getNextStartedActivityForResult()) {
-            picker = next;
+            String action = String.valueOf(next.intent.getAction());
+            // the contract's intents: the photo picker's (the platform's or Play services') or, with neither, the documents' UI
+            if (action.endsWith(".PICK_IMAGES") || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+                picker = next;
+            }
         }
         if (picker == null) {
             throw new IllegalStateException("no gallery picker is open");
         }
         java.io.File picked = new java.io.File(activity.getCacheDir(), "picked.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
-            android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            android.graphics.Bitmap.createBitmap(800, 800, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
