@@ -460,7 +460,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // Sections appear in a fixed order: PIN and biometry, notifications, theme
                 // chooser, then the quit button. Section spacers separate the first three.
-                AppUtils.PinCodeSettings(null, pinCodeEnabled, clickAction4, biometryEnabled, biometryAvailable, clickAction5, (Function0) remembered10, composerImpl4, 0);
+                AppUtils.PinCodeSettings(null, pinCodeEnabled, clickAction4, biometryAvailable, biometryEnabled, clickAction5, (Function0) remembered10, composerImpl4, 0);
                 BaseComposables.SectionSpacer(composerImpl4, 0);
                 CaptchaUtils.notificationsSection(clickAction3, composerImpl4, 0);
                 BaseComposables.SectionSpacer(composerImpl4, 0);
