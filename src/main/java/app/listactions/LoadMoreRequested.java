@@ -1,10 +1,10 @@
 package app.listactions;
 
-import loginphone.LoginCloseErrorAction;
+import loginphone.LoginConfirmAction;
 
-/** The login screen's callbacks (NavigationActionInvoker) name loginphone.LoginCloseErrorAction so (the same object). */
+/** The login screen's callbacks (NavigationActionInvoker) name loginphone.LoginConfirmAction so (the same object). */
 public final class LoadMoreRequested {
-    public static final LoginCloseErrorAction INSTANCE = LoginCloseErrorAction.INSTANCE;
+    public static final LoginConfirmAction INSTANCE = LoginConfirmAction.INSTANCE;
 
     private LoadMoreRequested() {
     }

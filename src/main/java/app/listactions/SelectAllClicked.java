@@ -1,10 +1,10 @@
 package app.listactions;
 
-import loginphone.LoginConfirmAction;
+import loginphone.LoginCloseErrorAction;
 
-/** The login screen's callbacks (NavigationActionInvoker) name loginphone.LoginConfirmAction so (the same object). */
+/** The login screen's callbacks (NavigationActionInvoker) name loginphone.LoginCloseErrorAction so (the same object). */
 public final class SelectAllClicked {
-    public static final LoginConfirmAction INSTANCE = LoginConfirmAction.INSTANCE;
+    public static final LoginCloseErrorAction INSTANCE = LoginCloseErrorAction.INSTANCE;
 
     private SelectAllClicked() {
     }
