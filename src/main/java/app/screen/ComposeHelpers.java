@@ -267,12 +267,11 @@ public abstract class ComposeHelpers {
         // test of 0x2492493 against 0x2492492.
         if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // A shift of 3 bits moves a field by one parameter position. These shifts and masks
-            // place each field at its argument's position in the callee, so reordering the
-            // arguments means changing the masks to match.
+            // place each field at its argument's position in the callee (enabled, code, errorText,
+            // isReadOnly, onTextChange), so reordering the arguments means changing the masks to match.
             int shifted = dirty << 6;
             UiUtils.CodeInputField(enabled, code, errorText, isReadOnly, onTextChange, null, composerImpl,
-                    6 | dirty & 0x70 | shifted & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 3 & 0x70000
-                            | dirty >> 6 & 0x380000, 32);
+                    dirty >> 3 & 0xe | dirty >> 6 & 0x3f0 | dirty >> 9 & 0x1c00 | dirty >> 12 & 0xe000, 32);
             BaseComposables.Spacer24(composerImpl, 0);
             int length = errorText.length();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
