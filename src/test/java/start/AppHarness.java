@@ -65,6 +65,7 @@ public final class AppHarness {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        q.n_2.current = null; // a prompt goes with its activity
         try {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
             controller = Robolectric.buildActivity(main, intent).setup();
@@ -106,14 +107,18 @@ public final class AppHarness {
         return ScreenTree.of(activity);
     }
 
+    /** The screen's tree, and under it the biometric prompt while the device shows one (stubs/q/n_2). */
     public String print() {
-        return screen().print();
+        q.n_2 prompt = q.n_2.current;
+        return screen().print() + (prompt == null || !prompt.showing ? ""
+                : "biometric prompt: \"" + prompt.X.d.a + "\" [" + prompt.X.d.b + "]\n");
     }
 
     /**
      * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
      * {@code swipe <text>} (a finger from the node's middle towards the start, 3/4 of the screen's width),
-     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code print}.
+     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}),
+     * {@code finger [cancel]} (the biometric prompt showing is answered by a known finger, or cancelled), {@code print}.
      * Returns the screen after it.
      */
     public String step(String line) {
@@ -144,10 +149,22 @@ public final class AppHarness {
             case "relaunch":
                 launch(intent(rest));
                 break;
+            case "finger": {
+                q.n_2 prompt = q.n_2.current;
+                if (prompt == null || !prompt.showing) {
+                    throw new AssertionError("No biometric prompt shows");
+                }
+                if (rest.equals("cancel")) {
+                    prompt.error(10, "Cancelled by the user");
+                } else {
+                    prompt.succeed();
+                }
+                break;
+            }
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | print");
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | finger [cancel] | print");
         }
         settle();
         return print();

@@ -75,10 +75,22 @@ public final class x0_2 extends SuspendLambda
     public Object invokeSuspend(Object result) {
         switch (kind) {
             case 1: // PinVerificationViewModel's start (a = autoPrompt, b = the view model): the biometric prompt asked for
-                ResultKt.throwOnFailure(result);
-                if ((Boolean) a) {
-                    ((verification.PinVerificationViewModel) b).sendEffect(app.state.update.ShowBiometricPrompt.INSTANCE);
+                // a moment after the screen opens, once its effect and biometric-result collectors run (sent at
+                // once, the screen's effect collector took it first and the prompt's answer had no collector yet)
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    if (!(Boolean) a) {
+                        return Unit.INSTANCE;
+                    }
+                    label = 1;
+                    Object step = kotlinx.coroutines.DelayKt.delay(300L, this);
+                    if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
+                ((verification.PinVerificationViewModel) b).sendEffect(app.state.update.ShowBiometricPrompt.INSTANCE);
                 return Unit.INSTANCE;
             case 4: // the action sheet follows `visible`: shown when it turns true, hidden when false
                 if (label == 0) {
