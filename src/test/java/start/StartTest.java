@@ -16,9 +16,10 @@ import ru.melrovio.team2.R;
 
 /**
  * The start: Robolectric makes the App and MainActivity against the stand-in back end, the sign-in's first
- * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code); a link
- * given to a signed-in start opens after the PIN check; the logout asked for in the settings is confirmed in
- * its dialog, the one window a step reaches while it shows.
+ * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code; the retry on the
+ * unknown number's sheet asks again); a link
+ * given to a signed-in start opens after the PIN check; the settings show the biometrics row, and the logout asked
+ * for there is confirmed in its dialog, the one window a step reaches while it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -49,6 +50,19 @@ public class StartTest {
         app.typeInField(PHONE_DIGITS);
         assertEquals(PHONE_DIGITS, app.screen().find(PHONE_DIGITS).editableText());
         app.step("click " + text(R.string.proceed));
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
+    }
+
+    @Test
+    public void retryOnTheUnknownNumbersSheetAsksForTheCodeAgain() {
+        app = AppHarness.start();
+        backend.Account account = app.backend.getStore().getAccounts().remove("7" + PHONE_DIGITS);
+        app.typeInField(PHONE_DIGITS);
+        app.step("click " + text(R.string.proceed));
+        assertTrue(app.print(), app.screen().has(text(R.string.title_error_unknown)));
+
+        app.backend.getStore().getAccounts().put("7" + PHONE_DIGITS, account);
+        app.step("click " + text(R.string.retry));
         assertTrue(app.print(), app.screen().has(text(R.string.enter_code)));
     }
 
@@ -94,6 +108,8 @@ public class StartTest {
         app.step("click " + text(R.string.title_use_only_pincode));
         app.step("click " + text(R.string.profile));
         app.step("click gear_2px");
+        // the device has biometrics: its row shows, switched off (only the PIN code's switch is on)
+        assertTrue(app.print(), app.screen().has(text(R.string.biometric_title)) && app.screen().has("switch off"));
 
         app.step("click " + text(R.string.quit));
         assertTrue(app.print(), app.screen().has(text(R.string.logout_dialog_title)));
