@@ -61,6 +61,8 @@ public final class AppHarness {
         ((org.robolectric.shadows.ShadowCameraCharacteristics) org.robolectric.shadow.api.Shadow.extract(back)).set(
                 android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
         shadowOf((android.hardware.camera2.CameraManager) application.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
+        // The person allowed notifications (home's POST_NOTIFICATIONS request gets its granted answer)
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;

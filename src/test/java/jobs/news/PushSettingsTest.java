@@ -1,6 +1,7 @@
 package jobs.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -24,7 +25,7 @@ import start.AppHarness;
 
 /**
  * The preferences open the push settings (SettingsNotificationRoute): the back end's categories with their switches,
- * and a switch clicked is saved on the back end.
+ * and a switch clicked is saved on the back end; with notifications refused on the phone the screen says they are off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
@@ -51,17 +52,28 @@ public class PushSettingsTest {
     @Test
     public void aPushCategorySwitchIsSavedOnTheBackEnd() {
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
-        Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.signIn(PHONE_DIGITS);
         app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
         app.step("click gear_2px"); // the profile's settings
-        app.step("click " + app.activity.getString(R.string.push_notifications));
-        String news = StoreKt.s(setting("news"), "section_title");
-        assertTrue(app.print(), app.screen().has(news));
-        assertTrue(app.screen().has(StoreKt.s(setting("calendar"), "section_description")));
-        assertEquals("false", value("news"));
+        String push = app.activity.getString(R.string.push_notifications);
+        String off = app.activity.getString(R.string.title_warning_info);
+        app.step("click " + push);
+        assertTrue(app.print(), app.screen().has(StoreKt.s(setting("calendar"), "section_description")));
+        assertFalse(app.screen().has(off));
+        assertEquals("true", value("calendar"));
 
-        app.step("click " + news);
-        assertEquals(app.print(), "true", value("news"));
+        app.step("click " + StoreKt.s(setting("calendar"), "section_title"));
+        app.step("click " + StoreKt.s(setting("offices"), "section_title"));
+        assertEquals(app.print(), "false", value("calendar"));
+        assertEquals("false", value("offices"));
+        app.step("back");
+        app.step("click " + push);
+        assertFalse(app.print(), app.screen().has("switch on"));
+
+        // Refused on the phone: the screen says notifications are off
+        Shadows.shadowOf(app.activity.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        app.step("back");
+        app.step("click " + push);
+        assertTrue(app.print(), app.screen().has(off));
     }
 }
