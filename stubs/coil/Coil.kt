@@ -1,11 +1,12 @@
 // Stand-in for Coil 2's image loader (coil.Coil's singleton and the coil.ImageLoader it hands out).
 // It loads for real what a request names: a Drawable or Bitmap as given, a drawable resource id from
 // the app's resources, an http(s) URL over OkHttp, a file or content Uri through the ContentResolver;
-// bytes are decoded with BitmapFactory. Nothing is cached; what can't be loaded or decoded gives an
-// ErrorResult with the cause.
+// bytes are decoded with BitmapFactory (a picture from a URL keeps its address: AddressedDrawable). Nothing
+// is cached; what can't be loaded or decoded gives an ErrorResult with the cause.
 package coil
 
 import android.content.Context
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -23,6 +24,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+
+/** A picture loaded from an http(s) address, with that address (the screen tree names the picture by it). */
+class AddressedDrawable(resources: Resources, bitmap: Bitmap, val address: String) : BitmapDrawable(resources, bitmap)
 
 interface ImageLoader {
     suspend fun execute(request: s9.h_2): ImageResult
@@ -63,7 +67,7 @@ private class RealImageLoader(private val context: Context) : ImageLoader {
                 else -> Uri.parse(data.toString())
             }
             when (uri.scheme) {
-                "http", "https" -> decode(fetch(uri.toString())) to DataSource.NETWORK
+                "http", "https" -> decode(fetch(uri.toString()), uri.toString()) to DataSource.NETWORK
                 null, "file" -> decode(File(uri.path ?: throw IOException("No path in $uri")).readBytes()) to DataSource.DISK
                 else -> decode(
                     context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
@@ -79,9 +83,9 @@ private class RealImageLoader(private val context: Context) : ImageLoader {
             response.body?.bytes() ?: throw IOException("No body for $url")
         }
 
-    private fun decode(bytes: ByteArray): Drawable {
+    private fun decode(bytes: ByteArray, address: String? = null): Drawable {
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             ?: throw IllegalStateException("BitmapFactory could not decode the image data.")
-        return BitmapDrawable(context.resources, bitmap)
+        return if (address == null) BitmapDrawable(context.resources, bitmap) else AddressedDrawable(context.resources, bitmap, address)
     }
 }

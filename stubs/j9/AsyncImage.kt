@@ -2,7 +2,8 @@
 // AsyncImagePainter with its states) under the short names the app uses: painter m_2, states h_2
 // (Empty d_2, Loading f_2, Success g_2, Error e_2), scope x_2. The painter loads its request through
 // coil.Coil's loader in a LaunchedEffect and moves Empty -> Loading -> Success/Error; the image is a
-// compose-fdn Image node holding the painter (nothing is drawn). SubcomposeAsyncImage shows the
+// compose-fdn Image node holding the painter (nothing is drawn), described by the address its picture was
+// loaded from (coil.AddressedDrawable), as a drawable's icon is by its name. SubcomposeAsyncImage shows the
 // caller's loading / error slot while the state is Loading / Error, the image otherwise.
 // ImageState (= Loading in the DS's loading slot, = Error in the structure screen's failure slot, which
 // RouteContentLambda 27 takes), ImageParams (= Error), SubcomposeAsyncImageScope and ImageScope are the
@@ -91,6 +92,9 @@ class m_2(request: s9.h_2, private val loader: ImageLoader) : d2.b_2() {
 
     override fun getIntrinsicSize(): Long = state.painter?.intrinsicSize ?: UNSPECIFIED_SIZE
 
+    /** The address the loaded picture came from, or null (none loaded, or not from an address). */
+    val address: String? get() = ((state as? g_2)?.result?.drawable as? coil.AddressedDrawable)?.address
+
     /** Loads the current request; the state goes Loading, then Success or Error. */
     suspend fun load() {
         val request = s.value
@@ -125,7 +129,8 @@ fun rememberAsyncImagePainter(model: Any?, transform: (h_2) -> h_2 = { it }): m_
 
 @Composable
 fun AsyncImage(model: Any?, modifier: Modifier) {
-    Image(rememberAsyncImagePainter(model), null, modifier)
+    val painter = rememberAsyncImagePainter(model)
+    Image(painter, painter.address, modifier)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -149,7 +154,7 @@ fun SubcomposeAsyncImage(
         if (slot != null) {
             slot.invoke(scope, state, currentComposer, 0)
         } else {
-            Image(painter, null, Modifier)
+            Image(painter, painter.address, Modifier)
         }
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import androidx.compose.ui.platform.ScreenTree;
 
 import ru.melrovio.team2.R;
 import start.AppHarness;
@@ -220,20 +219,14 @@ public class HomeScreenTest {
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
 
-        // A banner is its picture (no text, no description): a page of the pager under the top bar; a swipe shows the next.
+        // A banner is its picture, named by the address it was loaded from: a page of the pager under the top bar; a swipe
+        // shows the next.
         java.util.List<JsonObject> banners = app.backend.getStore().list("banners");
         for (JsonObject banner : banners) {
-            bannerPage().click();
-            app.settle();
+            app.step("click " + StoreKt.s(banner, "image"));
             Intent link = Shadows.shadowOf(app.activity).getNextStartedActivity();
             assertEquals(StoreKt.s(banner, "redirect_url"), String.valueOf(link == null ? app.print() : link.getData()));
-            bannerPage().swipe(-0.75f * app.activity.getWindow().getDecorView().getWidth());
-            app.settle();
+            app.step("swipe " + StoreKt.s(banner, "image"));
         }
-    }
-
-    private ScreenTree.Node bannerPage() {
-        return app.screen().all().stream().filter(n -> n.isClickable() && n.text() == null && n.contentDescription() == null
-                && n.children().isEmpty()).findFirst().orElseThrow(() -> new AssertionError(app.print()));
     }
 }
