@@ -124,7 +124,8 @@ public final class AppHarness {
     /**
      * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
      * {@code swipe <text>} (a finger from the node's middle towards the start, 3/4 of the screen's width),
-     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code scan <code>}
+     * {@code back}, {@code relaunch [link]} (the activity closed and opened again, see {@link #launch}), {@code background}
+     * (the app left and the same activity brought back, see {@link #background}), {@code scan <code>}
      * (the camera sees the code, see {@link #scan}), {@code pick} (the gallery answers, see {@link #pick}),
      * {@code finger [cancel]} (the biometric prompt showing is answered by a known finger, or cancelled), {@code print}.
      * Returns the screen after it.
@@ -157,6 +158,9 @@ public final class AppHarness {
             case "relaunch":
                 launch(intent(rest));
                 break;
+            case "background":
+                background();
+                break;
             case "scan":
                 scan(rest);
                 break;
@@ -178,10 +182,20 @@ public final class AppHarness {
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | scan <code> | pick | finger [cancel] | print");
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | background | scan <code> | pick | finger [cancel] | print");
         }
         settle();
         return print();
+    }
+
+    /**
+     * Leaves the app as the device's home button does and comes back to it: the same activity paused and stopped,
+     * then restarted and resumed.
+     */
+    public void background() {
+        controller.pause().stop();
+        settle();
+        controller.restart().resume();
     }
 
     /**

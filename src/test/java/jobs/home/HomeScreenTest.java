@@ -129,25 +129,18 @@ public class HomeScreenTest {
         // else on the next resume. Till it is shown the main state's flag (the session's start observer) holds it too:
         // the update warning would open it under itself.
         assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)) || mainState().isShowBirthdayCongratulation());
-        resume();
+        app.step("background");
         assertTrue(app.print(), app.screen().has(text(R.string.title_birthday)));
         app.step("click " + text(R.string.thank_you));
         assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)) && app.screen().has(text(R.string.news)));
         assertTrue(!mainState().isShowBirthdayCongratulation());
-        resume();
+        app.step("background");
         assertTrue(app.print(), !app.screen().has(text(R.string.title_birthday)));
     }
 
     private ru.melrovio.team2.app.presentation.MainContract$UiState mainState() {
         return (ru.melrovio.team2.app.presentation.MainContract$UiState)
                 ((ru.melrovio.team2.app.presentation.MainActivity) app.activity).getViewModel().store.state.getValue();
-    }
-
-    private void resume() {
-        app.controller.pause().stop();
-        app.settle();
-        app.controller.restart().resume();
-        app.settle();
     }
 
     private void openTheScanner() {
