@@ -187,7 +187,20 @@ public final class AppHarness {
                 throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | swipe <text> | back | relaunch [link] | background | scan <code> | pick | finger [cancel] | print");
         }
         settle();
+        openOwnLinks();
         return print();
+    }
+
+    /**
+     * The links the app opened to itself since (its ACTION_OPEN_LINK, as a banner's click sends it) come back to the
+     * single-top MainActivity, as the device routes them by the manifest's intent filter; other started intents stay.
+     */
+    void openOwnLinks() {
+        for (Intent started = shadowOf(activity).peekNextStartedActivity(); started != null
+                && "ru.melrovio.team2.ACTION_OPEN_LINK".equals(started.getAction()); started = shadowOf(activity).peekNextStartedActivity()) {
+            controller.newIntent(shadowOf(activity).getNextStartedActivity());
+            settle();
+        }
     }
 
     /**

@@ -213,13 +213,15 @@ public class HomeScreenTest {
         app.step("click " + text(R.string.title_use_only_pincode));
 
         // A banner is its picture, named by the address it was loaded from: a page of the pager under the top bar; a swipe
-        // shows the next.
+        // shows the next. Each opens its link in the app (the programs list, landing l-1) and back comes home.
         java.util.List<JsonObject> banners = app.backend.getStore().list("banners");
-        for (JsonObject banner : banners) {
-            app.step("click " + StoreKt.s(banner, "image"));
-            Intent link = Shadows.shadowOf(app.activity).getNextStartedActivity();
-            assertEquals(StoreKt.s(banner, "redirect_url"), String.valueOf(link == null ? app.print() : link.getData()));
-            app.step("swipe " + StoreKt.s(banner, "image"));
+        String[] opened = {"Health", "Insurance from the first working day"};
+        for (int i = 0; i < banners.size(); i++) {
+            String image = StoreKt.s(banners.get(i), "image");
+            app.step("click " + image);
+            assertTrue(app.print(), app.screen().has(opened[i]) && !app.screen().has(image));
+            app.step("back");
+            app.step("swipe " + image);
         }
     }
 }
