@@ -9,7 +9,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 /**
  * The header of TitleComponents.titleContentWithHeader: a search field with headerText as its hint; typing goes
- * to onHeaderTextChange (the header's click and action are the field's own taps).
+ * to onHeaderTextChange (the header's click is the field's tap, its action the field's close control).
  */
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {
     public final long backgroundColor;

@@ -233,7 +233,10 @@ public class EventScreenTest {
         app.step("click " + text(R.string.search_hint));
         app.step("type " + text(R.string.search_hint) + " = zzz"); // nobody: the back end's 404 shows the not-found row
         assertTrue(app.print(), shows(text(R.string.no_one_was_found)));
-        app.step("type zzz = smir");
+        app.step("click ic_close_circle"); // the field's close control ends the search: the frequent contacts again
+        assertTrue(app.print(), shows(text(R.string.frequent_contacts)) && !app.screen().has(text(R.string.no_one_was_found)));
+        app.step("click " + text(R.string.search_hint));
+        app.step("type " + text(R.string.search_hint) + " = smir");
         assertTrue(app.print(), shows("Smirnova Vera Olegovna"));
         Thread.sleep(800);
         app.step("click Smirnova Vera Olegovna");

@@ -37,6 +37,10 @@ public class CertificateOrderTest {
     private void orderVisaForFrance() {
         app.step("click Certificate for a visa");
         app.step("click " + app.activity.getString(R.string.placeholder_country));
+        // the country sheet's search field closes the sheet by its close control
+        app.step("click ic_close_circle");
+        assertFalse(app.print(), app.screen().has("France"));
+        app.step("click " + app.activity.getString(R.string.placeholder_country));
         app.step("click France");
         app.step("click " + app.activity.getString(R.string.order));
     }

@@ -170,6 +170,9 @@ public class CatalogsTest {
         app.screen().findAll("search").get(1).click();
         app.settle();
         assertTrue(app.print(), app.screen().has("Введите данные или не вводите, как хотите"));
+        // the field's close control brings the title back
+        app.step("click ic_close_circle");
+        assertFalse(app.print(), app.screen().has("Введите данные или не вводите, как хотите"));
         app.step("back");
 
         app.step("click Empty page");

@@ -1,6 +1,7 @@
 package jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -25,7 +26,7 @@ import start.AppHarness;
 /**
  * After the sign-in, declining the biometry offer goes on to the home screen: its balance (shown on the eye's click),
  * its quick actions, the news block and the bottom navigation bar with its four tabs; the team space tab's sections (one opens its landing) and
- * the services tab's services (certificates opens); its search finds a colleague by name and opens their profile;
+ * the services tab's services (certificates opens); its search finds a colleague by name (the field's close clears it) and opens their profile;
  * on the person's birthday home congratulates them once; the QR scanner quick action opens the scanner's onboarding, then the scanner, which opens a scanned link of the portal (a wrong code, a failing camera: their dialogs); the transport QR action shows the back end's code; the back end's banners show, each opening its link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,10 @@ public class HomeScreenTest {
         app.step("click magnifyingglass_2px");
         app.step("type " + text(R.string.search_hint) + " = " + StoreKt.s(colleague, "last_name"));
         assertTrue(app.print(), app.screen().has(name));
+        // the field's close control clears the query and the people found
+        app.step("click ic_close_circle");
+        assertFalse(app.print(), app.screen().has(name));
+        app.step("type " + text(R.string.search_hint) + " = " + StoreKt.s(colleague, "last_name"));
         app.step("click " + name);
         String employeeId = app.activity.getString(R.string.employee_id, String.valueOf(StoreKt.l(colleague, "employee_id")));
         assertTrue(app.print(), app.screen().has(employeeId));

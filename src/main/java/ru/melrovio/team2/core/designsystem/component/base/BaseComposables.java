@@ -2024,9 +2024,9 @@ public abstract class BaseComposables {
         ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt.IconButton(a5, a2, (kotlin.jvm.functions.Function0) a0, a3, a6, 0, 0);
     }
 
-    /** Called under this name: the DS search field (DsKit.SearchField: the hint, the query's changes, the tap (a4); clearing is left to the field). */
+    /** Called under this name: the DS search field (DsKit.SearchField: the hint, the query's changes, the close (a2), the tap (a4)). */
     public static void SearchField(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
-        DsKit.SearchField((String) a0, (kotlin.jvm.functions.Function1) a1, modifierOf(a3), (kotlin.jvm.functions.Function0) a4, a5, 0);
+        DsKit.SearchField((String) a0, (kotlin.jvm.functions.Function1) a1, (kotlin.jvm.functions.Function0) a2, modifierOf(a3), (kotlin.jvm.functions.Function0) a4, a5, 0);
     }
 
     /** Called under this name: the DS select field (BaseComposables.TextField: the click comes before the colour here, the trailing slot last). */
@@ -2034,9 +2034,9 @@ public abstract class BaseComposables {
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextField((String) a0, modifierOf(a1), a2, a3, (kotlin.jvm.functions.Function2) a4, a5, a6, (String) a7, a8, a9, (String) a10, (String) a11, a12, (String) a13, (kotlin.jvm.functions.Function2) a17, a15, a16, (kotlin.jvm.functions.Function0) a14, a18, a19, a20, swapBits(a21, 14, 17));
     }
 
-    /** Called under this name: the DS search field (DsKit.SearchField: the hint, the query's changes, the tap (a4); clearing is left to the field). */
+    /** Called under this name: the DS search field (DsKit.SearchField: the hint, the query's changes, the close (a2), the tap (a4)). */
     public static void searchField(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
-        DsKit.SearchField((String) a0, (kotlin.jvm.functions.Function1) a1, modifierOf(a3), (kotlin.jvm.functions.Function0) a4, a5, 0);
+        DsKit.SearchField((String) a0, (kotlin.jvm.functions.Function1) a1, (kotlin.jvm.functions.Function0) a2, modifierOf(a3), (kotlin.jvm.functions.Function0) a4, a5, 0);
     }
 
     /** Called under this name: the info bottom sheet (ButtonComponents.InfoBottomSheet). */

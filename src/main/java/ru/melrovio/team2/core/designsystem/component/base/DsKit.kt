@@ -108,14 +108,18 @@ fun Header(
  * The DS search field (BaseComposables.SearchField / searchField): its first argument is the hint, as every caller
  * gives it (the DS preview's sample text, search_hint, search_hobby_hint); the field keeps the typed query itself and
  * hands each change to onQueryChange; a tap on it goes to onClick (the callers' fifth argument), when one is given.
+ * onClose (the callers' third argument) is the field's close control, the close-circle icon after the text: it empties
+ * the field (a change handed to onQueryChange) and calls onClose.
  */
 @Composable
-fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, modifier: Modifier?, onClick: (() -> Unit)?) {
+fun SearchField(hint: String?, onQueryChange: ((String) -> Unit)?, onClose: (() -> Unit)?, modifier: Modifier?, onClick: (() -> Unit)?) {
     var query by remember { mutableStateOf("") }
     val field = modifier ?: Modifier
     TextField(if (onClick != null) field.clickable(onClick = onClick) else field, query, placeholder = hint, onValueChange = { typed ->
         query = typed
         onQueryChange?.invoke(typed)
+    }, trailingContent = if (onClose == null) null else {
+        { IconSlot(ru.melrovio.team2.R.drawable.ic_close_circle, { query = ""; onQueryChange?.invoke(""); onClose() }) }
     })
 }
 
