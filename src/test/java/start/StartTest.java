@@ -18,8 +18,9 @@ import ru.melrovio.team2.R;
  * The start: Robolectric makes the App and MainActivity against the stand-in back end, the sign-in's first
  * screen shows, and a person signs in through it (phone number, the SMS code sent, a new PIN code; the retry on the
  * unknown number's sheet asks again); a link
- * given to a signed-in start opens after the PIN check; the settings show the biometrics row, and the logout asked
- * for there is confirmed in its dialog, the one window a step reaches while it shows.
+ * given to a signed-in start opens after the PIN check; the settings' biometrics row switches them on and the
+ * change-code row asks for the old code, and the logout asked for there is confirmed in its dialog, the one window a
+ * step reaches while it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -110,6 +111,12 @@ public class StartTest {
         app.step("click gear_2px");
         // the device has biometrics: its row shows, switched off (only the PIN code's switch is on)
         assertTrue(app.print(), app.screen().has(text(R.string.biometric_title)) && app.screen().has("switch off"));
+        // its row switches biometrics on; the change-code row asks for the old code
+        app.step("click " + text(R.string.biometric_title));
+        assertFalse(app.print(), app.screen().has("switch off"));
+        app.step("click " + text(R.string.change_pin_code_title));
+        assertTrue(app.print(), app.screen().has(text(R.string.enter_old_code)));
+        app.step("back");
 
         app.step("click " + text(R.string.quit));
         assertTrue(app.print(), app.screen().has(text(R.string.logout_dialog_title)));

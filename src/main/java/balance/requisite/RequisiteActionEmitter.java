@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import quickactions.OnQrClick;
 
-import preferences.OnChangePinCodeClick;
+import preferences.OnBiometricToggle;
 
 import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.app.presentation.MainContract$Action$OnShowSnackbar;
@@ -96,7 +96,7 @@ public final class RequisiteActionEmitter implements Function0 {
                 ((Function1) callback).invoke(SaveClick.INSTANCE);
                 return unit;
             case 10:
-                ((Function1) callback).invoke(OnChangePinCodeClick.INSTANCE);
+                ((Function1) callback).invoke(OnBiometricToggle.INSTANCE);
                 return unit;
             case 11:
                 ((Function1) callback).invoke(RetryClick.INSTANCE);

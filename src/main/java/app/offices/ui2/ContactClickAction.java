@@ -23,7 +23,7 @@ import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 
 import preferences.OnLogoutClick;
-import preferences.OnBiometricToggle;
+import preferences.OnChangePinCodeClick;
 import preferences.OnPinCodeToggle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ public final class ContactClickAction implements bh.a_2 {
                 this.onSelect.invoke(OnPinCodeToggle.INSTANCE);
                 break;
             case 19:
-                this.onSelect.invoke(OnBiometricToggle.INSTANCE);
+                this.onSelect.invoke(OnChangePinCodeClick.INSTANCE);
                 break;
             case 20:
                 this.onSelect.invoke(OnLogoutClick.INSTANCE);
