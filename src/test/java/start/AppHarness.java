@@ -84,30 +84,70 @@ public final class AppHarness {
     }
 
     /**
-     * Lets the app run until its screen stops changing: the main looper's clock moves on (frames,
-     * delays) while the back end and the app's I/O threads answer.
+     * The longest pause on the app's clock that settle lets pass: frames, short delays and a left screen's exit
+     * transition (700 ms), not a message's second.
+     */
+    static final long SHORT_MS = 700;
+
+    /**
+     * Lets the app do the work a step started, as a person sees it right after the step: what is due on the main
+     * looper runs, and settle waits (in real time) while a pool's thread works (the back end's HTTP and gRPC calls,
+     * the app's I/O dispatchers). Then the main looper's clock moves on only to what falls due within
+     * {@link #SHORT_MS} (frames, short delays), and no further once the screen has been steady that long; a longer
+     * pause (a message shown for a second) is left to the tests that say they need the time.
      */
     public void settle() {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
         String last = null;
-        long stableSince = System.currentTimeMillis();
-        long end = stableSince + 20_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String now = ScreenTree.of(activity).print();
-            long time = System.currentTimeMillis();
-            if (!now.equals(last)) {
-                last = now;
-                stableSince = time;
-            } else if (time - stableSince >= 500) {
-                return;
+        long changed = 0;
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; System.currentTimeMillis() < end; ) {
+            ScreenTree.idle();
+            if (!main.isIdle() || working()) {
+                quiet = 0;
+            } else if (++quiet >= 5) { // steady a while, so no answer is on its way between two threads
+                String now = screen().print();
+                long clock = android.os.SystemClock.uptimeMillis();
+                if (!now.equals(last)) {
+                    last = now;
+                    changed = clock;
+                }
+                long next = main.getNextScheduledTaskTime().toMillis();
+                if (next == 0 || next - clock > SHORT_MS || clock - changed > SHORT_MS) {
+                    return;
+                }
+                main.idleFor(Duration.ofMillis(next - clock));
+                quiet = 0;
+                continue;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
         }
+    }
+
+    /** Whether another thread of a pool runs a task (not waiting for one, nor a connection waiting for its next frame). */
+    private static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            boolean pooled = false;
+            boolean reader = false;
+            boolean waiting = false;
+            for (StackTraceElement frame : stack) {
+                String at = frame.getClassName() + "." + frame.getMethodName();
+                waiting |= at.endsWith("ThreadPoolExecutor.getTask") || at.endsWith("CoroutineScheduler$Worker.park")
+                        || at.endsWith("TaskRunner.awaitTaskToRun");
+                reader |= at.endsWith("Http2$Reader.nextFrame") || at.endsWith("OkHttpServer.acceptConnections");
+                pooled |= at.endsWith("ThreadPoolExecutor.runWorker") || at.endsWith("CoroutineScheduler$Worker.runWorker");
+            }
+            if (thread.getKey() != Thread.currentThread() && pooled && !waiting && !(reader && stack[0].isNativeMethod())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public ScreenTree screen() {
@@ -233,11 +273,6 @@ public final class AppHarness {
         typeInField(phoneDigits);
         step("click " + activity.getString(ru.melrovio.team2.R.string.proceed));
         typeInField(String.valueOf(backend.smsCode("+7" + phoneDigits)));
-        // The code's check may outlast one settle: the PIN screen has no text field.
-        long end = System.currentTimeMillis() + 20_000;
-        while (screen().all().stream().anyMatch(n -> n.editableText() != null) && System.currentTimeMillis() < end) {
-            settle();
-        }
         for (int round = 0; round < 2; round++) {
             for (String digit : new String[] {"1", "2", "3", "4"}) {
                 step("click " + digit);

@@ -40,16 +40,21 @@ public final class Start {
             System.out.println("back end: " + app.backend.getBaseUrl());
             System.out.println(app.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            long shown = System.currentTimeMillis();
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 if (line.isBlank()) {
                     continue;
                 }
                 System.out.println("> " + line.trim());
                 try {
+                    // the device's clock runs on while the person reads the screen and types the step (at most a minute)
+                    androidx.compose.ui.platform.ScreenTree.idleFor(Math.min(System.currentTimeMillis() - shown, 60_000));
+                    app.settle();
                     System.out.println(app.step(line));
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("! " + e.getMessage());
                 }
+                shown = System.currentTimeMillis();
             }
             app.close();
         }

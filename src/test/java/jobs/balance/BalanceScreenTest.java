@@ -34,7 +34,7 @@ public class BalanceScreenTest {
     }
 
     @Test
-    public void showsTheBalanceAndOffersTheSavedRequisitesToWithdrawTo() {
+    public void showsTheBalanceAndOffersTheSavedRequisitesToWithdrawTo() throws InterruptedException {
         app = RouteEntry.signedInAt(BalanceHomeRoute.INSTANCE, "9990000001", null);
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sum, "150 000")));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.transaction_out)));
@@ -69,6 +69,7 @@ public class BalanceScreenTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.not_enough_money)));
         assertEquals(150000L, balance());
         app.step("type 200 000 = 1000");
+        Thread.sleep(800); // the transfer button drops a click within 750 ms (wall clock) of the last one
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
         assertEquals(149000L, balance());

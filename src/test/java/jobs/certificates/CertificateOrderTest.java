@@ -62,7 +62,7 @@ public class CertificateOrderTest {
      * nothing; its retry sends the order again (here accepted, once the first paper is ready).
      */
     @Test
-    public void thePaycheckErrorDialogDismissesOrRetries() {
+    public void thePaycheckErrorDialogDismissesOrRetries() throws InterruptedException {
         app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
         int before = papers().size();
         app.step("click Paycheck");
@@ -76,6 +76,7 @@ public class CertificateOrderTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.paycheck)));
         assertEquals(before + 1, papers().size());
 
+        Thread.sleep(800); // the order button drops a click within 750 ms (wall clock) of the last one
         app.step("click " + app.activity.getString(R.string.order));
         papers().set(before, StoreKt.with(papers().get(before), new kotlin.Pair<>("status", "ready")));
         app.step("click " + app.activity.getString(R.string.retry));
@@ -85,7 +86,7 @@ public class CertificateOrderTest {
 
     /** A bad e-mail is refused; the good one sends the order, and the paper shows as being prepared. */
     @Test
-    public void aPlaceOfWorkOrderWaitsForAValidEmail() {
+    public void aPlaceOfWorkOrderWaitsForAValidEmail() throws InterruptedException {
         app = RouteEntry.signedInAt(CertificateRoute.INSTANCE, "9990000001", null);
         int before = papers().size();
         app.step("click Certificate of place of work");
@@ -95,6 +96,7 @@ public class CertificateOrderTest {
         assertEquals(before, papers().size());
 
         app.step("type not-an-address = me@corp.example");
+        Thread.sleep(800); // the order button drops a click within 750 ms (wall clock) of the last one
         app.step("click " + app.activity.getString(R.string.order));
         assertEquals(before + 1, papers().size());
         assertEquals("me@corp.example", StoreKt.s(papers().get(before), "email"));

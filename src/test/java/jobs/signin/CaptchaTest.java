@@ -39,7 +39,7 @@ public class CaptchaTest {
     }
 
     @Test
-    public void aCaptchaAskedForAtTheLoginLeadsOnToTheSmsCode() throws IOException, JSONException {
+    public void aCaptchaAskedForAtTheLoginLeadsOnToTheSmsCode() throws IOException, JSONException, InterruptedException {
         app = AppHarness.start();
         app.backend.getStore().getLogin().setRequestsBeforeCaptcha(0);
         app.typeInField("9990000001");
@@ -52,6 +52,7 @@ public class CaptchaTest {
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.wrong_code_try_again)));
 
         app.typeInField(answerFromTheBackendsRoute());
+        Thread.sleep(800); // the send button drops a click within 750 ms (wall clock) of the last one
         app.step("click " + app.activity.getString(R.string.send));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.request_code)));
         app.typeInField(String.valueOf(app.backend.smsCode(PHONE)));

@@ -42,20 +42,10 @@ public class PinCheckTest {
         return app.activity.getString(id);
     }
 
-    /** Types four digits; the check's answer is awaited without moving the clock (the reset comes a second later). */
+    /** Types four digits, a step each: the screen is the one right after the check's answer (the reset comes a second later). */
     private void typePin(String pin) {
         for (char digit : pin.toCharArray()) {
-            app.screen().click(String.valueOf(digit));
-        }
-        long end = System.currentTimeMillis() + 5_000;
-        while (System.currentTimeMillis() < end && !app.screen().has(text(R.string.error_new_code))
-                && app.screen().has(text(R.string.question_forgot_password))) {
-            ScreenTree.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            app.step("click " + digit);
         }
     }
 
@@ -73,8 +63,6 @@ public class PinCheckTest {
         assertFalse(app.print(), app.screen().has(text(R.string.error_new_code)));
 
         typePin("1234");
-        ScreenTree.idleFor(1_000);
-        app.settle();
         assertFalse(app.print(), app.screen().has(text(R.string.question_forgot_password)));
         assertTrue(app.print(), app.screen().has(text(R.string.all_news)));
     }
