@@ -218,15 +218,17 @@ public class HomeScreenTest {
         app.step("click " + text(R.string.title_use_only_pincode));
 
         // A banner is its picture, named by the address it was loaded from: a page of the pager under the top bar; a swipe
-        // shows the next. Each opens its link in the app (the programs list, landing l-1) and back comes home.
+        // shows the next. Each opens its link in the app (the programs list, landing l-1) and back comes home, on the first.
         java.util.List<JsonObject> banners = app.backend.getStore().list("banners");
         String[] opened = {"Health", "Insurance from the first working day"};
         for (int i = 0; i < banners.size(); i++) {
+            for (int page = 0; page < i; page++) {
+                app.step("swipe " + StoreKt.s(banners.get(page), "image"));
+            }
             String image = StoreKt.s(banners.get(i), "image");
             app.step("click " + image);
             assertTrue(app.print(), app.screen().has(opened[i]) && !app.screen().has(image));
             app.step("back");
-            app.step("swipe " + image);
         }
     }
 }
