@@ -61,6 +61,8 @@ public final class AppHarness {
         ((org.robolectric.shadows.ShadowCameraCharacteristics) org.robolectric.shadow.api.Shadow.extract(back)).set(
                 android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
         shadowOf((android.hardware.camera2.CameraManager) application.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
+        // Set to the zone of the app's users, Moscow, as a phone's settings set it (Robolectric puts the default back after a test)
+        ((android.app.AlarmManager) application.getSystemService(android.content.Context.ALARM_SERVICE)).setTimeZone("Europe/Moscow");
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;

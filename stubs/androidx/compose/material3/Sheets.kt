@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's bottom sheets: SheetValue, SheetState (short name
 // i4_2), rememberModalBottomSheetState, rememberStandardBottomSheetState and ModalBottomSheet.
-// A sheet moves between its values at once (show / hide / expand); a modal sheet shows as a node
-// of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss. Its
+// A sheet moves between its values at once (show / hide / expand); a modal sheet shows, while its
+// state is not hidden, as a node of the tree, with its content and a scrim node ("Close sheet") whose click asks to dismiss. Its
 // dialog window (ModalBottomSheetDialog) is a SheetWindow: a back dispatcher of its own, which its
 // content's BackHandlers use and which gets back while the sheet shows, before the activity's.
 package androidx.compose.material3
@@ -121,7 +121,7 @@ internal fun rememberSheetState(
 /**
  * The modal sheet: shown (at once) when it enters the composition, as a node holding a scrim
  * whose click asks [onDismissRequest], the drag handle and the content. It stays in the tree while
- * its caller keeps it composed. Back (the dialog's, dismiss on back press): an expanded sheet that
+ * its caller keeps it composed and its state is not hidden. Back (the dialog's, dismiss on back press): an expanded sheet that
  * can be half open goes half open, else the sheet hides, then [onDismissRequest].
  */
 @Composable
@@ -138,8 +138,9 @@ fun ModalBottomSheet(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val window = remember(lifecycle) { SheetWindow(lifecycle) }
     val activity = findOwner<Activity>(LocalContext.current)
-    DisposableEffect(window, activity) {
-        SheetWindow.shown(activity).add(window)
+    val shown = sheetState.isVisible
+    DisposableEffect(window, activity, shown) {
+        if (shown) SheetWindow.shown(activity).add(window)
         onDispose { SheetWindow.shown(activity).remove(window) }
     }
     CompositionLocalProvider(LocalOnBackPressedDispatcherOwner provides window) {
@@ -150,7 +151,7 @@ fun ModalBottomSheet(
                 scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
             }
         }
-        FdnNode(window) {
+        if (shown) FdnNode(window) {
             FdnNode(Modifier.fdnDescription("Close sheet").fdnClick(true, null, onDismissRequest))
             FdnNode(modifier) {
                 dragHandle?.invoke()

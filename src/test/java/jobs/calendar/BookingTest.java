@@ -29,6 +29,7 @@ import start.AppHarness;
 import static backend.GrpcKt.ts;
 import static jobs.calendar.EventTest.inDeviceZone;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -37,8 +38,8 @@ import static org.junit.Assert.assertTrue;
  * Room 11 (Everest) is booked on 6 May 2025, 10:00-11:00 at UTC+3 (the back end's "Sprint planning").
  * Through the app: a scanned room code opens the room's booking; a slot's sheet is modal (closing it drops the slot), a
  * range (at most 8 quarters) grows only from the offered current quarter, whose sheet is not; booking creates the event with the room in the back end and shows the success screen, whose button
- * opens the calendar with it (back from it, the day's slots show again). During today's slots the current quarter is offered in the DS sheet. The tests put the
- * device in the zone that makes the path they take run at any hour.
+ * opens the calendar with it (back from it, the day's slots show again, the booked quarter busy). During today's slots the current quarter is offered in the DS sheet.
+ * The device is in Moscow's zone (as the harness starts it), or where the tests put it to make the path they take run at any hour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
@@ -70,13 +71,15 @@ public class BookingTest {
     }
 
     /**
-     * The device at UTC+3+shift (the app asks for a room's slots at UTC+3 and reads them in the device zone), the room's
-     * code scanned; its link opens after the sign-in.
+     * The device at UTC+3+shift (the app asks for a room's slots at UTC+3 and reads them in the device zone; at shift 0 it
+     * stays in Moscow's zone), the room's code scanned; its link opens after the sign-in.
      */
     private ZoneOffset openEverest(int shift) {
         ZoneOffset device = ZoneOffset.ofHours(3 + shift);
-        TimeZone.setDefault(TimeZone.getTimeZone(device));
         app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/?type=conference_room_scan&id=11")));
+        if (shift != 0) {
+            TimeZone.setDefault(TimeZone.getTimeZone(device));
+        }
         app.signIn("9990000001");
         app.step("click " + text(R.string.title_use_only_pincode));
         assertTrue(app.print(), shows("Everest"));
@@ -115,10 +118,9 @@ public class BookingTest {
 
     @Test
     public void aWeekSwipedOnTheStripBooksThatWeeksDay() throws Exception {
-        // the strip swiped to the next week takes the selected day along (today + 7), and its slots are booked
-        int shift = nightShift();
-        ZoneOffset device = openEverest(shift);
-        int first = 8 + Math.max(0, shift);
+        // the strip swiped to the next week takes the selected day along (today + 7), and its slots are booked (in Moscow)
+        ZoneOffset device = openEverest(0);
+        int first = 8;
         LocalDate day = LocalDate.now(device).plusDays(7);
         app.step("swipe " + LocalDate.now(device).getDayOfMonth());
         assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> String.valueOf(day.getDayOfMonth()).equals(n.text())));
@@ -133,6 +135,9 @@ public class BookingTest {
         // back from the success screen, the booking screen shows the day's slots again (not its loading rows)
         app.step("back");
         assertTrue(app.print(), shows(String.format("%02d:30", first)));
+        // the booked quarter shows busy
+        AssertionError busy = assertThrows(AssertionError.class, () -> app.step("click " + String.format("%02d:00", first)));
+        assertTrue(busy.getMessage(), busy.getMessage().contains("disabled"));
     }
 
     @Test

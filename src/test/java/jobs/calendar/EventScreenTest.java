@@ -19,7 +19,7 @@ import start.AppHarness;
  * An event through the running app: from the schedule, a click on its card opens the event screen with the event's
  * details from the back end, and my answer to the invitation ("Пойду") is sent and kept by the back end (to an event
  * open to all, it joins me); my own event
- * is deleted from its organizer's menu, and edited from it (one of its weekly series: a new title, its video link shown, another time zone, another start time); an event
+ * is deleted from its organizer's menu (its "Не удалять" first keeps it), and edited from it (one of its weekly series: a new title, its video link shown, another time zone, another start time); an event
  * created from the schedule (with a description, all-day turned on and off, on another day, a frequent contact and a participant found in
  * the participants sheet, a reminder, repeating every week until a chosen day) is kept by the back end and listed; the delete shows no
  * decline's snackbar.
@@ -109,6 +109,12 @@ public class EventScreenTest {
         assertTrue(app.print(), shows("Design review"));
         app.step("click ic_edit");
         assertTrue(app.print(), shows(text(R.string.delete)));
+        app.step("click " + text(R.string.delete));
+        assertTrue(app.print(), shows(text(R.string.confirmation_of_deletion_title)));
+        // "Не удалять" closes the dialog, the event stays; asked again, the delete goes on
+        app.step("click " + text(R.string.dont_delete));
+        assertTrue(app.print(), !app.screen().has(text(R.string.confirmation_of_deletion_title)) && app.screen().has("Design review"));
+        app.step("click ic_edit");
         app.step("click " + text(R.string.delete));
         assertTrue(app.print(), shows(text(R.string.confirmation_of_deletion_title)));
         app.step("click " + text(R.string.delete));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The DS bottom sheet dialog's content: title and subtitle (texts, or slots), a divider when asked, the caller's
  * content, then the confirm button (when shown) and the dismiss button (when it has a label; its
- * click is onDismissClick, or the dismiss request).
+ * click tells onDismissClick, then hides the sheet through its state and tells the dismiss request: BottomSheetDismiss).
  */
 public final class BottomSheetDialogContent implements Function3<Object, Object, Object, Object> {
     public final Object title;
@@ -74,8 +74,13 @@ public final class BottomSheetDialogContent implements Function3<Object, Object,
                 ButtonComponents.PrimaryTextButton(textConfirmButton, onConfirmClick, null, loading, true, 0L, composerImpl, 0, 36);
             }
             if (textDismissButton != null) {
-                ButtonComponents.SecondaryTextButton(textDismissButton, onDismissClick != null ? onDismissClick : onDismissRequest,
-                        null, false, true, 0L, composerImpl, 0, 36);
+                Function0 dismiss = new BottomSheetDismiss(onDismissRequest, scope, sheetState, 0);
+                ButtonComponents.SecondaryTextButton(textDismissButton, (Function0) () -> {
+                    if (onDismissClick != null) {
+                        onDismissClick.invoke();
+                    }
+                    return dismiss.invoke();
+                }, null, false, true, 0L, composerImpl, 0, 36);
             }
         } else {
             composerImpl.R();

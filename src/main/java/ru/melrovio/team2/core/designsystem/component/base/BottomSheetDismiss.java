@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The DS bottom sheet dialog's dismiss (kind 0): hands the request to the caller, whose visibility
- * flag then drops the sheet (the stand-in sheet has no hide animation to wait for).
+ * The DS bottom sheet dialog's dismiss (kind 0): hides the sheet through its state, then hands the
+ * request to the caller once the sheet is hidden (as the DS modal sheet's own dismiss, material3.y1_2).
  */
 public final class BottomSheetDismiss implements Function0<Object> {
     public final Function0 onDismissRequest;
@@ -24,7 +24,7 @@ public final class BottomSheetDismiss implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        onDismissRequest.invoke();
+        new androidx.compose.material3.y1_2(scope, onDismissRequest, sheetState).invoke();
         return Unit.INSTANCE;
     }
 }
