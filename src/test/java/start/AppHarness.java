@@ -63,6 +63,8 @@ public final class AppHarness {
         shadowOf((android.hardware.camera2.CameraManager) application.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
         // The person allowed notifications (home's POST_NOTIFICATIONS request gets its granted answer)
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // Set to the zone of the app's users, Moscow, as a phone's settings set it (Robolectric puts the default back after a test)
+        ((android.app.AlarmManager) application.getSystemService(android.content.Context.ALARM_SERVICE)).setTimeZone("Europe/Moscow");
         AppHarness app = new AppHarness(BackendServer.start());
         app.launch(intent);
         return app;
