@@ -99,7 +99,7 @@ public class EventScreenTest {
     }
 
     @Test
-    public void myEventIsDeletedFromItsMenu() {
+    public void myEventIsDeletedFromItsMenu() throws InterruptedException {
         app = AppHarness.start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://portal.example/calendar/evt-2")));
         backend.Calendar calendar = app.backend.getStore().getCalendar();
@@ -114,6 +114,7 @@ public class EventScreenTest {
         // "Не удалять" closes the dialog, the event stays; asked again, the delete goes on
         app.step("click " + text(R.string.dont_delete));
         assertTrue(app.print(), !app.screen().has(text(R.string.confirmation_of_deletion_title)) && app.screen().has("Design review"));
+        Thread.sleep(800); // the DS button takes no second click within 750 ms (wall clock)
         app.step("click ic_edit");
         app.step("click " + text(R.string.delete));
         assertTrue(app.print(), shows(text(R.string.confirmation_of_deletion_title)));
