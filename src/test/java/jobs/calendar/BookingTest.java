@@ -121,9 +121,14 @@ public class BookingTest {
         // the strip swiped to the next week takes the selected day along (today + 7), and its slots are booked (in Moscow)
         ZoneOffset device = openEverest(0);
         int first = 8;
-        LocalDate day = LocalDate.now(device).plusDays(7);
+        LocalDate next = LocalDate.now(device).plusDays(7);
         app.step("swipe " + LocalDate.now(device).getDayOfMonth());
-        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> String.valueOf(day.getDayOfMonth()).equals(n.text())));
+        assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> String.valueOf(next.getDayOfMonth()).equals(n.text())));
+        // a Sunday chosen stays only till the booking (MapStateSyncLambda 0 keeps the week's days but its last): the Saturday
+        LocalDate day = next.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? next.minusDays(1) : next;
+        if (day != next) {
+            app.step("click " + day.getDayOfMonth());
+        }
         Thread.sleep(800);
         app.step("click " + String.format("%02d:00", first));
         assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
