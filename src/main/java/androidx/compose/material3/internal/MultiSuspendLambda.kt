@@ -186,13 +186,10 @@ internal object MultiSuspendLambda {
         }
         // The action mode has to be started on the view's own looper.
         if (Looper.myLooper() != view.handler?.looper) {
-            // Reuses an already stored pending runnable instead of creating and storing another,
-            // so removeCallbacks below sees the one that was posted.
-            var pending = toolbar.pendingShow
-            if (pending == null) {
-                pending = androidx.fragment.app.d_2(toolbar, spec, dismissal, 10)
-                toolbar.pendingShow = pending
-            }
+            // Creates a runnable for this spec and dismissal and stores it, so removeCallbacks
+            // below sees the one that was posted.
+            val pending = androidx.fragment.app.d_2(toolbar, spec, dismissal, 10)
+            toolbar.pendingShow = pending
             view.post(pending)
         } else {
             // A null action mode returns at once without waiting, so the cleanup in the finally
