@@ -52,7 +52,7 @@ internal class BalloonAnimationLambda(
     suspend fun animateController(controller: BalloonController, currentTime: Float, target: Any?) {
         // Positive times seek, exactly zero snaps, and negative times do nothing.
         if (currentTime > 0f) {
-            controller.seekTo(currentTime, controller.targetState)
+            controller.seekTo(currentTime, target)
         }
         if (currentTime == 0f) {
             // target is the snap value.
