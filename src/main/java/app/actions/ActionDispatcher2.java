@@ -1538,8 +1538,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             recent.remove(new Emoji(emoji));
                         } else if (panel.getChosen().size() + 1 > panel.getMaxAllowedSelection()) {
                             recent = CollectionUtils.toMutableList((Collection) panel.getChosen());
-                            recent.remove(0);
-                            recent.add(new Emoji(emoji));
+                            recent.remove(recent.size() - 1);
+                            recent.add(0, new Emoji(emoji));
                         } else {
                             // When there is room, the new emoji goes in front, so [a, b] becomes
                             // [d, a, b].

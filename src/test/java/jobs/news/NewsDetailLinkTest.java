@@ -62,4 +62,17 @@ public class NewsDetailLinkTest {
         assertFalse(app.print(), app.screen().has(page));
         assertTrue(app.screen().has(StoreKt.s(news("1"), "title")));
     }
+
+    @Test
+    public void aReactionPastTheLimitTakesTheOldestOnesPlace() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/1")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        // the back end allows two reactions (max_reactions): after 👍 and 🔥, a ❤️ from the panel puts out the first, 👍
+        app.step("click 👍  5");
+        app.step("click 🔥  2");
+        app.step("click ic_smile_pluse");
+        app.step("click ❤️");
+        assertTrue(app.print(), app.screen().has("👍  5") && app.screen().has("🔥  3") && app.screen().has("❤️  1"));
+    }
 }
