@@ -24,6 +24,7 @@ class ComponentSuspendLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         if (label == 0) {
             label = 1
             // If the scroll suspends, resumption re-enters here with label 1, so the scroll is not
@@ -32,7 +33,7 @@ class ComponentSuspendLambda(
                 return COROUTINE_SUSPENDED
             }
         }
-        // The scroll's result is ignored; the block completes with Unit.
+        // The scroll's successful value is ignored; the block completes with Unit.
         return Unit
     }
 }
