@@ -639,7 +639,8 @@ public final class ComposeLambda implements functions.Function1 {
                     // Failed ids are marked ERROR both on the current participant and in the full
                     // list, so the two views agree.
                     ParticipantItem item = failedIds.contains(participantState.getCurrentParticipant().getId())
-                            ? ParticipantItem.copy$default(participantState.getCurrentParticipant(), null,
+                            ? ParticipantItem.copy$default(participantState.getCurrentParticipant(),
+                                    participantState.getCurrentParticipant().getStatus(),
                                     ParticipantAvailabilityStatus.ERROR, 94)
                             : participantState.getCurrentParticipant();
                     Iterable iterable = (Iterable) participantState.getParticipants();
