@@ -261,7 +261,7 @@ public final class DeepLinkHandler implements QrScanResultHandler {
                 if (Intrinsics.areEqual(data11 != null ? data11.getQueryParameter("type") : null, "conference_room_scan")) {
                     if (data11 != null) {
                         String queryParameter6 = data11.getQueryParameter("id");
-                        if (queryParameter6 != null) {
+                        if (queryParameter6 != null && !queryParameter6.isEmpty()) {
                             String str2 = queryParameter6;
                             // Discards the id at the first character that is not a digit, so "12a"
                             // ends in InvalidQrCodeException.
