@@ -125,11 +125,12 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
             val type = p1 as ContactType
             var value = p2 as String
             when (type) {
-                // Unlike the other contact types, a failed dial is swallowed by runCatching and
-                // never reaches onErrorContact.
+                // Like the other contact types, a failed dial reaches onErrorContact.
                 ContactType.Phone -> runCatching {
                     val intent = Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$value") }
                     context.startActivity(intent)
+                }.onFailure {
+                    onErrorContact(`PublicProfileContract$Action$OnErrorOpenContact`(type))
                 }
 
                 ContactType.Band -> {
