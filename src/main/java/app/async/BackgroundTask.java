@@ -376,6 +376,11 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         } catch (IllegalArgumentException e4) {
                             LottieLogger.warning("Unable to decode image.", e4);
                             bitmap = null;
+                        } finally {
+                            try {
+                                open.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         // A failed decode leaves f null. A successful one is passed through
                         // resizeBitmapIfNeeded with asset.a and asset.b before being stored.
