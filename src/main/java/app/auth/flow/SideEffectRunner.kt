@@ -1,6 +1,7 @@
 package app.auth.flow
 
 import ru.melrovio.team2.core.network.common.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SideEffectRunner(private val owner: SessionViewModel) {
 
@@ -10,6 +11,8 @@ internal class SideEffectRunner(private val owner: SessionViewModel) {
             owner.settingsSync.interpolate()
         } catch (e: NetworkException) {
             owner.updateState { copy(isNetworkErrorShown = true) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.entryPointChain.handleIntent(ScreenEvent.SyncFailed)
         }
