@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job;
 public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
     public final int kind;
     public final Object target;
+    private Job settingsJob;
 
     public StateCollectingObserver(int kind, Object target) {
         this.kind = kind;
@@ -50,7 +51,7 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
                 e8.h_2 flow = viewModel.uiDispatcher.getFlow();
                 SessionCollectLambda function2 = new SessionCollectLambda(5, viewModel, null);
                 // Only the uiDispatcher collection's result is kept in uiHandler. The settings
-                // chain below is started without storing its result.
+                // chain below is kept in settingsJob and replaced on each call.
                 viewModel.uiHandler = vh.o_2.q(new vh.t_2(flow, function2), r0_2.i(viewModel));
                 TaggedHolder appSettings = viewModel.appSettings;
                 SettingsSource settingsSource = (SettingsSource) appSettings.primary;
@@ -61,7 +62,10 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
                 StateEmitter stateEmitter = new StateEmitter(3, 7, null);
                 vh.t_2 handledFlow = new vh.t_2(settingsFlow, stateEmitter);
                 ProxyShortPasswordApi proxyShortPasswordApi = new ProxyShortPasswordApi(viewModel, null, 0);
-                vh.o_2.q(new vh.t_2(handledFlow, proxyShortPasswordApi), r0_2.i(viewModel));
+                if (settingsJob != null) {
+                    settingsJob.cancel(null);
+                }
+                settingsJob = vh.o_2.q(new vh.t_2(handledFlow, proxyShortPasswordApi), r0_2.i(viewModel));
                 return;
             }
             default:
