@@ -100,6 +100,7 @@ public final class AuthInterceptor2 implements Interceptor {
                 case 401:
                     if (payload.getCode() == NetworkErrors$AuthError.ERROR_SESSION_EXPIRED.getCode() || payload.getCode() == NetworkErrors$AuthError.ERROR_UNAUTHORIZED.getCode()) {
                         ((AuthLogoutTracker) logouter.get()).logout(SessionEndedLogout.INSTANCE);
+                        response.close();
                         response = chain.proceed(request);
                     } else if (payload.getCode() == NetworkErrors$AuthError.ERROR_TOKEN_EXPIRED.getCode()) {
                         // runBlocking holds this network thread until the token refresh and retry
@@ -111,6 +112,7 @@ public final class AuthInterceptor2 implements Interceptor {
                             throw new java.io.InterruptedIOException(e.getMessage());
                         }
                     } else {
+                        response.close();
                         response = chain.proceed(request);
                     }
                     break;
