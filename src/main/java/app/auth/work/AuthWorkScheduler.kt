@@ -91,6 +91,6 @@ class AuthWorkScheduler internal constructor(
         // rescheduleOnTokenFailure.
         tokenValidator.validate(withRefreshRequest = false)
         val workManager: WorkManager = WorkManager.getInstance(context)
-        workManager.cancelAllWork()
+        workManager.cancelUniqueWork(UPDATE_TOKEN_TAG)
     }
 }
