@@ -132,9 +132,9 @@ public abstract class SearchBankSBPScreenKt {
 			final boolean snackbarVisible = snackbarState.isVisible();
 			final String snackbarMessage = snackbarState.getMessage();
 			final String snackbarAction = snackbarState.getActionText();
-			// Each handler below follows the same rule: it is rebuilt when the view model changes
-			// and reused otherwise.
-			final boolean dismissChanged = composerImpl.h(currentViewModel);
+			// Each handler below follows the same rule: it is rebuilt when the view model (or, for
+			// the dismiss handler, the dismiss callback) changes and reused otherwise.
+			final boolean dismissChanged = composerImpl.h(currentViewModel) | composerImpl.h(onDismissRequest);
 			Object dismiss = composerImpl.L();
 			if (dismissChanged || dismiss == empty) {
 				dismiss = new ProfileActionLambda(28, currentViewModel, onDismissRequest);
@@ -179,8 +179,9 @@ public abstract class SearchBankSBPScreenKt {
 			}
 			final Function0 onBack = (Function0) back;
 			// The mask test picks up the onSelectedBank change flag set when dirty was computed.
-			// onDismissRequest is not among these inputs.
+			// onDismissRequest is compared directly.
 			final boolean contentChanged = composerImpl.h(banksState)
+				| composerImpl.h(onDismissRequest)
 				| composerImpl.f(popularTitle)
 				| (dirtyDefaults & 0x1c00) == 2048
 				| composerImpl.h(currentViewModel)
