@@ -124,11 +124,7 @@ public class BookingTest {
         LocalDate next = LocalDate.now(device).plusDays(7);
         app.step("swipe " + LocalDate.now(device).getDayOfMonth());
         assertTrue(app.print(), app.screen().all().stream().anyMatch(n -> String.valueOf(next.getDayOfMonth()).equals(n.text())));
-        // a Sunday chosen stays only till the booking (MapStateSyncLambda 0 keeps the week's days but its last): the Saturday
-        LocalDate day = next.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? next.minusDays(1) : next;
-        if (day != next) {
-            app.step("click " + day.getDayOfMonth());
-        }
+        LocalDate day = next;
         Thread.sleep(800);
         app.step("click " + String.format("%02d:00", first));
         assertTrue(app.print(), shows(String.format("%02d:00 – %02d:15", first, first)));
@@ -143,6 +139,30 @@ public class BookingTest {
         // the booked quarter shows busy
         AssertionError busy = assertThrows(AssertionError.class, () -> app.step("click " + String.format("%02d:00", first)));
         assertTrue(busy.getMessage(), busy.getMessage().contains("disabled"));
+    }
+
+    @Test
+    public void theWeeksSundayChosenOnTheStripIsBookedOnIt() throws Exception {
+        // the strip's last day (MapStateSyncLambda 0 counts it in the shown week): the next week's Sunday stays chosen
+        ZoneOffset device = openEverest(0);
+        LocalDate sunday = LocalDate.now(device).plusDays(7).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY));
+        app.step("swipe " + LocalDate.now(device).getDayOfMonth());
+        app.step("click " + sunday.getDayOfMonth());
+        Thread.sleep(800);
+        app.step("click 08:00");
+        assertTrue(app.print(), shows("08:00 – 08:15"));
+        Thread.sleep(800);
+        app.step("click " + text(R.string.book));
+        assertTrue(app.print(), shows(text(R.string.booked_meeting_room)));
+        ZonedDateTime start = sunday.atTime(8, 0).atZone(ZoneOffset.ofHours(3));
+        assertEquals(1, app.backend.getStore().getCalendar().roomBusy(List.of(11L), start.toInstant(), start.plusMinutes(15).toInstant(), "").size());
+        // back from the success screen the strip still shows the Sunday: its booked quarter busy, the next one free
+        app.step("back");
+        assertTrue(app.print(), shows("08:30"));
+        AssertionError busy = assertThrows(AssertionError.class, () -> app.step("click 08:00"));
+        assertTrue(busy.getMessage(), busy.getMessage().contains("disabled"));
+        app.step("click 08:15");
+        assertTrue(app.print(), shows("08:15 – 08:30"));
     }
 
     @Test

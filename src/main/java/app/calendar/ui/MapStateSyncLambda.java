@@ -199,11 +199,12 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 Function1 callback = (Function1) callbackArg;
                 c1_2 startVisible = (c1_2) valueStateA;
                 c1_2 endVisible = (c1_2) valueStateB;
-                startVisible.setValue(firstDay.rangeUntil(lastDay).contains((o_2) range.getStart()));
-                endVisible.setValue(firstDay.rangeUntil(lastDay).contains((o_2) range.getEndInclusive()));
+                o_2 dayAfterLast = YearMonthArithmetic.plusUnits(lastDay, 1, DateTimeUnits.DAY);
+                startVisible.setValue(firstDay.rangeUntil(dayAfterLast).contains((o_2) range.getStart()));
+                endVisible.setValue(firstDay.rangeUntil(dayAfterLast).contains((o_2) range.getEndInclusive()));
                 // When the anchor leaves the visible window it moves one week: back if it lies
                 // after firstDay, forward otherwise, and is then clamped into the range.
-                if (!firstDay.rangeUntil(lastDay).contains(anchor)) {
+                if (!firstDay.rangeUntil(dayAfterLast).contains(anchor)) {
                     int direction = anchor.compareTo(firstDay) > 0 ? -1 : 1;
                     DateTimeUnits.Companion.getClass();
                     callback.invoke((o_2) RangesKt.coerceIn(YearMonthArithmetic.plusUnits(anchor, direction, DateTimeUnits.WEEK), range));
