@@ -534,6 +534,9 @@ public abstract class AppHelpers {
         Iterable arguments = (Iterable) item.getArguments();
         ArrayList argumentTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
         Iterator it = arguments.iterator();
+        while (it.hasNext()) {
+            argumentTypes.add(it.next());
+        }
         if (!it.hasNext()) {
             KSerializer cachedSerializer;
             if (argumentTypes.isEmpty()) {
