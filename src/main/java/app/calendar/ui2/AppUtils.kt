@@ -164,11 +164,11 @@ abstract class AppUtils() {
                     allDayValue = Character.toLowerCase(allDayValue[0]) + allDayValue.substring(1)
                 }
 
-                // The suffix is computed once and kept in the slot table
+                // The suffix is kept in the slot table
+                val dateTimeChanged = composerImpl.f(dateTimeState)
                 var remembered = composerImpl.L()
-                // The suffix is computed only while the slot is empty, so later changes to
-                // dateTimeState do not replace it.
-                if (remembered === n_2.a) {
+                // The suffix is computed while the slot is empty or when dateTimeState changes.
+                if (dateTimeChanged || remembered === n_2.a) {
                     // The suffix is added only when the range check passes and both ends fall on
                     // the same day of month.
                     remembered = if (checkRelevantDateForRange(dateTimeState.startDateTime, dateTimeState.endDateTime) &&
