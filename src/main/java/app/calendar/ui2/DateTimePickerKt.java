@@ -1072,12 +1072,12 @@ public abstract class DateTimePickerKt {
         if (s0_2.c(end)) {
             return s0_2.b;
         }
-        // The start comes from the high 32 bits of the first range and the end from the low 32
-        // bits of the second. Ranges (5, 9) and (12, 20) give (5, 20).
+        // The start is the smaller of both ranges' high 32 bits and the end the larger of both
+        // ranges' low 32 bits. Ranges (5, 9) and (12, 20) give (5, 20), in either order.
         int startOffset = (int) (start >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (end >> 32));
         int endOffset = (int) (end & 0xffffffffL);
-        return androidx.compose.ui.text.i0_2.b(min, Math.max(endOffset, endOffset));
+        return androidx.compose.ui.text.i0_2.b(min, Math.max(endOffset, (int) (start & 0xffffffffL)));
     }
 
     public static final boolean isBidiBoundary(p0_2 text, int offset) {
