@@ -338,7 +338,7 @@ public abstract class GalleryUtilsKt {
             // Page dots are shown only when there is more than one item
             if (galleryState.getItems().size() > 1) {
                 composerImpl.Y(2029978724);
-                s1.d_2 dotsAlignment = AlignmentConstants.CenterAlignmentKey;
+                s1.d_2 dotsAlignment = s1.c_2.h;
                 BaseComposables.PaginationDots(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(Alignments.Companion, dotsAlignment),
                         0.0F, 0.0F, 0.0F, bottom, 7), galleryState.getItems().size(), pagerContentHolder.getCurrentPage(), 0L, 0L, 8, 0.0F, composerImpl, 196608, 88);
             } else {
