@@ -211,6 +211,9 @@ internal class QrCameraView(
                     backgroundScope.launch(frameDispatcher) {
                         try {
                             processImage(image)
+                        } catch (_: IllegalStateException) {
+                            // The reader was closed during decoding, which invalidates the image;
+                            // this frame is dropped.
                         } finally {
                             image.close()
                             processing.set(false)
