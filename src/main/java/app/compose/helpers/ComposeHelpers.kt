@@ -185,7 +185,7 @@ fun DatePicker(
         pageCount = { 3 }
     )
     //Получение текущей даты в пикере
-    val currentDateDayFromPager by remember(currentPage) {
+    val currentDateDayFromPager by remember(initDate, currentPage) {
         derivedStateOf {
             LocalDate(initDate.a.plusMonths(currentPage.toLong()))
         }
@@ -201,7 +201,7 @@ fun DatePicker(
         }
     }
     // Индекс недели с выбранной датой на текущей странице
-    val selectedWeek by remember(today, dateHolder, pagerState.currentPage, isEnd, dateHolderTmp) {
+    val selectedWeek by remember(today, dateHolder, pagerState.currentPage, isEnd, dateHolderTmp, days) {
         // days[1] is the month shown on the centre page.
         val weeks = days[1]
         derivedStateOf {
