@@ -796,7 +796,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         // so the group list goes through og.l.l0 with a count one below the total,
                         // such as 2 for 3 groups.
                         List groups = isSimpleMode
-                                ? og.l.l0(page.getGroups().size() - 1, page.getGroups())
+                                ? og.l.l0(Math.max(0, page.getGroups().size() - 1), page.getGroups())
                                 : page.getGroups();
 
                         Iterable groupsIterable = (Iterable) groups;
