@@ -399,8 +399,8 @@ class DispatchLambda(
                         jarRoots.add(root)
                     }
                 }
-                // Jar roots come before directory roots in the returned list.
-                return jarRoots + fileRoots
+                // Directory roots come before jar roots in the returned list.
+                return fileRoots + jarRoots
             }
             20 -> {
                 val file2 = (capture as Function0<File>).invoke()
