@@ -179,7 +179,7 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
             }
 
             3 -> {
-                val flowCollector = first as Collector<Any?>
+                val flowCollector = first as Collector<Any?>?
                 when (state) {
                     0 -> {
                         o0_2.n(value)
@@ -191,7 +191,7 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
                         // still holds it for emit.
                         first = null
                         state = 1
-                        if (flowCollector.emit(patchedItems, this) === suspended) suspended else Done.VALUE
+                        if (flowCollector!!.emit(patchedItems, this) === suspended) suspended else Done.VALUE
                     }
 
                     1 -> {
@@ -204,19 +204,19 @@ class SuspendTask : LambdaFrame, ThreeArgBlock {
             }
 
             else -> {
-                val flowCollector = first as Collector<Any?>
-                val throwable = second as Throwable
+                val flowCollector = first as Collector<Any?>?
+                val throwable = second as Throwable?
                 when (state) {
                     0 -> {
                         o0_2.n(value)
-                        val failure = o0_2.f(throwable)
+                        val failure = o0_2.f(throwable!!)
                         val error = Outcome(failure)
                         // Both fields are cleared before suspending, while the locals keep what
                         // emit needs.
                         first = null
                         second = null
                         state = 1
-                        if (flowCollector.emit(error, this) === suspended) suspended else Done.VALUE
+                        if (flowCollector!!.emit(error, this) === suspended) suspended else Done.VALUE
                     }
 
                     1 -> {
