@@ -64,12 +64,14 @@ class AuthTokenManager(
                 "token_update_logout",
                 mapOf("TokenUpdateLogout" to logoutException.stackTraceToString()),
             )
-            cache[key] = UpdateResult(
-                Result.failure<Unit>(logoutException), TimeSource.Monotonic.markNow()
-            )
+            mutex.withLock {
+                cache[key] = UpdateResult(
+                    Result.failure<Unit>(logoutException), TimeSource.Monotonic.markNow()
+                )
+            }
             throw logoutException
         }.also { repeatResult ->
-            cache[key] = UpdateResult(repeatResult, TimeSource.Monotonic.markNow())
+            mutex.withLock { cache[key] = UpdateResult(repeatResult, TimeSource.Monotonic.markNow()) }
         }
         // Reached only after a successful retry, so the newly stored token is returned.
         return tokenStorage.getToken()
@@ -84,7 +86,7 @@ class AuthTokenManager(
     @Throws(UpdateTokenException::class)
     override suspend fun refreshWithToken(token: String) {
         // A blank token logs out before any hashing or refresh call.
-        logoutIfEmpty(token)
+        mutex.withLock { logoutIfEmpty(token) }
         val key = sha256Hex(token)
         // A failed refresh for the same token is retried only after three minutes.
         val maxAge = 3.minutes
