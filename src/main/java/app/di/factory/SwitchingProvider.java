@@ -1,6 +1,7 @@
 package app.di.factory;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import app.compat.MultiAdapter;
 import auth.RemoteLocalPair;
@@ -266,8 +267,10 @@ public final class SwitchingProvider implements Provider {
       case 8: {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // Level BODY makes OkHttp log full request and response bodies along with their headers.
+        // It is used only in debuggable builds; other builds use Level NONE.
         // This interceptor is the first one in the case 16 client.
-        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (component.appModule.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.level(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return interceptor;
       }
 
