@@ -131,11 +131,12 @@ public abstract class ModelContainer {
             }
             // Records the container size, then appends the caller's modifier.
             s1.p_2 sizedModifier = w_2.n(backgroundModifier, (Function1) containerSizeUpdater).k(modifier);
-            // The handler captures enabled. It is rebuilt when these bits read 256 or on first
-            // run, and reused otherwise.
+            // The handler captures enabled and onBackClick. It is rebuilt when these bits read 256,
+            // when onBackClick differs, or on first run, and reused otherwise.
             boolean enabledChanged = (dirty & 0x380) == 256;
+            boolean backClickChanged = composerImpl.h(onBackClick);
             Object handlerSlot = composerImpl.L();
-            if (enabledChanged || handlerSlot == empty) {
+            if (enabledChanged || backClickChanged || handlerSlot == empty) {
                 DragSelectionHandler dragSelectionHandler = new DragSelectionHandler(loadedState, scaleState, offsetXState, offsetYState, imageSizeState, containerSizeState, enabled, dragState, onBackClick);
                 composerImpl.j0(dragSelectionHandler);
                 handlerSlot = dragSelectionHandler;
