@@ -119,10 +119,11 @@ public abstract class CircularProgressIndicatorKt {
             // lambdas.
             TransitionAnimationState startAngle = c0.e_2.g(transition, 0.0F, 290.0F, c0.e_2.p(new i0_2(startBuilder), null, 6), "start angle", composerImpl, 29112, 0);
             composerImpl.Y(359773617);
-            // Rebuilds the draw lambda when the brush or stroke width changed, or when the stroke
-            // or any of the four animation states differs from the remembered value.
+            // Rebuilds the draw lambda when the brush or stroke width changed, or when the stroke,
+            // the track brush or any of the four animation states differs from the remembered value.
             boolean invalid = (dirty & 0x70) == 32
-                    | (composerImpl.h(spinnerStroke) | composerImpl.f(currentRotation) | composerImpl.f(endAngle) | composerImpl.f(startAngle) | composerImpl.f(baseRotation) | (dirty & 0x380) == 256);
+                    | (composerImpl.h(spinnerStroke) | composerImpl.f(currentRotation) | composerImpl.f(endAngle) | composerImpl.f(startAngle) | composerImpl.f(baseRotation) | (dirty & 0x380) == 256)
+                    | composerImpl.f(trackBrush);
             Object drawSlot = composerImpl.L();
             if (invalid || drawSlot == empty) {
                 drawSlot = new SpinnerLambda(trackBrush, spinnerStroke, currentRotation, endAngle, startAngle, baseRotation, spinnerBrush);
