@@ -65,10 +65,10 @@ public final class LocationPermissionHandler implements ClickAction {
             if (activity != null) {
                 boolean fineRationale = PermissionCompat.shouldShowRationale(activity, "android.permission.ACCESS_FINE_LOCATION");
                 boolean coarseRationale = PermissionCompat.shouldShowRationale(activity, "android.permission.ACCESS_COARSE_LOCATION");
-                // When neither permission reports a rationale, the handler marks the permission as
+                // When either permission reports a rationale, the handler marks the permission as
                 // denied instead of launching the system request.
-                if (!fineRationale && !coarseRationale) {
-                    // No rationale applies to either permission
+                if (fineRationale || coarseRationale) {
+                    // A rationale applies to at least one permission
                     Boolean denied = Boolean.TRUE;
                     this.permissionDeniedState.setValue(denied);
                 } else {
