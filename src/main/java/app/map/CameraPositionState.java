@@ -29,7 +29,7 @@ public final class CameraPositionState {
     public final c1_2 mapState;
     public final Object lock;
     /**
-     * Volatile because it is written in animateTo and read in setPadding without the lock.
+     * Volatile because it is written in animateTo and setPosition and read in setPadding without the lock.
      */
     public volatile CameraPosition lastPosition;
     public final c1_2 mapRef;
@@ -156,6 +156,7 @@ public final class CameraPositionState {
         synchronized (this.lock) {
             if (getMap() == null) {
                 ((r2) this.position).setValue(cameraPosition);
+                this.lastPosition = cameraPosition;
             } else {
                 animateTo(cameraPosition);
             }
