@@ -656,7 +656,7 @@ public abstract class MapComposablesKt {
         float scaled = value * factor;
 
         // rounds the scaled value half up by its fractional part
-        int whole = (int) scaled;
+        int whole = (int) Math.floor(scaled);
         float result = (scaled - whole >= 0.5F ? whole + 1 : whole) / factor;
         if (p > 0) {
             return String.valueOf(result);
