@@ -28,6 +28,8 @@ import sh.c0_2;
  */
 public final class LogoutHandlingCall extends ForwardingClientCall.SimpleForwardingClientCall {
     public final AuthInterceptor interceptor;
+    /** Set when start closed the listener itself; the delegate is then never started. */
+    private boolean closedAtStart;
 
     public LogoutHandlingCall(AuthInterceptor interceptor, ClientCall call) {
         super(call);
@@ -65,8 +67,38 @@ public final class LogoutHandlingCall extends ForwardingClientCall.SimpleForward
                 Status failure = Status.UNKNOWN.withDescription(error.getMessage());
                 listener.onClose(failure.withCause(error), headers);
             }
+            // The delegate is not started, so the calls that follow start must not reach it
+            // (an unstarted call throws "Not started").
+            closedAtStart = true;
+            return;
         }
 
         super.start(listener, headers);
+    }
+
+    @Override
+    public final void request(int numMessages) {
+        if (!closedAtStart) {
+            super.request(numMessages);
+        }
+    }
+
+    @Override
+    public final void sendMessage(Object message) {
+        if (!closedAtStart) {
+            super.sendMessage(message);
+        }
+    }
+
+    @Override
+    public final void halfClose() {
+        if (!closedAtStart) {
+            super.halfClose();
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        return !closedAtStart && super.isReady();
     }
 }
