@@ -232,7 +232,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     Math.max(0L, remainingUnread), 511));
         }
         if (((NotificationsContract$UiState) stateFlow.getValue()).isImportantOnly()
-                && !((Collection) model.getNotifications()).isEmpty()) {
+                && ((Collection) model.getNotifications()).isEmpty()) {
             // Mask 4 leaves the 2 bit clear, so the message passed here is the one shown.
             showSnackbar(viewModel, true, viewModel.resourceProvider.getString(R.string.important_empty_message), 4);
         }
