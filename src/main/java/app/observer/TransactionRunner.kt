@@ -50,8 +50,9 @@ class TransactionRunner(
                 val tracker = this.tracker
                 val states = tracker.observerStates
                 val lock = states.lock as ReentrantLock
-                // The lock is held through the whole sync, including the transaction, so observer
-                // counts cannot change midway.
+                // The lock is held while the ops are computed, so observer counts cannot change
+                // midway; the transaction runs after it is released.
+                var syncOps: Array<ObserveOp>? = null
                 lock.lock()
                 try {
                     if (states.needsSync) {
@@ -72,14 +73,18 @@ class TransactionRunner(
                         }
                         // No transaction is opened when no table changed state.
                         if (changed) {
-                            connection.withTransaction(
-                                SQLiteTransactionType.IMMEDIATE,
-                                TriggerSyncTask(ops, tracker, connection, null),
-                            )
+                            syncOps = ops
                         }
                     }
                 } finally {
                     lock.unlock()
+                }
+                val pendingOps = syncOps
+                if (pendingOps != null) {
+                    connection.withTransaction(
+                        SQLiteTransactionType.IMMEDIATE,
+                        TriggerSyncTask(pendingOps, tracker, connection, null),
+                    )
                 }
                 Unit
             }
