@@ -86,7 +86,7 @@ public abstract class OfficeComposablesKt {
     public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(new ComposeLambda(6), false, 624867450);
     public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(new ComposeLambda(7), false, -1598928527);
     // The contact rows' leading icons under the names the details card reads them by (by the icon each lambda draws):
-    // phone, band contact, address pin, address arrow, working hours, band support, pass phone, pass band contact.
+    // phone, band contact, address arrow (lambda2), address pin (lambda3), working hours, band support, pass phone, pass band contact.
     public static final ComposableLambdaImpl phoneIcon = lambda0;
     public static final ComposableLambdaImpl bandContactIcon = lambda1;
     public static final ComposableLambdaImpl addressIcon = lambda3;

@@ -270,8 +270,8 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         }
                         p_2 addressModifier = CreateEditEventUi.onClickModifier(modifier, addressClick, (Function0) longClickAction);
                         // Unlike the contact rows, the address row is drawn unconditionally, with
-                        // an extra trailing arrow icon.
-                        BaseComposables.textCell(officeModel.getAddress(), addressModifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, 0L, null, OfficeComposablesKt.addressIcon, OfficeComposablesKt.addressArrowIcon, composerImpl,
+                        // an extra trailing arrow icon (textCell takes the trailing slot, then the leading one).
+                        BaseComposables.textCell(officeModel.getAddress(), addressModifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, 0L, null, OfficeComposablesKt.addressArrowIcon, OfficeComposablesKt.addressIcon, composerImpl,
                                 0, 14155776, 65532);
                         // The working-hours row gets a null modifier, so it has no click handling.
                         BaseComposables.WbListItem(officeModel.getWorkingHours(), null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
