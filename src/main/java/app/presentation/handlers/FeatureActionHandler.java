@@ -676,7 +676,11 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 vh.t_2 withResult = new vh.t_2(withStart, onResult);
                 ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError onError = new ru.melrovio.team2.feature.certificate.presentation.list.OrdersLoadError(viewModel,
                         null, 2);
-                vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
+                Job previousOrdersJob = viewModel.job;
+                if (previousOrdersJob != null) {
+                    previousOrdersJob.cancel(null);
+                }
+                viewModel.job = vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnNotFoundClick.INSTANCE)) {
                 String message = resources.getString(R.string.not_found_order_paper_screen);
                 viewModel.setState(new textupdates.TextStateUpdate(message, 4));
