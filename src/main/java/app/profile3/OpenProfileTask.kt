@@ -24,6 +24,8 @@ class OpenProfileTask(
     private val type: Int
 ) {
 
+    private var backgroundStarted = false
+
     /**
      * argument must be a CoroutineScope for types 0 and 1, and a String otherwise. A mismatch
      * throws ClassCastException.
@@ -93,6 +95,8 @@ class OpenProfileTask(
         }
         profileViewModel.updateState(UiLambda(19, profile, profileViewModel).reducer())
         PersonalProfileViewModel.updateMenuItems(profileViewModel)
+        if (backgroundStarted) return
+        backgroundStarted = true
         profileViewModel.viewModelScope.launch { StartupTask(profileViewModel, 7)(this) }
         profileViewModel.viewModelScope.launch {
             profileViewModel.specializationRepository.selectedSpecializations.collect { specialization ->
