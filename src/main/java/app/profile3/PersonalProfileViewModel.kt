@@ -213,6 +213,8 @@ class PersonalProfileViewModel(
                 awaitMinDuration(start, minDuration)
                 throw e
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure that reaches here shows the loading error and reports the analytics
             // event (the contract's state has no error flag: the error is its snackbar). Nothing
@@ -316,13 +318,13 @@ class PersonalProfileViewModel(
         val file = File(path)
         flow { emit(AvatarUploader(file, personalProfileRepository.cartRepository).upload()) }
             .onStart {
-                // The path is stored in a field because the avatarUrl update below reads
-                // pendingAvatar rather than the parameter. After a successful upload, avatarUrl holds
+                // The path is stored in a field for the snackbar's retry; the avatarUrl update below
+                // reads the parameter. After a successful upload, avatarUrl holds
                 // the local file path.
                 pendingAvatar = path
                 setAvatarLoading(true)
             }
-            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, pendingAvatar, null, false, null, null, 3268)) } }
+            .onEach { updateState { with(0x1FFFFFE, MainItemState.`copy$default`(mainItemState, null, path, null, false, null, null, 3268)) } }
             .onCompletion { setAvatarLoading(false) }
             .catch { showSnackbar(fileStorage.getString(R.string.error_load_photo), fileStorage.getString(R.string.retry), SnackbarDuration.Long) }
             .launchIn(viewModelScope)
