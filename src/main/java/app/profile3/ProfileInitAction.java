@@ -4,7 +4,9 @@ import androidx.compose.material3.x4_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
+import java.util.Collections;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,6 +31,7 @@ import app.ui.compose2.UiLambda;
  * overwritten.
  */
 public final class ProfileInitAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    private static final Set<PersonalProfileViewModel> COLLECTING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<PersonalProfileViewModel, Boolean>()));
     public final boolean editable;
     public final ProfileStateHolder stateHolder;
     public PersonalProfile profile;
@@ -75,9 +78,11 @@ public final class ProfileInitAction extends SuspendLambda implements Function3<
         CoroutineBuilders.launch(r0_2.i(this.viewModel), null, null, new StartupTask(this.viewModel, null, 7), 3);
         // Keep reacting to changes of the selected specializations in the view model's scope
         final MutableStateFlowHolder selectedSpecializations = this.viewModel.specializationRepository.selectedSpecializations;
-        // Each invoke starts one more collection of the same flow in the same scope, handled by
-        // ProfileEventHandler kind 0.
-        CoroutineUtils.collectIn(new SettingsFlowWrapper(new StateFlowHolder(selectedSpecializations), new ProfileEventHandler(this.viewModel, null, 0)), r0_2.i(this.viewModel));
+        // Only the first invoke per view model starts the collection of this flow in its scope,
+        // handled by ProfileEventHandler kind 0.
+        if (COLLECTING.add(this.viewModel)) {
+            CoroutineUtils.collectIn(new SettingsFlowWrapper(new StateFlowHolder(selectedSpecializations), new ProfileEventHandler(this.viewModel, null, 0)), r0_2.i(this.viewModel));
+        }
         return Unit.INSTANCE;
     }
 }
