@@ -38,6 +38,7 @@ public final class RippleNodeAction implements Function0 {
                     rippleNode = node.rippleNode;
                     if (rippleNode != null) {
                         node.R0(rippleNode);
+                        node.rippleNode = null;
                     }
                 } else if (node.rippleNode == null) {
                     ServiceHolder listener = new ServiceHolder(19, node);
