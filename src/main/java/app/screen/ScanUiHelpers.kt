@@ -189,7 +189,10 @@ abstract class ScanUiHelpers {
             DisposableEffect(lifecycleOwner, cameraView) {
                 val observer = LifecycleEventDispatcher(5, cameraView)
                 lifecycleOwner.lifecycle.addObserver(observer)
-                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+                onDispose {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                    (observer as? LifecycleEventObserver)?.onStateChanged(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                }
             }
 
             // The factory hands back the remembered instance instead of building a new view.
