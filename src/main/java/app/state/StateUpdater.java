@@ -41,16 +41,20 @@ public final class StateUpdater implements Function1 {
                 z0_2 scope = (z0_2) input;
                 Snapshot snapshot = b_2.n();
                 Function1 observer = snapshot != null ? snapshot.e() : null;
-                b_2.q(snapshot, b_2.o(snapshot), observer);
-                int count = scope.a;
-                // -1 stands for the default count of two
-                if (count == -1) {
-                    count = 2;
-                }
-                // Passes count consecutive indices starting at arg to scope.a. For example, arg 5
-                // with the default count gives 5 and 6.
-                for (int i = 0; i < count; i++) {
-                    scope.a(this.arg + i);
+                Snapshot nonObservable = b_2.o(snapshot);
+                try {
+                    int count = scope.a;
+                    // -1 stands for the default count of two
+                    if (count == -1) {
+                        count = 2;
+                    }
+                    // Passes count consecutive indices starting at arg to scope.a. For example, arg 5
+                    // with the default count gives 5 and 6.
+                    for (int i = 0; i < count; i++) {
+                        scope.a(this.arg + i);
+                    }
+                } finally {
+                    b_2.q(snapshot, nonObservable, observer);
                 }
                 return Unit.a;
             }
