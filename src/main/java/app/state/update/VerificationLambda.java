@@ -93,7 +93,7 @@ public class VerificationLambda implements Function1 {
                 }
                 String str4 = str1 != null ? str1 : "";
                 TimeZoneState updated = TimeZoneState.copy$default(path, null, position, str3, str4, 1);
-                // 4193791 is all 22 bits except 512, so only the tenth argument, the time zone
+                // 4193791 is all 22 bits except 512 (bit 9: eventId is bit 0 and has no argument), so only the time zone
                 // state, is replaced.
                 CreateEditEventContract$UiState rebuilt = CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null, null,
                         updated, null, null, null, null, null, null, false, false, false, null, null, null, 4193791);
@@ -116,18 +116,21 @@ public class VerificationLambda implements Function1 {
                 // Snapshot switch without read observation
                 ThreadSnapshot snapshot = SnapshotHelpers.currentThreadSnapshot();
                 Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-                SnapshotHelpers.restoreNonObservable(snapshot, SnapshotHelpers.makeCurrentNonObservable(snapshot), observer);
-
-                prefetchState.getClass();
-                int fetch = requests.a;
-                // A value of -1 falls back to 2 requests, covering position and position + 1.
-                if (fetch == -1) {
-                    fetch = 2;
+                ThreadSnapshot previous = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+                try {
+                    prefetchState.getClass();
+                    int fetch = requests.a;
+                    // A value of -1 falls back to 2 requests, covering position and position + 1.
+                    if (fetch == -1) {
+                        fetch = 2;
+                    }
+                    for (int n = 0; n < fetch; n++) {
+                        requests.a(position + n);
+                    }
+                    return Unit.INSTANCE;
+                } finally {
+                    SnapshotHelpers.restoreNonObservable(snapshot, previous, observer);
                 }
-                for (int n = 0; n < fetch; n++) {
-                    requests.a(position + n);
-                }
-                return Unit.INSTANCE;
             }
 
             case 5: {
