@@ -572,7 +572,7 @@ public final class UiLambda implements bh.c_2 {
                for (RatingHistory entry : (Iterable<RatingHistory>) newEntries) {
                   loaded.add(new RatingHistoryListItems$RatingHistoryListItem(entry));
                }
-               items = og.l.d0(loaded, existing);
+               items = og.l.d0(existing, loaded);
             }
             // a page shorter than 50 entries is the last one
             int isLastPage = history.size() < 50 ? 1 : index;
