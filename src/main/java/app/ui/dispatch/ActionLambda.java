@@ -304,9 +304,8 @@ public final class ActionLambda implements ClickAction {
                     JsonNames jsonNames = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = ((JsonNamesAnnotation) jsonNames).names;
-                        // Registers names[0] and names[1], so the array must hold at least two
-                        // entries.
-                        for (int nameIndex = 0; nameIndex < 2; nameIndex++) {
+                        // Registers every entry of names, in array order.
+                        for (int nameIndex = 0; nameIndex < names.length; nameIndex++) {
                             String str5 = names[nameIndex];
                             // This only changes the wording of the error message.
                             String name = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
