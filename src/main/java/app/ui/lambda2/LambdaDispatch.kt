@@ -245,7 +245,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 BoxLayouts.box(
                     androidx.compose.foundation.a_2.a(
                         gradientModifier,
-                        GradientBrushes.fromColors(8, listOf(backgroundColor, transparentColor)),
+                        GradientBrushes.fromColors(8, listOf(transparentColor, backgroundColor)),
                         null,
                         6
                     ),
