@@ -1,5 +1,6 @@
 package app.ui.quickactions
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,8 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import app.text.FontFamilies
 import app.text.WbThemeColors
 
@@ -27,7 +31,9 @@ object QuickActions {
         val resources = LocalContext.current.resources
         val iconName = runCatching { resources.getResourceEntryName(iconRes) }.getOrDefault("icon")
         Column(modifier.clickable(onClick = onClick)) {
-            Box(Modifier.size(if (compact) 32f else 40f).semantics { contentDescription = iconName })
+            Box(Modifier.size(if (compact) 32.dp else 40.dp).semantics { contentDescription = iconName }) {
+                Image(PainterResources_androidKt.painterResource(iconRes, currentComposer, 0), contentDescription = null, modifier = Modifier.matchParentSize())
+            }
             ProvideContentColorTextStyle(
                 WbThemeColors.LocalWbColors.current.textIconElement.primary,
                 FontFamilies.defaultTextStyles.current.calloutRegular,
