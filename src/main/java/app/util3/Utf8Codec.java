@@ -91,7 +91,7 @@ public abstract class Utf8Codec
 					throw new IllegalStateException("invalid UTF-16 codepoint");
 				}
 				// A low surrogate with no high surrogate before it throws.
-				if (ch > 0xDBFF)
+				if (ch > 0xDBFF || w2 < 0xDC00 || w2 > 0xDFFF)
 				{
 					throw new IllegalStateException("invalid UTF-16 codepoint");
 				}
