@@ -54,12 +54,12 @@ public final class InputChangeCallback implements Function1 {
                     int length = text.length();
                     MutableState stateHolder = this.state;
                     // How much longer the new text is than the stored one, never negative. Stored
-                    // "12" and new "123456789" give 7, so "89" remains.
+                    // "12" and new "123456789" give 7, so "345678" remains.
                     int max = Math.max(length - ((String) stateHolder.getValue()).length(), 0);
                     String digits;
-                    // Several characters arrived at once: drop that many leading ones, then keep at most six
+                    // Several characters arrived at once: drop the old leading ones, then keep at most six
                     if (max > 1) {
-                        digits = ProfileUtils.takeChars(6, ProfileUtils.dropChars(max, text));
+                        digits = ProfileUtils.takeChars(6, ProfileUtils.dropChars(length - max, text));
                     } else {
                         digits = ProfileUtils.takeChars(6, text);
                     }
