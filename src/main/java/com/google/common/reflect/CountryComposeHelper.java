@@ -780,7 +780,7 @@ public abstract class CountryComposeHelper {
             ComposablesKt.LaunchedEffect(
                     composer,
                     (Function2) launchBlock,
-                    Unit.INSTANCE
+                    hostContent
             );
             boolean disposeChanged = composer.changedInstance(hostContent);
             Object viewCallback = composer.rememberedValue();
