@@ -11,7 +11,7 @@ import mf.NotificationNavigator;
 
 public final class ConnectivityTracker {
     public volatile Object currentState;
-    public Object listeners;
+    public Object listeners = new ArrayList<>();
 
     public void updateState(ConnectivityState connectivityState) {
         NotificationNavigator.checkNotNull(connectivityState, "newState");
