@@ -20,6 +20,6 @@ public final class ImageComposables {
     public static void ResourceImage(int drawableRes, p_2 modifier, String contentDescription, s1.h_2 alignment, Composer composer,
             int changed, int defaults) {
         kf.a_2.b(painters.PainterResources.painterResource(drawableRes, 0, composer), contentDescription, modifier, alignment, null,
-                1.0f, null, composer, 0, 0);
+                1.0f, null, composer, 0, (defaults & 8) | ((defaults & 2) << 1) | ((defaults & 4) >> 1) | 16 | 32 | 64);
     }
 }
