@@ -432,7 +432,7 @@ public abstract class AppUtils {
             // The index takes ceil(h / 8) bytes: h = 20 gives 3 and h = 8 gives 1. The parts then
             // start at that offset.
             int indexSize = (treeHeight + 7) / 8;
-            long index = (int) a0_2.e(indexSize, encoded);
+            long index = a0_2.e(indexSize, encoded);
             if (!a0_2.m(treeHeight, index)) {
                 throw new IllegalArgumentException("index out of bounds");
             }
