@@ -32,14 +32,14 @@ public abstract class TaggedPair {
         if (ownValue != null) {
             // Array values are compared element by element and through nested arrays, not by
             // identity.
-            return ownValue instanceof Object[] ? Arrays.deepEquals((Object[]) ownValue, (Object[]) otherValue) : ownValue.equals(otherValue);
+            return ownValue instanceof Object[] ? (otherValue instanceof Object[] && Arrays.deepEquals((Object[]) ownValue, (Object[]) otherValue)) : ownValue.equals(otherValue);
         }
         return otherValue == null;
     }
 
     @Override
     public final int hashCode() {
-        return (this.tag.hashCode() * 31) + (this.value != null ? this.value.hashCode() : 0);
+        return (this.tag.hashCode() * 31) + (this.value != null ? (this.value instanceof Object[] ? Arrays.deepHashCode((Object[]) this.value) : this.value.hashCode()) : 0);
     }
 
     @Override
