@@ -45,10 +45,13 @@ public final class DateTimeResolver implements Function0 {
                 DateTimeState state1 = this.state;
                 // Only for DatePickerEvent on a single-day event is the earliest time five minutes
                 // past the start, for example 10:00 gives 10:05. Otherwise it is midnight. A 23:58
-                // start gives 00:03.
+                // start gives the start time itself, since five more minutes would pass midnight.
                 return (Intrinsics.areEqual(state1.getSelectionType(), DatePickerEvent.INSTANCE)
                         && state1.getStartDateTime().getDate().equals(state1.getEndDateTime().getDate()))
-                        ? DateTimeUtilsKt.plusMinutes(state1.getStartDateTime(), 5).getTime()
+                        ? (DateTimeUtilsKt.plusMinutes(state1.getStartDateTime(), 5).getDate()
+                                .equals(state1.getStartDateTime().getDate())
+                                ? DateTimeUtilsKt.plusMinutes(state1.getStartDateTime(), 5).getTime()
+                                : state1.getStartDateTime().getTime())
                         : DateTimeUtilsKt.midnight(x_2.Companion);
             case 2:
                 DateTimeState state2 = this.state;
