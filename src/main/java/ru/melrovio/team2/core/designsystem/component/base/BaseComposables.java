@@ -80,8 +80,8 @@ public abstract class BaseComposables {
             dirty |= colorBits;
         }
         // Slot 6 (debounceMillis, bits 19-21) is always marked static (0x180000) and never
-        // compared. The caller's value survives only in the branch that skips defaults; otherwise
-        // it becomes 750.
+        // compared. A passed value is kept; an omitted one becomes 750 when defaults are
+        // resolved.
         int flags = 0x180000 | dirty;
         int iconDefault = defaultMask & 0x80;
         if (iconDefault != 0) {
@@ -122,8 +122,10 @@ public abstract class BaseComposables {
                 } else {
                     currentIcon = iconRes;
                 }
-                // the interval is always reset to 750 ms here
-                debounceMillis = 750L;
+                // an omitted interval is set to 750 ms here
+                if ((defaultMask & 0x40) != 0) {
+                    debounceMillis = 750L;
+                }
             }
             composerImpl.endDefaults();
             // Slots are moved to StyledTextButton's parameter order. For example, flags >> 9 &
@@ -831,7 +833,7 @@ public abstract class BaseComposables {
                 // Integer.MAX_VALUE leaves the title and bodyEnd text without a practical line
                 // cap.
                 maxLines = Integer.MAX_VALUE;
-                currentModifier = s1.m_2.a;
+                currentModifier = ($default & 4) != 0 ? s1.m_2.a : modifier;
                 if (leadingDefault != 0) {
                     bodyEndMaxLines = Integer.MAX_VALUE;
                     currentLeading = null;
