@@ -172,7 +172,7 @@ public abstract class SwipeDeleteItem {
             }
             Animatable deleteProgress = (Animatable) deleteProgressSlot;
             Object itemKeySlot = composerImpl.rememberedValue();
-            if (itemKeySlot == empty) {
+            if (itemIdFlags == 4 || (dirty & 0x70) == 32 || itemKeySlot == empty) {
                 itemKeySlot = androidx.compose.runtime.c_2.r(new ActionLambda(29, title, itemId));
                 composerImpl.updateRememberedValue(itemKeySlot);
             }
