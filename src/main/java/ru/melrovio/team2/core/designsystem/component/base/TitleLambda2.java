@@ -76,8 +76,9 @@ public final class TitleLambda2 implements bh.e_2 {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
-                // Unlike kind 0, changedRepeat is forwarded here without going through c_2.I.
-                ButtonContentKt.DialogWithImage(this.text, this.subtitle, this.onClick, this.modifier, this.titleOrImage, this.color, annotatedString, primaryLabel, secondaryLabel, onPrimary, onSecondary, composer, changedFlags, this.changedRepeat);
+                // As in kind 0, changedRepeat goes through c_2.I before it is forwarded.
+                int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);
+                ButtonContentKt.DialogWithImage(this.text, this.subtitle, this.onClick, this.modifier, this.titleOrImage, this.color, annotatedString, primaryLabel, secondaryLabel, onPrimary, onSecondary, composer, changedFlags, changedRepeatFlags);
                 break;
             }
         }
