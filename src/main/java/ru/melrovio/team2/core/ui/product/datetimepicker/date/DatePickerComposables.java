@@ -731,7 +731,7 @@ displayedMonthState, 1));
                     showToday, title, availablePeriod, i2.c_2.q(composerImpl, buttonTextRes), actualInitialDate,
                     actualConfirmEnabled, onDismissRequest, actualOnConfirm, actualOnSelectionChange, null,
                     onDateRangeChange, composerImpl,
-                    finalDirty & 0xe | 0xc00 | finalDirty & 0x70 | finalDirty >> 18 & 0x380 | finalDirty << 3 & 0xe000
+                    finalDirty & 0xe | finalDirty & 0x70 | finalDirty >> 18 & 0x380 | finalDirty << 3 & 0xe000
                     | finalDirty << 9 & 0x70000 | dirtyFull1 << 18 & 0x380000 | finalDirty & 0x70000000,
                     dirtyFull1 >> 3 & 0x3fe | dirtyFull1 & 0xe000, 8192);
         } else {
