@@ -14,6 +14,14 @@ public final class FilterDateItem {
 
     private String startDate;
 
+    public FilterDateItem() {
+    }
+
+    public FilterDateItem(String startDate, String endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
     public final String component1() {
         return this.startDate;
     }
