@@ -42,9 +42,9 @@ public final class TaxRate {
 
     @Override
     public final int hashCode() {
-        // hashCode reads inn.hashCode() directly, so inn must be non-null here. equals accepts
+        // A null inn adds 0, like the other fields. equals accepts
         // null in any field.
-        int hash = q_2.f(this.inn.hashCode() * 0x1F, 0x1F, this.legalForm);
+        int hash = q_2.f((this.inn == null ? 0 : this.inn.hashCode()) * 0x1F, 0x1F, this.legalForm);
         Integer vatId = this.vatId;
         // A null vatId adds 0, which matches equals treating two null vatIds as equal.
         return vatId == null ? hash : hash + vatId.hashCode();
