@@ -40,8 +40,7 @@ public final class PrefetchedImagesState<T> {
 
     @Override
     public final int hashCode() {
-        // This throws if loadedResults is null, so it must be set before the state is hashed or
-        // put into a hashed collection.
-        return this.loadedResults.hashCode() + (Boolean.hashCode(this.isAllLoading) * 31);
+        // A null loadedResults hashes as 0, matching equals, which accepts a null loadedResults.
+        return (this.loadedResults == null ? 0 : this.loadedResults.hashCode()) + (Boolean.hashCode(this.isAllLoading) * 31);
     }
 }
