@@ -33,5 +33,5 @@ class CertificateListRefreshLoop(
             DelayUtils.awaitMinDuration(startTimeMs, minDurationMs)
             throw e
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
