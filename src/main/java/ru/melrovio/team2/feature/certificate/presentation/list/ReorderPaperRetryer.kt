@@ -42,6 +42,8 @@ internal suspend fun retryReorderPaper(viewModel: CertificateListViewModel) {
             subtitle = viewModel.interactor.text(R.string.network_error_subtitle),
             description = viewModel.interactor.text(R.string.retry)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.openFile(
             title = viewModel.interactor.text(R.string.unknown_error_title),
