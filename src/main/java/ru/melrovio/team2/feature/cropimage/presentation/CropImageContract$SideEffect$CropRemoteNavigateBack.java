@@ -15,6 +15,11 @@ public final class CropImageContract$SideEffect$CropRemoteNavigateBack implement
     private CropCoordinates cropCoordinates;
     private String imagePath;
 
+    public CropImageContract$SideEffect$CropRemoteNavigateBack(final String imagePath, final CropCoordinates cropCoordinates) {
+        this.imagePath = imagePath;
+        this.cropCoordinates = cropCoordinates;
+    }
+
     /**
      * component1 yields imagePath, not cropCoordinates, although cropCoordinates is declared
      * first.
