@@ -611,7 +611,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         // the primary background color and shape y1.k0_2.a, and the inner
                         // component gets the secondary color with the same shape. The cases differ
                         // only in which component is called and in the trailing boolean and ints.
-                        // Cases 9, 11 and 13 pass true, and 11 and 13 are identical.
+                        // Cases 9, 11 and 13 pass true.
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
                         s1.m_2 modifierCompanion = s1.m_2.a;
@@ -842,7 +842,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
-                        ButtonContentKt.TitledBadgeButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
+                        ButtonContentKt.TitledIconButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
                                 "subtitle subtitle", 0L, null, 0L, null, null, 0L, null, true, composer, 390, 6, 1016);
                         composer.p(true);
                     } else {
