@@ -218,7 +218,7 @@ public final class ComponentLambda implements bh.Function1 {
                         // shifted 100 to the left and jittered by up to 60. For width 1080 the
                         // step is about 77.1, so i = 14 starts at 980 plus the jitter.
                         float startX = random.nextFloat() * 60 + width / 14 * i4 - 100.0F;
-                        long delay = random.nextLong() + i4 * 100L;
+                        long delay = random.nextLong(100L) + i4 * 100L;
                         // Upper bounds of these ranges are exclusive, so duration is 7000 to 9999
                         // and swingDuration is 1000 to 2999.
                         int duration = random.nextInt(7000, 10000);
