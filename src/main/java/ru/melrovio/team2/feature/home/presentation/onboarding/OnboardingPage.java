@@ -67,7 +67,7 @@ public final class OnboardingPage {
         // Folds type, title and subtitle with factor 31 and adds textButton last, in the same
         // field order as equals.
         int hash = q_2.f(q_2.f(this.type.hashCode() * 31, 31, this.title), 31, this.subtitle);
-        return this.textButton.hashCode() + hash;
+        return (this.textButton == null ? 0 : this.textButton.hashCode()) + hash;
     }
 
     @Override
