@@ -55,9 +55,8 @@ public final class GroupUiState {
 
     @Override
     public int hashCode() {
-        // The hash is 31 * hash(id) + hash(componentItems). It calls id.hashCode() directly, so it
-        // needs a non-null id.
-        return this.componentItems.hashCode() + (this.id.hashCode() * 31);
+        // The hash is 31 * hash(id) + hash(componentItems). A null id hashes as zero.
+        return this.componentItems.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
