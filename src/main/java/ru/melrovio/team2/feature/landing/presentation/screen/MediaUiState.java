@@ -48,9 +48,9 @@ public final class MediaUiState {
 
     @Override
     public int hashCode() {
-        // The hash is 31 * hash(id) + hash(galleryManager). galleryManager.hashCode() is called
-        // directly, so a null manager fails here even though equals accepts it.
-        return this.galleryManager.hashCode() + (this.id.hashCode() * 31);
+        // The hash is 31 * hash(id) + hash(galleryManager). A null manager hashes to 0,
+        // matching equals, which accepts it.
+        return (this.galleryManager == null ? 0 : this.galleryManager.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override
