@@ -24,7 +24,7 @@ public final class PageUiState {
     private final List<GroupUiState> groupsComponents;
 
     public PageUiState(String id, String name, MediaUiState media, ActionBarUiState actionBar, GroupUiState headerGroup, List<GroupUiState> groupsComponents) {
-        // headerGroup is not checked here, but hashCode dereferences it.
+        // headerGroup is not checked here; hashCode counts a null one as 0.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(groupsComponents, "groupsComponents");
         this.id = id;
@@ -104,8 +104,8 @@ public final class PageUiState {
         MediaUiState mediaUiState = this.media;
         int mediaHash = (nameHash + (mediaUiState == null ? 0 : mediaUiState.hashCode())) * 31;
         ActionBarUiState actionBarUiState = this.actionBar;
-        // headerGroup.hashCode() is called directly, unlike the nullable fields before it.
-        return this.groupsComponents.hashCode() + ((this.headerGroup.hashCode() + ((mediaHash + (actionBarUiState != null ? actionBarUiState.hashCode() : 0)) * 31)) * 31);
+        // headerGroup, like the nullable fields before it, counts as 0 when null.
+        return this.groupsComponents.hashCode() + (((this.headerGroup != null ? this.headerGroup.hashCode() : 0) + ((mediaHash + (actionBarUiState != null ? actionBarUiState.hashCode() : 0)) * 31)) * 31);
     }
 
     @Override
