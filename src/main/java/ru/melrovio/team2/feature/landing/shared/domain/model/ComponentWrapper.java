@@ -63,7 +63,7 @@ public final class ComponentWrapper {
     @Override
     public final int hashCode() {
         // Example: type "a" and a value hashing to 1 give 97 * 31 + 1 = 3008.
-        return this.value.hashCode() + (this.type.hashCode() * 31);
+        return this.value.hashCode() + ((this.type == null ? 0 : this.type.hashCode()) * 31);
     }
 
     @Override
