@@ -61,7 +61,7 @@ public final class MediaWrapper {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode() + (this.type.hashCode() * 31);
+        return this.value.hashCode() + ((this.type == null ? 0 : this.type.hashCode()) * 31);
     }
 
     @Override
