@@ -51,7 +51,7 @@ public final class CaptchaContract$SideEffect$NavigateToSmsCode implements SideE
 
     @Override
     public final int hashCode() {
-        return this.phoneNumber.hashCode() + (this.sticker.hashCode() * 31);
+        return this.phoneNumber.hashCode() + ((this.sticker == null ? 0 : this.sticker.hashCode()) * 31);
     }
 
     @Override
