@@ -44,9 +44,8 @@ public final class NewsDetailContract$Action$OnCloseGallery implements EmojiActi
 
     @Override
     public final int hashCode() {
-        // The constructor accepts null, but this call needs a non-null manager. Only hash
-        // instances that were built with one.
-        return this.galleryManager.hashCode();
+        // The constructor accepts null; a null manager hashes to zero, consistent with equals.
+        return this.galleryManager == null ? 0 : this.galleryManager.hashCode();
     }
 
     @Override
