@@ -73,8 +73,8 @@ public final class NewsCardUiState {
     }
 
     public final int hashCode() {
-        // publishedAt is dereferenced here, so this call requires a non-null publishedAt.
-        return this.publishedAt.hashCode() + DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.body), 31, this.imageUrl);
+        // A null publishedAt contributes 0 to the hash.
+        return (this.publishedAt == null ? 0 : this.publishedAt.hashCode()) + DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.body), 31, this.imageUrl);
     }
 
     public final String toString() {
