@@ -165,8 +165,8 @@ public final class Workload {
 
     static {
         // Read once when the class initializes, using the system default clock and time zone. The
-        // value stays fixed for the life of the process, so after midnight
-        // getWorkloadForCurrentDay still uses the day the class was loaded.
+        // value stays fixed for the life of the process, but getCurrentDayOfWeek reads the
+        // clock on each call.
         currentDayOfWeek = LocalDate.now().getDayOfWeek();
     }
 
@@ -186,7 +186,7 @@ public final class Workload {
     }
 
     public static final DayOfWeek getCurrentDayOfWeek() {
-        return currentDayOfWeek;
+        return LocalDate.now().getDayOfWeek();
     }
 
     /**
