@@ -52,7 +52,7 @@ final class ContactInfo {
     public final int hashCode() {
         // Combines title, contactType and iconRes with multiplier 31, the same three fields equals
         // compares.
-        return (((this.title.hashCode() * 31) + this.contactType.hashCode()) * 31) + Integer.hashCode(this.iconRes);
+        return ((((this.title == null ? 0 : this.title.hashCode()) * 31) + this.contactType.hashCode()) * 31) + Integer.hashCode(this.iconRes);
     }
 
     @Override
