@@ -109,7 +109,7 @@ public final class OfficeMapsUiModel {
         // value still shifts later terms by 31.
         int beforeCity = (((beforeWorkLoad + (workload == null ? 0 : workload.hashCode())) * 31) + (this.officeImages != null ? this.officeImages.hashCode() : 0)) * 31;
         String city = this.city;
-        return ((((((beforeCity + (city != null ? city.hashCode() : 0)) * 31) + this.additionalInfo.hashCode()) * 31) + this.coordinate.hashCode()) * 31) + this.tags.hashCode();
+        return ((((((beforeCity + (city != null ? city.hashCode() : 0)) * 31) + this.additionalInfo.hashCode()) * 31) + (this.coordinate == null ? 0 : this.coordinate.hashCode())) * 31) + this.tags.hashCode();
     }
 
     @Override
