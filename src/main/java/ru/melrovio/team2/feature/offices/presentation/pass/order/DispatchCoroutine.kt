@@ -3,14 +3,17 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order
 import android.net.Uri
 import cache.ImageCache
 import app.cropimage.CropImageViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import profile.VerifyProfileLoadViewModel
 
 internal suspend fun collectSideEffects(viewModel: BaseViewModel) {
     try {
-        // Collecting with no action only drives the flow; any exception ends collection silently.
+        // Collecting with no action only drives the flow; cancellation is rethrown, any other exception ends collection silently.
         viewModel.sideEffects.collect()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures while collecting are ignored
     }
