@@ -43,8 +43,10 @@ class PassOrderCoroutine(
 
             // Отправляем событие об успешной отправке
             viewModel.postSideEffect(OrderPassUiEvent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Ошибка, в том числе переброшенная отмена
+            // Ошибка
             OrderPassViewModel.handleError(viewModel, e)
         } finally {
             // Завершаем загрузку при любом исходе (OrderPassUiStateUpdater 8: isOrderLoading = false)
