@@ -42,7 +42,7 @@ public final class VerificationPasswordState$Error implements PinCodeMessage {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode();
+        return this.text == null ? 0 : this.text.hashCode();
     }
 
     @Override
