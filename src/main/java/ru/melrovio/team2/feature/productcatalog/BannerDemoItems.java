@@ -169,8 +169,8 @@ public final class BannerDemoItems implements Function3 {
                 if (composerImpl5.O(num5 & 1, hasChanges5)) {
                     Object objRememberedValue5 = composerImpl5.L();
                     if (objRememberedValue5 == n_2.a) {
-                        // This list holds two urls, so the rotator gets a count of 2.
-                        objRememberedValue5 = CollectionsKt.listOf(new String[]{"https://cdn.example/images/programs/slides/banner_5.png", "https://cdn.example/images/programs/slides/banner_1.png"});
+                        // This list holds five urls, so the rotator gets a count of 5.
+                        objRememberedValue5 = CollectionsKt.listOf(new String[]{"https://cdn.example/images/programs/slides/banner_5.png", "https://cdn.example/images/programs/slides/banner_1.png", "https://cdn.example/images/programs/slides/banner_2.png", "https://cdn.example/images/programs/slides/banner_3.png", "https://cdn.example/images/programs/slides/banner_4.png"});
                         composerImpl5.j0(objRememberedValue5);
                     }
                     List images3 = (List) objRememberedValue5;
