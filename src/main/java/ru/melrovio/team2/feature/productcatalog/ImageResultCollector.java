@@ -52,6 +52,7 @@ public final class ImageResultCollector implements vh.Collector {
                             // The held bitmap is recycled before the new file is read, so it must
                             // not be drawn again after this point.
                             if (bitmap != null) {
+                                state.setValue(null);
                                 bitmap.recycle();
                             }
                             Context context = this.context;
