@@ -636,20 +636,22 @@ class ViewModelActionAdapter(
                     }
                     action == ImportantOnOpenMenu -> vm.send(StateReducer(19))
                     action == ImportantOnMarkAllAsRead -> {
-                        vm.send(FlagStateReducer(21, true))
                         val allNotifications = ArrayList<Notification>()
                         for (group in (uiState.value as `ImportantContract$UiState`).groups) {
                             allNotifications.addAll(group.notifications)
                         }
-                        // first and last throw NoSuchElementException on an empty list, so this
-                        // needs at least one loaded notification.
-                        val cursorNext = allNotifications.first()
-                        val cursorPrev = allNotifications.last()
-                        val params = MarkAllAsReadInSection(route.sectionId, cursorNext.id, cursorNext.date, cursorPrev.id, cursorPrev.date)
-                        val flow = toResultFlow(requestFlow(block = MarkReadBlock(repository, params, null, 5)).flowOn(Dispatchers.IO))
-                        flow.onEach(ImportantResultHandler(vm, null, 2))
-                            .catch(ImportantErrorHandler(vm, null, 1))
-                            .launchIn(vm.viewModelScope)
+                        // The cursors need at least one loaded notification, so nothing is sent
+                        // or requested when the list is empty.
+                        if (allNotifications.isNotEmpty()) {
+                            vm.send(FlagStateReducer(21, true))
+                            val cursorNext = allNotifications.first()
+                            val cursorPrev = allNotifications.last()
+                            val params = MarkAllAsReadInSection(route.sectionId, cursorNext.id, cursorNext.date, cursorPrev.id, cursorPrev.date)
+                            val flow = toResultFlow(requestFlow(block = MarkReadBlock(repository, params, null, 5)).flowOn(Dispatchers.IO))
+                            flow.onEach(ImportantResultHandler(vm, null, 2))
+                                .catch(ImportantErrorHandler(vm, null, 1))
+                                .launchIn(vm.viewModelScope)
+                        }
                     }
                     action == ImportantOnHideSnackbar -> vm.send(SnackbarStateReducer(2, "", false))
                     action == ImportantOnLoadMore -> {
