@@ -22,10 +22,11 @@ public final class JsonNamesAnnotation implements p_2 {
 
     @Override
     public final boolean equals(Object obj) {
+        // Annotation contract: equal to any annotation of this type with equal names.
         if (!(obj instanceof p_2)) {
             return false;
         }
-        return Arrays.equals(this.names, ((JsonNamesAnnotation) obj).names);
+        return Arrays.equals(this.names, ((p_2) obj).names());
     }
 
     @Override
