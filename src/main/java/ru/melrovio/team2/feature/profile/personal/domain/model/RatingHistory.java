@@ -82,7 +82,7 @@ public final class RatingHistory {
 
     @Override
     public final int hashCode() {
-        return this.avatarUrl.hashCode() + DataClassHelpers.hashString(DataClassHelpers.hashLong(DataClassHelpers.hashString(this.ratedAt.hashCode() * 31, 31, this.wbUserId), 31, this.employeeId), 31, this.fullName);
+        return (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode()) + DataClassHelpers.hashString(DataClassHelpers.hashLong(DataClassHelpers.hashString((this.ratedAt == null ? 0 : this.ratedAt.hashCode()) * 31, 31, this.wbUserId), 31, this.employeeId), 31, this.fullName);
     }
 
     @Override
