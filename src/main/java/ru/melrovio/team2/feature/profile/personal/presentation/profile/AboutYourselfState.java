@@ -87,7 +87,7 @@ public final class AboutYourselfState {
     public int hashCode() {
         // A standard fold with multiplier 31 over the fields in constructor order. The date fields
         // contribute the hash of their value field, and a null endDate adds 0.
-        return (((((((((((this.contractType.hashCode() * 31) + this.joinedAt.value.hashCode()) * 31) + this.startDate.value.hashCode()) * 31) + (this.endDate == null ? 0 : this.endDate.value.hashCode())) * 31) + this.aboutMe.hashCode()) * 31) + this.sports.hashCode()) * 31) + this.hobbies.hashCode();
+        return (((((((((((this.contractType.hashCode() * 31) + (this.joinedAt == null ? 0 : this.joinedAt.value.hashCode())) * 31) + this.startDate.value.hashCode()) * 31) + (this.endDate == null ? 0 : this.endDate.value.hashCode())) * 31) + this.aboutMe.hashCode()) * 31) + this.sports.hashCode()) * 31) + this.hobbies.hashCode();
     }
 
     @Override
