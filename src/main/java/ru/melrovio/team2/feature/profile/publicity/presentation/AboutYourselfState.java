@@ -20,8 +20,8 @@ public final class AboutYourselfState {
     private final List<HobbyCategoryType> hobbies;
 
     /**
-     * joinedAt is the only argument left unchecked, yet hashCode reads joinedAt.a directly. A null
-     * joinedAt can be stored and compared, but hashing requires it to be non-null.
+     * joinedAt is the only argument left unchecked; hashCode reads joinedAt.a when it is present. A null
+     * joinedAt can be stored, compared and hashed.
      */
     public AboutYourselfState(o_2 joinedAt, String aboutMe, List<HobbyCategoryType> sports, List<HobbyCategoryType> hobbies) {
         super();
@@ -75,7 +75,7 @@ public final class AboutYourselfState {
     public final int hashCode() {
         // joinedAt goes in first, then aboutMe, then sports, and hobbies is added last without a
         // multiply. This is the same order that equals uses.
-        return x1_2.b(q_2.f(this.joinedAt.a.hashCode() * 0x1F, 0x1F, this.aboutMe), 0x1F, this.sports) + this.hobbies.hashCode();
+        return x1_2.b(q_2.f((this.joinedAt == null ? 0 : this.joinedAt.a.hashCode()) * 0x1F, 0x1F, this.aboutMe), 0x1F, this.sports) + this.hobbies.hashCode();
     }
 
     @Override
