@@ -56,9 +56,13 @@ class HmsPushService : Hilt_HmsPushService() {
                         try {
                             // The icon download blocks this callback until it finishes or fails.
                             val connection = URL(pushData.icon).openConnection() as HttpURLConnection
-                            connection.doInput = true
-                            connection.connect()
-                            BitmapFactory.decodeStream(connection.inputStream)
+                            try {
+                                connection.doInput = true
+                                connection.connect()
+                                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                            } finally {
+                                connection.disconnect()
+                            }
                         } catch (e: Exception) {
                             null
                         }
