@@ -82,7 +82,7 @@ public final class ServiceElement {
     public final int hashCode() {
         // The hash covers the same five fields equals compares, so equal elements give equal
         // hashes.
-        return this.featureItem.hashCode() + ((this.navigation.hashCode() + ((this.image.hashCode() + q_2.f(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31);
+        return this.featureItem.hashCode() + (((this.navigation == null ? 0 : this.navigation.hashCode()) + (((this.image == null ? 0 : this.image.hashCode()) + q_2.f((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title)) * 31)) * 31);
     }
 
     @Override
