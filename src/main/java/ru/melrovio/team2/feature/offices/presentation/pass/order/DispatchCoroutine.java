@@ -74,6 +74,8 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
             } else {
                 o0_2.n(obj);
             }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             // Failures while collecting are ignored.
         }
