@@ -3,12 +3,12 @@ package ru.melrovio.team2.feature.push
 import app.analytics.AnalyticsReporter
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import devicetoken.CheckNeedTagUpdateDeviceTokenUseCase
 import app.token.TokenManager as RefreshInteractor
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
-import app.ui.calendar.n_2
 
 class UpdateDeviceTokenWorker(
     private val appContext: Context,
@@ -18,9 +18,10 @@ class UpdateDeviceTokenWorker(
 ) :
     CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
-        // When no update is needed, the token is not refreshed.
+        // When no update is needed, the token is not refreshed and this periodic work (enqueued
+        // unique as UPDATE_TOKEN_TAG by AuthWorkScheduler) is cancelled, not every job of the app.
         if (!checkNeedTagUpdateDeviceTokenUseCase.isNeeded()) {
-            n_2.u(appContext).t()
+            WorkManager.getInstance(appContext).cancelUniqueWork("UPDATE_TOKEN_TAG")
             return Result.success()
         }
         try {
