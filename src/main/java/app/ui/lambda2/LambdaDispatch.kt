@@ -237,7 +237,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 val colorsLocal = WbThemeColors.LocalWbColors
                 val background = (impl.j(colorsLocal) as WbColors).background.primary
                 val backgroundColor = ColorValue(background)
-                // The second gradient stop keeps the primary background colour and sets alpha to
+                // The first gradient stop keeps the primary background colour and sets alpha to
                 // 0, so only opacity changes across the strip.
                 val transparent = ColorValue.withAlpha((impl.j(colorsLocal) as WbColors).background.primary, 0.0f)
                 val transparentColor = ColorValue(transparent)

@@ -49,8 +49,8 @@ public final class ImageResultCollector implements vh.Collector {
                         if (cropResult instanceof CropImageWorker$CropResult$Success) {
                             c1_2 state = this.bitmapState;
                             Bitmap bitmap = (Bitmap) state.getValue();
-                            // The held bitmap is recycled before the new file is read, so it must
-                            // not be drawn again after this point.
+                            // The held bitmap leaves the state and is recycled before the new file
+                            // is read, so it is not drawn again.
                             if (bitmap != null) {
                                 state.setValue(null);
                                 bitmap.recycle();

@@ -77,7 +77,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            // Failures while collecting are ignored.
+            // Failures while collecting, other than cancellation, are ignored.
         }
         return Unit.INSTANCE;
     }
