@@ -27,18 +27,19 @@ class SolidIcon(
     fun Content(
         modifier: Modifier,
         isDarkMode: Boolean = true,
-        alignment: Alignment,
-        contentScale: ContentScale,
-        alpha: Float
+        alignment: Alignment = s1.c_2.e,
+        contentScale: ContentScale = j_2.b,
+        alpha: Float = 1f
     ) {
-        // The passed alignment, content scale and alpha are not applied; fixed values are used instead.
+        // The passed alignment, content scale and alpha are applied as given; left out, they are
+        // centred, fit and opaque.
         Image(
             painter = iconResource.painter,
             contentDescription = iconContentDescription,
             modifier = modifier,
-            alignment = s1.c_2.e,
-            contentScale = j_2.b,
-            alpha = 1f,
+            alignment = alignment,
+            contentScale = contentScale,
+            alpha = alpha,
             colorFilter = if (isDarkMode) iconColorFilters?.dark else iconColorFilters?.light
         )
     }
