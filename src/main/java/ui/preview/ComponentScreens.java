@@ -88,7 +88,6 @@ import ru.melrovio.team2.feature.productcatalog.ClickToastAction;
 
 import scrolling.ModifierHelpers;
 
-import scrollstate.ScrollPosition;
 
 import shapes.CornerShapes;
 
@@ -1083,7 +1082,7 @@ public abstract class ComponentScreens {
                         // fill, so the padding sits inside the filled area.
                         p_2 columnModifier = ModifierHelpers.scrollVertically(androidx.compose.foundation.a_2.b(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE)
                                 .then(androidx.compose.foundation.layout.d_2.c), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, Shapes.rectangle),
-                                new ScrollPosition(0), true, true);
+                                ModifierHelpers.rememberScrollPosition(composerImpl), true, true);
                         // Top-arranged, start-aligned column policy for the stacked examples.
                         ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
