@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): compose-ui's FontFamily.Resolver (k: b = resolve(family, weight, style,
+// Compile-only shapes: compose-ui's FontFamily.Resolver (k: b = resolve(family, weight, style,
 // synthesis)) and TypefaceResult.Immutable (h0_2, a = the typeface), R8 merged into app.coroutine2.ComposeContentLambda
 // (kind 3), which never runs under the stand-in (no text is drawn).
 package a3

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.ui.graphics.Paint as the text field's selection
+// Compile-only shape: androidx.compose.ui.graphics.Paint as the text field's selection
 // paint (aboutyourself.lambdas.DispatchLambda kind 9; D = setColor). Nothing is drawn under the stand-in.
 package a8;
 

@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): WorkManager's NetworkRequestConstraintController, R8 merged into
+// Compile-only shapes: WorkManager's NetworkRequestConstraintController, R8 merged into
 // app.coroutines.MultiStateLambda (kind 1); nothing in the app builds that kind. i_2 = the controller, h_2 = its
 // producer job (and other merged blocks), g_2 = the state callback, e_2 = the network callback, d_2 / f_2 = the unregister handle and the close
 // callback (f_2 (8, transition) is a merged snapshot-flow block), l.a = the API 30+ registration, b_2 = a constraint

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a transition's produceState collector (producer, transition, state),
+// Compile-only shape: a transition's produceState collector (producer, transition, state),
 // R8 merged into app.coroutines.MultiStateLambda (kind 11); nothing in the app builds that kind.
 package b0
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's createWorkManager, merged into
+// Compile-only shape: WorkManager's createWorkManager, merged into
 // app.ui.calendar.CalendarComposables, builds this; unreachable: the real WorkManager initializes itself.
 // The open helper factory WorkManager gives Room (kind 28 over the application context).
 package b6;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's ConstraintController (c = hasConstraint(spec), a = track(constraints)),
+// Compile-only shape: WorkManager's ConstraintController (c = hasConstraint(spec), a = track(constraints)),
 // R8 merged into app.coroutines.MultiStateLambda (kind 2); nothing in the app builds that kind.
 package b9
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose NavHost's predictive-back seek effect under
+// Compile-only shape: navigation-compose NavHost's predictive-back seek effect under
 // the name app.screen.ComposeHelpers gives it. Unreachable: the app's NavHost is app.screen.NavHostComponents,
 // which does not animate; the stand-ins have no predictive back.
 package backanim;

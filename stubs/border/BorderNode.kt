@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Compose's border drawing (BorderModifierNode) that R8 merged into
+// Compile-only shape: Compose's border drawing (BorderModifierNode) that R8 merged into
 // app.actions.ArgumentDispatchLambda (kind 28); unreachable under the stand-ins.
 package border
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlin.collections' SetBuilder / MapBuilder internals as the set build step R8
+// Compile-only shape: kotlin.collections' SetBuilder / MapBuilder internals as the set build step R8
 // merged into app.calendar.ui2.ComposeUtils.ifNonEmpty (which nothing calls) reads them.
 package builders;
 

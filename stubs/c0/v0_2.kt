@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): an animated layout info (c = its value state, e = the value last applied,
+// Compile-only shape: an animated layout info (c = its value state, e = the value last applied,
 // j = a waiting continuation, h = the block observed, k = its mutex), R8 merged into app.coroutines.MultiStateLambda
 // (kind 12); nothing in the app builds that kind.
 package c0

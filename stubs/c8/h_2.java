@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda (kind 7: a
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda (kind 7: a
 // dialog's dismiss request, b.f()); unreachable under the stand-ins.
 package c8;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's createWorkManager, merged into
+// Compile-only shape: WorkManager's createWorkManager, merged into
 // app.ui.calendar.CalendarComposables, builds this; unreachable: the real WorkManager initializes itself.
 // Room's RoomDatabase.Builder: d = callbacks, f = query executor, h = open helper factory, i = in memory,
 // p/q = the destructive-migration flags; a = addMigrations, b = build.

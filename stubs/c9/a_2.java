@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's createWorkManager, merged into
+// Compile-only shape: WorkManager's createWorkManager, merged into
 // app.ui.calendar.CalendarComposables, builds this; unreachable: the real WorkManager initializes itself.
 // WorkManager's broadcast-receiver constraint trackers (kind 0 battery charging, 1 battery not low, 2 storage not low).
 package c9;

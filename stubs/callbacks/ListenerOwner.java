@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the holder of a view's unhandled-key-event listeners, whose
+// Compile-only shape: the holder of a view's unhandled-key-event listeners, whose
 // registration R8 merged into ViewModelActionAdapter (kind 13); nothing in the app builds that kind.
 package callbacks;
 

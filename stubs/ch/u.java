@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
 // kotlin.jvm.internal.Ref.FloatRef under the short name ch.u: a = its element.
 package ch;
 

@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): compose-foundation's interactions R8 merged into
+// Compile-only shapes: compose-foundation's interactions R8 merged into
 // app.coroutines.MultiStateLambda (kinds 13/14: a delayed press and its release): l = a MutableInteractionSource
 // (b = emit(interaction, continuation)), n_2 / j_2 = interactions. Nothing in the app builds those kinds.
 package collect

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation popBackStack internals R8 merged into app/ui/lambda/UiStateUpdater.java (kind 0); unreachable under the stand-in.
+// Compile-only shape: navigation popBackStack internals R8 merged into app/ui/lambda/UiStateUpdater.java (kind 0); unreachable under the stand-in.
 // The saved back-stack states a pop hands on (kotlin.collections.ArrayDeque of NavBackStackEntryState).
 package collections;
 

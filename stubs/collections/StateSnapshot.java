@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a MutableScatterSet under the app's name (the lazy saveable holder's
+// Compile-only shape: a MutableScatterSet under the app's name (the lazy saveable holder's
 // active keys, androidx/compose/foundation/lazy/layout/o1_2): elements / metadata are its slot arrays.
 package collections;
 

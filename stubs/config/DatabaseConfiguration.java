@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Room's DatabaseConfiguration under the name app.screen.ComposeHelpers
+// Compile-only shape: Room's DatabaseConfiguration under the name app.screen.ComposeHelpers
 // gives it (k = requireMigration, l_2 = allowDestructiveMigrationOnDowngrade, m = migrationNotRequiredFrom).
 // The app's storage is not built on Room under the stand-ins, so nothing makes one.
 package config;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutines2.KeyframeTimeline
+// Compile-only shape: library code R8 merged into app.coroutines2.KeyframeTimeline
 // (Lottie's trim-path content); unreachable under the stand-ins.
 package content
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the text field context menu R8 merged into app/actions/ComposeLambda.java (kind 2); unreachable under the stand-in (its text fields open no menu).
+// Compile-only shape: the text field context menu R8 merged into app/actions/ComposeLambda.java (kind 2); unreachable under the stand-in (its text fields open no menu).
 package contextmenu;
 
 public class MenuBuilder {

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda (kinds 13 and 16: the
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda (kinds 13 and 16: the
 // frame callback withFrameNanos waits on, kind 23); unreachable under the stand-ins.
 package d10;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-ui text code R8 merged into app.coroutine2.ComposeContentLambda (kind 3:
+// Compile-only shape: compose-ui text code R8 merged into app.coroutine2.ComposeContentLambda (kind 3:
 // a span's font resolved and set as a typeface span); the stand-in draws no text, so that kind never runs.
 // c_2 = the span-resolving callback (b = its paragraph intrinsics), d_2 = AndroidParagraphIntrinsics (e = the font
 // family resolver, j = the typeface tracker of the last resolution).

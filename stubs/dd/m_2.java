@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-datetime's DateTimeFormatBuilderKt under the short name
+// Compile-only shape: kotlinx-datetime's DateTimeFormatBuilderKt under the short name
 // app.sections.SectionsLambdas gives it (c = alternativeParsing, e = char, o = optional). The real
 // kotlinx-datetime builds its own formats, so SectionsLambdas' format kinds are unreachable under the stand-ins.
 package dd;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): media3's MetadataInputBuffer (e = the DecoderInputBuffer's data)
+// Compile-only shape: media3's MetadataInputBuffer (e = the DecoderInputBuffer's data)
 // under the name app.screen.ComposeHelpers gives it; nothing decodes metadata under the stand-ins.
 package decoder;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, as the JSON
+// Compile-only shape: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, as the JSON
 // element serializer's descriptor block that R8 merged into certificate.twondfl.UiStateMapper (kind 25) calls it. The
 // app's JSON goes through the real kotlinx-serialization, which builds its own descriptors: that kind is never built.
 package descriptors;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-datetime's format-builder internals under the short names
+// Compile-only shape: kotlinx-datetime's format-builder internals under the short names
 // that app.sections.SectionsLambdas (kinds 1-17, the ISO formats R8 merged into it) gives them. The real
 // kotlinx-datetime builds its own formats, so these branches are unreachable under the stand-ins.
 // (e0_2: LocalTimeFormat (a = its actual format))

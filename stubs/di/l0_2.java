@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
 // A receiver whose a holds its listened flags: a.a = the map, a.b(key, listened) stores one.
 package di;
 

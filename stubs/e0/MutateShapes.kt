@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): foundation's MutatorMutex.mutate block (x0_2: priority, mutex, block,
+// Compile-only shapes: foundation's MutatorMutex.mutate block (x0_2: priority, mutex, block,
 // scope) and the press-interaction delay (v_2.a = the tap timeout), R8 merged into app.coroutines.MultiStateLambda
 // (kinds 5/13/23/25); nothing in the app builds those kinds.
 package e0

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a constant of compose-foundation's overscroll code under the short
+// Compile-only shape: a constant of compose-foundation's overscroll code under the short
 // name app.sections.SectionsLambdas (kind 24) reads; its value is not used.
 package e0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's OverscrollConfiguration under the short name
+// Compile-only shape: compose-foundation's OverscrollConfiguration under the short name
 // app.sections.SectionsLambdas (kind 24) gives it: a = glow colour (packed), b = draw padding.
 package e0;
 

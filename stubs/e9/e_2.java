@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): an R8-merged two-field holder; the text field undo manager's stack
+// Compile-only shape: an R8-merged two-field holder; the text field undo manager's stack
 // entry (b = the entry below, c = the TextFieldValue kept) in aboutyourself.lambdas.DispatchLambda (kind 12's
 // UNDO/REDO). The kind is R8's merge tag. Unreachable under the stand-in text fields (no key commands).
 package e9;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-ui's TypefaceDirtyTracker (the resolved typeface state, d = the
+// Compile-only shape: compose-ui's TypefaceDirtyTracker (the resolved typeface state, d = the
 // typeface it held, and the tracker before it), R8 merged into app.coroutine2.ComposeContentLambda (kind 3), which
 // never runs under the stand-in. R8 merged appcompat's TintTypedArray into the same class: c = the wrapped TypedArray,
 // D(index) = getColorStateList (the resource's own colour state list first, else the array's value).

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-serialization's deferred descriptor (json.internal defer { }) as
+// Compile-only shape: kotlinx-serialization's deferred descriptor (json.internal defer { }) as
 // certificate.twondfl.UiStateMapper (kind 25, never built) makes one around a descriptor factory.
 package elements;
 

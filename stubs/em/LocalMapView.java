@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the map library's composition local of the map (MapLibreMap, k0_2)
+// Compile-only shape: the map library's composition local of the map (MapLibreMap, k0_2)
 // that SelectableField's map layer reads (see em.Option); nothing provides it under the stand-ins.
 package em;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a list of map layer options (see em.Option), kind + options.
+// Compile-only shape: a list of map layer options (see em.Option), kind + options.
 package em;
 
 public final class OptionList implements Option {

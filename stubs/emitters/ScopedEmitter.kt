@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a flow collector that runs a block in a scope for each value, R8 merged
+// Compile-only shape: a flow collector that runs a block in a scope for each value, R8 merged
 // into app.coroutines.MultiStateLambda (kind 17); nothing in the app builds that kind.
 package emitters
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the context menu's separator entry (a composable) under the short name
+// Compile-only shape: the context menu's separator entry (a composable) under the short name
 // b_2 (a = the shared instance ContextMenuScope adds for each separator).
 package f0;
 

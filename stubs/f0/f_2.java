@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.contextmenu.ContextMenuScope under its short
+// Compile-only shape: androidx.compose.foundation.contextmenu.ContextMenuScope under its short
 // name f_2 (a = the menu's composable entries; b = item(scope, label, leadingIcon, onClick, $default mask)), as the
 // text context menu code R8 merged into aboutyourself.lambdas.DispatchLambda (kind 18) fills it. No menu opens here.
 package f0;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
 // A progress indicator node: a = its progress state (e() = the current fraction).
 package f1;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-datetime's fraction-of-second directive under the short
+// Compile-only shape: kotlinx-datetime's fraction-of-second directive under the short
 // name app.sections.SectionsLambdas gives it (kind 6 of its ISO formats; unreachable under the stand-ins).
 package fi;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
 // A listener registry: c = its entries (fi.n_2).
 package fi;
 

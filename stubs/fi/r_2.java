@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
 // A listener registry entry whose b is the set of its receivers (di.l0_2).
 package fi;
 

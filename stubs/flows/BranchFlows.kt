@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch: CapturingCollector (a value handed on
+// Compile-only shape: R8-merged code called by app.flow.SuspendLambdaBranch: CapturingCollector (a value handed on
 // with a captured one; kinds 5 and 8 have no body in the tree: emit throws) and BranchFlow (flow { block } for a suspend
 // block; the (kind, upstream) operator form: kind 5 is the month schedule's map (written), others throw).
 package flows

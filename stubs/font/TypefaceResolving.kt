@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.actions.ArgumentDispatchLambda
+// Compile-only shape: library code R8 merged into app.actions.ArgumentDispatchLambda
 // (kind 1: the font family resolver re-resolving a request without its family); unreachable under the stand-ins.
 package font
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.ui.text.font.Font under the name the merged typeface
+// Compile-only shape: androidx.compose.ui.text.font.Font under the name the merged typeface
 // synthesis (CountryComposeHelper.resolveTypeface) gives it: its weight and its style (0 normal, 1 italic).
 package fonts;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): an R8-merged lambda holder under the short name h_2; kind 7 is the text
+// Compile-only shape: an R8-merged lambda holder under the short name h_2; kind 7 is the text
 // context menu item's label (the item's text), as aboutyourself.lambdas.DispatchLambda (kind 18) builds it.
 package fq;
 

@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): foundation's DragGestureNode (w0_2: r = canDrag, w = drag started,
+// Compile-only shapes: foundation's DragGestureNode (w0_2: r = canDrag, w = drag started,
 // u = the drag events channel, x = the pending delta; E0 = its coroutine scope), its drag-processing coroutine (v0_2)
 // and a drag delta event (e0_2), R8 merged into app.coroutine2.ComposeContentLambda (kind 6); the stand-in's
 // draggables take no pointer input through this node, so that kind never runs.

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
 // androidx.compose.foundation.gestures.ContentInViewNode: the coordinates t, the pending-check flag v, the viewport size w,
 // the "scrolled into view" flag u; R0() = the focused child bounds, S0(size, bounds) = is it in view, T0() = launch the scroll.
 package g0;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): foundation's DefaultFlingBehavior(decay) as the grid body merged
+// Compile-only shape: foundation's DefaultFlingBehavior(decay) as the grid body merged
 // into app.ui.calendar.CalendarComposables.TextInput makes it; unreachable (nothing flings here).
 package g0;
 

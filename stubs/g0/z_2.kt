@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a draggable state (c = its MutatorMutex, b = its drag scope, d = whether a
+// Compile-only shape: a draggable state (c = its MutatorMutex, b = its drag scope, d = whether a
 // drag runs), R8 merged into app.coroutines.MultiStateLambda (kinds 22/23); nothing in the app builds those kinds.
 package g0
 

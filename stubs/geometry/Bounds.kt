@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Compose's Rect as the bring-into-view code merged into
+// Compile-only shape: Compose's Rect as the bring-into-view code merged into
 // app.coroutines3.CoroutineLambda (kind 10) uses it.
 package geometry
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Compose's RoundRect (corner radii packed x/y floats) as the border drawing
+// Compile-only shape: Compose's RoundRect (corner radii packed x/y floats) as the border drawing
 // merged into app.actions.ArgumentDispatchLambda uses it; unreachable under the stand-ins.
 package geometry
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch (branch 1: a gesture
+// Compile-only shape: R8-merged code called by app.flow.SuspendLambdaBranch (branch 1: a gesture
 // scope's event flow collected into the handler); unreachable under the stand-ins.
 package gesture
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): scroll / drag / fling code R8 merged into app/actions/ComposeLambda.java (kinds 18-20); unreachable under the stand-in.
+// Compile-only shape: scroll / drag / fling code R8 merged into app/actions/ComposeLambda.java (kinds 18-20); unreachable under the stand-in.
 package gestures;
 
 public abstract class LogicScrollScope {

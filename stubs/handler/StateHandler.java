@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the suspending handler of library code R8 merged into
+// Compile-only shape: the suspending handler of library code R8 merged into
 // app.coroutines2.SuspendTask (op 1); that branch is unreachable under the stand-ins.
 package handler;
 

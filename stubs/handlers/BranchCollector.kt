@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): R8-merged code called by app.flow.SuspendLambdaBranch (branch 1); no body is in
+// Compile-only shape: R8-merged code called by app.flow.SuspendLambdaBranch (branch 1); no body is in
 // the tree: emit throws.
 package handlers
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the transaction code of androidx.core's IResultReceiver.send
+// Compile-only shape: the transaction code of androidx.core's IResultReceiver.send
 // (IBinder.FIRST_CALL_TRANSACTION), as app/geo/ParcelCreator kind 6 reads it.
 package ipc;
 

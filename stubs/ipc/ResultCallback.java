@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.core's IResultReceiver (the binder interface of a
+// Compile-only shape: androidx.core's IResultReceiver (the binder interface of a
 // ResultReceiver), as the merged parcel creator (app/geo/ParcelCreator kind 6) unparcels a receiver. The stand-in
 // app hands no receivers through parcels.
 package ipc;

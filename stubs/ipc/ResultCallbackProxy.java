@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.core's IResultReceiver.Stub.Proxy (remote = the binder the
+// Compile-only shape: androidx.core's IResultReceiver.Stub.Proxy (remote = the binder the
 // calls go to), as app/geo/ParcelCreator kind 6 builds it; unreachable under the stand-in.
 package ipc;
 

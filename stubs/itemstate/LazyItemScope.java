@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a lazy layout's interval content built from its content lambda, under the
+// Compile-only shape: a lazy layout's interval content built from its content lambda, under the
 // app's name (lazy/layout/o0_2 kinds 16 and 22); the stand-in's lazy lists build none.
 package itemstate;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
 // androidx.compose.foundation.layout.OffsetPxNode: the offset function o (density -> packed IntOffset), rtlAware p.
 package k0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
 // androidx.compose.foundation.layout.PaddingNode-like placement node: start o and top p (Dp), rtlAware s.
 package k0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a lazy layout item's info (its main-axis size), see LayoutInfo.
+// Compile-only shape: a lazy layout item's info (its main-axis size), see LayoutInfo.
 package lazylayout;
 
 public final class ItemInfo {

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the context-menu host a node finds through a composition local
+// Compile-only shape: the context-menu host a node finds through a composition local
 // (RequestParentKey.key), as foundation's tryShowContextMenu (ViewModelActionAdapter kind 12) reads it. The
 // stand-in UI shows no context menus, so nothing provides one.
 package locals;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the composition local of the context-menu host (RequestParent);
+// Compile-only shape: the composition local of the context-menu host (RequestParent);
 // nothing provides it under the stand-in UI, so it reads null.
 package locals;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.actions.ArgumentDispatchLambda
+// Compile-only shape: library code R8 merged into app.actions.ArgumentDispatchLambda
 // (kind 18: a map's overlay lookup when its gestures are enabled); unreachable under the stand-ins.
 package mapui
 

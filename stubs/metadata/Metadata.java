@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): media3's Metadata under the name app.screen.ComposeHelpers
+// Compile-only shape: media3's Metadata under the name app.screen.ComposeHelpers
 // (an R8-merged holder: media3's SimpleMetadataDecoder) gives it; nothing decodes metadata under the stand-ins.
 package metadata;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-ui's VelocityTrackerKt (c = addPointerInputChange(tracker,
+// Compile-only shape: compose-ui's VelocityTrackerKt (c = addPointerInputChange(tracker,
 // change, offset)), R8 merged into app.coroutine2.ComposeContentLambda (kind 6, a drag), which never runs under the
 // stand-in.
 package mf

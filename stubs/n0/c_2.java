@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): LazyVerticalGrid's slot cache (GridSlotCache over the slot
+// Compile-only shape: LazyVerticalGrid's slot cache (GridSlotCache over the slot
 // calculation), as the grid body R8 merged into app.ui.calendar.CalendarComposables.TextInput builds it; that
 // body is unreachable (the stand-in LazyVerticalGrid in LazyGrid.kt lays grids out).
 package n0;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose NavHost's LaunchedEffect that moves the
+// Compile-only shape: navigation-compose NavHost's LaunchedEffect that moves the
 // transition to the new entry, under the name app.screen.ComposeHelpers gives it. Unreachable (the app's
 // NavHost is app.screen.NavHostComponents); not animated: the target is set at once.
 package navanim;

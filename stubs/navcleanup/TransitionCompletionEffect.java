@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose NavHost's effect that completes the entries'
+// Compile-only shape: navigation-compose NavHost's effect that completes the entries'
 // transitions once the animation settles, under the name app.screen.ComposeHelpers gives it. Unreachable
 // (the app's NavHost is app.screen.NavHostComponents); the visible entries' transitions complete at once.
 package navcleanup;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose NavHost's transitionSpec under the name
+// Compile-only shape: navigation-compose NavHost's transitionSpec under the name
 // app.screen.ComposeHelpers gives it (unreachable: the app's NavHost is app.screen.NavHostComponents):
 // the chosen enter transition together with the exit one.
 package navtransition;

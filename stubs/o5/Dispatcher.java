@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into androidx.compose.foundation.lazy.layout.u1_2,
+// Compile-only shape: library code R8 merged into androidx.compose.foundation.lazy.layout.u1_2,
 // which nothing constructs here (unreachable). Media3's HandlerWrapper: post(runnable).
 package o5;
 

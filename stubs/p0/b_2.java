@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda (the default kind:
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda (the default kind:
 // a(null) on the captured object); unreachable under the stand-ins.
 package p0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): okio's blackhole sink, as Coil's DiskLruCache cleanup task (R8-merged into
+// Compile-only shape: okio's blackhole sink, as Coil's DiskLruCache cleanup task (R8-merged into
 // androidx.compose.foundation.text.selection.n_2 kind 13, which nothing here runs) makes it.
 package ri;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.UndoManager (the legacy text field's),
+// Compile-only shape: androidx.compose.foundation.text.UndoManager (the legacy text field's),
 // as aboutyourself.lambdas.DispatchLambda (kind 12) reads it: a = the undo stack's top, b = the redo stack's top
 // (e9.e_2 entries), c = the characters stored. Unreachable under the stand-in text fields (no key commands).
 package s0;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.LegacyTextFieldState (the core text
+// Compile-only shape: androidx.compose.foundation.text.LegacyTextFieldState (the core text
 // field's state) as the R8-merged aboutyourself.lambdas.DispatchLambda reads it (kind 9 draws its highlight,
 // kind 12 runs its key commands). The stand-in text fields make none, so those kinds are unreachable.
 package s0;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose foundation's default BringIntoViewSpec under the app's name, what
+// Compile-only shape: compose foundation's default BringIntoViewSpec under the app's name, what
 // navigation.bottomsheet.LambdaDispatcher kind 10 (LocalBringIntoViewSpec's default) gives off TV; nothing reads it.
 package scrolling;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose foundation's pivot BringIntoViewSpec (TV, leanback) under the app's
+// Compile-only shape: compose foundation's pivot BringIntoViewSpec (TV, leanback) under the app's
 // name, what navigation.bottomsheet.LambdaDispatcher kind 10 gives on TV; nothing reads it.
 package scrolling;
 

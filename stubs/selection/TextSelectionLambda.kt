@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutines3.CoroutineLambda
+// Compile-only shape: library code R8 merged into app.coroutines3.CoroutineLambda
 // (kind 2: a text selection step run in a context); unreachable under the stand-ins.
 package selection
 

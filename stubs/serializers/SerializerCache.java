@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-serialization's serializer lookup by type (serializerByKTypeImpl),
+// Compile-only shape: kotlinx-serialization's serializer lookup by type (serializerByKTypeImpl),
 // merged into app.calendar.ui2.AppHelpers.resolveSerializer, which nothing calls (the app's serializers are generated).
 // A serializer cache by class (plain and parameterized).
 package serializers;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a release handle (a() releases), R8 merged into
+// Compile-only shape: a release handle (a() releases), R8 merged into
 // app.coroutines.MultiStateLambda (kind 14); nothing in the app builds that kind.
 package sh
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutines3.CoroutineLambda
+// Compile-only shape: library code R8 merged into app.coroutines3.CoroutineLambda
 // (kind 9: the global snapshot, its lock and its advance); unreachable under the stand-ins.
 package snapshots
 

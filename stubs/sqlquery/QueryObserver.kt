@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the SQLite cursor factory's query binding that R8 merged into
+// Compile-only shape: the SQLite cursor factory's query binding that R8 merged into
 // app.ui.lambda2.LambdaDispatch (kind 1); unreachable under the stand-ins (Room runs on the bundled driver).
 package sqlquery
 

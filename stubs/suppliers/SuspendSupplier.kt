@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a suspending value supplier (get(continuation)), R8 merged into
+// Compile-only shape: a suspending value supplier (get(continuation)), R8 merged into
 // app.coroutines.MultiStateLambda (kind 15); nothing in the app builds that kind.
 package suppliers
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Room's MigrationContainer under the name app.screen.ComposeHelpers
+// Compile-only shape: Room's MigrationContainer under the name app.screen.ComposeHelpers
 // gives it: a = start version -> (end version -> migration), sorted by end version.
 package support;
 

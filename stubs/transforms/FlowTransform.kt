@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the transform of a forwarding flow operator, R8 merged into
+// Compile-only shape: the transform of a forwarding flow operator, R8 merged into
 // app.coroutines.MultiStateLambda (kind 19); nothing in the app builds that kind.
 package transforms
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose NavHost's lambdas under the name
+// Compile-only shape: navigation-compose NavHost's lambdas under the name
 // app.screen.ComposeHelpers gives them (unreachable: the app's NavHost is app.screen.NavHostComponents).
 // Kind 12 = contentKey (the entry itself), 13 = sizeTransform (none).
 package transitions;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda
 // (kind 15: the held state's step d()); unreachable under the stand-ins.
 package ui
 

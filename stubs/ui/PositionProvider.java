@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the position that foundation's tryShowContextMenu
+// Compile-only shape: the position that foundation's tryShowContextMenu
 // (ViewModelActionAdapter kind 12) hands the context-menu host: the node and the pointer's packed offset.
 // The stand-in UI shows no context menus.
 package ui;

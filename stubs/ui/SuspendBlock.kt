@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the coroutine that foundation's tryShowContextMenu
+// Compile-only shape: the coroutine that foundation's tryShowContextMenu
 // (ViewModelActionAdapter kind 12) launches to show the host's context menu at a position. The stand-in UI
 // shows no context menus (nothing provides locals.RequestParentKey.key), so it never runs.
 package ui

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's TextContextMenuComponent under its short name b_2:
+// Compile-only shape: compose-foundation's TextContextMenuComponent under its short name b_2:
 // one entry of a text field's context menu (an item v0.d_2, a platform item v0.h_2, a separator v0.f_2).
 package v0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's TextContextMenuData under its short name c_2:
+// Compile-only shape: compose-foundation's TextContextMenuData under its short name c_2:
 // a = the menu's components (v0.b_2). The stand-in text fields open no context menu.
 package v0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's TextContextMenuSeparator under its short name f_2.
+// Compile-only shape: compose-foundation's TextContextMenuSeparator under its short name f_2.
 package v0;
 
 public final class f_2 implements b_2 {

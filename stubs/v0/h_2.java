@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's platform text context menu item (Android's text
+// Compile-only shape: compose-foundation's platform text context menu item (Android's text
 // processing / text classification entries, API 28+) under its short name h_2.
 package v0;
 

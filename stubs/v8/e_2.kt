@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's Constraints as app.coroutines.MultiStateLambda (kind 1) reads
+// Compile-only shape: WorkManager's Constraints as app.coroutines.MultiStateLambda (kind 1) reads
 // it: a() = the required NetworkRequest, or null. Nothing in the app builds that kind.
 package v8
 

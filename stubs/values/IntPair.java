@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a library pair of ints that certificate.twondfl.UiStateMapper (kind 22, never
+// Compile-only shape: a library pair of ints that certificate.twondfl.UiStateMapper (kind 22, never
 // built) makes from a two-element list.
 package values;
 

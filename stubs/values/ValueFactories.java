@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the default ValueFactory that certificate.twondfl.UiStateMapper (kinds 23/24,
+// Compile-only shape: the default ValueFactory that certificate.twondfl.UiStateMapper (kinds 23/24,
 // never built) reads.
 package values;
 

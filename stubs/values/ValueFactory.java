@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the library value factory type that certificate.twondfl.UiStateMapper
+// Compile-only shape: the library value factory type that certificate.twondfl.UiStateMapper
 // (kinds 23/24, never built) reads from ValueFactories.DEFAULT and drops.
 package values;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's createWorkManager, merged into
+// Compile-only shape: WorkManager's createWorkManager, merged into
 // app.ui.calendar.CalendarComposables, builds this; unreachable: the real WorkManager initializes itself.
 // WorkManager's Schedulers: a = its log tag.
 package w8;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's Data serialization R8 merged into app.captcha.CaptchaUtils;
+// Compile-only shape: WorkManager's Data serialization R8 merged into app.captcha.CaptchaUtils;
 // unreachable under the stand-ins. WorkManager's Logger (get() = the instance; errors to the platform log).
 package work;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's Android text context menu helpers under the short
+// Compile-only shape: compose-foundation's Android text context menu helpers under the short
 // name p_2: c(scope, context, item) adds a platform (text processing / classification) item, API 28+.
 package x0;
 

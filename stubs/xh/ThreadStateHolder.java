@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-coroutines ThreadContext internals R8 merged into vh/DispatchingComposable.java (cases 5-7); unreachable under the stand-in (the real kotlinx-coroutines folds its own).
+// Compile-only shape: kotlinx-coroutines ThreadContext internals R8 merged into vh/DispatchingComposable.java (cases 5-7); unreachable under the stand-in (the real kotlinx-coroutines folds its own).
 // kotlinx.coroutines.internal.ThreadState: the context, and the values / elements folded so far (index = how many).
 package xh;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-ui's TypefaceSpan (kind, typeface), R8 merged into
+// Compile-only shape: compose-ui's TypefaceSpan (kind, typeface), R8 merged into
 // app.coroutine2.ComposeContentLambda (kind 3), which never runs under the stand-in.
 package z2
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda
 // (kind 19: a zoomable's state update while zoom is enabled); unreachable under the stand-ins.
 package zoom
 

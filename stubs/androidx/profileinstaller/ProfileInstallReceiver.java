@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. profileinstaller's ProfileInstallReceiver: no profile is installed here,
 // so a broadcast only gets a result code through the diagnostics callback.
 package androidx.profileinstaller;

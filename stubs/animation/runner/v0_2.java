@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda (kind 6: a
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda (kind 6: a
 // prefetch/items-available step y); unreachable under the stand-ins.
 package animation.runner;
 

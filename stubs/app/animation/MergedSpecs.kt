@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins (nothing animates over time). Compose animation-core's float specs under
 // the app's names: FloatAnimationSpec, FloatSpringSpec, FloatDecaySpec = FloatDecayAnimationSpec,
 // VectorizedSpec = VectorizedFiniteAnimationSpec, ArcSplineArc = ArcSpline.Arc (its settings only).

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. androidx.collection's MutableLongObjectMap (a map keyed by long; the
 // constructor takes the initial capacity, or null for the default).
 package app.collection;

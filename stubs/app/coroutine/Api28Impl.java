@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. The API 28+ variant of the platform helper MultiAdapter's other kinds
 // hold (androidx.core's Api28Impl style); nothing is called on it.
 package app.coroutine;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the typeface resolving step of Compose's font loading that R8 merged into
+// Compile-only shape: the typeface resolving step of Compose's font loading that R8 merged into
 // app.ui.lambda2.LambdaDispatch (kind 0): family key, weight/style/synthesis params, a loaded typeface; unreachable under
 // the stand-ins, which draw no text.
 package app.coroutine

@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): library code R8 merged into app.coroutines.MultiStateLambda, whose
+// Compile-only shapes: library code R8 merged into app.coroutines.MultiStateLambda, whose
 // kinds other than 10 nothing in the app builds; they throw if ever run. k = WorkManager's OnConstraintsStateChangedListener, p_2 = its
 // WorkConstraintsTracker (b = the constraint controllers); q_2 = the merged flow collectors (0: constraint states to the
 // listener, 1: an animation target, 7: a transforming forwarder; 3: the meeting-room slot list's scroll: the list, in

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutines3.CoroutineLambda
+// Compile-only shape: library code R8 merged into app.coroutines3.CoroutineLambda
 // (kind 1: a gesture state's coroutine and its pointer detection; kind 10: a bring-into-view request); unreachable
 // under the stand-ins.
 package app.coroutines3

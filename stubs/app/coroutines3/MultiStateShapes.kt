@@ -1,4 +1,4 @@
-// Compile-only shapes (LEAD.md "Decisions"): compose internals R8 merged into app.coroutines.MultiStateLambda, whose
+// Compile-only shapes: compose internals R8 merged into app.coroutines.MultiStateLambda, whose
 // kinds other than 10 nothing in the app builds: b0_2 = a scrollable/draggable state (c = its MutatorMutex, b = its
 // scope a0_2, d = whether a drag runs), g3_2 = the drag block (c(scope, continuation)), v0_2 = a draggable's
 // drag(block, continuation), a1_2 = a drag target, s1_2 = the press gesture scope (PressGestureScopeImpl(density):

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
 // The ScrollableNode tap/drag coroutine body (touchState, x, y): a suspend lambda (CoroutineScope) -> Unit.
 package app.coroutines3;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-serialization descriptor internals R8 merged into
+// Compile-only shape: kotlinx-serialization descriptor internals R8 merged into
 // app/calendar2/GalleryUtilsKt.java (buildClassSerialDescriptor / buildSerialDescriptor / PolymorphicSerializer);
 // unreachable under the stand-in (the real kotlinx-serialization builds its own descriptors).
 // SerialDescriptorImpl: what it is built from.

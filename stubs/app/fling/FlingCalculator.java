@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. Compose foundation's FlingCalculator: a fling's duration and distance
 // for a start velocity, from the friction and the screen density.
 package app.fling;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. Compose foundation's AndroidFlingSpline: the fling's distance and
 // velocity coefficients at a fraction of its duration, read off a spline sampled as the platform's Scroller does.
 package app.fling;

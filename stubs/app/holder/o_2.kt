@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): WorkManager's WorkSpec as app.coroutines.MultiStateLambda (kind 2) reads
+// Compile-only shape: WorkManager's WorkSpec as app.coroutines.MultiStateLambda (kind 2) reads
 // it: j = its constraints. Nothing in the app builds that kind.
 package app.holder
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's LegacyTextFieldState under the app's name
+// Compile-only shape: compose-foundation's LegacyTextFieldState under the app's name
 // app.layout2.LazyState, with the members its handwriting-gesture helpers read (DateTimePickerKt
 // offsetForPosition / rangeForRect): layoutInfo() its layout result proxy, coordinates() its text's layout
 // coordinates. The stand-in text fields make none, so both stay unset.

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the legacy text field's keyboard-action chain as the R8-merged
+// Compile-only shape: the legacy text field's keyboard-action chain as the R8-merged
 // aboutyourself.lambdas.DispatchLambda (kind 12, NEW_LINE on a single-line field) walks it: b.r.M(imeAction)
 // runs the field's IME action and says whether it was handled. Unreachable under the stand-in text fields.
 package app.layout2;

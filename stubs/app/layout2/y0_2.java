@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.TextFieldKeyInput, whose command
+// Compile-only shape: androidx.compose.foundation.text.TextFieldKeyInput, whose command
 // handler R8 merged into aboutyourself.lambdas.DispatchLambda (kind 12): a = the field's state, b = its selection
 // manager, e = singleLine, h = the undo manager, k = onValueChange, l_2 = the IME action; a(commands) applies edit
 // commands. The stand-in text fields take no key events, so kind 12 is unreachable. The same class under its real

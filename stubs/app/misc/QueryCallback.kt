@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): binds a query's arguments (app.ui.lambda2.LambdaDispatch kind 1); unreachable
+// Compile-only shape: binds a query's arguments (app.ui.lambda2.LambdaDispatch kind 1); unreachable
 // under the stand-ins.
 package app.misc
 

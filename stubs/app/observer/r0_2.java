@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda (kind 8: a window
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda (kind 8: a window
 // insets controller's step f()); unreachable under the stand-ins.
 package app.observer;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.coroutine.StateMachineLambda
+// Compile-only shape: library code R8 merged into app.coroutine.StateMachineLambda
 // (kind 13: the overscroll effect's frame loop: u0_2 = the effect (y = its glow controller, t = pending placement),
 // c1_2 / e1_2 = the placement scope and its step); unreachable under the stand-ins.
 package app.overscroll

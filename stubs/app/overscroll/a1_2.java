@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's LocalOverscrollConfiguration under the short
+// Compile-only shape: compose-foundation's LocalOverscrollConfiguration under the short
 // name app.sections.SectionsLambdas (kind 24) gives it. The stand-in UI draws no overscroll: nothing provides
 // a configuration, so it reads none.
 package app.overscroll;

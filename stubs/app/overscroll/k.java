@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's AndroidEdgeEffectOverscrollFactory under the
+// Compile-only shape: compose-foundation's AndroidEdgeEffectOverscrollFactory under the
 // short name app.sections.SectionsLambdas (kind 24) gives it; the stand-in UI draws no overscroll.
 package app.overscroll;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): kotlinx-serialization descriptor internals R8 merged into
+// Compile-only shape: kotlinx-serialization descriptor internals R8 merged into
 // app/calendar2/GalleryUtilsKt.java (buildClassSerialDescriptor / buildSerialDescriptor / PolymorphicSerializer);
 // unreachable under the stand-in (the real kotlinx-serialization builds its own descriptors).
 // The built-in serializers by class (kotlinx's BUILTIN_SERIALIZERS is private; none are known to this shape).

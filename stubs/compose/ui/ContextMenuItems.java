@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation's context menu item composable (label, colours,
+// Compile-only shape: compose-foundation's context menu item composable (label, colours,
 // modifier, leading icon, onClick) as R8 merged it into compose/ui/LabeledInputLambda kind 0; the stand-in text
 // fields open no context menu, so nothing calls it.
 package compose.ui;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.actions.ArgumentDispatchLambda
+// Compile-only shape: library code R8 merged into app.actions.ArgumentDispatchLambda
 // (kind 5: a sheet state shown and wrapped, kind 6: a destination compared with the home screen); unreachable
 // under the stand-ins.
 package androidx.compose.material3

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): material3 code R8 merged into app/actions/ComposeLambda.java (kinds 3/5); unreachable under the stand-in.
+// Compile-only shape: material3 code R8 merged into app/actions/ComposeLambda.java (kinds 3/5); unreachable under the stand-in.
 // Short name b0_2: the sheet's animate-to-offset block a launch runs (sheet state, target value).
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/actions/DispatchingLambda.java; unreachable under the stand-in.
 // A material3 slot content lambda: a(composer, changed) composes it.
 package androidx.compose.material3;
 

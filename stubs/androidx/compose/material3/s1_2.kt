@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): a material3 state holding a Float animatable (e) that
+// Compile-only shape: a material3 state holding a Float animatable (e) that
 // app.coroutine.StateMachineLambda (kind 3) animates back to 0; unreachable under the stand-ins.
 package androidx.compose.material3
 

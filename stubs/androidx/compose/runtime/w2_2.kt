@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): produceState's collecting block run in another context (flow, producer),
+// Compile-only shape: produceState's collecting block run in another context (flow, producer),
 // R8 merged into app.coroutines.MultiStateLambda (kinds 9/18); nothing in the app builds those kinds.
 package androidx.compose.runtime
 

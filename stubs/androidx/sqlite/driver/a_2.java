@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins (Room runs on its own driver). androidx.sqlite's SupportSQLiteConnection
 // under its short name a_2: the connection over an open database.
 package androidx.sqlite.driver;

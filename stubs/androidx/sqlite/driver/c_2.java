@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. androidx.sqlite's statement under its short name c_2: b = the database
 // name, d = the bound types by index, e/f/g/h = the long/double/text/blob values.
 package androidx.sqlite.driver;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. appcompat's BaseMenuPresenter: its menu and callback.
 package app.calendar.schedule;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): navigation-compose's ComposeNavigator as NavHost's transitionSpec
+// Compile-only shape: navigation-compose's ComposeNavigator as NavHost's transitionSpec
 // reads it in app/loading/spinner/SpinnerLambda mode 2, which nothing builds: c = its is-popping state.
 package app.navigation.compose;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library composables R8 merged under this name, called from
+// Compile-only shape: library composables R8 merged under this name, called from
 // app.ui.calendar.CalendarComposables: b = the map library's layer node (id, click, selection), c = the lazy
 // grid's inner layout. Both callers are unreachable under the stand-ins (nothing calls SelectableField's map
 // layer or the merged LazyVerticalGrid body; the stand-in LazyVerticalGrid lays grids out).

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the font cache (loader and typeface nodes) of Compose's font loading that R8
+// Compile-only shape: the font cache (loader and typeface nodes) of Compose's font loading that R8
 // merged into app.ui.lambda2.LambdaDispatch (kind 0); unreachable under the stand-ins.
 package app.ui.lambda2
 

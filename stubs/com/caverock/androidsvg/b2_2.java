@@ -1,4 +1,4 @@
-// Compile-only shape for app.coroutines3.TaggedTask (R8-merged holder; session-3 policy, LEAD.md): the branch that
+// Compile-only shape for app.coroutines3.TaggedTask (R8-merged holder): the branch that
 // names it is library-internal and unreachable under the stand-ins (the stand-in image loader decodes nothing).
 // AndroidSVG SVGAndroidRenderer (canvas, document, state and stacks; S/P/G/O).
 package com.caverock.androidsvg;

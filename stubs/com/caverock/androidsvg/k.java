@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidsvg's CSS rule (a = its selector, whose b is the specificity)
+// Compile-only shape: androidsvg's CSS rule (a = its selector, whose b is the specificity)
 // that app.coroutines2.KeyframeTimeline keeps ordered; unreachable under the stand-ins.
 package com.caverock.androidsvg;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins (no camera use case is configured). camera-core's OptionsBundle under its
 // short name d_2: b = the option order, a(option) = retrieveOption (IllegalArgumentException when not set).
 package androidx.camera.core.impl;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.KeyCommand, the key commands of a
+// Compile-only shape: androidx.compose.foundation.text.KeyCommand, the key commands of a
 // text field's key input, R8 merged into aboutyourself.lambdas.DispatchLambda (kind 12). The stand-in text fields
 // take no key events, so no command is ever mapped. editsText: the command changes the text.
 package androidx.compose.foundation.text;

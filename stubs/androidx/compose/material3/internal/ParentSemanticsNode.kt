@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.actions.ArgumentDispatchLambda
+// Compile-only shape: library code R8 merged into app.actions.ArgumentDispatchLambda
 // (kind 8: p = merge descendants, o = the properties block); unreachable under the stand-ins.
 package androidx.compose.material3.internal
 

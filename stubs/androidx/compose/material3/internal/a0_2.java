@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): material3 code R8 merged into app/actions/ComposeLambda.java (kinds 3/5); unreachable under the stand-in.
+// Compile-only shape: material3 code R8 merged into app/actions/ComposeLambda.java (kinds 3/5); unreachable under the stand-in.
 // Short name a0_2: the tooltip's long-click semantics action (scope, tooltip state): shows the tooltip.
 package androidx.compose.material3.internal;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): material3 anchored-draggable layout nodes R8 merged into app/actions/ComposeLambda.java (kinds 6/7); unreachable under the stand-in.
+// Compile-only shape: material3 anchored-draggable layout nodes R8 merged into app/actions/ComposeLambda.java (kinds 6/7); unreachable under the stand-in.
 // The draggable-anchors offset node: its state o (d() = the anchors, h = the current value, g() = the offset) and orientation q.
 package androidx.compose.material3.internal;
 

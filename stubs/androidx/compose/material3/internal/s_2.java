@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the state type app.coroutines2.SuspendTask's op 1 hands on; unreachable
+// Compile-only shape: the state type app.coroutines2.SuspendTask's op 1 hands on; unreachable
 // under the stand-ins.
 package androidx.compose.material3.internal;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins (the stand-in layout pass keeps no relayout set). Compose UI's
 // DepthSortedSet under its short name c2_2: the nodes in the given order (add / remove / print).
 package androidx.compose.ui.node;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the bounds provider the bring-into-view code merged into
+// Compile-only shape: the bounds provider the bring-into-view code merged into
 // app.coroutines3.CoroutineLambda (kind 10) hands on; unreachable under the stand-ins.
 package androidx.compose.ui.node;
 

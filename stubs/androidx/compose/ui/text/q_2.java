@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the border bitmap draw step (bounds, bitmap ref, size, tint filter) of the
+// Compile-only shape: the border bitmap draw step (bounds, bitmap ref, size, tint filter) of the
 // border drawing R8 merged into app.actions.ArgumentDispatchLambda (kind 28); unreachable under the stand-ins.
 package androidx.compose.ui.text;
 

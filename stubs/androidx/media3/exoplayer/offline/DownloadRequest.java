@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): media3's parcelled offline DownloadRequest, as the merged parcel creator (app/geo/ParcelCreator kind 18)
+// Compile-only shape: media3's parcelled offline DownloadRequest, as the merged parcel creator (app/geo/ParcelCreator kind 18)
 // unparcels it. The stand-ins hand none of these through parcels, so nothing is read here.
 package androidx.media3.exoplayer.offline;
 

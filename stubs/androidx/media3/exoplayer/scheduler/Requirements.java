@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): media3's download Requirements (a bit set of conditions), as the merged
+// Compile-only shape: media3's download Requirements (a bit set of conditions), as the merged
 // parcel creator (app/geo/ParcelCreator kind 21) rebuilds it.
 package androidx.media3.exoplayer.scheduler;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Huawei location kit's request info as the merged parcel creator
+// Compile-only shape: Huawei location kit's request info as the merged parcel creator
 // (app/location/ParcelCreator kind 9) builds it; location requests go through the kit's stand-in.
 package com.huawei.location.req;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Huawei location kit's parcelled list of location results (a), as
+// Compile-only shape: Huawei location kit's parcelled list of location results (a), as
 // the merged parcel creator (app/location/ParcelCreator kind 12) fills it.
 package com.huawei.location.resp;
 

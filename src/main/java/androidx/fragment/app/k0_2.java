@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins (the app uses no fragments). androidx.fragment's menu provider of a
 // FragmentManager under its short name k0_2 (a = the manager).
 package androidx.fragment.app;

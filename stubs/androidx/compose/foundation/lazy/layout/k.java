@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
+// Compile-only shape: library internals R8 merged into app/overscroll/LambdaDispatcher.java; unreachable under the stand-in.
 // A state holder whose observers (a) drop an observer when its job completes: a.k(observer).
 package androidx.compose.foundation.lazy.layout;
 

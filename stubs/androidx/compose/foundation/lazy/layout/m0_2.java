@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): LazyLayoutItemProvider under its short name m0_2 (the item provider
+// Compile-only shape: LazyLayoutItemProvider under its short name m0_2 (the item provider
 // lambda R8 merged into lazy/layout/o0_2 kind 0 returns one); the stand-in's lazy lists make none.
 package androidx.compose.foundation.lazy.layout;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose foundation's LazyLayout internals R8 merged into lazy.layout.u1_2 kind 0
+// Compile-only shape: compose foundation's LazyLayout internals R8 merged into lazy.layout.u1_2 kind 0
 // (app.ui.lambda.MultiLambda kind 1 builds it); the stand-in's lazy lists do not use it. The prefetch scheduler.
 package androidx.compose.foundation.lazy.layout;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
+// Compile-only shape: text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
 // Short name q0_2: the selection layout (b = isStartHandle, d = the selectable's info, f = crossStatus).
 package androidx.compose.foundation.text.selection;
 

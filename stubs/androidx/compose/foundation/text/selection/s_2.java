@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
+// Compile-only shape: text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
 // Short name s_2: one selectable's info (b raw start offset, c raw end offset, d raw previous handle offset,
 // e its TextLayoutResult; b(offset) = anchorForOffset).
 package androidx.compose.foundation.text.selection;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.foundation.text.selection.TextFieldPreparedSelection,
+// Compile-only shape: androidx.compose.foundation.text.selection.TextFieldPreparedSelection,
 // R8 merged into app.layout2.ActionReducer (kinds 0/1: the word-delete commands of a text field's key input) and
 // aboutyourself.lambdas.DispatchLambda (kind 12: every key command); these branches are unreachable under the
 // stand-in UI, whose text fields take no key commands.

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
+// Compile-only shape: text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
 // Short name t_2: Selection.AnchorInfo (a direction, b offset, c selectable id).
 package androidx.compose.foundation.text.selection;
 

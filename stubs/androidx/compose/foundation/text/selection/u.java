@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
+// Compile-only shape: text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
 // Short name u: a Selection (start anchor, end anchor, handlesCrossed).
 package androidx.compose.foundation.text.selection;
 

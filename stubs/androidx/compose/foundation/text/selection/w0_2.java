@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the text field context menu R8 merged into app/actions/ComposeLambda.java (kind 2); unreachable under the stand-in (its text fields open no menu).
+// Compile-only shape: the text field context menu R8 merged into app/actions/ComposeLambda.java (kind 2); unreachable under the stand-in (its text fields open no menu).
 // Short name w0_2: the suspending cut (1) / copy (2) / paste (3) block of TextFieldSelectionManager.
 package androidx.compose.foundation.text.selection;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): the text field mouse-selection code R8 merged into app/actions/ComposeLambda.java (kind 1); unreachable under the stand-in (no text is selected).
+// Compile-only shape: the text field mouse-selection code R8 merged into app/actions/ComposeLambda.java (kind 1); unreachable under the stand-in (no text is selected).
 // Short name w_2: a SelectionAdjustment (how a raw selection snaps: none, character, word, paragraph).
 package androidx.compose.foundation.text.selection;
 

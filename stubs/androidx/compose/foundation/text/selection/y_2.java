@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
+// Compile-only shape: text-selection code R8 merged into app/screen/SharedHelpersKt (SelectionAdjustment); these branches are unreachable under the stand-in (no text is selected).
 // Short name y_2: the lazy "adjusted anchor" of SelectionAdjustment (snaps the handle to a word boundary).
 package androidx.compose.foundation.text.selection;
 

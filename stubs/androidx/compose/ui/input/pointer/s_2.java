@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
+// Compile-only shape: compose-foundation internals R8 merged into app/overscroll/DispatchingLambda.java; unreachable under the stand-in.
 // androidx.compose.ui.input.pointer.PointerEventKt (part): a(change) = changedToDown; h(change, ignoreConsumed) = positionChange, handed on to the
 // change's positions (packed x/y floats).
 package androidx.compose.ui.input.pointer;

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): library code R8 merged into app.compat.MultiAdapter; its branches
+// Compile-only shape: library code R8 merged into app.compat.MultiAdapter; its branches
 // are unreachable under the stand-ins. Compose UI's PointerInputEventData under its short name v_2: a = id,
 // b = uptime, c = position on screen, d = position, e = down, f = pressure, g = type, i = historical,
 // j = scroll delta, k = original event position.

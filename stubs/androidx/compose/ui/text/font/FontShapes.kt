@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Compose's font family resolving (FontFamilyResolverImpl, its typeface
+// Compile-only shape: Compose's font family resolving (FontFamilyResolverImpl, its typeface
 // caches and async font loading) that R8 merged into app.actions.LambdaDispatch (kinds 1 and 2); unreachable under
 // the stand-ins, which draw no text. FontWeight is app.coroutine.FontRequest, Font is fonts.AnimationHost.
 package androidx.compose.ui.text.font

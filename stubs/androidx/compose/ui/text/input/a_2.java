@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.ui.text.input.CommitTextCommand (text, new cursor
+// Compile-only shape: androidx.compose.ui.text.input.CommitTextCommand (text, new cursor
 // position), an edit command of a text field's key input (aboutyourself.lambdas.DispatchLambda kind 12).
 package androidx.compose.ui.text.input;
 

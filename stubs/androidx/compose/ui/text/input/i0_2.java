@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): androidx.compose.ui.text.input.TextInputSession (a = updateState(old,
+// Compile-only shape: androidx.compose.ui.text.input.TextInputSession (a = updateState(old,
 // new)), as the legacy text field's input callback R8 merged into aboutyourself.lambdas.DispatchLambda (kind 11)
 // uses it. The stand-in text fields open no input session, so that kind is unreachable.
 package androidx.compose.ui.text.input;

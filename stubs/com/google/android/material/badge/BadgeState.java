@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Material Components' badge state as the merged parcel creator
+// Compile-only shape: Material Components' badge state as the merged parcel creator
 // (app/location/ParcelCreator kind 11) fills it field by field; the app draws no Material badge.
 package com.google.android.material.badge;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Material's ParcelableSparseBooleanArray (a SparseBooleanArray that
+// Compile-only shape: Material's ParcelableSparseBooleanArray (a SparseBooleanArray that
 // parcels itself as size, keys, values), as the merged parcel creator (app/geo/ParcelCreator kind 14) rebuilds it.
 package com.google.android.material.internal;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Material's ParcelableSparseIntArray (a SparseIntArray that parcels
+// Compile-only shape: Material's ParcelableSparseIntArray (a SparseIntArray that parcels
 // itself as size, keys, values), as the merged parcel creator (app/geo/ParcelCreator kind 15) rebuilds it.
 package com.google.android.material.internal;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (LEAD.md "Decisions"): Huawei location kit's activity-recognition movement event (an id and
+// Compile-only shape: Huawei location kit's activity-recognition movement event (an id and
 // an event type), as the merged parcel creator (app/geo/ParcelCreator kind 20) rebuilds it.
 package com.huawei.location.base.activity.entity;
 
