@@ -1,7 +1,8 @@
-// Stand-in: Checks is kotlin.jvm.internal.Intrinsics under another name: the stand-in ch.l, whose static members it inherits.
+// Stand-in: Checks holds library checks under the app's name (Guava's checkNotNull and MathPreconditions, savedstate's
+// and compose-foundation's outlined failures).
 package checks;
 
-public class Checks extends ch.l {
+public class Checks {
     protected Checks() {
     }
 

@@ -1,18 +1,9 @@
-// Stand-in: Preconditions is R8's merge of kotlin.jvm.internal.Intrinsics (the stand-in ch.l, whose static members
-// it inherits; checkParameter / checkParameterNotNull = checkNotNullParameter) with Compose's precondition helpers
+// Stand-in: Preconditions is Compose's precondition helpers under the app's name
 // (fail / failPrecondition / throwIllegalArgument = throwIllegalArgumentException).
 package checks;
 
-public class Preconditions extends ch.l {
+public class Preconditions {
     protected Preconditions() {
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void fail(String message) {

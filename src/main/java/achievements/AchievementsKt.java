@@ -23,8 +23,6 @@ import app.presentation.handlers.FeatureActionHandler;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import app.actions2.ActionDispatcher;
 
 import balance.requisite.RequisiteActionEmitter;
@@ -82,6 +80,7 @@ import x7.a0_2;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AchievementsKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -146,7 +145,7 @@ public abstract class AchievementsKt {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -165,7 +164,7 @@ public abstract class AchievementsKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.S || !l.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -373,7 +372,7 @@ public abstract class AchievementsKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowModifier);

@@ -32,8 +32,8 @@ import app.sideeffects2.SideEffectLambda;
 import app.observer.UiHelpersKt;
 
 import ch.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import ch.Intrinsics;
 import ch.PreferencesActionDispatcher;
 
 import db.FontMatcher;

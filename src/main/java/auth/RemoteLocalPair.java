@@ -2,7 +2,7 @@ package auth;
 
 import crypto.CryptoHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines4.LogoffUseCase;
 

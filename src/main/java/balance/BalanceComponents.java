@@ -14,8 +14,6 @@ import androidx.compose.ui.layout.n0_2;
 import app.profile.ui.ComposedLambda;
 import app.profile.ui.SwitchedContentLambda;
 
-import ch.l;
-
 import content.SwitchLambda;
 
 import app.home.HomeDimens;
@@ -42,6 +40,7 @@ import app.text.WbThemeColors;
 import app.calendar.ui2.DateTimePickerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -121,7 +120,7 @@ public abstract class BalanceComponents {
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
-            if (impl.S || !l.b(impl.L(), compositeKeyCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
                 q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, laidOut);
@@ -172,7 +171,7 @@ public abstract class BalanceComponents {
             androidx.compose.ui.node.h_2 setDensity = androidx.compose.ui.node.j_2.e;
             b3_2.a(impl, setDensity, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (impl.S || !l.b(impl.L(), compositeKeyCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
                 q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -191,7 +190,7 @@ public abstract class BalanceComponents {
             }
             b3_2.a(impl, setMeasurePolicy, columnPolicy);
             b3_2.a(impl, setDensity, columnCompositionContext);
-            if (impl.S || !l.b(impl.L(), columnCompositeKeyCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), columnCompositeKeyCode)) {
                 q_2.p(columnCompositeKeyCode, impl, columnCompositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, setModifier, columnModifier);
@@ -250,7 +249,7 @@ public abstract class BalanceComponents {
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (impl.S || !l.b(impl.L(), compositeKeyCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
                 q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, outerModifier);

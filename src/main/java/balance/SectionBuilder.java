@@ -3,7 +3,6 @@ package balance;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.y2_2;
 
-import ch.Intrinsics;
 import ch.j_2;
 
 import app.state.LazyListScope;
@@ -18,6 +17,7 @@ import x7.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**

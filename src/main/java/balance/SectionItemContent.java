@@ -9,7 +9,6 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 
-import ch.Intrinsics;
 import ch.j_2;
 
 import app.feature.reducers.NavigationClickAction;
@@ -35,6 +34,7 @@ import x7.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 /**

@@ -8,7 +8,7 @@ import app.callbacks.TransactionRunner;
 
 import app.coroutines2.CoroutineRunner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction.Direction;
 

@@ -2,7 +2,7 @@ package balance2;
 
 import app.balance.RequisitesPaymentApis;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequisitesHolder {
    public final RequisitesPaymentApis requisitesRepository;

@@ -2,7 +2,7 @@ package balance2;
 
 import app.balance.SbpApiHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbpHolder {
    public final SbpApiHolder sbpRepository;

@@ -23,8 +23,6 @@ import design.LocalWbColors;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-
 import app.compose.components.ComposeLambda;
 
 import lang.Unit;
@@ -46,6 +44,7 @@ import ui.ModifierFactory;
 
 import units.TextUnits;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a modal bottom sheet: an optional title row, the divider, a dismiss button and, when

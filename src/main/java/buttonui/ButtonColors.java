@@ -2,7 +2,7 @@ package buttonui;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +31,7 @@ public final class ButtonColors {
         }
         final ButtonColors buttonColors = (ButtonColors)o;
         // Colors are compared through r_2.d instead of raw ==, and brushes through l.b.
-        return l.b((Object)this.containerBrush, (Object)buttonColors.containerBrush) && y1.r_2.d(this.contentColor, buttonColors.contentColor) && l.b((Object)this.disabledContainerBrush, (Object)buttonColors.disabledContainerBrush) && y1.r_2.d(this.disabledContentColor, buttonColors.disabledContentColor);
+        return Intrinsics.areEqual((Object)this.containerBrush, (Object)buttonColors.containerBrush) && y1.r_2.d(this.contentColor, buttonColors.contentColor) && Intrinsics.areEqual((Object)this.disabledContainerBrush, (Object)buttonColors.disabledContainerBrush) && y1.r_2.d(this.disabledContentColor, buttonColors.disabledContentColor);
     }
 
     @Override

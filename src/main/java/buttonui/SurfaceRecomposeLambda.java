@@ -49,6 +49,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a surface box. It builds the modifier chain, emits one layout node, and
@@ -154,7 +155,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             final h_2 setCompoundHash = j_2.g;
             // The compound hash is written only when inserting or when it differs from the stored
             // value.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);

@@ -9,7 +9,7 @@ import formatconfig.ConfigLambda;
 
 import formatting.FormatBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.DispatcherSet;
 import scheduler.IoDispatcherInstance;

@@ -17,7 +17,7 @@ import dispatch.Dispatchers;
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.grpc.stub.a_2;
 

@@ -9,7 +9,7 @@ import app.coroutines2.CoroutineRunner;
 
 import calendar.CalendarEventLoader;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.crudevent.domain.model.CreateEvent;
 

@@ -9,7 +9,7 @@ import app.ui.FeatureUiHelpers;
 import navigation.bottomsheet.SheetGraphInstaller;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

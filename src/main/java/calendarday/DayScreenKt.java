@@ -95,7 +95,7 @@ import calendar.schedule.ui.ScheduleComposables;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlinjvm.ClassRefs;
 import androidx.lifecycle.ViewModelProvider;

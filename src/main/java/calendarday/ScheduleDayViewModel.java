@@ -27,7 +27,7 @@ import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -1,8 +1,7 @@
 package calendarday;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 

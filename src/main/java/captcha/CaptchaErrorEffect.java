@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.UserBlockedException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.WaitingResendException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one error from the captcha submission flow by mapping each exception type to its own
@@ -66,7 +67,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
                 captchaViewModel.decodeCaptchaImage(((NeedCaptchaException) error).captchaToken);
             } else {
                 String value = ((NeedCaptchaException) error).captchaToken;
-                ch.l.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Bitmap bitmap = null;
                 try {
                     byte[] decode = Base64.decode(s_2.k0(value, "data:image/png;base64,"), 0);

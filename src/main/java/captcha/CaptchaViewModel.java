@@ -8,7 +8,7 @@ import androidx.compose.material3.t5_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ch.y_2;
 
 import app.overscroll.DispatchingLambda;
@@ -34,7 +34,7 @@ public final class CaptchaViewModel extends en.a_2 {
     public CaptchaViewModel(a3.a_2 stringProvider, SavedStateHandle savedStateHandle, b1.HexEncoder repository) {
         super(new CaptchaContract$UiState("", null, "", false, false, false, "", OffsetProvider.a,
                 app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023)));
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.stringProvider = stringProvider;
         this.route = (CaptchaRoute) dd.k.m(savedStateHandle, y_2.a(CaptchaRoute.class), t_2.a);
@@ -56,7 +56,7 @@ public final class CaptchaViewModel extends en.a_2 {
      * set to true and PreviewStrings.a as the action, not the action held in state.
      */
     public final void decodeCaptchaImage(String value) {
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Bitmap bitmap = null;
         try {
             byte[] decode = Base64.decode(s_2.k0(value, "data:image/png;base64,"), 0);
@@ -81,7 +81,7 @@ public final class CaptchaViewModel extends en.a_2 {
         g(new StateReducer(18));
         // State is read after g(new StateReducer(18)), and ResendEffect is emitted only when the dialog
         // action equals FocusUtils.a.
-        if (l.b(((CaptchaContract$UiState) this.c.a.getValue()).getDialogAction(), FocusUtils.a)) {
+        if (Intrinsics.areEqual(((CaptchaContract$UiState) this.c.a.getValue()).getDialogAction(), FocusUtils.a)) {
             e(ResendEffect.a);
         }
     }

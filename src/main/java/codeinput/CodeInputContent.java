@@ -18,8 +18,6 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 
-import checks.Intrinsics;
-
 import draw.ClipModifiers;
 
 import focus.FocusHandle;
@@ -66,6 +64,7 @@ import app.text.TextStyleDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the code entry screen inside a BoxWithConstraints scope. All inputs are fixed at

@@ -22,8 +22,6 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import layout.ContentHost;
 
 import locals.CompositionLocals;
@@ -39,6 +37,7 @@ import app.sections.NavRouteContent;
 import app.text.TextStyleDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodeInputScreen {
     public static final ComposableLambda screenLambda;

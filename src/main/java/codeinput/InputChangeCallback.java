@@ -9,8 +9,7 @@ import events.ClearEvent;
 import events.InputEvent;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

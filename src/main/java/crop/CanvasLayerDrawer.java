@@ -14,10 +14,9 @@ import com.huawei.hms.locationSdk.x1_2;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import unit.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the shape at canvas size, fills inside it with fillColor, then strokes its outline in

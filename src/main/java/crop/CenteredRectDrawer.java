@@ -6,10 +6,9 @@ import app.points.QuadState;
 
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
-
 import unit.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenteredRectDrawer implements ComposeFunction2 {
     public final float width;

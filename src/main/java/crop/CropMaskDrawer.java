@@ -13,10 +13,9 @@ import geometry.FloatBounds;
 
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
-
 import unit.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image picker mask shape. Mode 0 adds a rectangle and any other mode adds an oval, both from

@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

@@ -16,10 +16,9 @@ import app.ui2.RowLayoutHelper;
 
 import clipping.PaddingModifiers;
 
-import intrinsics.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.AlignmentConstants;
 import modifier.Alignments;
@@ -67,7 +66,7 @@ public final class ReminderSections {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 compositeKeyHashSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

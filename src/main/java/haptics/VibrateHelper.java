@@ -4,9 +4,8 @@ import app.coroutine.VibratorUtils;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.commonjvm.provider.Vibrate;
 

@@ -18,8 +18,6 @@ import analytics.Analytics;
 
 import app.calendar.ui2.EventComponents;
 
-import checks.Intrinsics;
-
 import collect.Disposable;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -92,6 +90,7 @@ import units.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item content; {@code kind} selects which list this instance renders. */
 public final class LazyItemLambda implements ComposeFunction4 {

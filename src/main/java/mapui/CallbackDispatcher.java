@@ -14,8 +14,6 @@ import app.emoji2.OnEmoji;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import app.lang.Unit;
@@ -29,6 +27,7 @@ import kotlinx.coroutines.Job;
 
 import app.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch and fixes the type target and the argument must have; any other type

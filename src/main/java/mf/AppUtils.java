@@ -68,6 +68,7 @@ import v8.a0_2;
 
 import z.d0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -91,7 +92,7 @@ public abstract class AppUtils {
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -239,7 +240,7 @@ public abstract class AppUtils {
     public static final androidx.datastore.preferences.core.MutablePreferences createOptions(androidx.datastore.preferences.core.Preferences.Pair... pairs) {
         androidx.datastore.preferences.core.MutablePreferences options = new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), false);
         androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
-        l.f(pairsCopy, "pairs");
+        Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
         options.checkNotFrozen$datastore_preferences_core();
         if (pairsCopy.length > 0) {
             androidx.datastore.preferences.core.Preferences.Pair firstPair = pairsCopy[0];
@@ -477,8 +478,8 @@ public abstract class AppUtils {
     }
 
     public static final void executeSql(l8.a_2 database, String sql) {
-        l.f(database, "<this>");
-        l.f(sql, "sql");
+        Intrinsics.checkNotNullParameter(database, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         l8.c_2 statement = database.q0(sql);
         try {
             statement.l0();
@@ -505,7 +506,7 @@ public abstract class AppUtils {
             int next = groups[start * 5 + 3] + start;
             // Only a group with j true, key 206 and p equal to v_2.e is checked, and only its
             // first slot is compared with key.
-            if (reader.j(start) && reader.i(start) == 206 && l.b(reader.p(start, groups), v_2.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(start, groups), v_2.e)) {
                 Object slot = reader.h(start, 0);
                 if (slot instanceof androidx.compose.runtime.q_2) {
                     reference = (androidx.compose.runtime.q_2) slot;

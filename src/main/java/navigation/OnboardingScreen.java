@@ -39,8 +39,8 @@ import gestures.PagerLambda;
 import app.presentation.handlers.FeatureActionHandler;
 
 import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import intrinsics.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxMeasure;

@@ -1,6 +1,6 @@
 package network;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 
@@ -23,7 +23,7 @@ public abstract class RetrofitFactory {
         // validateEagerly(false) leaves service method checks until each method is first used.
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).validateEagerly(false).addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
         // Non-null check on the built instance.
-        Intrinsics.e(retrofitBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(retrofitBuild, "build(...)");
         return retrofitBuild;
     }
 }

@@ -16,8 +16,6 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.text.t0_2;
 
-import ch.l;
-
 import ci.v_2;
 import ci.x_2;
 
@@ -47,6 +45,7 @@ import s1.p_2;
 
 import wf.f_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class NewsCardKt {
@@ -64,8 +63,8 @@ public abstract class NewsCardKt {
      * Draws one news card: a 16:9 image, then a column with the title row and an optional date.
      */
     public static final void NewsCardContent(p_2 modifier, NewsCardUiState newsCardUiState, Function1 onClick, Composer composer, int changed) {
-        l.f(newsCardUiState, "uiState");
-        l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(newsCardUiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl compose = (ComposerImpl) composer;
         compose.a0(-469226670);
         int dirty;
@@ -108,7 +107,7 @@ public abstract class NewsCardKt {
             b3_2.a(compose, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when S is set or the value from L() differs from it.
-            if (compose.S || !l.b(compose.L(), compositeKeyHash)) {
+            if (compose.S || !Intrinsics.areEqual(compose.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -136,7 +135,7 @@ public abstract class NewsCardKt {
             }
             b3_2.a(compose, setMeasurePolicy, textColumnPolicy);
             b3_2.a(compose, setLocalMap, textColumnLocalMap);
-            if (compose.S || !l.b(compose.L(), textColumnKeyHash)) {
+            if (compose.S || !Intrinsics.areEqual(compose.L(), textColumnKeyHash)) {
                 q_2.p(textColumnKeyHash, compose, textColumnKeyHash, setCompositeKeyHash);
             }
             b3_2.a(compose, setModifier, textColumnMaterialized);
@@ -205,7 +204,7 @@ public abstract class NewsCardKt {
      * Converts a domain news item into card state, turning the HTML body into plain text.
      */
     public static final NewsCardUiState toUiState(News news) {
-        l.f(news, "<this>");
+        Intrinsics.checkNotNullParameter(news, "<this>");
         int id = news.getId();
         String imageUrl = news.getImage();
         String titleString = news.getTitle();

@@ -24,8 +24,6 @@ import app.ui.compose2.UiLambda;
 import androidx.compose.animation.core.CubicBezierEasing;
 import animation.runner.w_2;
 
-import ch.Intrinsics;
-
 import java.util.List;
 
 import ng.Unit;
@@ -39,6 +37,7 @@ import s1.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one wheel row for lazy index i, scaled and faded by its distance from the wheel centre.
@@ -65,7 +64,7 @@ public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) obj3;
         int i2 = (Integer) obj4;
         long b;
-        Intrinsics.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 16/32 are unset, they are filled from the composer's check on i: 32 if it
         // holds, 16 otherwise.
         if ((i2 & 48) == 0) {
@@ -129,7 +128,7 @@ public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 keyHashSetter = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 q_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             b3_2.a(composerImpl, j_2.d, materialized);

@@ -32,8 +32,6 @@ import app.ui2.LayoutMeasurePolicy;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import ru.melrovio.team2.R;
@@ -44,6 +42,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 import unit.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 draws the sheet (title, app row, cancel

@@ -19,8 +19,6 @@ import app.compose.helpers.ComposeSupport;
 
 import privatro.PrivaTroComposables;
 
-import intrinsics.Intrinsics;
-
 import app.ui.lambda.MultiLambda2;
 
 import kotlin.Function;
@@ -45,6 +43,7 @@ import app.state3.ViewState;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body type for two sheets: kind 0 draws the payment-method choice and any other kind the

@@ -38,8 +38,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.DrawScope;
 
-import intrinsics.Intrinsics;
-
 import lang.Unit;
 
 import layout.ArrangementSpec;
@@ -74,6 +72,7 @@ import app.text.WbThemeColors;
 import unit.Density;
 import j3.f_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentRequisitesSheet {
     public static final ComposableLambda sheetLambda;

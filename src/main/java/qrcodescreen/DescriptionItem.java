@@ -28,6 +28,7 @@ import s1.p_2;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two three-argument lambdas share this class, selected by kind. Each case casts its arguments to
@@ -51,7 +52,7 @@ public final class DescriptionItem implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     o_2 composer = (o_2) obj2;
                     int iIntValue = (Integer) obj3;
-                    ch.l.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when iIntValue & 17 equals 16.
                     boolean shouldCompose = (iIntValue & 17) != 16;
                     int forceFlag = iIntValue & 1;
@@ -79,7 +80,7 @@ public final class DescriptionItem implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierC);
@@ -101,8 +102,8 @@ public final class DescriptionItem implements bh.f_2 {
                     p0_2 layout = (p0_2) obj;
                     m0_2 measurable = (m0_2) obj2;
                     j3.a_2 constraints = (j3.a_2) obj3;
-                    ch.l.f(layout, "$this$layout");
-                    ch.l.f(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     int offsetPx = layout.n0(this.offset);
                     // The child is measured with constraints built from offsetPx and
                     // constraints.a.

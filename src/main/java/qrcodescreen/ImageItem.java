@@ -11,6 +11,7 @@ import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState
 
 import s1.m_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that places a spacer of height padding, then the QR bitmap when the state holds
@@ -30,7 +31,7 @@ public final class ImageItem implements bh.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         o_2 composer = (o_2) obj2;
         int iIntValue = (Integer) obj3;
-        ch.l.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when iIntValue & 17 equals 16: value 16 is set and bit 0 is
         // clear.
         boolean shouldCompose = (iIntValue & 17) != 16;

@@ -65,6 +65,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -127,7 +128,7 @@ public abstract class QrCodeTransportComposables {
                 androidx.compose.ui.node.h_2 nodeSetter2 = androidx.compose.ui.node.j_2.g;
                 // The key hash is rewritten only when S is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter2);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -298,7 +299,7 @@ public abstract class QrCodeTransportComposables {
             androidx.compose.ui.node.h_2 localMapSetter = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, localMapSetter, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             androidx.compose.ui.node.h_2 modifierSetter = androidx.compose.ui.node.j_2.d;
@@ -324,7 +325,7 @@ public abstract class QrCodeTransportComposables {
             }
             b3_2.a(composerImpl, measurePolicySetter, boxMeasurePolicy);
             b3_2.a(composerImpl, localMapSetter, localMap2);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
                 q_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter);
             }
             b3_2.a(composerImpl, modifierSetter, modifierC3);

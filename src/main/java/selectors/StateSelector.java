@@ -1,8 +1,7 @@
 package selectors;
 
-import intrinsics.Intrinsics;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 

@@ -1,6 +1,6 @@
 package storage;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.PreferencesDataSource;
 
@@ -12,7 +12,7 @@ public final class LocalStorage {
 	public final PreferencesDataSource localDataStore;
 
 	public LocalStorage(PreferencesDataSource localDataStore) {
-		l.f(localDataStore, "localDataStore");
+		Intrinsics.checkNotNullParameter(localDataStore, "localDataStore");
 		this.localDataStore = localDataStore;
 	}
 }

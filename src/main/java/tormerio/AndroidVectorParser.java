@@ -3,7 +3,7 @@ package tormerio;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -58,7 +58,7 @@ public final class AndroidVectorParser {
             return false;
         }
         final AndroidVectorParser androidVectorParser = (AndroidVectorParser)o;
-        return l.b((Object)this.xmlParser, (Object)androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual((Object)this.xmlParser, (Object)androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     @Override

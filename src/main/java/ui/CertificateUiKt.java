@@ -19,8 +19,6 @@ import androidx.compose.ui.text.t0_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.ui2.BoxLayoutHelper;
@@ -75,6 +73,7 @@ import composeui.RowAlignment;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CertificateUiKt {
     public static final o1.c_2 authButtonLambda;
@@ -114,7 +113,7 @@ public abstract class CertificateUiKt {
 
     public static final void AuthScreen(p_2 modifier, Function2 subtitle, o1.c_2 content,
             Function0 onAuthButtonClick, Composer composer, int changed) {
-        l.f(onAuthButtonClick, "onAuthButtonClick");
+        Intrinsics.checkNotNullParameter(onAuthButtonClick, "onAuthButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1205823335);
         // Each parameter owns three bits. Slot 0 is bits 1-2 and is forced to 6 here. Slot 4 is
@@ -144,14 +143,14 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.f, rowMeasurePolicy);
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
-            if (startRestartGroup.S || !l.b(startRestartGroup.L(), Integer.valueOf(hashCode))) {
+            if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
             resultModifier = Alignments.Empty;
             LayoutSetter.setLayout(startRestartGroup, ContentScope.toLayout(resultModifier));
             ThemeFlag themeFlag = (ThemeFlag) startRestartGroup.j(ThemeSelector.defaultThemeValue);
-            l.f(themeFlag, "<this>");
+            Intrinsics.checkNotNullParameter(themeFlag, "<this>");
             // The drawable follows the ThemeFlag read from ThemeSelector.defaultThemeValue. Both
             // the light and the dark resource are passed on every run.
             CloudImage(ThemeSelector.chooseByTheme(themeFlag, R.drawable.pic_cloud_light, R.drawable.pic_cloud_dark), 0,
@@ -284,7 +283,7 @@ public abstract class CertificateUiKt {
             b3_2.a(composer2, j_2.f, rowMeasurePolicy);
             b3_2.a(composer2, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
-            if (composer2.S || !l.b(composer2.L(), Integer.valueOf(hashCode))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composer2, hashCode, compositeKeySetter);
             }
             b3_2.a(composer2, j_2.d, composed);
@@ -354,7 +353,7 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.f, boxMeasurePolicy);
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
-            if (startRestartGroup.S || !l.b(startRestartGroup.L(), Integer.valueOf(hashCode))) {
+            if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
@@ -448,7 +447,7 @@ public abstract class CertificateUiKt {
                 b3_2.a(startRestartGroup, j_2.f, rowMeasurePolicy);
                 b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
                 h_2 compositeKeySetter = j_2.g;
-                if (startRestartGroup.S || !l.b(startRestartGroup.L(), Integer.valueOf(hashCode))) {
+                if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
                     q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
                 }
                 b3_2.a(startRestartGroup, j_2.d, composed);
@@ -485,7 +484,7 @@ public abstract class CertificateUiKt {
      */
     public static final void UpdateContent(int changed, Composer composer, Function0 onUpdateButtonClick,
             p_2 modifier, boolean isButtonLoading) {
-        l.f(onUpdateButtonClick, "onUpdateButtonClick");
+        Intrinsics.checkNotNullParameter(onUpdateButtonClick, "onUpdateButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1109327280);
         // Slot 0 (modifier) is forced to 6. Slot 1 holds isButtonLoading (32 or 16) and slot 2
@@ -521,8 +520,8 @@ public abstract class CertificateUiKt {
             String title, boolean showToolbar, boolean isButtonLoading, Function2 messageContent,
             Function0 onSecondaryButtonClick, Function0 onBackClick, Function2 content, Composer composer,
             int changed, int defaults) {
-        l.f(state, "state");
-        l.f(onUpdateButtonClick, "onUpdateButtonClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUpdateButtonClick, "onUpdateButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1915914590);
         int dirty;
@@ -653,7 +652,7 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.f, boxMeasurePolicy);
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
-            if (startRestartGroup.S || !l.b(startRestartGroup.L(), Integer.valueOf(hashCode))) {
+            if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
@@ -748,7 +747,7 @@ public abstract class CertificateUiKt {
     }
 
     public static final void BackContent(p_2 modifier, Function0 onBackButtonClick, Composer composer, int changed) {
-        l.f(onBackButtonClick, "onBackButtonClick");
+        Intrinsics.checkNotNullParameter(onBackButtonClick, "onBackButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(1464363382);
         int dirty = changed | 6 | (startRestartGroup.h(onBackButtonClick) ? 32 : 16);
@@ -774,7 +773,7 @@ public abstract class CertificateUiKt {
      */
     public static final void UpdateRequiredContent(int changed, Composer composer, Function0 onUpdateButtonClick,
             p_2 modifier, boolean isButtonLoading) {
-        l.f(onUpdateButtonClick, "onUpdateButtonClick");
+        Intrinsics.checkNotNullParameter(onUpdateButtonClick, "onUpdateButtonClick");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.a0(769092556);
         int dirty = changed | 6 | (startRestartGroup.g(isButtonLoading) ? 32 : 16)

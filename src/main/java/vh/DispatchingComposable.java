@@ -20,7 +20,6 @@ import navigation.NavBackStackEntryState;
 import navimpl.NavControllerImpl;
 import bh.ClickAction;
 import bh.ComposeFunction2;
-import ch.Intrinsics;
 import c00.DefaultCallbackFactory;
 import app.camera.PermissionToastAction;
 import g3.j_2;
@@ -61,6 +60,7 @@ import ui.CertificateUiKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction2 holds many unrelated two-argument bodies. The final id picks which body

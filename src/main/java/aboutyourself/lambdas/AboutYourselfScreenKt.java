@@ -59,8 +59,8 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import java.util.List;
 
 import ch.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import jvmsupport.Intrinsics;
 
 import app.ui2.BoxLayoutHelper;
 import app.ui2.SpacingLayouts;

@@ -12,8 +12,6 @@ import base.BaseViewModel;
 
 import app.async.BackgroundTask;
 
-import checks.NullChecks;
-
 import collections.CollectionSizes;
 import collections.EmptyItems;
 
@@ -52,6 +50,7 @@ import savehandlers.SaveResultHandler;
 
 import app.ui.compose2.SideEffectHandler;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutYourselfViewModel extends BaseViewModel {
     public Job saveJob;
@@ -72,7 +71,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
                         false, 1023)));
         // Only the repository is null-checked. A null dataSource fails at getProfileFlow() a few lines
         // below.
-        NullChecks.checkParameter(personalProfileRepository, "personalProfileRepository");
+        Intrinsics.checkNotNullParameter(personalProfileRepository, "personalProfileRepository");
         this.dataSource = dataSource;
         this.personalProfileRepository = personalProfileRepository;
         this.resources = resources;

@@ -10,8 +10,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.NullChecks;
-
 import app.ui.dispatch.ActionLambda;
 
 import composables.ComposableLambdas;
@@ -52,6 +50,7 @@ import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // selector 0 draws the removable hobby chips, any other value the photo action sheet items
 public final class ChipsAndSheetContent implements Action3 {
@@ -73,7 +72,7 @@ public final class ChipsAndSheetContent implements Action3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The receiver scope must be non-null even though nothing here uses it.
-                NullChecks.checkParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The mask 0x11 checks two bits. For example, 16 gives shouldRun false, while 17
                 // gives true with forceFlag 1.
                 boolean shouldRun = (intValue & 0x11) != 16;
@@ -109,7 +108,7 @@ public final class ChipsAndSheetContent implements Action3 {
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkParameter(scope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ActionSheet");
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +137,7 @@ public final class ChipsAndSheetContent implements Action3 {
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written when S is set or the stored value differs from the
                     // current hash, so an unchanged hash is not written again.
-                    if (composerImpl.S || !NullChecks.areEqual(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -148,14 +147,14 @@ public final class ChipsAndSheetContent implements Action3 {
                     // through the sheet.
                     for (PhotoAction action : (List<PhotoAction>) this.items) {
                         int titleRes;
-                        if (NullChecks.areEqual(action, ChoosePhotoAction.INSTANCE)) {
+                        if (Intrinsics.areEqual(action, ChoosePhotoAction.INSTANCE)) {
                             titleRes = R.string.choose_photo;
-                        } else if (NullChecks.areEqual(action, DeletePhotoAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, DeletePhotoAction.INSTANCE)) {
                             titleRes = R.string.delete;
-                        } else if (NullChecks.areEqual(action, ShowPhotoAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, ShowPhotoAction.INSTANCE)) {
                             titleRes = R.string.show_photo;
                         } else {
-                            if (!NullChecks.areEqual(action, TakePhotoAction.INSTANCE)) {
+                            if (!Intrinsics.areEqual(action, TakePhotoAction.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             titleRes = R.string.take_photo;

@@ -96,6 +96,7 @@ import z.h0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function that runs one of several merged lambda bodies, chosen by {@code caseIndex}.
@@ -176,7 +177,7 @@ public final class DispatchLambda implements bh.c_2 {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
         ch.j_2 preferencesActionDispatcher = (ch.j_2) this.second;
         y2_2 composeState = (y2_2) this.third;
-        ch.l.f((l0_2) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
         LifecycleEventHandler observerLambda = new LifecycleEventHandler(4, preferencesActionDispatcher, composeState);
         lifecycleOwner.getLifecycle().addObserver(observerLambda);
         return new n1_2(21, lifecycleOwner, observerLambda);
@@ -224,7 +225,7 @@ public final class DispatchLambda implements bh.c_2 {
                 SystemUiController insetsController = (SystemUiController) this.first;
                 Activity activity = (Activity) this.second;
                 y2_2 isSmallLandscape = (c1_2) this.third;
-                ch.l.f((l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2) obj, "$this$DisposableEffect");
                 // setRequestedOrientation(0) is landscape and 1 is portrait. A null activity skips
                 // only the orientation change; the insets mode is still set.
                 if ((Boolean) isSmallLandscape.getValue()) {
@@ -251,7 +252,7 @@ public final class DispatchLambda implements bh.c_2 {
                 if ((Boolean) obj) {
                     Object routeCompanion = CropImageRoute.Companion;
                     String uri = tempPhotoUri.toString();
-                    ch.l.e(uri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     CropMode cropMode = CropMode.LOCAL;
                     CropType cropType = CropType.Circle;
                     a0_2.e(this_registerResultLauncher, new CropImageRoute(uri, cropMode, cropType), null, 6);
@@ -266,7 +267,7 @@ public final class DispatchLambda implements bh.c_2 {
                 String str = (String) this.third;
                 SnackbarDuration snackbarDuration = (SnackbarDuration) this.first;
                 PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) obj;
-                ch.l.f(snackbarDuration, "snackbarDuration");
+                Intrinsics.checkNotNullParameter(snackbarDuration, "snackbarDuration");
                 return PersonalProfileContract$UiState.copy$default(state, null, null, null, null, null, null, null,
                         null, false, false, false, false, false, false, false, false, false, null, false, null, null,
                         null, new DefaultSnackbarState(content, str, true, snackbarDuration), null, 25165823);
@@ -277,7 +278,7 @@ public final class DispatchLambda implements bh.c_2 {
                 ch.j_2 navigationState = (ch.j_2) this.third;
                 l0_2 $this$DisposableEffect = (l0_2) obj;
                 int stable = MainActivity.defaultRequestCode;
-                ch.l.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 AuthRouteObserver observer = new AuthRouteObserver((androidx.compose.runtime.MutableState) activityRef, this$0, navigationState);
                 // The observer is attached only when the ref already holds an entry with a
                 // non-null lifecycle. The disposal object still receives the observer and the ref
@@ -295,7 +296,7 @@ public final class DispatchLambda implements bh.c_2 {
                 Function1 callback = (Function1) this.first;
                 y2_2 textureRef = (c1_2) this.second;
                 Function1 onDispose = (Function1) this.third;
-                ch.l.f((l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2) obj, "$this$DisposableEffect");
                 // The callback runs once, at effect setup, with whatever the ref holds at that
                 // moment. Later changes to the ref do not call it again.
                 callback.invoke((TextureView) textureRef.getValue());
@@ -306,7 +307,7 @@ public final class DispatchLambda implements bh.c_2 {
                 Function1 onAction2 = (Function1) this.second;
                 e.j_2 intentLauncher = (e.j_2) this.third;
                 String invoiceUrl = (String) obj;
-                ch.l.f(invoiceUrl, "it");
+                Intrinsics.checkNotNullParameter(invoiceUrl, "it");
                 // Up to API 28, downloading needs WRITE_EXTERNAL_STORAGE. A result of 0 is
                 // PackageManager.PERMISSION_GRANTED. Without it, only the permission request is
                 // launched and no download action is sent; newer versions send the action
@@ -928,18 +929,18 @@ public final class DispatchLambda implements bh.c_2 {
                 NotificationGroup group = (NotificationGroup) this.third;
                 String notificationId = (String) this.second;
                 NotificationsContract$UiState updateUiState2 = (NotificationsContract$UiState) obj;
-                ch.l.f(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 Iterable groups = (Iterable) updateUiState2.getContentState().getGroups();
                 ArrayList updatedGroups = new ArrayList<>(og.m_2.A(groups, 10));
                 // Groups are matched by id, not identity, so every group whose id equals the
                 // target's loses the notification. Groups left with no notifications are dropped
                 // below.
                 for (NotificationGroup it4 : (Iterable<NotificationGroup>) groups) {
-                    if (ch.l.b(it4.getHeaderDate(), group.getHeaderDate())) {
+                    if (Intrinsics.areEqual(it4.getHeaderDate(), group.getHeaderDate())) {
                         Iterable groupNotifications = (Iterable) it4.getNotifications();
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : groupNotifications) {
-                            if (!ch.l.b(((Notification) element).getId(), notificationId)) {
+                            if (!Intrinsics.areEqual(((Notification) element).getId(), notificationId)) {
                                 remaining.add(element);
                             }
                         }
@@ -978,7 +979,7 @@ public final class DispatchLambda implements bh.c_2 {
                     // the notification was unread. Both kinds of count are floored at 0, so a
                     // section already at 0 stays at 0.
                     if (localFilters.contains(it5.getId())
-                            || ch.l.b(it5.getId(), SectionType.UNREAD.getId()) && !notification.isRead()) {
+                            || Intrinsics.areEqual(it5.getId(), SectionType.UNREAD.getId()) && !notification.isRead()) {
                         localCount = Math.max(0L, localCount - 1L);
                     }
                     if (globalFilters.contains(it5.getId())) {
@@ -1032,7 +1033,7 @@ public final class DispatchLambda implements bh.c_2 {
                 Function1 onAction3 = (Function1) this.second;
                 Function0 action = (Function0) this.third;
                 m0.g_2 $this$LazyColumn = (m0.g_2) obj;
-                ch.l.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = state3.getItems();
                 int size2 = items.size();
                 ListItemGetter contentType = new ListItemGetter(1, items);
@@ -1046,7 +1047,7 @@ public final class DispatchLambda implements bh.c_2 {
                 LifecycleOwner this_observeOnce = (LifecycleOwner) this.first;
                 Context context3 = (Context) this.second;
                 c1_2 clearTextRef = (c1_2) this.third;
-                ch.l.f((l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2) obj, "$this$DisposableEffect");
                 LifecycleEventHandler observerLambda = new LifecycleEventHandler(3, context3, clearTextRef);
                 // Same pattern as observeLifecycle: the observer added here is the instance handed
                 // to the disposal object.
@@ -1058,7 +1059,7 @@ public final class DispatchLambda implements bh.c_2 {
                 CoroutineScope scope2 = (CoroutineScope) this.second;
                 LazyListState listState = (LazyListState) this.third;
                 String id = (String) obj;
-                ch.l.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The id is dispatched before the scroll coroutine is launched on the list state.
                 onAction4.invoke(id);
                 c0_2.A(scope2, null, null, new ScrollMutatorCoroutine(listState, null, 6), 3);
@@ -1090,7 +1091,7 @@ public final class DispatchLambda implements bh.c_2 {
                 c1_2 lastScanResult = (c1_2) this.second;
                 y2_2 onScan = (c1_2) this.third;
                 String result = (String) obj;
-                ch.l.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 long currentTime = System.currentTimeMillis();
                 // the same code is reported again only after two seconds
                 boolean isEnough = currentTime - self.h() > 2000L;
@@ -1111,7 +1112,7 @@ public final class DispatchLambda implements bh.c_2 {
                 MeetingRoomSlotItem dialogSlot = (MeetingRoomSlotItem) this.second;
                 BookingMeetingRoomViewModel this$04 = (BookingMeetingRoomViewModel) this.third;
                 BookingMeetingRoomContract$UiState updateUiState4 = (BookingMeetingRoomContract$UiState) obj;
-                ch.l.f(updateUiState4, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState4, "$this$updateUiState");
                 // The slots list is replaced wholesale. The selected range is set from the dialog
                 // slot's start and end, and the dialog type becomes CUSTOM.
                 Slots slots = Slots.copy(updateUiState4.getSlots(), slots2);

@@ -1,7 +1,5 @@
 package aboutyourself.lambdas;
 
-import checks.NullChecks;
-
 import functions.Action1;
 
 import handles.PostActionHandle;
@@ -11,6 +9,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.Hob
 
 import unit.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 tags the deleted id as SPORT, and any other value tags it as HOBBY.
@@ -35,13 +34,13 @@ public final class HobbyDeleteClickHandler implements Action1 {
             case 0:
                 // The id is checked before the action is built, so a null id stops here and
                 // neither the action nor the handle runs.
-                NullChecks.checkParameter(hobbyId, "id");
+                Intrinsics.checkNotNullParameter(hobbyId, "id");
                 this.onAction.invoke(new AboutYourselfContract$Action$OnDeleteClick(hobbyId, HobbyType.SPORT));
                 // The handle runs only after the delete action has been passed to onAction.
                 PostActionHandle.run(this.onDeleted);
                 break;
             default:
-                NullChecks.checkParameter(hobbyId, "id");
+                Intrinsics.checkNotNullParameter(hobbyId, "id");
                 this.onAction.invoke(new AboutYourselfContract$Action$OnDeleteClick(hobbyId, HobbyType.HOBBY));
                 PostActionHandle.run(this.onDeleted);
                 break;

@@ -1,11 +1,10 @@
 package aboutyourself.lambdas;
 
-import checks.NullChecks;
-
 import functions.Action1;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds the three flags into one state flag that is true when at least one of them is true. For
@@ -26,7 +25,7 @@ public final class HobbyFlagsUpdate implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         AboutYourselfContract$UiState aboutYourselfContract$UiState = (AboutYourselfContract$UiState) obj;
-        NullChecks.checkParameter(aboutYourselfContract$UiState, "$this$updateUiState");
+        Intrinsics.checkNotNullParameter(aboutYourselfContract$UiState, "$this$updateUiState");
         // Only the combined flag carries a value; the other arguments are placeholders passed with
         // the mask.
         return AboutYourselfContract$UiState.copy$default(aboutYourselfContract$UiState, null, null, null, false, null,

@@ -109,6 +109,7 @@ import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadInSecti
 import seldeno.notifications.v1.NotificationsServiceOuterClass$OperationInSectionResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several suspend lambdas share this class; label selects which one runs.
 public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
@@ -269,7 +270,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         // suspends, so the caller must run it off the main thread. Any gRPC failure is thrown from
         // here and nothing is returned.
         java.util.List<EventOuterClass$Event> eventsList = ((CalendarServiceOuterClass$EditEventResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, calendarServiceOuterClass$EditEventRequest)).getEventsList();
-        ch.l.e(eventsList, "getEventsList(...)");
+        Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
         // The response holds a list of events, and all of them are mapped, not just the first.
         return CrudEventMapperKt.mapEventsToDetails(eventsList);
     }
@@ -339,7 +340,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
             }
         }
         EventOuterClass$Event event = ((CalendarServiceOuterClass$GetEventByIDResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getEvent();
-        ch.l.e(event, "getEvent(...)");
+        Intrinsics.checkNotNullExpressionValue(event, "getEvent(...)");
         return CrudEventMapperKt.toEventDetail(event);
     }
 
@@ -373,17 +374,17 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
             }
         }
         java.util.List<UserOuterClass$User> usersList = ((CalendarServiceOuterClass$GetLastEventsUsersResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getUsersList();
-        ch.l.e(usersList, "getUsersList(...)");
+        Intrinsics.checkNotNullExpressionValue(usersList, "getUsersList(...)");
         Iterable<UserOuterClass$User> iterable = usersList;
         ArrayList arrayList = new ArrayList(og.m_2.A(iterable, 10));
         for (UserOuterClass$User user : iterable) {
             String fullName = user.getFullName();
-            ch.l.e(fullName, "getFullName(...)");
+            Intrinsics.checkNotNullExpressionValue(fullName, "getFullName(...)");
             String avatarUrl = user.getAvatarUrl();
-            ch.l.e(avatarUrl, "getAvatarUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(avatarUrl, "getAvatarUrl(...)");
             long employeeId = user.getEmployeeId();
             String wbuserId = user.getWbuserId();
-            ch.l.e(wbuserId, "getWbuserId(...)");
+            Intrinsics.checkNotNullExpressionValue(wbuserId, "getWbuserId(...)");
             // The employee id is a primitive long. The three string fields come from proto
             // getters, which give an empty string rather than null when unset.
             arrayList.add(new FrequentContact(fullName, avatarUrl, employeeId, wbuserId));
@@ -531,18 +532,18 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 }
                 // A room with no free intervals gives an empty list, not null.
                 java.util.List<TimeIntervalOuterClass$TimeInterval> intervalsList = ((CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getIntervalsList();
-                ch.l.e(intervalsList, "getIntervalsList(...)");
+                Intrinsics.checkNotNullExpressionValue(intervalsList, "getIntervalsList(...)");
                 Iterable<TimeIntervalOuterClass$TimeInterval> iterable = intervalsList;
                 ArrayList arrayList = new ArrayList(og.m_2.A(iterable, 10));
                 // Free slots keep the server's order. Each one becomes a start and end in local
                 // date-time.
                 for (TimeIntervalOuterClass$TimeInterval timeInterval : iterable) {
-                    ch.l.c(timeInterval);
+                    Intrinsics.checkNotNull(timeInterval);
                     Timestamp startInterval = timeInterval.getStartInterval();
-                    ch.l.e(startInterval, "getStartInterval(...)");
+                    Intrinsics.checkNotNullExpressionValue(startInterval, "getStartInterval(...)");
                     v_2 start = TimestampMapperKt.timestampToDateTime(startInterval);
                     Timestamp endInterval = timeInterval.getEndInterval();
-                    ch.l.e(endInterval, "getEndInterval(...)");
+                    Intrinsics.checkNotNullExpressionValue(endInterval, "getEndInterval(...)");
                     v_2 end = TimestampMapperKt.timestampToDateTime(endInterval);
                     arrayList.add(new MeetingRoomFreeSlot(start, end));
                 }
@@ -587,7 +588,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 NotificationsServiceOuterClass$ListResponse response = (NotificationsServiceOuterClass$ListResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request);
-                ch.l.e(response, "deleteAllInSection(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "deleteAllInSection(...)");
                 return NotificationMapperKt.toNotificationOutput(response);
             }
             case 3: {
@@ -632,7 +633,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 NotificationsServiceOuterClass$OperationInSectionResponse response = (NotificationsServiceOuterClass$OperationInSectionResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request);
-                ch.l.e(response, "deleteInSection(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "deleteInSection(...)");
                 return NotificationMapperKt.toOperationInSection(response);
             }
             case 4: {
@@ -678,7 +679,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 NotificationsServiceOuterClass$ListResponse response = (NotificationsServiceOuterClass$ListResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request);
-                ch.l.e(response, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "list(...)");
                 return NotificationMapperKt.toNotificationOutput(response);
             }
             case 5: {
@@ -719,7 +720,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 NotificationsServiceOuterClass$OperationInSectionResponse response = (NotificationsServiceOuterClass$OperationInSectionResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request);
-                ch.l.e(response, "markAllAsReadInSection(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "markAllAsReadInSection(...)");
                 return NotificationMapperKt.toOperationInSection(response);
             }
             case 6: {
@@ -762,7 +763,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 NotificationsServiceOuterClass$OperationInSectionResponse response = (NotificationsServiceOuterClass$OperationInSectionResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request);
-                ch.l.e(response, "markAsReadInSection(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "markAsReadInSection(...)");
                 return NotificationMapperKt.toOperationInSection(response);
             }
             case 7: {
@@ -798,17 +799,17 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // The push-read response carries four parts: the section id, all sections, the
                 // notifications list and the single notification that was read. All four are
                 // mapped into one output.
-                ch.l.e(response, "markAsReadFromPush(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "markAsReadFromPush(...)");
                 String sectionId = response.getSectionId();
-                ch.l.e(sectionId, "getSectionId(...)");
+                Intrinsics.checkNotNullExpressionValue(sectionId, "getSectionId(...)");
                 List<NotificationSectionOuterClass$NotificationSection> sectionsList = response.getSectionsList();
-                ch.l.e(sectionsList, "getSectionsList(...)");
+                Intrinsics.checkNotNullExpressionValue(sectionsList, "getSectionsList(...)");
                 ArrayList notificationSections = NotificationMapperKt.toNotificationSections(sectionsList);
                 List<NotificationOuterClass$Notification> notificationsList = response.getNotificationsList();
-                ch.l.e(notificationsList, "getNotificationsList(...)");
+                Intrinsics.checkNotNullExpressionValue(notificationsList, "getNotificationsList(...)");
                 ArrayList notifications = NotificationMapperKt.toNotifications(notificationsList);
                 NotificationOuterClass$Notification notification = response.getNotification();
-                ch.l.e(notification, "getNotification(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "getNotification(...)");
                 Notification mappedNotification = NotificationMapperKt.toNotification(notification);
                 return new ReadFromPushOutput(sectionId, notificationSections, notifications, mappedNotification);
             }
@@ -914,7 +915,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // Create can return several events, and all of them are mapped, so the caller
                 // receives a list.
                 java.util.List<EventOuterClass$Event> eventsList2 = ((CalendarServiceOuterClass$CreateEventResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getEventsList();
-                ch.l.e(eventsList2, "getEventsList(...)");
+                Intrinsics.checkNotNullExpressionValue(eventsList2, "getEventsList(...)");
                 return CrudEventMapperKt.mapEventsToDetails(eventsList2);
             }
             case 9: {
@@ -1013,15 +1014,15 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                     }
                 }
                 java.util.List<ParticipantAvailabilityOuterClass$ParticipantAvailability> participantsList = ((CalendarServiceOuterClass$GetParticipantsAvailabilityResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getParticipantsList();
-                ch.l.e(participantsList, "getParticipantsList(...)");
+                Intrinsics.checkNotNullExpressionValue(participantsList, "getParticipantsList(...)");
                 Iterable<ParticipantAvailabilityOuterClass$ParticipantAvailability> iterable2 = participantsList;
                 ArrayList arrayList5 = new ArrayList(og.m_2.A(iterable2, 10));
                 // One result per availability entry, in response order, holding the user id and
                 // that user's availability flag. An empty response gives an empty list.
                 for (ParticipantAvailabilityOuterClass$ParticipantAvailability participantAvailability : iterable2) {
-                    ch.l.c(participantAvailability);
+                    Intrinsics.checkNotNull(participantAvailability);
                     String wbuserId = participantAvailability.getWbuserId();
-                    ch.l.e(wbuserId, "getWbuserId(...)");
+                    Intrinsics.checkNotNullExpressionValue(wbuserId, "getWbuserId(...)");
                     arrayList5.add(new GetParticipantAvailabilityResponse(wbuserId, participantAvailability.getIsAvailable()));
                 }
                 return arrayList5;

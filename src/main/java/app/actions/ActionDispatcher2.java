@@ -136,7 +136,6 @@ import interaction.InteractionNode;
 import interaction.ObjectStateUpdate;
 import interaction.PairStateUpdate;
 import interactions.InteractionEvent;
-import lang.Checks;
 import lang.FunctionReference;
 import linkform.LinkFormAction;
 import linkform.LinkFormClearAction;
@@ -363,6 +362,7 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$Navigate;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$NavigateQr;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object that routes each call to one handler, chosen by variant. Most variants
@@ -406,7 +406,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         .getEmployee();
                 AddParticipantsContract$UiState value = (AddParticipantsContract$UiState) state.source.getValue();
                 // The signed-in employee is never added as a participant (employee ids: the item's is text).
-                boolean isSelf = Checks.areEqual(employee.getEmployeeId(), String.valueOf(viewModel.session.getEmployeeId()));
+                boolean isSelf = Intrinsics.areEqual(employee.getEmployeeId(), String.valueOf(viewModel.session.getEmployeeId()));
                 Iterable items = (Iterable) value.getItems();
                 ArrayList employees = new ArrayList<>();
                 for (Object item : items) {
@@ -428,7 +428,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             Object next = employees.get(position);
                             position++;
                             existing = (AddParticipantsItems$EmployeeItem) next;
-                        } while (!Checks.areEqual(existing.getId(), employee.getId()) || !existing.isAdded());
+                        } while (!Intrinsics.areEqual(existing.getId(), employee.getId()) || !existing.isAdded());
                         cursor = 1;
                     }
                 }
@@ -476,7 +476,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     Object next = employees.get(cursor);
                     cursor++;
                     AddParticipantsItems$EmployeeItem existing = (AddParticipantsItems$EmployeeItem) next;
-                    if (existing.isAdded() && !Checks.areEqual(existing.getId(), employee.getId())) {
+                    if (existing.isAdded() && !Intrinsics.areEqual(existing.getId(), employee.getId())) {
                         remaining.add(next);
                     }
                 }
@@ -724,7 +724,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         }
                         next = iterator.next();
                         candidate = (ParticipantItem) next;
-                    } while (!Checks.areEqual(candidate.getId(), item.getId()) || candidate.getStatus() == null);
+                    } while (!Intrinsics.areEqual(candidate.getId(), item.getId()) || candidate.getStatus() == null);
                     ParticipantItem resolved = (ParticipantItem) next;
                     if (resolved == null) {
                         ParticipantAvailabilityStatus status = (ParticipantAvailabilityStatus) statuses.get(item.getId());
@@ -903,7 +903,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 MutableStateFlow source = state.source;
                 // Moving the start date carries the day count between start and end, read from the
                 // state before the change.
-                if (Checks.areEqual(((CreateEditEventContract$UiState) source.getValue()).getDateTime().getSelection(),
+                if (Intrinsics.areEqual(((CreateEditEventContract$UiState) source.getValue()).getDateTime().getSelection(),
                         StartDateSelection.INSTANCE)) {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) source.getValue()).getDateTime();
                     int days = DateDiffs.daysBetween(dateTime.getStart().getDate(), dateTime.getEnd().getDate());
@@ -934,7 +934,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 viewModel.reduce(new StateOperation(24));
             } else if (action instanceof CreateEditEventContract$Action$OnTimeChange) {
                 x_2 time = ((CreateEditEventContract$Action$OnTimeChange) action).getTime();
-                if (Checks.areEqual(((CreateEditEventContract$UiState) state.source.getValue()).getDateTime().getSelection(),
+                if (Intrinsics.areEqual(((CreateEditEventContract$UiState) state.source.getValue()).getDateTime().getSelection(),
                         StartTimeSelection.INSTANCE)) {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) state.source.getValue()).getDateTime();
                     v_2 start = dateTime.getStart();
@@ -1055,21 +1055,21 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         ((CreateEditEventContract$UiState) source.getValue()).getEventInfo().getRepeatedEventsModificationType(), resources, route,
                         !viewModel.preferences.isActive());
                 CreateEditEventContract$UiState value = (CreateEditEventContract$UiState) source.getValue();
-                if (Checks.areEqual(value.getTitleText(), initial.getTitleText())
-                        && Checks.areEqual(value.getDescriptionText(), initial.getDescriptionText())) {
+                if (Intrinsics.areEqual(value.getTitleText(), initial.getTitleText())
+                        && Intrinsics.areEqual(value.getDescriptionText(), initial.getDescriptionText())) {
                     DateTimeState currentDateTime = value.getDateTime();
                     DateTimeState initialDateTime = initial.getDateTime();
                     if (CreateEditEventViewModel.isSameMoment(currentDateTime.getStart(), initialDateTime.getStart())
                             && CreateEditEventViewModel.isSameMoment(currentDateTime.getEnd(), initialDateTime.getEnd())
-                            && Checks.areEqual(currentDateTime.getSelection(), initialDateTime.getSelection())
+                            && Intrinsics.areEqual(currentDateTime.getSelection(), initialDateTime.getSelection())
                             && currentDateTime.isAllDay() == initialDateTime.isAllDay()
-                            && Checks.areEqual(value.getVideoMeeting(), initial.getVideoMeeting())
+                            && Intrinsics.areEqual(value.getVideoMeeting(), initial.getVideoMeeting())
                             && value.getTimeZones().getSelectedOffset() == initial.getTimeZones().getSelectedOffset()
-                            && Checks.areEqual(value.getParticipants().getItems(), initial.getParticipants().getItems())
+                            && Intrinsics.areEqual(value.getParticipants().getItems(), initial.getParticipants().getItems())
                             && value.getReminder().getType() == initial.getReminder().getType()
                             && value.getEventInfo().getRepeatedType() == initial.getEventInfo().getRepeatedType()
-                            && Checks.areEqual(value.getAccessMode(), initial.getAccessMode())
-                            && Checks.areEqual(value.getMeetingRooms().getRooms(), initial.getMeetingRooms().getRooms())) {
+                            && Intrinsics.areEqual(value.getAccessMode(), initial.getAccessMode())
+                            && Intrinsics.areEqual(value.getMeetingRooms().getRooms(), initial.getMeetingRooms().getRooms())) {
                         // Nothing has changed, so the screen closes without a dialog.
                         viewModel.postSideEffect(new CreateEditEventContract$SideEffect$NavigateBack());
                         return UnitValue.INSTANCE;
@@ -1189,14 +1189,14 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 // submitCaptcha(false) sends the typed code and submitCaptcha(true) asks for a new image, the same
                 // calls CaptchaRefreshAction and CaptchaCallAction make.
                 CaptchaStep step = ((CaptchaStepState) state.source.getValue()).getNextStep();
-                if (Checks.areEqual(step, SmsStep.INSTANCE)) {
+                if (Intrinsics.areEqual(step, SmsStep.INSTANCE)) {
                     viewModel.reduce(new EventStateUpdate(20));
                     viewModel.submitCaptcha(false);
-                } else if (Checks.areEqual(step, CallStep.INSTANCE)) {
+                } else if (Intrinsics.areEqual(step, CallStep.INSTANCE)) {
                     viewModel.reduce(new EventStateUpdate(21));
                     viewModel.submitCaptcha(true);
                 } else {
-                    if (!Checks.areEqual(step, DoneStep.INSTANCE)) {
+                    if (!Intrinsics.areEqual(step, DoneStep.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.postSideEffect(CaptchaDoneEffect.INSTANCE);
@@ -1289,10 +1289,10 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             if (title != null) {
                                 text = title;
                             }
-                        } else if (Checks.areEqual(copyType, EmployeeIdCopy.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(copyType, EmployeeIdCopy.INSTANCE)) {
                             text = resources.getString(R.string.copy_employee_id);
                         } else {
-                            if (!Checks.areEqual(copyType, ProfileCopy.INSTANCE)) {
+                            if (!Intrinsics.areEqual(copyType, ProfileCopy.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             text = resources.getString(R.string.copy_profile);
@@ -1461,12 +1461,12 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                 ScannerViewModel.showErrorDialog(viewModel, resources.getString(R.string.error_wrong_code_title),
                                         resources.getString(R.string.try_again), resources.getString(R.string.good), 24);
                             }
-                        } else if (Checks.areEqual(result, CameraError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(result, CameraError.INSTANCE)) {
                             ScannerViewModel.showErrorDialog(viewModel, resources.getString(R.string.error_camera_title),
                                     resources.getString(R.string.error_camera_subtitle),
                                     resources.getString(R.string.understand), 8);
                         } else {
-                            if (!Checks.areEqual(result, CodeNotFound.INSTANCE)) {
+                            if (!Intrinsics.areEqual(result, CodeNotFound.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ScannerViewModel.showErrorDialog(viewModel, resources.getString(R.string.error_code_not_found_title),
@@ -1522,7 +1522,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!Checks.areEqual(((Emoji) iterator.next()).value, emoji));
+                                    } while (!Intrinsics.areEqual(((Emoji) iterator.next()).value, emoji));
                                     alreadyRecent = 1;
                                     break found;
                                 }
@@ -2043,7 +2043,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     // A start with the same key as the current state is ignored, so repeated
                     // starts do not restart the animation. The animation uses the system display
                     // density.
-                    if (!Checks.areEqual(((ConfettiContract$UiState) viewModel.state.source.getValue()).getParty(),
+                    if (!Intrinsics.areEqual(((ConfettiContract$UiState) viewModel.state.source.getValue()).getParty(),
                             start.getParty())) {
                         viewModel.reduce(new ObjectStateUpdate(23, start));
                         viewModel.animation = new ConfettiAnimation(start.getParty(),

@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code fifth} selects which body runs, the other fields hold its captured values.
@@ -332,7 +333,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Function1 onSlotClick = (Function1) secondValue;
                     n2_2 selectedState = (n2_2) thirdValue;
                     grid.GridScope gridScope = (grid.GridScope) o;
-                    jvm.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = slots.getItems();
                     r5_2 keySelector = new r5_2(4);
                     int size = list.size();
@@ -351,7 +352,7 @@ public final class ComposeLambda implements functions.Function1 {
                     String title = (String) secondValue;
                     String message = (String) thirdValue;
                     VerificationPinCodeContract$UiState state = (VerificationPinCodeContract$UiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // This builds a retry dialog from the given title and message and sets
                     // ForgotPassword as the pending dialog action.
                     ContentState contentState = ContentState.copy$default(state.getContentState(), null, null, true, false,
@@ -359,7 +360,7 @@ public final class ComposeLambda implements functions.Function1 {
                     DefaultDialogState dialogState = app.compose.helpers.AboutYourselfItemFactory.createDialogState(title, message,
                             viewModel.services.getString(R.string.retry), null, true, false, true, false, false, 936);
                     DialogAction action = DialogAction.ForgotPassword;
-                    jvm.Intrinsics.checkNotNullParameter(action, "dialogAction");
+                    Intrinsics.checkNotNullParameter(action, "dialogAction");
                     return new VerificationPinCodeContract$UiState(dialogState, contentState, action);
                 }
             case 10:
@@ -388,7 +389,7 @@ public final class ComposeLambda implements functions.Function1 {
                     EmojiPanelUiState panelState = (EmojiPanelUiState) secondValue;
                     ArrayList emojis = (ArrayList) thirdValue;
                     NewsDetailContract$UiState state = (NewsDetailContract$UiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // The new emoji list goes through prepare before it is stored in the state.
                     return NewsDetailContract$UiState.copy$default(state, null, null, null, null, 0L, null, reactions,
                             app.emoji2.EmojiPanelKt.withChosenEmojis(EmojiPanelUiState.copy$default(panelState, null, emojis,
@@ -414,7 +415,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Function2 onItemClick = (Function2) secondValue;
                     Function2 onItemAction = (Function2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
-                    jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List list = (List) itemsProvider.invoke();
                     int size = list.size();
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(2, list);
@@ -450,7 +451,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.compose.runtime.c1_2 overflowState = (androidx.compose.runtime.c1_2) secondValue;
                     l2_2 lastLineSpace = (l2_2) thirdValue;
                     androidx.compose.ui.text.p0_2 layoutResult = (androidx.compose.ui.text.p0_2) o;
-                    jvm.Intrinsics.checkNotNullParameter(layoutResult, "it");
+                    Intrinsics.checkNotNullParameter(layoutResult, "it");
                     androidx.compose.ui.text.r_2 multiParagraph = layoutResult.b;
                     // The layout and the overflow flag are written before the measurements below,
                     // so readers of these states see them even if a later step throws.
@@ -483,7 +484,7 @@ public final class ComposeLambda implements functions.Function1 {
                     CoroutineScope scope = (CoroutineScope) secondValue;
                     lazylist.ListState listState = (lazylist.ListState) thirdValue;
                     CategoryUiState category = (CategoryUiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(category, "it");
+                    Intrinsics.checkNotNullParameter(category, "it");
                     Function1 onAction = (Function1) onActionReference;
                     // The category goes by its name (selectCategory matches names; the detail's tags send names too).
                     String categoryKey = category.getName();
@@ -603,7 +604,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                     navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     y2_2 state = (y2_2) thirdValue;
-                    jvm.Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) o, "$this$DisposableEffect");
                     // The observer carries the navigator and state. The returned n1_2 holds the
                     // same owner and observer that were added here.
                     activity.LifecycleEventHandler observer = new activity.LifecycleEventHandler(1, navigator, state);
@@ -616,7 +617,7 @@ public final class ComposeLambda implements functions.Function1 {
                     LinkedHashMap statuses = (LinkedHashMap) secondValue;
                     List participants = (List) thirdValue;
                     CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     ParticipantItem item = participantState.getCurrentParticipant();
                     // Statuses are looked up by the current participant's wb user id, as a number (the map's
                     // keys, ParticipantsSuspendAction 0). A missing entry keeps that participant's existing status.
@@ -635,7 +636,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Set failedIds = (Set) secondValue;
                     app.coroutine.ResourceProvider resourceProvider = ((pritano.CreateEditEventViewModel) thirdValue).resourceManager;
                     CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     // Failed ids are marked ERROR both on the current participant and in the full
                     // list, so the two views agree.
                     ParticipantItem item = failedIds.contains(participantState.getCurrentParticipant().getId())
@@ -660,7 +661,7 @@ public final class ComposeLambda implements functions.Function1 {
                     String actionLabel = resourceProvider.getString(R.string.update);
                     // The error snackbar is indefinite and carries an update action label.
                     SnackbarDuration duration = SnackbarDuration.Indefinite;
-                    jvm.Intrinsics.checkNotNullParameter(duration, "snackbarDuration");
+                    Intrinsics.checkNotNullParameter(duration, "snackbarDuration");
                     return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                             null, null, updatedParticipants, null, null, null, null, null, false, false, false, null,
                             null, new DefaultSnackbarState(message, actionLabel, true, duration), 2096127);
@@ -682,7 +683,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Coordinate coordinate = (Coordinate) secondValue;
                     ArrayList markers = (ArrayList) thirdValue;
                     OfficeMapsContract$UiState state = (OfficeMapsContract$UiState) o;
-                    jvm.Intrinsics.checkNotNullParameter(offices, "<this>");
+                    Intrinsics.checkNotNullParameter(offices, "<this>");
                     Iterable iterable = (Iterable) offices;
                     int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList uiModels = new ArrayList<>(capacity);
@@ -739,7 +740,7 @@ public final class ComposeLambda implements functions.Function1 {
                     navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     y2_2 state = (y2_2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
-                    jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
+                    Intrinsics.checkNotNullParameter(listScope, "<this>");
                     ScreenLambda2 content = new ScreenLambda2(bannerSource, navigator, state, 6);
                     // The banner is a single item keyed "banner".
                     lazylist.ListScope.item(listScope, "banner", new composables.ComposableLambda(content, true, 1474104147), 2);
@@ -751,7 +752,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Function1 onItemClick = (Function1) secondValue;
                     Function2 onItemAction = (Function2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
-                    jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Rows are keyed through KeyLambda, so their identity follows the items and
                     // not their positions.
                     keys.KeyLambda keySelector = new keys.KeyLambda(26);
@@ -771,7 +772,7 @@ public final class ComposeLambda implements functions.Function1 {
                     navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     jvm.FunctionReference onAction = (jvm.FunctionReference) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
-                    jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
+                    Intrinsics.checkNotNullParameter(listScope, "<this>");
                     // Only the Content screen state lists news. Any other state renders one item
                     // under the fixed key "news_home_state_key".
                     if (((NewsHomeContract$UiState) state.getValue()).getThreeState() instanceof app.state3.LoadedState) {

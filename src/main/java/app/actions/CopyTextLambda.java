@@ -2,7 +2,6 @@ package app.actions;
 
 import bh.c_2;
 import bh.e_2;
-import ch.l;
 import profilecopy.CopyTypeBase;
 import ng.x_2;
 import o2.k1_2;
@@ -10,6 +9,7 @@ import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches a copy action in the given scope with the selected copy type and text.
@@ -37,8 +37,8 @@ public final class CopyTextLambda implements e_2 {
             case 0: {
                 CopyTypeBase copyType = (CopyTypeBase) a;
                 String text = (String) b;
-                l.f(copyType, "copyType");
-                l.f(text, "text");
+                Intrinsics.checkNotNullParameter(copyType, "copyType");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Every call builds a new CopyClickLambda; case 0 passes 0 as its last argument.
                 CopyClickLambda suspendLambda = new CopyClickLambda(copier, text, handler, copyType, null, 0);
                 c0_2.A(scope, null, null, suspendLambda, 3);
@@ -47,8 +47,8 @@ public final class CopyTextLambda implements e_2 {
             default: {
                 CopyTypeBase copyType = (CopyTypeBase) a;
                 String text = (String) b;
-                l.f(copyType, "copyType");
-                l.f(text, "text");
+                Intrinsics.checkNotNullParameter(copyType, "copyType");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // The only difference from case 0 is the final 1 passed to CopyClickLambda.
                 CopyClickLambda suspendLambda = new CopyClickLambda(copier, text, handler, copyType, null, 1);
                 c0_2.A(scope, null, null, suspendLambda, 3);

@@ -10,7 +10,7 @@ import app.auth.flow.EventDispatcher;
 import kotlin.Unit;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import ui.AlignmentConstants;
 import uicore.AlignmentKey;

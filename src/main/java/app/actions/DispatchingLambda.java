@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by many call sites. kind selects the branch, and payload must be the type
@@ -518,7 +519,7 @@ public final class DispatchingLambda implements bh.e_2 {
                     Object value = receiver.a.a.get(first);
                     // A missing or false value counts as not listened; only Boolean.TRUE counts as
                     // listened.
-                    boolean isListened = ch.l.b(value, Boolean.TRUE);
+                    boolean isListened = Intrinsics.areEqual(value, Boolean.TRUE);
                     // Each receiver stores enabled != isListened. With enabled true, a stored TRUE
                     // becomes false and a missing value becomes true.
                     receiver.a.b(first, enabled != isListened);

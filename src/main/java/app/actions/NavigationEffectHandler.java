@@ -25,7 +25,6 @@ import app.ui.dispatch.ServicesSideEffect;
 
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
 import ch.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -98,6 +97,7 @@ import vh.l0_2;
 
 import x7.a0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries eleven separate three-argument suspend lambdas, and switching_field picks
@@ -387,7 +387,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // A failed delete is only reported while the user still views the section the
                 // delete came from. When the sections differ, nothing happens and the pending
                 // entry stays.
-                if (Intrinsics.b(((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getContent().getSectionId(), readDeleteActionData.getSectionId())) {
+                if (Intrinsics.areEqual(((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getContent().getSectionId(), readDeleteActionData.getSectionId())) {
                     Iterable iterable = (Iterable) ((NotificationsContract$UiState) stateFlowHolder.a.getValue()).getPendingDeletes();
                     // An empty collection skips the scan. Only the first pending delete matching
                     // both the notification id and the section id is removed and reported, and the
@@ -399,7 +399,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                                 break;
                             }
                             PendingDeleteNotification pendingDeleteNotification = (PendingDeleteNotification) it.next();
-                            if (Intrinsics.b(pendingDeleteNotification.getNotification().getId(), readDeleteActionData.getNotificationId()) && Intrinsics.b(pendingDeleteNotification.getSectionId(), readDeleteActionData.getSectionId())) {
+                            if (Intrinsics.areEqual(pendingDeleteNotification.getNotification().getId(), readDeleteActionData.getNotificationId()) && Intrinsics.areEqual(pendingDeleteNotification.getSectionId(), readDeleteActionData.getSectionId())) {
                                 notificationsViewModel.removePendingDelete(readDeleteActionData.getNotificationId());
                                 // A NotFoundException gets its own "not found" message; every
                                 // other error, including a null one, gets the generic delete-error
@@ -431,7 +431,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 y2_2 composeState = (c1_2) this.captured;
                 // Only RepeatedTypesNavigateBack.INSTANCE is handled; any other value, null included,
                 // throws NoWhenBranchMatchedException.
-                if (Intrinsics.b(confirmRepeatedType, RepeatedTypesNavigateBack.INSTANCE)) {
+                if (Intrinsics.areEqual(confirmRepeatedType, RepeatedTypesNavigateBack.INSTANCE)) {
                     // The selected type and params are read from the compose state at the moment
                     // of confirmation, not when the screen opened.
                     RepeatedTypeResult repeatedTypeResult = new RepeatedTypeResult(((RepeatedTypesContract$UiState) composeState.getValue()).getSelectedType(), ((RepeatedTypesContract$UiState) composeState.getValue()).getSelectedParams());

@@ -55,6 +55,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -185,9 +186,9 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 5:
                 b5_2 this_apply = (b5_2) first;
                 androidx.compose.material3.e1_2 this_apply2 = (androidx.compose.material3.e1_2) second;
-                // Work happens only when ch.l.b returns false for the two values. The update scope
+                // Work happens only when Intrinsics.areEqual returns false for the two values. The update scope
                 // is called only if it is present.
-                if (!ch.l.b(this_apply, this_apply2.a)) {
+                if (!Intrinsics.areEqual(this_apply, this_apply2.a)) {
                     og.q_2.F(this_apply2.b, (Function1) new ArgumentDispatchLambda(6, this_apply));
                     t1_2 scopeUpdateScope = this_apply2.c;
                     if (scopeUpdateScope != null) {

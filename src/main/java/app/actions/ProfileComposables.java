@@ -9,7 +9,6 @@ import androidx.compose.runtime.o1_2;
 
 import java.util.Set;
 
-import app.checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
@@ -43,6 +42,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies from one class. Kind 0 draws the profile header inside a lazy list

@@ -4,7 +4,6 @@ import app.profile.ui.StructureComposables;
 import ci.o_2;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function3;
-import app.internal.Intrinsics;
 import app.lang.Unit;
 import text.search.ProfileUtils;
 
@@ -13,6 +12,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body shared by two items, chosen by variant: 0 renders the profile header, and

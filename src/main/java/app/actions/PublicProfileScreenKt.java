@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PublicProfileScreenKt {
     public static final int stable;
@@ -81,7 +82,7 @@ public abstract class PublicProfileScreenKt {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // value held in the slot.
-            if (composerImpl.inserting || !ch.l.b(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -144,7 +145,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.l.b(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -415,7 +416,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.l.b(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -461,7 +462,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.l.b(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -515,7 +516,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.l.b(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);

@@ -17,7 +17,7 @@ import ci.o_2;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.internal.ClassRefs;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import encoding.HexEncoder;
 import app.profile2.ProfileFetchContinuation;
 import app.profile4.PublicProfileSource;

@@ -35,6 +35,7 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
 import ru.melrovio.team2.feature.search.component.Profile;
 import app.auth.flow.MainScreenKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback type whose behaviour is picked by index, so one class serves many call sites.
@@ -64,7 +65,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 1:
                 String category = (String) obj;
-                ch.l.f(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 x7.a0_2 navigationController = this.navigator;
                 Iterable backStack = (Iterable) navigationController.b.h.a.getValue();
                 // Go back to an existing news list if one is on the back stack, otherwise open a new one
@@ -113,7 +114,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 3:
                 x7.e0_2 navigate = (x7.e0_2) obj;
-                ch.l.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 x7.v_2 currentEntry = this.navigator.b.j();
                 if (currentEntry != null) {
                     // With no current entry nothing is applied to the builder and navigation
@@ -123,14 +124,14 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 4:
                 x7.e0_2 navigate2 = (x7.e0_2) obj;
-                ch.l.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 x7.a0_2 navigationController2 = this.navigator;
                 x7.v_2 rootEntry = navigationController2.b.k();
                 navigate2.a(rootEntry.b.a, new StateReducer(27));
                 return ng.x_2.a;
             case 5:
                 x7.e0_2 navigate3 = (x7.e0_2) obj;
-                ch.l.f(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 x7.v_2 currentEntry2 = this.navigator.b.j();
                 if (currentEntry2 != null) {
                     navigate3.a(currentEntry2.b.a, new StateReducer(29));
@@ -138,24 +139,24 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 6:
                 String landingId = (String) obj;
-                ch.l.f(landingId, "id");
+                Intrinsics.checkNotNullParameter(landingId, "id");
                 LandingPageRoute route3 = new LandingPageRoute(landingId);
                 x7.a0_2.e(this.navigator, route3, null, 6);
                 return ng.x_2.a;
             case 7:
                 String link = (String) obj;
-                ch.l.f(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 BottomSheetNavigation.openLink(this.navigator, link);
                 return ng.x_2.a;
             case 8:
                 String offerId = (String) obj;
-                ch.l.f(offerId, "it");
+                Intrinsics.checkNotNullParameter(offerId, "it");
                 ApplicationDetailRoute route4 = new ApplicationDetailRoute(offerId, ApplicationDetailRoute.ApplicationDetailNavFrom.APPLICATIONS);
                 x7.a0_2.e(this.navigator, route4, null, 6);
                 return ng.x_2.a;
             case 9:
                 ScheduleGroup group = (ScheduleGroup) obj;
-                ch.l.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // The group id is converted to a date through LocalDateId, so group ids must be in
                 // the form that conversion accepts.
                 CalendarScheduleDayRoute route5 = new CalendarScheduleDayRoute(LocalDateId.toLocalDate(group.getId()));
@@ -163,7 +164,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 10:
                 BannerUiState banner = (BannerUiState) obj;
-                ch.l.f(banner, "it");
+                Intrinsics.checkNotNullParameter(banner, "it");
                 String url = banner.getRedirectLink();
                 // The banner's redirect link is handed over unchanged; any validation happens
                 // inside openLink.
@@ -171,19 +172,19 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 11:
                 String eventId = (String) obj;
-                ch.l.f(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
                 EventRoute route6 = new EventRoute(eventId, null, null, 6);
                 x7.a0_2.e(this.navigator, route6, null, 6);
                 return ng.x_2.a;
             case 12:
                 ci.o_2 date = (ci.o_2) obj;
-                ch.l.f(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 CalendarScheduleDayRoute route7 = new CalendarScheduleDayRoute(date);
                 x7.a0_2.e(this.navigator, route7, null, 6);
                 return ng.x_2.a;
             case 13:
                 String officeId = (String) obj;
-                ch.l.f(officeId, "it");
+                Intrinsics.checkNotNullParameter(officeId, "it");
                 // The analytics event is sent before navigating, so it fires even if the
                 // navigation call then throws.
                 AnalyticsReporter.reportEvent("open_office_fromList", null);
@@ -192,7 +193,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 14:
                 ScheduleItem item = (ScheduleItem) obj;
-                ch.l.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 x7.a0_2.e(this.navigator, new EventRoute(item.getId(), null, null, 6), null, 6);
                 return ng.x_2.a;
             case 15:
@@ -207,22 +208,22 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 17:
                 Route route9 = (Route) obj;
-                ch.l.f(route9, "route");
+                Intrinsics.checkNotNullParameter(route9, "route");
                 MainScreenKt.navigateTo((navigation.NavigationController) this.navigator, route9);
                 return ng.x_2.a;
             case 18:
                 ScheduleItem scheduleItem = (ScheduleItem) obj;
-                ch.l.f(scheduleItem, "it");
+                Intrinsics.checkNotNullParameter(scheduleItem, "it");
                 x7.a0_2.e(this.navigator, new EventRoute(scheduleItem.getId(), null, null, 6), null, 6);
                 return ng.x_2.a;
             case 19:
                 ScheduleGroup group2 = (ScheduleGroup) obj;
-                ch.l.f(group2, "it");
+                Intrinsics.checkNotNullParameter(group2, "it");
                 CalendarScheduleDayRoute route10 = new CalendarScheduleDayRoute(LocalDateId.toLocalDate(group2.getId()));
                 x7.a0_2.e(this.navigator, route10, null, 6);
                 return ng.x_2.a;
             case 20:
-                ch.l.f(obj, "route");
+                Intrinsics.checkNotNullParameter(obj, "route");
                 // The argument goes through without a cast, so any object reaching this branch is
                 // used as the route.
                 x7.a0_2.e(this.navigator, obj, null, 6);
@@ -232,7 +233,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 // A null Uri does nothing and still returns normally.
                 if (uri != null) {
                     String strUri = uri.toString();
-                    ch.l.e(strUri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strUri, "toString(...)");
                     CropMode cropMode = CropMode.LOCAL;
                     CropType cropType = CropType.Circle;
                     // Crop settings are fixed here: always local mode with a circular shape.
@@ -241,7 +242,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 22:
                 m0.g_2 LazyColumn = (m0.g_2) obj;
-                ch.l.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 NavBarContent content = new NavBarContent(this.navigator, 0);
                 // Items are added in call order, so the nav bar content appears above the catalog
                 // selection.
@@ -250,19 +251,19 @@ public final class RouteActionHandler implements bh.c_2 {
                 return ng.x_2.a;
             case 23:
                 NotificationActionEvent notificationAction = (NotificationActionEvent) obj;
-                ch.l.f(notificationAction, "notificationAction");
+                Intrinsics.checkNotNullParameter(notificationAction, "notificationAction");
                 NotificationNavigator.handleAction(this.navigator, notificationAction);
                 return ng.x_2.a;
             case 24:
                 NotificationActionEvent notificationAction2 = (NotificationActionEvent) obj;
-                ch.l.f(notificationAction2, "notificationAction");
+                Intrinsics.checkNotNullParameter(notificationAction2, "notificationAction");
                 NotificationNavigator.handleAction(this.navigator, notificationAction2);
                 return ng.x_2.a;
             default:
                 // Every index not matched above lands here, so the argument must then be a
                 // Profile.
                 Profile profile = (Profile) obj;
-                ch.l.f(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 PublicProfileRoute publicProfileRoute3 = new PublicProfileRoute(profile.getId());
                 x7.a0_2.e(this.navigator, publicProfileRoute3, null, 6);
                 return ng.x_2.a;

@@ -18,7 +18,6 @@ import functions.ComposeFunction4;
 import j9.ImageState;
 import j9.ImageScope;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
 import app.notification.proto.AppUtils;
 import navigation.BackStackEntry;
 import app.emoji2.EmojiPanelKt;
@@ -56,6 +55,7 @@ import wb.partners.ritmicon.RtIconValues;
 import com.huawei.hms.locationSdk.x1_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable route contents and related lambdas, selected by {@link #id}.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.functions.ClickAction;
-import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.navigation.NavigationController;
 
@@ -17,6 +16,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleListRoute;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassRoute;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action whose variant picks a navigation target. Most variants, and any value not listed,

@@ -2,6 +2,7 @@ package app.actions;
 
 import aboutyourself.lambdas.AboutYourselfScreenKt;
 import app.offices.detail.ApplicationDetailComposables;
+import kotlin.jvm.internal.Intrinsics;
 import offices.application.ui.ApplicationItemsKt;
 import balance.ui.BalanceScreens;
 import app.sideeffects2.BarcodeScannerScreenKt;
@@ -113,11 +114,11 @@ public final class RouteRegistrar implements SheetGraphInstaller {
             case 0:
                 // Every branch makes this same call on the builder before registering anything. A
                 // new branch should do the same and keep it first.
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(PublicProfileRoute.class), og.t_2.a, PublicProfileScreenKt.placeholderHeader);
                 return;
             case 1:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // Group 1 is the largest, with nineteen routes. All of them pass og.t_2.a as the
                 // third argument and take their content from RouteActions. Adding a route here
                 // means adding both the route class and its matching RouteActions field.
@@ -142,7 +143,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(CollapsingHeaderNavigation.class), og.t_2.a, RouteActions.collapsingHeaderContent);
                 return;
             case 2:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // The balance group holds three routes. The first two share og.t_2.a like most of
                 // this file; the withdrawal route below is the exception.
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(BalanceHomeRoute.class), og.t_2.a, app.navigation.types.NavTypes.navTypeA);
@@ -153,27 +154,27 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(WithdrawalFundsRoute.class), app.navigation.types.NavTypeRegistry.navTypesByClass, app.navigation.types.NavTypes.navTypeC);
                 return;
             case 3:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(VerificationPinCodeRoute.class), og.t_2.a, VerificationPinCodeScreenKt.contentLambda);
                 return;
             case 4:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(BarcodeScannerRoute.class), og.t_2.a, BarcodeScannerScreenKt.PreviewContent);
                 return;
             case 5:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(NewsDetailRoute.class), og.t_2.a, EmojiPanelKt.cache);
                 return;
             case 6:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(ProgramsRoute.class), og.t_2.a, SharedConfig.cache);
                 return;
             case 7:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(SectionsTemplateRoute.class), og.t_2.a, SectionsTemplateKt.contentSlot);
                 return;
             case 8:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // The catalog route and both microservice routes are installed together. Any graph
                 // that has the catalog also has the shimmer and spinner routes.
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(BehaviorCatalogRoute.class), og.t_2.a, BehaviorCatalogScreenKt.behaviorCatalogContent);
@@ -181,7 +182,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(SpinnerMicroserviceRoute.class), og.t_2.a, BehaviorCatalogScreenKt.spinnerMicroserviceContent);
                 return;
             case 9:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // The phone, SMS-code and captcha routes are installed as one group, so a graph
                 // gets all three or none of them.
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(LoginByPhoneRoute.class), og.t_2.a, LambdaCaches.loginByPhoneContent);
@@ -189,32 +190,32 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(CaptchaRoute.class), og.t_2.a, LambdaCaches.captchaContent);
                 return;
             case 10:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(NewsListRoute.class), og.t_2.a, NewsListComposablesKt.newsListLambda);
                 return;
             case 11:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // PositionsRoute has no screen in the tree (positions.PositionsScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             case 12:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // Like the withdrawal route, SuccessBookRoute gets its own map,
                 // SerializerRegistry.serializersByType, instead of og.t_2.a. The map must travel
                 // with the route if the route moves.
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(SuccessBookRoute.class), SerializerRegistry.serializersByType, SuccessBookScreen.successBookScreenLambda);
                 return;
             case 13:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(HomeRoute.class), og.t_2.a, HomeScreenKt.homeScreenLambda);
                 // The home search icon's route (NavigationClickAction): its screen had no registration in the tree.
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(ru.melrovio.team2.feature.search.shared.HomeSearchRoute.class), og.t_2.a, search.HomeSearchScreenKt.homeSearchScreenLambda);
                 return;
             case 14:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(ApplicationDetailRoute.class), og.t_2.a, ApplicationDetailComposables.ApplicationDetailBarLambda);
                 return;
             case 15:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // Groups 15 and 16 use BottomSheetNavigation.bottomSheet instead of
                 // addComposableDestination and pass no third argument. Their routes are therefore
                 // added as bottom sheets, not as composable destinations, and moving either into a
@@ -222,61 +223,61 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 BottomSheetNavigation.bottomSheet(navGraphBuilder, ch.y_2.a(ErrorDialogRoute.class), ErrorDialogScreen.dialogContent);
                 return;
             case 16:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 BottomSheetNavigation.bottomSheet(navGraphBuilder, ch.y_2.a(BirthdayCongratulationRoute.class), BirthdayCongratulationScreen.contentLambda);
                 return;
             case 17:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(ApplicationListRoute.class), og.t_2.a, ApplicationItemsKt.itemIconLambda);
                 return;
             case 18:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(PaycheckRoute.class), og.t_2.a, PaycheckScreenKt.contentLambda);
                 return;
             case 19:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(OfficeMapsRoute.class), og.t_2.a, OfficeMapsComposables.officeMapsLambda);
                 return;
             case 20:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // CompanyStructureRoute has no screen in the tree (companystructure.StructureScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             case 21:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(PlaceOfWorkRoute.class), og.t_2.a, PlaceOfWorkScreenKt.screenLambda);
                 return;
             case 22:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(OfficeDetailsRoute.class), og.t_2.a, OfficeUiDefaults.transitionSpec);
                 return;
             case 23:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(QrCodeRoute.class), og.t_2.a, QrCodeTransportComposables.ContentLambda);
                 return;
             case 24:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(TwoNdflRoute.class), og.t_2.a, TwoNdflScreen.cachedLambda);
                 return;
             case 25:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(WorkInItRoute.class), og.t_2.a, WorkInItScreens.dismissLambda);
                 return;
             case 26:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(OfficesListRoute.class), og.t_2.a, OfficeListScreen.EmptyActionLambda);
                 return;
             case 27:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(PreferencesRoute.class), og.t_2.a, PreferencesScreenKt.screenContentLambda);
                 return;
             case 28:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 // SportCommunityRoute has no screen in the tree (community.SportCommunityScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             // Reached for 29 and for every unlisted value. A caller passing a wrong number still
             // installs this route without any error.
             default:
-                ch.l.f(navGraphBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
                 FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(AboutYourselfRoute.class), og.t_2.a, AboutYourselfScreenKt.lambda_1);
                 return;
         }

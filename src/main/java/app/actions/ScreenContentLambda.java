@@ -76,6 +76,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda: "kind" selects which screen content is rendered with the captured values.
 public final class ScreenContentLambda implements bh.e_2 {
@@ -152,8 +153,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onSendComment = (Function0) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
-                ch.l.f(scope, "$this$OverlapScrollContent");
-                ch.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$OverlapScrollContent");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposeContentLambda detailContent = new ComposeContentLambda(state, onLikeClick, onSaveClick, onCommentChange, onReport, onSendComment);
                 // The detail content is added under a fixed key. The placeholder follows it with a
                 // null key, so it always comes after the content.
@@ -170,8 +171,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onDismiss = (Function0) this.fifth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
-                ch.l.f(scope, "$this$SearchBankScreen");
-                ch.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SearchBankScreen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each bank list is emitted only when it is non-empty, so two empty lists add
                 // nothing. The trailing 0 and 1 given to BankSelectionHandler tell the two lists'
                 // handlers apart.
@@ -285,7 +286,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         // The hash is written when S is set or when the stored value differs from
                         // compositeKeyHash. Otherwise the write is skipped.
-                        if (composer.S || !ch.l.b(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -458,7 +459,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composer.S || !ch.l.b(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -530,8 +531,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                 androidx.compose.runtime.c1_2 footerState = (androidx.compose.runtime.c1_2) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
-                ch.l.f(scope, "$this$OverlapScrollContent");
-                ch.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$OverlapScrollContent");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new dispatch is built on every call, capturing viewModel, coroutineScope and
                 // listState.
                 DispatchLambda dispatch = new DispatchLambda(viewModel, coroutineScope, listState, 16);

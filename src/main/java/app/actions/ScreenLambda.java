@@ -17,7 +17,6 @@ import java.util.Map;
 import bh.a_2;
 import bh.e_2;
 import booking.ui.BookingMeetingRoomScreenKt;
-import ch.l;
 import app.ui.compose.LandingComponentsKt;
 import content.ContentComposables;
 import app.compose.helpers.ComposeSupport;
@@ -44,6 +43,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several two-argument lambdas; kind selects the body.
 public final class ScreenLambda implements e_2 {
@@ -143,8 +143,8 @@ public final class ScreenLambda implements e_2 {
             case 9: {
                 MapLocationState s = (MapLocationState) a;
                 LocationCursorMode m = (LocationCursorMode) b;
-                l.f(s, "$this$set");
-                l.f(m, "it");
+                Intrinsics.checkNotNullParameter(s, "$this$set");
+                Intrinsics.checkNotNullParameter(m, "it");
                 // cursorMode is assigned before onCursorMode runs, so the callback sees the new
                 // mode. A null callback is skipped.
                 s.cursorMode = m;
@@ -157,8 +157,8 @@ public final class ScreenLambda implements e_2 {
             case 10: {
                 MapLocationState s = (MapLocationState) a;
                 Function0 m = (Function0) b;
-                l.f(s, "$this$set");
-                l.f(m, "it");
+                Intrinsics.checkNotNullParameter(s, "$this$set");
+                Intrinsics.checkNotNullParameter(m, "it");
                 // Replaces the stored onChange without invoking it.
                 s.onChange = m;
                 return x_2.a;
@@ -166,24 +166,24 @@ public final class ScreenLambda implements e_2 {
             case 11: {
                 MapLocationState s = (MapLocationState) a;
                 s1.d_2 m = (s1.d_2) b;
-                l.f(s, "$this$set");
-                l.f(m, "it");
+                Intrinsics.checkNotNullParameter(s, "$this$set");
+                Intrinsics.checkNotNullParameter(m, "it");
                 s.locationSource = m;
                 return x_2.a;
             }
             case 12: {
                 MapLocationState s = (MapLocationState) a;
                 k0.z0_2 p = (k0.z0_2) b;
-                l.f(s, "$this$set");
-                l.f(p, "it");
+                Intrinsics.checkNotNullParameter(s, "$this$set");
+                Intrinsics.checkNotNullParameter(p, "it");
                 s.cameraPadding = (app.ui2.ButtonColors) p;
                 return x_2.a;
             }
             case 13: {
                 MapEffectNode s = (MapEffectNode) a;
                 CameraPositionState param = (CameraPositionState) b;
-                l.f(s, "$this$update");
-                l.f(param, "it");
+                Intrinsics.checkNotNullParameter(s, "$this$update");
+                Intrinsics.checkNotNullParameter(param, "it");
                 // Comparison uses equals, so passing the controller already held does nothing.
                 // Otherwise the old controller gets setMap(null) before the new one gets s.map, so
                 // this path never leaves both bound to the map.
@@ -263,7 +263,7 @@ public final class ScreenLambda implements e_2 {
             case 17: {
                 ((Integer) a).getClass();
                 SectionUiState model = (SectionUiState) b;
-                l.f(model, "section");
+                Intrinsics.checkNotNullParameter(model, "section");
                 return model.getId();
             }
             case 18: {

@@ -104,6 +104,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callable that renders one of many screen fragments. `kind` picks the branch,
@@ -167,7 +168,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) o;
                 final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
                 final int n = (int) o3;
-                ch.l.f((Object)$this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)$this$item3, "$this$item");
                 int n2;
                 // When bits 0x6 of n are clear, 4 or 2 is ORed in, depending on the f check of the
                 // item scope. For example, n = 0x1 with f true gives n2 = 0x5, and with f false
@@ -209,7 +210,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$ActionSheet2 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) o2;
                 final int n3 = (int) o3;
-                ch.l.f((Object)$this$ActionSheet2, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter((Object)$this$ActionSheet2, "$this$ActionSheet");
                 // The body runs unless bits 0x11 of n3 equal exactly 0x10. n3 = 0x10 gives false;
                 // n3 = 0 or 0x11 give true.
                 if (((androidx.compose.runtime.u) composer2).O(n3 & 0x1, (n3 & 0x11) != 0x10)) {
@@ -234,7 +235,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.f, boxLayoutHelper);
                     b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.e, compositionContext);
                     final androidx.compose.ui.node.h_2 block11 = androidx.compose.ui.node.j_2.g;
-                    if (((androidx.compose.runtime.u) composer2).S || !ch.l.b(((androidx.compose.runtime.u) composer2).L(), n4)) {
+                    if (((androidx.compose.runtime.u) composer2).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer2).L(), n4)) {
                         androidx.appcompat.app.q_2.p(n4, (androidx.compose.runtime.u) composer2, n4, block11);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.d, composed5);
@@ -276,7 +277,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final DefaultSnackbarState it2 = (DefaultSnackbarState) o;
                 final androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
-                ch.l.f((Object)it2, "it");
+                Intrinsics.checkNotNullParameter((Object)it2, "it");
                 final s1.p_2 m = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, s1.c_2.h);
                 // getSnackbarState must return a DefaultSnackbarState; any other state type fails
                 // the cast.
@@ -310,7 +311,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$NavBarColumn = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) o2;
                 final int n6 = (int) o3;
-                ch.l.f((Object)$this$NavBarColumn, "$this$NavBarColumn");
+                Intrinsics.checkNotNullParameter((Object)$this$NavBarColumn, "$this$NavBarColumn");
                 // Same 0x11/0x10 rule as above, applied to n6.
                 if (((androidx.compose.runtime.u) composer4).O(n6 & 0x1, (n6 & 0x11) != 0x10)) {
                     final long surface1 = ((WbColors) ((androidx.compose.runtime.u) composer4).j(WbThemeColors.LocalWbColors)).getBackground().primary;
@@ -333,7 +334,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.f, boxLayoutHelper2);
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.e, compositionContext2);
                     final androidx.compose.ui.node.h_2 block14 = androidx.compose.ui.node.j_2.g;
-                    if (((androidx.compose.runtime.u) composer4).S || !ch.l.b(((androidx.compose.runtime.u) composer4).L(), n7)) {
+                    if (((androidx.compose.runtime.u) composer4).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer4).L(), n7)) {
                         androidx.appcompat.app.q_2.p(n7, (androidx.compose.runtime.u) composer4, n7, block14);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.d, composed6);
@@ -423,7 +424,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$ActionSheet3 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2) o2;
                 final int n8 = (int) o3;
-                ch.l.f((Object)$this$ActionSheet3, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter((Object)$this$ActionSheet3, "$this$ActionSheet");
                 // Same 0x11/0x10 rule, applied to n8.
                 if (((androidx.compose.runtime.u) composer5).O(n8 & 0x1, (n8 & 0x11) != 0x10)) {
                     final k0.t_2 boxLayoutHelper3 = k0.s_2.a(k0.j_2.b, s1.c_2.m, (androidx.compose.runtime.u) composer5, 0);
@@ -442,7 +443,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.f, boxLayoutHelper3);
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.e, compositionContext3);
                     final androidx.compose.ui.node.h_2 block17 = androidx.compose.ui.node.j_2.g;
-                    if (((androidx.compose.runtime.u) composer5).S || !ch.l.b(((androidx.compose.runtime.u) composer5).L(), n9)) {
+                    if (((androidx.compose.runtime.u) composer5).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer5).L(), n9)) {
                         androidx.appcompat.app.q_2.p(n9, (androidx.compose.runtime.u) composer5, n9, block17);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.d, composed7);
@@ -475,7 +476,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$NavBarColumn2 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) o2;
                 final int n10 = (int) o3;
-                ch.l.f((Object)$this$NavBarColumn2, "$this$NavBarColumn");
+                Intrinsics.checkNotNullParameter((Object)$this$NavBarColumn2, "$this$NavBarColumn");
                 if (((androidx.compose.runtime.u) composer6).O(n10 & 0x1, (n10 & 0x11) != 0x10)) {
                     k0.d_2.d((androidx.compose.runtime.u) composer6, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
                     final String titleText5 = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.place_of_work);
@@ -541,7 +542,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) o;
                 final androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) o2;
                 final int n11 = (int) o3;
-                ch.l.f((Object)$this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)$this$item4, "$this$item");
                 // The two structure handlers wrap onAction7 with selectors 3 and 4. onAction8 is
                 // passed through unwrapped as the item handler.
                 if (((androidx.compose.runtime.u) composer7).O(n11 & 0x1, (n11 & 0x11) != 0x10)) {
@@ -573,7 +574,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final i1_2 $this$BottomAppBar = (i1_2) o;
                 final androidx.compose.runtime.o_2 composer8 = (androidx.compose.runtime.o_2) o2;
                 final int n12 = (int) o3;
-                ch.l.f((Object)$this$BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter((Object)$this$BottomAppBar, "$this$BottomAppBar");
                 int n13;
                 // Same 0x6 rule as kind 6, applied to the bottom-bar scope.
                 if ((n12 & 0x6) == 0x0) {
@@ -584,11 +585,11 @@ public final class ScreenLambda2 implements bh.f_2 {
                 }
                 if (((androidx.compose.runtime.u) composer8).O(n13 & 0x1, (n13 & 0x13) != 0x12)) {
                     // items2 must hold BottomNavigationItem. Each item is mapped with
-                    // toDestination, and b2 is set from ch.l.b against `selected`.
+                    // toDestination, and b2 is set from Intrinsics.areEqual against `selected`.
                     final Iterable<BottomNavigationItem> $this$forEach$iv2 = (Iterable<BottomNavigationItem>)items2;
                     for (final BottomNavigationItem navItem : $this$forEach$iv2) {
                         final NavigationDestination item3 = ComposeHelpers.toDestination(navItem);
-                        final boolean b2 = ch.l.b(selected, item3);
+                        final boolean b2 = Intrinsics.areEqual(selected, item3);
                         // The toggle is rebuilt when b2, onSelect2 or the destination changes. A
                         // tab therefore gets a new handler when selection moves to or from it.
                         final boolean b = ((androidx.compose.runtime.u) composer8).g(b2) | ((androidx.compose.runtime.u) composer8).f((Object)onSelect2);
@@ -621,7 +622,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$ModalPage = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer9 = (androidx.compose.runtime.o_2) o2;
                 final int n14 = (int) o3;
-                ch.l.f((Object)$this$ModalPage, "$this$ModalPage");
+                Intrinsics.checkNotNullParameter((Object)$this$ModalPage, "$this$ModalPage");
                 // Same 0x11/0x10 rule, applied to n14.
                 if (((androidx.compose.runtime.u) composer9).O(n14 & 0x1, (n14 & 0x11) != 0x10)) {
                     final androidx.compose.ui.layout.n0_2 boxLayoutHelper4 = k0.n_2.d(s1.c_2.a, false);
@@ -640,7 +641,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.f, boxLayoutHelper4);
                     b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.e, compositionContext4);
                     final androidx.compose.ui.node.h_2 block20 = androidx.compose.ui.node.j_2.g;
-                    if (((androidx.compose.runtime.u) composer9).S || !ch.l.b(((androidx.compose.runtime.u) composer9).L(), n15)) {
+                    if (((androidx.compose.runtime.u) composer9).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer9).L(), n15)) {
                         androidx.appcompat.app.q_2.p(n15, (androidx.compose.runtime.u) composer9, n15, block20);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.d, composed8);
@@ -688,7 +689,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) o;
                 final androidx.compose.runtime.o_2 composer10 = (androidx.compose.runtime.o_2) o2;
                 final int n17 = (int) o3;
-                ch.l.f((Object)$this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)$this$item5, "$this$item");
                 if (((androidx.compose.runtime.u) composer10).O(n17 & 0x1, (n17 & 0x11) != 0x10)) {
                     BaseComposables.SectionSpacer((androidx.compose.runtime.u) composer10, 0);
                     // The section gets both of its handlers from actionListener, not from this
@@ -728,7 +729,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final k0.u $this$NavBarColumn3 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer11 = (androidx.compose.runtime.o_2) o2;
                 final int n18 = (int) o3;
-                ch.l.f((Object)$this$NavBarColumn3, "$this$NavBarColumn");
+                Intrinsics.checkNotNullParameter((Object)$this$NavBarColumn3, "$this$NavBarColumn");
                 if (((androidx.compose.runtime.u) composer11).O(n18 & 0x1, (n18 & 0x11) != 0x10)) {
                     k0.d_2.d((androidx.compose.runtime.u) composer11, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
                     final String titleText6 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.work_in_it);
@@ -789,7 +790,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item6 = (androidx.compose.foundation.lazy.a_2) o;
                 final androidx.compose.runtime.o_2 composer14 = (androidx.compose.runtime.o_2) o2;
                 final int n19 = (int) o3;
-                ch.l.f((Object)$this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)$this$item6, "$this$item");
                 if (((androidx.compose.runtime.u) composer14).O(n19 & 0x1, (n19 & 0x11) != 0x10)) {
                     // The holder is read on every call, and its value must be a
                     // NewsHomeContract$UiState.
@@ -824,7 +825,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final DefaultSnackbarState it4 = (DefaultSnackbarState) o;
                 final androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
-                ch.l.f((Object)it4, "it");
+                Intrinsics.checkNotNullParameter((Object)it4, "it");
                 // Only the bottom padding is non-zero, at 76.
                 final s1.p_2 m2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, s1.c_2.h), 0.0f, 0.0f, 0.0f, 76, 7);
                 final String message2 = ((DefaultSnackbarState) state8.getSnackbarState()).getMessage();
@@ -843,7 +844,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final ItemState dialogState = (ItemState) o;
                 final androidx.compose.runtime.o_2 composer13 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
-                ch.l.f((Object)dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter((Object)dialogState, "dialogState");
                 // Dialog-type ordinal 0 renders ConfirmDialog and ordinal 1 renders BookingDialog.
                 // Any higher ordinal reaches the throw below, so a new dialog type needs its own
                 // case here.
@@ -937,7 +938,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final k0.u $this$ActionSheet = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
-        ch.l.f((Object)$this$ActionSheet, "$this$ActionSheet");
+        Intrinsics.checkNotNullParameter((Object)$this$ActionSheet, "$this$ActionSheet");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // Same 0x11/0x10 rule, applied to n.
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
@@ -960,7 +961,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hash)) {
                 androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composed);
@@ -1002,7 +1003,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         groupKey = -481839104;
                         textRes = R.string.more_detailed;
                     }
-                    else if (ch.l.b(action, RedirectToProfile.INSTANCE)) {
+                    else if (Intrinsics.areEqual(action, RedirectToProfile.INSTANCE)) {
                         groupKey = -481836103;
                         textRes = R.string.go_over;
                     }
@@ -1048,7 +1049,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
-        ch.l.f((Object)$this$item, "$this$item");
+        Intrinsics.checkNotNullParameter((Object)$this$item, "$this$item");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             final StructureState structureState = state.getStructureState();
@@ -1094,7 +1095,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
-        ch.l.f((Object)$this$item, "$this$item");
+        Intrinsics.checkNotNullParameter((Object)$this$item, "$this$item");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             // The header took a boxed Long id in the version this code came from; this version's
@@ -1136,7 +1137,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final k0.u $this$ActionSheet = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
-        ch.l.f((Object)$this$ActionSheet, "$this$ActionSheet");
+        Intrinsics.checkNotNullParameter((Object)$this$ActionSheet, "$this$ActionSheet");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             // Only the bottom padding is non-zero, read from content_padding_bottom, as in kind 3.
@@ -1158,7 +1159,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hash)) {
                 androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composed);
@@ -1222,7 +1223,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final k0.u $this$NavBarColumn = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
-        ch.l.f((Object)$this$NavBarColumn, "$this$NavBarColumn");
+        Intrinsics.checkNotNullParameter((Object)$this$NavBarColumn, "$this$NavBarColumn");
         final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // Same 0x11/0x10 rule, applied to n.
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {

@@ -9,6 +9,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Structure;
 import app.state3.HistoryEmptyState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a copy of the profile UI state carrying the given structure. The index chooses between
@@ -40,7 +41,7 @@ public final class StructureStateUpdater implements bh.c_2 {
                 return PublicProfileContract$UiState.copy$default(updateUiState, null, null, null, null, null, new StructureState(structureId, orgName, openTeams, manager, hr, list, HistoryEmptyState.INSTANCE), false, false, false, false, false, false, null, false, null, null, 65503);
             default:
                 PersonalProfileContract$UiState updateUiState2 = (PersonalProfileContract$UiState) obj;
-                ch.l.f(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 long structureId2 = this.structure.getTeamId();
                 String orgName2 = this.structure.getTeamName();
                 Member manager2 = this.structure.getManager();

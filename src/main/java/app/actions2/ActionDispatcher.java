@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.gallery.pager.GalleryManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import personalprofile.OnOpenLinkError;

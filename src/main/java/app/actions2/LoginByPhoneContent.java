@@ -31,10 +31,9 @@ import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.ComposeHelpersKt;
-
-import intrinsics.Intrinsics;
 
 import codeinput.FocusThenInvoke;
 

@@ -17,6 +17,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy-list item that wraps MeetingsScreen in a box padded by 16 horizontally.
@@ -48,7 +49,7 @@ public final class CertificateListItem implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 u composerImpl = (u) composer;
                 // When this check fails, R() runs and no box node is started, so p(true) must stay
                 // inside this branch.
@@ -71,7 +72,7 @@ public final class CertificateListItem implements bh.f_2 {
                     b3_2.a(composerImpl, j_2.f, boxPolicy);
                     b3_2.a(composerImpl, j_2.e, localMap);
                     h_2 hashSetter = j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                         androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, hashSetter);
                     }
                     b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -94,7 +95,7 @@ public final class CertificateListItem implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer2 = (o_2) composerValue;
                 int flags2 = ((Integer) flagsValue).intValue();
-                ch.l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 u composerImpl2 = (u) composer2;
                 if (composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     s1.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
@@ -113,7 +114,7 @@ public final class CertificateListItem implements bh.f_2 {
                     b3_2.a(composerImpl2, j_2.f, boxPolicy2);
                     b3_2.a(composerImpl2, j_2.e, localMap2);
                     h_2 hashSetter2 = j_2.g;
-                    if (composerImpl2.S || !ch.l.b(composerImpl2.L(), Integer.valueOf(hashCode2))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(hashCode2))) {
                         androidx.appcompat.app.q_2.p(hashCode2, composerImpl2, hashCode2, hashSetter2);
                     }
                     b3_2.a(composerImpl2, j_2.d, materializedModifier2);

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies shared by several screens; the variant picks which body runs.
 public final class ComposeLambdaContent implements bh.f_2 {
@@ -68,7 +69,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 SnackbarData snackbarData = (SnackbarData) receiver;
                 o_2 composer = (o_2) composerValue;
                 ((Integer) flagsValue).intValue();
-                ch.l.f(snackbarData, "it");
+                Intrinsics.checkNotNullParameter(snackbarData, "it");
                 s1.m_2 modifierCompanion = s1.m_2.a;
                 ImportantContract$UiState importantUiState = (ImportantContract$UiState) this.first;
                 s1.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, s1.c_2.h);
@@ -94,7 +95,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 LinkTextRenderer linkTextRenderer = (LinkTextRenderer) receiver;
                 o_2 composer2 = (o_2) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                ch.l.f(linkTextRenderer, "$this$buildClickableText");
+                Intrinsics.checkNotNullParameter(linkTextRenderer, "$this$buildClickableText");
                 // This runs only when the bits under mask 6 are both clear. It then sets 4 if f or
                 // h returns true and 2 otherwise. Bit 8 decides which of the two is asked: f when
                 // it is clear, h when it is set.
@@ -128,7 +129,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 i1_2 buttonScope = (i1_2) receiver;
                 o_2 composer3 = (o_2) composerValue;
                 int intValue2 = ((Integer) flagsValue).intValue();
-                ch.l.f(buttonScope, "$this$NavBarDefault");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavBarDefault");
                 u composerImpl3 = (u) composer3;
                 if (!composerImpl3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl3.R();
@@ -179,7 +180,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     h_2 hashSetter = j_2.g;
                     // The hash is written only when S is true or L() holds a different value. If
                     // the stored value already equals hashCode, nothing is written.
-                    if (composerImpl3.S || !ch.l.b(composerImpl3.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), Integer.valueOf(hashCode))) {
                         androidx.appcompat.app.q_2.p(hashCode, composerImpl3, hashCode, hashSetter);
                     }
                     b3_2.a(composerImpl3, j_2.d, materializedModifier);
@@ -195,7 +196,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 k0.u columnScope = (k0.u) receiver;
                 o_2 composer4 = (o_2) composerValue;
                 int intValue3 = ((Integer) flagsValue).intValue();
-                ch.l.f(columnScope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ActionSheet");
                 u composerImpl4 = (u) composer4;
                 if (!composerImpl4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composerImpl4.R();
@@ -222,7 +223,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 b3_2.a(composerImpl4, j_2.f, columnPolicy);
                 b3_2.a(composerImpl4, j_2.e, localMap4);
                 h_2 hashSetter4 = j_2.g;
-                if (composerImpl4.S || !ch.l.b(composerImpl4.L(), Integer.valueOf(hashCode4))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(hashCode4))) {
                     androidx.appcompat.app.q_2.p(hashCode4, composerImpl4, hashCode4, hashSetter4);
                 }
                 b3_2.a(composerImpl4, j_2.d, materializedModifier4);
@@ -267,7 +268,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 SnackbarData snackbarData2 = (SnackbarData) receiver;
                 o_2 composer5 = (o_2) composerValue;
                 ((Integer) flagsValue).intValue();
-                ch.l.f(snackbarData2, "it");
+                Intrinsics.checkNotNullParameter(snackbarData2, "it");
                 s1.m_2 modifierCompanion5 = s1.m_2.a;
                 SettingsNotificationContract$UiState settingsUiState = (SettingsNotificationContract$UiState) this.first;
                 s1.p_2 alignedModifier5 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion5, s1.c_2.h);
@@ -290,7 +291,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 k0.u columnScope2 = (k0.u) receiver;
                 o_2 composer6 = (o_2) composerValue;
                 int intValue4 = ((Integer) flagsValue).intValue();
-                ch.l.f(columnScope2, "$this$GroupUi");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$GroupUi");
                 u composerImpl6 = (u) composer6;
                 if (!composerImpl6.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composerImpl6.R();
@@ -310,7 +311,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer7 = (o_2) composerValue;
                 int intValue5 = ((Integer) flagsValue).intValue();
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 u composerImpl7 = (u) composer7;
                 if (!composerImpl7.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composerImpl7.R();
@@ -339,7 +340,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 h_2 localMapSetter = j_2.e;
                 b3_2.a(composerImpl7, localMapSetter, localMap7);
                 h_2 hashSetter7 = j_2.g;
-                if (composerImpl7.S || !ch.l.b(composerImpl7.L(), Integer.valueOf(hashCode7))) {
+                if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), Integer.valueOf(hashCode7))) {
                     androidx.appcompat.app.q_2.p(hashCode7, composerImpl7, hashCode7, hashSetter7);
                 }
                 h_2 modifierSetter = j_2.d;
@@ -374,7 +375,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 }
                 b3_2.a(composerImpl7, policySetter, columnPolicy8);
                 b3_2.a(composerImpl7, localMapSetter, localMap8);
-                if (composerImpl7.S || !ch.l.b(composerImpl7.L(), Integer.valueOf(hashCode8))) {
+                if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), Integer.valueOf(hashCode8))) {
                     androidx.appcompat.app.q_2.p(hashCode8, composerImpl7, hashCode8, hashSetter7);
                 }
                 b3_2.a(composerImpl7, modifierSetter, materializedModifier8);

@@ -1,10 +1,9 @@
 package app.actions3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.AboutYourselfItemFactory;
-
-import intrinsics.Intrinsics;
 
 import app.coroutine.ResourceProvider;
 

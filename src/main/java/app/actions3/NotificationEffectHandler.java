@@ -8,8 +8,6 @@ import functions.ComposeFunction2;
 
 import vh.StateFlowHolder;
 
-import intrinsics.Intrinsics;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mappers.NotificationMappers;
@@ -24,6 +22,7 @@ import ru.melrovio.team2.feature.notification.domain.model.OperationInSection;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$SideEffect$NavigateBackWithEmptyData;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda for the important screen. Kinds 0 and 1 receive a NotificationOutput; kinds 2 and

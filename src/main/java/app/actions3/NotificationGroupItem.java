@@ -7,6 +7,7 @@ import app.screen.ScanUiHelpers;
 
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the date label of one notification group as a lazy-list item.
@@ -33,7 +34,7 @@ public final class NotificationGroupItem implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 u composerImpl = (u) composer;
                 // When the bits under mask 17 equal 16, R() runs and nothing is drawn.
                 if (!composerImpl.O(flags & 1, (flags & 17) != 16)) {
@@ -46,7 +47,7 @@ public final class NotificationGroupItem implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer2 = (o_2) composerValue;
                 int flags2 = ((Integer) flagsValue).intValue();
-                ch.l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 u composerImpl2 = (u) composer2;
                 if (!composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composerImpl2.R();

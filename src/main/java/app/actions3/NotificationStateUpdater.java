@@ -1,8 +1,7 @@
 package app.actions3;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notificationslist.NotificationsSheetAction;
 

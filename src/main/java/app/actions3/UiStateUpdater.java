@@ -1,8 +1,7 @@
 package app.actions3;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.notification.presentation.common.model.PaginationState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
@@ -29,14 +28,14 @@ public final class UiStateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 ImportantContract$UiState updateUiState = (ImportantContract$UiState) obj;
-                Intrinsics.f(updateUiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
                 // The flag is true once loadedCount reaches totalCount. For example, 20 of 20
                 // gives true and 19 of 20 gives false. The int is widened to long for the
                 // comparison.
                 return ImportantContract$UiState.copy$default(updateUiState, null, false, null, null, null, false, null, false, null, new PaginationState(1, this.loadedCount >= this.totalCount), null, 1535);
             default:
                 NotificationsContract$UiState updateUiState2 = (NotificationsContract$UiState) obj;
-                Intrinsics.f(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 return NotificationsContract$UiState.copy$default(updateUiState2, null, false, null, null, null, false, null, false, null, null, null, new PaginationState(1, this.loadedCount >= this.totalCount), null, false, 14335);
         }
     }

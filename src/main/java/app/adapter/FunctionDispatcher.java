@@ -29,7 +29,7 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import container.ContainerExtractor;
 

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.GestureObserver;
 import app.layout2.PointerGestureLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;

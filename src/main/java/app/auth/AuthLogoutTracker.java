@@ -2,13 +2,12 @@ package app.auth;
 
 import app.analytics.AnalyticsReporter;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Analytics;
 
 import vh.CoroutineUtils;
 import vh.SharedFlowHolder;
-
-import jvm.Intrinsics;
 
 import placeholder.LogoutReason;
 

@@ -1,8 +1,7 @@
 package app.balloons;
 
-import ch.Intrinsics;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -41,15 +40,15 @@ public final class AnimationConverters implements Saver {
         switch (this.kind) {
             case 0:
                 Animatable animatable = (Animatable) obj;
-                Intrinsics.f(scope, "<this>");
-                Intrinsics.f(animatable, "value");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(animatable, "value");
                 // The cast throws ClassCastException if the animatable holds something other than
                 // a Float.
                 return (Float) animatable.d();
             default:
                 Animatable animatable2 = (Animatable) obj;
-                Intrinsics.f(scope, "<this>");
-                Intrinsics.f(animatable2, "value");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(animatable2, "value");
                 Object value = animatable2.d();
                 // Velocity is computed from the animatable's own fields, so the pair holds value
                 // and velocity as of this call.

@@ -17,8 +17,6 @@ import bh.c_2;
 import bh.e_2;
 import bh.f_2;
 
-import ch.l;
-
 import k0.n_2;
 import app.ui2.u;
 
@@ -34,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -73,7 +72,7 @@ public final class BankSearchPage implements f_2 {
     }
 
     public final void invoke(u scope, Composer composer, int changed) {
-        l.f(scope, "$this$ModalPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalPage");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // O gets bit 0 and whether changed & 17 differs from 16. For 16 the second value is false,
         // and for 17 both are set. When O returns false, R is called and nothing below runs.
@@ -102,7 +101,7 @@ public final class BankSearchPage implements f_2 {
         b3_2.a(composerImpl, j_2.e, localMap);
         h_2 keyHashSetter = j_2.g;
         // The key hash is written on insertion, or when the value read by L differs from h.
-        if (composerImpl.S || !l.b(composerImpl.L(), Integer.valueOf(h))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(h))) {
             q_2.p(h, composerImpl, h, keyHashSetter);
         }
         b3_2.a(composerImpl, j_2.d, materializedModifier);

@@ -2,8 +2,6 @@ package app.banner;
 
 import app.flow3.ListStepContinuation;
 
-import ch.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.banner.data.model.BannerDto;
 import ru.melrovio.team2.feature.banner.data.remote.BannerApi;

@@ -16,8 +16,6 @@ import app.screen.ComposeHelpers;
 
 import bh.a_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
@@ -31,6 +29,7 @@ import s1.p_2;
 
 import ui.icon.SolidIcon;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonIcon {
     public final SolidIcon icon;
@@ -143,7 +142,7 @@ public final class ButtonIcon {
         if (this != obj) {
             if (obj instanceof ButtonIcon) {
                 ButtonIcon buttonIcon = (ButtonIcon) obj;
-                return l.b(this.icon, buttonIcon.icon) && l.b(this.modifier, buttonIcon.modifier);
+                return Intrinsics.areEqual(this.icon, buttonIcon.icon) && Intrinsics.areEqual(this.modifier, buttonIcon.modifier);
             } else {
                 return false;
             }

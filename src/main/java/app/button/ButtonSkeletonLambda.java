@@ -18,8 +18,6 @@ import recomposelog.ValueHolder;
 import bh.a_2;
 import bh.f_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
@@ -35,6 +33,7 @@ import s1.m_2;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the content of a Button row; any other kind is the content of a SkeletonBox. Both
@@ -62,7 +61,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                 i1_2 rowScope = (i1_2) scope;
                 Composer buttonComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
-                l.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 ComposerImpl liveComposer;
                 // The skip path is taken only when bit 0x10 is set and bit 0x01 is clear. Example:
                 // 0x12 & 0x11 = 0x10 qualifies; 0x13 & 0x11 = 0x11 renders.
@@ -79,7 +78,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                 r_2 boxScope = (r_2) scope;
                 Composer box = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
-                l.f(boxScope, "$this$SkeletonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$SkeletonBox");
                 ComposerImpl liveComposer;
 
                 if ((changedFlags & 0x11) == 16 && (liveComposer = (ComposerImpl) box).A()) {
@@ -112,7 +111,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                     b3_2.a(box, androidx.compose.ui.node.j_2.e, compositionLocals);
                     androidx.compose.ui.node.h_2 set = androidx.compose.ui.node.j_2.g;
 
-                    if (boxComposer.S || !l.b(boxComposer.L(), keyHash)) {
+                    if (boxComposer.S || !Intrinsics.areEqual(boxComposer.L(), keyHash)) {
                         q_2.p(keyHash, boxComposer, keyHash, set);
                     }
 

@@ -4,8 +4,8 @@ import app.design.tokens.DesignTokens;
 
 import bh.c_2;
 
-import ch.l;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,11 +27,11 @@ public final class ColorLambda implements c_2 {
             case 0:
                 // The cast fails with ClassCastException if the argument is not a DesignTokens theme, even
                 // though the theme is never read.
-                l.f((DesignTokens) o, "it");
+                Intrinsics.checkNotNullParameter((DesignTokens) o, "it");
                 return value;
 
             default:
-                l.f((DesignTokens) o, "it");
+                Intrinsics.checkNotNullParameter((DesignTokens) o, "it");
                 return value;
         }
     }

@@ -6,8 +6,8 @@ import app.design.tokens.DesignTokens;
 
 import bh.c_2;
 
-import ch.l;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +33,7 @@ public final class ColorLookup implements c_2 {
         switch (this.kind) {
             case 0: {
                 DesignTokens theme = (DesignTokens) o;
-                l.f(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonContent);
             }
@@ -41,21 +41,21 @@ public final class ColorLookup implements c_2 {
             // Kinds 1 and 2 return the same palette color.
             case 1: {
                 DesignTokens theme = (DesignTokens) o;
-                l.f(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 2: {
                 DesignTokens theme = (DesignTokens) o;
-                l.f(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 3: {
                 DesignTokens theme = (DesignTokens) o;
-                l.f(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonRipple);
             }
@@ -63,7 +63,7 @@ public final class ColorLookup implements c_2 {
             // Handles kind 4 and any kind number not listed above.
             default: {
                 DesignTokens theme = (DesignTokens) o;
-                l.f(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ((ColorTokens) theme).getColorScheme().getClass();
                 return new y1.r_2(ColorPalette.secondaryButtonSecondaryContent);
             }

@@ -8,8 +8,8 @@ import app.theme.ThemeBrushes;
 
 import bh.c_2;
 
-import ch.l;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -140,17 +140,17 @@ public final class CustomButtonColors implements ButtonColors {
         if (!(other instanceof CustomButtonColors)) return false;
 
         CustomButtonColors that = (CustomButtonColors) other;
-        if (!l.b(containerBrush, that.containerBrush)) return false;
+        if (!Intrinsics.areEqual(containerBrush, that.containerBrush)) return false;
         if (!y1.r_2.d(contentColor, that.contentColor)) return false;
         if (!y1.r_2.d(secondaryContentColor, that.secondaryContentColor)) return false;
-        if (!l.b(disabledContainerBrush, that.disabledContainerBrush)) return false;
+        if (!Intrinsics.areEqual(disabledContainerBrush, that.disabledContainerBrush)) return false;
         if (!y1.r_2.d(disabledContentColor, that.disabledContentColor)) return false;
         if (!y1.r_2.d(disabledSecondaryContentColor, that.disabledSecondaryContentColor)) return false;
         if (!y1.r_2.d(rippleColor, that.rippleColor)) return false;
-        if (!l.b(loaderType, that.loaderType)) return false;
+        if (!Intrinsics.areEqual(loaderType, that.loaderType)) return false;
         if (!y1.r_2.d(containerColor, that.containerColor)) return false;
         if (!y1.r_2.d(disabledContainerColor, that.disabledContainerColor)) return false;
-        return l.b(defaultButtonColors, that.defaultButtonColors);
+        return Intrinsics.areEqual(defaultButtonColors, that.defaultButtonColors);
     }
 
     @Override

@@ -16,8 +16,6 @@ import calendar.event.ui.EventSideEffect;
 import calendar.event.ui.NavigateBack;
 import calendar.event.ui.NotFoundEffect;
 
-import ch.Intrinsics;
-
 import ci.o_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -35,6 +33,7 @@ import ng.Unit;
 import o2.k1_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$EventLink;
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$VideoLink;

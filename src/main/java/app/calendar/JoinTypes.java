@@ -1,6 +1,6 @@
 package app.calendar;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

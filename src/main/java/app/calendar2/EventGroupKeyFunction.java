@@ -6,6 +6,7 @@ import bh.c_2;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference named groupKey. invoke returns GalleryUtilsKt.getEventPhase as a boxed
@@ -21,7 +22,7 @@ public final class EventGroupKeyFunction extends j_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Event event_ = (Event) obj;
-        ch.l.f(event_, "p0");
+        Intrinsics.checkNotNullParameter(event_, "p0");
         return Integer.valueOf(GalleryUtilsKt.getEventPhase(event_));
     }
 }

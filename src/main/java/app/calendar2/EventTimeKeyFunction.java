@@ -10,6 +10,7 @@ import ci.v_2;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time key inside a phase group. Phase 2 uses the interval start; any phase other than 0 and 2
@@ -26,7 +27,7 @@ public final class EventTimeKeyFunction extends j_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Event event_ = (Event) obj;
-        ch.l.f(event_, "p0");
+        Intrinsics.checkNotNullParameter(event_, "p0");
         int phase = GalleryUtilsKt.getEventPhase(event_);
         if (phase != 0) {
             if (phase != 2) {

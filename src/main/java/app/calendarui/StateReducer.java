@@ -17,8 +17,6 @@ import app.format.DateTimeUtilsKt;
 
 import functions.ValueMapper;
 
-import kotlinsupport.Checks;
-
 import kotlinx.serialization.KSerializer;
 
 import navigation.NavPopUpOptions;
@@ -29,6 +27,7 @@ import pritano.SelectionType;
 import pritano.DatePickerEvent;
 import pritano.StartTimeSelection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
@@ -71,36 +70,36 @@ public class StateReducer implements ValueMapper {
         switch (this.action) {
             case 0: {
                 NavPopUpOptions options = (NavPopUpOptions) object0;
-                Checks.checkParameter(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 // With inclusive false, the popUpTo target itself stays on the back stack.
                 options.inclusive = false;
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 HomeContract$UiState state = (HomeContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return HomeContract$UiState.copy$default(state, true, false, null, 6);
             }
             case 2: {
                 HomeContract$UiState state = (HomeContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return HomeContract$UiState.copy$default(state, false, false,
                         ComposeHelpersKt.createSnackbarState(null, 15, null, false), 3);
             }
             case 3: {
                 ApplicationDetailContract$UiState state = (ApplicationDetailContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ApplicationDetailContract$UiState.copy$default(state, null, true, null, null, 13);
             }
             case 4: {
                 ApplicationDetailContract$UiState state = (ApplicationDetailContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ApplicationDetailContract$UiState.copy$default(state, null, false,
                         ComposeHelpersKt.createSnackbarState(null, 11, null, false), null, 11);
             }
             case 5: {
                 ApplicationDetailContract$UiState state = (ApplicationDetailContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ApplicationDetailContract$UiState.copy$default(state, ListState.INSTANCE, false, null,
                         null, 14);
             }
@@ -120,18 +119,18 @@ public class StateReducer implements ValueMapper {
             }
             case 9: {
                 ApplicationPassModel model = (ApplicationPassModel) object0;
-                Checks.checkParameter(model, "item");
+                Intrinsics.checkNotNullParameter(model, "item");
                 // Id selector: it returns the item's id, as case 20 does for Requisite.
                 return model.getId();
             }
             case 10: {
                 ApplicationListContract$UiState state = (ApplicationListContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ApplicationListContract$UiState.copy$default(state, null, false, null, true, null, 23);
             }
             case 11: {
                 ApplicationListContract$UiState state = (ApplicationListContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ApplicationListContract$UiState.copy$default(state, null, true, null, false, null, 29);
             }
             case 12: {
@@ -140,18 +139,18 @@ public class StateReducer implements ValueMapper {
             }
             case 13: {
                 ServicesContract$UiState state = (ServicesContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ServicesContract$UiState.copy$default(state, null, null, true, null, 11);
             }
             case 14: {
                 ServicesContract$UiState state = (ServicesContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ServicesContract$UiState.copy$default(state, null, null, false,
                         ComposeHelpersKt.createSnackbarState(null, 15, null, false), 7);
             }
             case 15: {
                 ServicesContract$UiState state = (ServicesContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return ServicesContract$UiState.copy$default(state, null, null, false,
                         ComposeHelpersKt.createSnackbarState("*Экран еще не добавлен или не реализован", 10, null,
                                 true), 7);
@@ -166,7 +165,7 @@ public class StateReducer implements ValueMapper {
             }
             case 18: {
                 KClass type = (KClass) object0;
-                Checks.checkParameter(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 // Looks up a serializer for the class. When none is found, polymorphic classes
                 // fall back to a PolymorphicTypeSerializer and all other classes yield null.
                 KSerializer serializer = SerializersKt.serializerOrNull(type);
@@ -177,7 +176,7 @@ public class StateReducer implements ValueMapper {
             }
             case 19: {
                 KClass type = (KClass) object0;
-                Checks.checkParameter(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     serializer = JvmClassMappingKt.getJavaClass(type).isInterface() ? new PolymorphicSerializer(type) : null;
@@ -188,12 +187,12 @@ public class StateReducer implements ValueMapper {
             }
             case 20: {
                 Requisite requisite = (Requisite) object0;
-                Checks.checkParameter(requisite, "it");
+                Intrinsics.checkNotNullParameter(requisite, "it");
                 return requisite.getId();
             }
             case 21: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Toggles all-day. Turning it on moves start and end to the day-start and day-end
                 // times on their own dates.
                 DateTimeState toggled = DateTimeState.copy$default(state.getDateTime(), null, null, null,
@@ -214,11 +213,11 @@ public class StateReducer implements ValueMapper {
                     x_2 time = DateTimeUtilsKt.currentTime(x_2.Companion);
                     int minutes = state.getDuration().getMinutes();
                     v_2 start = state.getDateTime().getStart();
-                    Checks.checkParameter(start, "<this>");
+                    Intrinsics.checkNotNullParameter(start, "<this>");
                     v_2 newStart = AppUtils.shiftByOne(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(start, null, time, 1), minutes));
                     v_2 end = state.getDateTime().getEnd();
-                    Checks.checkParameter(end, "<this>");
+                    Intrinsics.checkNotNullParameter(end, "<this>");
                     dateTime = DateTimeState.copy$default(toggled, newStart, AppUtils.shiftByTwo(
                             DateTimeUtilsKt.plusMinutes(DateTimeUtilsKt.withTime(end, null, time, 1), minutes)), null,
                             false, 12);
@@ -229,19 +228,19 @@ public class StateReducer implements ValueMapper {
             }
             case 22: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, null, true, false, false, null, null, null, 4128767);
             }
             case 23: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, true, false, null,
                         null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194271);
             }
             case 24: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Replaces the meeting rooms with a fresh MeetingRoomsState; all other fields come
                 // from state.
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
@@ -250,7 +249,7 @@ public class StateReducer implements ValueMapper {
             }
             case 25: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null,
                         OpenFlagsState.copy$default(state.getOpenFlags(), false, false, false, 62), null, null, false,
@@ -258,7 +257,7 @@ public class StateReducer implements ValueMapper {
             }
             case 26: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null,
                         RepeatedState.copy$default(state.getRepeated(),
@@ -267,7 +266,7 @@ public class StateReducer implements ValueMapper {
             }
             case 27: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null,
                         OpenFlagsState.copy$default(state.getOpenFlags(), false,
@@ -280,7 +279,7 @@ public class StateReducer implements ValueMapper {
             }
             case 28: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,
                         null, null, null, null, null, new OpenFlagsState(), null, null, false, false, false, null,
                         AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false,
@@ -289,7 +288,7 @@ public class StateReducer implements ValueMapper {
             }
             default: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) object0;
-                Checks.checkParameter(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Cases 25 and default both rebuild openFlags from the current flags. They differ
                 // only in the boolean passed and the copy mask.
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null, false, false, null,

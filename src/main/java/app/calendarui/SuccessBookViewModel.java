@@ -13,7 +13,7 @@ import app.overscroll.DispatchingLambda;
 import java.util.Map;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.SavedStateRouteReader;
 

@@ -48,7 +48,7 @@ import uicore.RowAlignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import resources.StringResourceHelper;
 import intrinsics.ClassRefs;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.snippets.ComposableSnippets;
 import app.state.update.BiometricSuspendLambda;

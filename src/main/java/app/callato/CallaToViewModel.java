@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
 import app.coroutinebuilders.CoroutineBuilders;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import biometric.BiometricLaunchBlock;
 import stateholders.ThemeStateHolder;
 import base.BaseViewModel;

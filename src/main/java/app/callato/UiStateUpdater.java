@@ -3,7 +3,7 @@ package app.callato;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
 import kotlin.jvm.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.pincode.presentation.callato.ConfirmDialogAction;

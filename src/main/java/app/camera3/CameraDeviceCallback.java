@@ -3,7 +3,7 @@ package app.camera3;
 import android.hardware.camera2.CameraDevice;
 import android.view.Surface;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -26,7 +26,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onDisconnected(CameraDevice cameraDevice) {
-        Intrinsics.f(cameraDevice, "camera");
+        Intrinsics.checkNotNullParameter(cameraDevice, "camera");
         QrCameraView qrCameraView = this.camera;
         // The session is closed before the camera, the same order used in onError.
         qrCameraView.closeSession();
@@ -35,7 +35,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onError(CameraDevice cameraDevice, int i) {
-        Intrinsics.f(cameraDevice, "camera");
+        Intrinsics.checkNotNullParameter(cameraDevice, "camera");
         QrCameraView qrCameraView = this.camera;
         qrCameraView.closeSession();
         qrCameraView.closeCamera();
@@ -45,7 +45,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onOpened(CameraDevice cameraDevice) {
-        Intrinsics.f(cameraDevice, "camera");
+        Intrinsics.checkNotNullParameter(cameraDevice, "camera");
         QrCameraView qrCameraView = this.camera;
         // A device that opens after a stop or release is closed at once so it is not held.
         if (!qrCameraView.started || qrCameraView.released) {

@@ -2,7 +2,7 @@ package app.camera3;
 
 import android.util.Size;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
@@ -41,11 +41,11 @@ public abstract class CameraUtilsKt {
             // Example: {a, b, c} becomes first a and rest {b, c}. With one type, the branch above
             // is taken instead.
             int[] copyOfRange = Arrays.copyOfRange(scanTypes, 1, length);
-            Intrinsics.e(copyOfRange, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
             creator.setHmsScanTypes(first, Arrays.copyOf(copyOfRange, copyOfRange.length));
         }
         HmsScanAnalyzerOptions create = creator.setPhotoMode(true).create();
-        Intrinsics.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return create;
     }
 

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the repeating capture request once the session is configured. The third constructor
@@ -26,7 +26,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
 
     @Override // android.hardware.camera2.CameraCaptureSession.StateCallback
     public final void onConfigureFailed(CameraCaptureSession cameraCaptureSession) {
-        Intrinsics.f(cameraCaptureSession, "session");
+        Intrinsics.checkNotNullParameter(cameraCaptureSession, "session");
         // A configure failure is reported and not retried.
         this.camera.errorHandler.invoke(new IllegalStateException("Camera capture session configure failed"));
     }
@@ -34,7 +34,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
     @Override // android.hardware.camera2.CameraCaptureSession.StateCallback
     public final void onConfigured(CameraCaptureSession cameraCaptureSession) {
         try {
-            Intrinsics.f(cameraCaptureSession, "session");
+            Intrinsics.checkNotNullParameter(cameraCaptureSession, "session");
             QrCameraView qrCameraView = this.camera;
             // Configuration can finish after the view has stopped or been released. The session is
             // then closed rather than kept.
@@ -53,7 +53,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
             createCaptureRequest.set(CaptureRequest.CONTROL_AF_MODE, 4);
             createCaptureRequest.set(CaptureRequest.CONTROL_AE_MODE, 1);
             CaptureRequest build = createCaptureRequest.build();
-            Intrinsics.e(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // There is no capture callback. Work for this request runs on cameraHandler.
             cameraCaptureSession.setRepeatingRequest(build, null, qrCameraView.cameraHandler);
         } catch (Throwable e) {

@@ -26,7 +26,7 @@ import app.state.update.ButtonActionLambda;
 
 import app.observer.UiHelpersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -229,7 +229,7 @@ public abstract class CaptchaUtils {
     }
 
     public static final void notificationsSection(Function0 onClick, Composer composer, int changed) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1659987871);
         int dirty = changed | (composerImpl.h(onClick) ? 4 : 2);
@@ -253,7 +253,7 @@ public abstract class CaptchaUtils {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The composite key hash is written when S is true or when the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -281,7 +281,7 @@ public abstract class CaptchaUtils {
     public static final void FeatureOfficeSection(String id, model.OfficeSectionData source,
             app.map.layers.TextProperties layer, app.map.layers.IconProperties style, Function1 onFeatureClick,
             Composer composer, int changed, int defaults) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1995314921);
         int dirty;
@@ -421,7 +421,7 @@ public abstract class CaptchaUtils {
      */
     public static final p_2 shadow(float offsetX, float offsetY, float blur, float spread, long color,
             graphics.OutlineShape shape) {
-        Intrinsics.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         ShadowDrawBehind drawBehind = new ShadowDrawBehind(spread, offsetX, blur, offsetY, color, shape);
         Alignments companion = Alignments.INSTANCE;
         return androidx.compose.ui.draw.a_2.a(companion, drawBehind).then(graphics.ClipModifiers.clip(companion, shape));
@@ -516,7 +516,7 @@ public abstract class CaptchaUtils {
         for (; index < count; index++) {
             String value = stream.readUTF();
             // the sentinel string stands for a null array element
-            if (Intrinsics.b(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+            if (Intrinsics.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                 // A stored string that equals the sentinel text also comes back as null, so such a
                 // value cannot round-trip.
                 value = null;
@@ -563,8 +563,8 @@ public abstract class CaptchaUtils {
     public static navigation.BackStackViewModel getBackStackViewModel(ViewModelStore store) {
         androidx.lifecycle.ViewModelProvider.Factory factory = navigation.BackStackViewModelFactories.FACTORY;
         androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        Intrinsics.f(factory, "factory");
-        Intrinsics.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         jvm.ClassReference classReference = jvm.Reflection.a(navigation.BackStackViewModel.class);
         String name = classReference.b();
@@ -621,13 +621,13 @@ public abstract class CaptchaUtils {
         }
         boolean appended = false;
         for (Object next : children) {
-            Intrinsics.e(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             org.jsoup.nodes.Node node = (org.jsoup.nodes.Node) next;
             if (node instanceof org.jsoup.nodes.Element) {
                 markdown.MdNodeCompanion companion = MdNode.Companion;
                 org.jsoup.nodes.Element childElement = (org.jsoup.nodes.Element) node;
                 String tagName = childElement.tag().getName();
-                Intrinsics.e(tagName, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(tagName, "getName(...)");
                 companion.getClass();
                 MdNode mdNode = markdown.MdNodeCompanion.fromTag(tagName);
                 boolean isBlock = mdNode instanceof MdBlock;
@@ -778,7 +778,7 @@ public abstract class CaptchaUtils {
                     continue;
                 }
                 String wholeText = ((org.jsoup.nodes.TextNode) node).getWholeText();
-                Intrinsics.e(wholeText, "getWholeText(...)");
+                Intrinsics.checkNotNullExpressionValue(wholeText, "getWholeText(...)");
                 if (wholeText.length() != 0) {
                     // the innermost enclosing link, if any, turns the text into a clickable link
                     ListIterator iterator = stack.listIterator(stack.size());
@@ -849,7 +849,7 @@ public abstract class CaptchaUtils {
      * caller after the stream is closed.
      */
     public static byte[] toByteArray(work.Data data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         HashMap map = data.values;
         ByteArrayOutputStream byteStream;
         DataOutputStream dataStream;
@@ -899,7 +899,7 @@ public abstract class CaptchaUtils {
         }
         try {
             dataStream.close();
-            Intrinsics.e(bytes, "{\n                ByteAr\u2026          }\n            }");
+            Intrinsics.checkNotNullExpressionValue(bytes, "{\n                ByteAr\u2026          }\n            }");
             return bytes;
         } catch (IOException e) {
             error = e;

@@ -34,8 +34,8 @@ import app.ui3.ForwardingCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import ch.Intrinsics;
 import ch.Reflection;
 
 import java.util.Collection;

@@ -17,7 +17,7 @@ import app.holder.NodeKey;
 import app.state3.ListState;
 import app.ui.compose2.SideEffectHandler;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ch.Reflection;
 
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;

@@ -6,11 +6,10 @@ import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutine.ResourceProvider;
 
-import ch.Intrinsics;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 
@@ -29,7 +28,7 @@ public final class CertificateRepository {
 
     public CertificateRepository(CertificateApi certificateApi, ResourceProvider resourceProvider) {
         // Only certificateApi is null-checked. resourceProvider is stored as given.
-        Intrinsics.f(certificateApi, "certificateApi");
+        Intrinsics.checkNotNullParameter(certificateApi, "certificateApi");
         this.certificateApi = certificateApi;
         this.localStore = resourceProvider;
     }

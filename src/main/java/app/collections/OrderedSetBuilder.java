@@ -1,6 +1,6 @@
 package app.collections;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dh.b_2;
 
@@ -50,7 +50,7 @@ public final class OrderedSetBuilder extends g_2 implements Collection, b_2 {
 
         Object lastKey = this.lastKey;
         Object lastLinks = it.get(lastKey);
-        Intrinsics.c(lastLinks);
+        Intrinsics.checkNotNull(lastLinks);
         Links it2 = (Links) lastLinks;
         // The old tail is relinked to point forward to element before lastKey advances. Reversing
         // the order would lose the old tail.
@@ -113,7 +113,7 @@ public final class OrderedSetBuilder extends g_2 implements Collection, b_2 {
         n1.b_2 endOfChain = n1.b_2.a;
         if (previousElement != endOfChain) {
             Object previousLinks = it.get(previousElement);
-            Intrinsics.c(previousLinks);
+            Intrinsics.checkNotNull(previousLinks);
             Links linkedPreviousItem = (Links) previousLinks;
             it.put(previousElement, new Links(linkedPreviousItem.previous, nextElement));
         } else {
@@ -124,7 +124,7 @@ public final class OrderedSetBuilder extends g_2 implements Collection, b_2 {
 
         if (nextElement != endOfChain) {
             Object nextLinks = it.get(nextElement);
-            Intrinsics.c(nextLinks);
+            Intrinsics.checkNotNull(nextLinks);
             Links linkedNextItem = (Links) nextLinks;
             it.put(nextElement, new Links(previousElement, linkedNextItem.next));
         } else {

@@ -1,6 +1,6 @@
 package app.collections;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.e_2;
 
@@ -60,7 +60,7 @@ public final class PersistentOrderedMap extends h_2 implements e_2 {
 
         Object lastKey = this.lastKey;
         Object lastLinks = it.get(lastKey);
-        Intrinsics.c(lastLinks);
+        Intrinsics.checkNotNull(lastLinks);
         Links linkedLastItem = (Links) lastLinks;
         // The old last entry is rewritten to point forward to e before e is stored with lastKey as
         // its previous.
@@ -95,14 +95,14 @@ public final class PersistentOrderedMap extends h_2 implements e_2 {
         n1.b_2 endOfChain = n1.b_2.a;
         if (previousElement != endOfChain) {
             Object previousLinks = newMap.get(previousElement);
-            Intrinsics.c(previousLinks);
+            Intrinsics.checkNotNull(previousLinks);
             Links linkedPreviousItem = (Links) previousLinks;
             newMap = newMap.b(previousElement, new Links(linkedPreviousItem.previous, nextElement));
         }
 
         if (nextElement != endOfChain) {
             Object nextLinks = newMap.get(nextElement);
-            Intrinsics.c(nextLinks);
+            Intrinsics.checkNotNull(nextLinks);
             Links linkedNextItem = (Links) nextLinks;
             newMap = newMap.b(nextElement, new Links(previousElement, linkedNextItem.next));
         }

@@ -10,8 +10,6 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 
-import ch.l;
-
 import app.calendar.ui2.EventComponents;
 
 import k0.j_2;
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCardContent implements bh.f_2 {
     public final Function2 leadingIcon;
@@ -67,7 +66,7 @@ public final class ResultCardContent implements bh.f_2 {
         // Passed as the changed flags to both icon lambdas, so they receive no precomputed change
         // bits.
         Integer noChanges = 0;
-        l.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the bits under mask 6 are zero, the scope's status is unknown and is filled in as 4
         // or 2.
         if ((changed & 6) == 0) {
@@ -104,7 +103,7 @@ public final class ResultCardContent implements bh.f_2 {
             h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, outerLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), outerKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), outerKeyHash)) {
                 q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -123,7 +122,7 @@ public final class ResultCardContent implements bh.f_2 {
             }
             b3_2.a(composerImpl, setPolicy, leadingPolicy);
             b3_2.a(composerImpl, setLocals, leadingLocals);
-            if (composerImpl.S || !l.b(composerImpl.L(), leadingKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), leadingKeyHash)) {
                 q_2.p(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, leadingModifier);
@@ -154,7 +153,7 @@ public final class ResultCardContent implements bh.f_2 {
             }
             b3_2.a(composerImpl, setPolicy, bottomPolicy);
             b3_2.a(composerImpl, setLocals, bottomLocals);
-            if (composerImpl.S || !l.b(composerImpl.L(), bottomKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), bottomKeyHash)) {
                 q_2.p(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, bottomModifier);

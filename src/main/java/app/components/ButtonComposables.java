@@ -17,9 +17,8 @@ import app.design.tokens.ThemeHolder;
 import app.ripple.RippleIndication;
 import app.ui2.BoxLayoutHelper;
 
-import ch.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.ModifierFactory;
 import s1.p_2;

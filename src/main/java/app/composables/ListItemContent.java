@@ -24,10 +24,9 @@ import app.animation.k;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import booking.ui.BookingMeetingRoomScreenKt;
-
-import ch.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

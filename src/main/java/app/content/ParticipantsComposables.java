@@ -1,7 +1,6 @@
 package app.content;
 
 import app.actions.SwitchLambda;
-import app.checks.Intrinsics;
 import app.compose.components.ComposeLambda;
 import app.compose.helpers.ComposeSupport;
 import app.composables.ComposableContentFactory;
@@ -47,6 +46,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParticipantsComposables {
 

@@ -10,8 +10,6 @@ import balance.BalanceComponents;
 
 import app.ui.compose2.CalendarComponents;
 
-import ch.l;
-
 import app.calendar.ui2.EventComponents;
 
 import g3.j_2;
@@ -52,6 +50,7 @@ import app.compose.helpers.ComposeSupport;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -146,7 +145,7 @@ public class SwitchLambda implements bh.e_2 {
             case 7:
                 ((Number) first).intValue();
                 ServiceSection group = (ServiceSection) second;
-                l.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 return group.sectionId;
             case 8:
                 Composer $composer8 = (Composer) first;
@@ -157,20 +156,20 @@ public class SwitchLambda implements bh.e_2 {
             case 9:
                 kotlin.reflect.KClass cls = (kotlin.reflect.KClass) first;
                 List list = (List) second;
-                l.f(cls, "clazz");
-                l.f(list, "types");
+                Intrinsics.checkNotNullParameter(cls, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 // Case 10 runs the same lookup with 1 instead of 0 in ii.j_2. Only case 10 wraps
                 // its result.
                 ArrayList typeArguments = f_2.o(pi.a_2.a, list, true);
-                l.c(typeArguments);
+                Intrinsics.checkNotNull(typeArguments);
                 return f_2.j(cls, typeArguments, new ii.j_2(0, list));
             case 10:
                 kotlin.reflect.KClass cls2 = (kotlin.reflect.KClass) first;
                 List list2 = (List) second;
-                l.f(cls2, "clazz");
-                l.f(list2, "types");
+                Intrinsics.checkNotNullParameter(cls2, "clazz");
+                Intrinsics.checkNotNullParameter(list2, "types");
                 ArrayList typeArguments2 = f_2.o(pi.a_2.a, list2, true);
-                l.c(typeArguments2);
+                Intrinsics.checkNotNull(typeArguments2);
                 KSerializer serializer = f_2.j(cls2, typeArguments2, new ii.j_2(1, list2));
                 // A null serializer is returned as null rather than wrapped by t.
                 if (serializer != null) {
@@ -210,33 +209,33 @@ public class SwitchLambda implements bh.e_2 {
             case 14:
                 CalendarContract$UiState old = (CalendarContract$UiState) first;
                 CalendarContract$UiState new2 = (CalendarContract$UiState) second;
-                l.f(old, "old");
-                l.f(new2, "new");
+                Intrinsics.checkNotNullParameter(old, "old");
+                Intrinsics.checkNotNullParameter(new2, "new");
                 // Equal only when both month bounds match, so either one differing counts as a
                 // change.
-                boolean equalMonthRange = l.b(old.getMonthDateStart(), new2.getMonthDateStart()) && l.b(old.getMonthDateEnd(), new2.getMonthDateEnd());
+                boolean equalMonthRange = Intrinsics.areEqual(old.getMonthDateStart(), new2.getMonthDateStart()) && Intrinsics.areEqual(old.getMonthDateEnd(), new2.getMonthDateEnd());
                 return Boolean.valueOf(equalMonthRange);
             case 15:
                 CalendarContract$UiState old2 = (CalendarContract$UiState) first;
                 CalendarContract$UiState new3 = (CalendarContract$UiState) second;
-                l.f(old2, "old");
-                l.f(new3, "new");
+                Intrinsics.checkNotNullParameter(old2, "old");
+                Intrinsics.checkNotNullParameter(new3, "new");
                 // Equal only when both week bounds match, so either one differing counts as a
                 // change.
-                boolean equalWeekRange = l.b(old2.getWeekDateStart(), new3.getWeekDateStart()) && l.b(old2.getWeekDateEnd(), new3.getWeekDateEnd());
+                boolean equalWeekRange = Intrinsics.areEqual(old2.getWeekDateStart(), new3.getWeekDateStart()) && Intrinsics.areEqual(old2.getWeekDateEnd(), new3.getWeekDateEnd());
                 return Boolean.valueOf(equalWeekRange);
             case 16:
                 CalendarContract$UiState old3 = (CalendarContract$UiState) first;
                 CalendarContract$UiState new4 = (CalendarContract$UiState) second;
-                l.f(old3, "old");
-                l.f(new4, "new");
+                Intrinsics.checkNotNullParameter(old3, "old");
+                Intrinsics.checkNotNullParameter(new4, "new");
                 // A missing target date in the new state counts as unchanged.
                 boolean equalTargetDateSame = true;
                 if (new4.getTargetDate() != null) {
-                    equalTargetDateSame = l.b(old3.getTargetDate(), new4.getTargetDate());
+                    equalTargetDateSame = Intrinsics.areEqual(old3.getTargetDate(), new4.getTargetDate());
                 }
                 // The selected date must always match, whether or not the new target date is set.
-                boolean equalTargetDate = l.b(old3.getSelectedDate(), new4.getSelectedDate()) && equalTargetDateSame;
+                boolean equalTargetDate = Intrinsics.areEqual(old3.getSelectedDate(), new4.getSelectedDate()) && equalTargetDateSame;
                 return Boolean.valueOf(equalTargetDate);
             case 17:
                 Composer $composer11 = (Composer) first;

@@ -112,7 +112,6 @@ import ru.melrovio.team2.feature.qrcodetransport.domain.model.QrCode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ch.Intrinsics;
 import text.search.Charsets;
 import text.search.StringsKt;
 import ng.Unit;
@@ -141,6 +140,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class serves many call sites, and kind selects which body invokeSuspend runs.

@@ -6,6 +6,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
 
 import app.uistate.ItemState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a state-copy function for one ItemState. variant picks the target: 0 expects an
@@ -28,7 +29,7 @@ public final class OfficePassStateUpdater implements bh.Function1 {
         switch (variant) {
             case 0: {
                 SmsCodeContract$UiState uiState = (SmsCodeContract$UiState) o;
-                ch.Intrinsics.f(uiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
                 ItemState item = model;
 
                 boolean isLoading = item.isLoading();
@@ -62,7 +63,7 @@ public final class OfficePassStateUpdater implements bh.Function1 {
             }
             case 1: {
                 OrderPassContract$UiState uiState = (OrderPassContract$UiState) o;
-                ch.Intrinsics.f(uiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
                 ItemState item = model;
 
                 String title = item.getTitle();
@@ -100,7 +101,7 @@ public final class OfficePassStateUpdater implements bh.Function1 {
             }
             default: {
                 OrderPassContract$UiState uiState = (OrderPassContract$UiState) o;
-                ch.Intrinsics.f(uiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
                 ItemState item = model;
 
                 boolean isLoading = item.isLoading();

@@ -3,6 +3,7 @@ package app.continuation;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State-copy functions for the SMS code screen. Variant 0 sets the too-many-tries message, 1
@@ -23,7 +24,7 @@ public final class SmsCodeStateUpdater implements bh.Function1 {
         switch (variant) {
             case 0: {
                 SmsCodeContract$UiState state = (SmsCodeContract$UiState) o;
-                ch.Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Variants 0, 2 and default pass the same flags and trailing int and differ only
                 // in the string resource. Keep them aligned when changing one.
                 String codeErrorMessage = viewModel.resources.getString(
@@ -45,7 +46,7 @@ public final class SmsCodeStateUpdater implements bh.Function1 {
             }
             case 1: {
                 SmsCodeContract$UiState state = (SmsCodeContract$UiState) o;
-                ch.Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Reads viewModel.route, so this variant must only run after the view model has
                 // assigned route.
                 return SmsCodeContract$UiState.copy(
@@ -64,7 +65,7 @@ public final class SmsCodeStateUpdater implements bh.Function1 {
             }
             case 2: {
                 SmsCodeContract$UiState state = (SmsCodeContract$UiState) o;
-                ch.Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return SmsCodeContract$UiState.copy(
                         state,
                         null,
@@ -83,7 +84,7 @@ public final class SmsCodeStateUpdater implements bh.Function1 {
             }
             default: {
                 SmsCodeContract$UiState state = (SmsCodeContract$UiState) o;
-                ch.Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return SmsCodeContract$UiState.copy(
                         state,
                         null,

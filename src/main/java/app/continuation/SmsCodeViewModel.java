@@ -8,9 +8,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import ch.ClassRefs;
-import ch.Intrinsics;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -57,9 +57,9 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
         // The initial state has empty strings and a dialog built with every flag false. The
         // sticker is filled in at the end of the constructor by SmsCodeStateUpdater variant 1.
         super(new SmsCodeContract$UiState("", "", "", "", false, false, false, InitialCodeState.INSTANCE, app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), new DefaultSnackbarState("", null, false, SnackbarDuration.Short)));
-        Intrinsics.f(chain, "chain");
-        Intrinsics.f(timer, "timer");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.codeRepository = codeRepository;
         this.useCase = useCase;
         this.confirmUseCase = confirmUseCase;

@@ -54,13 +54,12 @@ import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
-
 import lazylist.ListState;
 import lazylist.ListStates;
 
 import checks.Preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedRange;
 
 import resources.StringResources;

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import shapes.Shapes;
 import app.text.WbThemeColors;
@@ -36,6 +35,7 @@ import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four preview bodies chosen by previewIndex: 0 is a clickable info icon, 1 is the same icon

@@ -47,6 +47,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The payload must be the type that kind
@@ -211,7 +213,7 @@ public final class TaggedTask implements Function0 {
                             requestedConfig = Bitmap.Config.ARGB_8888;
                         }
                     }
-                    if (data.g && requestedConfig == Bitmap.Config.ARGB_8888 && ch.l.b(options.outMimeType, "image/jpeg")) {
+                    if (data.g && requestedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         requestedConfig = Bitmap.Config.RGB_565;
                     }
                     // Wide-gamut sources keep RGBA_F16 unless a HARDWARE bitmap was asked for.
@@ -223,7 +225,7 @@ public final class TaggedTask implements Function0 {
                     pf.c_2 metadata = source.a();
                     // When no target size is set and the source carries a density, BitmapFactory
                     // scales by density. For example, 160 to 480 dpi gives 3x.
-                    if (metadata instanceof k9.q_2 && ch.l.b(size, t9.e_2.c)) {
+                    if (metadata instanceof k9.q_2 && Intrinsics.areEqual(size, t9.e_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((k9.q_2) metadata).c;
@@ -247,8 +249,8 @@ public final class TaggedTask implements Function0 {
                                 srcHeight = height;
                             }
                             Scale scale = data.e;
-                            int dstWidth = ch.l.b(size, t9.e_2.c) ? srcWidth : w9.g_2.d(size.a, scale);
-                            int dstHeight = ch.l.b(size, t9.e_2.c) ? srcHeight : w9.g_2.d(size.b, scale);
+                            int dstWidth = Intrinsics.areEqual(size, t9.e_2.c) ? srcWidth : w9.g_2.d(size.a, scale);
+                            int dstHeight = Intrinsics.areEqual(size, t9.e_2.c) ? srcHeight : w9.g_2.d(size.b, scale);
                             // inSampleSize works in powers of two, and highestOneBit rounds down.
                             // For example, source 4000x3000 and target 1000x1000 give 4 and 2.
                             // FILL takes 2 and FIT takes 4. When the target is larger than the
@@ -425,7 +427,7 @@ public final class TaggedTask implements Function0 {
                     Scale scale = data.e;
                     t9.e_2 size = data.d;
                     Pair dstSize;
-                    if (ch.l.b(size, t9.e_2.c)) {
+                    if (Intrinsics.areEqual(size, t9.e_2.c)) {
                         // With no requested size, an unknown or zero document dimension falls back
                         // to 512.
                         float f = documentWidth > 0.0f ? documentWidth : 512.0f;
@@ -597,7 +599,7 @@ public final class TaggedTask implements Function0 {
                     return timeState.getMinTime();
                 }
                 case 19:
-                    return ch.l.i((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 case 20:
                     return (c_2) payload;
                 case 21: {

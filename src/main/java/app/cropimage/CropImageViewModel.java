@@ -16,7 +16,7 @@ import app.auth.flow.StateReducer;
 
 import app.theme5.DefaultEffect;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ch.Reflection;
 
 import dd.SavedStateRouteReader;

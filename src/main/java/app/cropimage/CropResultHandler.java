@@ -9,8 +9,6 @@ import avatar.CropResult;
 
 import app.notifications.UpdateStateFunction;
 
-import ch.Intrinsics;
-
 import base.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ng.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract$SideEffect$CroppedLocalNavigateBack;
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract$SideEffect$ErrorNavigateBack;

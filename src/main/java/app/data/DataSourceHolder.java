@@ -1,6 +1,6 @@
 package app.data;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.storage.ServiceHolder;
 
@@ -26,19 +26,19 @@ public final class DataSourceHolder {
 
     public DataSourceHolder(ServiceHolder serviceHolder) {
         this.kind = 0;
-        l.f(serviceHolder, "localDataStore");
+        Intrinsics.checkNotNullParameter(serviceHolder, "localDataStore");
         this.dataSource = serviceHolder;
     }
 
     public DataSourceHolder(CalendarEventLoader calendarEventLoader) {
         this.kind = 3;
-        l.f(calendarEventLoader, "calendarRepository");
+        Intrinsics.checkNotNullParameter(calendarEventLoader, "calendarRepository");
         this.dataSource = calendarEventLoader;
     }
 
     public DataSourceHolder(CounterStore counterStore) {
         this.kind = 4;
-        l.f(counterStore, "localDataStore");
+        Intrinsics.checkNotNullParameter(counterStore, "localDataStore");
         this.dataSource = counterStore;
     }
 }

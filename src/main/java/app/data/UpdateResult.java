@@ -1,7 +1,6 @@
 package app.data;
 
-import ch.l;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.TimeSource;
 
 import ng.k;
@@ -14,7 +13,7 @@ public final class UpdateResult {
      * Two results are equal only when both result and timestamp match under l.b.
      */
     public UpdateResult(Object result, TimeSource.Monotonic.ValueTimeMark timestamp) {
-        l.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.result = result;
         this.timestamp = timestamp;
     }
@@ -28,10 +27,10 @@ public final class UpdateResult {
             return false;
         }
         UpdateResult updateResult = (UpdateResult)object;
-        if (!l.b(this.result, updateResult.result)) {
+        if (!Intrinsics.areEqual(this.result, updateResult.result)) {
             return false;
         }
-        return l.b(this.timestamp, updateResult.timestamp);
+        return Intrinsics.areEqual(this.timestamp, updateResult.timestamp);
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.calendar.ui2.AppHelpers;
 
 import intrinsics.ClassRefs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 

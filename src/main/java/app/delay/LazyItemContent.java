@@ -14,7 +14,7 @@ import ng.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.material3.x1_2;
@@ -223,7 +223,7 @@ public final class LazyItemContent implements Function4 {
             androidx.compose.ui.node.h_2 setCompoundKey = androidx.compose.ui.node.j_2.g;
             // The key is written again whenever S is set or the value read from L() differs from
             // compoundKey.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), compoundKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
                 q_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -380,7 +380,7 @@ public final class LazyItemContent implements Function4 {
             } else {
                 // Besides the three item types above, only NotFoundItem.INSTANCE (the not-found row) is accepted;
                 // any other entry throws.
-                if (!Intrinsics.b(entry, NotFoundItem.INSTANCE)) {
+                if (!Intrinsics.areEqual(entry, NotFoundItem.INSTANCE)) {
                     throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, 48015135, false);
                 }
                 composerImpl.Y(48040045);
@@ -420,7 +420,7 @@ public final class LazyItemContent implements Function4 {
             composerImpl.Y(239244085);
             // A row counts as selected when its id matches the String held in action, so at most
             // the rows sharing that id are marked.
-            boolean selected = Intrinsics.b(model.getId(), (String) action);
+            boolean selected = Intrinsics.areEqual(model.getId(), (String) action);
             String name = model.getName();
             String description = model.getAddress();
             boolean invalid = composerImpl.f(onClick) | composerImpl.f(onSelect) | composerImpl.h(model);
@@ -462,7 +462,7 @@ public final class LazyItemContent implements Function4 {
         if (composerImpl.O(forceFlag, hasChanges)) {
             AllowedPassTypeUi ui = (AllowedPassTypeUi) this.items.get(index);
             composerImpl.Y(-951729152);
-            // Selection compares with == rather than Intrinsics.b, so it holds only when action is
+            // Selection compares with == rather than Intrinsics.areEqual, so it holds only when action is
             // the very object returned by getType.
             boolean selected = ui.getType() == (ApplicationPassType) action;
             String title = ui.getDisplayName();
@@ -505,7 +505,7 @@ public final class LazyItemContent implements Function4 {
             composerImpl.Y(-1801605181);
             // Same selection rule as the office list, matching the entry id against the String in
             // action.
-            boolean selected = Intrinsics.b(entry.getId(), (String) action);
+            boolean selected = Intrinsics.areEqual(entry.getId(), (String) action);
             String title = entry.getTitle();
             boolean invalid = composerImpl.f(onClick) | composerImpl.f(onSelect) | composerImpl.f(entry);
             Object remembered = composerImpl.L();
@@ -545,7 +545,7 @@ public final class LazyItemContent implements Function4 {
             Country country = (Country) this.items.get(index);
             composerImpl.Y(1722209900);
             // The currently chosen country is shown with a trailing icon instead of a plain clickable row.
-            if (Intrinsics.b(country.getCountryCode(), ((CountryData) action).getSelectCountry().getCountryCode())) {
+            if (Intrinsics.areEqual(country.getCountryCode(), ((CountryData) action).getSelectCountry().getCountryCode())) {
                 composerImpl.Y(1722287554);
                 // The chosen row calls callback2 directly and never reaches callback, so tapping
                 // it cannot pick the same country again.

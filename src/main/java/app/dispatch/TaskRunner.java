@@ -29,7 +29,7 @@ import app.audio.AudioManagerHolder;
 
 import app.cancel.WorkCanceller;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.HexEncoder;
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAct
 import app.misc.DelegatingAdapter;
 import app.screen.ComposeUtils;
 
-import support.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import s1.o_2;
@@ -154,7 +154,7 @@ public final class DragTargetNode extends o_2 implements f2_2, z_2 {
                 existingChild.dispatchLocation(dragEvent);
             }
             currentTarget.dispatchExited(dragEvent);
-        } else if (!Intrinsics.b(nextTarget, hitTarget)) {
+        } else if (!Intrinsics.areEqual(nextTarget, hitTarget)) {
             // The target changes: the new one enters before the old one exits.
             currentTarget = nextTarget;
             if (currentTarget != null) {

@@ -1,6 +1,6 @@
 package app.emoji;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -27,7 +27,7 @@ public final class Emoji {
         if (!(obj instanceof Emoji)) {
             return false;
         }
-        return Intrinsics.b(this.value, ((Emoji) obj).value);
+        return Intrinsics.areEqual(this.value, ((Emoji) obj).value);
     }
 
     @Override

@@ -35,6 +35,7 @@ import ui.model.StabilityMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument suspend lambdas share this class; kind selects which one runs.
 public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
@@ -178,7 +179,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 String valueText = newValue.toString();
                 Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = valueText.getBytes(charset);
-                ch.l.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] encryptedBytes = KeystoreCrypto.encrypt(bytes);
                 String encryptedValue = new String(encryptedBytes, charset);
                 preferenceStore.getClass();

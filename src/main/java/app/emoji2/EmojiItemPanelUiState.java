@@ -2,7 +2,7 @@ package app.emoji2;
 
 import app.emoji.Emoji;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An emoji paired with its chosen flag. Both fields count in equals, so the same emoji chosen and
@@ -18,7 +18,7 @@ public final class EmojiItemPanelUiState {
 
         super();
 
-        Intrinsics.f(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
         this.isChosen = isChosen;
     }
@@ -32,7 +32,7 @@ public final class EmojiItemPanelUiState {
             return false;
         }
         EmojiItemPanelUiState other = (EmojiItemPanelUiState) otherParameter;
-        if (!Intrinsics.b(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
         return this.isChosen == other.isChosen;

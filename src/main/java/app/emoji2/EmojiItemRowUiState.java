@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import app.emoji.Emoji;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,8 +30,8 @@ public final class EmojiItemRowUiState {
 
         super();
 
-        Intrinsics.f(emoji, "emoji");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.emoji = emoji;
         this.text = text;
         this.isSelected = isSelected;
@@ -56,10 +56,10 @@ public final class EmojiItemRowUiState {
             return false;
         }
         EmojiItemRowUiState other = (EmojiItemRowUiState) otherParameter;
-        if (!Intrinsics.b(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.isSelected != other.isSelected) {

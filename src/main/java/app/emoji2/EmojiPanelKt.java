@@ -25,7 +25,7 @@ import app.video.ExoPlayerController;
 import bh.ClickAction;
 
 import ch.ClassRefs;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -135,7 +135,7 @@ public abstract class EmojiPanelKt {
             ExoPlayerController exoPlayerController = vm.videoPlayer;
             // Only the LoadingContentState screen state takes this branch. Every other screen
             // state goes to StateContent.
-            if (Intrinsics.b(((NewsDetailContract$UiState) uiState.getValue()).getThreeState(),
+            if (Intrinsics.areEqual(((NewsDetailContract$UiState) uiState.getValue()).getThreeState(),
                     ListState.INSTANCE)) {
                 composer.Y(885397365);
                 boolean navigatorChanged = composer.h(navigator);
@@ -216,9 +216,9 @@ public abstract class EmojiPanelKt {
      * ordering.
      */
     public static final List sortEmojis(Map sortMap, Map reactionsCount, List chosen) {
-        Intrinsics.f(sortMap, "sortMap");
-        Intrinsics.f(reactionsCount, "reactionsCount");
-        Intrinsics.f(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(sortMap, "sortMap");
+        Intrinsics.checkNotNullParameter(reactionsCount, "reactionsCount");
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
         ListBuilder rows = Analytics.n();
         for (Map.Entry entry : (Set<Map.Entry>) reactionsCount.entrySet()) {
             String emoji = ((Emoji) entry.getKey()).value;
@@ -265,7 +265,7 @@ public abstract class EmojiPanelKt {
                     break;
                 }
                 String chosenEmoji = ((Emoji) iterator.next()).value;
-                if (Intrinsics.b(item.emoji, chosenEmoji)) {
+                if (Intrinsics.areEqual(item.emoji, chosenEmoji)) {
                     isChosen = true;
                     break;
                 }

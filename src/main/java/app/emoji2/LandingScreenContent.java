@@ -28,7 +28,7 @@ import bh.ClickAction;
 import bh.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.List;
@@ -199,7 +199,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         h_2 nodeSetter = j_2.g;
                         // The hash is written only when S is set or the stored value differs, so
                         // an unchanged hash writes nothing.
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), iHashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode)) {
                             q_2.p(iHashCode, composerImpl, iHashCode, nodeSetter);
                         }
                         b3_2.a(composerImpl, j_2.d, modifierC);

@@ -12,8 +12,6 @@ import flows.FlowOperator;
 
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
-
 import java.util.LinkedHashSet;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,6 +43,7 @@ import suspending.SuspendLambda;
 
 import text.search.ProfileUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body serving two value handlers, selected by kind. Kind 0 receives a loaded

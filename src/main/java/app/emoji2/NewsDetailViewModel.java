@@ -14,7 +14,7 @@ import flows.FlowOperator;
 import app.gallery.pager.GalleryManager;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import app.emoji.Emoji;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -18,7 +18,7 @@ public final class OnEmoji implements EmojiAction {
 
         super();
 
-        Intrinsics.f(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
     }
 
@@ -31,7 +31,7 @@ public final class OnEmoji implements EmojiAction {
             return false;
         }
         OnEmoji other = (OnEmoji) otherParameter;
-        if (!Intrinsics.b(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
         return true;

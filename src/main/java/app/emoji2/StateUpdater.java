@@ -46,6 +46,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$UiState;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument state-update lambdas share this class; kind selects which one runs with flag.
 public class StateUpdater implements bh.c_2 {
@@ -69,7 +70,7 @@ public class StateUpdater implements bh.c_2 {
         switch (this.kind) {
             case 0: {
                 NewsDetailContract$UiState state = (NewsDetailContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Only the rating changes here, and it is copied from the current rating with
                 // flag as its like (the tap's vote, shown before the server answers), not rebuilt.
                 return NewsDetailContract$UiState.copy$default(state, null, null, null, null, 0L, null, null, null,
@@ -77,7 +78,7 @@ public class StateUpdater implements bh.c_2 {
             }
             case 1: {
                 p1_2 scope = (p1_2) input;
-                ch.l.f(scope, "$this$outputIfNeeded");
+                Intrinsics.checkNotNullParameter(scope, "$this$outputIfNeeded");
                 if (flag) {
                     dd.m_2.e(scope, ':');
                 }
@@ -117,7 +118,7 @@ public class StateUpdater implements bh.c_2 {
             }
             case 5: {
                 NewsListContract$UiState state = (NewsListContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return NewsListContract$UiState.copy(state,
                         NewsListItemsUiState.copy(state.getListState(), null, 0, false,
                                 flag || (state.getListState().getLoadState() instanceof ReadyState) || state.getListState().getItems().isEmpty()
@@ -130,7 +131,7 @@ public class StateUpdater implements bh.c_2 {
             }
             case 7: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 ParticipantState participantState = state.getParticipantState();
                 Iterable participants = (Iterable) state.getParticipantState().getParticipants();
                 ArrayList<ParticipantItem> updatedParticipants = new ArrayList<>(og.m_2.A(participants, 10));
@@ -161,7 +162,7 @@ public class StateUpdater implements bh.c_2 {
             }
             case 8: {
                 CreateEditEventContract$UiState state = (CreateEditEventContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 MembersState membersState = state.getMembersState();
                 // With flag set, the invite link is limited to participants; with flag clear, it
                 // is open to all users.
@@ -169,7 +170,7 @@ public class StateUpdater implements bh.c_2 {
                         ? InviteLinkType.INVITE_LINK_TYPE_ONLY_PARTICIPANTS
                         : InviteLinkType.INVITE_LINK_TYPE_ALL_USERS;
                 membersState.getClass();
-                ch.l.f(selectedLinkType, "inviteLinkType");
+                Intrinsics.checkNotNullParameter(selectedLinkType, "inviteLinkType");
                 // The previous MembersState is not copied: the new one carries only the chosen
                 // link type.
                 return CreateEditEventContract$UiState.copy$default(state, null, null, null, null,
@@ -179,17 +180,17 @@ public class StateUpdater implements bh.c_2 {
             }
             case 9: {
                 PaycheckContract$UiState state = (PaycheckContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return PaycheckContract$UiState.copy$default(state, false, null, flag, false, null, 55);
             }
             case 10: {
                 BalanceContract$UiState state = (BalanceContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return BalanceContract$UiState.copy(state, 0L, flag, null, 13);
             }
             case 11: {
                 PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Flag goes into the first field of ContractData. Kinds 12 and 17 apply the same
                 // change to their own screens.
                 return PlaceOfWorkContract$UiState.copy$default(state, null, false, null, null, null, null,
@@ -197,13 +198,13 @@ public class StateUpdater implements bh.c_2 {
             }
             case 12: {
                 WorkInItContract$UiState state = (WorkInItContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return WorkInItContract$UiState.copy$default(state, null, false, null, null, null, null,
                         ContractData.copy(state.getContractData(), flag, null, 14), 63);
             }
             case 13: {
                 PreferencesContract$UiState state = (PreferencesContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return PreferencesContract$UiState.copy(state, null, null, null, false, false, flag, 31);
             }
             case 14: {
@@ -225,13 +226,13 @@ public class StateUpdater implements bh.c_2 {
             }
             case 17: {
                 VisaContract$UiState state = (VisaContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return VisaContract$UiState.copy$default(state, null, false, null, null, null, null,
                         ContractData.copy(state.getContractData(), flag, null, 14), null, 191);
             }
             case 18: {
                 OrderPassContract$UiState state = (OrderPassContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return OrderPassContract$UiState.copy(state, ContentState.copy$default(state.getContentState(), null, null,
                         null, null, null, 0L, null, null, null, null, null, false,
                         false, null, null, null, flag, null, null, null, null, false, null, null,
@@ -240,7 +241,7 @@ public class StateUpdater implements bh.c_2 {
 
             case 19: {
                 OrderPassContract$UiState state = (OrderPassContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Kinds 18 and 19 put flag into different ContentState fields, so swapping the two
                 // kind numbers would toggle the wrong field.
                 return OrderPassContract$UiState.copy(state, ContentState.copy$default(state.getContentState(), null, null,
@@ -250,12 +251,12 @@ public class StateUpdater implements bh.c_2 {
             }
             case 20: {
                 OrderPassContract$UiState state = (OrderPassContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return OrderPassContract$UiState.copy(state, null, null, null, null, flag, null, 47);
             }
             case 21: {
                 ImportantContract$UiState state = (ImportantContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Flag picks RefreshState for the first field; otherwise it becomes NewsFeedType.
                 // The default branch makes the same choice for notifications.
                 return ImportantContract$UiState.copy(state, flag ? ListState.INSTANCE : NewsFeedType.INSTANCE, false, null,
@@ -263,7 +264,7 @@ public class StateUpdater implements bh.c_2 {
             }
             default: {
                 NotificationsContract$UiState state = (NotificationsContract$UiState) input;
-                ch.l.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return NotificationsContract$UiState.copy(state, flag ? ListState.INSTANCE : NewsFeedType.INSTANCE,
                         false, null, null, null, false, null, false, null, null, null, null, null,
                         false, 16382);

@@ -1,6 +1,6 @@
 package app.geo;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GeoUtils {
      * Double.MAX_VALUE, which is an inverted box.
      */
     public static LatLngBounds boundsOf(ArrayList<LatLng> latLngs) {
-        l.f(latLngs, "latLngs");
+        Intrinsics.checkNotNullParameter(latLngs, "latLngs");
 
         double minLat = 90,
                 minLon = Double.MAX_VALUE,

@@ -17,7 +17,7 @@ import ipc.ReceiverConstants;
 import ipc.ResultCallback;
 import ipc.ResultCallbackProxy;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
@@ -79,11 +79,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         // field too many or too few shifts every later field.
         switch (type) {
             case 0: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LatLng(parcel);
             }
             case 1: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The written order is north, east, south, west, which is also the constructor
                 // order.
                 double latNorth = parcel.readDouble();
@@ -93,7 +93,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LatLngBounds(latNorth, lonEast, latSouth, lonWest);
             }
             case 2: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The four corners are read back to back, and each consumes its own LatLng fields.
                 LatLng corner1 = new LatLng(parcel);
                 LatLng corner2 = new LatLng(parcel);
@@ -102,21 +102,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LatLngQuad(corner1, corner2, corner3, corner4);
             }
             case 3: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 LatLngSpan span = new LatLngSpan();
                 span.a = parcel.readDouble();
                 span.b = parcel.readDouble();
                 return span;
             }
             case 4: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ProjectedMeters meters = new ProjectedMeters();
                 meters.a = parcel.readDouble();
                 meters.b = parcel.readDouble();
                 return meters;
             }
             case 5: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new VisibleRegion(parcel);
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return resultReceiver;
             }
             case 7: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // Booleans are stored as ints, with nonzero meaning true.
                 boolean enabled = parcel.readInt() != 0;
@@ -155,13 +155,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Attribution(enabled, alignment, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, textColor, textBgColor);
             }
             case 8: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enum constants travel by name, so renaming one breaks parcels already written.
                 // An unknown name makes valueOf throw IllegalArgumentException.
                 return CameraMotionType.valueOf(parcel.readString());
             }
             case 9: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each nullable field is preceded by an int flag, where 0 means absent and no
                 // payload follows.
                 ru.wb.mapkit.mapcompose.models.LatLng target = (ru.wb.mapkit.mapcompose.models.LatLng) (parcel.readInt()
@@ -176,13 +176,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CameraPosition(target, zoom, tilt, bearing, movementType, movementTime);
             }
             case 10: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 Double maxPadding = parcel.readInt() == 0 ? null : parcel.readDouble();
                 return new MapProperties(maxPadding);
             }
             case 11: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int left = parcel.readInt();
                 int top = parcel.readInt();
                 int right = parcel.readInt();
@@ -191,7 +191,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Margins(left, top, right, bottom);
             }
             case 12: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Margins contentPadding = Margins.CREATOR.createFromParcel(parcel);
                 boolean allGesturesEnabled = parcel.readInt() != 0;
                 boolean scaleGesturesEnabled = parcel.readInt() != 0;
@@ -223,7 +223,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         globeTiltEnabled, compassOffsetFix, attribution, zButtons);
             }
             case 13: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean enabled = parcel.readInt() != 0;
                 h_2 alignment = EnumEntriesHelper.readAlignment(parcel);
                 PaddingValuesHolder padding = Analytics.readPadding(parcel);
@@ -271,7 +271,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Requirements(requirements);
             }
             case 22: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // The intent is optional and is flagged by a leading int.
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
@@ -279,12 +279,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ActivityResult(resultCode, data);
             }
             case 23: {
-                l.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
 
                 // The sender and the intent are read as parcelables with their own class loaders.
                 // readParcelable can return null, so the intent may be null.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                l.c(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 IntentSender intentSender = (IntentSender) readParcelable;
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsValues = parcel.readInt();
@@ -293,7 +293,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentSenderRequest(intentSender, intent, flagsValues, flagsMask);
             }
             case 24: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both coordinates use the class loader of CameraCenterPosition, so their concrete
                 // classes must be visible to it.
                 CameraCenterCoordinate from = parcel.readParcelable(CameraCenterPosition.class.getClassLoader());
@@ -301,19 +301,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CameraCenterPosition(from, to);
             }
             case 25: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return CameraMode.valueOf(parcel.readString());
             }
             case 26: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return LocationCursorMode.valueOf(parcel.readString());
             }
             case 27: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return LocationPriority.valueOf(parcel.readString());
             }
             case 28: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Priority is read first through its creator, then the intervals, distance and
                 // duration in writer order.
                 LocationPriority priority = LocationPriority.CREATOR.createFromParcel(parcel);
@@ -325,7 +325,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LocationRequestProperties(priority, interval, fastestInterval, minDistance, duration);
             }
             default: {
-                l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // A nullable Boolean or Integer takes two ints: a presence flag, then the value,
                 // with a Boolean stored as 0 or 1.

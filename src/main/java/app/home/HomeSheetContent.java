@@ -16,8 +16,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-
 import layout.Arrangements;
 import layout.CallbackLambda;
 import layout.ColumnContentScope;
@@ -52,6 +50,7 @@ import ui.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three layouts chosen by variant. 0 draws the snackbar, 1 draws the trailing

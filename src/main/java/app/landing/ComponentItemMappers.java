@@ -2,13 +2,12 @@ package app.landing;
 
 import app.landing.state.ButtonState;
 
-import ch.Intrinsics;
-
 import java.util.ArrayList;
 
 import text.search.s_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$Button;
 import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Button$Variant;
@@ -19,7 +18,7 @@ public abstract class ComponentItemMappers {
      * maps to the UI variant of the same name.
      */
     public static final ButtonState toUiState(ComponentItem$Button button) {
-        Intrinsics.f(button, "<this>");
+        Intrinsics.checkNotNullParameter(button, "<this>");
         String text = button.getText();
         String link = button.getLink();
         ComponentItem$Button.Variant variant = button.getVariant();
@@ -50,14 +49,14 @@ public abstract class ComponentItemMappers {
      * non-digit after each run of digits. For example, "ab12cd" becomes "ab12Cd".
      */
     public static final String stripIconToCamelCase(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int iconIndex = s_2.g0(6, str, "Icon");
         if (iconIndex != -1) {
             String prefix = str.substring(0, iconIndex);
-            Intrinsics.e(prefix, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             // The 4 is the length of "Icon", so exactly that span is dropped.
             String suffix = str.substring(iconIndex + 4);
-            Intrinsics.e(suffix, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             str = prefix.concat(suffix);
         }
         // The first non-digit character after a digit is upper-cased

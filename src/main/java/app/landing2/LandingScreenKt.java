@@ -56,7 +56,6 @@ import app.ui.lambda2.LambdaDispatch;
 import java.util.List;
 
 import langsupport.ActionDispatcher;
-import langsupport.Checks;
 import langsupport.ClassRefs;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -128,6 +127,7 @@ import viewmodelowner.LocalOwners;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the landing page: the screen entry point that resolves its view model, the page
@@ -363,7 +363,7 @@ public abstract class LandingScreenKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Checks.equalTo(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -439,7 +439,7 @@ public abstract class LandingScreenKt {
                 }
                 b3_2.a(composerImpl, setMeasurePolicy, actionBarPolicy);
                 b3_2.a(composerImpl, setLocalMap, actionBarLocalMap);
-                if (composerImpl.S || !Checks.equalTo(composerImpl.L(), actionBarKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), actionBarKeyHash)) {
                     androidx.appcompat.app.q_2.p(actionBarKeyHash, composerImpl, actionBarKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, actionBarModifier);

@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.MapApplier;
 
@@ -18,8 +18,8 @@ public final class LayoutContext {
     public final LayoutDirection layoutDirection;
 
     public LayoutContext(MapApplier mapApplier, c_2 density, LayoutDirection layoutDirection) {
-        l.f(density, "density");
-        l.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         this.scope = mapApplier;
         this.density = density;
         this.layoutDirection = layoutDirection;

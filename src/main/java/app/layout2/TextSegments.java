@@ -14,9 +14,9 @@ import androidx.compose.ui.layout.n0_2;
 import java.util.Collection;
 import java.util.List;
 
-import ch.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSegments {
     /**
@@ -71,7 +71,7 @@ public abstract class TextSegments {
                 b3_2.a(composer2, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
                 // keyHash is written when composer2.S is true or the stored value differs from it.
-                if (composer2.S || !Intrinsics.b(composer2.L(), Integer.valueOf(keyHash))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
                     androidx.appcompat.app.q_2.p(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);

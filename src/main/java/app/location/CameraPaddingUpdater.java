@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.density.Density;
 import app.functions.ComposeFunction2;
-import app.intrinsics.Intrinsics;
 import app.layout.LayoutContext;
 import app.listbuilder.ListBuilder;
 import app.lists.ListBuilders;
@@ -38,6 +37,7 @@ import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 import ru.wb.mapkit.mapcompose.location.LocationDefaults;
 import ru.wb.mapkit.mapcompose.models.LatLng;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two shapes keyed by classId. Shape 0 applies map padding. Shape 1 moves the

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.CompositeHandler;
 
 import org.maplibre.android.location.e0_2;

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.h_2;
 import app.ui.AlignmentConstants;
 import app.ui2.ButtonColors;

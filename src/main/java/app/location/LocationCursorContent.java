@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction2;
-import app.intrinsics.Intrinsics;
 import app.lambdas.StateFunction0;
 import app.lambdas.StateFunction1;
 import app.map.MapApplier;
@@ -31,6 +30,7 @@ import app.ui2.ButtonColors;
 
 import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, and classId picks one. Body 0 draws the cursor button. Body 1 wraps

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
 
@@ -17,7 +17,7 @@ public final class NextCameraMode {
             return false;
         }
         NextCameraMode nextCameraMode = (NextCameraMode) obj;
-        return this.cameraMode == nextCameraMode.cameraMode && Intrinsics.areEqual(this.bearing, nextCameraMode.bearing);
+        return this.cameraMode == nextCameraMode.cameraMode && Intrinsics.areEqual((Object) this.bearing, nextCameraMode.bearing);
     }
 
     @Override

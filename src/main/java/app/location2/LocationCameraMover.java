@@ -10,9 +10,8 @@ import app.map.CameraPositionState;
 
 import base.Unit;
 
-import checks.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 

@@ -8,9 +8,8 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import base.Unit;
 
-import checks.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;

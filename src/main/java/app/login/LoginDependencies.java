@@ -1,6 +1,6 @@
 package app.login;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.RemoteLocalPair;
 
@@ -18,12 +18,12 @@ public final class LoginDependencies {
     public final KeySigner keySignManager;
 
     /**
-     * loginApi, authRepository and keySignManager go through l.f before any field is assigned.
+     * loginApi, authRepository and keySignManager go through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public LoginDependencies(LoginApi loginApi, RemoteLocalPair authRepository, CryptoHelper cryptoHelper, KeySigner keySignManager) {
-        l.f(loginApi, "loginApi");
-        l.f(authRepository, "authRepository");
-        l.f(keySignManager, "keySignManager");
+        Intrinsics.checkNotNullParameter(loginApi, "loginApi");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(keySignManager, "keySignManager");
         this.loginApi = loginApi;
         this.authRepository = authRepository;
         this.cryptoHelper = cryptoHelper;

@@ -5,7 +5,6 @@ import app.actions.ComposeSlotLambda;
 import app.compose.graphics.ColorBrushes;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
 import app.modifier.AlignmentConstants;
 import app.modifier.Alignments;
 import s1.p_2;
@@ -61,6 +60,7 @@ import ru.melrovio.team2.feature.news.sharedui.NewsCardUiState;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the news list screen. Each builds its dirty bits from changed, draws or
@@ -74,9 +74,9 @@ public abstract class NewsListComposables {
      * LoadingState3, and nothing for ReadyState or an empty category list.
      */
     public static final void CategoryList(final p_2 modifier, final LazyListState categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
-        Intrinsics.f(categoryListState, "categoryListState");
-        Intrinsics.f(uiState, "uiState");
-        Intrinsics.f(onClickCategory, "onClickCategory");
+        Intrinsics.checkNotNullParameter(categoryListState, "categoryListState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClickCategory, "onClickCategory");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1307804225);
         // Each parameter owns a three-bit slot in dirty: 2 or 4 for the first, 16 or 32 for the
@@ -174,7 +174,7 @@ public abstract class NewsListComposables {
             h_2 setCompositeKeyHash = j_2.g;
             // The hash is written only when S is set or the value read back differs, so an
             // unchanged hash is not written again.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
@@ -218,7 +218,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
@@ -282,7 +282,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
@@ -331,7 +331,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
@@ -373,7 +373,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
@@ -453,7 +453,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapView;
 
 /**

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.Unit;
 import functions.ComposeFunction2;
-import internal.Intrinsics;
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 import ru.melrovio.team2.feature.profile.common.presentation.CopyType$Contact;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableWrapper implements ComposeFunction2 {
     public final Function2 $content;

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j3.ScreenDensity;
 import app.ui2.ButtonColors;
 import app.screen.ComposeHelpers;

@@ -1,9 +1,9 @@
 package app.map;
 
 import bh.ComposeFunction2;
-import ch.Intrinsics;
 import ng.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter per propertyId. Each id writes one option on mapOptions, and the node is only

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import mapui.MapConfig;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the MapView on each update. It keeps at most one running job per style, held in

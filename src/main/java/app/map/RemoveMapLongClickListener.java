@@ -2,11 +2,11 @@ package app.map;
 
 import core.Unit;
 import functions.ComposeFunction2;
-import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveMapLongClickListener extends PreferencesActionDispatcher implements ComposeFunction2 {
     /**

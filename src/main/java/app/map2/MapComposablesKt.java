@@ -67,8 +67,6 @@ import j3.Density;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import app.checks.Intrinsics;
-
 import ci.o_2;
 import kotlinx.datetime.TimeZone;
 
@@ -98,6 +96,7 @@ import wb.partners.ritmicon.RtIconValues;
 import wildberries.designsystem.molecule.badge.BadgeColors;
 import wildberries.designsystem.molecule.badge.BadgeVariant;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposablesKt {
     public static final int placeholderIndexB = 0;

@@ -1,6 +1,6 @@
 package app.meetingroom;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rpc.TeamGrpcChannel;
 
@@ -14,8 +14,8 @@ public final class MeetingRoomClient {
     public final StreamCallHandler stub;
 
     public MeetingRoomClient(MeetingRoomApi meetingRoomApi, TeamGrpcChannel grpcChannel) {
-        Intrinsics.f(meetingRoomApi, "meetingRoomApi");
-        Intrinsics.f(grpcChannel, "grpcChannel");
+        Intrinsics.checkNotNullParameter(meetingRoomApi, "meetingRoomApi");
+        Intrinsics.checkNotNullParameter(grpcChannel, "grpcChannel");
         api = meetingRoomApi;
         // The stub uses grpcChannel.channel. The client keeps no other reference to grpcChannel.
         stub = (StreamCallHandler) io.grpc.stub.a_2.x(new CalendarTypeResolver(1), grpcChannel.channel);

@@ -5,7 +5,7 @@ import app.balance.state.FlowCollectorSwitch;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

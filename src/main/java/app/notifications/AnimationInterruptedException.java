@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import animation.runner.RunningAnimation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As a CancellationException, coroutine machinery treats it as cancellation rather than failure.

@@ -10,8 +10,6 @@ import coroutines.SuspendLambda;
 
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
-
 import notificationmappers.NotificationMappers;
 
 import paginglambdas.PageCountLambda;
@@ -23,6 +21,7 @@ import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 import ru.melrovio.team2.feature.notification.domain.model.OperationInSection;
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 merges a NotificationOutput into state, kind 1 handles a first page, and kind 2 applies a

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSectionItem implements bh.g_2 {
     public final ArrayList sections;
@@ -61,11 +62,11 @@ public final class NotificationSectionItem implements bh.g_2 {
             composerImpl.Y(-961228321);
             // Selection is matched by id alone, so a section with the selected id is highlighted
             // even if its other fields differ.
-            boolean isSelected = ch.l.b(section.getId(), uiState.getContentState().getSectionId());
+            boolean isSelected = Intrinsics.areEqual(section.getId(), uiState.getContentState().getSectionId());
             String title = section.getTitle();
             // The counter is the section's unread count.
             Long count = section.getUnreadCount();
-            boolean isAll = ch.l.b(section.getId(), SectionType.ALL.getId());
+            boolean isAll = Intrinsics.areEqual(section.getId(), SectionType.ALL.getId());
             // The "all" section and sections with nothing unread show no counter.
             if (isAll || section.getUnreadCount() == 0L) {
                 count = null;

@@ -3,8 +3,7 @@ package app.notifications;
 import app.coroutine.ResourceProvider;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.notification.presentation.notifications.DialogType;

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.observer.UiHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import ch.Intrinsics;
 import ch.Reflection;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -84,6 +84,7 @@ import app.state3.ListState;
 import vh.l0_2;
 import vh.y0_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the notifications screen. It keeps pending deletions out of the list and the
@@ -152,8 +153,8 @@ public final class NotificationsViewModel extends BaseViewModel {
             // always scanned.
             if (!(pending instanceof Collection) || !((Collection) pending).isEmpty()) {
                 for (PendingDeleteNotification pendingDelete : (Iterable<PendingDeleteNotification>) pending) {
-                    if (ch.l.b(pendingDelete.getNotification().getId(), notification.getId())
-                            && ch.l.b(pendingDelete.getSectionId(), sectionId)) {
+                    if (Intrinsics.areEqual(pendingDelete.getNotification().getId(), notification.getId())
+                            && Intrinsics.areEqual(pendingDelete.getSectionId(), sectionId)) {
                         // A match skips the add, so the notification never reaches the groups or
                         // the visible list.
                         continue outer;
@@ -188,14 +189,14 @@ public final class NotificationsViewModel extends BaseViewModel {
                 // Only deletions made in the current section count. ALL counts all of them, UNREAD
                 // counts the unread ones, and any other section counts those whose section id
                 // equals its own.
-                if (ch.l.b(pendingDelete.getSectionId(), sectionId)) {
+                if (Intrinsics.areEqual(pendingDelete.getSectionId(), sectionId)) {
                     String id = section.getId();
-                    if (ch.l.b(id, SectionType.ALL.getId())) {
+                    if (Intrinsics.areEqual(id, SectionType.ALL.getId())) {
                         matches = true;
-                    } else if (ch.l.b(id, SectionType.UNREAD.getId())) {
+                    } else if (Intrinsics.areEqual(id, SectionType.UNREAD.getId())) {
                         matches = !pendingDelete.getNotification().isRead();
                     } else {
-                        matches = ch.l.b(pendingDelete.getSectionId(), section.getId());
+                        matches = Intrinsics.areEqual(pendingDelete.getSectionId(), section.getId());
                     }
                 } else {
                     matches = false;
@@ -350,7 +351,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     break;
                 }
                 found = iterator.next();
-            } while (!ch.l.b(((PendingDeleteNotification) found).getNotification().getId(), notificationId));
+            } while (!Intrinsics.areEqual(((PendingDeleteNotification) found).getNotification().getId(), notificationId));
             PendingDeleteNotification pendingDelete = (PendingDeleteNotification) found;
             Notification notification;
             if (pendingDelete == null || (notification = pendingDelete.getNotification()) == null) {
@@ -392,7 +393,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                         Object item = currentNotifications.get(index);
                         index++;
                         notification = (Notification) item;
-                    } while (!ch.l.b(notification.getId(), data.getNotificationId()));
+                    } while (!Intrinsics.areEqual(notification.getId(), data.getNotificationId()));
                     updateState(new NotificationStateUpdater(notification, 1));
                     // The detail opens either way. The mark-read request is sent only for an
                     // unread notification.
@@ -459,7 +460,7 @@ public final class NotificationsViewModel extends BaseViewModel {
      * first, then the section changes and its list reloads.
      */
     public final void selectSection(String sectionId) {
-        if (ch.l.b(((NotificationsContract$UiState) uiState.a.getValue()).getContent().getSectionId(), sectionId)) {
+        if (Intrinsics.areEqual(((NotificationsContract$UiState) uiState.a.getValue()).getContent().getSectionId(), sectionId)) {
             return;
         }
         Job job = this.sectionJob;
@@ -503,8 +504,8 @@ public final class NotificationsViewModel extends BaseViewModel {
         if (notificationId != null) {
             for (Object item : ((NotificationsContract$UiState) state.a.getValue()).getPendingDeletes()) {
                 PendingDeleteNotification candidate = (PendingDeleteNotification) item;
-                if (ch.l.b(candidate.getNotification().getId(), notificationId)
-                        && ch.l.b(candidate.getSectionId(), sectionId)) {
+                if (Intrinsics.areEqual(candidate.getNotification().getId(), notificationId)
+                        && Intrinsics.areEqual(candidate.getSectionId(), sectionId)) {
                     found = item;
                     break;
                 }
@@ -517,7 +518,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             ListIterator iterator = pending.listIterator(pending.size());
             while (iterator.hasPrevious()) {
                 Object item = iterator.previous();
-                if (ch.l.b(((PendingDeleteNotification) item).getSectionId(), sectionId)) {
+                if (Intrinsics.areEqual(((PendingDeleteNotification) item).getSectionId(), sectionId)) {
                     found = item;
                     break;
                 }
@@ -539,7 +540,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             while (index < size) {
                 Object item = shown.get(index);
                 index++;
-                if (ch.l.b(((Notification) item).getId(), pendingDelete.getNotification().getId())) {
+                if (Intrinsics.areEqual(((Notification) item).getId(), pendingDelete.getNotification().getId())) {
                     alreadyShown = true;
                     break;
                 }
@@ -561,7 +562,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             long totalCount = section.getTotalCount();
             long unreadCount = section.getUnreadCount();
             if (totalSections.contains(section.getId())
-                    || ch.l.b(section.getId(), SectionType.UNREAD.getId()) && !pendingDelete.getNotification().isRead()) {
+                    || Intrinsics.areEqual(section.getId(), SectionType.UNREAD.getId()) && !pendingDelete.getNotification().isRead()) {
                 totalCount += 1L;
             }
             if (unreadSections.contains(section.getId())) {
@@ -697,7 +698,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             NotificationsContract$UiState uiState = (NotificationsContract$UiState) state;
             ArrayList kept = new ArrayList<>();
             for (Object item : uiState.getPendingDeletes()) {
-                if (!ch.l.b(((PendingDeleteNotification) item).getNotification().getId(), notificationId)) {
+                if (!Intrinsics.areEqual(((PendingDeleteNotification) item).getNotification().getId(), notificationId)) {
                     kept.add(item);
                 }
             }

@@ -11,6 +11,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import app.playback.StateToggler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one section tab. It launches the state task, records the tab's index and
@@ -53,7 +54,7 @@ public final class SelectSectionCallback implements bh.c_2 {
             }
             Object item = sections.get(position);
             position++;
-            if (ch.l.b(((NotificationSection) item).getId(), section.getId())) {
+            if (Intrinsics.areEqual(((NotificationSection) item).getId(), section.getId())) {
                 break;
             }
             index++;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

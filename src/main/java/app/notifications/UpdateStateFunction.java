@@ -34,10 +34,9 @@ import collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import privatro.PrivaTroComposables;
-
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

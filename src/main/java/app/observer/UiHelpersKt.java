@@ -71,6 +71,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public abstract class UiHelpersKt {
@@ -147,7 +148,7 @@ public abstract class UiHelpersKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // The hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -266,8 +267,8 @@ public abstract class UiHelpersKt {
 
     public static final void CountryPickerDialog(boolean visible, Function1 onSelect, Function0 onDismissRequest,
             androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(onSelect, "onSelect");
-        ch.l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-953555167);
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16)
@@ -429,8 +430,8 @@ public abstract class UiHelpersKt {
             composerImpl.Y(-1968186822);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            ch.l.f(context, "context");
-            ch.l.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (context instanceof ContextWrapper) {
                 if (context instanceof ComponentActivity) {
                     androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
@@ -438,7 +439,7 @@ public abstract class UiHelpersKt {
                     return factory;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                ch.l.e(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                     + context);
@@ -631,12 +632,12 @@ public abstract class UiHelpersKt {
     }
 
     public static final s1.p_2 composedModifier(s1.p_2 modifier, ui.skeleton.SkeletonState state) {
-        ch.l.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return s1.a_2.a(modifier, new l1_2(4, state));
     }
 
     public static final ReorderPaper toReorderPaper(ReorderPaperUi ui) {
-        ch.l.f(ui, "<this>");
+        Intrinsics.checkNotNullParameter(ui, "<this>");
         return new ReorderPaper(ui.getId(), ui.getOrganizationId(), ui.getPaperId(), ui.getCountryCode(), ui.getEmail());
     }
 
@@ -645,8 +646,8 @@ public abstract class UiHelpersKt {
      * chosen by paper type. Any other status throws NoWhenBranchMatchedException.
      */
     public static final OrderPaperUiModel toUiModel(OrderPaper paper, a3.a_2 resourceManager) {
-        ch.l.f(paper, "<this>");
-        ch.l.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(paper, "<this>");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         // Formatted once and reused as the first argument of every status text.
         String date = DateTimeUtilsKt.formatShortDate(ci.o_2.of(paper.getCreatedDate()));
         String title = resourceManager.f(R.string.title_name_and_organization, paper.getName(),
@@ -689,7 +690,7 @@ public abstract class UiHelpersKt {
                                         Object[] args = new Object[2];
                                         args[0] = date;
                                         ci.o_2 orderDate = ci.o_2.of(paper.getCreatedDate());
-                                        ch.l.f(orderDate, "<this>");
+                                        Intrinsics.checkNotNullParameter(orderDate, "<this>");
                                         ci.j_2.Companion.getClass();
                                         // The download link stays valid for 30 days after the order date.
                                         args[1] = DateTimeUtilsKt.formatShortDate(jf.a_2.p(orderDate, 30, ci.j_2.a));

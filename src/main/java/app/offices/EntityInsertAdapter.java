@@ -1,6 +1,6 @@
 package app.offices;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 

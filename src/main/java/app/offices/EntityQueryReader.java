@@ -1,8 +1,7 @@
 package app.offices;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.m_2;
@@ -50,7 +49,7 @@ public final class EntityQueryReader implements Function1 {
                 // Room's query flow hands over its own connection: it is taken under the app's interface (l8.a_2.of).
                 SQLiteConnection connection = obj instanceof SQLiteConnection ? (SQLiteConnection) obj
                         : l8.a_2.of((androidx.sqlite.SQLiteConnection) obj);
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.q0("SELECT * FROM offices WHERE id = ?");
                 try {
                     // entityId fills the only placeholder, at position 1.
@@ -136,7 +135,7 @@ public final class EntityQueryReader implements Function1 {
                 // Room's query flow hands over its own connection: it is taken under the app's interface (l8.a_2.of).
                 SQLiteConnection connection = obj instanceof SQLiteConnection ? (SQLiteConnection) obj
                         : l8.a_2.of((androidx.sqlite.SQLiteConnection) obj);
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.q0("SELECT * FROM applications WHERE id = ?");
                 try {
                     statement.E(1, queryId);

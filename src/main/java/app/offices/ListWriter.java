@@ -1,10 +1,9 @@
 package app.offices;
 
-import ch.Intrinsics;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.SQLiteConnection;
 
@@ -36,13 +35,13 @@ public final class ListWriter implements Function1 {
         ArrayList entities = this.$entities;
         switch (i) {
             case 0:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The list must hold entities of the kind this adapter writes; the switch value
                 // alone picks the adapter.
                 this.dataStore.applicationInsertAdapter.processBatch(connection, entities);
                 break;
             default:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dataStore.officeInsertAdapter.processBatch(connection, entities);
                 break;
         }

@@ -14,8 +14,6 @@ import app.offices.errors.OfficesErrorMapper;
 import app.screen.SharedHelpersKt;
 import e8.h_2;
 
-import checks.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,6 +22,7 @@ import lang.Unit;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;
 import ru.melrovio.team2.feature.offices.domain.model.SourceType;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.CoroutineUtils;
 import vh.FlowBuilder;

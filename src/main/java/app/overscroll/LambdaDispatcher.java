@@ -106,6 +106,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each caseId selects one lambda body; arg1 and arg2 hold the values it captured.
 public class LambdaDispatcher implements bh.c_2 {
@@ -147,7 +148,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 TitledItem filterItem = (TitledItem) arg1Local;
                 StabilityMarker stability = (StabilityMarker) arg2Local;
                 BalanceHomeContract$UiState state = (BalanceHomeContract$UiState) value;
-                ch.l.f(filterItem, "<this>");
+                Intrinsics.checkNotNullParameter(filterItem, "<this>");
                 // In and Out set the direction filter. Period leaves it null, so the copy clears
                 // it. Any other TitledItem type throws.
                 if (filterItem instanceof FilterTransactions$In) {
@@ -163,8 +164,8 @@ public class LambdaDispatcher implements bh.c_2 {
                 NewsListViewModel this$0 = (NewsListViewModel) arg2Local;
                 NewsListContract$UiState state2 = (NewsListContract$UiState) value;
                 Iterable prevItems = state2.getItems().getItemsList();
-                ch.l.f(prevItems, "<this>");
-                ch.l.f(news, "news");
+                Intrinsics.checkNotNullParameter(prevItems, "<this>");
+                Intrinsics.checkNotNullParameter(news, "news");
                 pg.b_2 newItems = of.c_2.n();
                 // Paging items are dropped from the old list before the new page is appended, so
                 // none remain between old and new entries.
@@ -194,7 +195,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 CategoriesUiState categoriesUiState = (CategoriesUiState) arg1Local;
                 Function1 function1 = (Function1) arg2Local;
                 m0.g_2 CollapsingHeaderItems = (m0.g_2) value;
-                ch.l.f(CollapsingHeaderItems, "$this$CollapsingHeaderItems");
+                Intrinsics.checkNotNullParameter(CollapsingHeaderItems, "$this$CollapsingHeaderItems");
                 collections.IndexedSource categories = categoriesUiState.getCategories();
                 // The categories' key (CategoryUiState.getKey).
                 navigation.bottomsheet.LambdaDispatcher lazyDispatcher = new navigation.bottomsheet.LambdaDispatcher(5);
@@ -260,15 +261,15 @@ public class LambdaDispatcher implements bh.c_2 {
                 ProgramsListViewModel this$02 = (ProgramsListViewModel) arg1Local;
                 String categoryId = (String) arg2Local;
                 ProgramsListContract$UiState state4 = (ProgramsListContract$UiState) value;
-                ch.l.f(state4, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state4, "$this$updateUiState");
                 Iterable categoryStates = (Iterable) state4.getCategories();
                 ArrayList categories2 = new ArrayList<>(og.m_2.A(categoryStates, 10));
                 Iterator it3 = categoryStates.iterator();
                 while (it3.hasNext()) {
                     CategoryUiState item = (CategoryUiState) it3.next();
-                    // Only categories for which ch.l.b matches categoryId flip isSelected. If
+                    // Only categories for which Intrinsics.areEqual matches categoryId flip isSelected. If
                     // several share the id, all of them flip; the rest are kept as they are.
-                    if (ch.l.b(categoryId, item.getId())) {
+                    if (Intrinsics.areEqual(categoryId, item.getId())) {
                         item = CategoryUiState.copy(item, !item.isSelected());
                     }
                     categories2.add(item);
@@ -284,8 +285,8 @@ public class LambdaDispatcher implements bh.c_2 {
                 ProgramsListContract$UiState state5 = (ProgramsListContract$UiState) value;
                 List categoryList = programs.getCategories();
                 List selectedIds = this$03.route.getCategoryIds();
-                ch.l.f(categoryList, "<this>");
-                ch.l.f(selectedIds, "selectedIds");
+                Intrinsics.checkNotNullParameter(categoryList, "<this>");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
                 ArrayList programCategories = new ArrayList<>(og.m_2.A(categoryList, 10));
                 for (ProgramCategory category : (Iterable<ProgramCategory>) categoryList) {
                     String categoryKey = category.getId();
@@ -296,7 +297,7 @@ public class LambdaDispatcher implements bh.c_2 {
                     // Iterables are scanned, so the cost is categories times selected ids.
                     if (!(selectedIds instanceof Collection) || !((Collection) selectedIds).isEmpty()) {
                         for (Object selectedId : (Iterable) selectedIds) {
-                            if (ch.l.b(category.getId(), (String) selectedId)) {
+                            if (Intrinsics.areEqual(category.getId(), (String) selectedId)) {
                                 selected = true;
                                 break;
                             }
@@ -311,8 +312,8 @@ public class LambdaDispatcher implements bh.c_2 {
                 // This throws NullPointerException if the incoming state is null; otherwise its
                 // fields are not read.
                 state5.getClass();
-                ch.l.f(allPrograms, "allPrograms");
-                ch.l.f(filteredPrograms, "programs");
+                Intrinsics.checkNotNullParameter(allPrograms, "allPrograms");
+                Intrinsics.checkNotNullParameter(filteredPrograms, "programs");
                 // A new state replaces state5 wholesale, so the feed type resets to POPULAR_TYPE
                 // and the flag to false whatever state5 held.
                 return new ProgramsListContract$UiState(programCategories, allPrograms, filteredPrograms, NewsFeedType.POPULAR_TYPE, false);
@@ -325,7 +326,7 @@ public class LambdaDispatcher implements bh.c_2 {
             case 12:
                 MapApplier applier = (MapApplier) arg1Local;
                 MutableFloatState bearing$delegate = (MutableFloatState) arg2Local;
-                ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 org.maplibre.android.maps.MapLibreMap map = applier.map;
                 BearingCameraMoveListener bearingCameraMoveListener = new BearingCameraMoveListener(map, bearing$delegate);
                 BearingCameraIdleListener bearingCameraIdleListener = new BearingCameraIdleListener(map, bearing$delegate);
@@ -340,7 +341,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ci.o_2 currentYear = (ci.o_2) arg1Local;
                 ResourceProvider resourceProvider = (ResourceProvider) arg2Local;
                 ci.o_2 date = (ci.o_2) value;
-                ch.l.f(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 return ScheduleComposables.formatShortDate(date, currentYear, resourceProvider);
             case 14:
                 BirthdayCongratulationContract$UiState state7 = (BirthdayCongratulationContract$UiState) arg1Local;
@@ -356,19 +357,19 @@ public class LambdaDispatcher implements bh.c_2 {
                 RepeatedEventsType repeatType = (RepeatedEventsType) arg1Local;
                 ci.o_2 endDate = (ci.o_2) arg2Local;
                 CreateEditEventContract$UiState state8 = (CreateEditEventContract$UiState) value;
-                ch.l.f(state8, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state8, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state8, null, null, null, null, false, false, null, null, null, null, null, RepeatedState.copy$default(state8.getRepeatedState(), repeatType, endDate, false, 10), null, null, null, false, false, false, null, null, null, 4190207);
             case 16:
                 ReminderType reminderType = (ReminderType) arg1Local;
                 CreateEditEventViewModel navResult = (CreateEditEventViewModel) arg2Local;
                 CreateEditEventContract$UiState state9 = (CreateEditEventContract$UiState) value;
-                ch.l.f(state9, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state9, "$this$updateUiState");
                 return CreateEditEventContract$UiState.copy$default(state9, null, null, null, null, false, false, null, null, null, null, ReminderState.copy$default(state9.getReminderState(), reminderType, null, false, app.calendar.ui2.AppUtils.reminderLabel(reminderType, navResult.resourceProvider), 6), null, null, null, null, false, false, false, null, null, null, 4192255);
             case 17:
                 DateTimeState dateTimeState = (DateTimeState) arg1Local;
                 ci.v_2 endDateTime = (ci.v_2) arg2Local;
                 CreateEditEventContract$UiState state10 = (CreateEditEventContract$UiState) value;
-                ch.l.f(state10, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state10, "$this$updateUiState");
                 // endDateTime is applied to the captured dateTimeState, not to state10's, so any
                 // date-time change made after capture is overwritten.
                 return CreateEditEventContract$UiState.copy$default(state10, null, null, null, null, false, false, DateTimeState.copy$default(dateTimeState, null, endDateTime, null, false, 13), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
@@ -376,7 +377,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 BaseViewModel this$04 = (CreateEditEventViewModel) arg1Local;
                 String eventId = (String) arg2Local;
                 CreateEditEventContract$UiState state11 = (CreateEditEventContract$UiState) value;
-                ch.l.f(state11, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state11, "$this$updateUiState");
                 ParticipantState participantState = state11.getParticipantState();
                 // Participants are read from the store's current state, not from state11. Every
                 // item whose id equals eventId is removed, and the rest go into state11's
@@ -384,7 +385,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 Iterable iterable = (Iterable) ((CreateEditEventContract$UiState) this$04.store.state.getValue()).getParticipantState().getParticipants();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object element$iv$iv : iterable) {
-                    if (!ch.l.b(((ParticipantItem) element$iv$iv).getId(), eventId)) {
+                    if (!Intrinsics.areEqual(((ParticipantItem) element$iv$iv).getId(), eventId)) {
                         arrayList.add(element$iv$iv);
                     }
                 }
@@ -406,7 +407,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ci.o_2 startDate = (ci.o_2) arg1Local;
                 ci.o_2 endDate2 = (ci.o_2) arg2Local;
                 ScheduleGroup group = (ScheduleGroup) value;
-                ch.l.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 // This is true only for a group with no events whose date lies in range. A group
                 // with events is never counted, whatever its date.
                 if (group.getEvents().isEmpty() && CalendarScheduleScreenKt.isInRange(LocalDateId.toLocalDate(group.getDateId()), startDate, endDate2)) {
@@ -417,7 +418,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 i_2 action = (i_2) arg1Local;
                 CalendarViewModel this$05 = (CalendarViewModel) arg2Local;
                 CalendarContract$UiState state13 = (CalendarContract$UiState) value;
-                ch.l.f(state13, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state13, "$this$updateUiState");
                 CreatedEventSnackbarFactory companion = CreatedEventSnackbarState.Companion;
                 // The action must be OnCreatedEvent; any other CalendarUiAction throws
                 // ClassCastException here.
@@ -497,7 +498,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 Function1 onSelect = (Function1) arg1Local;
                 MutableIntState selectedYear = (MutableIntState) arg2Local;
                 ci.o_2 selectedDate = (ci.o_2) value;
-                ch.l.f(selectedDate, "it");
+                Intrinsics.checkNotNullParameter(selectedDate, "it");
                 // The year is reset to 0 before onSelect runs, so the callback already sees it
                 // reset.
                 selectedYear.i(0);
@@ -511,7 +512,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 StatusType status = (StatusType) arg1Local;
                 WbColors colors = (WbColors) arg2Local;
                 androidx.compose.ui.node.k0_2 drawWithContent = (androidx.compose.ui.node.k0_2) value;
-                ch.l.f(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // The content is drawn first so that the separator lands on top of it.
                 drawWithContent.a();
                 // A null status throws NullPointerException from the switch. A constant outside
@@ -532,7 +533,7 @@ public class LambdaDispatcher implements bh.c_2 {
                     case POSSIBLE:
                         TextIconElementColors textIconColors = colors.getTextIconElement();
                         int i = ThemeDefaults.$stable;
-                        ch.l.f(textIconColors, "<this>");
+                        Intrinsics.checkNotNullParameter(textIconColors, "<this>");
                         // This uses the same warning colour as ACTIVE, passed through y1.r_2.c
                         // with 0.6f.
                         ScheduleCardKt.DrawSeparator(drawWithContent, y1.r_2.c(textIconColors.warning, 0.6f), null);
@@ -549,7 +550,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // returned object is given the lifecycle and that same observer.
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1Local;
                 ch.j_2 this$06 = (ch.j_2) arg2Local;
-                ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // Starts/stops sent to the screen's action (LifecycleEventDispatcher 3).
                 LifecycleEventDispatcher effectDisposable = new LifecycleEventDispatcher(3, this$06);
                 lifecycle.addObserver(effectDisposable);

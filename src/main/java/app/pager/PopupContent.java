@@ -26,11 +26,11 @@ import app.state.AutoScrollEffect;
 import app.state.RandomRangeFactory;
 import app.state.update.VerificationLambda;
 import app.text.WbThemeColors;
-import ch.l;
 import app.profile.ui.ComposedLambda;
 import image.CloseChipRestart;
 import j9.v_2;
 import codeinput.StateTrackingCallback;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import lh.g_2;
 import ng.x_2;
@@ -218,7 +218,7 @@ public abstract class PopupContent {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer2.S || !l.b(composer2.L(), id)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), id)) {
                 q_2.p(id, composer2, id, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = j_2.d;
@@ -256,7 +256,7 @@ public abstract class PopupContent {
             b3_2.a(composer2, setMeasurePolicy, block4);
             b3_2.a(composer2, setCompositionLocalMap, localMap2);
 
-            if (composer2.S || !l.b(composer2.L(), id4)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), id4)) {
                 q_2.p(id4, composer2, id4, setCompositeKeyHash);
             }
 
@@ -338,7 +338,7 @@ public abstract class PopupContent {
                 b3_2.a(composer2, setMeasurePolicy, block5);
                 b3_2.a(composer2, setCompositionLocalMap, localMap3);
 
-                if (composer2.S || !l.b(composer2.L(), id5)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), id5)) {
                     q_2.p(id5, composer2, id5, setCompositeKeyHash);
                 }
 

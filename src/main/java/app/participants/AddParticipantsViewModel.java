@@ -11,6 +11,7 @@ import app.coroutine.ResourceProvider;
 import app.misc.DelegatingAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ru.melrovio.team2.feature.search.data.UserSearchApi;
 
 import bannerholders.BannerRepositoryHolder;
@@ -46,8 +47,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-
-import kotlinsupport.Checks;
 
 import base.BaseViewModel;
 
@@ -119,7 +118,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             if (!items.isEmpty()) {
                 for (BaseItem item : (AbstractList<BaseItem>) items) {
                     if (item instanceof AddParticipantsItems$EmployeeItem
-                            && Checks.areEqual(((AddParticipantsItems$EmployeeItem) item).getEmployeeId(),
+                            && Intrinsics.areEqual(((AddParticipantsItems$EmployeeItem) item).getEmployeeId(),
                                     String.valueOf(contact.getEmployeeId()))) {
                         continue outer;
                     }

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ch.Intrinsics;
-
 import java.util.List;
 import java.util.Set;
 
@@ -31,6 +29,7 @@ import app.ui2.u;
 import k0.z0_2;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import ng.Unit;
 
 import ru.melrovio.team2.R;
@@ -93,7 +92,7 @@ public final class MainScaffold implements Function3 {
                 u scope = (u) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f(scope, "$this$ModalPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalPage");
                 // For changed 16 this check is false; for 0 or 17 it is true. When O returns
                 // false, the whole body is skipped and R is called instead.
                 boolean shouldExecute = (changed & 0x11) != 16;
@@ -118,7 +117,7 @@ public final class MainScaffold implements Function3 {
                     androidx.compose.ui.node.h_2 setHashBlock = androidx.compose.ui.node.j_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl, hashCode, setHashBlock);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
@@ -171,7 +170,7 @@ public final class MainScaffold implements Function3 {
                 z0_2 paddingValues = (z0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the bits in 6 are clear, they are filled from the padding check: 4 if
                 // f(paddingValues) is true, else 2. For changed 0 that gives 4 or 2.
                 if ((changed & 6) == 0) {

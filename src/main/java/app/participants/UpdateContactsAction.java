@@ -3,8 +3,7 @@ package app.participants;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
 
@@ -28,14 +27,14 @@ public final class UpdateContactsAction implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 AddParticipantsContract$UiState state = (AddParticipantsContract$UiState) obj;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 AddParticipantsViewModel viewModel = this.viewModel;
                 List items = this.items;
                 return AddParticipantsContract$UiState.copy(state, null, items, null, null, false, viewModel.hasSelectionChanged(items), 13);
             }
             default: {
                 AddParticipantsContract$UiState state = (AddParticipantsContract$UiState) obj;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 AddParticipantsViewModel viewModel = this.viewModel;
                 List items = this.items;
                 // The arguments are the same as for id 0. Only the trailing value passed to copy

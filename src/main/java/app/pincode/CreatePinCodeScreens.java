@@ -59,8 +59,8 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import savedstate.SavedStateRouteReader;
 
-import support.Checks;
 import support.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import base.BaseViewModel;
@@ -86,10 +86,10 @@ public abstract class CreatePinCodeScreens {
             boolean animate = state.isAnimate();
             EnterState enterState = state.getEnterState();
             ErrorEnterState errorState = ErrorEnterState.INSTANCE;
-            boolean isError = Checks.areEqual(enterState, errorState);
+            boolean isError = Intrinsics.areEqual(enterState, errorState);
             boolean inputEnable = state.isInputEnable();
             EnterState enterState2 = state.getEnterState();
-            Checks.checkNotNull(enterState2, "<this>");
+            Intrinsics.checkNotNull(enterState2, "<this>");
             int i;
             // The title follows the enter state. Any state other than these three throws.
             if (enterState2.equals(ProgramsList.INSTANCE)) {

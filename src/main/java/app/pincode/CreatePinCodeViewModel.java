@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 
 import savedstate.SavedStateRouteReader;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ClassRefs;
 
 import stateholders.ThemeStateHolder;
@@ -40,9 +40,9 @@ public final class CreatePinCodeViewModel extends BaseViewModel {
         // The last argument is false, unlike the reset in PinCodeStateReducer case 0.
         super(new CreatePinCodeContract$UiState(0, ProgramsList.INSTANCE, true, false));
         // navigationHelper and resultSender are stored without a null check.
-        Checks.checkNotNull(pinCodeRepository, "pinCodeRepository");
-        Checks.checkNotNull(entryPointChain, "entryPointChain");
-        Checks.checkNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNull(pinCodeRepository, "pinCodeRepository");
+        Intrinsics.checkNotNull(entryPointChain, "entryPointChain");
+        Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
         this.pinCodeRepository = pinCodeRepository;
         this.navigationHelper = navigationHelper;
         this.resultSender = resultSender;

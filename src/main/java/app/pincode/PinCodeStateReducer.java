@@ -25,8 +25,8 @@ import ru.melrovio.team2.feature.pincode.presentation.callato.ConfirmDialogActio
 import ru.melrovio.team2.feature.pincode.presentation.callato.NegativeDialogAction;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$UiState;
 
-import support.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behaviour is chosen by caseIndex. Indexes 3 to 10 update the meeting
@@ -56,30 +56,30 @@ public final class PinCodeStateReducer implements ValueCallback {
                 return CreatePinCodeContract$UiState.copy$default(update, 0, null, false, 7);
             case 2:
                 LazyColumnScope lazyListScope = (LazyColumnScope) obj;
-                Checks.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
                 // Adds 10 items, each a row of time slot placeholders (the screen's "$this$items" singleton, ListItemContent
                 // 14 = TimeSlotsRow, which BookingMeetingRoomScreenKt holds as snackbarContent).
                 LazyColumnScope.items$default(lazyListScope, 10, null, BookingMeetingRoomScreenKt.snackbarContent, 6);
                 return UnitValue.INSTANCE;
             case 3:
                 BookingMeetingRoomContract$UiState updateUiState = (BookingMeetingRoomContract$UiState) obj;
-                Checks.checkNotNull(updateUiState, "$this$updateUiState");
+                Intrinsics.checkNotNull(updateUiState, "$this$updateUiState");
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState, null, null, null, null, null, null, null, null, null, null, null, CalendarEventEmpty.INSTANCE, false, 16383);
             case 4:
                 Equipment it = (Equipment) obj;
-                Checks.checkNotNull(it, "it");
+                Intrinsics.checkNotNull(it, "it");
                 return it.getName();
             case 5:
                 BookingMeetingRoomContract$UiState updateUiState2 = (BookingMeetingRoomContract$UiState) obj;
-                Checks.checkNotNull(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNull(updateUiState2, "$this$updateUiState");
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState2, null, null, null, null, null, null, null, null, null, null, null, null, true, 32767);
             case 6:
                 BookingMeetingRoomContract$UiState updateUiState3 = (BookingMeetingRoomContract$UiState) obj;
-                Checks.checkNotNull(updateUiState3, "$this$updateUiState");
+                Intrinsics.checkNotNull(updateUiState3, "$this$updateUiState");
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState3, null, null, null, null, null, null, null, null, null, null, null, NewsFeedType.INSTANCE, false, 49151);
             case 7:
                 BookingMeetingRoomContract$UiState updateUiState4 = (BookingMeetingRoomContract$UiState) obj;
-                Checks.checkNotNull(updateUiState4, "$this$updateUiState");
+                Intrinsics.checkNotNull(updateUiState4, "$this$updateUiState");
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState4, null, null, null, null, null, null, null, null, null, null, null, CalendarEventNone.INSTANCE, false, 16383);
             case 8:
                 BookingMeetingRoomContract$UiState updateUiState5 = (BookingMeetingRoomContract$UiState) obj;
@@ -94,7 +94,7 @@ public final class PinCodeStateReducer implements ValueCallback {
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState7, new Slots(new ThreeStateItem$Error$Custom(R.string.dont_load_info), 1), null, null, null, null, null, null, null, null, null, null, null, false, 65533);
             default:
                 CallaToContract$UiState updateUiState8 = (CallaToContract$UiState) obj;
-                Checks.checkNotNull(updateUiState8, "$this$updateUiState");
+                Intrinsics.checkNotNull(updateUiState8, "$this$updateUiState");
                 // Every index not listed above lands here, negatives included. It resets the
                 // suggest-biometric state with both dialogs dismissed.
                 return CallaToContract$UiState.create(AboutYourselfItemFactory.createDefaultDialogState(null, null, null, null, false, false, false, false, false, 1023), ConfirmDialogAction.Dismiss, NegativeDialogAction.Dismiss);

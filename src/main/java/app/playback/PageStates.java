@@ -21,8 +21,6 @@ import androidx.compose.ui.text.t0_2;
 
 import app.animation.l0_2;
 
-import ch.l;
-
 import app.ui.compose.ComposeLambdaRouter;
 
 import k0.g1_2;
@@ -56,6 +54,7 @@ import app.text.WbExtraLocals;
 import app.text.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless page-state composables (error card, error banner, loading placeholders) and two
@@ -117,7 +116,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if ($composer.S || !l.b($composer.rememberedValue(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -179,7 +178,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if ($composer.S || !l.b($composer.rememberedValue(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -238,7 +237,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if ($composer.S || !l.b($composer.rememberedValue(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -323,7 +322,7 @@ public abstract class PageStates {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if ($composer.S || !l.b($composer.rememberedValue(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -345,7 +344,7 @@ public abstract class PageStates {
                 }
                 b3_2.a($composer, setMeasurePolicy, measurePolicy);
                 b3_2.a($composer, setLocalMap, columnLocalMap);
-                if ($composer.S || !l.b($composer.rememberedValue(), columnHashCode)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), columnHashCode)) {
                     q_2.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
                 }
                 b3_2.a($composer, setModifier, columnModifier);
@@ -441,7 +440,7 @@ public abstract class PageStates {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if ($composer.S || !l.b($composer.rememberedValue(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -463,7 +462,7 @@ public abstract class PageStates {
                 }
                 b3_2.a($composer, setMeasurePolicy, measurePolicy);
                 b3_2.a($composer, setLocalMap, columnLocalMap);
-                if ($composer.S || !l.b($composer.rememberedValue(), columnHashCode)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), columnHashCode)) {
                     q_2.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
                 }
                 b3_2.a($composer, setModifier, columnModifier);

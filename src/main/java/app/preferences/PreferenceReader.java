@@ -5,13 +5,12 @@ import app.push.keys.IntAttemptsKey;
 import app.push.keys.NamedKey;
 import app.push.keys.StringKey;
 
-import ch.Intrinsics;
-
 import java.nio.charset.Charset;
 
 import text.search.Charsets;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import security.crypto.KeystoreCrypto;
 import security.crypto.PreferenceKeyEncoder;

@@ -9,8 +9,6 @@ import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
-
 import java.util.List;
 
 import app.ui2.ContentScope;
@@ -26,6 +24,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the office and reason sheets: kind 0 builds the office list and any other kind builds

@@ -12,8 +12,6 @@ import app.functions.ComposeFunction2;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
-
 import app.composable.ComposableLambda;
 
 import app.lang.Unit;
@@ -26,6 +24,7 @@ import java.util.List;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the sheet's lazy list, with offices for kind 0 and reasons for other kinds. Both variants

@@ -16,8 +16,6 @@ import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
-
 import ci.s_2;
 import app.datetime.DateTimeUnits;
 import ci.j_2;
@@ -46,6 +44,7 @@ import app.modifier.Alignments;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the date picker, office, pass type, photo info and reason sheets,

@@ -31,13 +31,12 @@ import app.video.PlayerControls;
 
 import achievements.AchievementsKt;
 
-import intrinsics.Intrinsics;
-
 import lang.Unit;
 
 import collections.DefaultArgs;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;

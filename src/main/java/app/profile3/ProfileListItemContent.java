@@ -2,7 +2,6 @@ package app.profile3;
 
 import app.profile.ui.StructureComposables;
 import app.ui3.ForwardingCallback;
-import checks.Intrinsics;
 import core.Unit;
 import ci.o_2;
 import functions.ClickAction;
@@ -14,6 +13,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractTy
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Variant 0 draws the achievements section, 2 the rating section, and any

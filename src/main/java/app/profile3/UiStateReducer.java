@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.events.HandlerEvent;
 import kotlin.jvm.functions.Function1;
 import ch.ClassRefs;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.navigation.NavDestination;

@@ -16,6 +16,8 @@ import app.coroutines3.TaggedTask;
 import k0.z0_2;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Zero-size View that owns the ripple drawable as its background. It places itself from the ripple
@@ -93,7 +95,7 @@ public final class RippleHostView extends View {
             this.lastEnabled = Boolean.valueOf(enabled);
         }
         Drawable drawable = this.rippleDrawable;
-        ch.l.c(drawable);
+        Intrinsics.checkNotNull(drawable);
         this.onInvalidate = taggedTask;
         // A disabled ripple ignores paddingValues and uses the same default padding
         // RippleIndication builds.
@@ -123,7 +125,7 @@ public final class RippleHostView extends View {
         if (pending != null) {
             removeCallbacks(pending);
             t_2 resetRunnable = this.pendingResetRunnable;
-            ch.l.c(resetRunnable);
+            Intrinsics.checkNotNull(resetRunnable);
             resetRunnable.run();
         } else {
             Drawable drawable = this.rippleDrawable;
@@ -174,7 +176,7 @@ public final class RippleHostView extends View {
                 drawable.setColor(ColorStateList.valueOf(y1.k0_2.w(opacity)));
             }
             Context context = this.getContext();
-            ch.l.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j3.c_2 density = eh.a_2.b(context);
             LayoutDirection layoutDirection = this.getLayoutDirection() == 0 ? LayoutDirection.Ltr : LayoutDirection.Rtl;
             // Padding grows the bounds outward: left and top go negative, while right and bottom
@@ -204,7 +206,7 @@ public final class RippleHostView extends View {
      * they are dropped then.
      */
     public final void invalidateDrawable(Drawable who) {
-        ch.l.f(who, "who");
+        Intrinsics.checkNotNullParameter(who, "who");
         TaggedTask taggedTask = this.onInvalidate;
         if (taggedTask != null) {
             taggedTask.invoke();

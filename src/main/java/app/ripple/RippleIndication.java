@@ -8,6 +8,8 @@ import app.overscroll.s0_2;
 
 import k0.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every instance is enabled, has NaN radius, zero size, default padding and an always-equal alpha.
@@ -32,7 +34,7 @@ public final class RippleIndication implements s0_2 {
     }
 
     public final androidx.compose.ui.node.m_2 a(i0.k interactionSource) {
-        ch.l.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // A new ServiceHolder per call, so each node gets its own callback bound to this
         // indication.
         ServiceHolder serviceHolder = new ServiceHolder(20, this);
@@ -49,7 +51,7 @@ public final class RippleIndication implements s0_2 {
             return false;
         }
         RippleIndication rippleIndication = (RippleIndication) obj;
-        return this.enabled == rippleIndication.enabled && j3.f_2.a(this.radius, rippleIndication.radius) && ch.l.b(this.rippleAlpha, rippleIndication.rippleAlpha) && ch.l.b(this.paddingValues, rippleIndication.paddingValues) && j3.f_2.a(this.size, rippleIndication.size) && y1.r_2.d(this.color, rippleIndication.color);
+        return this.enabled == rippleIndication.enabled && j3.f_2.a(this.radius, rippleIndication.radius) && Intrinsics.areEqual(this.rippleAlpha, rippleIndication.rippleAlpha) && Intrinsics.areEqual(this.paddingValues, rippleIndication.paddingValues) && j3.f_2.a(this.size, rippleIndication.size) && y1.r_2.d(this.color, rippleIndication.color);
     }
 
     /**

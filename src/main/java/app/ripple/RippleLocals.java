@@ -2,6 +2,8 @@ package app.ripple;
 
 import androidx.compose.runtime.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class RippleLocals {
     public static final e0_2 LocalRippleConfiguration = new e0_2(new LazyValueFactory(0));
@@ -13,7 +15,7 @@ public abstract class RippleLocals {
     public static RippleIndication ripple(int mask, long color) {
         color = (mask & 4) != 0 ? y1.r_2.k_2 : color;
         RippleAlpha alpha = RippleDefaults.defaultAlpha;
-        ch.l.f(alpha, "alpha");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
         return new RippleIndication(color, alpha);
     }
 }

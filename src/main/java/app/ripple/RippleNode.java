@@ -18,7 +18,7 @@ import app.location.scan.ServiceHolder;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -122,7 +122,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             this.colorProvider.node.rippleAlpha.getClass();
             int radius = eh.a_2.o(this.radius);
             z0_2 content = this.padding;
-            Intrinsics.f(content, "<this>");
+            Intrinsics.checkNotNullParameter(content, "<this>");
             if (!this.bounded) {
                 content = null;
             }
@@ -172,7 +172,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
 
                 if (hostView == null) {
                     Context context = viewGroup.getContext();
-                    Intrinsics.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     hostView = new RippleContainer(context);
                     viewGroup.addView(hostView);
                 }
@@ -189,7 +189,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             RippleHostView rippleHostView = (RippleHostView) nodeToRippleHostView.get(this);
             if (rippleHostView == null) {
                 ArrayList availableRippleViews = hostView.availableRippleViews;
-                Intrinsics.f(availableRippleViews, "<this>");
+                Intrinsics.checkNotNullParameter(availableRippleViews, "<this>");
                 // Views released by other nodes are reused before any new view is created or an
                 // in-use one is taken.
                 rippleHostView = (RippleHostView) (availableRippleViews.isEmpty() ? null : availableRippleViews.remove(0));
@@ -199,13 +199,13 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
                     if (hostView.currentIndex > of.c_2.p(rippleViews)) {
                         Object pressedState = RippleHostView.pressedEnabledState;
                         Context context = hostView.getContext();
-                        Intrinsics.e(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         rippleHostView = new RippleHostView(context);
                         hostView.addView(rippleHostView);
                         rippleViews.add(rippleHostView);
                     } else {
                         rippleHostView = (RippleHostView) rippleViews.get(hostView.currentIndex);
-                        Intrinsics.f(rippleHostView, "rippleHostView");
+                        Intrinsics.checkNotNullParameter(rippleHostView, "rippleHostView");
                         RippleNode currentRippleNode = (RippleNode) rippleHostMap.get(rippleHostView);
                         // Taking a view from another node: that node loses activeRipple and both
                         // map entries before its ripple is stopped, so it never draws into a view
@@ -248,14 +248,14 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             return;
         }
         if (interaction instanceof Release) {
-            Intrinsics.f(((Release) interaction).a, "interaction");
+            Intrinsics.checkNotNullParameter(((Release) interaction).a, "interaction");
             RippleHostView rippleHostView = this.activeRipple;
             if (rippleHostView != null) {
                 rippleHostView.fadeOutRipple();
                 return;
             }
         } else if (interaction instanceof Cancel) {
-            Intrinsics.f(((Cancel) interaction).a, "interaction");
+            Intrinsics.checkNotNullParameter(((Cancel) interaction).a, "interaction");
             RippleHostView rippleHostView = this.activeRipple;
             if (rippleHostView != null) {
                 rippleHostView.fadeOutRipple();
@@ -303,13 +303,13 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         if (this.bounded) {
             TweenSpec spec = RippleTokens.defaultSpec;
             z0_2 paddingValues = this.padding;
-            Intrinsics.f(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             float squareSide = it.e0(this.radiusDp);
             // two floats packed into one long: first in the high bits, second in the low bits
             long cornerRadius = (long) Float.floatToRawIntBits(squareSide) << 32 | Float.floatToRawIntBits(squareSide) & 0xffffffffL;
             y1.g_2 path = y1.k.a();
             LayoutDirection layoutDirection = it.getLayoutDirection();
-            Intrinsics.f(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // Left and top are negated so the rect grows outward by the padding. For example, with
             // 8 from it.e0 on each side and a width of 100, the rect spans -8 to 108.
             float left = -it.e0(paddingValues.b(layoutDirection));
@@ -317,7 +317,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             long offset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             float width = Float.intBitsToFloat((int) (canvasScope.g() >> 32));
             LayoutDirection layoutDirection2 = it.getLayoutDirection();
-            Intrinsics.f(layoutDirection2, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection2, "layoutDirection");
             float right = it.e0(paddingValues.c(layoutDirection2)) + width;
             float height = Float.intBitsToFloat((int) (canvasScope.g() & 0xffffffffL));
             float bottom = it.e0(paddingValues.a()) + height;
@@ -355,10 +355,10 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             long size2 = this.size;
             TweenSpec spec = RippleTokens.defaultSpec;
 
-            Intrinsics.f(density, "$this$getRippleEndRadius");
+            Intrinsics.checkNotNullParameter(density, "$this$getRippleEndRadius");
             z0_2 paddingValues = this.padding;
-            Intrinsics.f(paddingValues, "paddingValues");
-            Intrinsics.f(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             float paddedWidth = Float.intBitsToFloat((int) (size2 >> 32));
             float left = density.e0(paddingValues.b(layoutDirection));
             // The width includes padding on both sides. For example, 100 plus 8 and 8 gives 116.

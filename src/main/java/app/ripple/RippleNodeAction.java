@@ -3,10 +3,9 @@ package app.ripple;
 import app.location.scan.ServiceHolder;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.TweenSpec;
-
-import ch.Intrinsics;
 
 import k0.z0_2;
 
@@ -53,8 +52,8 @@ public final class RippleNodeAction implements Function0 {
                     float radiusDp = node.size;
                     TweenSpec tokenSpec = RippleTokens.defaultSpec;
 
-                    Intrinsics.f(interactionSource, "interactionSource");
-                    Intrinsics.f(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     rippleNode = new RippleNode(padding, radiusDp, bounded, colorProvider, interactionSource,
                             radiusOverride, listener);
                     node.Q0(rippleNode);

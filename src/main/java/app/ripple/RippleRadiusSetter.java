@@ -2,6 +2,8 @@ package app.ripple;
 
 import android.graphics.drawable.RippleDrawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleRadiusSetter {
     public static final RippleRadiusSetter instance = new RippleRadiusSetter();
 
@@ -10,7 +12,7 @@ public final class RippleRadiusSetter {
      * this only when the radius changes.
      */
     public final void setRadius(RippleDrawable rippleDrawable, int radius) {
-        ch.l.f(rippleDrawable, "ripple");
+        Intrinsics.checkNotNullParameter(rippleDrawable, "ripple");
         rippleDrawable.setRadius(radius);
     }
 }

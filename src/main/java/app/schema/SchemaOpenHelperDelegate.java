@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DatabaseOpenDelegate;
 import app.observer.DateSelectionState;
 import app.observer.RoomDatabase;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

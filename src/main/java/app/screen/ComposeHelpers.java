@@ -87,9 +87,8 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
 
-import jvm.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 
@@ -247,11 +246,11 @@ public abstract class ComposeHelpers {
     public static final void CodeInputBlock(boolean enabled, p_2 modifier, String code, String errorText,
             String timerText, boolean isReadOnly, Function0 onRequestCodeClick, Function1 onTextChange,
             o_2 composer, int changed) {
-        Intrinsics.f(code, "code");
-        Intrinsics.f(errorText, "errorText");
-        Intrinsics.f(timerText, "timerText");
-        Intrinsics.f(onRequestCodeClick, "onRequestCodeClick");
-        Intrinsics.f(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(timerText, "timerText");
+        Intrinsics.checkNotNullParameter(onRequestCodeClick, "onRequestCodeClick");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         u composerImpl = (u) composer;
         composerImpl.a0(-1885364999);
         // Each parameter owns a 3-bit flag field starting at bit 1. A comparison returning false
@@ -327,7 +326,7 @@ public abstract class ComposeHelpers {
      */
     public static final void IconContent(ButtonIcon buttonIcon, ButtonSize size, CustomButtonColors colors,
             p_2 modifier, o_2 composer, int changed) {
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         u composerImpl = (u) composer;
         composerImpl.a0(-787753265);
         int dirty;
@@ -354,7 +353,7 @@ public abstract class ComposeHelpers {
         } else {
             float iconSize = size.iconStyle().sizeDp();
             SolidIcon solidIcon = buttonIcon.icon;
-            Intrinsics.f(solidIcon, "<this>");
+            Intrinsics.checkNotNullParameter(solidIcon, "<this>");
             composerImpl.Y(882689875);
             ColorPalette palette = (ColorPalette) composerImpl.j(ColorPaletteLocals.LocalColorPalette);
             long contentColor = ((Color) colors.contentColorProvider.invoke(palette)).a;
@@ -368,8 +367,8 @@ public abstract class ComposeHelpers {
                 String description = solidIcon.iconContentDescription;
                 solidIcon.getClass();
                 solidIcon.getClass();
-                Intrinsics.f(painterHolder, "iconResource");
-                Intrinsics.f(description, "iconContentDescription");
+                Intrinsics.checkNotNullParameter(painterHolder, "iconResource");
+                Intrinsics.checkNotNullParameter(description, "iconContentDescription");
                 solidIcon = new SolidIcon(painterHolder, description, iconColorFilters);
             }
             composerImpl.p(false);
@@ -471,7 +470,7 @@ public abstract class ComposeHelpers {
             }
             UiSettings value = (UiSettings) ((r2) mapContent.uiSettings).getValue();
             o0_2 uiSettings = map.b;
-            Intrinsics.e(uiSettings, "getUiSettings(...)");
+            Intrinsics.checkNotNullExpressionValue(uiSettings, "getUiSettings(...)");
             Boolean alwaysTrue = Boolean.TRUE;
             // The value is the constant TRUE, so this setter never sees a new value.
             b3_2.a(composerImpl, new MapSettingsSetter(map, 2), alwaysTrue);
@@ -639,26 +638,26 @@ public abstract class ComposeHelpers {
                 throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
             }
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            Intrinsics.f(viewModelStore, "viewModelStore");
+            Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
             impl.getClass();
             NavigatorProvider navigatorProvider = impl.t;
             ArrayDeque backQueue = impl.f;
             // The view-model store may only change while the back queue is empty; changing it
             // later throws.
-            if (!Intrinsics.b(impl.p, NavControllerViewModels.getInstance(viewModelStore))) {
+            if (!Intrinsics.areEqual(impl.p, NavControllerViewModels.getInstance(viewModelStore))) {
                 if (!backQueue.isEmpty()) {
                     throw new IllegalStateException("ViewModelStore should be set before setGraph call");
                 }
                 impl.p = NavControllerViewModels.getInstance(viewModelStore);
             }
-            Intrinsics.f(graph, "graph");
+            Intrinsics.checkNotNullParameter(graph, "graph");
             NavGraphImpl graphImpl = graph.e;
             // A destroyed controller that still holds entries cannot take a graph, so the NavHost
             // must not outlive its controller.
             if (!backQueue.isEmpty() && impl.l() == State.DESTROYED) {
                 throw new IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
             }
-            if (!Intrinsics.b(impl.c, graph)) {
+            if (!Intrinsics.areEqual(impl.c, graph)) {
                 NavDestination oldGraph = impl.c;
                 if (oldGraph != null) {
                     // The loop runs over a copy of impl.m's keys, so it is unaffected if
@@ -670,7 +669,7 @@ public abstract class ComposeHelpers {
                         Object item = ids.get(index);
                         index++;
                         Integer id = (Integer) item;
-                        Intrinsics.c(id);
+                        Intrinsics.checkNotNull(id);
                         impl.b(id);
                     }
                     impl.q(oldGraph.b.a, true, false);
@@ -707,7 +706,7 @@ public abstract class ComposeHelpers {
                 Bundle[] savedEntries = impl.e;
                 if (savedEntries != null) {
                     for (Bundle bundle : savedEntries) {
-                        Intrinsics.f(bundle, "state");
+                        Intrinsics.checkNotNullParameter(bundle, "state");
                         // The class loader is set before reading so parcelable values inside the
                         // bundle can be resolved.
                         bundle.setClassLoader(NavBackStackEntryState.class.getClassLoader());
@@ -729,8 +728,8 @@ public abstract class ComposeHelpers {
                         }
                         State hostLifecycleState = impl.l();
                         NavControllerViewModel viewModel = impl.p;
-                        Intrinsics.f(navContext, "context");
-                        Intrinsics.f(hostLifecycleState, "hostLifecycleState");
+                        Intrinsics.checkNotNullParameter(navContext, "context");
+                        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
                         Context context = navContext.a;
                         entryArgs.setClassLoader(context != null ? context.getClassLoader() : null);
                         NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, entryArgs,
@@ -770,7 +769,7 @@ public abstract class ComposeHelpers {
                     Navigator navigator = (Navigator) item;
                     Object stateSlot = navigatorStates.get(navigator);
                     if (stateSlot == null) {
-                        Intrinsics.f(navigator, "navigator");
+                        Intrinsics.checkNotNullParameter(navigator, "navigator");
                         NavControllerNavigatorState navigatorState = new NavControllerNavigatorState(controller, navigator);
                         navigatorStates.put(navigator, navigatorState);
                         stateSlot = navigatorState;
@@ -856,14 +855,14 @@ public abstract class ComposeHelpers {
                                     NavDestination found;
                                     if (index == 0) {
                                         NavDestination root = controllerImpl.c;
-                                        Intrinsics.c(root);
+                                        Intrinsics.checkNotNull(root);
                                         if (root.b.a == destinationId) {
                                             found = controllerImpl.c;
                                         } else {
                                             found = null;
                                         }
                                     } else {
-                                        Intrinsics.c(searchGraph);
+                                        Intrinsics.checkNotNull(searchGraph);
                                         found = searchGraph.e.p(destinationId);
                                     }
                                     if (found != null) {
@@ -873,7 +872,7 @@ public abstract class ComposeHelpers {
                                             searchGraph = (NavGraph) found;
                                             // Descend through nested graphs to their start destinations.
                                             while (true) {
-                                                Intrinsics.c(searchGraph);
+                                                Intrinsics.checkNotNull(searchGraph);
                                                 NavGraphImpl nested = searchGraph.e;
                                                 if (!(nested.p(nested.b) instanceof NavGraph)) {
                                                     break;
@@ -940,7 +939,7 @@ public abstract class ComposeHelpers {
                                     } else if (newTask != 0) {
                                         if (!controllerImpl.f.isEmpty()) {
                                             NavDestination root = controllerImpl.c;
-                                            Intrinsics.c(root);
+                                            Intrinsics.checkNotNull(root);
                                             controllerImpl.q(root.b.a, true, false);
                                         }
                                         int next;
@@ -973,7 +972,7 @@ public abstract class ComposeHelpers {
                                             if (position == 0) {
                                                 node = controllerImpl.c;
                                             } else {
-                                                Intrinsics.c(graphCursor);
+                                                Intrinsics.checkNotNull(graphCursor);
                                                 node = graphCursor.e.p(destinationId);
                                             }
                                             if (node == null) {
@@ -986,7 +985,7 @@ public abstract class ComposeHelpers {
                                                 if (node instanceof NavGraph) {
                                                     graphCursor = (NavGraph) node;
                                                     while (true) {
-                                                        Intrinsics.c(graphCursor);
+                                                        Intrinsics.checkNotNull(graphCursor);
                                                         NavGraphImpl nested = graphCursor.e;
                                                         if (!(nested.p(nested.b) instanceof NavGraph)) {
                                                             break;
@@ -996,7 +995,7 @@ public abstract class ComposeHelpers {
                                                 }
                                             } else {
                                                 NavDestination root = controllerImpl.c;
-                                                Intrinsics.c(root);
+                                                Intrinsics.checkNotNull(root);
                                                 int rootId = root.b.a;
                                                 controllerImpl.p(node, entryArgs,
                                                         new NavOptions(false, false, rootId, true, false, 0, 0));
@@ -1009,25 +1008,25 @@ public abstract class ComposeHelpers {
                                     // info level and the graph itself is started instead.
                                     String message = "Could not find destination " + invalidDestination
                                             + " in the navigation graph, ignoring the deep link from " + intent;
-                                    Intrinsics.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     Log.i("NavController", message);
                                     startGraph = impl.c;
-                                    Intrinsics.c(startGraph);
+                                    Intrinsics.checkNotNull(startGraph);
                                     impl.p(startGraph, null, null);
                                 }
                             } else {
                                 startGraph = impl.c;
-                                Intrinsics.c(startGraph);
+                                Intrinsics.checkNotNull(startGraph);
                                 impl.p(startGraph, null, null);
                             }
                         } else {
                             startGraph = impl.c;
-                            Intrinsics.c(startGraph);
+                            Intrinsics.checkNotNull(startGraph);
                             impl.p(startGraph, null, null);
                         }
                     } else {
                         startGraph = impl.c;
-                        Intrinsics.c(startGraph);
+                        Intrinsics.checkNotNull(startGraph);
                         impl.p(startGraph, null, null);
                     }
                 } else {
@@ -1042,10 +1041,10 @@ public abstract class ComposeHelpers {
                 for (int nodeIndex = 0; nodeIndex < nodeCount; nodeIndex++) {
                     NavDestination node = (NavDestination) ((SparseArrayCompat) graphImpl.d).h(nodeIndex);
                     NavGraph currentGraph = impl.c;
-                    Intrinsics.c(currentGraph);
+                    Intrinsics.checkNotNull(currentGraph);
                     int key = ((SparseArrayCompat) currentGraph.e.d).e(nodeIndex);
                     NavGraph targetGraph = impl.c;
-                    Intrinsics.c(targetGraph);
+                    Intrinsics.checkNotNull(targetGraph);
                     SparseArrayCompat nodes = (SparseArrayCompat) targetGraph.e.d;
                     // When nodes.a is set, SparseArrayCompatKt.a runs before the keys and values
                     // are read, so the search sees the arrays as that call leaves them.
@@ -1070,7 +1069,7 @@ public abstract class ComposeHelpers {
                     List hierarchy = SequencesKt.v(NavDestinationCompanion.b(destination));
                     og.a0_2 reversed = new og.a0_2(hierarchy);
                     NavDestination newDestination = impl.c;
-                    Intrinsics.c(newDestination);
+                    Intrinsics.checkNotNull(newDestination);
                     Iterator iterator = reversed.iterator();
                     while (true) {
                         ListIterator listIterator = (ListIterator) ((og.z_2) iterator).b;
@@ -1080,16 +1079,16 @@ public abstract class ComposeHelpers {
                         NavDestination ancestor = (NavDestination) listIterator.previous();
                         // The root is skipped while the lookup is still at the graph itself, and
                         // descending stops once the current match is not a graph.
-                        if (Intrinsics.b(ancestor, impl.c) && Intrinsics.b(newDestination, graph)
+                        if (Intrinsics.areEqual(ancestor, impl.c) && Intrinsics.areEqual(newDestination, graph)
                                 || !(newDestination instanceof NavGraph)) {
                             continue;
                         }
                         NavGraph newGraph = (NavGraph) newDestination;
                         int ancestorId = ancestor.b.a;
                         newDestination = newGraph.e.p(ancestorId);
-                        Intrinsics.c(newDestination);
+                        Intrinsics.checkNotNull(newDestination);
                     }
-                    Intrinsics.f(newDestination, "<set-?>");
+                    Intrinsics.checkNotNullParameter(newDestination, "<set-?>");
                     entry.b = newDestination;
                 }
             }
@@ -1477,7 +1476,7 @@ public abstract class ComposeHelpers {
      * to 4 gives [1→3, 3→4].
      */
     public static final List findMigrationPath(MigrationContainer container, int start, int end) {
-        Intrinsics.f(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         LinkedHashMap migrations = container.a;
         if (start == end) {
             return EmptyList.a;
@@ -1514,7 +1513,7 @@ public abstract class ComposeHelpers {
                 if (upgrade) {
                     if (start + 1 <= version && version <= end) {
                         Object migration = targetMap.get(Integer.valueOf(version));
-                        Intrinsics.c(migration);
+                        Intrinsics.checkNotNull(migration);
                         path.add(migration);
                         // Targets never pass end and always move away from start, so the loop ends
                         // after finitely many steps.
@@ -1524,7 +1523,7 @@ public abstract class ComposeHelpers {
                     }
                 } else if (end <= version && version < start) {
                     Object migration = targetMap.get(Integer.valueOf(version));
-                    Intrinsics.c(migration);
+                    Intrinsics.checkNotNull(migration);
                     path.add(migration);
                     start = version;
                     found = true;
@@ -1546,7 +1545,7 @@ public abstract class ComposeHelpers {
      */
     public static final boolean isMigrationRequired(DatabaseConfiguration configuration, int fromVersion,
             int toVersion) {
-        Intrinsics.f(configuration, "<this>");
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
         if (fromVersion > toVersion && configuration.l_2) {
             return false;
         }
@@ -1559,7 +1558,7 @@ public abstract class ComposeHelpers {
      * shared instances. A constant without a case here throws NoWhenBranchMatchedException.
      */
     public static final Route toRoute(BottomNavigationItem bottomNavigationItem) {
-        Intrinsics.f(bottomNavigationItem, "<this>");
+        Intrinsics.checkNotNullParameter(bottomNavigationItem, "<this>");
         switch (bottomNavigationItem) {
             case Home:
                 return HomeRoute.INSTANCE;
@@ -1581,8 +1580,8 @@ public abstract class ComposeHelpers {
      * to 700.
      */
     public static final void updateFocalPoint(MapLibreMap map, double[] padding) {
-        Intrinsics.f(map, "<this>");
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         o0_2 uiSettings = map.b;
         org.maplibre.android.maps.h0_2 projection = map.c;
         float x = projection.e() / 2;

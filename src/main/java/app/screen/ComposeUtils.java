@@ -45,8 +45,6 @@ import imageutils.Closer;
 
 import imaging.ScaleMath;
 
-import intrinsics.Intrinsics;
-
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
@@ -80,6 +78,7 @@ import app.uiactions.CounterAction;
 import app.uiactions.StateUpdater;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
 

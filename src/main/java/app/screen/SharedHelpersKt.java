@@ -35,8 +35,6 @@ import app.state.update.ComposeActionLambda;
 import app.observer.r0_2;
 import app.observer.RoomDatabase;
 
-import ch.Intrinsics;
-
 import app.map.LayerContent;
 import app.map.TapGestureHandler;
 import app.map.style.ClusterPoints;
@@ -75,6 +73,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ng.Unit;
 
 import ru.melrovio.team2.R;

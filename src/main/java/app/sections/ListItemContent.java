@@ -7,8 +7,6 @@ import app.content.SwitchLambda;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.o_2;
 
-import ch.l;
-
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.dispatch.ServicesScreenKt;
@@ -20,6 +18,7 @@ import ng.x_2;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument bh.e_2 over a fixed items list and onItemClick, with variant choosing the body.
@@ -58,8 +57,8 @@ public final class ListItemContent implements bh.e_2 {
             case 1:
                 m0.g_2 NavBarWithShape = (m0.g_2) obj;
                 LazyListState contentPadding = (LazyListState) obj2;
-                l.f(NavBarWithShape, "$this$NavBarWithShape");
-                l.f(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(NavBarWithShape, "$this$NavBarWithShape");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // Variants 0 and 1 differ only in the helper objects and the last
                 // SectionItemContent argument (0 or 1). The list is captured, not copied, by every
                 // helper.
@@ -87,7 +86,7 @@ public final class ListItemContent implements bh.e_2 {
             case 3:
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
-                l.f(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
                 // intValue must be a valid index into items, or get throws
                 // IndexOutOfBoundsException before onItemClick runs. Case 4 has the same body.
                 Object obj3 = this.items.get(intValue);
@@ -96,7 +95,7 @@ public final class ListItemContent implements bh.e_2 {
             case 4:
                 String str2 = (String) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                l.f(str2, "<unused var>");
+                Intrinsics.checkNotNullParameter(str2, "<unused var>");
                 Object obj4 = this.items.get(intValue2);
                 this.onItemClick.invoke(obj4);
                 return x_2.a;

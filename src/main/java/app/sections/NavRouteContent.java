@@ -28,7 +28,6 @@ import app.ui.errordialog.ErrorDialogScreen;
 
 import app.animation.k;
 
-import ch.l;
 import ch.y_2;
 
 import codeinput.CodeInputScreen;
@@ -56,6 +55,7 @@ import ru.melrovio.team2.core.ui.error.ErrorDialogRoute;
 
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument bh.g_2 whose body is chosen by variant. Image-slot bodies (0, 1, 10, 18, 19, 20,
@@ -84,8 +84,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.f_2 it = (j9.f_2) obj2;
                 o_2 composer = (o_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                l.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                l.f(it, "it");
+                Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 u composerImpl = (u) composer;
                 // Example for the two arguments: intValue 128 gives (0, false), because 128 & 0x81
                 // is exactly 128. intValue 129 gives (1, true), and 0 gives (0, true). When O
@@ -100,8 +100,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.e_2 it2 = (j9.e_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                l.f(SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
-                l.f(it2, "it");
+                Intrinsics.checkNotNullParameter(SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 u composerImpl2 = (u) composer2;
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 0x81) != 128)) {
                     composerImpl2.R();
@@ -112,9 +112,9 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry = (x7.j_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable, "$this$composable");
-                l.f(navBackStackEntry, "it");
-                // navBackStackEntry is only handed to l.f; the screen gets nothing from the route.
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                // navBackStackEntry is only handed to Intrinsics.checkNotNullParameter; the screen gets nothing from the route.
                 BehaviorCatalogScreenKt.BehaviorCatalogScreen(composer3, 0);
                 return ng.x_2.a;
             case 3:
@@ -122,8 +122,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry2 = (x7.j_2) obj2;
                 o_2 composer4 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable2, "$this$composable");
-                l.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 PageStates.PageStateContent(composer4, 0);
                 return ng.x_2.a;
             case 4:
@@ -131,8 +131,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry3 = (x7.j_2) obj2;
                 o_2 composer5 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable3, "$this$composable");
-                l.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 PageStates.PageStateContentCentered(composer5, 0);
                 return ng.x_2.a;
             case 5:
@@ -140,8 +140,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry4 = (x7.j_2) obj2;
                 o_2 composer6 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable4, "$this$composable");
-                l.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // From here on, destinations pass null as the first argument and 0 as the last.
                 // None of them reads obj4 beyond unboxing it.
                 LoginByPhoneComponents.LoginByPhoneScreen(null, composer6, 0);
@@ -151,8 +151,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry5 = (x7.j_2) obj2;
                 o_2 composer7 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable5, "$this$composable");
-                l.f(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 YearMonthFactory.YearMonthPicker(null, composer7, 0);
                 return ng.x_2.a;
             case 7:
@@ -160,8 +160,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry6 = (x7.j_2) obj2;
                 o_2 composer8 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable6, "$this$composable");
-                l.f(navBackStackEntry6, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 CaptchaUtils.captchaScreen(null, composer8, 0);
                 return ng.x_2.a;
             case 8:
@@ -169,26 +169,26 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry7 = (x7.j_2) obj2;
                 o_2 composer9 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable7, "$this$composable");
-                l.f(navBackStackEntry7, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 NewsListComposablesKt.NewsListScreen(null, composer9, 0);
                 return ng.x_2.a;
             case 9:
-                // Receiver is k0.u rather than k, and nothing is called after the two l.f checks.
+                // Receiver is k0.u rather than k, and nothing is called after the two Intrinsics.checkNotNullParameter checks.
                 k0.u composable8 = (k0.u) obj;
                 x7.j_2 navBackStackEntry8 = (x7.j_2) obj2;
                 o_2 composer10 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable8, "$this$Destination");
-                l.f(navBackStackEntry8, "it");
+                Intrinsics.checkNotNullParameter(composable8, "$this$Destination");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 return ng.x_2.a;
             case 10:
                 x_2 Image = (x_2) obj;
                 j9.e_2 it3 = (j9.e_2) obj2;
                 o_2 composer11 = (o_2) obj3;
                 int intValue10 = ((Integer) obj4).intValue();
-                l.f(Image, "$this$Image");
-                l.f(it3, "it");
+                Intrinsics.checkNotNullParameter(Image, "$this$Image");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 u composerImpl3 = (u) composer11;
                 // This body is identical to case 22, so edit both together.
                 if (composerImpl3.O(intValue10 & 1, (intValue10 & 0x81) != 128)) {
@@ -212,7 +212,7 @@ public class NavRouteContent implements bh.g_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // hashCode is applied through setCompositeKeyHash only when S is set or L()
                     // holds a different value. An unchanged key is not written again.
-                    if (composerImpl3.S || !l.b(composerImpl3.L(), hashCode)) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl3, androidx.compose.ui.node.j_2.d, modifier);
@@ -234,8 +234,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry9 = (x7.j_2) obj2;
                 o_2 composer12 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable9, "$this$composable");
-                l.f(navBackStackEntry9, "it");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 SuccessBookScreen.SuccessBookScreen(null, composer12, 0);
                 return ng.x_2.a;
             case 12:
@@ -243,8 +243,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry10 = (x7.j_2) obj2;
                 o_2 composer13 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable10, "$this$composable");
-                l.f(navBackStackEntry10, "it");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 HomeScreenKt.HomeScreen(null, composer13, 0);
                 return ng.x_2.a;
             case 13:
@@ -252,8 +252,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry11 = (x7.j_2) obj2;
                 o_2 composer14 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable11, "$this$composable");
-                l.f(navBackStackEntry11, "it");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 ApplicationDetailComposables.ApplicationDetailScreen(null, composer14, 0);
                 return ng.x_2.a;
             case 14:
@@ -261,8 +261,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 it4 = (x7.j_2) obj2;
                 o_2 composer15 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(bottomSheet, "$this$bottomSheet");
-                l.f(it4, "it");
+                Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // This is the only destination that reads its entry. The value from toRoute is
                 // cast to ErrorDialogRoute and throws ClassCastException if it is any other type.
                 ErrorDialogScreen.ErrorDialogScreen((ErrorDialogRoute) it4.toRoute(y_2.a(ErrorDialogRoute.class)), composer15, 0);
@@ -272,8 +272,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 it5 = (x7.j_2) obj2;
                 o_2 composer16 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(bottomSheet2, "$this$bottomSheet");
-                l.f(it5, "it");
+                Intrinsics.checkNotNullParameter(bottomSheet2, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Receiver is a bottom-sheet k0.u like case 14, but the entry is not read.
                 BirthdayCongratulationScreen.BirthdayCongratulationRoute(null, composer16, 0);
                 return ng.x_2.a;
@@ -282,8 +282,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry12 = (x7.j_2) obj2;
                 o_2 composer17 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable12, "$this$composable");
-                l.f(navBackStackEntry12, "it");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry12, "it");
                 ApplicationListScreenKt.ApplicationListScreen(null, composer17, 0);
                 return ng.x_2.a;
             case 17:
@@ -291,8 +291,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry13 = (x7.j_2) obj2;
                 o_2 composer18 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable13, "$this$composable");
-                l.f(navBackStackEntry13, "it");
+                Intrinsics.checkNotNullParameter(composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 ServicesScreenKt.ServicesContent(null, composer18, 0);
                 return ng.x_2.a;
             case 18:
@@ -300,8 +300,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.f_2 it6 = (j9.f_2) obj2;
                 o_2 composer19 = (o_2) obj3;
                 int intValue16 = ((Integer) obj4).intValue();
-                l.f(SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage");
-                l.f(it6, "it");
+                Intrinsics.checkNotNullParameter(SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 u composerImpl4 = (u) composer19;
                 // Same shape as case 0 with a j9.f_2 state; nothing is drawn in either outcome of
                 // O.
@@ -314,8 +314,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.e_2 it7 = (j9.e_2) obj2;
                 o_2 composer20 = (o_2) obj3;
                 int intValue17 = ((Integer) obj4).intValue();
-                l.f(SubcomposeAsyncImage4, "$this$SubcomposeAsyncImage");
-                l.f(it7, "it");
+                Intrinsics.checkNotNullParameter(SubcomposeAsyncImage4, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 u composerImpl5 = (u) composer20;
                 if (!composerImpl5.O(intValue17 & 1, (intValue17 & 0x81) != 128)) {
                     composerImpl5.R();
@@ -326,8 +326,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.f_2 it8 = (j9.f_2) obj2;
                 o_2 composer21 = (o_2) obj3;
                 int intValue18 = ((Integer) obj4).intValue();
-                l.f(SubcomposeAsyncImage5, "$this$SubcomposeAsyncImage");
-                l.f(it8, "it");
+                Intrinsics.checkNotNullParameter(SubcomposeAsyncImage5, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 u composerImpl6 = (u) composer21;
                 // The only image slot that draws something other than the placeholder icon;
                 // CodeInputPreview runs only when O returns true.
@@ -342,8 +342,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry14 = (x7.j_2) obj2;
                 o_2 composer22 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable14, "$this$composable");
-                l.f(navBackStackEntry14, "it");
+                Intrinsics.checkNotNullParameter(composable14, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry14, "it");
                 CalendarScheduleScreenKt.CalendarScheduleScreen(null, composer22, 0);
                 return ng.x_2.a;
             case 22:
@@ -351,8 +351,8 @@ public class NavRouteContent implements bh.g_2 {
                 j9.e_2 it9 = (j9.e_2) obj2;
                 o_2 composer23 = (o_2) obj3;
                 int intValue20 = ((Integer) obj4).intValue();
-                l.f(Image2, "$this$Image");
-                l.f(it9, "it");
+                Intrinsics.checkNotNullParameter(Image2, "$this$Image");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 u composerImpl7 = (u) composer23;
                 // Copy of case 10, down to the 44 size and the Image2Px icon.
                 if (composerImpl7.O(intValue20 & 1, (intValue20 & 0x81) != 128)) {
@@ -372,7 +372,7 @@ public class NavRouteContent implements bh.g_2 {
                     b3_2.a(composerImpl7, androidx.compose.ui.node.j_2.f, rememberBoxMeasurePolicy2);
                     b3_2.a(composerImpl7, androidx.compose.ui.node.j_2.e, compositionLocalMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl7.S || !l.b(composerImpl7.L(), hashCode2)) {
+                    if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), hashCode2)) {
                         q_2.p(hashCode2, composerImpl7, hashCode2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl7, androidx.compose.ui.node.j_2.d, modifier2);
@@ -390,8 +390,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry15 = (x7.j_2) obj2;
                 o_2 composer24 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable15, "$this$composable");
-                l.f(navBackStackEntry15, "it");
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry15, "it");
                 PaycheckScreenKt.PaycheckScreen(null, composer24, 0);
                 return ng.x_2.a;
             case 24:
@@ -399,8 +399,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry16 = (x7.j_2) obj2;
                 o_2 composer25 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable16, "$this$composable");
-                l.f(navBackStackEntry16, "it");
+                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry16, "it");
                 OfficeMapsComposables.officeMapsScreen(null, composer25, 0);
                 return ng.x_2.a;
             case 25:
@@ -408,8 +408,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry17 = (x7.j_2) obj2;
                 o_2 composer26 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable17, "$this$composable");
-                l.f(navBackStackEntry17, "it");
+                Intrinsics.checkNotNullParameter(composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry17, "it");
                 PlaceOfWorkScreenKt.PlaceOfWorkRoute(null, composer26, 0);
                 return ng.x_2.a;
             case 26:
@@ -417,8 +417,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry18 = (x7.j_2) obj2;
                 o_2 composer27 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable18, "$this$composable");
-                l.f(navBackStackEntry18, "it");
+                Intrinsics.checkNotNullParameter(composable18, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry18, "it");
                 OfficeDetailsScreenKt.OfficeDetailsScreen(null, composer27, 0);
                 return ng.x_2.a;
             case 27:
@@ -426,8 +426,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry19 = (x7.j_2) obj2;
                 o_2 composer28 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable19, "$this$composable");
-                l.f(navBackStackEntry19, "it");
+                Intrinsics.checkNotNullParameter(composable19, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry19, "it");
                 QrCodeTransportComposables.ContentScreen(null, composer28, 0);
                 return ng.x_2.a;
             case 28:
@@ -435,8 +435,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry20 = (x7.j_2) obj2;
                 o_2 composer29 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable20, "$this$composable");
-                l.f(navBackStackEntry20, "it");
+                Intrinsics.checkNotNullParameter(composable20, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry20, "it");
                 TwoNdflScreen.TwoNdflRoute(null, composer29, 0);
                 return ng.x_2.a;
             // Also reached by every out-of-range variant, not just 29.
@@ -445,8 +445,8 @@ public class NavRouteContent implements bh.g_2 {
                 x7.j_2 navBackStackEntry21 = (x7.j_2) obj2;
                 o_2 composer30 = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                l.f(composable21, "$this$composable");
-                l.f(navBackStackEntry21, "it");
+                Intrinsics.checkNotNullParameter(composable21, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry21, "it");
                 WorkInItScreens.WorkInItScreen(null, composer30, 0);
                 return ng.x_2.a;
         }

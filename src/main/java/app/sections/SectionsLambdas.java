@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.p0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import dd.m_2;
 
@@ -65,10 +66,10 @@ public final class SectionsLambdas implements Function1 {
                 return SectionsContract$UiState.copy$default((SectionsContract$UiState) obj, null, null, CalendarEventEmpty.INSTANCE, false, null, 19);
             case 1: {
                 a0_2 $this$build = (a0_2) obj;
-                ch.Intrinsics.f($this$build, "$this$build");
+                Intrinsics.checkNotNullParameter($this$build, "$this$build");
                 di.a_2 dateFormat = (di.a_2) z_2.a.getValue();
                 di.c_2 dateFormatBuilder = (di.c_2) $this$build;
-                ch.Intrinsics.f(dateFormat, "format");
+                Intrinsics.checkNotNullParameter(dateFormat, "format");
                 // The date part is appended only when the format is a y_2. Any other format adds
                 // nothing here, and no error is raised.
                 if (dateFormat instanceof y_2) {
@@ -79,31 +80,31 @@ public final class SectionsLambdas implements Function1 {
                 m_2.c($this$build, new Function1[]{new SectionsLambdas(2)}, new SectionsLambdas(3));
                 e0_2 timeFormat = (e0_2) f0_2.a.getValue();
                 di.d_2 timeFormatBuilder = (di.d_2) $this$build;
-                ch.Intrinsics.f(timeFormat, "format");
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
                 timeFormatBuilder.o(timeFormat.a);
                 return unit;
             }
             case 2: {
                 a0_2 $this$alternativeParsing = (a0_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 m_2.e($this$alternativeParsing, 't');
                 return unit;
             }
             case 3: {
                 a0_2 $this$alternativeParsing = (a0_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 m_2.e($this$alternativeParsing, 'T');
                 return unit;
             }
             case 4: {
                 // Kinds 4 and 7 only check their argument and add nothing to the builder.
                 di.l $this$alternativeParsing = (di.l) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 return unit;
             }
             case 5: {
                 di.l $this$alternativeParsing = (di.l) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 m_2.e($this$alternativeParsing, ':');
                 // The field after ':' uses zero padding, so single digits carry a leading zero.
                 $this$alternativeParsing.d(Padding.ZERO);
@@ -114,19 +115,19 @@ public final class SectionsLambdas implements Function1 {
             }
             case 6: {
                 di.l $this$optional = (di.l) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 m_2.e($this$optional, '.');
                 ((di.d_2) $this$optional).o(new fi.c_2(new q_2(1, 9)));
                 return unit;
             }
             case 7: {
                 n_2 $this$alternativeParsing = (n_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 return unit;
             }
             case 8: {
                 p1_2 $this$optional = (p1_2) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 p1_2.p($this$optional);
                 m_2.e($this$optional, ':');
                 p1_2.q($this$optional);
@@ -135,13 +136,13 @@ public final class SectionsLambdas implements Function1 {
             }
             case 9: {
                 n_2 $this$alternativeParsing = (n_2) ((p1_2) obj);
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 $this$alternativeParsing.a("z");
                 return unit;
             }
             case 10: {
                 p1_2 $this$alternativeParsing = (p1_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 // Kinds 10 and 12 both offer "Z" as a literal alternative. They differ in the
                 // optional chain they fall back to: 8 then 16, or 13 then 14 then 17.
                 m_2.o($this$alternativeParsing, "Z", new SectionsLambdas(8));
@@ -150,19 +151,19 @@ public final class SectionsLambdas implements Function1 {
             case 11: {
                 // Identical to kind 9.
                 n_2 $this$alternativeParsing = (n_2) ((p1_2) obj);
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 $this$alternativeParsing.a("z");
                 return unit;
             }
             case 12: {
                 p1_2 $this$alternativeParsing = (p1_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 m_2.o($this$alternativeParsing, "Z", new SectionsLambdas(13));
                 return unit;
             }
             case 13: {
                 p1_2 $this$optional = (p1_2) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 // Each optional step nests the next one. With 13, 14 and 17 the later parts can be
                 // present only when the earlier ones are.
                 p1_2.p($this$optional);
@@ -171,33 +172,33 @@ public final class SectionsLambdas implements Function1 {
             }
             case 14: {
                 p1_2 $this$optional = (p1_2) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 p1_2.q($this$optional);
                 m_2.o($this$optional, "", new SectionsLambdas(17));
                 return unit;
             }
             case 15: {
                 p1_2 $this$alternativeParsing = (p1_2) obj;
-                ch.Intrinsics.f($this$alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter($this$alternativeParsing, "$this$alternativeParsing");
                 m_2.e($this$alternativeParsing, 'z');
                 return unit;
             }
             case 16: {
                 p1_2 $this$optional = (p1_2) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 m_2.e($this$optional, ':');
                 p1_2.r($this$optional);
                 return unit;
             }
             case 17: {
                 p1_2 $this$optional = (p1_2) obj;
-                ch.Intrinsics.f($this$optional, "$this$optional");
+                Intrinsics.checkNotNullParameter($this$optional, "$this$optional");
                 p1_2.r($this$optional);
                 return unit;
             }
             case 18: {
                 Contract it = (Contract) obj;
-                ch.Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getOrganizationName();
             }
             case 19: {
@@ -247,19 +248,19 @@ public final class SectionsLambdas implements Function1 {
             }
             case 27: {
                 p0_2 layoutResult = (p0_2) obj;
-                ch.Intrinsics.f(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 return unit;
             }
             case 28: {
                 l0_2 layerScope = (l0_2) obj;
-                ch.Intrinsics.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.e(1);
                 return unit;
             }
             // Same as kind 28.
             default: {
                 l0_2 layerScope = (l0_2) obj;
-                ch.Intrinsics.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.e(1);
                 return unit;
             }

@@ -16,8 +16,6 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 
-import ch.l;
-
 import app.compose.helpers.ComposeHelpersKt;
 import app.ui.dispatch.ServicesScreenKt;
 
@@ -32,6 +30,7 @@ import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument bh.e_2 that draws either the sections template (variant 0) or the service list (any
@@ -109,7 +108,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.f, rememberBoxMeasurePolicy);
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.e, compositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl2.S || !l.b(composerImpl2.L(), hashCode)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, modifier);

@@ -33,8 +33,6 @@ import app.emoji2.SectionEffectHandler;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import j9.v_2;
 
 import java.util.List;
@@ -78,6 +76,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionsTemplateKt {
     public static final int zeroIndex = 0;
@@ -118,7 +117,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, j_2.e, ctx);
             h_2 setKeyHash = j_2.g;
             // The key hash is written only on insert or when the stored value differs from hash.
-            if ($composer.S || !l.b($composer.L(), Integer.valueOf(hash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash))) {
                 q_2.p(hash, $composer, hash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -145,7 +144,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, j_2.f, maybeCachedBoxMeasurePolicy);
             b3_2.a($composer, j_2.e, ctx2);
             h_2 setKeyHash2 = j_2.g;
-            if ($composer.S || !l.b($composer.L(), Integer.valueOf(hash2))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash2))) {
                 q_2.p(hash2, $composer, hash2, setKeyHash2);
             }
             h_2 setModifier2 = j_2.d;
@@ -178,7 +177,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, j_2.f, maybeCachedBoxMeasurePolicy2);
             b3_2.a($composer, j_2.e, ctx3);
             h_2 setKeyHash3 = j_2.g;
-            if ($composer.S || !l.b($composer.L(), Integer.valueOf(hash3))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash3))) {
                 q_2.p(hash3, $composer, hash3, setKeyHash3);
             }
             h_2 setModifier3 = j_2.d;
@@ -308,7 +307,7 @@ public abstract class SectionsTemplateKt {
             h_2 setLocals = j_2.e;
             b3_2.a($composer, setLocals, ctx);
             h_2 setKeyHash = j_2.g;
-            if ($composer.S || !l.b($composer.L(), Integer.valueOf(hash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash))) {
                 q_2.p(hash, $composer, hash, setKeyHash);
             }
             b3_2.a($composer, j_2.d, container);

@@ -9,6 +9,8 @@ import ch.y_2;
 
 import dd.k;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import og.s_2;
 import og.t_2;
 
@@ -46,7 +48,7 @@ public final class SectionsViewModel extends BaseViewModel {
     public SectionsViewModel(TypedHolder repository, SavedStateHandle savedStateHandle) {
         // The initial state is empty and uses InitialScreenState until the first load updates it.
         super(new SectionsContract$UiState("", s_2.a, ListState.INSTANCE, false, createSnackbarState()));
-        ch.Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.route = (SectionsTemplateRoute) k.m(savedStateHandle, y_2.a(SectionsTemplateRoute.class), t_2.a);
         // Runs after route and repository are assigned, because reload reads both.

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controller.NavigationController;
 

@@ -13,7 +13,7 @@ import app.ui2.InsetsUnion;
 import app.ui2.InsetsValue;
 import app.ui2.WindowInsetsHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.apache.commons.compress.archivers.sevenz.a_2;
 

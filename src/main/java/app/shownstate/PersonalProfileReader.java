@@ -2,7 +2,7 @@ package app.shownstate;
 
 import datastore.LocalDataStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 

@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen, content and scan-frame functions for the barcode scanner, plus the arc helper
@@ -244,7 +245,7 @@ public abstract class BarcodeScannerScreenKt {
             androidx.compose.ui.node.h_2 setCompositeHash = androidx.compose.ui.node.j_2.g;
             // The composite hash is written on insert or when the stored value differs from
             // boxHash.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 q_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -262,7 +263,7 @@ public abstract class BarcodeScannerScreenKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 q_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -352,11 +353,11 @@ public abstract class BarcodeScannerScreenKt {
             path.b = new RectF();
         }
         RectF bounds = path.b;
-        ch.l.c(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(left, top, right, bottom);
         Path androidPath = path.a;
         RectF arcBounds = path.b;
-        ch.l.c(arcBounds);
+        Intrinsics.checkNotNull(arcBounds);
         // forceMoveTo true starts the arc as a new contour instead of joining it to the previous
         // point. With left 0, top 0, size 80 and start 180, it sweeps from (0, 40) to (40, 0).
         androidPath.arcTo(arcBounds, startAngle, 90.0F, true);

@@ -2,6 +2,7 @@ package app.sideeffects2;
 
 import ng.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the four corner brackets of the scan frame
 public final class CornerFrameDrawer implements bh.c_2 {
@@ -20,7 +21,7 @@ public final class CornerFrameDrawer implements bh.c_2 {
     @Override
     public final Object invoke(Object o) {
         a2.e_2 drawScope = (a2.e_2) o;
-        ch.l.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         y1.g_2 path = y1.k.a();
         // cornerSize and cornerLength go through the draw scope's e0 before use as coordinates.
         float cornerSizePx = drawScope.e0(cornerSize);

@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds one composable lambda body, chosen by switchingField, and all bodies share
@@ -83,7 +84,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBarTransparent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarTransparent");
                 // Only the bits 0x10 and 0x01 are looked at. 0x10 or 0x12 give false, and 0x11 or
                 // 0x00 give true. Whenever 0x01 is set, the result is true.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -114,7 +115,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
                 // The receiver must be a DefaultSnackbarState, or the cast throws. Cases 4 and 5
                 // repeat this body unchanged.
@@ -125,7 +126,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBarTransparentBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarTransparentBox");
                 // Since fallback is false, this is the same test as in case 0.
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
@@ -155,7 +156,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -174,7 +175,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
                 BaseComposables.Snackbar(((DefaultSnackbarState) snackbarState).getText(), modifier, null, null, null, onClick, null, 0L, composer, 0, 220);
                 return unit;
@@ -183,7 +184,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
                 BaseComposables.Snackbar(((DefaultSnackbarState) snackbarState).getText(), modifier, null, null, null, onClick, null, 0L, composer, 0, 220);
                 return unit;
@@ -192,7 +193,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 k0.u columnScope = (k0.u) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(columnScope, "$this$ModalPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalPage");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -220,7 +221,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode. An unchanged hash therefore leads to no write.
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -228,7 +229,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(alignments, 240);
                     ThemeFlag themeFlag = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
                     int themeMode = ThemeDefaults.$stable;
-                    ch.l.f(themeFlag, "<this>");
+                    Intrinsics.checkNotNullParameter(themeFlag, "<this>");
                     // Picks the light or dark picture from the ThemeFlag read just above.
                     kf.a_2.b(hf.f_2.m(ThemeSelector.chooseByTheme(themeFlag, R.drawable.pic_no_found_light, R.drawable.pic_no_found_dark), 0,
                             composerImpl), null, imageModifier, null, androidx.compose.ui.layout.j_2.a, 0.0F, null, composerImpl, 25008, 104);
@@ -256,7 +257,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 k0.u columnScope = (k0.u) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(columnScope, "$this$EmptyPageFullPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EmptyPageFullPage");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -271,7 +272,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 k0.u columnScope = (k0.u) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(columnScope, "$this$EmptyPageFullPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EmptyPageFullPage");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -288,7 +289,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -309,7 +310,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -327,7 +328,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -348,7 +349,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(textBuilder, "$this$buildClickableText");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$buildClickableText");
                 // This runs only when neither 2 nor 4 is set in changed. The receiver is then
                 // tested, with h if 8 is set and with f otherwise. A true result adds 4 and a
                 // false one adds 2, so afterwards exactly one of the two is set.
@@ -385,7 +386,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(textBuilder, "$this$buildClickableText");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$buildClickableText");
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? ((u) composer).f(textBuilder) : ((u) composer).h(textBuilder)) ? 4 : 2;
                 }
@@ -415,7 +416,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBar");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -444,7 +445,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -464,7 +465,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBar");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -485,7 +486,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBarDefault");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarDefault");
                 if ((changed & 6) == 0) {
                     changed |= ((u) composer).f(rowScope) ? 4 : 2;
                 }
@@ -522,7 +523,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                             q_2.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -554,7 +555,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBarDefault");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarDefault");
                 if ((changed & 6) == 0) {
                     changed |= ((u) composer).f(rowScope) ? 4 : 2;
                 }
@@ -594,7 +595,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 i1_2 rowScope = (i1_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(rowScope, "$this$NavBarDefault");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarDefault");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;
@@ -619,7 +620,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -637,7 +638,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 u composerImpl = (u) composer;

@@ -14,13 +14,13 @@ import androidx.compose.runtime.x0_2;
 import bh.a_2;
 
 import ch.j_2;
-import ch.l;
 
 import ng.x_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list item. variant picks the callback codes passed to the invokers and which flags
@@ -39,7 +39,7 @@ implements bh.f_2 {
     }
 
     /**
-     * The item passed in and the int argument only reach l.f and intValue; every shown field is
+     * The item passed in and the int argument only reach Intrinsics.checkNotNullParameter and intValue; every shown field is
      * read from the captured product.
      */
     @Override
@@ -50,7 +50,7 @@ implements bh.f_2 {
                 ItemState itemState = (ItemState)object;
                 o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
-                l.f(itemState, "it");
+                Intrinsics.checkNotNullParameter(itemState, "it");
                 ItemState product = this.product;
                 String title = product.getTitle();
                 String subtitle = product.getSubtitle();
@@ -95,7 +95,7 @@ implements bh.f_2 {
                 ItemState itemState = (ItemState)object;
                 o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
-                l.f(itemState, "it");
+                Intrinsics.checkNotNullParameter(itemState, "it");
                 ItemState product = this.product;
                 String title = product.getTitle();
                 String subtitle = product.getSubtitle();
@@ -129,7 +129,7 @@ implements bh.f_2 {
                 ItemState itemState = (ItemState)object;
                 o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
-                l.f(itemState, "it");
+                Intrinsics.checkNotNullParameter(itemState, "it");
                 ItemState product = this.product;
                 String title = product.getTitle();
                 String subtitle = product.getSubtitle();

@@ -51,7 +51,6 @@ import kotlin.ExceptionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
 import kotlinx.serialization.json.Json;
 import lambdas.SuspendLambda;
 import navigation.BackStackEntryHolder;
@@ -78,6 +77,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateItem$Error$Custom;

@@ -4,8 +4,7 @@ import androidx.compose.foundation.lazy.layout.a1_2;
 import androidx.compose.runtime.r2;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,13 +17,13 @@ public final class PagePositioner {
     public final DayOfMonthSelection state;
 
     /**
-     * mode only decides whether Intrinsics.f is applied to state first. The stored field is the
+     * mode only decides whether Intrinsics.checkNotNullParameter is applied to state first. The stored field is the
      * same either way.
      */
     public PagePositioner(DayOfMonthSelection state, int mode) {
         switch (mode) {
             case 1:
-                Intrinsics.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 this.state = state;
                 return;
             default:

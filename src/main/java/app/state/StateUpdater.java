@@ -3,8 +3,7 @@ package app.state;
 import androidx.compose.foundation.lazy.layout.z0_2;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ng.Unit;
 
@@ -73,29 +72,29 @@ public final class StateUpdater implements Function1 {
             }
             case 3: {
                 HomeOnboardingContract$UiState state = (HomeOnboardingContract$UiState) input;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return HomeOnboardingContract$UiState.copy$default(state, null, this.arg, 1);
             }
             case 4: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 // Cases 4 and 6 pass identical arguments, as do case 5 and the default. Only the
                 // last copy argument, 10 versus 14, separates the pairs.
                 return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 10);
             }
             case 5: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 14);
             }
             case 6: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 10);
             }
             default: {
                 CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
-                Intrinsics.f(state, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 return CreatePinCodeContract$UiState.copy$default(state, this.arg, null, false, 14);
             }
         }

@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.fragment.app.o0_2;
 
 import kotlin.jvm.functions.Function3;
-import ch.Intrinsics;
 import e.IntentLauncher;
 import app.biometric.BiometricPrompt;
 import navigation.bottomsheet.BottomSheetNavigation;
@@ -14,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import tg.SuspendLambda;
 import x7.NavigationController;

@@ -1,11 +1,11 @@
 package app.text;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * renderClickableText makes a new instance on every call; comparing by wrapped function keeps

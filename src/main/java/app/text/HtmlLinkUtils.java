@@ -8,8 +8,6 @@ import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.q0_2;
 
 
-import checks.Intrinsics;
-
 import kotlin.collections.ArraysKt;
 
 import composable.ComposableLambda;
@@ -20,6 +18,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;
 
 import kotlin.ranges.IntRange;

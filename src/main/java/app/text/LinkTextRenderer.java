@@ -10,9 +10,8 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects text into linkTextCache; buildLinkedText reads the result through h() after the content

@@ -9,7 +9,7 @@ import app.theme4.OverlineTextStyles;
 import app.theme4.PrimaryTextStyles;
 import app.theme4.TabTextStyles;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DesignSystemTextStyles {
     public static final NotDecoratedDesignSystemTextStyle notDecoratedStyle;

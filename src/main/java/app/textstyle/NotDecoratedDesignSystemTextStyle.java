@@ -3,7 +3,7 @@ package app.textstyle;
 import androidx.compose.ui.text.h_2;
 import androidx.compose.ui.text.t0_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration does nothing here. Equality and hash depend only on the wrapped TextStyle, so two

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.i_2;
 import app.ui.lambda.MultiLambda;
 
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.theme3;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.d_2;
 import r0.e_2;
@@ -32,7 +32,7 @@ public abstract class ThemeDefaults {
 
     // Shape with rounded bottom corners only.
     public static final d_2 roundedCornerShape(final WbShapes wbShapes) {
-        Intrinsics.f(wbShapes, "<this>");
+        Intrinsics.checkNotNullParameter(wbShapes, "<this>");
         // Only the two bottom corners get this radius; the top two stay at 0.
         float radius = 24;
         return e_2.c(0.0f, 0.0f, radius, radius, 3);

@@ -1,6 +1,6 @@
 package app.timing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timer.Timer;
 

@@ -70,14 +70,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public abstract class FeatureUiHelpers {
 
     public static final void FeatureGraphHost(s1.p_2 modifier, Set featureGraphs, Function0 onGraphReady, Composer composer, int changed) {
-        ch.Intrinsics.f(modifier, "modifier");
-        ch.Intrinsics.f(featureGraphs, "featureGraphs");
-        ch.Intrinsics.f(onGraphReady, "onGraphReady");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(featureGraphs, "featureGraphs");
+        Intrinsics.checkNotNullParameter(onGraphReady, "onGraphReady");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-127448018);
         // All three arguments are compared on every call, without consulting changed first. The
@@ -113,8 +114,8 @@ public abstract class FeatureUiHelpers {
      * handled layout error, the same text is drawn as a plain Text without the fade.
      */
     public static final void JustFadeoutText(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color, int maxLines, int minLines, Map inlineContent, ui.fade.JustFadeout fadeout, t0_2 style, Composer composer, int changed) {
-        ch.Intrinsics.f(text, "text");
-        ch.Intrinsics.f(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1112786731);
         int dirty;
@@ -235,8 +236,8 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void MapComposeHost(s1.p_2 modifier, mapui.MapConfig styleProvider, app.map.CameraPositionState cameraPositionState, z0_2 padding, UiSettings uiSettings, MapProperties properties, Function1 costats, Function1 cometricsConfig, Function2 content, Composer composer, int changed) {
-        ch.Intrinsics.f(modifier, "modifier");
-        ch.Intrinsics.f(styleProvider, "styleProvider");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(styleProvider, "styleProvider");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1680193865);
         int dirty;
@@ -335,9 +336,9 @@ public abstract class FeatureUiHelpers {
             // into its state on every composition, so anything holding the holder sees them
             // without the holder being recreated.
             mapStateHolder.getClass();
-            ch.Intrinsics.f(costats, "<set-?>");
+            Intrinsics.checkNotNullParameter(costats, "<set-?>");
             ((r2) mapStateHolder.primaryState).setValue(costats);
-            ch.Intrinsics.f(cometricsConfig, "<set-?>");
+            Intrinsics.checkNotNullParameter(cometricsConfig, "<set-?>");
             ((r2) mapStateHolder.secondaryState).setValue(cometricsConfig);
             composerImpl.Y(-659607456);
             Object stateSlot = composerImpl.L();
@@ -350,12 +351,12 @@ public abstract class FeatureUiHelpers {
             // The constructor arguments only seed the first composition. After that, camera,
             // padding, UI settings and properties reach the map through these setValue calls.
             composeState.getClass();
-            ch.Intrinsics.f(cameraPositionState, "<set-?>");
+            Intrinsics.checkNotNullParameter(cameraPositionState, "<set-?>");
             ((r2) composeState.cameraPositionState).setValue(cameraPositionState);
-            ch.Intrinsics.f(padding, "<set-?>");
+            Intrinsics.checkNotNullParameter(padding, "<set-?>");
             ((r2) composeState.cameraPadding).setValue(padding);
             ((r2) composeState.uiSettings).setValue(uiSettings);
-            ch.Intrinsics.f(properties, "<set-?>");
+            Intrinsics.checkNotNullParameter(properties, "<set-?>");
             ((r2) composeState.mapProperties).setValue(properties);
             ((app.design.tokens.ColorTokens) (app.design.tokens.DesignTokens) composerImpl.j(app.design.tokens.ThemeHolder.theme)).getColorScheme().getClass();
             long backgroundColor = app.design.tokens.ColorTokens.mapBackground;
@@ -786,8 +787,8 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void TimeIntervalPicker(boolean visible, s1.p_2 modifier, Integer selectedValue, int titleRes, int defaultValue, Range range, Function1 onTimeIntervalChange, Function0 onDismissRequest, Composer composer, int changed) {
-        ch.Intrinsics.f(onTimeIntervalChange, "onTimeIntervalChange");
-        ch.Intrinsics.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onTimeIntervalChange, "onTimeIntervalChange");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1183551460);
         // Only visible, range and the two callbacks are compared here. 0x21b0 writes fixed states
@@ -814,10 +815,10 @@ public abstract class FeatureUiHelpers {
             // Both range bounds must be Numbers, and they are narrowed with intValue. A Long bound
             // outside the int range is truncated.
             Comparable lower = range.getLower();
-            ch.Intrinsics.e(lower, "getLower(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "getLower(...)");
             int lowerValue = ((Number) lower).intValue();
             Comparable upper = range.getUpper();
-            ch.Intrinsics.e(upper, "getUpper(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "getUpper(...)");
             int upperValue = ((Number) upper).intValue();
             String title = i2.c_2.q(composerImpl, titleRes);
             // A null selectedValue falls back to defaultValue; for example, null with a default of
@@ -853,7 +854,7 @@ public abstract class FeatureUiHelpers {
                 break;
             }
             x7.r_2 deepLink = (x7.r_2) deepLinks.next();
-            ch.Intrinsics.f(deepLink, "navDeepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             destinationBuilder.e.add(deepLink);
         }
         navGraphBuilder.i.add(destinationBuilder.a());
@@ -865,7 +866,7 @@ public abstract class FeatureUiHelpers {
      */
     public static final int findColumnIndex(Cursor cursor, String name) {
         String columnNamesText;
-        ch.Intrinsics.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // Falls back to the backtick-quoted form, so "id" is retried as "`id`".
@@ -878,7 +879,7 @@ public abstract class FeatureUiHelpers {
         // says "unknown" and the exception is thrown either way.
         try {
             String[] columnNames = cursor.getColumnNames();
-            ch.Intrinsics.e(columnNames, "getColumnNames(...)");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
             columnNamesText = og.k.Y(63, columnNames);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
@@ -960,7 +961,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final PushNotificationCategorySettings toDomain(PushNotificationCategorySettingsDto pushNotificationCategorySettingsDto) {
-        ch.Intrinsics.f(pushNotificationCategorySettingsDto, "<this>");
+        Intrinsics.checkNotNullParameter(pushNotificationCategorySettingsDto, "<this>");
         // The last field is always false here. The setting is read twice, once for each of its two nested
         // values.
         return new PushNotificationCategorySettings(pushNotificationCategorySettingsDto.getSectionId(), pushNotificationCategorySettingsDto.getTitle(), pushNotificationCategorySettingsDto.getSubtitle(), pushNotificationCategorySettingsDto.getSetting().getValue(), pushNotificationCategorySettingsDto.getSetting().getCode(), false);

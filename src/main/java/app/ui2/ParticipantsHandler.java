@@ -8,10 +8,9 @@ import androidx.compose.runtime.p2;
 
 import app.navigation.screens.ThrottledClickAction;
 
-import ch.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.p_2;
 
@@ -38,7 +37,7 @@ public final class ParticipantsHandler implements Function3 {
                 p_2 modifier = (p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(-1099275926);
                 Object remembered = composerImpl.L();

@@ -44,8 +44,6 @@ import eventform.ScreenActions;
 import text.search.SearchLambda;
 import ui.content.ScreenContentLambda3;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
@@ -69,6 +67,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLi
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composable sections of the create/edit event form: settings, date and time, video
@@ -88,12 +87,12 @@ public abstract class EventFormSections {
 
     public static final void settingsSection(RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, String timeZoneInfo, ScreenActions actionListener, Function0 onItemClick, Composer composer, int i) {
 
-        l.f(repeatedState, "repeatedState");
-        l.f(reminderState, "reminderState");
-        l.f(membersState, "membersState");
-        l.f(timeZoneInfo, "timeZoneInfo");
-        l.f(actionListener, "actionListener");
-        l.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(repeatedState, "repeatedState");
+        Intrinsics.checkNotNullParameter(reminderState, "reminderState");
+        Intrinsics.checkNotNullParameter(membersState, "membersState");
+        Intrinsics.checkNotNullParameter(timeZoneInfo, "timeZoneInfo");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(933797226);
         // Each parameter gets a three-bit slot from bit 1 upward, in declaration order. The lower
@@ -145,7 +144,7 @@ public abstract class EventFormSections {
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !l.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterialize);
@@ -282,7 +281,7 @@ public abstract class EventFormSections {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
-            if (composerImpl.inserting || !l.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);
@@ -384,14 +383,14 @@ public abstract class EventFormSections {
     }
 
     public static final void videoMeetingSection(String title, String description, VideoMeetingState videoMeetingState, boolean enabled, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onVideoMeetingClick, Function1 onVideoLinkChange, Function1 onVideoLinkTextFieldChangeFocus, Composer composer, int i, int i3) {
-        l.f(title, "title");
-        l.f(description, "description");
-        l.f(videoMeetingState, "videoMeetingState");
-        l.f(onTitleChange, "onTitleChange");
-        l.f(onDescriptionChange, "onDescriptionChange");
-        l.f(onVideoMeetingClick, "onVideoMeetingClick");
-        l.f(onVideoLinkChange, "onVideoLinkChange");
-        l.f(onVideoLinkTextFieldChangeFocus, "onVideoLinkTextFieldChangeFocus");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(videoMeetingState, "videoMeetingState");
+        Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
+        Intrinsics.checkNotNullParameter(onVideoMeetingClick, "onVideoMeetingClick");
+        Intrinsics.checkNotNullParameter(onVideoLinkChange, "onVideoLinkChange");
+        Intrinsics.checkNotNullParameter(onVideoLinkTextFieldChangeFocus, "onVideoLinkTextFieldChangeFocus");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1711718446);
 
@@ -489,7 +488,7 @@ public abstract class EventFormSections {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
-            if (composerImpl.inserting || !l.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);
@@ -604,8 +603,8 @@ public abstract class EventFormSections {
 
     public static final void participantsSection(List participants, ParticipantItem owner, NavigationActionInvoker navigationInvoker, ActionMapper actionMapper, Composer composer, int i) {
 
-        l.f(participants, "participants");
-        l.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(125075128);
         // The slots are participants, owner, navigationInvoker and actionMapper. 1171 and 1170
@@ -642,7 +641,7 @@ public abstract class EventFormSections {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
-            if (composerImpl.inserting || !l.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);

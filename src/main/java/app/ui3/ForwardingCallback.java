@@ -9,8 +9,6 @@ import androidx.compose.ui.node.k0_2;
 
 import personalprofile.AvatarAction;
 
-import ch.l;
-
 import ci.o_2;
 
 import ng.x_2;
@@ -42,6 +40,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import w1.s_2;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one incoming value for the callback in a way chosen by kind. Most kinds wrap the value in
@@ -65,31 +64,31 @@ public final class ForwardingCallback implements bh.c_2 {
         switch (this.kind) {
             case 0: {
                 s_2 state = (s_2) value;
-                l.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 this.callback.invoke(Boolean.valueOf(state.isFocused()));
                 return x_2.a;
             }
             case 1: {
                 String email = (String) value;
-                l.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 this.callback.invoke(new PlaceOfWorkContract$Action$OnEmailChange(email));
                 return x_2.a;
             }
             case 2: {
                 Contract contract = (Contract) value;
-                l.f(contract, "it");
+                Intrinsics.checkNotNullParameter(contract, "it");
                 this.callback.invoke(new PlaceOfWorkContract$Action$OnSelectContract(contract));
                 return x_2.a;
             }
             case 3: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
                 return x_2.a;
             }
             case 4: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
                 return x_2.a;
             }
@@ -97,25 +96,25 @@ public final class ForwardingCallback implements bh.c_2 {
             // Editing one pair leaves the others unchanged.
             case 5: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
                 return x_2.a;
             }
             case 6: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
                 return x_2.a;
             }
             case 7: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
                 return x_2.a;
             }
             case 8: {
                 ContactType contactType = (ContactType) value;
-                l.f(contactType, "it");
+                Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
                 return x_2.a;
             }
@@ -124,44 +123,44 @@ public final class ForwardingCallback implements bh.c_2 {
             // callback receives.
             case 9: {
                 o_2 date = (o_2) value;
-                l.f(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.callback.invoke(date);
                 return x_2.a;
             }
             case 10: {
                 String email = (String) value;
-                l.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 this.callback.invoke(new WorkInItContract$Action$OnEmailChange(email));
                 return x_2.a;
             }
             case 11: {
                 Contract contract = (Contract) value;
-                l.f(contract, "it");
+                Intrinsics.checkNotNullParameter(contract, "it");
                 this.callback.invoke(new WorkInItContract$Action$OnSelectContract(contract));
                 return x_2.a;
             }
             // The time value is forwarded unwrapped, like the date in kind 9.
             case 12: {
                 ci.x_2 time = (ci.x_2) value;
-                l.f(time, "time");
+                Intrinsics.checkNotNullParameter(time, "time");
                 this.callback.invoke(time);
                 return x_2.a;
             }
             case 13: {
                 ThemeType themeType = (ThemeType) value;
-                l.f(themeType, "it");
+                Intrinsics.checkNotNullParameter(themeType, "it");
                 this.callback.invoke(new PreferencesContract$Action$OnChangeTheme(themeType));
                 return x_2.a;
             }
             case 14: {
                 String aboutMe = (String) value;
-                l.f(aboutMe, "it");
+                Intrinsics.checkNotNullParameter(aboutMe, "it");
                 this.callback.invoke(new AboutYourselfContract$Action$OnAboutMeChange(aboutMe));
                 return x_2.a;
             }
             case 15: {
                 HobbyCategoryType hobby = (HobbyCategoryType) value;
-                l.f(hobby, "it");
+                Intrinsics.checkNotNullParameter(hobby, "it");
                 this.callback.invoke(new AboutYourselfContract$Action$OnAddedHobby(hobby));
                 return x_2.a;
             }
@@ -175,7 +174,7 @@ public final class ForwardingCallback implements bh.c_2 {
                 return x_2.a;
             }
             // Unlike the other kinds, this returns the callback's own result instead of x_2.a, and
-            // the value is not passed to l.f first.
+            // the value is not passed to Intrinsics.checkNotNullParameter first.
             case 17: {
                 Snapshot result = (Snapshot) this.callback.invoke((j_2) value);
                 // register the result in the shared state under its lock
@@ -190,33 +189,33 @@ public final class ForwardingCallback implements bh.c_2 {
             // returned, so any setup the callback does is already in place for the caller.
             case 18: {
                 Context context = (Context) value;
-                l.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SurfaceView surfaceView = new SurfaceView(context);
                 this.callback.invoke(surfaceView);
                 return surfaceView;
             }
             case 19: {
                 AvatarAction avatarAction = (AvatarAction) value;
-                l.f(avatarAction, "it");
+                Intrinsics.checkNotNullParameter(avatarAction, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnChooseAvatarAction(avatarAction));
                 return x_2.a;
             }
             case 20: {
                 ProfileStatusType status = (ProfileStatusType) value;
-                l.f(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnChooseStatus(status));
                 return x_2.a;
             }
             case 21: {
                 Achievement achievement = (Achievement) value;
-                l.f(achievement, "it");
+                Intrinsics.checkNotNullParameter(achievement, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnOpenAchievementDetail(achievement));
                 return x_2.a;
             }
             // The item is forwarded and then also returned, not x_2.a.
             case 22: {
                 j9.h_2 item = (j9.h_2) value;
-                l.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.callback.invoke(item);
                 return item;
             }
@@ -224,25 +223,25 @@ public final class ForwardingCallback implements bh.c_2 {
             // label given to l.f.
             case 23: {
                 String text = (String) value;
-                l.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.callback.invoke(text);
                 return x_2.a;
             }
             case 24: {
                 String text = (String) value;
-                l.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.callback.invoke(text);
                 return x_2.a;
             }
             case 25: {
                 String text = (String) value;
-                l.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.callback.invoke(text);
                 return x_2.a;
             }
             case 26: {
                 k0_2 drawScope = (k0_2) value;
-                l.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // draw the content into its own layer on the native canvas
                 Canvas androidCanvas = y1.c_2.a(drawScope.a.b.t());
                 // Null bounds and null paint make the layer cover the whole canvas with default
@@ -269,7 +268,7 @@ public final class ForwardingCallback implements bh.c_2 {
             }
             default: {
                 o_2 date = (o_2) value;
-                l.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 this.callback.invoke(new OrderPassContract$Action$OnDateChange(date));
                 return x_2.a;
             }

@@ -11,8 +11,6 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.ui.dispatch.ActionLambda;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
@@ -36,6 +34,7 @@ import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 draws a removable chip per participant, 1 draws a
@@ -66,7 +65,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 ActionMapper callback = (ActionMapper) this.callback;
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // intValue 16 makes the second argument false and 17 makes it true, since only
                 // bits 0 and 4 are tested.
@@ -119,7 +118,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 Function1 onClick = (Function1) this.callback;
                 r_2 swipeScope = (r_2) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l.f(swipeScope, "$this$SwipeDeleteWrapper");
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeDeleteWrapper");
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String title = notification.getTitle();
@@ -145,7 +144,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 String currentUserId = (String) this.callback;
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     int size = this.showAll ? items.size() : 5;
@@ -155,7 +154,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                         // The participant whose WbUserId equals currentUserId gets the
                         // R.string.you label instead of a name. The other branch opens and closes
                         // an empty composer.Y group, so both paths stay balanced.
-                        if (l.b(participantItem.getWbUserId(), currentUserId)) {
+                        if (Intrinsics.areEqual(participantItem.getWbUserId(), currentUserId)) {
                             name = x1_2.i(composer, 1086227859, R.string.you, composer, false);
                         } else {
                             composer.Y(1086302941);

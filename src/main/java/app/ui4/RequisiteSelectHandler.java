@@ -3,8 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.n2_2;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnChooseRequisite;

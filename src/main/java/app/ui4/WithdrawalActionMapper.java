@@ -7,8 +7,7 @@ import collections.Analytics;
 import app.calendar.createevent.CreateEditEventUi;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -28,8 +28,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import app.ui2.BoxLayoutHelper;
 import layout.InsetsPaddingModifier;
 import app.ui2.LayoutMeasurePolicy;
@@ -64,6 +62,7 @@ import payment.PaymentMethodCard;
 import payment.PaymentMethodNone;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the withdrawal form inside BoxWithConstraints. A top column holds the title bar and bank

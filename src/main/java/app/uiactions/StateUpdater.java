@@ -19,8 +19,7 @@ import app.map.ComponentCallbacksAdapter;
 import app.map.MapTagData;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.schedule.ui2.RadialGradientDrawer;
 

@@ -10,8 +10,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import com.huawei.wisesecurity.kfs.exception.CodecException;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -45,6 +43,7 @@ import o3.NavComposableSupport;
 import og.OffsetProvider;
 
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 import ri.Base64Alphabet;
 import ri.ByteChecks;

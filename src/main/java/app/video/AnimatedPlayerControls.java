@@ -35,6 +35,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block. It draws a full-size box with a gradient scrim and a
@@ -93,7 +94,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         ((Integer) obj3).intValue();
-        ch.l.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         s1.p_2 modifier1 = this.modifier.k(fillElement);
         // Gradient scrim behind the controls
@@ -129,7 +130,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
         // The key hash is written only when S is set or the stored value differs from the hash
         // taken for this node.
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode)) {
             androidx.appcompat.app.q_2.p(iHashCode, composerImpl, iHashCode, setKeyHash);
         }
         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -153,7 +154,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, measurePolicy2);
         b3_2.a(composer, setLocalMap, localMap2);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode2)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode2)) {
             androidx.appcompat.app.q_2.p(iHashCode2, composerImpl, iHashCode2, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier5);
@@ -172,7 +173,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, columnPolicy);
         b3_2.a(composer, setLocalMap, localMap3);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode3)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode3)) {
             androidx.appcompat.app.q_2.p(iHashCode3, composerImpl, iHashCode3, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier7);
@@ -189,7 +190,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, measurePolicy3);
         b3_2.a(composer, setLocalMap, localMap4);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode4)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode4)) {
             androidx.appcompat.app.q_2.p(iHashCode4, composerImpl, iHashCode4, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier9);
@@ -267,7 +268,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, rowPolicy);
         b3_2.a(composer, setLocalMap, localMap5);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode5)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode5)) {
             androidx.appcompat.app.q_2.p(iHashCode5, composerImpl, iHashCode5, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier14);
@@ -292,7 +293,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, rowPolicy2);
         b3_2.a(composer, setLocalMap, localMap6);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode6)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode6)) {
             androidx.appcompat.app.q_2.p(iHashCode6, composerImpl, iHashCode6, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier15);
@@ -319,7 +320,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, measurePolicy4);
         b3_2.a(composer, setLocalMap, localMap7);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode7)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode7)) {
             androidx.appcompat.app.q_2.p(iHashCode7, composerImpl, iHashCode7, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier17);
@@ -366,7 +367,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         b3_2.a(composer, setMeasurePolicy, measurePolicy5);
         b3_2.a(composer, setLocalMap, localMap8);
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), iHashCode8)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode8)) {
             androidx.appcompat.app.q_2.p(iHashCode8, composerImpl, iHashCode8, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier22);

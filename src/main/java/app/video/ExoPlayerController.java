@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
@@ -61,8 +62,8 @@ public final class ExoPlayerController {
     public boolean autoPlay;
 
     public ExoPlayerController(VideoCache videoSourceFactory, CoroutineScope coroutineScope) {
-        ch.l.f(videoSourceFactory, "videoSourceFactory");
-        ch.l.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(videoSourceFactory, "videoSourceFactory");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.videoSourceFactory = videoSourceFactory;
         this.coroutineScope = coroutineScope;
 
@@ -93,7 +94,7 @@ public final class ExoPlayerController {
     }
 
     public final void initialize(Context context) {
-        ch.l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Repeat calls do nothing while a player exists, so the cache and buffer setup below runs
         // once per player.
         if (this.player != null) {
@@ -154,9 +155,9 @@ public final class ExoPlayerController {
     public final void prepare(long startMs, long endMs, String id, String url,
                               PlaybackStatus saveableStatus, x1.d_2 clipRange) {
 
-        ch.l.f(id, "id");
-        ch.l.f(url, "url");
-        ch.l.f(saveableStatus, "saveableStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(saveableStatus, "saveableStatus");
         u5.a0_2 exoPlayer = (u5.a0_2) getPlayer();
         l5.v_2 mediaItem = l5.v_2.a(url);
         ImmutableList mediaSources = ImmutableList.of(mediaItem);

@@ -2,7 +2,7 @@ package app.video;
 
 import androidx.media3.common.PlaybackException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player;
 
 /**
@@ -25,7 +25,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        NullChecks.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only the status changes here; playback is not restarted after an error.
         controller.status = ErrorStatus.INSTANCE;
     }

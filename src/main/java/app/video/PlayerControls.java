@@ -26,7 +26,6 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import balance.ui.GalleryItemLambda;
 import clicks.ClickActionLambda;
-import checks.NullChecks;
 import clipping.PaddingModifiers;
 import composables.ComposableContentFactory;
 import functions.ClickAction;
@@ -52,6 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style UI for the video player overlay. Every function takes a composer plus change-flag
@@ -143,7 +143,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The hash is rewritten only on the comp.S path or when the stored value differs.
-            if (comp.S || !NullChecks.areEqual(comp.L(), compositeKeyHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedClickModifier);
@@ -176,10 +176,10 @@ public abstract class PlayerControls {
             Function0 onBackwardClick, Function0 onForwardClick, boolean isPlaying, boolean showProgress,
             boolean showReplay, androidx.compose.runtime.o_2 composer, int changed) {
         p_2 resolvedModifier;
-        NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
-        NullChecks.checkNotNullParameter(onReplayClick, "onReplayClick");
-        NullChecks.checkNotNullParameter(onBackwardClick, "onBackwardClick");
-        NullChecks.checkNotNullParameter(onForwardClick, "onForwardClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onReplayClick, "onReplayClick");
+        Intrinsics.checkNotNullParameter(onBackwardClick, "onBackwardClick");
+        Intrinsics.checkNotNullParameter(onForwardClick, "onForwardClick");
         androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-416234566);
         // Slot 0 and the slot at 0x6000000 are forced to 6, so they never take part in comparison.
@@ -212,7 +212,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.f, rowMeasurePolicy);
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (comp.S || !NullChecks.areEqual(comp.L(), compositeKeyHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedRowModifier);
@@ -320,14 +320,14 @@ public abstract class PlayerControls {
         p_2 overlayModifier;
         p_2 overlayModifier2;
         int dirtyFlags;
-        NullChecks.checkNotNullParameter(state, "state");
-        NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
-        NullChecks.checkNotNullParameter(onReplayClick, "onReplayClick");
-        NullChecks.checkNotNullParameter(onBackwardClick, "onBackwardClick");
-        NullChecks.checkNotNullParameter(onForwardClick, "onForwardClick");
-        NullChecks.checkNotNullParameter(onMuteClick, "onMuteClick");
-        NullChecks.checkNotNullParameter(onFullScreenClick, "onFullScreenClick");
-        NullChecks.checkNotNullParameter(onTrackChangeFinished, "onTrackChangeFinished");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onReplayClick, "onReplayClick");
+        Intrinsics.checkNotNullParameter(onBackwardClick, "onBackwardClick");
+        Intrinsics.checkNotNullParameter(onForwardClick, "onForwardClick");
+        Intrinsics.checkNotNullParameter(onMuteClick, "onMuteClick");
+        Intrinsics.checkNotNullParameter(onFullScreenClick, "onFullScreenClick");
+        Intrinsics.checkNotNullParameter(onTrackChangeFinished, "onTrackChangeFinished");
         androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-997177101);
         int modifierDefault = defaults & 1;
@@ -456,7 +456,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.f, cachedBoxMeasurePolicy);
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (comp.S || !NullChecks.areEqual(comp.L(), compositeKeyHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedBoxModifier);
@@ -532,7 +532,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.f, rowMeasurePolicy);
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (comp.S || !NullChecks.areEqual(comp.L(), compositeKeyHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedRowModifier);

@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCache
 {
 	public static final VideoCacheCompanion Companion = new VideoCacheCompanion();
@@ -16,7 +18,7 @@ public final class VideoCache
 
 	public VideoCache(Context context)
 	{
-		ch.l.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 

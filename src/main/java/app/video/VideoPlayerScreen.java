@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoPlayerScreen
 {
@@ -38,7 +39,7 @@ public abstract class VideoPlayerScreen
 
 	public static final void VideoPlayerContent(final PlayerState state, s1.p_2 modifier, Function1 onSeek, Function1 onFullscreen, Function1 onPlayPause, Function0 onError, Function1 onVolumeChange, Function0 onBuffering, Function0 onReady, Function0 onEnded, Function1 onRetry, boolean autoPlay, boolean muted, final androidx.compose.runtime.o_2 $composer, final int $changed)
 	{
-		ch.l.f(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
 		$composer2.a0(1031035763);
 		// Each parameter takes a 3-bit slot, ten in $dirty and three in $dirty1, starting at bit
@@ -99,7 +100,7 @@ public abstract class VideoPlayerScreen
 			androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
 			// The key hash is written only when S is set or the stored value differs; the inner
 			// box below repeats this sequence.
-			if ($composer2.S || !ch.l.b($composer2.L(), compoundKeyHash))
+			if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash))
 			{
 				androidx.appcompat.app.q_2.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
 			}
@@ -145,7 +146,7 @@ public abstract class VideoPlayerScreen
 			b3_2.a($composer2, setMeasurePolicy, boxWithInnerScopeContent);
 			b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap1);
 
-			if ($composer2.S || !ch.l.b($composer2.L(), compoundKeyHash1))
+			if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash1))
 			{
 				androidx.appcompat.app.q_2.p(compoundKeyHash1, $composer2, compoundKeyHash1, setCompositeKeyHash);
 			}
@@ -204,7 +205,7 @@ public abstract class VideoPlayerScreen
 			b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rememberBoxMeasurePolicy);
 			b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, l);
 			androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-			if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode))
+			if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode))
 			{
 				androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
 			}

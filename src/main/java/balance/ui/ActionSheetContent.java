@@ -15,7 +15,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.De
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 import kotlin.jvm.functions.Function3;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content chosen by kind: 0 shows transaction details inside an action sheet, and any other
@@ -40,7 +40,7 @@ public final class ActionSheetContent implements Function3 {
             w4_2 sliderState = (w4_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
-            Intrinsics.f(sliderState, "sliderState");
+            Intrinsics.checkNotNullParameter(sliderState, "sliderState");
             // Bit 8 of the incoming flags picks which of the two checks is applied to the slider
             // state, and the result sets 4 or 2.
             if ((intValue & 6) == 0) {
@@ -66,7 +66,7 @@ public final class ActionSheetContent implements Function3 {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
-        Intrinsics.f(contentScope, "$this$ActionSheet");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$ActionSheet");
         boolean isEnabled = (intValue2 & 17) != 16;
         if (((ComposerImpl) composer2).O(intValue2 & 1, isEnabled)) {
             BalanceScreens.TransactionDetailsSheet((DetailsTransactionActionSheetState) sheetState.getValue(), this.enabled, (ComposerImpl) composer2, 0);

@@ -24,7 +24,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 
 import kotlin.jvm.functions.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sensor.MotionListener;
 import ui.model.TitledItem;
 
@@ -47,7 +47,7 @@ public final class BalanceActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                Intrinsics.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 BalanceHomeViewModel balanceHomeViewModel = this.viewModel;
                 // Despite its name, the textFormatter object supplies the lazy sensor, the lazy
                 // sensor manager and the listener used below.
@@ -64,27 +64,27 @@ public final class BalanceActionHandler implements Function1 {
                 return new g0_2(3, balanceHomeViewModel);
             case 1:
                 Requisite requisite = (Requisite) obj;
-                Intrinsics.f(requisite, "requisite");
+                Intrinsics.checkNotNullParameter(requisite, "requisite");
                 this.viewModel.onAction(new BalanceHomeContract$Action$OnChooseRequisite(requisite));
                 break;
             case 2:
                 SbpBankState sbpBankState = (SbpBankState) obj;
-                Intrinsics.f(sbpBankState, "sbpBankState");
+                Intrinsics.checkNotNullParameter(sbpBankState, "sbpBankState");
                 this.viewModel.onAction(new BalanceHomeContract$Action$OnChooseSBPBank(sbpBankState));
                 break;
             case 3:
                 BannerItem bannerItem = (BannerItem) obj;
-                Intrinsics.f(bannerItem, "banner");
+                Intrinsics.checkNotNullParameter(bannerItem, "banner");
                 this.viewModel.onAction(new BalanceHomeContract$Action$BannerClick(bannerItem));
                 break;
             case 4:
                 TitledItem titledItem = (TitledItem) obj;
-                Intrinsics.f(titledItem, "filter");
+                Intrinsics.checkNotNullParameter(titledItem, "filter");
                 this.viewModel.onAction(new BalanceHomeContract$Action$Filter(titledItem));
                 break;
             case 5:
                 TransactionItems$Item$Transaction transaction = (TransactionItems$Item$Transaction) obj;
-                Intrinsics.f(transaction, "transactionItem");
+                Intrinsics.checkNotNullParameter(transaction, "transactionItem");
                 this.viewModel.onAction(new BalanceHomeContract$Action$OnTransactionItemClick(transaction));
                 break;
             default:

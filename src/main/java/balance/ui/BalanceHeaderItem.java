@@ -21,8 +21,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import lang.Unit;
@@ -37,6 +35,7 @@ import app.notification.proto.AppUtils;
 
 import app.misc.DelegatingAdapter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that lays out the transaction history and the refresh indicator in one box.

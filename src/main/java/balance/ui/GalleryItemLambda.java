@@ -14,8 +14,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import lang.Unit;
 
 import s1.p_2;
@@ -26,6 +24,7 @@ import app.video.ErrorStatus;
 import app.video.LoadingStatus;
 import app.video.PlayerControls;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of two renderers, selected by kind. Fields are reused, so onStateChange, playerState,

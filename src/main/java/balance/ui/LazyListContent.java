@@ -1,7 +1,5 @@
 package balance.ui;
 
-import ch.l;
-
 import java.util.List;
 
 import app.coroutine2.ListItemGetter;
@@ -9,6 +7,7 @@ import app.coroutine2.ListItemGetter;
 import ng.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts. kind 0 fills a LazyRow and kind 1 fills a LazyColumn.
@@ -43,14 +42,14 @@ public final class LazyListContent implements bh.c_2 {
     public final Object invoke(Object scope) {
         switch(this.kind) {
             case 0: {
-                l.f(((m0.g_2)scope), "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(((m0.g_2)scope), "$this$LazyRow");
                 List rowItems = this.items;
                 ((m0.g_2)scope).s(rowItems.size(), null, new ListItemGetter(5, rowItems), new o1.c_2(new ListItemContent(rowItems, this.onAction, this.contentFactory), true, 802480018));
                 break;
             }
             // Any kind other than 0 takes the column path.
             default: {
-                l.f(((m0.g_2)scope), "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(((m0.g_2)scope), "$this$LazyColumn");
                 List columnItems = this.items;
                 ((m0.g_2)scope).s(columnItems.size(), null, new ListItemGetter(15, columnItems), new o1.c_2(new ListItemContent(columnItems, this.contentFactory, this.onAction, 1), true, 802480018));
             }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.u;
 
 import app.calendar.ui2.TabRowHelper;
 
-import ch.l;
-
 import java.util.List;
 
 import ui.model.StabilityMarker;
@@ -20,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries every input of the list shown inside NavBarTransparentBox, so a single cached lambda can
@@ -73,7 +72,7 @@ public final class NavBarContent implements bh.f_2 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         k0.r_2 boxScope = (k0.r_2)scopeArg;
         int changed = (int)(((Integer)changedArg));
-        l.f(boxScope, "$this$NavBarTransparentBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$NavBarTransparentBox");
         u composer = (u)composerArg;
         // Mask 0x11 with result 16 means nothing changed. In that case R skips the body.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -50,6 +50,7 @@ import app.screen.ChipGroup;
 import app.actions2.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one screen side effect per run. The five Object fields hold different types in each
@@ -193,7 +194,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                         this.navigator.context.startActivity(intent);
                     } catch (Exception unused) {
                         String string = this.context.getString(R.string.error_open_links);
-                        ch.l.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         snackBarState.setValue(new SnackBarState(string, null, true));
                     }
                 } else if (balanceSideEffect instanceof ClickAllTimeSideEffect) {
@@ -245,9 +246,9 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                 int i = 8;
                 // Gallery, camera and settings events are singletons and are matched by equality.
                 // Only NavigateToUrl carries data and is matched by type.
-                if (ch.l.b(profileSideEffect, OpenGallery.INSTANCE)) {
+                if (Intrinsics.areEqual(profileSideEffect, OpenGallery.INSTANCE)) {
                     ((IntentLauncher) this.primaryState).launch("image/*");
-                } else if (ch.l.b(profileSideEffect, OpenCamera.INSTANCE)) {
+                } else if (Intrinsics.areEqual(profileSideEffect, OpenCamera.INSTANCE)) {
                     ((CameraPermissionRequester) this.loadingState).requestPermission(
                             new PlayerActions(preferencesActionDispatcher, (IntentLauncher) this.detailsState, (Uri) this.bannerState, 4),
                             new DefaultCallbackFactory(i));
@@ -259,7 +260,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                 } else {
                     // A side effect that matches none of the four cases throws
                     // NoWhenBranchMatchedException.
-                    if (!ch.l.b(profileSideEffect, OpenSettings.INSTANCE)) {
+                    if (!Intrinsics.areEqual(profileSideEffect, OpenSettings.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     NavigationController.navigate(

@@ -13,8 +13,6 @@ import app.sideeffects2.PaymentScreenContent;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -32,6 +30,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.Th
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Empty;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Items;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column body. Two fixed header items always come first, then content chosen by

@@ -26,6 +26,7 @@ import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -87,7 +88,7 @@ public final class BookingMeetingRoomBody implements bh.e_2 {
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The hash is written when S is set or when the stored value differs from hashCode, so
             // an unchanged hash is not written again.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

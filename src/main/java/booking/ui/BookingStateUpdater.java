@@ -16,6 +16,7 @@ import strings.StringProvider;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update function. Mode 0 closes the dialog and resets the slot items. Any other mode shows
@@ -38,14 +39,14 @@ public final class BookingStateUpdater implements bh.c_2 {
             case 0:
                 {
                     // Closes the dialog and rebuilds the slot items from the current state
-                    ch.l.f(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     DefaultDialogState dialogState = AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false,
                             false, false, false, 1023);
                     Slots slots = state.getSlots();
                     // The items come from the view model's current uiState value, not from state.
                     // The result combines state's slots with these reset copies.
                     List list = ((BookingMeetingRoomContract$UiState) viewModel.uiState.a.getValue()).getSlots().getItems();
-                    ch.l.f(list, "oldItems");
+                    Intrinsics.checkNotNullParameter(list, "oldItems");
                     Iterable iterable = (Iterable) list;
                     // Presized from the old items. The new list has the same count and the same
                     // order.
@@ -60,7 +61,7 @@ public final class BookingStateUpdater implements bh.c_2 {
                 }
             default:
                 {
-                    ch.l.f(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     StringProvider stringProvider;
                     // The error carries the lost-code title and subtitle, a scan button label and
                     // an empty icon.

@@ -15,6 +15,7 @@ import resources.StringProvider;
 
 import app.pincode.PinCodeStateReducer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen sets the mode. (room, viewModel) gives 1 and fills in the room details.
@@ -42,7 +43,7 @@ public final class MeetingRoomStateUpdater implements bh.c_2 {
             case 0:
                 {
                     // Shows the "room unavailable" error
-                    ch.l.f(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     MeetingRoom room = this.room;
                     String name = room.getName();
                     int capacity = room.getCapacity();
@@ -62,7 +63,7 @@ public final class MeetingRoomStateUpdater implements bh.c_2 {
             default:
                 {
                     // Fills in the room's name, capacity and equipment
-                    ch.l.f(state, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     MeetingRoom room = this.room;
                     String name = room.getName();
                     int capacity = room.getCapacity();

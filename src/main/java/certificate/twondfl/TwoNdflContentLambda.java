@@ -17,8 +17,6 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import lang.Unit;
 
 import layouts.Arrangements;
@@ -40,6 +38,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContract$UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two kinds share this class. Kind 0 draws the screen body (top bar, title, order button); kind 1

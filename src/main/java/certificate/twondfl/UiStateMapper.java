@@ -22,8 +22,7 @@ import descriptors.SerialDescriptorBuilder;
 import elements.LazyElementSupplier;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

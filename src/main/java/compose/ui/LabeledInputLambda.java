@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function3;
 
 import collect.Disposable;
 
-import internal.Intrinsics;
-
 import lang.Unit;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
@@ -31,6 +29,7 @@ import ui.Alignments;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $kind 0 renders a labeled menu item. Kinds 1 and 2 return a clickable modifier that holds a

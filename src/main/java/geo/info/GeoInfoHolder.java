@@ -2,7 +2,7 @@ package geo.info;
 
 import calendar.status.async.GeoInfoRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one non-null GeoInfoRepository, fixed at construction.

@@ -2,13 +2,12 @@ package navigation.bottomsheet;
 
 import functions.ComposeFunction4;
 
-import jvm.Intrinsics;
-
 import lambdas.ComposableLambda;
 
 import navigation.FloatingWindow;
 import navigation.NavDestination;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null checks run after super, so a null navigator reaches the base constructor before it is

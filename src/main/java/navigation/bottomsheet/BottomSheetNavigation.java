@@ -12,7 +12,7 @@ import app.deeplink.DeeplinkUrls;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import lambdas.ComposableLambda;

@@ -9,8 +9,7 @@ import androidx.compose.runtime.r2;
 import callbacks.DefaultCallbackFactory;
 
 import kotlin.jvm.functions.Function0;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

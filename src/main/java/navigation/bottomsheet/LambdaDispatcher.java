@@ -12,10 +12,9 @@ import collections.EmptyList;
 import core.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.HomePopUpLambda;
-
-import jvm.Intrinsics;
 
 import app.state.LazyListScope;
 

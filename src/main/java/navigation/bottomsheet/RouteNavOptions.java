@@ -3,8 +3,7 @@ package navigation.bottomsheet;
 import core.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavOptionsBuilder;
 import navigation.NavPopUpOptions;

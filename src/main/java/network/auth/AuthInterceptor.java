@@ -1,6 +1,6 @@
 package network.auth;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
@@ -15,8 +15,8 @@ public final class AuthInterceptor {
 	public final dagger.Lazy tokenRefresher;
 
 	public AuthInterceptor(dagger.Lazy logoutPublisher, dagger.Lazy tokenRefresher) {
-		l.f(logoutPublisher, "logoutPublisher");
-		l.f(tokenRefresher, "tokenRefresher");
+		Intrinsics.checkNotNullParameter(logoutPublisher, "logoutPublisher");
+		Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
 		this.logoutPublisher = logoutPublisher;
 		this.tokenRefresher = tokenRefresher;
 	}

@@ -1,6 +1,6 @@
 package network.auth;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the same two dependencies as AuthInterceptor, in the same order.
@@ -10,8 +10,8 @@ public class AuthInterceptorFactory {
 	public final dagger.Lazy tokenRefresher;
 
 	public AuthInterceptorFactory(dagger.Lazy logoutPublisher, dagger.Lazy tokenRefresher) {
-		l.f(logoutPublisher, "logoutPublisher");
-		l.f(tokenRefresher, "tokenRefresher");
+		Intrinsics.checkNotNullParameter(logoutPublisher, "logoutPublisher");
+		Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
 		this.logoutPublisher = logoutPublisher;
 		this.tokenRefresher = tokenRefresher;
 	}

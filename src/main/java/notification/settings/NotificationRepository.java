@@ -8,11 +8,10 @@ import app.coroutines3.TaggedTask;
 import app.notification.proto.NotificationCallStub;
 import app.rpc.TeamGrpcChannel;
 
-import ch.Intrinsics;
-
 import com.google.protobuf.Empty;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 
@@ -28,7 +27,7 @@ public final class NotificationRepository {
     public final Empty emptyRequest;
 
     public NotificationRepository(TeamGrpcChannel grpcChannel) {
-        Intrinsics.f(grpcChannel, "grpcChannel");
+        Intrinsics.checkNotNullParameter(grpcChannel, "grpcChannel");
         // The stub is built from the channel lazily, on the first getService call, not at
         // construction.
         this.service = hf.f_2.g(new TaggedTask(14, grpcChannel));
@@ -38,7 +37,7 @@ public final class NotificationRepository {
 
     public static final NotificationCallStub getService(NotificationRepository notificationRepository) {
         Object value = notificationRepository.service.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (NotificationCallStub) value;
     }
 

@@ -1,6 +1,6 @@
 package notification.settings;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.notification.data.remote.api.SettingsPushNotificationApi;
 
@@ -11,7 +11,7 @@ public final class SettingsPushNotificationHolder {
     public final SettingsPushNotificationApi api;
 
     public SettingsPushNotificationHolder(SettingsPushNotificationApi settingsPushNotificationApi) {
-        Intrinsics.f(settingsPushNotificationApi, "settingsPushNotificationApi");
+        Intrinsics.checkNotNullParameter(settingsPushNotificationApi, "settingsPushNotificationApi");
         this.api = settingsPushNotificationApi;
     }
 }

@@ -1,6 +1,6 @@
 package profile.sync;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.profile.personal.data.remote.api.AchievementsApi;
 
@@ -11,7 +11,7 @@ public final class AchievementsApiHolder {
      * A null api is rejected here, so the public field is never null once an instance exists.
      */
     public AchievementsApiHolder(AchievementsApi achievementsApi) {
-        ParamChecks.checkNotNullParameter(achievementsApi, "achievementsApi");
+        Intrinsics.checkNotNullParameter(achievementsApi, "achievementsApi");
         this.achievementsApi = achievementsApi;
     }
 }

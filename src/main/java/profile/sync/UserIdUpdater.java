@@ -6,8 +6,6 @@ import app.analytics.InstanceHolder;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
-
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;
@@ -17,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
@@ -47,7 +46,7 @@ public final class UserIdUpdater implements Collector {
                 TableVersionTracker tableVersionTracker = profileDependencies.profileRepository;
                 Set set = (Set)obj;
                 // A null set throws here, before the state flow is touched.
-                ParamChecks.checkNotNullParameter(set, "items");
+                Intrinsics.checkNotNullParameter(set, "items");
                 MutableStateFlowHolder mutableStateFlow = tableVersionTracker.tableCounts;
                 // Retry until the new set replaces the current value atomically.
                 Object current;
@@ -63,7 +62,7 @@ public final class UserIdUpdater implements Collector {
                 Set set2 = AnalyticsReporter.listeners;
                 String string = String.valueOf(personalProfile.getEmployeeId());
 
-                ParamChecks.checkNotNullParameter(string, "id");
+                Intrinsics.checkNotNullParameter(string, "id");
 
                 // Every registered analytics instance gets the id, in the set's insertion order,
                 // before the profile is persisted.

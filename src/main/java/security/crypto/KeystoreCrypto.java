@@ -3,7 +3,7 @@ package security.crypto;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ProvidedValueFactory;
 
@@ -37,7 +37,7 @@ public abstract class KeystoreCrypto {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             byte[] decodedBytes = Base64.decode(bytes, 0);
-            l.c(decodedBytes);
+            Intrinsics.checkNotNull(decodedBytes);
             byte[] iv = k.L(decodedBytes, 0, 16);
             byte[] encryptedBytes = k.L(decodedBytes, 16, decodedBytes.length);
             // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one produced when the data was
@@ -91,7 +91,7 @@ public abstract class KeystoreCrypto {
         keyGenerator.init(
                 new KeyGenParameterSpec.Builder("default_key", 3).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(true).setUserAuthenticationRequired(false).build());
         SecretKey secretKey = keyGenerator.generateKey();
-        l.e(secretKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
         return secretKey;
     }
 

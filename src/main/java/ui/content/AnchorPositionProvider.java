@@ -2,6 +2,8 @@ package ui.content;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.e0_2;
 
 /**
@@ -10,8 +12,8 @@ import n3.e0_2;
 public final class AnchorPositionProvider implements e0_2 {
     @Override
     public final long a(j3.k anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        ch.l.f(anchorBounds, "anchorBounds");
-        ch.l.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // x is always 0 (the high 32 bits). y is anchorBounds.b minus the low 32 bits of
         // popupContentSize. Example: 500 - 120 = 380. The mask keeps a negative y from spilling
         // into x.

@@ -2,7 +2,7 @@ package ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery.pager.GalleryManager;
 
@@ -26,7 +26,7 @@ public final class BoundInvoker implements Function1 {
         // and fails on null or another type.
         switch (this.variant) {
             case 0:
-                Intrinsics.f((GalleryManager) obj, "it");
+                Intrinsics.checkNotNullParameter((GalleryManager) obj, "it");
                 this.delegate.invoke(this.argument);
                 break;
             case 1:
@@ -34,7 +34,7 @@ public final class BoundInvoker implements Function1 {
                 this.delegate.invoke(this.argument);
                 break;
             default:
-                Intrinsics.f((GalleryManager) obj, "it");
+                Intrinsics.checkNotNullParameter((GalleryManager) obj, "it");
                 this.delegate.invoke(this.argument);
                 break;
         }

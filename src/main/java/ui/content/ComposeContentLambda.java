@@ -14,8 +14,6 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.text.t0_2;
 
-import checks.Intrinsics;
-
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -125,6 +123,7 @@ import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies merged into one class; {@link #which} selects the body that runs.

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 hands a panel item's emoji on as an Emoji (onEmojiSelected makes the OnEmoji action of it, as for a
@@ -29,14 +29,14 @@ public final class EmojiHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.f((EmojiItemPanelUiState) obj, "emoji");
+                Intrinsics.checkNotNullParameter((EmojiItemPanelUiState) obj, "emoji");
                 // onClick runs before the event is dispatched. Variant 1 uses the opposite order.
                 this.onClick.invoke();
                 this.onEmojiSelected.invoke(new Emoji(((EmojiItemPanelUiState) obj).emoji));
                 break;
             default:
                 List list = (List) obj;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // A null list throws before either callback runs.
                 this.onEmojiSelected.invoke(list);
                 this.onClick.invoke();

@@ -9,8 +9,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
 import kotlin.jvm.functions.Function3;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -36,7 +35,7 @@ public final class EmojiLambda implements Function3
         k0.r_2 scope = (k0.r_2)receiver;
         Composer composer = (Composer)composerArg;
         flags = (int)changedArg;
-        Intrinsics.f(scope, "$this$EmojiUi");
+        Intrinsics.checkNotNullParameter(scope, "$this$EmojiUi");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Same skip test as elsewhere: with flags 0x10 (bit 0x01 clear) O gets false, R runs and
         // no icon is drawn.

@@ -17,6 +17,8 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import og.t_2;
 
 /**
@@ -35,8 +37,8 @@ public final class FlowMeasurePolicy implements n0_2 {
 
     @Override
     public final o0_2 a(p0_2 $this$Layout, List measurables, long constraints) {
-        ch.l.f($this$Layout, "$this$Layout");
-        ch.l.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int horizontalGapPx = $this$Layout.n0(this.horizontalGap);
         int verticalGapPx = $this$Layout.n0(this.verticalGap);
         // The direction is fixed to Ltr, so start and end padding always resolve as in a

@@ -13,8 +13,7 @@ import app.text.WbThemeColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.g1_2;
 import k0.h1_2;
@@ -117,7 +116,7 @@ public final class InfoRowLambda implements Function2{
                         androidx.compose.ui.node.h_2 nodeSetter2 = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composerImpl, nodeSetter2, localMap);
                         androidx.compose.ui.node.h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                             androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, nodeSetter3);
                         }
                         androidx.compose.ui.node.h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
@@ -140,7 +139,7 @@ public final class InfoRowLambda implements Function2{
                             }
                             b3_2.a(composerImpl, nodeSetter, boxPolicy);
                             b3_2.a(composerImpl, nodeSetter2, localMap2);
-                            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode2))) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode2))) {
                                 androidx.appcompat.app.q_2.p(hashCode2, composerImpl, hashCode2, nodeSetter3);
                             }
                             b3_2.a(composerImpl, nodeSetter4, boxModifier);
@@ -200,7 +199,7 @@ public final class InfoRowLambda implements Function2{
                         }
                         b3_2.a(composerImpl, nodeSetter, viewsPolicy);
                         b3_2.a(composerImpl, nodeSetter2, localMap4);
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode4))) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode4))) {
                             androidx.appcompat.app.q_2.p(hashCode4, composerImpl, hashCode4, nodeSetter3);
                         }
                         b3_2.a(composerImpl, nodeSetter4, viewsModifier);

@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the news detail screen. Each function ends by giving the returned
@@ -149,7 +150,7 @@ public abstract class NewsDetailComposablesKt {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -174,7 +175,7 @@ public abstract class NewsDetailComposablesKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, flowPolicy);
             b3_2.a(composerImpl, setLocals, flowLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), flowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), flowKey)) {
                 androidx.appcompat.app.q_2.p(flowKey, composerImpl, flowKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, flowModifier);
@@ -204,9 +205,9 @@ public abstract class NewsDetailComposablesKt {
      */
     public static final void emojiPicker(List emojis, boolean isVisible, Function1 onClickEmoji, Function0 onDismiss,
             s1.p_2 modifier, o1.c_2 content, androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(emojis, "emojis");
-        ch.l.f(onClickEmoji, "onClickEmoji");
-        ch.l.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(onClickEmoji, "onClickEmoji");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         u composerImpl = (u) composer;
         composerImpl.a0(1579870157);
         int dirty = changed | (composerImpl.h(emojis) ? 4 : 2) | (composerImpl.g(isVisible) ? 32 : 16)
@@ -236,7 +237,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -270,9 +271,9 @@ public abstract class NewsDetailComposablesKt {
      */
     public static final void emojiRow(int changed, androidx.compose.runtime.o_2 composer, Function0 onNewEmoji,
             Function1 onEmojiClick, List emojis, s1.p_2 modifier, boolean isPanelOpen) {
-        ch.l.f(emojis, "emojis");
-        ch.l.f(onEmojiClick, "onEmojiClick");
-        ch.l.f(onNewEmoji, "onNewEmoji");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(onEmojiClick, "onEmojiClick");
+        Intrinsics.checkNotNullParameter(onNewEmoji, "onNewEmoji");
         u composerImpl = (u) composer;
         composerImpl.a0(-364248304);
         int dirty = changed | (composerImpl.h(emojis) ? 32 : 16) | (composerImpl.h(onEmojiClick) ? 256 : 128)
@@ -344,7 +345,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -368,9 +369,9 @@ public abstract class NewsDetailComposablesKt {
      */
     public static final void newsMetaInfo(String date, String views, String category, Function1 onCategoryClick,
             androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(date, "date");
-        ch.l.f(views, "views");
-        ch.l.f(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         u composerImpl = (u) composer;
         composerImpl.a0(-834361002);
         int dirty = (composerImpl.f(date) ? 4 : 2) | changed | (composerImpl.f(views) ? 32 : 16)
@@ -433,16 +434,16 @@ public abstract class NewsDetailComposablesKt {
             Function1 onEmojiClick, Function1 onLikeClick, Function1 onGalleryClick, Function0 onDismissSnackbar,
             Function0 onOpenEmojiPanel, Function0 onCloseEmojiPanel, Function0 onNavigationClick, Function1 onCategoryClick,
             androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(uiState, "uiState");
-        ch.l.f(playerManager, "playerManager");
-        ch.l.f(onEmojiClick, "onEmojiClick");
-        ch.l.f(onLikeClick, "onLikeClick");
-        ch.l.f(onGalleryClick, "onGalleryClick");
-        ch.l.f(onDismissSnackbar, "onDismissSnackbar");
-        ch.l.f(onOpenEmojiPanel, "onOpenEmojiPanel");
-        ch.l.f(onCloseEmojiPanel, "onCloseEmojiPanel");
-        ch.l.f(onNavigationClick, "onNavigationClick");
-        ch.l.f(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
+        Intrinsics.checkNotNullParameter(onEmojiClick, "onEmojiClick");
+        Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
+        Intrinsics.checkNotNullParameter(onDismissSnackbar, "onDismissSnackbar");
+        Intrinsics.checkNotNullParameter(onOpenEmojiPanel, "onOpenEmojiPanel");
+        Intrinsics.checkNotNullParameter(onCloseEmojiPanel, "onCloseEmojiPanel");
+        Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         u composerImpl = (u) composer;
         composerImpl.a0(1775220223);
         int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.f(playerManager) ? 32 : 16)
@@ -481,7 +482,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -529,7 +530,7 @@ public abstract class NewsDetailComposablesKt {
      */
     public static final void likeDislikeButtons(s1.p_2 modifier, Boolean liked, Function1 onLike,
             androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(onLike, "onLike");
+        Intrinsics.checkNotNullParameter(onLike, "onLike");
         u composerImpl = (u) composer;
         composerImpl.a0(-1986481152);
         // The modifier slot is forced to 6, so the passed modifier never takes part in the skip
@@ -563,7 +564,7 @@ public abstract class NewsDetailComposablesKt {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, panelLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), panelKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), panelKey)) {
                 androidx.appcompat.app.q_2.p(panelKey, composerImpl, panelKey, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -585,7 +586,7 @@ public abstract class NewsDetailComposablesKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 androidx.appcompat.app.q_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -610,7 +611,7 @@ public abstract class NewsDetailComposablesKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, buttonsPolicy);
             b3_2.a(composerImpl, setLocals, buttonsLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), buttonsKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), buttonsKey)) {
                 androidx.appcompat.app.q_2.p(buttonsKey, composerImpl, buttonsKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, buttonsMaterialized);
@@ -640,7 +641,7 @@ public abstract class NewsDetailComposablesKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, likeBoxPolicy);
             b3_2.a(composerImpl, setLocals, likeLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), likeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), likeKey)) {
                 androidx.appcompat.app.q_2.p(likeKey, composerImpl, likeKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, likeMaterialized);
@@ -695,7 +696,7 @@ public abstract class NewsDetailComposablesKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, dislikeBoxPolicy);
             b3_2.a(composerImpl, setLocals, dislikeLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), dislikeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), dislikeKey)) {
                 androidx.appcompat.app.q_2.p(dislikeKey, composerImpl, dislikeKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, dislikeMaterialized);

@@ -66,6 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object serving many call sites. $$id picks the branch and fixes how p1, p2 and
@@ -97,7 +98,7 @@ public final class ScreenComposable implements bh.f_2 {
                 EmojiItemPanelUiState emojiItem = (EmojiItemPanelUiState) p1;
                 Composer composer5 = (Composer) p2;
                 int changed = (Integer) p3;
-                ch.l.f(emojiItem, "emoji");
+                Intrinsics.checkNotNullParameter(emojiItem, "emoji");
                 // The bits masked by 6 are filled in only when the caller left them at zero. They
                 // become 4 when f(emojiItem) is true and 2 otherwise. Bits the caller already set
                 // are kept unchanged.
@@ -159,7 +160,7 @@ public final class ScreenComposable implements bh.f_2 {
                     androidx.compose.ui.node.h_2 function2$iv = androidx.compose.ui.node.j_2.g;
                     // The hash is written whenever S is true or the value read back differs from
                     // compositeKeyHash$iv. An unchanged hash on a later pass is not written again.
-                    if (composer8.S || !ch.l.b(composer8.L(), compositeKeyHash$iv)) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.L(), compositeKeyHash$iv)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash$iv, composer8, compositeKeyHash$iv, function2$iv);
                     }
                     b3_2.a(composer8, androidx.compose.ui.node.j_2.d, modifier$iv);
@@ -180,7 +181,7 @@ public final class ScreenComposable implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) p1;
                 Composer composer9 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 bottomPadding = boxScope.a(modifierCompanion, s1.c_2.h);
                 // The cast to DefaultSnackbarState throws ClassCastException for any other
                 // SnackbarState implementation. The same holds in cases 4 and 9.
@@ -201,9 +202,9 @@ public final class ScreenComposable implements bh.f_2 {
                 ci.o_2 start = (ci.o_2) p1;
                 ci.o_2 end = (ci.o_2) p2;
                 DatePickerType datePickerType = (DatePickerType) p3;
-                ch.l.f(start, "start");
-                ch.l.f(end, "end");
-                ch.l.f(datePickerType, "type");
+                Intrinsics.checkNotNullParameter(start, "start");
+                Intrinsics.checkNotNullParameter(end, "end");
+                Intrinsics.checkNotNullParameter(datePickerType, "type");
                 // Only MONTH and WEEK are mapped to range actions. Adding a constant to
                 // DatePickerType without a case here makes this branch throw
                 // NoWhenBranchMatchedException.
@@ -225,7 +226,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer11 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title = dialogState.getTitle();
                 String strH = dialogState.getMessage();
                 // The confirm button text is always the retry string, not getConfirmText(). Cases
@@ -260,7 +261,7 @@ public final class ScreenComposable implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) p1;
                 Composer composer13 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 bottomPadding2 = boxScope.a(modifierCompanion, s1.c_2.h);
                 String strC2 = ((DefaultSnackbarState) snackbarState).getMessage();
                 ComposerImpl composer14 = (ComposerImpl) composer13;
@@ -277,7 +278,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer15 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title2 = dialogState.getTitle();
                 String strH2 = dialogState.getMessage();
                 String errorActionButtonText2 = i2.c_2.q(composer15, R.string.retry);
@@ -306,7 +307,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer17 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title3 = dialogState.getTitle();
                 String strH3 = dialogState.getMessage();
                 String errorActionButtonText3 = i2.c_2.q(composer17, R.string.retry);
@@ -335,7 +336,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer19 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title4 = dialogState.getTitle();
                 String strH4 = dialogState.getMessage();
                 String errorActionButtonText4 = i2.c_2.q(composer19, R.string.retry);
@@ -364,7 +365,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer21 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title5 = dialogState.getTitle();
                 String strH5 = dialogState.getMessage();
                 String strC3 = dialogState.getConfirmText();
@@ -395,7 +396,7 @@ public final class ScreenComposable implements bh.f_2 {
                 SnackbarState snackbarState = (SnackbarState) p1;
                 Composer composer23 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(snackbarState, "snackbarState");
+                Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
                 s1.p_2 bottomPadding3 = boxScope.a(modifierCompanion, s1.c_2.h);
                 DefaultSnackbarState defaultSnackbarState = (DefaultSnackbarState) snackbarState;
                 String strC4 = defaultSnackbarState.getMessage();
@@ -426,7 +427,7 @@ public final class ScreenComposable implements bh.f_2 {
                 s1.p_2 modifier = (s1.p_2) p1;
                 Composer composer25 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composer27 = (ComposerImpl) composer25;
                 // Every path from here reaches the p(false) at 408 before returning. An early
                 // return between the two would skip that call.
@@ -479,7 +480,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer28 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title6 = dialogState.getTitle();
                 String strH6 = dialogState.getMessage();
                 // Here the dialog text comes from getConfirmText() and getDismissText(), not from
@@ -519,7 +520,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer30 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title7 = dialogState.getTitle();
                 String strH7 = dialogState.getMessage();
                 String errorActionButtonText6 = dialogState.getConfirmText();
@@ -563,7 +564,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer32 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title8 = dialogState.getTitle();
                 String strH8 = dialogState.getMessage();
                 String strC5 = dialogState.getConfirmText();
@@ -593,7 +594,7 @@ public final class ScreenComposable implements bh.f_2 {
                 ItemState dialogState = (ItemState) p1;
                 Composer composer34 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ch.l.f(dialogState, "dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "dialogState");
                 String title9 = dialogState.getTitle();
                 String strH9 = dialogState.getMessage();
                 String errorActionButtonText7 = dialogState.getConfirmText();
@@ -631,7 +632,7 @@ public final class ScreenComposable implements bh.f_2 {
                 k0.u contentScope = (k0.u) p1;
                 Composer composer36 = (Composer) p2;
                 int iIntValue = (Integer) p3;
-                ch.l.f(contentScope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ActionSheet");
                 // The render check skips only when bit 4 is set and bit 0 is clear. For example,
                 // 16 & 17 = 16 skips, while 17 & 17 = 17 renders.
                 boolean shouldRender = (iIntValue & 0x11) != 16;
@@ -653,7 +654,7 @@ public final class ScreenComposable implements bh.f_2 {
                 k0.u contentScope2 = (k0.u) p1;
                 Composer composer38 = (Composer) p2;
                 int iIntValue2 = (Integer) p3;
-                ch.l.f(contentScope2, "$this$NavBarColumn");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$NavBarColumn");
                 boolean shouldRender = (iIntValue2 & 0x11) != 16;
                 ComposerImpl composer39 = (ComposerImpl) composer38;
                 if (composer39.O(iIntValue2 & 1, shouldRender)) {
@@ -686,7 +687,7 @@ public final class ScreenComposable implements bh.f_2 {
                 i1_2 rowScope = (i1_2) p1;
                 Composer composer40 = (Composer) p2;
                 int iIntValue4 = (Integer) p3;
-                ch.l.f(rowScope, "$this$let");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$let");
                 // As in case 0, the bits masked by 6 are filled from f(rowScope) only when the
                 // caller left them at zero.
                 if ((iIntValue4 & 6) == 0) {
@@ -729,7 +730,7 @@ public final class ScreenComposable implements bh.f_2 {
                     androidx.compose.ui.node.h_2 compositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The same hash rule as in case 0 applies. The hash is written when S is true
                     // or the value read back differs from localPathHandler.
-                    if (composer.S || !ch.l.b(composer.L(), localPathHandler)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), localPathHandler)) {
                         androidx.appcompat.app.q_2.p(localPathHandler, composer, localPathHandler, compositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, componentItem);

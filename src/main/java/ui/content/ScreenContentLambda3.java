@@ -33,8 +33,6 @@ import s1.p_2;
 
 import lang.Unit;
 
-import checks.Intrinsics;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
@@ -55,6 +53,7 @@ import notification.settings.ui.CategoryItemContent;
 import notification.settings.ui.NotificationSettingsScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to four captured values and a case number in one two-argument function. invoke picks

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 reachedBottom = (Function0) reachedBottomValue;
                         // Throws if the remembered value is null.
-                        Intrinsics.f(reachedBottom, "reachedBottom");
+                        Intrinsics.checkNotNullParameter(reachedBottom, "reachedBottom");
                         Object callbackValue = composerImpl.L();
                         if (callbackValue == empty) {
                             callbackValue = (Callback2) () -> reachedBottom.invoke();
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                             androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -260,8 +260,8 @@ public final class ScreenLambda implements Function2 {
                     LazyListState listState = (LazyListState) obj2;
                     // Both arguments are null-checked. A null receiver or list state throws before
                     // any section is added.
-                    Intrinsics.f(lazyListScope, "$this$NavBarLazyList");
-                    Intrinsics.f(listState, "it");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
+                    Intrinsics.checkNotNullParameter(listState, "it");
                     EventSectionLambda eventSection = new EventSectionLambda(videoMeetingState, eventState, dateTimeState, repeatedState, changeHandler, primaryAction, secondaryAction, 0);
                     // The event details and participants sections are always added, in this order.
                     LazyListScope.r(lazyListScope, null, new o1.c_2(eventSection, true, -1004737222), 3);

@@ -12,8 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class TagsLambda implements Function3
                 final k0.r_2 scope = (k0.r_2)receiver;
                 final Composer composer = (Composer)composerArg;
                 flags = (int)changedArg;
-                Intrinsics.f(scope, "$this$OverlapScrollContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$OverlapScrollContent");
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // (flags & 0x11) != 0x10 is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, 0x10 gives false, while 0x11 and 0 give true. When O returns false,
@@ -104,7 +103,7 @@ public final class TagsLambda implements Function3
                 final k0.l0_2 flowRowScope = (k0.l0_2)receiver;
                 final Composer composer2 = (Composer)composerArg;
                 flags = (int)changedArg;
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (!composerImpl2.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     composerImpl2.R();

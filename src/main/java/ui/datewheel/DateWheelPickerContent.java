@@ -16,8 +16,6 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.t0_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import k0.g1_2;
@@ -56,6 +54,7 @@ import app.text.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the picked-date label row, a divider and the wheel picker that fits pickerType. All five
@@ -81,7 +80,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
         u scope = (u) scopeArg;
         o_2 composerArgument = (o_2) composerArg;
         int changed = (Integer) changedArg;
-        l.f(scope, "$this$DateTimePickerDefault");
+        Intrinsics.checkNotNullParameter(scope, "$this$DateTimePickerDefault");
         boolean mayRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArgument;
@@ -124,7 +123,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, labelRowLocals);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !l.b(composer.L(), labelRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), labelRowKeyHash)) {
                 q_2.p(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -188,7 +187,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             }
             b3_2.a(composer, setMeasurePolicy, boxPolicy);
             b3_2.a(composer, setLocalMap, boxLocals);
-            if (composer.S || !l.b(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, boxModifier);
@@ -213,7 +212,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             }
             b3_2.a(composer, setMeasurePolicy, wheelsRowPolicy);
             b3_2.a(composer, setLocalMap, wheelsRowLocals);
-            if (composer.S || !l.b(composer.L(), wheelsRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), wheelsRowKeyHash)) {
                 q_2.p(wheelsRowKeyHash, composer, wheelsRowKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, wheelsRowModifier);

@@ -7,8 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import fadeout.FadeDrawing;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -16,8 +16,7 @@ import draw.CacheDrawScope;
 import fadeout.FadeSize;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -12,9 +12,8 @@ import fadeout.FadeDrawing;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -20,8 +20,6 @@ import androidx.compose.ui.text.t0_2;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import ch.l;
-
 import java.util.List;
 
 import k0.j_2;
@@ -50,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wf.f_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class MeetingRoomsScreens {
@@ -62,7 +61,7 @@ public abstract class MeetingRoomsScreens {
 
 	public static final void renderMeetingRoom(MeetingRoomItem item, Function1 onMeetingRoomChanged, o_2 composer, int changed) {
 		int dirty;
-		l.f(item, "meetingRoom");
+		Intrinsics.checkNotNullParameter(item, "meetingRoom");
 		u startRestartGroup = (u) composer;
 		startRestartGroup.a0(-447729409);
 		// Mask 6 is item's slot. If the caller left it 0, item is compared here: 4 means changed,
@@ -109,7 +108,7 @@ public abstract class MeetingRoomsScreens {
 	public static final void MeetingRoomsList(MeetingRoomsState meetingRoomsState, Function1 block, o_2 composer, int changed, int defaults) {
 		int changed3;
 		Function1 onMeetingRoomChange;
-		l.f(meetingRoomsState, "meetingRoomsState");
+		Intrinsics.checkNotNullParameter(meetingRoomsState, "meetingRoomsState");
 		u startRestartGroup = (u) composer;
 		startRestartGroup.a0(-4413142);
 		// The state is always compared here, whatever the caller put in slot 6: 4 means changed, 2
@@ -151,7 +150,7 @@ public abstract class MeetingRoomsScreens {
 			b3_2.a(startRestartGroup, androidx.compose.ui.node.j_2.e, localMap);
 			h_2 setter = androidx.compose.ui.node.j_2.g;
 			// The key hash is written only when S is set or the stored value differs.
-			if (startRestartGroup.S || !l.b(startRestartGroup.L(), compositeKeyHash)) {
+			if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), compositeKeyHash)) {
 				q_2.p(compositeKeyHash, startRestartGroup, compositeKeyHash, setter);
 			}
 			b3_2.a(startRestartGroup, androidx.compose.ui.node.j_2.d, materialized);

@@ -15,12 +15,11 @@ import app.calendar.ui2.DateTimePickerKt;
 import app.text.WbThemeColors;
 import app.ui2.BoxLayoutHelper;
 
-import checks.Intrinsics;
-
 import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.AlignmentConstants;
 import modifier.AlignmentKey;

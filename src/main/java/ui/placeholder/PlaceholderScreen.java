@@ -13,7 +13,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.c_2;
 
@@ -59,7 +59,7 @@ public abstract class PlaceholderScreen {
             h_2 setHash = j_2.g;
             // The hash is written only on insertion or when the stored value differs, to avoid
             // redundant updates.
-            if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifier);

@@ -14,10 +14,9 @@ import app.ui2.SpacingHolder;
 import kotlin.jvm.functions.Function1;
 import bh.f_2;
 
-import ch.Intrinsics;
-
 import ng.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action sheet content. Both branches render the same TabRowHelper call with spacing 8. caseIndex
@@ -40,7 +39,7 @@ public final class ActionSheetContent implements f_2 {
         int changed = (Integer) obj3;
         switch (caseIndex) {
             case 0: {
-                Intrinsics.f(contentScope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ActionSheet");
                 // When O reports that nothing needs drawing, R skips the group and the content
                 // below is not rebuilt.
                 if (!((ComposerImpl) composer).O(changed & 1, (changed & 17) != 16)) {
@@ -62,7 +61,7 @@ public final class ActionSheetContent implements f_2 {
             }
             // Any caseIndex other than 0 lands here.
             default: {
-                Intrinsics.f(contentScope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ActionSheet");
                 if (!((ComposerImpl) composer).O(changed & 1, (changed & 17) != 16)) {
                     ((ComposerImpl) composer).R();
                 } else {

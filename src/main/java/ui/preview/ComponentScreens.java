@@ -37,8 +37,6 @@ import emptypage.EmptyPageControls;
 
 import emptysheet.EmptyPageSheetControls;
 
-import equality.Equality;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
@@ -105,6 +103,7 @@ import unitlambdas.UnitScreenLambda;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Общие секции для экранов каталога компонентов.
@@ -731,7 +730,7 @@ public abstract class ComponentScreens {
                                     // Runs on the S path and whenever the value from L() differs
                                     // from the current hash. If the hash is unchanged on a later
                                     // pass, the setter is skipped.
-                                    if (composerImpl.S || !Equality.same(composerImpl.L(), hashCode)) {
+                                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                                     }
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -863,7 +862,7 @@ public abstract class ComponentScreens {
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                                    if (composerImpl.S || !Equality.same(composerImpl.L(), hashCode)) {
+                                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                                     }
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1098,7 +1097,7 @@ public abstract class ComponentScreens {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !Equality.same(composerImpl.L(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                             q_2.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1451,7 +1450,7 @@ public abstract class ComponentScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Equality.same(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);

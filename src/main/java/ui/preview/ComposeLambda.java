@@ -12,7 +12,6 @@ import androidx.compose.ui.text.t0_2;
 import booking.ui.BookingMeetingRoomScreenKt;
 import com.huawei.hms.locationSdk.x1_2;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
 import lang.Unit;
 import app.ui2.BoxLayoutHelper;
 import app.ui.meetings.MeetingsComposables;
@@ -32,6 +31,7 @@ import ui.ModifierFactory;
 import checks.Preconditions;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight composable bodies selected by kind; kinds 0 to 6 have their own branch and every

@@ -7,7 +7,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.ui2.ContentScope;
 import app.ui2.LayoutMeasurePolicy;

@@ -3,12 +3,12 @@ package ui.preview;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
 import lang.Unit;
 import ru.melrovio.team2.feature.NavBarComponentUnit;
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind is fixed by which constructor is used, and each kind expects different argument types

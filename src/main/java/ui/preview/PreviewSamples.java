@@ -17,8 +17,6 @@ import base.Unit;
 
 import callbacks.DefaultCallbackFactory;
 
-import checks.Intrinsics;
-
 import app.text.WbThemeColors;
 
 import composables.ComposableContentFactory;
@@ -74,6 +72,7 @@ import p1.l;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ru.melrovio.team2.feature.dscatalog.component.StateToggle;
 
 /**

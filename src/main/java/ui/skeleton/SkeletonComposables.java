@@ -14,8 +14,6 @@ import app.ripple.LazyValueFactory;
 
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import platform.CompositionLocals;
@@ -24,6 +22,7 @@ import units.PixelDensity;
 
 import x1.b_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SkeletonComposables {
     public static final e0_2 themeLocal = new e0_2(new LazyValueFactory(3));

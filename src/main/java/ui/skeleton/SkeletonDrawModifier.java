@@ -3,7 +3,7 @@ package ui.skeleton;
 import androidx.compose.ui.layout.u0_2;
 import androidx.compose.ui.node.l1_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.PinCodeDialogAction;
 

@@ -1,6 +1,6 @@
 package ui.skeleton;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;

@@ -18,6 +18,7 @@ import balance.requisite.RequisiteActionEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
@@ -362,7 +363,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
-            if (composer.S || !ch.l.b(composer.L(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 androidx.appcompat.app.q_2.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from a non-null `left` and an optional `right`.
  */
@@ -18,7 +20,7 @@ public final class JoinedKey {
             if (other instanceof JoinedKey) {
                 JoinedKey joinedKey = (JoinedKey) other;
                 // A null `left` throws here, and also in `hashCode`.
-                if (this.left.equals(joinedKey.left) && ch.l.b(this.right, joinedKey.right)) {
+                if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                     return true;
                 }
             }

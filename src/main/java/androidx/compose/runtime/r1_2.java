@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a provider that keeps a default holder in `a`, built once from the factory passed to
@@ -32,12 +33,12 @@ public abstract class r1_2 {
                 ((r2) stateHolder).setValue(value);
             }
         } else if (previous instanceof a3_2) {
-            // A static holder is kept only for a non-dynamic value that `ch.l.b` matches against
+            // A static holder is kept only for a non-dynamic value that `Intrinsics.areEqual` matches against
             // the stored one; otherwise a new holder is built.
             if ((provided.c || provided.b != null) && !provided.d) {
                 Object value = provided.c();
                 a3_2 staticHolder = (a3_2) previous;
-                if (ch.l.b(value, staticHolder.a)) {
+                if (Intrinsics.areEqual(value, staticHolder.a)) {
                     reused = staticHolder;
                 }
             }

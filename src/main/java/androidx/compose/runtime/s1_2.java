@@ -15,6 +15,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEv
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.DateTimeState;
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several lambdas; `a` selects the branch, and `b`, `c` and `d` hold its captured
@@ -45,7 +46,7 @@ public final class s1_2 implements bh.c_2 {
                 w_2 state = (w_2) value;
                 // Works only while the scope still carries the same token `b` and the same map
                 // `f`, and the state is an `a0_2`.
-                if (scopeUpdateScope.e == this.b && ch.l.b(tokens, scopeUpdateScope.f) && (state instanceof a0_2)) {
+                if (scopeUpdateScope.e == this.b && Intrinsics.areEqual(tokens, scopeUpdateScope.f) && (state instanceof a0_2)) {
                     // Walks the map's control bytes and visits every occupied slot.
                     long[] metadata = tokens.a;
                     int lastGroup = metadata.length - 2;
@@ -135,7 +136,7 @@ public final class s1_2 implements bh.c_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.c;
                 Integer actionRes = (Integer) this.d;
                 HomeContract$UiState updateUiState = (HomeContract$UiState) value;
-                ch.l.f(updateUiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
                 // `b` is the message resource. A null action resource gives a snackbar with no
                 // action label.
                 return HomeContract$UiState.copy(updateUiState, false, false, ComposeHelpersKt.createSnackbarState(homeViewModel.source.getString(this.b), 8, actionRes != null ? homeViewModel.source.getString(actionRes.intValue()) : null, true), 3);
@@ -143,7 +144,7 @@ public final class s1_2 implements bh.c_2 {
                 DateTimeState dateTimeState = (DateTimeState) this.c;
                 ci.o_2 date = (ci.o_2) this.d;
                 CreateEditEventContract$UiState updateUiState2 = (CreateEditEventContract$UiState) value;
-                ch.l.f(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 ci.v_2 startDateTime = DateTimeUtilsKt.copyWithDateAndTime(dateTimeState.getStartDateTime(), date, null, 2);
                 ci.v_2 endDateTime = dateTimeState.getEndDateTime();
                 ci.j_2.Companion.getClass();
@@ -155,7 +156,7 @@ public final class s1_2 implements bh.c_2 {
                 DateTimeState dateTimeState2 = (DateTimeState) this.c;
                 ci.v_2 startDateTime2 = (ci.v_2) this.d;
                 CreateEditEventContract$UiState updateUiState3 = (CreateEditEventContract$UiState) value;
-                ch.l.f(updateUiState3, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState3, "$this$updateUiState");
                 // The end is the start plus `b` minutes. For example, 10:00 with b = 30 ends at
                 // 10:30.
                 return CreateEditEventContract$UiState.copy$default(updateUiState3, null, null, null, null, false, false, DateTimeState.copy$default(dateTimeState2, startDateTime2, DateTimeUtilsKt.plusMinutes(startDateTime2, this.b), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
@@ -163,7 +164,7 @@ public final class s1_2 implements bh.c_2 {
                 Function1 onValueChange = (Function1) this.c;
                 String currentText = (String) this.d;
                 String newValue = (String) value;
-                ch.l.f(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // A null callback means the input is ignored.
                 if (onValueChange != null) {
                     StringBuilder sb = new StringBuilder();
@@ -193,7 +194,7 @@ public final class s1_2 implements bh.c_2 {
                 y2_2 monthsState = (y2_2) this.c;
                 Function1 onDayClick = (Function1) this.d;
                 n0.g_2 lazyVerticalGrid = (n0.g_2) value;
-                ch.l.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // `b` indexes the current months list; an index outside it throws.
                 DatePickerMonthItem datePickerMonthItem = (DatePickerMonthItem) ((List) monthsState.getValue()).get(this.b);
                 List monthDays = datePickerMonthItem.getMonthDays();

@@ -16,8 +16,6 @@ import bh.ClickAction;
 
 import bottomsheet.ActionPair;
 
-import ch.Intrinsics;
-
 import app.ui2.ActionSheetScope;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
@@ -39,6 +37,7 @@ import s1.ModifierCompanion;
 import s1.ModifierFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 builds a confirm dialog from

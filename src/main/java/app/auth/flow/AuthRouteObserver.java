@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import navigation.BackStackEntryHolder;

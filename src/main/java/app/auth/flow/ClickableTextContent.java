@@ -13,8 +13,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-
 import mapui.CallbackDispatcher;
 
 import app.text.HtmlLinkUtils;
@@ -22,6 +20,7 @@ import app.text.LinkTextRenderer;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the mode. Kind 0 renders the text's links inside a buildClickableText receiver.

@@ -29,8 +29,6 @@ import enums.EnumEntries;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import internal.Intrinsics;
-
 import androidx.compose.foundation.layout.WindowInsets;
 
 import navigation.NavigationController;
@@ -57,6 +55,7 @@ import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry for the main screen, with the top bar shared across calls.

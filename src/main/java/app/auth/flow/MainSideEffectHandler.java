@@ -8,8 +8,6 @@ import androidx.compose.runtime.c1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ch.Intrinsics;
-
 import navigation.bottomsheet.BottomSheetNavigation;
 
 import java.util.Iterator;
@@ -24,6 +22,7 @@ import app.screen.ChipGroup;
 import ng.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,7 +103,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
             }
             if (dataString != null) {
                 Intent intent2 = activity.getIntent();
-                Intrinsics.e(intent2, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
                 if (!MainActivity.handleDeeplink(activity, navigationController, intent2)) {
                     // Home is opened before the dialog action is sent. The dialog carries the raw
                     // link text as it came in the intent.
@@ -145,7 +144,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
                 // authRouteSet must be assigned before this effect arrives. When it is null the
                 // method throws here and no navigation takes place.
                 if (authRouteSet == null) {
-                    Intrinsics.l("authRouteSet");
+                    Intrinsics.throwUninitializedPropertyAccessException("authRouteSet");
                     throw null;
                 }
                 if (authRouteSet.isEmpty()) {
@@ -170,7 +169,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
             // The deeplink is tried only after the auth-route loop and the Home fallback have run.
             if (data2 != null) {
                 Intent intent4 = activity.getIntent();
-                Intrinsics.e(intent4, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent4, "getIntent(...)");
                 if (!MainActivity.handleDeeplink(activity, navigationController, intent4)) {
                     ((Function1) onAction).invoke(new MainContract$Action$OnShowDeeplinkUnknownDialog(String.valueOf(activity.getIntent().getData())));
                 }
@@ -202,7 +201,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
             Uri data3 = intent5 != null ? intent5.getData() : null;
             if (data3 != null) {
                 Intent intent6 = activity.getIntent();
-                Intrinsics.e(intent6, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent6, "getIntent(...)");
                 if (!MainActivity.handleDeeplink(activity, navigationController, intent6)) {
                     ((Function1) onAction).invoke(new MainContract$Action$OnShowDeeplinkUnknownDialog(String.valueOf(activity.getIntent().getData())));
                 }

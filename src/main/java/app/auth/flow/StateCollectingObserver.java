@@ -10,7 +10,7 @@ import androidx.lifecycle.r0_2;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.SessionCollectLambda;
 
@@ -40,7 +40,7 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
         // resumes it with Unit.
         switch (kind) {
             case 0: {
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 SessionViewModel viewModel = (SessionViewModel) this.target;
                 Job uiHandler = viewModel.uiHandler;
                 // An existing uiHandler gets a(null) before the field is overwritten. On the first

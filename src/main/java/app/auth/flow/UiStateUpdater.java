@@ -7,8 +7,7 @@ import dialogs.DialogStates;
 import dialogs.SnackbarStates;
 
 import kotlin.jvm.functions.Function1;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.ResourceProvider;
 

@@ -5,10 +5,9 @@ import base.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same.

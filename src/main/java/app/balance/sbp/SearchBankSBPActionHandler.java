@@ -3,8 +3,7 @@ package app.balance.sbp;
 import base.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SearchBankSBPContract$Action$OnSearch;

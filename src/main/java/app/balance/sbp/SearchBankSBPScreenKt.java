@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import app.calendar.ui2.AppHelpers;
 import iterables.CollectionUtils2;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
 import layout.LayoutModifiers;
 import app.state.LazyListScope;
 import app.profile.ui.LazyItemContent;
@@ -47,6 +46,7 @@ import app.observer.UiHelpersKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchBankSBPScreenKt {
 

@@ -6,8 +6,7 @@ import androidx.compose.runtime.u;
 import base.Unit;
 
 import kotlin.jvm.functions.Function3;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AvatarScope;
 import app.ui2.ButtonScope;

@@ -1,13 +1,12 @@
 package app.balance.withdrawal;
 
-import ch.Intrinsics;
-
 import ru.melrovio.team2.feature.balancemanagement.presentation.common.ui.ChoosePaymentState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnChooseRequisite;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnReturnResultNewRequisite;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 needs an OnChooseRequisite action; any other id needs OnReturnResultNewRequisite. A
@@ -29,7 +28,7 @@ public final class ChooseRequisiteReducer implements bh.Function1 {
         switch (this.classId) {
             case 0:
                 WithdrawalFundsContract$UiState withdrawalFundsContract$UiState = (WithdrawalFundsContract$UiState) obj;
-                Intrinsics.f(withdrawalFundsContract$UiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(withdrawalFundsContract$UiState, "$this$updateUiState");
                 Action action = this.action;
                 WithdrawalFundsContract$Action$OnChooseRequisite withdrawalFundsContract$Action$OnChooseRequisite = (WithdrawalFundsContract$Action$OnChooseRequisite) action;
                 Requisite requisite = withdrawalFundsContract$Action$OnChooseRequisite.getRequisite();
@@ -41,7 +40,7 @@ public final class ChooseRequisiteReducer implements bh.Function1 {
                 return WithdrawalFundsContract$UiState.copy$default(withdrawalFundsContract$UiState, 0L, false, null, 0L, null, WithdrawalFundsViewModel.access$toBankInfo(requisite2), requisite, null, null, ChoosePaymentState.copy$default(withdrawalFundsContract$UiState.getChoosePaymentState(), null, null, 6), 415);
             default:
                 WithdrawalFundsContract$UiState withdrawalFundsContract$UiState2 = (WithdrawalFundsContract$UiState) obj;
-                Intrinsics.f(withdrawalFundsContract$UiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(withdrawalFundsContract$UiState2, "$this$updateUiState");
                 Action action2 = this.action;
                 WithdrawalFundsContract$Action$OnReturnResultNewRequisite withdrawalFundsContract$Action$OnReturnResultNewRequisite = (WithdrawalFundsContract$Action$OnReturnResultNewRequisite) action2;
                 Requisite newRequisite = withdrawalFundsContract$Action$OnReturnResultNewRequisite.getNewRequisite();

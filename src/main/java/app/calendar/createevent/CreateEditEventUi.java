@@ -78,8 +78,8 @@ import hashing.HashContext;
 
 import collect.Disposable;
 
-import intrinsics.Checks;
 import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.math.RoundingMode;
@@ -405,7 +405,7 @@ public abstract class CreateEditEventUi {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Checks.areEqual(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -627,7 +627,7 @@ public abstract class CreateEditEventUi {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !Checks.areEqual(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -673,8 +673,8 @@ public abstract class CreateEditEventUi {
     }
 
     public static p_2 onClickModifier(p_2 modifier, Function0 onLongClick, Function0 onClick) {
-        Checks.checkNotNullParameter(modifier, "<this>");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // onLongClick is not checked and may be null. modifier and onClick are required.
         return ModifierFactory.composed(modifier, new ClickModifierFactory(onLongClick, onClick, 2));
     }
@@ -689,7 +689,7 @@ public abstract class CreateEditEventUi {
         DecimalFormat format = new DecimalFormat("###,##0.##", instance);
         format.setRoundingMode(RoundingMode.DOWN);
         String s = format.format(amount);
-        Checks.checkNotNullExpressionValue(s, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "format(...)");
         return s;
     }
 
@@ -699,7 +699,7 @@ public abstract class CreateEditEventUi {
         // Groups by thousands with a space and appends the ruble sign. For example, 1500 gives "1
         // 500 ₽".
         String s = new DecimalFormat("###,##0", instance).format(Integer.valueOf(amount));
-        Checks.checkNotNullExpressionValue(s, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "format(...)");
         return s.concat(" \u20bd");
     }
 
@@ -957,7 +957,7 @@ public abstract class CreateEditEventUi {
      * an empty ArrayList. Elements that are not AchievementDto throw ClassCastException.
      */
     public static final ArrayList toAchievements(List list) {
-        Checks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
         ArrayList achievements = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         for (AchievementDto dto : (Iterable<AchievementDto>) iterable) {
@@ -987,7 +987,7 @@ public abstract class CreateEditEventUi {
                     // Returns the simple name of the runtime class, which is the same for every
                     // instance of that class.
                     String s = ClassRefs.classOf(getClass()).getSimpleName();
-                    Checks.checkNotNull(s);
+                    Intrinsics.checkNotNull(s);
                     return s;
                 }
             default:

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarDatePickerKt {
     /**
@@ -81,13 +82,13 @@ public abstract class CalendarDatePickerKt {
     public static final void DatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
             g0.m_2 draggableState, Map statusList, Function1 onInitDateChanged, Function3 onDateRangeChanged,
             Function1 onDateSelected, PagerState pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(today, "today");
-        ch.l.f(initDate, "initDate");
-        ch.l.f(draggableState, "draggableState");
-        ch.l.f(statusList, "statusList");
-        ch.l.f(onInitDateChanged, "onInitDateChanged");
-        ch.l.f(onDateRangeChanged, "onDateRangeChanged");
-        ch.l.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(initDate, "initDate");
+        Intrinsics.checkNotNullParameter(draggableState, "draggableState");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
+        Intrinsics.checkNotNullParameter(onInitDateChanged, "onInitDateChanged");
+        Intrinsics.checkNotNullParameter(onDateRangeChanged, "onDateRangeChanged");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         u composerImplH = (u) composer;
         composerImplH.a0(-1496617663);
         // Each parameter gets its own three-bit slot in dirty. The higher of the two flags means
@@ -323,7 +324,7 @@ public abstract class CalendarDatePickerKt {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
-            if (composerImplH.S || !ch.l.b(composerImplH.L(), iHashCode)) {
+            if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode)) {
                 androidx.appcompat.app.q_2.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -428,7 +429,7 @@ public abstract class CalendarDatePickerKt {
             }
             b3_2.a(composerImplH, setMeasurePolicy, measurePolicy2);
             b3_2.a(composerImplH, setCompositionLocals, compositionContext2);
-            if (composerImplH.S || !ch.l.b(composerImplH.L(), iHashCode2)) {
+            if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode2)) {
                 androidx.appcompat.app.q_2.p(iHashCode2, composerImplH, iHashCode2, setCompositeKeyHash);
             }
             b3_2.a(composerImplH, setModifier, modifierC2);
@@ -502,7 +503,7 @@ public abstract class CalendarDatePickerKt {
             b3_2.a(composerImplH, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImplH, androidx.compose.ui.node.j_2.e, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImplH.S || !ch.l.b(composerImplH.L(), iHashCode)) {
+            if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode)) {
                 androidx.appcompat.app.q_2.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImplH, androidx.compose.ui.node.j_2.d, modifierC2);

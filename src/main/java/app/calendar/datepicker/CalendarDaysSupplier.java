@@ -13,14 +13,13 @@ import java.util.Set;
 
 import bh.ClickAction;
 
-import ch.Intrinsics;
-
 import ci.DateTimeUnits;
 import ci.o_2;
 import ci.e_2;
 
 import app.compose.helpers.UiUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
 import jf.YearMonthArithmetic;

@@ -8,8 +8,6 @@ import java.util.List;
 
 import bh.ClickAction;
 
-import ch.Intrinsics;
-
 import ci.o_2;
 
 import ng.Unit;
@@ -21,6 +19,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.Da
 import sh.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated behaviours chosen by mode, and the Object fields change meaning with it.

@@ -9,8 +9,6 @@ import java.util.List;
 import bh.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import app.compose.helpers.ComposeHelpers;
 
 import ng.Unit;
@@ -20,6 +18,7 @@ import o0.PagerScope;
 import s1.p_2;
 import s1.ModifierCompanion;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HorizontalPager page body that renders one MonthGrid for the given page index.

@@ -13,8 +13,6 @@ import java.util.List;
 import bh.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import app.overscroll.LambdaDispatcher;
 
 import app.ui.calendar.CalendarComposables;
@@ -28,6 +26,7 @@ import calendarday.DayScreenKt;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two pager page bodies chosen by kind, and the state and labels fields change type with it. Kind

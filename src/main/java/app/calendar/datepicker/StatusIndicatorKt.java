@@ -8,7 +8,7 @@ import androidx.compose.runtime.t1_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.components.MultiContentLambda;
 

@@ -1,7 +1,5 @@
 package app.calendar.mapping;
 
-import ch.Intrinsics;
-
 import ci.DatePickerEvent;
 import ci.o_2;
 import ci.v_2;
@@ -19,6 +17,7 @@ import java.util.List;
 import jf.DateTimeConverters;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.datetime.Instant;

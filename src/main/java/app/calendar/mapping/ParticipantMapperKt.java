@@ -1,13 +1,12 @@
 package app.calendar.mapping;
 
-import ch.Intrinsics;
-
 import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
 
 import com.google.protobuf.m1_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUser;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantModel;

@@ -35,7 +35,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import io.grpc.MethodDescriptor;
 import app.ui3.ForwardingCallback;
-import checks.Intrinsics;
 import collections.CollectionUtils2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -93,6 +92,7 @@ import app.text.WbThemeColors;
 import app.text.FontFamilies;
 import app.calendar.ui2.ComposeUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the map location cursor, the office marker layer and the date pickers, plus
@@ -730,7 +730,7 @@ public abstract class MapComposables {
             features.add(Feature.fromGeometry(geometry, object, office.getId()));
         }
         FeatureCollection featureCollection = FeatureCollection.fromFeatures(features);
-        Intrinsics.checkNotNullExpression(featureCollection, "fromFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(featureCollection, "fromFeatures(...)");
         return featureCollection;
     }
 

@@ -11,7 +11,6 @@ import app.state.update.StateUpdater;
 
 import base.BaseViewModel;
 
-import ch.l;
 import ch.y_2;
 
 import ci.o_2;
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.c_2;
 
@@ -54,7 +54,7 @@ public final class RepeatedTypesViewModel extends en.a_2 {
         super(new RepeatedTypesContract$UiState(s_2.a, false,
                 RepeatedEventsType.REPEATED_EVENTS_TYPE_UNSPECIFIED, null,
                 DateTimeUtilsKt.now(v_2.Companion), DateTimeUtilsKt.now(v_2.Companion)));
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.resourcesManager = resourcesManager;
         this.route = (RepeatedTypesRoute) k.m(savedStateHandle,
                 y_2.a(RepeatedTypesRoute.class), (Map) CrudEventSerializers.SerializerPairs);
@@ -78,7 +78,7 @@ public final class RepeatedTypesViewModel extends en.a_2 {
                     ((RepeatedTypesContract$UiState) stateFlow.a.getValue()).getStartDateTime(),
                     ((RepeatedTypesContract$UiState) stateFlow.a.getValue()).getEndDateTime());
             ResourceProvider resourceProvider = this.resourcesManager;
-            l.f(resourceProvider, "resourcesManager");
+            Intrinsics.checkNotNullParameter(resourceProvider, "resourcesManager");
             int titleRes;
             switch (repeatedEventsType) {
                 case REPEATED_EVENTS_TYPE_UNSPECIFIED:

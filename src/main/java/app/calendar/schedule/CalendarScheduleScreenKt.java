@@ -111,7 +111,7 @@ import calendar.MonthNumbers;
 import helpers.YearMonthArithmetic;
 import androidx.lifecycle.ViewModelProvider;
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import navlocals.NavigationHolder;
 import navlocals.NavigationLocals;

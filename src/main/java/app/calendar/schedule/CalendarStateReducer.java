@@ -1,11 +1,10 @@
 package app.calendar.schedule;
 
-import checks.Intrinsics;
-
 import dates.DateTimeUnits;
 import ci.o_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiAction$OnInitDateChanged;
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiAction$OnMonthRangeChanged;

@@ -8,8 +8,6 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
 
-import checks.Intrinsics;
-
 
 
 import functions.ClickAction;
@@ -66,6 +64,7 @@ import ui.EmptyModifier;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composables share one class. The constructor fixes branch, and each constructor stores its

@@ -21,8 +21,6 @@ import app.landing.state.ItemsState;
 
 import app.state.update.VerificationLambda;
 
-import intrinsics.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import core.Unit;
@@ -32,6 +30,7 @@ import draw.ClipModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.RectangleShapes;
 

@@ -13,8 +13,6 @@ import androidx.compose.ui.node.j_2;
 
 import app.compose.helpers.UiUtils;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import app.ui2.BoxLayoutHelper;
@@ -29,6 +27,7 @@ import draw.ClipModifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.RectangleShapes;
 import graphics.Shape;

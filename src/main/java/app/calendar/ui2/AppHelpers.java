@@ -54,8 +54,6 @@ import app.compose.graphics.ColorBrushes;
 
 import app.holder.TaggedHolder;
 
-import intrinsics.Intrinsics;
-
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -69,6 +67,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.SpacingLayouts;
 import app.ui2.LayoutMeasurePolicy;
@@ -138,8 +137,8 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class AppHelpers {
     public static final void drawAvatarWithStatus(String avatarUrl, String fullName, ParticipantStatus participantStatus, ParticipantAvailabilityStatus participantAvailability, Composer composer, int changed, int defaults) {
-        Intrinsics.f(avatarUrl, "avatarUrl");
-        Intrinsics.f(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1589682014);
         int dirty = (composerImpl.f(avatarUrl) ? 4 : 2) | changed | (composerImpl.f(fullName) ? 32 : 16);
@@ -324,7 +323,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.node.h_2 compositeKeyHashSetter = androidx.compose.ui.node.j_2.g;
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -609,7 +608,7 @@ public abstract class AppHelpers {
             return null;
         }
         if (it.next() == null) {
-            Intrinsics.f(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -634,7 +633,7 @@ public abstract class AppHelpers {
      * Keeps item order. A missing publication date stays null, and a missing comment count becomes 0.
      */
     public static final ArrayList toNewsList(NewsListDto newsListDto) {
-        Intrinsics.f(newsListDto, "<this>");
+        Intrinsics.checkNotNullParameter(newsListDto, "<this>");
         Iterable iterable = (Iterable) newsListDto.getNews();
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -667,7 +666,7 @@ public abstract class AppHelpers {
         int index;
         // Any first character below '0' must be '+'. It is skipped, and at least one digit must
         // follow it.
-        if (Intrinsics.g(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -705,7 +704,7 @@ public abstract class AppHelpers {
     }
 
     public static final ULong parseULongOrNull(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         EventComponents.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -713,7 +712,7 @@ public abstract class AppHelpers {
         }
         int index = 0;
         char firstChar = str.charAt(0);
-        if (Intrinsics.g(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;

@@ -10,8 +10,6 @@ import builders.ListBuilder;
 import builders.MapBuilder;
 import builders.SetBuilder;
 
-import checks.NullChecks;
-
 import collections.ListHelpers;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -27,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
 
@@ -313,7 +312,7 @@ public abstract class ComposeUtils {
    }
 
    public static final void throwMissingSavedState(String key) {
-      NullChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // This always throws. The message names the key that could not be read back.
       throw new IllegalArgumentException(x1_2.m("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
    }
@@ -335,7 +334,7 @@ public abstract class ComposeUtils {
    }
 
    public static final CameraState toCameraState(CameraPosition cameraPosition) {
-      NullChecks.checkParameter(cameraPosition, "cameraPosition");
+      Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
       double bearing = cameraPosition.bearing;
       LatLng target = cameraPosition.target;
       return new CameraState(target, bearing, cameraPosition.tilt, cameraPosition.zoom, cameraPosition.padding);
@@ -362,7 +361,7 @@ public abstract class ComposeUtils {
 
    public static Set singletonSet(Object element) {
       Set set = Collections.singleton(element);
-      NullChecks.checkValue(set, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
       return set;
    }
 
@@ -432,12 +431,12 @@ public abstract class ComposeUtils {
    }
 
    public static final ParticipantItem toParticipantItem(ParticipantModel model) {
-      NullChecks.checkParameter(model, "<this>");
+      Intrinsics.checkNotNullParameter(model, "<this>");
       return new ParticipantItem(model.getStatus(), model.getUser().getEmployeeId(), model.getUser().getWbUserId(), model.getUser().getFullName(), model.getUser().getAvatarUrl(), model.getParticipantJoinType(), 32);
    }
 
    public static final ParticipantModel toParticipantModel(ParticipantItem item) {
-      NullChecks.checkParameter(item, "<this>");
+      Intrinsics.checkNotNullParameter(item, "<this>");
       ParticipantModel.Companion companion = ParticipantModel.Companion;
       long employeeId = item.getEmployeeId();
       String wbUserId = item.getWbUserId();
@@ -502,7 +501,7 @@ public abstract class ComposeUtils {
          }
 
          ComponentItem component = (ComponentItem)element;
-         NullChecks.checkParameter(component, "<this>");
+         Intrinsics.checkNotNullParameter(component, "<this>");
          ColorProvider state;
          if (component instanceof ComponentItem$H2) {
             state = new CaptionState(((ComponentItem$H2)component).getText());
@@ -644,7 +643,7 @@ public abstract class ComposeUtils {
          } else if (component instanceof ComponentItem$Band) {
             ComponentItem$Band band = (ComponentItem$Band)component;
             String text = band.getText();
-            NullChecks.checkParameter(text, "<this>");
+            Intrinsics.checkNotNullParameter(text, "<this>");
             Character first;
             if (text.length() == 0) {
                first = null;
@@ -665,7 +664,7 @@ public abstract class ComposeUtils {
          } else if (component instanceof ComponentItem$Telegram) {
             ComponentItem$Telegram telegram = (ComponentItem$Telegram)component;
             String username = telegram.getUsername();
-            NullChecks.checkParameter(username, "<this>");
+            Intrinsics.checkNotNullParameter(username, "<this>");
             Character first;
             if (username.length() == 0) {
                first = null;

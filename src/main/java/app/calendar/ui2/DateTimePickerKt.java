@@ -32,8 +32,6 @@ import callbacks.ClickAction;
 import callbacks.ComposeFunction2;
 import callbacks.ValueCallback;
 
-import checks.ParameterChecks;
-
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import kotlin.collections.IntIterator;
@@ -101,6 +99,7 @@ import app.news.ui.NewsListScreenLambda;
 
 import scrolling.OverscrollLocals;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
 import app.screen.IntRanges;
@@ -168,7 +167,7 @@ public abstract class DateTimePickerKt {
      * view only, so lookups continue to its ancestors.
      */
     public static final void setSavedStateOwner(View view, StateRegistryOwner owner) {
-        ParameterChecks.requireParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -216,8 +215,8 @@ public abstract class DateTimePickerKt {
      * built only when the slot is empty.
      */
     public static final void DayOfMonthWheel(Function0 selectedDate, Function1 onDayChange, Composer composer, int changed) {
-        ParameterChecks.requireParameter(selectedDate, "selectedDate");
-        ParameterChecks.requireParameter(onDayChange, "onDayChange");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onDayChange, "onDayChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1123254610);
         int day = 0;
@@ -303,7 +302,7 @@ public abstract class DateTimePickerKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, provided);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, context);
             androidx.compose.ui.node.h_2 setter = androidx.compose.ui.node.j_2.g;
-            if (impl.S || !ParameterChecks.areEqual(impl.L(), hashCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
                 q_2.p(hashCode, impl, hashCode, setter);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, composed);
@@ -353,9 +352,9 @@ public abstract class DateTimePickerKt {
         }
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
             int messageRes;
-            if (ParameterChecks.areEqual(state, NetworkErrorState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, NetworkErrorState.INSTANCE)) {
                 messageRes = R.string.network_error_item;
-            } else if (ParameterChecks.areEqual(state, UnknownErrorState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, UnknownErrorState.INSTANCE)) {
                 messageRes = R.string.unknown_error_item;
             } else {
                 // Any other state, including null, ends in NoWhenBranchMatchedException, so a new
@@ -383,7 +382,7 @@ public abstract class DateTimePickerKt {
      * inside the body.
      */
     public static final void HourWheel(int min, int hour, Function1 onHourChange, Composer composer, int changed, int defaults) {
-        ParameterChecks.requireParameter(onHourChange, "onHourChange");
+        Intrinsics.checkNotNullParameter(onHourChange, "onHourChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-413532720);
         int defaultMask = defaults & 1;
@@ -452,14 +451,14 @@ public abstract class DateTimePickerKt {
             Function1 onGroupClick, LoadingState loadingState, LoadingState loadingState2, Function0 onLoadMore,
             Function0 onLoadPrevious, Function0 onRefreshMoreClick, Function0 onRefreshPreviousClick,
             PaddingValuesHolder paddingValuesHolder, Composer composer, int changed) {
-        ParameterChecks.requireParameter(listState, "listState");
-        ParameterChecks.requireParameter(groups, "groups");
-        ParameterChecks.requireParameter(onItemClick, "onItemClick");
-        ParameterChecks.requireParameter(onGroupClick, "onGroupClick");
-        ParameterChecks.requireParameter(onLoadMore, "onLoadMore");
-        ParameterChecks.requireParameter(onLoadPrevious, "onLoadPrevious");
-        ParameterChecks.requireParameter(onRefreshMoreClick, "onRefreshMoreClick");
-        ParameterChecks.requireParameter(onRefreshPreviousClick, "onRefreshPreviousClick");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onGroupClick, "onGroupClick");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onLoadPrevious, "onLoadPrevious");
+        Intrinsics.checkNotNullParameter(onRefreshMoreClick, "onRefreshMoreClick");
+        Intrinsics.checkNotNullParameter(onRefreshPreviousClick, "onRefreshPreviousClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-448176216);
         int unchangedFlag = 2;
@@ -550,7 +549,7 @@ public abstract class DateTimePickerKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, policy);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, context);
             androidx.compose.ui.node.h_2 setter = androidx.compose.ui.node.j_2.g;
-            if (impl.S || !ParameterChecks.areEqual(impl.L(), hashCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
                 q_2.p(hashCode, impl, hashCode, setter);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, composed);
@@ -585,8 +584,8 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void MinuteWheel(Function0 minuteAction, Function0 currentTime, int selectedMinute, Function1 onMinuteChange, Composer composer, int changed, int defaults) {
-        ParameterChecks.requireParameter(currentTime, "currentTime");
-        ParameterChecks.requireParameter(onMinuteChange, "onMinuteChange");
+        Intrinsics.checkNotNullParameter(currentTime, "currentTime");
+        Intrinsics.checkNotNullParameter(onMinuteChange, "onMinuteChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-603675381);
         int defaultMask = defaults & 1;
@@ -672,9 +671,9 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void MonthWheel(Function0 dateRange, Function0 selectedDate, Function1 onMonthChange, Composer composer, int changed) {
-        ParameterChecks.requireParameter(dateRange, "dateRange");
-        ParameterChecks.requireParameter(selectedDate, "selectedDate");
-        ParameterChecks.requireParameter(onMonthChange, "onMonthChange");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onMonthChange, "onMonthChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-597544386);
         int dirty;
@@ -752,8 +751,8 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void stateContent(StateBase state, Function0 onItemClick, ComposableContent content, Function2 popup, Composer composer, int changed, int changed2) {
-        ParameterChecks.requireParameter(state, "state");
-        ParameterChecks.requireParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(2044804434);
         int dirty;
@@ -822,7 +821,7 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void MinuteIntervalWheel(int start, int end, int step, int selectedMinute, Function1 onMinuteIntervalChange, Composer composer, int changed) {
-        ParameterChecks.requireParameter(onMinuteIntervalChange, "onMinuteIntervalChange");
+        Intrinsics.checkNotNullParameter(onMinuteIntervalChange, "onMinuteIntervalChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-100680644);
         int dirty = changed | (impl.d(start) ? 4 : 2) | (impl.d(end) ? 32 : 16) | (impl.d(step) ? 256 : 128) | (impl.d(selectedMinute) ? 2048 : 1024)
@@ -883,7 +882,7 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void DayWheel(Function1 onDayChange, Composer composer, int changed) {
-        ParameterChecks.requireParameter(onDayChange, "onDayChange");
+        Intrinsics.checkNotNullParameter(onDayChange, "onDayChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1480941523);
         int index = 0;
@@ -929,7 +928,7 @@ public abstract class DateTimePickerKt {
                 for (o_2 value : (Iterable<o_2>) iterable) {
                     // Only items equal to today or tomorrow get a label; every other item's text
                     // is "".
-                    items.add(new WheelItem(ParameterChecks.areEqual(value, today) ? todayLabel : ParameterChecks.areEqual(value, tomorrow) ? tomorrowLabel : "", true));
+                    items.add(new WheelItem(Intrinsics.areEqual(value, today) ? todayLabel : Intrinsics.areEqual(value, tomorrow) ? tomorrowLabel : "", true));
                 }
                 impl.j0(items);
                 itemsCached = items;
@@ -960,8 +959,8 @@ public abstract class DateTimePickerKt {
     }
 
     public static final void YearWheel(Function0 dateRange, int year, Function1 onYearChange, Composer composer, int changed) {
-        ParameterChecks.requireParameter(dateRange, "dateRange");
-        ParameterChecks.requireParameter(onYearChange, "onYearChange");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(onYearChange, "onYearChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1882702926);
         int dirty;
@@ -1132,7 +1131,7 @@ public abstract class DateTimePickerKt {
      * Returns the nearest owner tagged on the view or an ancestor, or null when there is none.
      */
     public static final StateRegistryOwner findSavedStateOwner(View view) {
-        ParameterChecks.requireParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             StateRegistryOwner owner;

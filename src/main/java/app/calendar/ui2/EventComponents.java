@@ -33,8 +33,6 @@ import androidx.compose.animation.core.SpringSpec;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -86,6 +84,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventComponents {
     public static final void NumberKey(int number, int changed, o_2 composer, Function1 onClick, p_2 modifier,
@@ -145,7 +144,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, boxPolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compoundHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -202,8 +201,8 @@ public abstract class EventComponents {
     public static final void NumberKeypad(Function1 onClickNumber, Function0 onClickExtra, Integer extraIcon,
             Function0 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.j;
-        l.f(onClickNumber, "onClickNumber");
-        l.f(onClickDelete, "onClickDelete");
+        Intrinsics.checkNotNullParameter(onClickNumber, "onClickNumber");
+        Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         u composerImpl = (u) composer;
         composerImpl.a0(-427622136);
         // Fresh codes for every parameter are ORed onto changed on every call, whatever the caller
@@ -233,7 +232,7 @@ public abstract class EventComponents {
             androidx.compose.ui.node.h_2 setLocalMap = j_2.e;
             b3_2.a(composerImpl, setLocalMap, boxLocalMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 q_2.p(boxHash, composerImpl, boxHash, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = j_2.d;
@@ -254,7 +253,7 @@ public abstract class EventComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.S || !l.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 q_2.p(columnHash, composerImpl, columnHash, setCompoundHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
@@ -279,7 +278,7 @@ public abstract class EventComponents {
                     b3_2.a(composerImpl, j_2.f, rowPolicy);
                     b3_2.a(composerImpl, j_2.e, rowLocalMap);
                     androidx.compose.ui.node.h_2 setRowHash = j_2.g;
-                    if (composerImpl.S || !l.b(composerImpl.L(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                         q_2.p(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     b3_2.a(composerImpl, j_2.d, rowModifier);
@@ -331,7 +330,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, rowPolicy);
             b3_2.a(composerImpl, j_2.e, rowLocalMap);
             androidx.compose.ui.node.h_2 setRowHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 q_2.p(rowHash, composerImpl, rowHash, setRowHash);
             }
             b3_2.a(composerImpl, j_2.d, rowModifier);
@@ -447,7 +446,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, boxPolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compoundHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -488,7 +487,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, columnPolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compoundHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -529,8 +528,8 @@ public abstract class EventComponents {
             boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, Function0 onExtraClick,
             Integer extraIcon, String title, String message, Function2 topContent, Function2 bottomContent, o_2 composer,
             int changed, int changed1, int defaults) {
-        l.f(onNumberClick, "onNumberClick");
-        l.f(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         u composerImpl = (u) composer;
         composerImpl.a0(1355898776);
         int dirty;
@@ -690,7 +689,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, boxPolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compoundHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -882,7 +881,7 @@ public abstract class EventComponents {
 
     public static final void EventCard(String title, boolean highlighted, p_2 modifier, o1.c_2 content,
             o_2 composer, int changed) {
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         u composerImpl = (u) composer;
         composerImpl.a0(-1899053023);
         int dirtyTitle = changed | (composerImpl.f(title) ? 4 : 2);
@@ -893,7 +892,7 @@ public abstract class EventComponents {
             long shadowColor = ((WbColors) composerImpl.j(localColors)).getBackground().overlayTransparent;
             composerImpl.Y(371158667);
             WbShapes shapes = (WbShapes) composerImpl.j(app.text.TextStyleDefaults.defaultTextStyle);
-            l.f(shapes, "<this>");
+            Intrinsics.checkNotNullParameter(shapes, "<this>");
             p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a(24)),
                     ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a);
             // Only highlighted cards get the extra draw step. Its block is cached against the
@@ -929,7 +928,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.f, columnPolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compoundHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -953,9 +952,9 @@ public abstract class EventComponents {
 
     public static final void WheelPicker(p_2 modifier, String scrollTo, ScrollDirection direction, Function0 items,
             Function2 onValueChange, o_2 composer, int changed, int defaults) {
-        l.f(scrollTo, "scrollTo");
-        l.f(items, "items");
-        l.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(scrollTo, "scrollTo");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         u composerImpl = (u) composer;
         composerImpl.a0(1528238812);
         // 6 fills the modifier slot, so the modifier argument is never compared.

@@ -9,11 +9,10 @@ import androidx.compose.ui.node.i_2;
 
 import app.ui2.BoxLayoutHelper;
 
-import checks.ParameterChecks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.AlignmentConstants;
 import modifiers.ModifierFactory;
@@ -55,7 +54,7 @@ public final class ItemComposables {
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, localMap);
-            if (impl.S || !ParameterChecks.areEqual(impl.L(), compositeKeyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, impl, compositeKeyHash, androidx.compose.ui.node.j_2.g);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialized);

@@ -10,8 +10,6 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 
-import ch.Intrinsics;
-
 import ui.content.ScreenComposable;
 
 import app.calendar.proto.MapComposables;
@@ -31,6 +29,7 @@ import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContr
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the paycheck page body passed into CertificateScreen. Mode 1 is the restart lambda
@@ -100,7 +99,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCodeL)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeL)) {
                         q_2.p(hashCodeL, composerImpl, hashCodeL, nodeSetter);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierC);

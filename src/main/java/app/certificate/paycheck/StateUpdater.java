@@ -4,7 +4,6 @@ import androidx.appcompat.app.q_2;
 
 import app.state3.LoadingState;
 
-import ch.Intrinsics;
 import ch.Reflection;
 
 import kotlinx.datetime.internal.format.parser.ParseError;
@@ -33,6 +32,7 @@ import app.design.tokens.ColorTokens;
 import app.design.tokens.DesignTokens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.NavOptionsBuilder;
 import x7.PopUpToBuilder;

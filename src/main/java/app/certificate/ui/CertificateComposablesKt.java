@@ -27,8 +27,6 @@ import composelambda.ComposableLambda;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 
 import modifier.Alignments;
@@ -47,6 +45,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Re
 
 import text.search.ProfileUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Certificate list rows. Each composable skips its body when every parameter slot in dirty reports

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class ComposablesKt {
@@ -77,7 +78,7 @@ public abstract class ComposablesKt {
     * row clickable, and only subtitle adds a second line.
     */
    public static final void TitledActionButton(String title, p_2 modifier, String subtitle, String action, Function2 trailing, Composer composer, int changed, int defaults) {
-      ch.l.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-2060620975);
       int dirty;
@@ -186,7 +187,7 @@ public abstract class ComposablesKt {
     * Titles and subtitles are drawn in the disabled color whenever enabled is false.
     */
    public static final void ClickableButton(Function2 content, Function0 onClick, p_2 modifier, z0_2 contentPadding, boolean enabled, long disabledColor, long enabledColor, int titleMaxLines, int titleOverflow, Function2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, Function2 trailing, Composer composer, int changed, int changed1, int defaults) {
-      ch.l.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-741762175);
       int dirty;
@@ -449,7 +450,7 @@ public abstract class ComposablesKt {
     * Renders one landing element by its concrete type. The first matching instanceof branch wins.
     */
    public static final void ShowState(ColorProvider state, p_2 modifier, Function2 emptyContent, Composer composer, int changed, int defaults) {
-      ch.l.f(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-479449683);
       // state is always compared and never taken from changed. The modifier slot is forced to
@@ -669,7 +670,7 @@ public abstract class ComposablesKt {
          androidx.compose.ui.node.h_2 hashSetter = androidx.compose.ui.node.j_2.g;
          // The composite hash is written again only when S is set or the stored value differs from
          // hashCode.
-         if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, hashSetter);
          }
 
@@ -692,7 +693,7 @@ public abstract class ComposablesKt {
     * Vertical list with 16 horizontal padding and 8 spacing between items.
     */
    public static final void ItemList(List items, DispatchLambda onItemClick, Composer composer, int changed) {
-      ch.l.f(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(623248827);
       int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);

@@ -25,7 +25,6 @@ import app.compose.unit.ScreenDensity;
 import app.calendar.datepicker.StatusIndicatorKt;
 import app.layout2.SelectionUtils;
 import app.lang.UnitResult;
-import app.lang.internal.ParameterChecks;
 import app.profile.ui.PressGestureHandler;
 import app.profile.ui.StructureComposables;
 import paymentsheet.PaymentRequisitesSheet;
@@ -39,6 +38,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TooltipPosition;
 import ru.melrovio.team2.core.designsystem.component.base.TooltipPositionMapping;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable or draw body chosen by mode. What first and second hold depends on the mode, and
@@ -177,7 +177,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 v_2 coordinates = (v_2) obj2;
                 // obj must be the draw cache scope. obj2 may be null; then the path stays empty
                 // but content is still drawn.
-                ParameterChecks.checkNotNull(drawScope, "$this$drawCaret");
+                Intrinsics.checkNotNull(drawScope, "$this$drawCaret");
                 // The width part, 16, sets the caret depth and the height part, 8, its base. At
                 // density 2 that is 32 px deep and 16 px wide.
                 long caretSize = DpSizes.of(16, 8);

@@ -3,8 +3,6 @@ package app.compose.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import checks.Intrinsics;
-
 import core.Unit;
 
 import functions.ComposeFunction2;
@@ -14,6 +12,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 
 import app.ui2.ContentScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the text produced by content with the captured color, overflow mode and max lines. The

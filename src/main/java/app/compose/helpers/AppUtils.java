@@ -21,8 +21,6 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 
@@ -65,6 +63,7 @@ import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class AppUtils {
@@ -126,7 +125,7 @@ public abstract class AppUtils {
             }
             b3_2.a($composer2, j_2.f, measurePolicy);
             b3_2.a($composer2, j_2.e, localMap);
-            if ($composer2.S || !l.b($composer2.L(), Integer.valueOf(a$iv))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv))) {
                 q_2.p(a$iv, $composer2, a$iv, j_2.g);
             }
             b3_2.a($composer2, j_2.d, materialized);
@@ -143,7 +142,7 @@ public abstract class AppUtils {
             }
             b3_2.a($composer2, j_2.f, rowMeasurePolicy);
             b3_2.a($composer2, j_2.e, rowLocalMap);
-            if ($composer2.S || !l.b($composer2.L(), Integer.valueOf(a$iv3))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv3))) {
                 q_2.p(a$iv3, $composer2, a$iv3, j_2.g);
             }
             b3_2.a($composer2, j_2.d, rowMaterialized);
@@ -186,7 +185,7 @@ public abstract class AppUtils {
             }
             b3_2.a($composer2, j_2.f, columnMeasurePolicy);
             b3_2.a($composer2, j_2.e, localMap);
-            if ($composer2.S || !l.b($composer2.L(), Integer.valueOf(a$iv2))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv2))) {
                 q_2.p(a$iv2, $composer2, a$iv2, j_2.g);
             }
             b3_2.a($composer2, j_2.d, materialized);

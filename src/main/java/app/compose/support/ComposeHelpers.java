@@ -11,7 +11,7 @@ import app.handle.ChildHandle;
 import app.preview.PreviewStrings;
 import app.surface.PixelCopyRequest;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.concurrent.ExecutorService;
@@ -275,7 +275,7 @@ public abstract class ComposeHelpers {
         // lines would lose the old value and compare newValue with itself.
         tracker.previous = tracker.current;
         tracker.current = newValue;
-        return !l.b(tracker.current, tracker.previous);
+        return !Intrinsics.areEqual(tracker.current, tracker.previous);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -10,8 +10,7 @@ import app.ui2.ButtonColors;
 import app.ui2.PaddingValuesHolder;
 
 import kotlin.jvm.functions.Function0;
-
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.Disposable;
 
@@ -67,7 +66,7 @@ public final class DesignSystemComposables {
     }
 
     public static void DesignSystemButton(Function0 onClick, ButtonIcon content, p_2 modifier, CustomButtonColors colors, ButtonSize shape, Disposable interactionSource, Composer composer, int i) {
-        l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl;
         composerImpl = (ComposerImpl) composer;
         composerImpl.Y(706351264);
@@ -75,7 +74,7 @@ public final class DesignSystemComposables {
 
         PaddingValuesHolder contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0, 2);
         DesignTokens theme = (DesignTokens) composerImpl.j(ThemeHolder.theme);
-        l.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         RippleIndication indication = RippleLocals.ripple(11, ((y1.r_2) colors.rippleColorProvider.invoke(theme)).a);
         // Each argument owns a 3-bit group, and IconButton takes them in a different order. Groups 1
         // and 6 to 10 stay where they are, bits 13-15 (shape) move to 4-6, 10-12 (colors) to 7-9,

@@ -14,6 +14,7 @@ import app.actions2.LoginByPhoneViewModel;
 import app.misc.DelegatingAdapter;
 import balance.requisite.AddRequisiteViewModel;
 import app.offices.detail.ApplicationDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import offices.application.ui.ApplicationListViewModel;
 import app.offices2.ApplicationRepository;
 import continuation.AuthEntryPointIntentHandler;
@@ -286,7 +287,7 @@ public final class SwitchingProvider2 implements Provider {
                 AppComponent2 appComponent3 = this.holder.appComponent;
                 TeamGrpcChannel grpcChannel = (TeamGrpcChannel) appComponent3.teamGrpcChannel.get();
                 CompanionAware.Companion.getClass();
-                ch.l.f(grpcChannel, "grpcChannel");
+                Intrinsics.checkNotNullParameter(grpcChannel, "grpcChannel");
                 CalendarServiceHolder calendarServiceHolder = new CalendarServiceHolder(grpcChannel, 0);
                 return new ScheduleListViewModel(new TypedHolder(16, new ServiceHolder(25, calendarServiceHolder), appComponent3.createTimerChain()), component.createNotificationGateway());
             }
@@ -370,7 +371,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 62: {
                 Object companion = CodecUtils.Companion;
-                ch.l.f((LocalDataStoreHolder) this.component.localDataStoreHolder.get(), "pinCodeRepository");
+                Intrinsics.checkNotNullParameter((LocalDataStoreHolder) this.component.localDataStoreHolder.get(), "pinCodeRepository");
                 return new PinVerificationViewModel(new CodecUtils(16), component.createSyncRepository(), new ThemeStateHolder(component.createSessionStore(), 2), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), component.createNotificationGateway(), new ThemeStateHolder(component.createSessionStore(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 2), this.holder.lifecycleOwner);
             }
             case 63:

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vh.MutableStateFlowHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes dismissedFlag when the observed (process) lifecycle fires: TRUE when it stops (the app goes to the background), FALSE when it starts again.

@@ -2,7 +2,7 @@ package app.feature.reducers;
 
 import callbacks.ActionCallback;
 
-import jvmruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;
 import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
@@ -29,7 +29,7 @@ public final class ContractUpdater implements ActionCallback {
         switch (this.variant) {
             case 0:
                 PlaceOfWorkContract$UiState placeOfWorkState = (PlaceOfWorkContract$UiState) obj;
-                Checks.checkNotNullParameter(placeOfWorkState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(placeOfWorkState, "$this$updateUiState");
                 // The old contract data is copied with false and the chosen contract. The result
                 // is then placed in a copy of the screen state.
                 ContractData updatedPlaceOfWorkContractData = ContractData.copy$default(
@@ -50,7 +50,7 @@ public final class ContractUpdater implements ActionCallback {
             default:
                 // Mirrors case 0 for the other screen, so keep both branches in step.
                 WorkInItContract$UiState workInItState = (WorkInItContract$UiState) obj;
-                Checks.checkNotNullParameter(workInItState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(workInItState, "$this$updateUiState");
                 ContractData updatedWorkInItContractData = ContractData.copy$default(
                         workInItState.getContractData(),
                         false,

@@ -8,7 +8,6 @@ import app.auth.flow.MainScreenKt;
 
 import callbacks.ClickAction;
 
-import jvmruntime.Checks;
 import intrinsics.ClassRefs;
 
 import navigation.BackStackEntryHolder;
@@ -35,6 +34,7 @@ import ru.melrovio.team2.feature.search.shared.HomeSearchRoute;
 
 import stdlib.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ClickAction type serves many screens. routeIndex picks the target and is fixed at
@@ -162,7 +162,7 @@ public final class NavigationClickAction implements ClickAction {
             case 23: { // Open application list over offices list
                 ApplicationListRoute applicationRoute = ApplicationListRoute.INSTANCE;
                 OfficesListRoute officesRoute = new OfficesListRoute(null);
-                Checks.checkNotNullParameter(applicationRoute, "routeToNavigate");
+                Intrinsics.checkNotNullParameter(applicationRoute, "routeToNavigate");
                 // Here the options' base is the offices list while the target is the application
                 // list. The flag is 0, where indices 22 and 24 pass 1.
                 navigator.navigateWith(applicationRoute, new RouteNavOptions(officesRoute, 0));

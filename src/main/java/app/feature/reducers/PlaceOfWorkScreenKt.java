@@ -44,8 +44,8 @@ import app.ui3.ForwardingCallback;
 
 import app.presentation.handlers.FeatureActionHandler;
 
-import jvmruntime.Checks;
 import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import layouts.Arrangements;
@@ -264,7 +264,7 @@ public abstract class PlaceOfWorkScreenKt {
                 androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                 b3_2.a(composerImpl, setLocals, boxLocals);
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !Checks.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -287,7 +287,7 @@ public abstract class PlaceOfWorkScreenKt {
                 }
                 b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
                 b3_2.a(composerImpl, setLocals, columnLocals);
-                if (composerImpl.S || !Checks.areEqual(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, columnModifier);

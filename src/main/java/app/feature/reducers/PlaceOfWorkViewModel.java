@@ -20,7 +20,7 @@ import app.calendar.ui2.DelayUtils;
 import app.coroutine.ResourceProvider;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseViewModel;
 

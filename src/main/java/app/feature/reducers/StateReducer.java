@@ -4,8 +4,7 @@ import app.state3.CalendarEventEmpty;
 import app.state3.ListState;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.certificate.presentation.common.OrderData;

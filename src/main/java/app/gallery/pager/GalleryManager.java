@@ -21,7 +21,7 @@ import vh.StateFlowHolder;
 
 import functions.ListAccessor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
@@ -39,7 +39,7 @@ public final class GalleryManager {
     public final StateFlowHolder pagerState;
 
     public GalleryManager(List<? extends GalleryItem> items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.stateFlow = CoroutineUtils.b(new GalleryState(items));
         this.state = new StateFlowHolder(this.stateFlow);
         // This is built once from the constructor's items list. Later item updates go to stateFlow
@@ -85,7 +85,7 @@ public final class GalleryManager {
      * Any status other than playing, paused or ended maps to VideoIdle.
      */
     public final void setItemStatus(int position, long id, PlaybackStatus status) {
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         updateVideoItem(position, id, status instanceof PlayingStatus ? VideoPlaying.a
                 : status instanceof PausedStatus ? VideoPaused.a : status instanceof EndedStatus ? VideoEnded.a : VideoIdle.a);
     }

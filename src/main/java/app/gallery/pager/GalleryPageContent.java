@@ -29,8 +29,8 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import intrinsics.Intrinsics;
 
 import modifier.Alignments;
 import s1.p_2;

@@ -58,8 +58,6 @@ import kotlin.jvm.functions.Function1;
 
 import composable.ComposableContentFactory;
 
-import jvm.Intrinsics;
-
 import lang.Unit;
 
 
@@ -84,6 +82,7 @@ import s1.g_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the gallery: error overlay, image gallery, video screen, shared
@@ -147,7 +146,7 @@ public abstract class GalleryScreensKt {
             h_2 nodeSetter2 = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, nodeSetter2, localMap);
             h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
             }
             h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
@@ -166,7 +165,7 @@ public abstract class GalleryScreensKt {
             }
             b3_2.a(composerImpl, nodeSetter, columnMeasurePolicy);
             b3_2.a(composerImpl, nodeSetter2, localMap2);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter3);
             }
             b3_2.a(composerImpl, nodeSetter4, materializedModifier2);
@@ -205,7 +204,7 @@ public abstract class GalleryScreensKt {
                 }
                 b3_2.a(composerImpl, nodeSetter, boxMeasurePolicy2);
                 b3_2.a(composerImpl, nodeSetter2, localMap3);
-                if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash3))) {
                     androidx.appcompat.app.q_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, nodeSetter3);
                 }
                 b3_2.a(composerImpl, nodeSetter4, materializedModifier3);
@@ -232,8 +231,8 @@ public abstract class GalleryScreensKt {
      * systemUiController and onBackClick.
      */
     public static final void GalleryScreen(GalleryManager galleryManager, Function0 onBackClick, Composer composer, int changed) {
-        Intrinsics.f(galleryManager, "galleryManager");
-        Intrinsics.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(galleryManager, "galleryManager");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1182251059);
         // Only onBackClick adds bits here (16 or 32). galleryManager has none, so mask 19 covers
@@ -314,8 +313,8 @@ public abstract class GalleryScreensKt {
      * effects for system UI and the player.
      */
     public static final void VideoScreen(GalleryManager galleryManager, ExoPlayerController playerManager, Function0 onBackClick, Composer composer, int changed) {
-        Intrinsics.f(playerManager, "playerManager");
-        Intrinsics.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(107105395);
         // Slots are galleryManager 2/4, playerManager 16/32 and onBackClick 128/256. 146 = 2 + 16
@@ -510,7 +509,7 @@ public abstract class GalleryScreensKt {
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicy);
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
         h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
-        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
         }
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

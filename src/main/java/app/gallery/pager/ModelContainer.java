@@ -16,8 +16,7 @@ import androidx.compose.ui.layout.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.picker.DispatchLambda;
 
@@ -55,7 +54,7 @@ public abstract class ModelContainer {
      * defaults is set. model must be non-null.
      */
     public static final void renderModel(Object model, s1.p_2 modifier, boolean enabled, Function0 onBackClick, Composer composer, int changed, int defaults) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1662641611);
         // Adds 4 when h reports model as differing and 2 otherwise, on top of the caller's bits.
@@ -162,7 +161,7 @@ public abstract class ModelContainer {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

@@ -10,8 +10,7 @@ import app.video.PausedStatus;
 import base.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;

@@ -28,8 +28,6 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -78,6 +76,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**

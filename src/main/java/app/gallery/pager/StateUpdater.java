@@ -12,10 +12,9 @@ import androidx.compose.ui.text.input.b0_2;
 import app.coroutine2.ListItemGetter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sideeffects2.LoadErrorEvent;
-
-import ch.Intrinsics;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class StateUpdater implements Function1 {
             }
             case 3: {
                 j9.h_2 imageState = (j9.h_2) obj;
-                Intrinsics.f(imageState, "it");
+                Intrinsics.checkNotNullParameter(imageState, "it");
                 // Only ever sets true, so later non-g_2 states never clear it.
                 if (imageState instanceof j9.g_2) {
                     state.setValue(Boolean.TRUE);
@@ -78,7 +77,7 @@ public final class StateUpdater implements Function1 {
             }
             case 4: {
                 j9.h_2 imageState = (j9.h_2) obj;
-                Intrinsics.f(imageState, "it");
+                Intrinsics.checkNotNullParameter(imageState, "it");
                 // Unlike kind 3, this follows the current state both ways.
                 Boolean loaded = Boolean.valueOf(imageState instanceof j9.g_2);
                 state.setValue(loaded);
@@ -86,7 +85,7 @@ public final class StateUpdater implements Function1 {
             }
             case 5: {
                 Context context = (Context) obj;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Creates the TextureView once and returns the same instance on later calls.
                 TextureView textureView = (TextureView) state.getValue();
                 if (textureView == null) {
@@ -103,24 +102,24 @@ public final class StateUpdater implements Function1 {
             }
             case 7: {
                 SheetValue sheetValue = (SheetValue) obj;
-                Intrinsics.f(sheetValue, "sheetValue");
+                Intrinsics.checkNotNullParameter(sheetValue, "sheetValue");
                 // Once state is true, the result is always true. For example, with state false and
                 // Hidden, the result is false.
                 return (Boolean) state.getValue() ? Boolean.TRUE : Boolean.valueOf(sheetValue != SheetValue.Hidden);
             }
             case 8: {
                 b0_2 textValue = (b0_2) obj;
-                Intrinsics.f(textValue, "value");
+                Intrinsics.checkNotNullParameter(textValue, "value");
                 state.setValue(textValue);
                 break;
             }
             case 9:
-                Intrinsics.f((l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2) obj, "$this$DisposableEffect");
                 // Returns a handle bound to state instead of Unit.
                 return new DisposableHandle(1, state);
             case 10: {
                 v_2 coordinates = (v_2) obj;
-                Intrinsics.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 state.setValue(coordinates);
                 break;
             }
@@ -132,13 +131,13 @@ public final class StateUpdater implements Function1 {
             }
             case 12: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             }
             case 13: {
                 m0.g_2 itemsScope = (m0.g_2) obj;
-                Intrinsics.f(itemsScope, "$this$CollapsingHeaderItems");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$CollapsingHeaderItems");
                 List list = (List) state.getValue();
                 // Item count comes from the current list, so an empty list yields 0 items.
                 int size = list.size();
@@ -149,19 +148,19 @@ public final class StateUpdater implements Function1 {
             }
             case 14: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             }
             case 15: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             }
             case 16: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             }
@@ -211,7 +210,7 @@ public final class StateUpdater implements Function1 {
             }
             case 23: {
                 Throwable th = (Throwable) obj;
-                Intrinsics.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 ((Function1) state.getValue()).invoke(LoadErrorEvent.INSTANCE);
                 break;
             }

@@ -31,8 +31,6 @@ import bh.e_2;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import k0.g1_2;
@@ -64,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nav bar composables. The two slot lambdas are built once here, so every call passes the same
@@ -154,7 +153,7 @@ public abstract class NavBarContentKt {
         b3_2.a(compositionImpl, setCompositionContext, currentCompositeKeyHash);
         h_2 setModifier = androidx.compose.ui.node.j_2.g;
         // Write the composite key only when the node is new or the stored key differs.
-        if (compositionImpl.S || !l.b(compositionImpl.L(), Integer.valueOf(hashCode))) {
+        if (compositionImpl.S || !Intrinsics.areEqual(compositionImpl.L(), Integer.valueOf(hashCode))) {
             q_2.p(hashCode, compositionImpl, hashCode, setModifier);
         }
 
@@ -176,7 +175,7 @@ public abstract class NavBarContentKt {
         }
         b3_2.a(compositionImpl, setMeasurePolicy, rowMeasurePolicy);
         b3_2.a(compositionImpl, setCompositionContext, currentCompositeKeyHash2);
-        if (compositionImpl.S || !l.b(compositionImpl.L(), Integer.valueOf(hashCode2))) {
+        if (compositionImpl.S || !Intrinsics.areEqual(compositionImpl.L(), Integer.valueOf(hashCode2))) {
             q_2.p(hashCode2, compositionImpl, hashCode2, setModifier);
         }
 
@@ -218,8 +217,8 @@ public abstract class NavBarContentKt {
     }
 
     public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, Function1 onUpdated, o_2 composer, int flags) {
-        l.f(listState, "listState");
-        l.f(onUpdated, "onUpdated");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onUpdated, "onUpdated");
         u compositionImpl = (u) composer;
         compositionImpl.a0(-1705252521);
         // 22 fills the bits of modifier and viewModel without comparing them. Only listState,

@@ -1,11 +1,11 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Button$Variant;
 
 /**
- * Pairs a button label with a link and a display variant. All three pass through l.f before
+ * Pairs a button label with a link and a display variant. All three pass through Intrinsics.checkNotNullParameter before
  * assignment.
  */
 public final class ButtonState implements ColorProvider {
@@ -14,9 +14,9 @@ public final class ButtonState implements ColorProvider {
     public final ComponentItemUiState$Button$Variant variant;
 
     public ButtonState(String text, String link, ComponentItemUiState$Button$Variant variant) {
-        l.f(text, "text");
-        l.f(link, "link");
-        l.f(variant, "variant");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         this.text = text;
         this.link = link;
         this.variant = variant;

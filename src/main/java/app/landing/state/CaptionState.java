@@ -1,15 +1,15 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable caption text, passed to l.f before the single assignment.
+ * Immutable caption text, passed to Intrinsics.checkNotNullParameter before the single assignment.
  */
 public final class CaptionState implements ColorProvider {
     public final String text;
 
     public CaptionState(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

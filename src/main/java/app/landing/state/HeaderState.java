@@ -1,15 +1,15 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable header text, passed to l.f, then assigned once here.
+ * Immutable header text, passed to Intrinsics.checkNotNullParameter, then assigned once here.
  */
 public final class HeaderState implements ColorProvider {
     public final String text;
 
     public HeaderState(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -1,17 +1,17 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both the text and its value go through l.f before storage.
+ * Both the text and its value go through Intrinsics.checkNotNullParameter before storage.
  */
 public final class KeyValueState implements ColorProvider {
     public final String text;
     public final String value;
 
     public KeyValueState(String text, String value) {
-        l.f(text, "text");
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.text = text;
         this.value = value;
     }

@@ -1,15 +1,15 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable label text, passed to l.f before the single assignment.
+ * Immutable label text, passed to Intrinsics.checkNotNullParameter before the single assignment.
  */
 public final class LabelState implements ColorProvider {
     public final String text;
 
     public LabelState(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

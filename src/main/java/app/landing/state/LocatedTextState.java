@@ -1,6 +1,6 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latitude and longitude are stored as given, with no range check.
@@ -11,7 +11,7 @@ public final class LocatedTextState implements ColorProvider {
     public final double longitude;
 
     public LocatedTextState(String text, double latitude, double longitude) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.latitude = latitude;
         this.longitude = longitude;

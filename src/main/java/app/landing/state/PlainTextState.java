@@ -1,15 +1,15 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable single text value, passed to l.f, then assigned once.
+ * Immutable single text value, passed to Intrinsics.checkNotNullParameter, then assigned once.
  */
 public final class PlainTextState implements ColorProvider {
     public final String text;
 
     public PlainTextState(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -1,6 +1,6 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index is stored as any int without a range check. Only title passes through l.f.
@@ -12,7 +12,7 @@ public final class PositionedTitleState implements ColorProvider {
     public final String footer;
 
     public PositionedTitleState(int index, String title, String subtitle, String footer) {
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,6 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the landing state classes, this does not implement ColorProvider.
@@ -9,7 +9,7 @@ public final class TextHolder {
     public final String text;
 
     public TextHolder(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

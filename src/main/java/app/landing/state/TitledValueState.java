@@ -1,9 +1,9 @@
 package app.landing.state;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only title goes through l.f; subtitle and caption are stored unchanged.
+ * Only title goes through Intrinsics.checkNotNullParameter; subtitle and caption are stored unchanged.
  */
 public final class TitledValueState implements ColorProvider {
     public final String title;
@@ -11,7 +11,7 @@ public final class TitledValueState implements ColorProvider {
     public final String caption;
 
     public TitledValueState(String title, String subtitle, String caption) {
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

@@ -27,6 +27,7 @@ import ru.melrovio.team2.feature.offices.domain.model.Workload;
 import app.calendar.ui2.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for a single office card in the list.
@@ -38,9 +39,9 @@ public abstract class OfficeItem {
      */
     public static final void OfficeItemCard(s1.p_2 modifier, OfficeModel item, Function0 onOfficeClick, Function0 onGeoIconClick, androidx.compose.runtime.Composer composer, int changed) {
         // Null arguments throw here before anything is composed.
-        ch.l.f(item, "item");
-        ch.l.f(onOfficeClick, "onOfficeClick");
-        ch.l.f(onGeoIconClick, "onGeoIconClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onOfficeClick, "onOfficeClick");
+        Intrinsics.checkNotNullParameter(onGeoIconClick, "onGeoIconClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-830873647);
         int dirty = changed | (composerImpl.h(item) ? 32 : 16) | (composerImpl.h(onOfficeClick) ? 256 : 128) | (composerImpl.h(onGeoIconClick) ? 2048 : 1024);
@@ -74,7 +75,7 @@ public abstract class OfficeItem {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker)) {
                 q_2.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier);
@@ -99,7 +100,7 @@ public abstract class OfficeItem {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope2);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker2)) {
                 q_2.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier2);

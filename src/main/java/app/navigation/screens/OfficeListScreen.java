@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level composables for the office list: the route that wires the view model and navigator,
@@ -140,7 +141,7 @@ public abstract class OfficeListScreen {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker)) {
                 q_2.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier);
@@ -158,7 +159,7 @@ public abstract class OfficeListScreen {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxmeasurepolicy2);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope2);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker2)) {
                 q_2.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier2);
@@ -186,7 +187,7 @@ public abstract class OfficeListScreen {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope3);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker3)) {
                 q_2.p(hashCodeTracker3, composerImpl, hashCodeTracker3, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier3);
@@ -220,7 +221,7 @@ public abstract class OfficeListScreen {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnmeasurepolicy3);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope4);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCodeTracker4)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker4)) {
                     q_2.p(hashCodeTracker4, composerImpl, hashCodeTracker4, setCompositeKeyHash2);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier4);

@@ -20,8 +20,6 @@ import app.animation.AnimationScope;
 
 import bh.ComposeFunction4;
 
-import ch.Intrinsics;
-
 import j9.ImageParams;
 import j9.ImageScope;
 import j9.ImageState;
@@ -62,6 +60,7 @@ import x7.BackStackEntryHolder;
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.IconPainter;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code screenIndex} selects which one {@link #invoke} runs.

@@ -19,8 +19,6 @@ import bh.ClickAction;
 import bh.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import text.search.ProfileUtils;
 
 import app.state.LazyListScope;
@@ -84,6 +82,7 @@ import x7.BackStackEntryHolder;
 import app.pincode.CreatePinCodeScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable and lazy-list content callbacks of several screens, chosen by variant.
 public final class ScreenContentLambda implements ComposeFunction2 {

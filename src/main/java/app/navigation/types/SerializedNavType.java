@@ -2,7 +2,7 @@ package app.navigation.types;
 
 import android.os.Bundle;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.v_2;
@@ -59,8 +59,8 @@ public final class SerializedNavType extends j0_2 {
     public Object a(Bundle bundle, String key) {
         switch (kind) {
             case 0: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value = bundle.getString(key);
                 Object result;
                 if (value != null) {
@@ -75,8 +75,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 1: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value1 = bundle.getString(key);
                 Object result;
                 if (value1 != null) {
@@ -89,8 +89,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 2: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value2 = bundle.getString(key);
                 Object result;
                 if (value2 != null) {
@@ -103,8 +103,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 3: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value3 = bundle.getString(key);
                 Object result;
                 if (value3 != null) {
@@ -117,8 +117,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 4: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value4 = bundle.getString(key);
                 Object result;
                 if (value4 != null) {
@@ -131,8 +131,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 5: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value5 = bundle.getString(key);
                 Object result;
                 if (value5 != null) {
@@ -145,8 +145,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 6: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value6 = bundle.getString(key);
                 Object result;
                 if (value6 != null) {
@@ -159,8 +159,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 7: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value7 = bundle.getString(key);
                 Object result;
                 if (value7 != null) {
@@ -173,8 +173,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 8: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value8 = bundle.getString(key);
                 Object result;
                 if (value8 != null) {
@@ -187,8 +187,8 @@ public final class SerializedNavType extends j0_2 {
                 return result;
             }
             case 9: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value9 = bundle.getString(key);
                 Object result;
                 if (value9 != null) {
@@ -204,8 +204,8 @@ public final class SerializedNavType extends j0_2 {
             }
             // Reached for any kind outside 0 to 9.
             default: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String value10 = bundle.getString(key);
                 Object result;
                 if (value10 != null) {
@@ -289,13 +289,13 @@ public final class SerializedNavType extends j0_2 {
 
     /**
      * Encodes value and stores it under key. Bundle.putString replaces any earlier entry for that
-     * key. Only key goes through Intrinsics.f here; bundle does not, unlike in a.
+     * key. Only key goes through Intrinsics.checkNotNullParameter here; bundle does not, unlike in a.
      */
     @Override // x7.j0_2
     public void e(String key, Bundle bundle, Object value) {
         switch (kind) {
             case 0:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format = this.stringFormat;
                 format.getClass();
                 // The cast only changes the static type; the serializer is the same one used for
@@ -303,55 +303,55 @@ public final class SerializedNavType extends j0_2 {
                 bundle.putString(key, format.c((SerializationStrategy) WithdrawalDetailsContract.Companion.serializer(), value));
                 return;
             case 1:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format1 = this.stringFormat;
                 format1.getClass();
                 bundle.putString(key, format1.c((SerializationStrategy) o_2.Companion.serializer(), value));
                 return;
             case 2:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format2 = this.stringFormat;
                 format2.getClass();
                 bundle.putString(key, format2.c((SerializationStrategy) a_2.t(o_2.Companion.serializer()), value));
                 return;
             case 3:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format3 = this.stringFormat;
                 format3.getClass();
                 bundle.putString(key, format3.c((SerializationStrategy) o_2.Companion.serializer(), value));
                 return;
             case 4:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format4 = this.stringFormat;
                 format4.getClass();
                 bundle.putString(key, format4.c((SerializationStrategy) a_2.t(o_2.Companion.serializer()), value));
                 return;
             case 5:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format5 = this.stringFormat;
                 format5.getClass();
                 bundle.putString(key, format5.c((SerializationStrategy) a_2.t(EventDetail.Companion.serializer()), value));
                 return;
             case 6:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format6 = this.stringFormat;
                 format6.getClass();
                 bundle.putString(key, format6.c((SerializationStrategy) a_2.t(o_2.Companion.serializer()), value));
                 return;
             case 7:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format7 = this.stringFormat;
                 format7.getClass();
                 bundle.putString(key, format7.c((SerializationStrategy) a_2.t(o_2.Companion.serializer()), value));
                 return;
             case 8:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format8 = this.stringFormat;
                 format8.getClass();
                 bundle.putString(key, format8.c((SerializationStrategy) v_2.Companion.serializer(), value));
                 return;
             case 9:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format9 = this.stringFormat;
                 format9.getClass();
                 // CropMode is written with the same a0_2 construction that a and d read with; the
@@ -359,7 +359,7 @@ public final class SerializedNavType extends j0_2 {
                 bundle.putString(key, format9.c(new a0_2("ru.melrovio.team2.feature.cropimage.shared.navigation.CropMode", CropMode.values()), value));
                 return;
             default:
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 b_2 format10 = this.stringFormat;
                 format10.getClass();
                 bundle.putString(key, format10.c(new a0_2("ru.melrovio.team2.feature.cropimage.shared.navigation.CropType", CropType.values()), value));

@@ -9,8 +9,6 @@ import androidx.compose.runtime.u;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
-import ch.l;
-
 import calendar.schedule.ui2.LocalDateId;
 
 import m0.g_2;
@@ -34,6 +32,7 @@ import x7.a0_2;
 import ui.preview.ComponentUnitOrdinalProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen content bodies share this class. The index picks one, and navigator is the only
@@ -57,8 +56,8 @@ public final class NavBarContentLambda implements bh.e_2 {
             case 0:
                 g_2 NavBarLazyList = (g_2) obj;
                 LazyListState it = (LazyListState) obj2;
-                l.f(NavBarLazyList, "$this$NavBarLazyList");
-                l.f(it, "it");
+                Intrinsics.checkNotNullParameter(NavBarLazyList, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object[] units = BehaviorUnit.getEntries().toArray(new BehaviorUnit[0]);
                 BehaviorUnitOrdinalRef behaviorOrdinalRef = BehaviorUnitOrdinalRef.ordinalRef;
                 int length = units.length;
@@ -72,8 +71,8 @@ public final class NavBarContentLambda implements bh.e_2 {
             case 1:
                 ScheduleItem event = (ScheduleItem) obj;
                 ScheduleGroup group = (ScheduleGroup) obj2;
-                l.f(event, "event");
-                l.f(group, "group");
+                Intrinsics.checkNotNullParameter(event, "event");
+                Intrinsics.checkNotNullParameter(group, "group");
                 // The group id is turned into a date with LocalDateId.toLocalDate. The event id is
                 // passed as it is.
                 a0_2.e(navigator, new EventRoute(event.getId(), LocalDateId.toLocalDate(group.getId()), null, 4), null, 6);
@@ -102,8 +101,8 @@ public final class NavBarContentLambda implements bh.e_2 {
             case 3:
                 g_2 NavBarLazyList2 = (g_2) obj;
                 LazyListState it2 = (LazyListState) obj2;
-                l.f(NavBarLazyList2, "$this$NavBarLazyList");
-                l.f(it2, "it");
+                Intrinsics.checkNotNullParameter(NavBarLazyList2, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // This has the same shape as index 0 but runs over ProductComponentUnit entries,
                 // with IndexedValueFunction codes 3 and 4 and ItemContentLambda index 1.
                 Object[] units2 = ProductComponentUnit.getEntries().toArray(new ProductComponentUnit[0]);
@@ -143,7 +142,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
                     // The hash is written only when S is set or the value read by L differs from
                     // it. An unchanged hash causes no write.
-                    if (composerImpl4.S || !l.b(composerImpl4.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(compositeKeyHash))) {
                         q_2.p(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl4, j_2.d, modifier);
@@ -303,7 +302,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     b3_2.a(composerImpl21, j_2.f, measurePolicy2);
                     b3_2.a(composerImpl21, j_2.e, localMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = j_2.g;
-                    if (composerImpl21.S || !l.b(composerImpl21.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl21.S || !Intrinsics.areEqual(composerImpl21.L(), Integer.valueOf(compositeKeyHash2))) {
                         q_2.p(compositeKeyHash2, composerImpl21, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl21, j_2.d, modifier2);
@@ -324,8 +323,8 @@ public final class NavBarContentLambda implements bh.e_2 {
                 // IndexedValueFunction codes 5 and 6 and ItemContentLambda index 2.
                 g_2 NavBarLazyList3 = (g_2) obj;
                 LazyListState it3 = (LazyListState) obj2;
-                l.f(NavBarLazyList3, "$this$NavBarLazyList");
-                l.f(it3, "it");
+                Intrinsics.checkNotNullParameter(NavBarLazyList3, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Object[] units3 = ComponentUnit.getEntries().toArray(new ComponentUnit[0]);
                 ComponentUnitOrdinalProperty componentUnitOrdinalProperty = ComponentUnitOrdinalProperty.ordinalReference;
                 int length3 = units3.length;

@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -19,16 +19,16 @@ public final class AuthInterceptor implements ClientInterceptor {
 
     public AuthInterceptor(ServiceHolder sessionRepository, dagger.Lazy logoutReasonPublisher) {
         super();
-        l.f(logoutReasonPublisher, "logoutReasonPublisher");
+        Intrinsics.checkNotNullParameter(logoutReasonPublisher, "logoutReasonPublisher");
         this.sessionRepository = sessionRepository;
         this.logoutPublisher = logoutReasonPublisher;
     }
 
     @Override
     public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel next) {
-        l.f(method, "method");
-        l.f(callOptions, "callOptions");
-        l.f(next, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(next, "next");
         // next.newCall creates the underlying call; the wrapper acts only when the call is started.
         return new LogoutHandlingCall(this, next.newCall(method, callOptions));
     }

@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -30,7 +30,7 @@ public final class MessageCapturingCall extends ForwardingClientCall.SimpleForwa
 
     @Override
     public final void sendMessage(Object message) {
-        l.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Only the most recent message is kept, and each send overwrites it. Null messages are
         // rejected.
         this.message = message;

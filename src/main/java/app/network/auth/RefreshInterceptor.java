@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.factory.SwitchingProvider;
 
@@ -22,10 +22,10 @@ public final class RefreshInterceptor implements ClientInterceptor {
 
     public RefreshInterceptor(SwitchingProvider errorHandler, dagger.Lazy tokenRefresher, dagger.Lazy logoutPublisher, SwitchingProvider scope) {
         super();
-        l.f(errorHandler, "errorHandler");
-        l.f(tokenRefresher, "tokenRefresher");
-        l.f(logoutPublisher, "logoutPublisher");
-        l.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
+        Intrinsics.checkNotNullParameter(logoutPublisher, "logoutPublisher");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.errorHandler = errorHandler;
         this.tokenRefresher = tokenRefresher;
         this.logoutPublisher = logoutPublisher;

@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 
 import app.auth.AuthLogoutTracker;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines2.MultiSuspendLambda;
 
@@ -83,8 +83,8 @@ public final class RefreshingCall extends ClientCall.Listener {
      */
     @Override
     public final void onClose(Status status, Metadata trailers) {
-        l.f(status, "status");
-        l.f(trailers, "trailers");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(trailers, "trailers");
         if(status.isOk()) {
             this.delegate.onClose(status, trailers);
             return;
@@ -192,7 +192,7 @@ public final class RefreshingCall extends ClientCall.Listener {
 
             RefreshInterceptor tokenRefresher = this.tokenRefresher;
             Object scope = tokenRefresher.scope.get();
-            l.e(scope, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(scope, "get(...)");
             c0_2.A(((CoroutineScope)scope), null, null, new MultiSuspendLambda(tokenRefresher, authorization, null, 14), 3);
         }
     }

@@ -47,7 +47,7 @@ import helpers.Analytics;
 import collections.IndexedSource;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;

@@ -25,11 +25,11 @@ import flowlambdas.FlowWrapper;
 import velvevio.FlowMapper;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import immutable.ImmutableLists;
 
 import internal.ClassRefs;
-import internal.Intrinsics;
 
 import collections.IndexedSource;
 

@@ -1,6 +1,6 @@
 package app.news.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.NewsRepository;
 
@@ -14,11 +14,11 @@ public final class NewsRepositoryHolder {
     public NewsRepositoryHolder(NewsRepository newsRepository, int kind) {
         switch (kind) {
             case 1:
-                l.f(newsRepository, "newsRepository");
+                Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
                 this.repository = newsRepository;
                 return;
             default:
-                l.f(newsRepository, "newsRepository");
+                Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
                 this.repository = newsRepository;
                 return;
         }

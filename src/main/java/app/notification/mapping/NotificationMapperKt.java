@@ -1,7 +1,5 @@
 package app.notification.mapping;
 
-import ch.l;
-
 import ci.v_2;
 
 import com.google.protobuf.Timestamp;
@@ -11,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import notificationaction.NoAction;
 import notificationaction.RedirectToProfile;
@@ -60,7 +59,7 @@ public abstract class NotificationMapperKt {
                 break;
             }
             obj = it.next();
-            if (l.b(((NotificationCategory) obj).name(), categoryName)) {
+            if (Intrinsics.areEqual(((NotificationCategory) obj).name(), categoryName)) {
                 break;
             }
         }
@@ -79,27 +78,27 @@ public abstract class NotificationMapperKt {
      */
     public static final Notification toNotification(NotificationOuterClass$Notification notification) {
         String id = notification.getId();
-        l.e(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         boolean isRead = notification.getRead();
         // The category goes through its name, so it survives enum ordering changes but depends on
         // names staying in sync.
         NotificationCategory notificationCategory = toNotificationCategory(notification.getCategory().name());
         String title = notification.getTitle();
-        l.e(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String text = notification.getText();
-        l.e(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         String icon = notification.getIcon();
-        l.e(icon, "getIcon(...)");
+        Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
         Timestamp createdAt = notification.getCreatedAt();
-        l.e(createdAt, "getCreatedAt(...)");
+        Intrinsics.checkNotNullExpressionValue(createdAt, "getCreatedAt(...)");
         v_2 createdAtDateTime = TimestampMapperKt.timestampToDateTime(createdAt);
         List<NotificationActionOuterClass$NotificationAction> actionsList = notification.getActionsList();
-        l.e(actionsList, "getActionsList(...)");
+        Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
         ArrayList arrayList = new ArrayList<>(m_2.A(actionsList, 10));
         Iterator it = actionsList.iterator();
         while (it.hasNext()) {
             NotificationActionOuterClass$NotificationAction action = (NotificationActionOuterClass$NotificationAction) it.next();
-            l.c(action);
+            Intrinsics.checkNotNull(action);
             NotificationActionOuterClass$NotificationAction.ActionCase actionCase = action.getActionCase();
             // A null case maps to -1 so it shares the NoAction branch with ACTION_NOT_SET (11). A
             // 0 from WhenMappings falls through to default.
@@ -110,19 +109,19 @@ public abstract class NotificationMapperKt {
                     break;
                 case 1:
                     String eventId = action.getRedirectToCalendarEvent().getEventId();
-                    l.e(eventId, "getEventId(...)");
+                    Intrinsics.checkNotNullExpressionValue(eventId, "getEventId(...)");
                     arrayList.add(new NotificationAction$RedirectToCalendarEvent(eventId));
                     break;
                 case 2:
                     String applicationId = action.getRedirectToOfficeApplication().getApplicationId();
-                    l.e(applicationId, "getApplicationId(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationId, "getApplicationId(...)");
                     arrayList.add(new NotificationAction$RedirectToOfficeApplication(applicationId));
                     break;
                 case 3:
                     String url = action.getRedirectToExternalLink().getLinkUrl();
-                    l.e(url, "getLinkUrl(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "getLinkUrl(...)");
                     String buttonTitle = action.getRedirectToExternalLink().getButtonText();
-                    l.e(buttonTitle, "getButtonText(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonTitle, "getButtonText(...)");
                     arrayList.add(new NotificationAction$RedirectToExternalLink(url, buttonTitle));
                     break;
                 // The profile and achievements branches add singletons and read no payload from
@@ -132,26 +131,26 @@ public abstract class NotificationMapperKt {
                     break;
                 case 5:
                     String meetingId = action.getReviewRandomCoffeeMeeting().getMeetingId();
-                    l.e(meetingId, "getMeetingId(...)");
+                    Intrinsics.checkNotNullExpressionValue(meetingId, "getMeetingId(...)");
                     arrayList.add(new NotificationAction$ReviewRandomCoffeeMeeting(meetingId));
                     break;
                 case 6:
                     String meetingIdNew = action.getInteractWithRandomCoffeeNewMeeting().getMeetingId();
-                    l.e(meetingIdNew, "getMeetingId(...)");
+                    Intrinsics.checkNotNullExpressionValue(meetingIdNew, "getMeetingId(...)");
                     arrayList.add(new NotificationAction$InteractWithRandomCoffeeNewMeeting(meetingIdNew));
                     break;
                 case 7:
                     String newsId = action.getRedirectToSpecificNews().getNewsId();
-                    l.e(newsId, "getNewsId(...)");
+                    Intrinsics.checkNotNullExpressionValue(newsId, "getNewsId(...)");
                     String buttonTitle2 = action.getRedirectToSpecificNews().getButtonText();
-                    l.e(buttonTitle2, "getButtonText(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonTitle2, "getButtonText(...)");
                     arrayList.add(new NotificationAction$RedirectToSpecificNewsAction(newsId, buttonTitle2));
                     break;
                 case 8:
                     String newsId2 = action.getRedirectToSpecificNewsComments().getNewsId();
-                    l.e(newsId2, "getNewsId(...)");
+                    Intrinsics.checkNotNullExpressionValue(newsId2, "getNewsId(...)");
                     String buttonTitle3 = action.getRedirectToSpecificNewsComments().getButtonText();
-                    l.e(buttonTitle3, "getButtonText(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonTitle3, "getButtonText(...)");
                     arrayList.add(new NotificationAction$RedirectToSpecificNewsCommentsAction(newsId2, buttonTitle3));
                     break;
                 case 9:
@@ -192,19 +191,19 @@ public abstract class NotificationMapperKt {
      */
     public static final NotificationOutput toNotificationOutput(NotificationsServiceOuterClass$ListResponse response) {
         String id = response.getSectionId();
-        l.e(id, "getSectionId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getSectionId(...)");
         String lastId = response.getLastNotificationId();
-        l.e(lastId, "getLastNotificationId(...)");
+        Intrinsics.checkNotNullExpressionValue(lastId, "getLastNotificationId(...)");
         Timestamp lastCreatedAt = response.getLastNotificationCreatedAt();
-        l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
+        Intrinsics.checkNotNullExpressionValue(lastCreatedAt, "getLastNotificationCreatedAt(...)");
         v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
         // Kept as long to match the proto field with no narrowing.
         long limit = response.getLimit();
         List<NotificationSectionOuterClass$NotificationSection> sectionsList = response.getSectionsList();
-        l.e(sectionsList, "getSectionsList(...)");
+        Intrinsics.checkNotNullExpressionValue(sectionsList, "getSectionsList(...)");
         ArrayList sections = toNotificationSections(sectionsList);
         List<NotificationOuterClass$Notification> notificationsList = response.getNotificationsList();
-        l.e(notificationsList, "getNotificationsList(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationsList, "getNotificationsList(...)");
         ArrayList notifications = toNotifications(notificationsList);
         return new NotificationOutput(id, lastId, lastCreatedAtDateTime, limit, sections, notifications);
     }
@@ -215,22 +214,22 @@ public abstract class NotificationMapperKt {
      */
     public static final OperationInSection toOperationInSection(NotificationsServiceOuterClass$OperationInSectionResponse response) {
         String id = response.getSectionId();
-        l.e(id, "getSectionId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getSectionId(...)");
         String firstId = response.getFirstNotificationId();
-        l.e(firstId, "getFirstNotificationId(...)");
+        Intrinsics.checkNotNullExpressionValue(firstId, "getFirstNotificationId(...)");
         Timestamp firstCreatedAt = response.getFirstNotificationCreatedAt();
-        l.e(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
+        Intrinsics.checkNotNullExpressionValue(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
         v_2 firstCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(firstCreatedAt);
         String lastId = response.getLastNotificationId();
-        l.e(lastId, "getLastNotificationId(...)");
+        Intrinsics.checkNotNullExpressionValue(lastId, "getLastNotificationId(...)");
         Timestamp lastCreatedAt = response.getLastNotificationCreatedAt();
-        l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
+        Intrinsics.checkNotNullExpressionValue(lastCreatedAt, "getLastNotificationCreatedAt(...)");
         v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
         List<NotificationSectionOuterClass$NotificationSection> sectionsList = response.getSectionsList();
-        l.e(sectionsList, "getSectionsList(...)");
+        Intrinsics.checkNotNullExpressionValue(sectionsList, "getSectionsList(...)");
         ArrayList sections = toNotificationSections(sectionsList);
         List<NotificationOuterClass$Notification> notificationsList = response.getNotificationsList();
-        l.e(notificationsList, "getNotificationsList(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationsList, "getNotificationsList(...)");
         ArrayList notifications = toNotifications(notificationsList);
         return new OperationInSection(id, firstId, firstCreatedAtDateTime, lastId, lastCreatedAtDateTime, sections, notifications);
     }
@@ -244,12 +243,12 @@ public abstract class NotificationMapperKt {
         while (it.hasNext()) {
             NotificationSectionOuterClass$NotificationSection section = (NotificationSectionOuterClass$NotificationSection) it.next();
             String id = section.getId();
-            l.e(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             String title = section.getTitle();
-            l.e(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             long position = section.getPosition();
             List<NotificationCategoryOuterClass$NotificationCategory> categoriesList = section.getCategoriesList();
-            l.e(categoriesList, "getCategoriesList(...)");
+            Intrinsics.checkNotNullExpressionValue(categoriesList, "getCategoriesList(...)");
             ArrayList categories = new ArrayList<>(m_2.A(categoriesList, 10));
             Iterator categoryIterator = categoriesList.iterator();
             while (categoryIterator.hasNext()) {
@@ -261,14 +260,14 @@ public abstract class NotificationMapperKt {
             }
             long defaultLimit = section.getDefaultLimit();
             String firstId = section.getFirstNotificationId();
-            l.e(firstId, "getFirstNotificationId(...)");
+            Intrinsics.checkNotNullExpressionValue(firstId, "getFirstNotificationId(...)");
             Timestamp firstCreatedAt = section.getFirstNotificationCreatedAt();
-            l.e(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
+            Intrinsics.checkNotNullExpressionValue(firstCreatedAt, "getFirstNotificationCreatedAt(...)");
             v_2 firstCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(firstCreatedAt);
             String lastId = section.getLastNotificationId();
-            l.e(lastId, "getLastNotificationId(...)");
+            Intrinsics.checkNotNullExpressionValue(lastId, "getLastNotificationId(...)");
             Timestamp lastCreatedAt = section.getLastNotificationCreatedAt();
-            l.e(lastCreatedAt, "getLastNotificationCreatedAt(...)");
+            Intrinsics.checkNotNullExpressionValue(lastCreatedAt, "getLastNotificationCreatedAt(...)");
             v_2 lastCreatedAtDateTime = TimestampMapperKt.timestampToDateTime(lastCreatedAt);
             long totalCount = section.getTotalCount();
             long unreadCount = section.getUnreadCount();

@@ -1,6 +1,6 @@
 package app.notification.proto;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.v_2;

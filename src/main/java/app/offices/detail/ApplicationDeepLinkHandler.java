@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 import ru.melrovio.team2.feature.services.shared.route.ServicesRoute;
@@ -19,7 +21,7 @@ public final class ApplicationDeepLinkHandler implements app.deeplink.QrScanResu
         if (data != null) {
             List<String> pathSegments = data.getPathSegments();
             // Only a path of exactly one segment, "offices", is handled here.
-            if (pathSegments.size() == 1 && ch.l.b(pathSegments.get(0), "offices")) {
+            if (pathSegments.size() == 1 && Intrinsics.areEqual(pathSegments.get(0), "offices")) {
                 String queryParameter = data.getQueryParameter("application_id");
                 // Without an application_id the link is not consumed, and false is returned.
                 if (queryParameter != null) {

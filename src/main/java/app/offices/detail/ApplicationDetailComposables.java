@@ -48,7 +48,7 @@ import app.compose.graphics.ColorBrushes;
 import statecollection.FlowStates;
 
 import langsupport.ClassRefs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -30,6 +30,7 @@ import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda with two behaviours, picked by variant. Variant 0 emits the detail layout.
@@ -80,7 +81,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                         q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

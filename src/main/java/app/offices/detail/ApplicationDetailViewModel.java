@@ -13,6 +13,7 @@ import effects.ApplicationLoadedEffect;
 import app.calendar.ui2.DelayUtils;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import og.t_2;
 
@@ -40,8 +41,8 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
 
     public ApplicationDetailViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
         super(new ApplicationDetailContract$UiState(NewsFeedType.INSTANCE, false, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null));
-        ch.l.f(officesRepository, "officesRepository");
-        ch.l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.navigator = navigator;
         this.officesRepository = officesRepository;
         // The route read here decides the loading path through its from value.

@@ -36,8 +36,6 @@ import androidx.compose.ui.text.t0_2;
 
 import animation.runner.TextChangeLambda;
 
-import checks.Intrinsics;
-
 import com.huawei.hms.locationSdk.InteractionSourceFactory;
 
 import composables.ComposableContentFactory;
@@ -78,6 +76,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.TemporaryD
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose forms for the four pass kinds. Each draws a full-width column and sets a restart block

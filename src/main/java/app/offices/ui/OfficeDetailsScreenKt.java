@@ -48,7 +48,7 @@ import graphics.BackgroundShape;
 import app.compose.graphics.ColorBrushes;
 
 import intrinsics.ClassRefs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.Collection;

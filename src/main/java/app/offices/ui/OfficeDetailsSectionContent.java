@@ -14,8 +14,6 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ch.Intrinsics;
-
 import resources.StringResourceHelper;
 
 import j3.f_2;
@@ -58,6 +56,7 @@ import app.text.WbThemeColors;
 
 import app.compose.graphics.ColorBrushes;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section bodies for the office details screen. variant picks one: 0 header, 1 info card, 2 image
@@ -81,7 +80,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 LazyItemScope item = (LazyItemScope) o;
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless value & 17 equals 16. value 16 gives false; 17 gives true.
                 boolean skipValue = (value & 17) != 16;
                 int i2 = value & 1;
@@ -98,7 +97,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 LazyItemScope item = (LazyItemScope) o;
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean skipValue = (value & 17) != 16;
                 int i2 = value & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -115,7 +114,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
 
-                Intrinsics.f(scope, "$this$OverlapScrollContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$OverlapScrollContent");
                 // If the bits under mask 6 are clear, 4 or 2 is ORed in depending on f(scope).
                 // With value 0 and f true, masked becomes 4, and 4 & 19 = 4, not 18, so the body
                 // runs. value 18 stays 18, and 18 & 19 = 18 skips it.
@@ -169,7 +168,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 Composer composer = (Composer) o2;
                 int defaultReturn = (int) o3;
 
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 boolean shouldRender = (defaultReturn & 0x11) != 16;
                 int i2 = (int) defaultReturn & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -212,7 +211,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
 
-                Intrinsics.f(contentScope, "$this$GroupUi");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$GroupUi");
                 boolean isEqual = (value & 0x11) != 16;
                 int maskedValue = value & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -259,7 +258,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     h_2 hashSetter = j_2.g;
                     // blockSize comes from composerImpl.T. q_2.p runs only when S is set or the
                     // value read back differs from it.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.L(), blockSize)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), blockSize)) {
                         q_2.p(blockSize, composerImpl, blockSize, hashSetter);
                     }
 
@@ -304,7 +303,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
 
-                Intrinsics.f(contentScope, "$this$GroupUi");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$GroupUi");
                 boolean isEqual = (value & 0x11) != 16;
                 int maskedValue = value & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -347,7 +346,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     b3_2.a(composerImpl, j_2.f, centerVerticalHolder);
                     b3_2.a(composerImpl, j_2.e, compositionContext);
                     h_2 hashSetter = j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.L(), blockSize)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), blockSize)) {
                         q_2.p(blockSize, composerImpl, blockSize, hashSetter);
                     }
 
@@ -406,7 +405,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 Composer composer = (Composer) o2;
                 int defaultReturn = (Integer) o3;
 
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 boolean shouldRender = (defaultReturn & 0x11) != 16;
                 int i2 = defaultReturn & 1;
 

@@ -6,8 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.ForwardingCallback;
 
@@ -41,7 +40,7 @@ public final class OfficeListItemContent implements Function3 {
                 Composer composer = (Composer) o2;
                 // o3 must be a non-null Integer, since the unboxing cast throws otherwise.
                 int changed = (int) o3;
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the masked flags equal 16. changed 16 gives 16 & 0x11 = 16,
                 // so false; 17 or 0 gives true.
                 boolean need = (changed & 0x11) != 16;
@@ -82,7 +81,7 @@ public final class OfficeListItemContent implements Function3 {
                 LazyItemScope lazyListScope = (LazyItemScope) o;
                 Composer composer = (Composer) o2;
                 int i = (Integer) o3;
-                Intrinsics.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 boolean z = true;
                 // Same rule as the other variants: only i & 17 equal to 16 clears z.
                 if ((i & 17) == 16) {
@@ -130,7 +129,7 @@ public final class OfficeListItemContent implements Function3 {
                 Composer composer = (Composer) o2;
                 int value = (int) o3;
 
-                Intrinsics.f(columnItem, "$this$item");
+                Intrinsics.checkNotNullParameter(columnItem, "$this$item");
                 boolean skipValue = (value & 0x11) != 16;
                 // changeBit is always 1, matching the & 1 used by the other variants.
                 int changeBit = 1;

@@ -19,6 +19,7 @@ import app.ui.errordialog.ErrorDialogContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.UiComponents;
 
@@ -29,8 +30,6 @@ import com.huawei.hms.locationSdk.x1_2;
 import functions.ListAccessor;
 
 import graphics.ShapeConstants;
-
-import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -11,8 +11,6 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.text.t0_2;
 
-import ch.l;
-
 import app.calendar.createevent.CreateEditEventUi;
 
 
@@ -44,6 +42,7 @@ import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one office card section picked by kind. Kind 0 is the in_touch contact section, kind 1 is
@@ -106,7 +105,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         // The key hash is written only when S is set or the value read by L no
                         // longer equals compositeKeyHash, so an unchanged hash causes no write.
-                        if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -219,7 +218,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -309,7 +308,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

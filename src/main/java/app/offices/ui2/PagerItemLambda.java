@@ -6,8 +6,6 @@ import callbacks.ComposeFunction4;
 
 import core.Unit;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import pager.PagerScope;
@@ -18,6 +16,7 @@ import shape.RoundedShapes;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for HorizontalPager. variant selects how the image at each page is drawn.

@@ -14,8 +14,6 @@ import androidx.compose.material3.l6_2;
 import androidx.compose.material3.w2_2;
 import androidx.lifecycle.r0_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.io.ByteArrayOutputStream;
@@ -158,6 +156,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model
@@ -306,10 +305,10 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (text == null) {
                         text = "";
                     }
-                } else if (l.b(copyType, profilecopy.CopyEmployeeId.INSTANCE)) {
+                } else if (Intrinsics.areEqual(copyType, profilecopy.CopyEmployeeId.INSTANCE)) {
                     text = resources.getString(R.string.copy_employee_id);
                 } else {
-                    if (!l.b(copyType, profilecopy.CopyProfile.INSTANCE)) {
+                    if (!Intrinsics.areEqual(copyType, profilecopy.CopyProfile.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     text = resources.getString(R.string.copy_profile);
@@ -359,14 +358,14 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     // Confirm acts on the dialog action stored in state. CloseDialog falls through
                     // with no effect, and OpenRating hides the avatar dialog before applying
                     // UiStateReducer(20).
-                    if (l.b(dialogAction, pickFromGallery)) {
+                    if (Intrinsics.areEqual(dialogAction, pickFromGallery)) {
                         viewModel.postSideEffect(personalprofile.OpenGallery.INSTANCE);
-                    } else if (l.b(dialogAction, personalprofile.TakePhoto.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(dialogAction, personalprofile.TakePhoto.INSTANCE)) {
                         viewModel.postSideEffect(personalprofile.OpenCamera.INSTANCE);
-                    } else if (l.b(dialogAction, personalprofile.DeleteAvatar.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(dialogAction, personalprofile.DeleteAvatar.INSTANCE)) {
                         viewModel.deleteAvatar();
-                    } else if (!l.b(dialogAction, personalprofile.CloseDialog.INSTANCE)) {
-                        if (!l.b(dialogAction, personalprofile.OpenRating.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(dialogAction, personalprofile.CloseDialog.INSTANCE)) {
+                        if (!Intrinsics.areEqual(dialogAction, personalprofile.OpenRating.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.resetState();
@@ -803,7 +802,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             if (isSelectOffice) {
                 String officeId = ((OrderPassContract$Action$OnSelectOffice) orderAction).getOfficeId();
                 for (Object office : ((OrderPassContract$UiState) state.a.getValue()).getContent().getOffices()) {
-                    if (l.b(((OfficeModel) office).getId(), officeId)) {
+                    if (Intrinsics.areEqual(((OfficeModel) office).getId(), officeId)) {
                         found = office;
                         break;
                     }
@@ -843,7 +842,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     int suitableCount = suitableOffices.size();
                     for (int index = 0; index < suitableCount; index++) {
                         Object office = suitableOffices.get(index);
-                        if (l.b(((OfficeModel) office).getId(), viewModel.route.getOfficeId())) {
+                        if (Intrinsics.areEqual(((OfficeModel) office).getId(), viewModel.route.getOfficeId())) {
                             found = office;
                             break;
                         }
@@ -915,7 +914,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                     new ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCoroutine(viewModel, null), 3);
                         }
                     } else {
-                        if (!l.b(dialogError, genericError)) {
+                        if (!Intrinsics.areEqual(dialogError, genericError)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         attempts.AttemptsState attemptsState = ((OrderPassContract$UiState) stateFlow.getValue()).getAttempts();
@@ -1129,7 +1128,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     } else if (orderAction instanceof OrderPassContract$Action$OnSelectReasonForEntry) {
                         String reasonId = ((OrderPassContract$Action$OnSelectReasonForEntry) orderAction).getReasonId();
                         for (Object reason : ((OrderPassContract$UiState) state.a.getValue()).getContent().getReasons()) {
-                            if (l.b(((ReasonForEntry) reason).getId(), reasonId)) {
+                            if (Intrinsics.areEqual(((ReasonForEntry) reason).getId(), reasonId)) {
                                 found = reason;
                                 break;
                             }
@@ -1206,7 +1205,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!l.b(((OfficeMapsUiModel) found).getId(), officeId));
+                        } while (!Intrinsics.areEqual(((OfficeMapsUiModel) found).getId(), officeId));
                         OfficeMapsUiModel model = (OfficeMapsUiModel) found;
                         viewModel.setState(new mapstate.MapsStateUpdate(27, model));
                     } else if (mapsAction.equals(OnOfficeCardClose.INSTANCE)) {
@@ -1222,7 +1221,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             model = (OfficeMapsUiModel) iterator.next();
-                        } while (!l.b(model.getId(), officeId));
+                        } while (!Intrinsics.areEqual(model.getId(), officeId));
                         viewModel.postSideEffect(new OfficeMapsContract$SideEffect$ShowSelectMapsApp(model.getCoordinate()));
                     } else if (mapsAction instanceof OfficeMapsContract$Action$OnOfficeDetailsClick) {
                         String officeId = ((OfficeMapsContract$Action$OnOfficeDetailsClick) mapsAction).getOfficeId();
@@ -1371,7 +1370,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         // An incoming code equal to the stored one is ignored entirely.
                         // Re-emitting the same text therefore neither updates state nor sends a
                         // second check.
-                        if (!l.b(code, ((SmsCodeContract$UiState) state.a.getValue()).getCode())) {
+                        if (!Intrinsics.areEqual(code, ((SmsCodeContract$UiState) state.a.getValue()).getCode())) {
                             viewModel.setState(new stateupdates.TextValueUpdate(code, 23));
                             // A check is launched only when the code is exactly 6 characters long.
                             // Integer.parseInt drops leading zeros, so "012345" reaches
@@ -1405,7 +1404,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             // stored code is checked again; for any other request a new code is
                             // requested. The stored code is parsed the same way as on input, so a
                             // non-digit value throws NumberFormatException here.
-                            if (l.b(((SmsCodeContract$UiState) stateFlow.getValue()).getRequest(), smscode.CheckCodeRequest.INSTANCE)) {
+                            if (Intrinsics.areEqual(((SmsCodeContract$UiState) stateFlow.getValue()).getRequest(), smscode.CheckCodeRequest.INSTANCE)) {
                                 String phone = ((SmsCodeContract$UiState) stateFlow.getValue()).getPhone();
                                 int parsedCode = Integer.parseInt(((SmsCodeContract$UiState) stateFlow.getValue()).getCode());
                                 sh.c0_2.A(r0_2.i(viewModel), null, null,
@@ -1697,7 +1696,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         while (index < size) {
                             Object office = allOffices.get(index);
                             index++;
-                            if (l.b(((OfficeModel) office).getCityId(), city)) { // the action holds the chip's City id (l0_2 19)
+                            if (Intrinsics.areEqual(((OfficeModel) office).getCityId(), city)) { // the action holds the chip's City id (l0_2 19)
                                 cityOffices.add(office);
                             }
                         }
@@ -1722,7 +1721,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             model = (OfficeModel) iterator.next();
-                        } while (!l.b(model.getId(), officeId));
+                        } while (!Intrinsics.areEqual(model.getId(), officeId));
                         viewModel.postSideEffect(new OfficeListContract$SideEffect$ShowSelectMapsApp(
                                 model.getCoordinate().getLatitude(), model.getCoordinate().getLongitude()));
                     } else if (listAction.equals(officelist.OnCitySheetOpen.INSTANCE)) {

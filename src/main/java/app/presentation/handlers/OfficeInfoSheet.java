@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.t1_2;
 
-import ch.l;
-
 import app.participants.ScreenContent;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -18,6 +16,7 @@ import ui.content.ScreenContentLambda;
 import ui.content.ScreenContentLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfficeInfoSheet {
     /**
@@ -25,9 +24,9 @@ public abstract class OfficeInfoSheet {
      * restart lambda is registered.
      */
     public static final void officeInfoSheet(boolean z, OfficeMapsUiModel officeMapsUiModel, p_2 modifier, Function0 onDismiss, Function1 onGeoIconClick, Function1 onDetailClick, Composer composer, int i) {
-        l.f(onDismiss, "onDismiss");
-        l.f(onGeoIconClick, "onGeoIconClick");
-        l.f(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onGeoIconClick, "onGeoIconClick");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(390732289);
         // Slots hold z as 4/2, the model as 32/16 and onDismiss as 2048/1024. onGeoIconClick takes

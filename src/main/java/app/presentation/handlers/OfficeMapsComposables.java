@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseViewModel;
 
-import ch.l;
-
 import app.certificate.paycheck.PaycheckClickAction;
 
 import app.ui.errordialog.ErrorDialogContent;
@@ -71,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the office map screen: the marker layer, the screen bound to its view model,
@@ -252,7 +251,7 @@ public abstract class OfficeMapsComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 keySetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), longHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), longHash2)) {
                 q_2.p(longHash2, composerImpl, longHash2, keySetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
@@ -260,7 +259,7 @@ public abstract class OfficeMapsComposables {
             composerImpl.V(1694259552, stringPlus);
             LatLng latLng = new LatLng(defaultCoordinate.getLatitude(), defaultCoordinate.getLongitude());
             List clusters = state.getClusters();
-            l.f(clusters, "<this>");
+            Intrinsics.checkNotNullParameter(clusters, "<this>");
             Iterable clusterItems = (Iterable) clusters;
             ArrayList markers = new ArrayList<>(og.m_2.A(clusterItems, 10));
             // Each cluster becomes one MarkerItem carrying its id and coordinate, in the order the

@@ -8,7 +8,7 @@ import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ch.y_2;
 
 import app.compose.helpers.ComposeHelpersKt;
@@ -36,8 +36,8 @@ public final class OfficeMapsViewModel extends BaseViewModel {
 
     public OfficeMapsViewModel(ResourceProvider resourceProvider, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
         super(new OfficeMapsContract$UiState(ComposeHelpersKt.createSnackbarState(null, 15, null, false), s_2.a, null, s_2.a, false, null, true, true));
-        l.f(officesRepository, "officesRepository");
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = resourceProvider;
         // The route is read from savedStateHandle once and kept for the life of this view model.
         this.route = (OfficeMapsRoute) dd.k.m(savedStateHandle, y_2.a(OfficeMapsRoute.class), t_2.a);

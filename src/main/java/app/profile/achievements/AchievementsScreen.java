@@ -13,8 +13,6 @@ import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 
-import ch.l;
-
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,6 +25,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import s1.m_2;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -52,8 +51,8 @@ public abstract class AchievementsScreen {
      */
     public static final void AchievementsList(p_2 modifier, boolean isTransparent, LazyListState listState, Function0 onShareClick,
             Function0 onSecondaryClick, Function0 onNavigationClick, Composer composer, int changed, int defaults) {
-        l.f(listState, "listState");
-        l.f(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1808993130);
         // Each parameter owns a 3-bit slot in dirty. For example, listState reports 256 when it
@@ -195,7 +194,7 @@ public abstract class AchievementsScreen {
      * placeholders.
      */
     public static final pg.b_2 toAchievementSlots(List list) {
-        l.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         pg.b_2 items = of.c_2.n();
         for (Achievement achievement : (List<Achievement>) list) {
             items.add(new AchievementListItems$AchievementListItem(achievement));

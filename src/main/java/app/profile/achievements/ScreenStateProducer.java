@@ -1,7 +1,5 @@
 package app.profile.achievements;
 
-import ch.l;
-
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -9,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class computes several derived values. kind selects the rule, and any kind outside 0 to 10
@@ -50,7 +49,7 @@ public final class ScreenStateProducer implements bh.a_2 {
             case 8:
                 {
                     LazyListState listState = this.state;
-                    l.f(listState, "<this>");
+                    Intrinsics.checkNotNullParameter(listState, "<this>");
                     LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) listState.h().k);
                     // True once the last index plus one reaches total minus 15. For example, total
                     // 100 and last index 84 give 85 >= 85. With no item, index 0 is used.

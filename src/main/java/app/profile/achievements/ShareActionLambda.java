@@ -9,8 +9,6 @@ import androidx.compose.runtime.x0_2;
 import app.actions3.ImportantComposablesKt;
 import bottomsheet.ActionPair;
 
-import ch.l;
-
 import k0.i1_2;
 
 import ng.x_2;
@@ -22,6 +20,7 @@ import ru.melrovio.team2.core.designsystem.util.ThrottledInvoker;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four bodies. Kinds 0 and 1 draw the toolbar actions, kind 2 builds a
@@ -46,7 +45,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     i1_2 navBarScope = (i1_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    l.f(navBarScope, "$this$NavBar");
+                    Intrinsics.checkNotNullParameter(navBarScope, "$this$NavBar");
                     // When changed & 0x11 is exactly 16, nothing requires recomposition, so R()
                     // skips the body.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -67,7 +66,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     i1_2 navBarScope = (i1_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    l.f(navBarScope, "$this$NavBar");
+                    Intrinsics.checkNotNullParameter(navBarScope, "$this$NavBar");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -83,7 +82,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     p_2 composed = (p_2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    l.f(composed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-2118766375);
                     // One remembered holder, starting at 0L, is created only on the first
@@ -138,7 +137,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     k0.u actionSheetScope = (k0.u) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    l.f(actionSheetScope, "$this$ActionSheet");
+                    Intrinsics.checkNotNullParameter(actionSheetScope, "$this$ActionSheet");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

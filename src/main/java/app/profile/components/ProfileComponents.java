@@ -21,8 +21,6 @@ import app.ui.meetings.MeetingsComposables;
 
 import aboutyourself.lambdas.ChipsAndSheetContent;
 
-import ch.l;
-
 import java.util.List;
 
 import k0.n_2;
@@ -50,6 +48,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileComponents {
    /**
@@ -59,9 +58,9 @@ public abstract class ProfileComponents {
    public static final c_2 secondLambda = new c_2(new ComponentShowcase(22), false, -1511739225);
 
    public static final void showActionsSheet(int changed, o_2 composer, Function0 onDismissRequest, Function1 onChoose, List actions, p_2 modifier, boolean visible) {
-      l.f(actions, "actions");
-      l.f(onDismissRequest, "onDismissRequest");
-      l.f(onChoose, "onChoose");
+      Intrinsics.checkNotNullParameter(actions, "actions");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onChoose, "onChoose");
       u composerImpl = (u) composer;
       composerImpl.a0(-1477782261);
       // The modifier group is forced to 0x30, so it never depends on modifier. Every other
@@ -181,7 +180,7 @@ public abstract class ProfileComponents {
          androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
          // The hash is written when S is set or when the value from L differs from hashCode, so an
          // unchanged hash is not written again.
-         if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
 
@@ -201,9 +200,9 @@ public abstract class ProfileComponents {
 
    public static final void showStatusSheet(boolean visible, p_2 modifier, ProfileStatusType type, Function0 statuses, Function0 onDismissRequest,
            Function1 onChooseStatus, o_2 composer, int changed) {
-      l.f(statuses, "statuses");
-      l.f(onDismissRequest, "onDismissRequest");
-      l.f(onChooseStatus, "onChooseStatus");
+      Intrinsics.checkNotNullParameter(statuses, "statuses");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onChooseStatus, "onChooseStatus");
       u composerImpl = (u) composer;
       composerImpl.a0(1350784704);
       // A null type is recorded as -1, which never equals an ordinal, since ordinals start at 0.
@@ -232,12 +231,12 @@ public abstract class ProfileComponents {
 
    public static final void showRatingSheet(boolean visible, p_2 modifier, String rating, Function0 ratingHistory, Function0 onDismissRequest,
            Function1 onUserClick, Function0 onUpdateClick, Function0 loadPage, o_2 composer, int changed) {
-      l.f(rating, "rating");
-      l.f(ratingHistory, "ratingHistory");
-      l.f(onDismissRequest, "onDismissRequest");
-      l.f(onUserClick, "onUserClick");
-      l.f(onUpdateClick, "onUpdateClick");
-      l.f(loadPage, "loadPage");
+      Intrinsics.checkNotNullParameter(rating, "rating");
+      Intrinsics.checkNotNullParameter(ratingHistory, "ratingHistory");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onUserClick, "onUserClick");
+      Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
+      Intrinsics.checkNotNullParameter(loadPage, "loadPage");
       u composerImpl = (u) composer;
       composerImpl.a0(195214522);
       int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0x30 | (composerImpl.f(rating) ? 256 : 128) | (composerImpl.h(ratingHistory) ? 2048 : 1024)

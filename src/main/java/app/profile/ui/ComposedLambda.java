@@ -7,8 +7,6 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.p2;
 
-import checks.Intrinsics;
-
 import collect.Disposable;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -22,6 +20,7 @@ import indication.Indication;
 import ui.Alignments;
 import s1.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composed clickable modifiers; the variant selects which click wrapper is built.
 public final class ComposedLambda implements Function3 {

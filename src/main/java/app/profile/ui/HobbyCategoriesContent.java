@@ -16,10 +16,9 @@ import app.text.WbThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.DefaultCallbackFactory;
-
-import ch.Intrinsics;
 
 import feature.barcodescanner.onboarding.OnboardingScreen;
 
@@ -65,7 +64,7 @@ public final class HobbyCategoriesContent implements Function3 {
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The mask 0x11 keeps bits 0 and 4. The result equals 16 only when bit 4 is
                     // set and bit 0 is clear. So changed 16 gives false, while 17 or 0 give true.
                     boolean paramsChanged = (changed & 0x11) != 16;
@@ -174,7 +173,7 @@ public final class HobbyCategoriesContent implements Function3 {
                     k0.r_2 scope = (k0.r_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(scope, "$this$OverlapScrollContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OverlapScrollContent");
                     if ((changed & 6) == 0) {
                         // This is the same widening as in the index branches, but the scope object
                         // is tested with f(scope).
@@ -225,7 +224,7 @@ public final class HobbyCategoriesContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -256,7 +255,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composerImpl, setLocals, boxLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                             androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -275,7 +274,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
                         b3_2.a(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, columnMaterialized);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects one of three unrelated bodies that share the captured state. 0 draws
@@ -52,7 +53,7 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
             case 1:
                 app.location.LocationComponentController mapState = (app.location.LocationComponentController) receiver;
                 boolean enabled = ((Boolean) argument).booleanValue();
-                checks.Intrinsics.checkNotNullParameter(mapState, "$this$update");
+                Intrinsics.checkNotNullParameter(mapState, "$this$update");
                 org.maplibre.android.location.t_2 locationComponent = mapState.getLocationComponent();
                 // Without a location component, nothing is updated or logged.
                 if (locationComponent != null) {
@@ -69,8 +70,8 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
             default:
                 lazylist.ListScope scope = (lazylist.ListScope) receiver;
                 lazylist.ListState listState = (lazylist.ListState) argument;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
-                checks.Intrinsics.checkNotNullParameter(listState, "listState");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(listState, "listState");
                 // The navbar item receives the same state; the entries after it come from
                 // productComponentLambda.
                 navbar.NavBarContent navBarContent = new navbar.NavBarContent(1, state);

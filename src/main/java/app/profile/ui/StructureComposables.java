@@ -77,6 +77,7 @@ import app.text.WbExtraLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the profile structure, rating, achievements and interests cards. Every
@@ -136,10 +137,10 @@ public abstract class StructureComposables {
     public static final void MemberProfileDetails(s1.p_2 modifier, String aboutMe, ci.o_2 joinedAt, ci.o_2 sinceDate,
             ci.o_2 lastSeen, ContractType type, Function0 sports, Function0 hobbies, Function0 onDetailsClick,
             Function0 onEditAboutClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        ch.l.f(aboutMe, "aboutMe");
-        ch.l.f(joinedAt, "joinedAt");
-        ch.l.f(sports, "sports");
-        ch.l.f(hobbies, "hobbies");
+        Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
+        Intrinsics.checkNotNullParameter(joinedAt, "joinedAt");
+        Intrinsics.checkNotNullParameter(sports, "sports");
+        Intrinsics.checkNotNullParameter(hobbies, "hobbies");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1786445294);
         // aboutMe lands in slot 1 (32/16), sports in slot 6 (1048576/524288) and hobbies in slot 7
@@ -196,7 +197,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -396,7 +397,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -470,8 +471,8 @@ public abstract class StructureComposables {
     public static final void AchievementsSection(s1.p_2 modifier, Function0 achievements, int extraCount,
             Function0 onAllClick, Function1 onAchievementClick, androidx.compose.runtime.o_2 composer, int changed,
             int defaults) {
-        ch.l.f(achievements, "achievements");
-        ch.l.f(onAchievementClick, "onAchievementClick");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(onAchievementClick, "onAchievementClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(900262522);
         int dirty = changed | 6;
@@ -529,7 +530,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -585,7 +586,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -680,7 +681,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -821,15 +822,15 @@ public abstract class StructureComposables {
             Integer statusIcon, String statusText, Function0 contacts, Function2 onCopyClick, Function2 onContactClick,
             Function0 onAvatarClick, Function0 onStatusClick, ScrollMutator tooltipState,
             androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
-        ch.l.f(fullName, "fullName");
-        ch.l.f(avatarUrl, "avatarUrl");
-        ch.l.f(statusState, "statusState");
-        ch.l.f(birthDate, "birthDate");
-        ch.l.f(statusName, "statusName");
-        ch.l.f(contacts, "contacts");
-        ch.l.f(onCopyClick, "onCopyClick");
-        ch.l.f(onAvatarClick, "onAvatarClick");
-        ch.l.f(onStatusClick, "onStatusClick");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(statusState, "statusState");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(statusName, "statusName");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
+        Intrinsics.checkNotNullParameter(onStatusClick, "onStatusClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1870395865);
         int dirty = changed | 6 | (composerImpl.f(fullName) ? 32 : 16);
@@ -940,7 +941,7 @@ public abstract class StructureComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1000,7 +1001,7 @@ public abstract class StructureComposables {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHashCode)) {
                 androidx.appcompat.app.q_2.p(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -1104,7 +1105,7 @@ public abstract class StructureComposables {
      */
     public static final void RatingSection(s1.p_2 modifier, String rating, boolean expanded, Function0 onClick,
             Function0 onToggleClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        ch.l.f(rating, "rating");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1752133457);
         int dirty = changed | 6 | (composerImpl.f(rating) ? 32 : 16);
@@ -1184,7 +1185,7 @@ public abstract class StructureComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1235,7 +1236,7 @@ public abstract class StructureComposables {
                 }
                 b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
                 b3_2.a(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), boxHashCode)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
                     androidx.appcompat.app.q_2.p(boxHashCode, composerImpl, boxHashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, boxMaterialized);
@@ -1255,7 +1256,7 @@ public abstract class StructureComposables {
             k0.d_2.d(composerImpl, new LayoutWeightElement(1.0F, true));
             s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.d(companion, 72);
             ThemeFlag themeMode = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
-            ch.l.f(themeMode, "<this>");
+            Intrinsics.checkNotNullParameter(themeMode, "<this>");
             // The star drawable is picked between its light and dark variants from the current
             // ThemeMode.
             j9.v_2.b(ThemeSelector.chooseByTheme(themeMode, R.drawable.ic_star_light, R.drawable.ic_star_dark),
@@ -1322,7 +1323,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1398,7 +1399,7 @@ public abstract class StructureComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1430,7 +1431,7 @@ public abstract class StructureComposables {
             }
             b3_2.a(composerImpl, setMeasurePolicy, membersPolicy);
             b3_2.a(composerImpl, setLocalMap, membersLocalMap);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), membersHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), membersHashCode)) {
                 androidx.appcompat.app.q_2.p(membersHashCode, composerImpl, membersHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, membersMaterialized);
@@ -1495,10 +1496,10 @@ public abstract class StructureComposables {
      */
     public static final void StructureContent(s1.p_2 modifier, StructureState state, Function0 onUpdate,
             Function1 onMemberClick, Function0 onTeamClick, androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(state, "state");
-        ch.l.f(onUpdate, "onUpdate");
-        ch.l.f(onMemberClick, "onMemberClick");
-        ch.l.f(onTeamClick, "onTeamClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onMemberClick, "onMemberClick");
+        Intrinsics.checkNotNullParameter(onTeamClick, "onTeamClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1960532753);
         int dirty = changed | 6 | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(onUpdate) ? 256 : 128)
@@ -1543,7 +1544,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                     androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1586,7 +1587,7 @@ public abstract class StructureComposables {
                 composerImpl.p(false);
             } else {
                 // Any other ScreenStateBase subtype throws here.
-                if (!(screenState instanceof ScreenState) && !ch.l.b(screenState, LoadingState.INSTANCE)) {
+                if (!(screenState instanceof ScreenState) && !Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                     throw x1_2.s(composerImpl, -1418660119, false);
                 }
                 composerImpl.Y(-1027910637);
@@ -1609,7 +1610,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                     androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1659,7 +1660,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1725,7 +1726,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1814,7 +1815,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1918,7 +1919,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1961,8 +1962,8 @@ public abstract class StructureComposables {
      */
     public static final void EmptyStateHeader(s1.p_2 modifier, String title, String subtitle,
             androidx.compose.runtime.o_2 composer, int changed) {
-        ch.l.f(title, "title");
-        ch.l.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1048672800);
         int dirty = changed | 6 | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128);
@@ -1990,7 +1991,7 @@ public abstract class StructureComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -2013,7 +2014,7 @@ public abstract class StructureComposables {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), columnHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
                 androidx.appcompat.app.q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
@@ -2027,7 +2028,7 @@ public abstract class StructureComposables {
             s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, padding, 0.0F, 11), 90);
             ThemeFlag themeMode = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
-            ch.l.f(themeMode, "<this>");
+            Intrinsics.checkNotNullParameter(themeMode, "<this>");
             // The palm drawable is picked between its light and dark variants from the current
             // ThemeMode.
             j9.v_2.b(ThemeSelector.chooseByTheme(themeMode, R.drawable.ic_palm_light, R.drawable.ic_palm_dark),

@@ -1,6 +1,6 @@
 package app.push.keys;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -18,7 +18,7 @@ public final class StringKey implements NamedKey {
         if (!(obj instanceof StringKey)) {
             return false;
         }
-        if (l.b(this.name, ((StringKey) obj).name)) {
+        if (Intrinsics.areEqual(this.name, ((StringKey) obj).name)) {
             return true;
         }
         return false;

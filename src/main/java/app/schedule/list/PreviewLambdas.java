@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // единый класс
 public final class PreviewLambdas implements bh.e_2 {
@@ -63,8 +64,8 @@ public final class PreviewLambdas implements bh.e_2 {
                 // The result depends only on schedule and selected date. Changes to any other
                 // UiState field are not seen here, and getSelectedDate() is not called when the
                 // schedule check is false.
-                return ch.l.b(oldState.getSchedule(), newState.getSchedule())
-                        && ch.l.b(oldState.getSelectedDate(), newState.getSelectedDate());
+                return Intrinsics.areEqual(oldState.getSchedule(), newState.getSchedule())
+                        && Intrinsics.areEqual(oldState.getSelectedDate(), newState.getSelectedDate());
             }
             case 1:
                 // In this form the second argument is never read. The composable always gets the
@@ -261,7 +262,7 @@ public final class PreviewLambdas implements bh.e_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written when S is set or when the value returned by L()
                     // differs from hashCode. When they are equal the write is skipped.
-                    if (composer.S || !ch.l.b(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -377,7 +378,7 @@ public final class PreviewLambdas implements bh.e_2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composer.S || !ch.l.b(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);

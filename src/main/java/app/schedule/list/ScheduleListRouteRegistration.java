@@ -1,7 +1,7 @@
 package app.schedule.list;
 
 import intrinsics.ClassRefs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.bottomsheet.SheetGraphInstaller;
 

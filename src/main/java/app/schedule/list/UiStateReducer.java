@@ -3,8 +3,7 @@ package app.schedule.list;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;

@@ -1,7 +1,5 @@
 package app.schedule.list;
 
-import checks.Intrinsics;
-
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$OnLoadMore;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$OnLoadPrevious;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$OnUpdateInitDate;
@@ -9,6 +7,7 @@ import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListDirection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for list actions. Kind decides which action type sourceAction is cast to, so a

@@ -21,8 +21,6 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-
 import app.presentation.handlers.OfficeMapsComposables;
 
 import app.calendar.ui2.DateTimePickerKt;
@@ -44,6 +42,7 @@ import uikit.ModifierCompanion;
 import uikit.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose body is picked by caseIndex. Cases 0, 1, 2, 5, 8 and default take a

@@ -15,9 +15,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntryHolder;
 import navigation.NavigationController;

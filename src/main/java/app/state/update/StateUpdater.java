@@ -18,7 +18,7 @@ import app.ui.dispatch.ServiceSection;
 import app.news.ui2.NewsFooterKey;
 import app.news.ui2.NewsHeaderKey;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IndexedSource;
 import builders.ListBuilder;
 import listutils.ListUtils;

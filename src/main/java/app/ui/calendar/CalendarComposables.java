@@ -47,10 +47,11 @@ import androidx.compose.foundation.lazy.GridCells;
 import androidx.compose.foundation.lazy.LazyGridState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposables {
     public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, kotlin.jvm.functions.Function0 clickAction, androidx.compose.runtime.o_2 composer, final int i) {
-        ch.Intrinsics.f(party, "party");
+        Intrinsics.checkNotNullParameter(party, "party");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2095062398);
         int i2 = i | 16 | (composerImpl.h(party) ? 256 : 128) | 3072;
@@ -199,7 +200,7 @@ public abstract class CalendarComposables {
     }
 
     public static final void SelectableField(String id, em.Option option, app.map.layers.IconProperties iconProperties, androidx.compose.runtime.o_2 composer, final int i) {
-        ch.Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-717970644);
         int i3 = (composerImpl.f(id) ? 4 : 2) | i | 400 | (composerImpl.h(iconProperties) ? 2048 : 1024) | 0x36000;
@@ -420,8 +421,8 @@ public abstract class CalendarComposables {
     }
 
     public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, Function1 onDateClick, androidx.compose.runtime.o_2 composer, final int i) {
-        ch.Intrinsics.f(rowDayItem, "rowDayItem");
-        ch.Intrinsics.f(onDateClick, "onDateClick");
+        Intrinsics.checkNotNullParameter(rowDayItem, "rowDayItem");
+        Intrinsics.checkNotNullParameter(onDateClick, "onDateClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(412223959);
         int i2 = i | 6 | (composerImpl.h(rowDayItem) ? 32 : 16) | (composerImpl.h(onDateClick) ? 256 : 128);
@@ -448,7 +449,7 @@ public abstract class CalendarComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -571,7 +572,7 @@ public abstract class CalendarComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -595,18 +596,18 @@ public abstract class CalendarComposables {
     }
 
     public static final w8.n_2 createWorkManager(Context context, v8.b_2 configuration) {
-        ch.Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ExecutorService executorService = configuration.c;
         app.holder.TaggedHolder taskExecutor = new app.holder.TaggedHolder(executorService);
         // The application context outlives any activity or service passed in. It is used for the
         // database, schedulers and processor.
         Context applicationContext = context.getApplicationContext();
-        ch.Intrinsics.e(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         SerialExecutor serialExecutor = (SerialExecutor) taskExecutor.b;
-        ch.Intrinsics.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         v8.u clock = configuration.d;
         boolean z = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
-        ch.Intrinsics.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         c8.s_2 databaseBuilder;
         // The test configuration builds the database with no name. Otherwise the database is
         // stored as "androidx.work.workdb".
@@ -644,19 +645,19 @@ public abstract class CalendarComposables {
         databaseBuilder.q = true;
         WorkDatabase workDatabase = (WorkDatabase) databaseBuilder.b();
         Context applicationContext2 = context.getApplicationContext();
-        ch.Intrinsics.e(applicationContext2, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
         Context applicationContext3 = applicationContext2.getApplicationContext();
-        ch.Intrinsics.e(applicationContext3, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "context.applicationContext");
         c9.a_2 a_2Var = new c9.a_2(applicationContext3, taskExecutor, 0);
         Context applicationContext4 = applicationContext2.getApplicationContext();
-        ch.Intrinsics.e(applicationContext4, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "context.applicationContext");
         c9.a_2 a_2Var2 = new c9.a_2(applicationContext4, taskExecutor, 1);
         Context applicationContext5 = applicationContext2.getApplicationContext();
-        ch.Intrinsics.e(applicationContext5, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext5, "context.applicationContext");
         String str = c9.h_2.a;
         c9.g_2 g_2Var = new c9.g_2(applicationContext5, taskExecutor);
         Context applicationContext6 = applicationContext2.getApplicationContext();
-        ch.Intrinsics.e(applicationContext6, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext6, "context.applicationContext");
         c9.a_2 a_2Var3 = new c9.a_2(applicationContext6, taskExecutor, 2);
         androidx.compose.ui.text.t_2 schedulers = new androidx.compose.ui.text.t_2();
         schedulers.a = applicationContext2;
@@ -688,7 +689,7 @@ public abstract class CalendarComposables {
     }
 
     public static final boolean fitsWithin(androidx.compose.foundation.layout.c_2 c_2Var, int i) {
-        ch.Intrinsics.f(c_2Var, "<this>");
+        Intrinsics.checkNotNullParameter(c_2Var, "<this>");
         // Float.compare orders -0.0 below 0.0 and puts NaN above every value. A NaN size therefore
         // never fits.
         return Float.compare(c_2Var.b(), (float) i) <= 0;
@@ -699,8 +700,8 @@ public abstract class CalendarComposables {
      * included. For example, "+7" and "(912) 345-67-89" give "79123456789". Empty inputs give "".
      */
     public static final String buildPhoneDigits(String countryCode, String phoneNumber) {
-        ch.Intrinsics.f(countryCode, "countryCode");
-        ch.Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         String strConcat = countryCode.concat(phoneNumber);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < strConcat.length(); i++) {

@@ -14,8 +14,6 @@ import androidx.compose.ui.node.k;
 import app.calendar.ui2.TabRowHelper;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ch.l;
-
 import k0.i_2;
 import k0.j_2;
 import k0.s_2;
@@ -30,6 +28,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body. It emits one layout node and places the TabRowHelper.b block, filled to size,
@@ -83,7 +82,7 @@ public final class FilledButtonContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 hashSetter = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !l.b(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composer, hashCode, hashSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materializedModifier);

@@ -5,12 +5,11 @@ import androidx.compose.runtime.y2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list body: an optional leading overlap item, then the caller's content, which also
@@ -38,7 +37,7 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m0.g_2 lazyListScope = (m0.g_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The fixed key gives the overlap item a stable identity ahead of the caller's items.
         // Without overlapEnabled, the caller's content starts at index 0.
         if (this.overlapEnabled) {

@@ -20,8 +20,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.state.TextStyleLambda;
 import app.text.WbThemeColors;
 
-import ch.l;
-
 import qrcodescreen.DescriptionItem;
 
 import ng.x_2;
@@ -35,6 +33,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -61,7 +60,7 @@ public final class ListItemContent implements bh.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
-        l.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bit 0 forces a run. Otherwise the body is skipped when the masked bits equal 16, which
         // means the caller reports no changed inputs.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -115,7 +114,7 @@ public final class ListItemContent implements bh.f_2 {
             h_2 hashSetter = j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a write on every pass.
-            if (composer.S || !l.b(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composer, hashCode, hashSetter);
             }
             b3_2.a(composer, j_2.d, materializedModifier);

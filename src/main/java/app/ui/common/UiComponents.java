@@ -21,8 +21,6 @@ import androidx.compose.ui.node.k;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import composables.SharedRestartLambda;
 
 import app.overscroll.b1_2;
@@ -67,6 +65,7 @@ import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for a themed surface, a collapsing content sheet, a button row and a
@@ -125,7 +124,7 @@ public abstract class UiComponents {
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a needless node update.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -156,7 +155,7 @@ public abstract class UiComponents {
             Function3 iconContent, o1.c_2 headerLambda, Function2 content,
             Composer composer, int changed, int changed1, int defaults) {
         // content must be non-null, and it is checked before any composition work.
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(15368470);
         int defaultModifier = defaults & 1;
@@ -369,7 +368,7 @@ public abstract class UiComponents {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -395,7 +394,7 @@ public abstract class UiComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), columnHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
                 q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
@@ -509,7 +508,7 @@ public abstract class UiComponents {
             Function0 onNavigationBack, float offset, float heightFraction, Function4 actions,
             Composer composer, int changed, int defaults) {
         // onNavigationBack must be non-null and has no default, so its slot is always compared.
-        Intrinsics.f(onNavigationBack, "onNavigationBack");
+        Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1868230633);
         int dirty = (composerImpl.h(onNavigationBack) ? 4 : 2) | changed;
@@ -563,7 +562,7 @@ public abstract class UiComponents {
             h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -583,7 +582,7 @@ public abstract class UiComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), columnHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
                 q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);

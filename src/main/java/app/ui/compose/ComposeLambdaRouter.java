@@ -19,8 +19,6 @@ import app.navigation.ui.BehaviorCatalogScreenKt;
 
 import expression.Expression;
 
-import intrinsics.Intrinsics;
-
 import lambda.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
@@ -68,6 +66,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda bodies (composable content and map / location updaters) chosen by {@link #kind}.

@@ -16,8 +16,6 @@ import app.landing.state.KeyValueState;
 import app.landing.state.ParagraphState;
 import app.landing.state.SummaryState;
 
-import ch.l;
-
 import app.calendar.createevent.CreateEditEventUi;
 
 import mapui.RenderCall;
@@ -45,6 +43,7 @@ import app.text.WbThemeColors;
 import x7.a0_2;
 import app.text.FontFamilies;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that draw landing items. Each one registers itself on the restart scope with its
@@ -52,7 +51,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ContentComposables {
     public static final void renderTitle(SummaryState state, o_2 composer, int changed) {
-        l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         u composerImpl = (u) composer;
         composerImpl.a0(-1601246777);
         int dirty;
@@ -91,7 +90,7 @@ public abstract class ContentComposables {
     }
 
     public static final void renderMapCard(KeyValueState state, p_2 modifier, o_2 composer, int changed, int defaults) {
-        l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         u composerImpl = (u) composer;
         composerImpl.a0(-704684515);
         int dirty;
@@ -160,7 +159,7 @@ public abstract class ContentComposables {
     }
 
     public static final void renderPassCard(ParagraphState state, p_2 modifier, o_2 composer, int changed, int defaults) {
-        l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         u composerImpl = (u) composer;
         composerImpl.a0(-1126161987);
         int dirty;

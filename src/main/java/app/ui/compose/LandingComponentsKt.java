@@ -71,8 +71,6 @@ import app.sheet.SheetScreenState;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import mapui.RenderCall;
@@ -100,6 +98,7 @@ import x7.a0_2;
 import app.text.TextStyleDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LandingComponentsKt {
    public static final o1.c_2 composableLambda1;
@@ -316,7 +315,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.f, measurePolicy);
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
-         if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -488,7 +487,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.f, measurePolicy);
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
-         if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -630,7 +629,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.f, measurePolicy);
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
-         if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
@@ -1001,7 +1000,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.f, measurePolicy);
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
-         if (composerImpl.S || !l.b(composerImpl.L(), hashCode)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);

@@ -59,6 +59,7 @@ import app.text.ThemeSelector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComponents {
 
@@ -140,7 +141,7 @@ public abstract class CalendarComponents {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The hash is written only when the node is new or holds a different value, which
             // avoids redundant writes on recomposition.
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -157,7 +158,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -229,7 +230,7 @@ public abstract class CalendarComponents {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -249,14 +250,14 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             s1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             // The light or dark drawable is picked from the current theme mode.
             app.text.ThemeFlag themeMode = (app.text.ThemeFlag) composerImpl.consume(ThemeSelector.defaultThemeValue);
-            ch.Intrinsics.checkNotNullParameter(themeMode, "<this>");
+            Intrinsics.checkNotNullParameter(themeMode, "<this>");
             kf.a_2.b(app.compose.helpers.UiUtils.painterResource(ThemeSelector.chooseByTheme(themeMode, R.drawable.bg_calendar_item_light, R.drawable.bg_calendar_item_dark), 0, composerImpl),
                     null, imageModifier, null, null, 0.0F, null, composerImpl, 432, 120);
             if (!(1.0F > 0.0)) {
@@ -283,7 +284,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, linesPolicy);
             b3_2.a(composerImpl, setLocalMap, linesLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), linesKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linesKeyHash)) {
                 q_2.p(linesKeyHash, composerImpl, linesKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, linesMaterialized);
@@ -363,7 +364,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -404,7 +405,7 @@ public abstract class CalendarComponents {
                 YearMonth month = YearMonth.from(today.value);
                 int year = month.getYear();
                 Month javaMonth = month.getMonth();
-                ch.Intrinsics.checkNotNullExpressionValue(javaMonth, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(javaMonth, "getMonth(...)");
                 Month kotlinMonth = app.compose.helpers.UiUtils.toKotlinMonth(javaMonth);
                 ci.o_2 firstDay = new ci.o_2(year, kotlinMonth, 1);
                 // kotlinx DayOfWeek ordinals start with MONDAY = 0, so this counts the days back
@@ -444,7 +445,7 @@ public abstract class CalendarComponents {
                     }
                     Integer weekIndex = index;
                     List week = (List) iterator.next();
-                    ch.Intrinsics.checkNotNullParameter(week, "week");
+                    Intrinsics.checkNotNullParameter(week, "week");
                     Pair pair = new Pair(weekIndex, week);
                     weeksByIndex.put(pair.getFirst(), pair.getSecond());
                     index = nextIndex;
@@ -484,7 +485,7 @@ public abstract class CalendarComponents {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -504,7 +505,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, headerPolicy);
             b3_2.a(composerImpl, setLocalMap, headerLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 q_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerMaterialized);
@@ -560,7 +561,7 @@ public abstract class CalendarComponents {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, weekPolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, weekLocalMap);
                 androidx.compose.ui.node.h_2 weekSetKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), weekKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), weekKeyHash)) {
                     q_2.p(weekKeyHash, composerImpl, weekKeyHash, weekSetKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, weekMaterialized);
@@ -706,7 +707,7 @@ public abstract class CalendarComponents {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -731,7 +732,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -750,7 +751,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
@@ -806,7 +807,7 @@ public abstract class CalendarComponents {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -827,7 +828,7 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocalMap, headerLocalMap);
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 q_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerMaterialized);
@@ -889,7 +890,7 @@ public abstract class CalendarComponents {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, moreLocalMap);
                 androidx.compose.ui.node.h_2 moreSetKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), moreKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), moreKeyHash)) {
                     q_2.p(moreKeyHash, composerImpl, moreKeyHash, moreSetKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, moreMaterialized);
@@ -970,7 +971,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !ch.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -999,8 +1000,8 @@ public abstract class CalendarComponents {
      * or a null resourceManager throws before any work. The list is presized to the input size.
      */
     public static final collections.IndexedSource toEventItems(List list, app.coroutine.ResourceProvider resourceManager) {
-        ch.Intrinsics.checkNotNullParameter(list, "<this>");
-        ch.Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Iterable events = (Iterable) list;
         ArrayList items = new ArrayList<>(og.CollectionUtils.collectionSizeOrDefault(events, 10));
         for (Event event : (Iterable<Event>) events) {

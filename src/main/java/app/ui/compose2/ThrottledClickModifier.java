@@ -8,8 +8,7 @@ import androidx.compose.runtime.p2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.p_2;
 
@@ -35,7 +34,7 @@ public final class ThrottledClickModifier implements Function3 {
                 p_2 modifier = (p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(-1099275926);
                 Object remembered = composerImpl.L();
@@ -58,7 +57,7 @@ public final class ThrottledClickModifier implements Function3 {
                 p_2 modifier2 = (p_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.Y(-1099275926);
                 Object remembered2 = composerImpl2.L();

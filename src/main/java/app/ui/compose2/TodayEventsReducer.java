@@ -5,8 +5,7 @@ import app.format.DateTimeUtilsKt;
 import app.state3.LoadedState;
 
 import kotlin.jvm.functions.Function1;
-
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,8 @@ public final class TodayEventsReducer implements Function1 {
                 CalendarContract$UiState it = (CalendarContract$UiState) obj;
                 ResourceProvider resourceProvider = this.viewModel.resourceProvider;
                 List events = this.events;
-                Intrinsics.f(events, "<this>");
-                Intrinsics.f(resourceProvider, "resourceManager");
+                Intrinsics.checkNotNullParameter(events, "<this>");
+                Intrinsics.checkNotNullParameter(resourceProvider, "resourceManager");
                 List list = events;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : list) {

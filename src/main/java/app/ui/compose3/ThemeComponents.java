@@ -57,14 +57,13 @@ import grid.GridLayoutInfo;
 
 import icons.IconRestartLambda;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
 import layout.Arrangements;

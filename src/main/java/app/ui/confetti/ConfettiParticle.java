@@ -1,6 +1,6 @@
 package app.ui.confetti;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.home.presentation.confetti.Shape;
 import ru.melrovio.team2.feature.home.presentation.confetti.Vector;
@@ -29,7 +29,7 @@ public final class ConfettiParticle {
 
     public ConfettiParticle(Vector position, long color, float size, float mass, Shape shape, long fadeTimer, Vector wind, float drag, float flipSpeed, float spinSpeed, float speed) {
         Vector zero = new Vector(0.0f, 0.0f);
-        l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.position = position;
         this.color = color;
         this.size = size;

@@ -1,6 +1,6 @@
 package app.ui.confetti;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfettiSpawner {
     public final ConfettiEmitter emitter;
@@ -15,7 +15,7 @@ public final class ConfettiSpawner {
      */
     public ConfettiSpawner(ConfettiEmitter emitter, float pixelDensity) {
         kotlin.random.Random source = kotlin.random.Random.Default;
-        l.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         this.emitter = emitter;
         this.pixelDensity = pixelDensity;
         this.random = source;

@@ -25,8 +25,6 @@ import app.text.WbThemeColors;
 import app.ui.gallery.StateToggle;
 import app.ui3.ForwardingCallback;
 
-import ch.l;
-
 import k0.g1_2;
 import k0.h1_2;
 import k0.j_2;
@@ -47,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -97,7 +96,7 @@ public final class ContentLambda implements bh.f_2 {
                     Function2 innerContent = (Function2) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l.f(innerContent, "it");
+                    Intrinsics.checkNotNullParameter(innerContent, "it");
                     // If the caller has not yet said whether innerContent changed, the composer is
                     // asked: 4 marks it changed, 2 marks it the same.
                     if ((intValue & 6) == 0) {
@@ -147,7 +146,7 @@ public final class ContentLambda implements bh.f_2 {
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         // The key hash is written only on insert or when the stored value differs.
                         // This avoids a redundant update.
-                        if (composerImpl.S || !l.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -173,11 +172,11 @@ public final class ContentLambda implements bh.f_2 {
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, cellLocalMap);
                             androidx.compose.ui.node.h_2 cellSetKeyHash = androidx.compose.ui.node.j_2.g;
-                            if (composerImpl.S || !l.b(composerImpl.L(), cellKeyHash)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), cellKeyHash)) {
                                 q_2.p(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                             }
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, cellMaterialized);
-                            l.f(str, "<this>");
+                            Intrinsics.checkNotNullParameter(str, "<this>");
                             Character character;
                             // An index past the end of the text gives an empty cell. Shorter text
                             // leaves blank cells, and characters after the sixth are never shown.
@@ -224,7 +223,7 @@ public final class ContentLambda implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocalMap);
                         androidx.compose.ui.node.h_2 boxSetKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !l.b(composerImpl.L(), boxKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                             q_2.p(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxMaterialized);
@@ -243,7 +242,7 @@ public final class ContentLambda implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     o_2 composer2 = (o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    l.f(scope, "$this$NavBarScrollableDefault");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavBarScrollableDefault");
                     // Same skip rule as kind 0, applied to the bits of the scope parameter.
                     boolean shouldCompose = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
@@ -279,7 +278,7 @@ public final class ContentLambda implements bh.f_2 {
                         b3_2.a(composerImpl4, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composerImpl4, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl4.S || !l.b(composerImpl4.L(), keyHash)) {
+                        if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), keyHash)) {
                             q_2.p(keyHash, composerImpl4, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl4, androidx.compose.ui.node.j_2.d, materialized);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -76,7 +77,7 @@ public final class RequestCodeContentLambda implements Function3<Object, Object,
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
-            if (composer.S || !ch.l.b(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 q_2.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);

@@ -48,6 +48,7 @@ import java.util.List;
 import k0.s_2;
 import k0.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
 import app.ui.lambda.MultiLambda;
@@ -252,7 +253,7 @@ public abstract class BirthdayCongratulationScreen {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, rootLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 q_2.p(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -288,7 +289,7 @@ public abstract class BirthdayCongratulationScreen {
             }
             b3_2.a(composerImpl, setMeasurePolicy, closePolicy);
             b3_2.a(composerImpl, setLocals, closeLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), closeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), closeKeyHash)) {
                 q_2.p(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, closeMaterialized);
@@ -312,7 +313,7 @@ public abstract class BirthdayCongratulationScreen {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -384,7 +385,7 @@ public abstract class BirthdayCongratulationScreen {
             }
             b3_2.a(composerImpl, setMeasurePolicy, buttonPolicy);
             b3_2.a(composerImpl, setLocals, buttonLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), buttonKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), buttonKeyHash)) {
                 q_2.p(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, buttonMaterialized);

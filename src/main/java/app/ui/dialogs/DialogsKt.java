@@ -11,8 +11,6 @@ import app.participants.ScreenContent;
 
 import balance.ui.ContentLambda;
 
-import ch.l;
-
 import o1.c_2;
 import o1.d_2;
 
@@ -26,6 +24,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.DeleteRepeatedEventLoa
 import ru.melrovio.team2.feature.dscatalog.component.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogsKt {
     public static final c_2 dismissContent;
@@ -41,8 +40,8 @@ public abstract class DialogsKt {
     }
 
     public static final void AnswerDialog(boolean visible, Function1 onAnswerClick, Function0 onDismissRequest, Composer composer, int changed) {
-        l.f(onAnswerClick, "onAnswerClick");
-        l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onAnswerClick, "onAnswerClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(684451470);
         // Each parameter has a 3-bit slot: visible 2/4, onAnswerClick 16/32, onDismissRequest
@@ -65,9 +64,9 @@ public abstract class DialogsKt {
     }
 
     public static final void DeleteDialog(boolean visible, DeleteRepeatedEventLoadingState loadingButtonState, Function1 onDeleteClick, Function0 onDismissRequest, Composer composer, int changed) {
-        l.f(loadingButtonState, "loadingButtonState");
-        l.f(onDeleteClick, "onDeleteClick");
-        l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(loadingButtonState, "loadingButtonState");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-919709674);
         // Slots: visible 2/4, loadingButtonState 16/32, onDeleteClick 128/256, onDismissRequest
@@ -90,8 +89,8 @@ public abstract class DialogsKt {
      * onDismissRequest 128/256.
      */
     public static final void InfoDialog(int i2, Composer composer, Function0 onDismissRequest, String description, boolean z) {
-        l.f(description, "description");
-        l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(842734700);
         int flags = (composerImpl.g(z) ? 4 : 2) | i2 | (composerImpl.f(description) ? 32 : 16) | (composerImpl.h(onDismissRequest) ? 256 : 128);
@@ -107,8 +106,8 @@ public abstract class DialogsKt {
     }
 
     public static final void EditDialog(boolean visible, Function1 onEditClick, Function0 onDismissRequest, Composer composer, int changed) {
-        l.f(onEditClick, "onEditClick");
-        l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(504576472);
         int flags = (composerImpl.g(visible) ? 4 : 2) | changed | (true != composerImpl.h(onEditClick) ? 16 : 32) | (true != composerImpl.h(onDismissRequest) ? 128 : 256);
@@ -124,10 +123,10 @@ public abstract class DialogsKt {
     }
 
     public static final void ItemMenu(boolean visible, Function0 onDismissRequest, Function0 onCopyClick, Function0 onEditClick, Function0 onDeleteClick, Composer composer, int changed) {
-        l.f(onDismissRequest, "onDismissRequest");
-        l.f(onCopyClick, "onCopyClick");
-        l.f(onEditClick, "onEditClick");
-        l.f(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-432439597);
         // onCopyClick gets no change bits. Mask 9235 covers only visible, onDismissRequest,

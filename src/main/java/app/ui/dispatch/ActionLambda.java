@@ -67,8 +67,6 @@ import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.DescriptorChecks;
 
-import jvminternal.Intrinsics;
-
 import kotlin.Pair;
 import kotlinbase.Unit;
 
@@ -88,6 +86,7 @@ import pager.PagerItemProvider;
 import polymorphic.SealedDescriptorBuilder;
 import polymorphic.SealedSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import serialinternal.EnumDescriptor;

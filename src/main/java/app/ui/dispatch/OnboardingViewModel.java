@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 

@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

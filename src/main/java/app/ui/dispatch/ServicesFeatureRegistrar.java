@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ch.Reflection;
 
 import navigation.bottomsheet.SheetGraphInstaller;

@@ -57,7 +57,6 @@ import app.ui.errordialog.ErrorDialogContent;
 
 import base.BaseViewModel;
 
-import ch.Intrinsics;
 import ch.Reflection;
 
 import app.sheet.SheetLocals;
@@ -70,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function folds its changed argument into a dirty mask that decides, through O, whether the

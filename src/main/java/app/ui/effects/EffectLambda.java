@@ -6,6 +6,7 @@ import androidx.compose.runtime.l0_2;
 import app.sheet.SystemUiController;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A DisposableEffect block chosen by kind. Kind 22 (the image gallery screen): the system UI takes
@@ -24,7 +25,7 @@ public final class EffectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ch.l.f((l0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((l0_2) scope, "$this$DisposableEffect");
         SystemUiController systemUiController = (SystemUiController) this.captured;
         systemUiController.setMode(99);
         return new n1_2(11, null, systemUiController);

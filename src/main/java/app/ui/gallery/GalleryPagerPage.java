@@ -14,8 +14,6 @@ import bh.ClickAction;
 import bh.ComposeFunction4;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import ng.Unit;
@@ -35,6 +33,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import s1.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one HorizontalPager page. An image item gets a RemoteImage, a video item gets a player or

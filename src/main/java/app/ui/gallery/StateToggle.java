@@ -6,8 +6,6 @@ import androidx.compose.ui.layout.v_2;
 
 import bh.ClickAction;
 
-import ch.Intrinsics;
-
 
 import java.util.List;
 
@@ -18,6 +16,7 @@ import ng.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ClickAction whose kind picks an action on the single state holder, and many kinds repeat the

@@ -50,8 +50,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
-
 import geometry.Size;
 
 import resources.StringResourceHelper;
@@ -77,6 +75,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless composables for the gallery video player. Every function takes a changed bit set from

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that returns true when the bundle has no entry for the key. Both kinds do the same
@@ -25,18 +26,18 @@ public final class BundleKeyFilter implements Function1 {
         String key = (String) obj;
         switch (kind) {
             case 0: {
-                lang.Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 BaseBundle bundle = this.bundle;
-                lang.Intrinsics.checkNotNullParameter(bundle, "source");
+                Intrinsics.checkNotNullParameter(bundle, "source");
                 if (bundle.containsKey(key)) {
                     missing = false;
                 }
                 return missing;
             }
             default: {
-                lang.Intrinsics.checkNotNullParameter(key, "argName");
+                Intrinsics.checkNotNullParameter(key, "argName");
                 BaseBundle bundle = this.bundle;
-                lang.Intrinsics.checkNotNullParameter(bundle, "source");
+                Intrinsics.checkNotNullParameter(bundle, "source");
                 if (bundle.containsKey(key)) {
                     missing = false;
                 }

@@ -1,8 +1,8 @@
 package app.ui.lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavDestination;
-import runtime.Intrinsics;
 
 public final class DestinationFilter implements Function1 {
     public final int kind;

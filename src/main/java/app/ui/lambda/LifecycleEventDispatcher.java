@@ -16,7 +16,7 @@ import events.StartedEvent;
 import events.StoppedEvent;
 import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntryHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import tracking.VisibilityTracker;
 

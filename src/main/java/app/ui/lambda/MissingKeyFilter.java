@@ -1,6 +1,7 @@
 package app.ui.lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -22,12 +23,12 @@ public final class MissingKeyFilter implements Function1 {
         boolean contains;
         if (kind != 0) {
             final String s = (String)o;
-            lang.Intrinsics.checkNotNullParameter(s, "key");
+            Intrinsics.checkNotNullParameter(s, "key");
             contains = this.store.keys().contains(s);
             return !contains;
         }
         final String s2 = (String)o;
-        lang.Intrinsics.checkNotNullParameter(s2, "key");
+        Intrinsics.checkNotNullParameter(s2, "key");
         contains = this.store.keys().contains(s2);
         return !contains;
     }

@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -99,7 +100,7 @@ public final class MultiLambda2 implements Function1 {
                 final BackStackController navigationController = (BackStackController)this.third;
                 final Bundle args = (Bundle)this.fourth;
                 final navigation.BackStackEntryHolder entryHolder = (navigation.BackStackEntryHolder)o;
-                lang.Intrinsics.checkNotNullParameter(entryHolder, "entry");
+                Intrinsics.checkNotNullParameter(entryHolder, "entry");
                 // This is set before the lookup, so it becomes true even when the entry is not in
                 // the list.
                 navigated.element = true;
@@ -180,7 +181,7 @@ public final class MultiLambda2 implements Function1 {
                 final Function0 clickAction2 = (Function0)this.third;
                 final Function0 clickAction3 = (Function0)this.fourth;
                 final app.state.LazyListScope lazyListScope = (app.state.LazyListScope)o;
-                lang.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final paymentsheet.PaymentItem requisiteItemsState = choosePaymentState.getRequisiteItemsState();
                 // Exactly one requisites section is added. A state of any other type throws
                 // NoWhenBranchMatchedException.
@@ -220,7 +221,7 @@ public final class MultiLambda2 implements Function1 {
                 final Lifecycle lifecycle = (Lifecycle)this.second;
                 final PagerState pagerContentHolder = (PagerState)this.third;
                 final y2_2 composeState = (y2_2)this.fourth;
-                lang.Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
                 // Kinds 5 and 6 differ only in the observer's arguments and the trailing mode
                 // value.
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(pagerContentHolder, exoPlayerController, composeState, 1);
@@ -236,7 +237,7 @@ public final class MultiLambda2 implements Function1 {
                 final Lifecycle lifecycle = (Lifecycle)this.second;
                 final y2_2 firstState = (y2_2)this.third;
                 final y2_2 secondState = (y2_2)this.fourth;
-                lang.Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(exoPlayerController, firstState, secondState, 2);
                 exoPlayerController.initialize(context);
                 lifecycle.addObserver(videoPlaybackObserver);
@@ -249,7 +250,7 @@ public final class MultiLambda2 implements Function1 {
                 final y2_2 borderColor = (y2_2)this.third;
                 final y2_2 color = (y2_2)this.fourth;
                 final drawscope.DrawScope canvasScope = (drawscope.DrawScope)o;
-                lang.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // The width is floored to whole pixels. The same width insets the border and
                 // strokes the check mark.
                 final float strokeWidth = (float)Math.floor(canvasScope.toPx(ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryDimens.strokeWidth));
@@ -320,7 +321,7 @@ public final class MultiLambda2 implements Function1 {
                 final c1_2 fieldState = (c1_2)this.third;
                 final app.viewport.BringIntoViewResponderList bringIntoViewResponderList = (app.viewport.BringIntoViewResponderList)this.fourth;
                 final b0_2 newValue = (b0_2)o;
-                lang.Intrinsics.checkNotNullParameter(newValue, "newFieldValue");
+                Intrinsics.checkNotNullParameter(newValue, "newFieldValue");
                 int limit;
                 // A null maxLength means no limit, so nothing is truncated.
                 if (maxLength != null) {
@@ -368,8 +369,8 @@ public final class MultiLambda2 implements Function1 {
                 final String fullName = personalProfile.getFullName();
                 final long employeeId = personalProfile.getEmployeeId();
                 final app.coroutine.ResourceProvider resourcesManager = orderPassViewModel.stringResolver;
-                lang.Intrinsics.checkNotNullParameter(offices, "offices");
-                lang.Intrinsics.checkNotNullParameter(resourcesManager, "resourcesManager");
+                Intrinsics.checkNotNullParameter(offices, "offices");
+                Intrinsics.checkNotNullParameter(resourcesManager, "resourcesManager");
                 final ArrayList passTypeNames = new ArrayList<>();
                 // Pass type names from every office are pooled. An office with a null list adds
                 // none, and distinct below drops repeats.
@@ -392,7 +393,7 @@ public final class MultiLambda2 implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!lang.Intrinsics.areEqual(((ApplicationPassType)candidate).getType(), name));
+                    } while (!Intrinsics.areEqual(((ApplicationPassType)candidate).getType(), name));
                     final ApplicationPassType type = (ApplicationPassType)candidate;
                     if (type != null) {
                         passTypeList.add(type);
@@ -418,7 +419,7 @@ public final class MultiLambda2 implements Function1 {
                 final c1_2 errorState = (c1_2)this.third;
                 final c1_2 toggleState = (c1_2)this.fourth;
                 final String code = (String)o;
-                lang.Intrinsics.checkNotNullParameter(code, "text");
+                Intrinsics.checkNotNullParameter(code, "text");
                 // Every edit stores the text and clears the error, so an earlier error disappears
                 // as soon as the user types.
                 codeState.setValue(code);
@@ -503,7 +504,7 @@ public final class MultiLambda2 implements Function1 {
                     else if (nativePaint.getAlpha() / 255.0f != h) {
                         strokePaint.setAlpha(h);
                     }
-                    if (!lang.Intrinsics.areEqual((graphics.GraphicsShader)strokePaint.shader, null)) {
+                    if (!Intrinsics.areEqual((graphics.GraphicsShader)strokePaint.shader, null)) {
                         strokePaint.setShader(null);
                     }
                     if (strokePaint.blendMode != 3) {
@@ -521,7 +522,7 @@ public final class MultiLambda2 implements Function1 {
                     if (strokePaint.getStrokeJoin() != 0) {
                         strokePaint.setStrokeJoin(0);
                     }
-                    if (!lang.Intrinsics.areEqual((graphics.GraphicsPathEffect)strokePaint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((graphics.GraphicsPathEffect)strokePaint.pathEffect, null)) {
                         strokePaint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -7,9 +7,9 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import collections.SavedStateDeque;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntryHolder;
 import runtime.BooleanHolder;
-import runtime.Intrinsics;
 
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState;
 import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiState;

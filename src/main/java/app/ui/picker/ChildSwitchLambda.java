@@ -7,8 +7,6 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import functions.ComposeFunction2;
 
-import checks.Intrinsics;
-
 import ci.o_2;
 
 import java.util.ArrayList;
@@ -16,6 +14,7 @@ import java.util.List;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one function: variant 2 forwards a date range, 3 checks and copies a saved list, and every

@@ -21,8 +21,6 @@ import app.calendar.ui2.DateTimePickerKt;
 import app.calendar.ui2.TabRowHelper;
 import app.text.WbThemeColors;
 
-import ch.l;
-
 import g0.k1_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -43,6 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three arguments for two sheets: kind 0 fills a modal page, and kind 1 lays
@@ -90,7 +89,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     u scope = (u) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l.f(scope, "$this$ModalPage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalPage");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -123,7 +122,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     u scope = (u) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l.f(scope, "$this$DateTimePickerDefault");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DateTimePickerDefault");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer;
@@ -149,7 +148,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         androidx.compose.ui.node.h_2 nodeSetter2 = j_2.e;
                         b3_2.a(composerImpl4, nodeSetter2, l1);
                         androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
-                        if (composerImpl4.S || !l.b(composerImpl4.L(), i2)) {
+                        if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), i2)) {
                             q_2.p(i2, composerImpl4, i2, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = j_2.d;
@@ -176,7 +175,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         }
                         b3_2.a(composerImpl4, nodeSetter, measurePolicy);
                         b3_2.a(composerImpl4, nodeSetter2, l2);
-                        if (composerImpl4.S || !l.b(composerImpl4.L(), i4)) {
+                        if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), i4)) {
                             q_2.p(i4, composerImpl4, i4, setKeyHash);
                         }
                         b3_2.a(composerImpl4, setModifier, c3);

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventScreenContent {
 
@@ -454,7 +455,7 @@ public abstract class EventScreenContent {
             androidx.compose.ui.node.h_2 region3 = androidx.compose.ui.node.j_2.g;
             // The key is written again only when S is set or the stored value no longer equals
             // key. The same test repeats for every block below.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), key)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), key)) {
                 androidx.appcompat.app.q_2.p(key, composerImpl, key, region3);
             }
             androidx.compose.ui.node.h_2 member2 = androidx.compose.ui.node.j_2.d;
@@ -478,7 +479,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, max_geo);
             b3_2.a(composerImpl, region2, file7);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), level6)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), level6)) {
                 androidx.appcompat.app.q_2.p(level6, composerImpl, level6, region3);
             }
             b3_2.a(composerImpl, member2, value8);
@@ -494,7 +495,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, boolean_1);
             b3_2.a(composerImpl, region2, call);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), start)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), start)) {
                 androidx.appcompat.app.q_2.p(start, composerImpl, start, region3);
             }
             b3_2.a(composerImpl, member2, medium1);
@@ -528,7 +529,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, height1);
             b3_2.a(composerImpl, region2, func11);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), data10)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), data10)) {
                 androidx.appcompat.app.q_2.p(data10, composerImpl, data10, region3);
             }
             b3_2.a(composerImpl, member2, end_lng);
@@ -544,7 +545,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, formatted_end);
             b3_2.a(composerImpl, region2, coordinate3);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), end)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), end)) {
                 androidx.appcompat.app.q_2.p(end, composerImpl, end, region3);
             }
             b3_2.a(composerImpl, member2, str2);
@@ -577,7 +578,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, attendee4);
             b3_2.a(composerImpl, region2, options1);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), date3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), date3)) {
                 androidx.appcompat.app.q_2.p(date3, composerImpl, date3, region3);
             }
             b3_2.a(composerImpl, member2, country3);
@@ -593,7 +594,7 @@ public abstract class EventScreenContent {
             }
             b3_2.a(composerImpl, region, device_warning);
             b3_2.a(composerImpl, region2, heap6);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), context7)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), context7)) {
                 androidx.appcompat.app.q_2.p(context7, composerImpl, context7, region3);
             }
             b3_2.a(composerImpl, member2, now_req);

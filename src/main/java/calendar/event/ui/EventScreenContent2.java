@@ -14,8 +14,6 @@ import app.calendar.ui2.CalendarUiHelpers;
 
 import callbacks.DefaultCallbackFactory;
 
-import checks.Intrinsics;
-
 import common.Unit;
 
 import composables.ComposableContentFactory;
@@ -70,6 +68,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the event screen: a themed full-size box holding the title bar with the event

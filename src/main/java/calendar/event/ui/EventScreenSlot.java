@@ -1,7 +1,5 @@
 package calendar.event.ui;
 
-import checks.Intrinsics;
-
 import common.Unit;
 
 import functions.ClickAction;
@@ -22,6 +20,7 @@ import s1.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two slot bodies selected by kind. Kind 0 is the snackbar shown by SnackbarStateHost. Any other

@@ -9,8 +9,6 @@ import androidx.compose.runtime.x0_2;
 
 import app.calendar.ui2.AppUtils;
 
-import checks.Intrinsics;
-
 import common.Unit;
 
 import composables.ComposableContentFactory;
@@ -46,6 +44,7 @@ import ui.ModifierFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies selected by kind. Kind 0 builds the all-day date section inside a lazy list item. Any

@@ -1,6 +1,6 @@
 package calendar.schedule.ui;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.v_2;
@@ -24,9 +24,9 @@ public final class CreatedEventSnackbarFactory {
     public static CreatedEventSnackbarState createSnackbarState(v_2 dateTimeStart, v_2 dateTimeEnd, app.coroutine.ResourceProvider resourceManager) {
         String startDate;
         String formattedRange;
-        Intrinsics.f(dateTimeStart, "dateTimeStart");
-        Intrinsics.f(dateTimeEnd, "dateTimeEnd");
-        Intrinsics.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(dateTimeStart, "dateTimeStart");
+        Intrinsics.checkNotNullParameter(dateTimeEnd, "dateTimeEnd");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         // Only the timed branch clears this flag. The full-day branch compares years on its own.
         boolean differentYears = true;
         if (DateTimeUtilsKt.isFullDayRange(dateTimeStart, dateTimeEnd)) {

@@ -13,8 +13,6 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 import androidx.fragment.app.o0_2;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import ui.content.DelegateLambda;
@@ -62,6 +60,7 @@ import app.format.DateTimeUtilsKt;
 import app.text.TextStyleDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and formatters for the schedule screen: loading skeleton, event bottom sheet, date
@@ -87,7 +86,7 @@ public abstract class ScheduleComposables {
      * takes z and the same callback, so both must stay in step.
      */
     public static final void EventDialog(final int i, final Composer composer, final Function0 onDismissRequest, p_2 modifier, final boolean z) {
-        Intrinsics.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-330093434);
         // Two to three flag bits per argument, at shifts 1, 4 and 7. For z, 4 marks it as changed
@@ -155,7 +154,7 @@ public abstract class ScheduleComposables {
             h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant node updates.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -166,7 +165,7 @@ public abstract class ScheduleComposables {
                 // defaults.
                 p_2 cardPadding = androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 WbShapes shapes = (WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle);
-                Intrinsics.f(shapes, "<this>");
+                Intrinsics.checkNotNullParameter(shapes, "<this>");
                 // Clipped to a 24-rounded shape before the background, so the card color follows
                 // the rounded outline. The inner padding of 16 and 20 comes after the background,
                 // so it sits inside the card.
@@ -187,7 +186,7 @@ public abstract class ScheduleComposables {
                 Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, cardMeasurePolicy);
                 Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
                 h_2 cardSetHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(cardHashCode))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(cardHashCode))) {
                     q_2.p(cardHashCode, composerImpl, cardHashCode, cardSetHash);
                 }
                 Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
@@ -240,9 +239,9 @@ public abstract class ScheduleComposables {
      * differs from today's year, and the weekday after a comma.
      */
     public static final String formatShortDate(ci.o_2 date, ci.o_2 today, app.coroutine.ResourceProvider resourceManager) {
-        Intrinsics.f(date, "date");
-        Intrinsics.f(today, "today");
-        Intrinsics.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         String yearSuffix = today.a.getYear() != date.a.getYear() ? x1_2.g(date.a.getYear(), " ") : "";
         int dayOfMonth = date.a.getDayOfMonth();
         // The weekday array is indexed by o0_2.i's result minus one, so that result must lie
@@ -257,9 +256,9 @@ public abstract class ScheduleComposables {
      * Locale.ROOT, so casing does not depend on the device locale.
      */
     public static final String formatWeekdayTitle(ci.o_2 date, ci.o_2 today, app.coroutine.ResourceProvider resourceManager) {
-        Intrinsics.f(date, "date");
-        Intrinsics.f(today, "today");
-        Intrinsics.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         String weekday = resourceManager.getStringArray(R.array.weekdays_full)[o0_2.i(date.b()) - 1];
         if (!today.equals(date)) {
             return weekday;
@@ -267,7 +266,7 @@ public abstract class ScheduleComposables {
         String todayTitle = resourceManager.getString(R.string.card_today);
         Locale locale = Locale.ROOT;
         String lowerCase = weekday.toLowerCase(locale);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return todayTitle + ", " + lowerCase;
     }
 
@@ -276,9 +275,9 @@ public abstract class ScheduleComposables {
      * events keep their input order; nothing is sorted. An empty list gives an empty result.
      */
     public static final ArrayList groupEventsByDate(List list, ci.o_2 today, app.coroutine.ResourceProvider resourceManager, Function1 formatTitle) {
-        Intrinsics.f(list, "<this>");
-        Intrinsics.f(today, "today");
-        Intrinsics.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Iterable iterable = (Iterable) list;
         // Events grouped by their current date, in encounter order.
         LinkedHashMap eventsByDate = new LinkedHashMap();
@@ -299,7 +298,7 @@ public abstract class ScheduleComposables {
             Iterable dayIterable = (Iterable) dayEventList;
             ArrayList items = new ArrayList(og.m_2.A(dayIterable, 10));
             for (Event event : (Iterable<Event>) dayIterable) {
-                Intrinsics.f(event, "<this>");
+                Intrinsics.checkNotNullParameter(event, "<this>");
                 VideoMeetingPlatform platform = event.getVideoMeetingPlatform();
                 String meetingName;
                 // Only the named platforms get a label here. Events with an unspecified platform
@@ -391,7 +390,7 @@ public abstract class ScheduleComposables {
      * never reach the list throw IllegalStateException.
      */
     public static final StatusType toStatusType(EventStatus eventStatus) {
-        Intrinsics.f(eventStatus, "<this>");
+        Intrinsics.checkNotNullParameter(eventStatus, "<this>");
         switch (eventStatus) {
             case EVENT_STATUS_TENTATIVE:
                 return StatusType.POSSIBLE;

@@ -11,10 +11,9 @@ import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches of the variant switch run identical code. Any variant value therefore renders

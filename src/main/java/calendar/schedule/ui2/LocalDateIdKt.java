@@ -5,7 +5,7 @@ import conversions.DateSelectionState;
 import ci.o_2;
 import datetime.DayOfMonthSelection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

@@ -5,8 +5,7 @@ import app.compat.DrawingScope;
 import core.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws 2 × count + 1 parallel lines, spaced by spacing. For example, count 2 with spacing 10

@@ -8,8 +8,7 @@ import collect.Disposable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.p_2;
 

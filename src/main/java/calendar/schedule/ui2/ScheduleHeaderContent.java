@@ -12,6 +12,7 @@ import ng.x_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose behaviour is chosen by kind. Each kind hands the shared content a fixed
@@ -75,7 +76,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // The key hash is written only when S is set or when the stored L() value
                         // differs from the current hash. An unchanged hash on a later pass writes
                         // nothing.
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), currentCompositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -117,7 +118,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                         androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), currentCompositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -152,7 +153,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                         androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), currentCompositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

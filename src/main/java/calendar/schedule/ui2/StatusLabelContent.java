@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label with a status text. It renders nothing for a highlighted LAST status, and otherwise
@@ -86,7 +87,7 @@ public final class StatusLabelContent implements bh.f_2 {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, maybeCachedBoxMeasurePolicy);
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                 androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), currentCompositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                     androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

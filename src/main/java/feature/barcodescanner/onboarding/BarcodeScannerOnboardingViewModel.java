@@ -3,7 +3,7 @@ package feature.barcodescanner.onboarding;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ch.y_2;
 
 import dd.k;
@@ -35,8 +35,8 @@ public final class BarcodeScannerOnboardingViewModel extends BaseViewModel {
     public BarcodeScannerOnboardingViewModel(DependencySelector idProvider, OnboardingChecker repository,
             SavedStateHandle savedStateHandle) {
         super(new OnboardingContract$UiState(Direction.Home));
-        l.f(repository, "repository");
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // The route is read from savedStateHandle, so its navigation arguments must be present
         // when the view model is created.

@@ -1,7 +1,5 @@
 package feature.barcodescanner.onboarding;
 
-import ch.l;
-
 import app.profile.ui.HobbyCategoriesContent;
 
 import java.util.List;
@@ -10,6 +8,7 @@ import m0.g_2;
 
 import ng.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds two list items in a fixed order: a spacer header, then the entries block.
@@ -28,7 +27,7 @@ public final class OnboardingLazyColumnContent implements bh.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         g_2 scope = (g_2) scopeArg;
-        l.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header spacer's height is horizontalPadding minus verticalPadding, as computed in
         // OnboardingLazyItem.
         OnboardingLazyItem headerItem = new OnboardingLazyItem(horizontalPadding, verticalPadding);

@@ -3,12 +3,11 @@ package feature.barcodescanner.onboarding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ch.l;
-
 import ng.x_2;
 
 import s1.m_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer item whose height is itemPadding minus itemOffset.
@@ -27,7 +26,7 @@ public final class OnboardingLazyItem implements bh.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        l.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 covers bits 0 and 4. The item can be skipped only when these bits read 16.
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;

@@ -7,8 +7,6 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.j_2;
 
-import ch.l;
-
 import app.overscroll.b1_2;
 
 import java.util.List;
@@ -29,6 +27,7 @@ import s1.p_2;
 import x7.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content with the scan image, the step list, a title bar with navigation and a bottom scan
@@ -52,7 +51,7 @@ public final class ScanOnboardingBox implements bh.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        l.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 of changed are both clear, they are filled in here: 4 if f(scope) is
         // true, 2 otherwise.
         if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ import collections.AutoMigrationSpec;
 
 import app.calendar.ui2.DelayUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 

@@ -21,8 +21,6 @@ import functions.ClickAction;
 
 import app.compose.graphics.ColorValue;
 
-import jvm.Intrinsics;
-
 import kotlin.Pair;
 
 import app.ui2.LocalContextHolder;
@@ -53,6 +51,7 @@ import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and static content lambdas for rows of the application list.

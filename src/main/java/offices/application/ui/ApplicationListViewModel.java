@@ -18,7 +18,7 @@ import flows.declarations2;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.ResourceProvider;
 

@@ -3,12 +3,11 @@ package offices.application.ui;
 import collections.CollectionUtils2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.ComposeHelpersKt;
 
 import java.util.ArrayList;
-
-import jvm.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;

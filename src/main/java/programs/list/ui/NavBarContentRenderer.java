@@ -6,8 +6,6 @@ import app.state.update.StateUpdater;
 
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import java.util.List;
 
 import ng.Unit;
@@ -17,6 +15,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 import s1.p_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the variant. Variant 0 feeds a list of card rows into NavBarLazyList, and
@@ -47,8 +46,8 @@ public class NavBarContentRenderer implements bh.e_2 {
                 Function1 function1 = (Function1) extra;
                 m0.g_2 lazyListScope = (m0.g_2) obj;
                 LazyListState listState = (LazyListState) obj2;
-                Intrinsics.f(lazyListScope, "$this$NavBarLazyList");
-                Intrinsics.f(listState, "it");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(listState, "it");
                 int size = list.size();
                 StateUpdater keyFactory = new StateUpdater(5, list);
                 ProgramItemsRenderer programItemsRenderer = new ProgramItemsRenderer(list, this.$spacing, function1);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.p2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import effects.ConfettiAnimation;
 
 import app.news.ui.ScrollMutatorCoroutine;
@@ -25,6 +23,7 @@ import java.util.Iterator;
 import app.screen.h_2;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import ng.Unit;
 
 import og.m_2;
@@ -100,7 +99,7 @@ public final class ParticleFieldUpdater implements Function1 {
                     Party party = (Party) system.party;
                     ConfettiEmitter confettiEmitter2 = confettiSpawner2.emitter;
                     kotlin.random.Random random = confettiSpawner2.random;
-                    Intrinsics.f(party, "party");
+                    Intrinsics.checkNotNullParameter(party, "party");
                     float f2 = f;
                     if (f2 < 0.0f) {
                         f2 = 0.0f;
@@ -196,7 +195,7 @@ public final class ParticleFieldUpdater implements Function1 {
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         ConfettiParticle confettiParticle2 = (ConfettiParticle) it3.next();
-                        Intrinsics.f(confettiParticle2, "<this>");
+                        Intrinsics.checkNotNullParameter(confettiParticle2, "<this>");
                         Vector location = confettiParticle2.position;
                         float width = confettiParticle2.size;
                         arrayList3.add(new Particle(location.getX(), location.getY(), width, width, confettiParticle2.color, confettiParticle2.rotation, confettiParticle2.flipScale, confettiParticle2.shape, confettiParticle2.alpha));

@@ -12,8 +12,6 @@ import androidx.compose.ui.node.k;
 
 import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-
 import java.util.List;
 
 import k0.g1_2;
@@ -26,6 +24,7 @@ import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 import s1.p_2;
 import s1.m_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row: $items holds one list of ProgramsItem per row, and the row index
@@ -48,7 +47,7 @@ public final class ProgramItemsRenderer implements bh.g_2 {
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller leaves the index bits unset, work out whether the index changed (32) or
         // not (16) so the skip check below has an answer.
         if ((intValue2 & 48) == 0) {
@@ -83,7 +82,7 @@ public final class ProgramItemsRenderer implements bh.g_2 {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setter = j_2.g;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 q_2.p(keyHash, composerImpl, keyHash, setter);
             }
             b3_2.a(composerImpl, j_2.d, materialized);

@@ -31,8 +31,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import app.calendar.ui2.AppHelpers;
 import app.calendar.ui2.TabRowHelper;
 
@@ -91,6 +89,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgramsListScreenKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -147,7 +146,7 @@ public abstract class ProgramsListScreenKt {
             h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, columnLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -165,7 +164,7 @@ public abstract class ProgramsListScreenKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocals, boxLocals);
-            if (composerImpl.S || !l.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -458,7 +457,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
@@ -508,7 +507,7 @@ public abstract class ProgramsListScreenKt {
             h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, columnLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -541,7 +540,7 @@ public abstract class ProgramsListScreenKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, chipsPolicy);
             b3_2.a(composerImpl, setLocals, chipsLocals);
-            if (composerImpl.S || !l.b(composerImpl.L(), chipsKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), chipsKeyHash)) {
                 q_2.p(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, chipsRowModifier);
@@ -574,7 +573,7 @@ public abstract class ProgramsListScreenKt {
             h_2 gridSetLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, gridSetLocals, gridLocals);
             h_2 gridSetKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), gridKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), gridKeyHash)) {
                 q_2.p(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
             }
             h_2 gridSetModifier = androidx.compose.ui.node.j_2.d;
@@ -595,7 +594,7 @@ public abstract class ProgramsListScreenKt {
             }
             b3_2.a(composerImpl, gridSetMeasurePolicy, leftColumnPolicy);
             b3_2.a(composerImpl, gridSetLocals, leftLocals);
-            if (composerImpl.S || !l.b(composerImpl.L(), leftKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), leftKeyHash)) {
                 q_2.p(leftKeyHash, composerImpl, leftKeyHash, gridSetKeyHash);
             }
             b3_2.a(composerImpl, gridSetModifier, leftModifier);
@@ -627,7 +626,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rightColumnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, rightLocals);
             h_2 rightSetKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), rightKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rightKeyHash)) {
                 q_2.p(rightKeyHash, composerImpl, rightKeyHash, rightSetKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rightModifier);

@@ -9,7 +9,7 @@ import androidx.lifecycle.r0_2;
 
 import app.sideeffects2.SideEffectLambda;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ch.y_2;
 
 import dd.k;
@@ -41,8 +41,8 @@ public final class ProgramsListViewModel extends BaseViewModel {
         // The screen starts with three empty lists, loading and false until the first load delivers
         // data.
         super(new ProgramsListContract$UiState(s_2.a, s_2.a, s_2.a, ListState.INSTANCE, false));
-        Intrinsics.f(programsRepository, "programsRepository");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(programsRepository, "programsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.programsRepository = programsRepository;
         // The route must be read before loadPrograms runs, because loading starts inside the
         // constructor.
@@ -92,7 +92,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
                             // An item is kept if its categoryId equals the id of any selected
                             // category. Stopping at the first match adds each item once, in its
                             // original order.
-                            if (state.isSelected() && Intrinsics.b(state.getId(), item.getCategoryId())) {
+                            if (state.isSelected() && Intrinsics.areEqual(state.getId(), item.getCategoryId())) {
                                 filtered.add(element);
                                 break;
                             }

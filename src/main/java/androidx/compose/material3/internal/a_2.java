@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for small composable and callback bodies; {@link #a} selects the body that
@@ -232,8 +233,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     ArrayList features = (ArrayList) third;
                     mapfeatures.GeoJsonSourceScope sourceNode = (mapfeatures.GeoJsonSourceScope) arg;
                     offices.ClusterConfig options = (offices.ClusterConfig) changed;
-                    refs.Checks.requireParameterNotNull(sourceNode, "$this$update");
-                    refs.Checks.requireParameterNotNull(options, "newOptions");
+                    Intrinsics.checkNotNullParameter(sourceNode, "$this$update");
+                    Intrinsics.checkNotNullParameter(options, "newOptions");
                     Logger.d("GeoJsonSource",
                             "GeoJsonSource featureOfficeSourceId about to recreated due options update");
                     // When this flag is false, nothing is detached or recreated. The source keeps
@@ -255,7 +256,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                         while (layerNodeIndex < layerNodeCount) {
                             Object node = layerNodes.get(layerNodeIndex);
                             layerNodeIndex++;
-                            if (refs.Checks.areEqual(((mapfeatures.MapFeature) node).sourceId,
+                            if (Intrinsics.areEqual(((mapfeatures.MapFeature) node).sourceId,
                                     sourceNode.source.getId())) {
                                 sourceLayerNodes.add(node);
                             }

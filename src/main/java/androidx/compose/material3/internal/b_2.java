@@ -12,7 +12,7 @@ import app.animation.ContentScopeImpl;
 import app.camera3.QrCameraView;
 import z.h0_2;
 import functions.ClickAction;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.lambda.LifecycleEventDispatcher;
 import app.location.BearingCameraIdleListener;

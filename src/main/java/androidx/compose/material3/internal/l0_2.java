@@ -18,7 +18,6 @@ import navigation.bottomsheet.LambdaDispatcher;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
-import jvminternal.Intrinsics;
 import app.actions.ScreenLambda;
 import lang.Unit;
 import certificate.twondfl.UiStateMapper;
@@ -40,6 +39,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListCont
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose body is chosen by a. The fields b and c are cast per kind, so a

@@ -83,6 +83,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -113,12 +114,12 @@ public final class i_2 implements bh.f_2 {
                 // The captured value must be a c3.b_2 when caseId is 0.
                 c3.b_2 localeList = (c3.b_2) target;
                 String substring = ((String) first).substring(((Integer) second).intValue(), ((Integer) third).intValue());
-                ch.l.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 // The first locale of the captured list is used. When that list is empty, the
                 // first entry from c3.c_2.a.E() is used instead. For example, "hello" with 1 and 3
                 // gives "el", which becomes "EL". Offsets outside the string throw from substring.
                 String upperCase = substring.toUpperCase((localeList.a.isEmpty() ? (c3.a_2) c3.c_2.a.E().a.get(0) : (c3.a_2) localeList.a.get(0)).a);
-                ch.l.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 1:
                 b1.f_2 textField = (b1.f_2) target;
@@ -193,7 +194,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) second;
                 int changed = (Integer) third;
-                ch.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // When O returns false, the body is skipped and R is called instead. Only the low
                 // bit of changed, and whether bits 1 and 16 together equal exactly 16, are passed
@@ -222,7 +223,7 @@ public final class i_2 implements bh.f_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs. This avoids a redundant update on recomposition.
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -245,7 +246,7 @@ public final class i_2 implements bh.f_2 {
                 k0.l0_2 flowRowScope = (k0.l0_2) first;
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) second;
                 int changed2 = (Integer) third;
-                ch.l.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (!composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composerImpl2.R();
@@ -280,7 +281,7 @@ public final class i_2 implements bh.f_2 {
                 k0.r_2 emojiScope = (k0.r_2) first;
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) second;
                 int changed3 = (Integer) third;
-                ch.l.f(emojiScope, "$this$EmojiUi");
+                Intrinsics.checkNotNullParameter(emojiScope, "$this$EmojiUi");
                 androidx.compose.runtime.u composerImpl3 = (androidx.compose.runtime.u) composer3;
                 if (!composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     composerImpl3.R();
@@ -315,7 +316,7 @@ public final class i_2 implements bh.f_2 {
                 k0.u titleScope = (k0.u) first;
                 androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) second;
                 int changed4 = (Integer) third;
-                ch.l.f(titleScope, "$this$TitleM");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$TitleM");
                 androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer4;
                 if (!composerImpl4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     composerImpl4.R();
@@ -328,7 +329,7 @@ public final class i_2 implements bh.f_2 {
                 k0.l0_2 flowRowScope2 = (k0.l0_2) first;
                 androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2) second;
                 int changed5 = (Integer) third;
-                ch.l.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 androidx.compose.runtime.u composerImpl5 = (androidx.compose.runtime.u) composer5;
                 if (!composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     composerImpl5.R();
@@ -346,7 +347,7 @@ public final class i_2 implements bh.f_2 {
                 i1_2 dayScope = (i1_2) first;
                 androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) second;
                 int changed6 = (Integer) third;
-                ch.l.f(dayScope, "$this$Day");
+                Intrinsics.checkNotNullParameter(dayScope, "$this$Day");
                 androidx.compose.runtime.u composerImpl6 = (androidx.compose.runtime.u) composer6;
                 if (!composerImpl6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     composerImpl6.R();
@@ -365,7 +366,7 @@ public final class i_2 implements bh.f_2 {
                 k0.r_2 iconContainerScope = (k0.r_2) first;
                 androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) second;
                 int changed7 = (Integer) third;
-                ch.l.f(iconContainerScope, "$this$NavBarActionsIconContainer");
+                Intrinsics.checkNotNullParameter(iconContainerScope, "$this$NavBarActionsIconContainer");
                 androidx.compose.runtime.u composerImpl7 = (androidx.compose.runtime.u) composer7;
                 // When bits 1 and 2 are both clear, the scope's change state is computed here.
                 // Changed scopes get 4, and unchanged scopes get 2. The skip test below then masks
@@ -396,7 +397,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer8 = (androidx.compose.runtime.o_2) second;
                 int changed8 = (Integer) third;
-                ch.l.f(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 androidx.compose.runtime.u composerImpl8 = (androidx.compose.runtime.u) composer8;
                 if (!composerImpl8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     composerImpl8.R();
@@ -409,7 +410,7 @@ public final class i_2 implements bh.f_2 {
                 k0.r_2 letScope = (k0.r_2) first;
                 androidx.compose.runtime.o_2 composer9 = (androidx.compose.runtime.o_2) second;
                 int changed9 = (Integer) third;
-                ch.l.f(letScope, "$this$let");
+                Intrinsics.checkNotNullParameter(letScope, "$this$let");
                 androidx.compose.runtime.u composerImpl9 = (androidx.compose.runtime.u) composer9;
                 if ((changed9 & 6) == 0) {
                     changed9 |= composerImpl9.f(letScope) ? 4 : 2;
@@ -427,7 +428,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope10 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer10 = (androidx.compose.runtime.o_2) second;
                 int changed10 = (Integer) third;
-                ch.l.f(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 androidx.compose.runtime.u composerImpl10 = (androidx.compose.runtime.u) composer10;
                 if (!composerImpl10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     composerImpl10.R();
@@ -442,7 +443,7 @@ public final class i_2 implements bh.f_2 {
                 s1.p_2 modifier = (s1.p_2) first;
                 androidx.compose.runtime.o_2 composer11 = (androidx.compose.runtime.o_2) second;
                 ((Integer) third).getClass();
-                ch.l.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 androidx.compose.runtime.u composerImpl11 = (androidx.compose.runtime.u) composer11;
                 composerImpl11.Y(1064504968);
                 boolean isSeeking = transition.g();
@@ -501,7 +502,7 @@ public final class i_2 implements bh.f_2 {
                     composerImpl11.j0(scaleSegmentSlot);
                 }
                 Segment scaleSegment = (Segment) ((y2_2) scaleSegmentSlot).getValue();
-                ch.l.f(scaleSegment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(scaleSegment, "$this$animateFloat");
                 composerImpl11.Y(-980756929);
                 Boolean hidden = Boolean.FALSE;
                 Boolean shown = Boolean.TRUE;
@@ -555,7 +556,7 @@ public final class i_2 implements bh.f_2 {
                     composerImpl11.j0(alphaSegmentSlot);
                 }
                 Segment alphaSegment = (Segment) ((y2_2) alphaSegmentSlot).getValue();
-                ch.l.f(alphaSegment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
                 composerImpl11.Y(1193164115);
                 TweenSpec alphaSpec = alphaSegment.b(hidden, shown) ? c0.e_2.t(150, 2, w_2.d) : c0.e_2.t(75, 2, w_2.d);
                 composerImpl11.p(false);
@@ -598,7 +599,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope12 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) second;
                 int changed12 = (Integer) third;
-                ch.l.f(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 androidx.compose.runtime.u composerImpl12 = (androidx.compose.runtime.u) composer12;
                 if (!composerImpl12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     composerImpl12.R();
@@ -612,7 +613,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope13 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer13 = (androidx.compose.runtime.o_2) second;
                 int changed13 = (Integer) third;
-                ch.l.f(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 androidx.compose.runtime.u composerImpl13 = (androidx.compose.runtime.u) composer13;
                 if (!composerImpl13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     composerImpl13.R();
@@ -626,7 +627,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope14 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer14 = (androidx.compose.runtime.o_2) second;
                 int changed14 = (Integer) third;
-                ch.l.f(itemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 androidx.compose.runtime.u composerImpl14 = (androidx.compose.runtime.u) composer14;
                 if (!composerImpl14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     composerImpl14.R();
@@ -640,7 +641,7 @@ public final class i_2 implements bh.f_2 {
                 k0.u infoScope = (k0.u) first;
                 androidx.compose.runtime.o_2 composer15 = (androidx.compose.runtime.o_2) second;
                 int changed15 = (Integer) third;
-                ch.l.f(infoScope, "$this$InfoItem");
+                Intrinsics.checkNotNullParameter(infoScope, "$this$InfoItem");
                 androidx.compose.runtime.u composerImpl15 = (androidx.compose.runtime.u) composer15;
                 if (!composerImpl15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     composerImpl15.R();
@@ -653,7 +654,7 @@ public final class i_2 implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope16 = (androidx.compose.foundation.lazy.a_2) first;
                 androidx.compose.runtime.o_2 composer16 = (androidx.compose.runtime.o_2) second;
                 int changed16 = (Integer) third;
-                ch.l.f(itemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
                 androidx.compose.runtime.u composerImpl16 = (androidx.compose.runtime.u) composer16;
                 if (!composerImpl16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     composerImpl16.R();
@@ -707,7 +708,7 @@ public final class i_2 implements bh.f_2 {
                 k0.r_2 letScope2 = (k0.r_2) first;
                 androidx.compose.runtime.o_2 composer17 = (androidx.compose.runtime.o_2) second;
                 int changed17 = (Integer) third;
-                ch.l.f(letScope2, "$this$let");
+                Intrinsics.checkNotNullParameter(letScope2, "$this$let");
                 androidx.compose.runtime.u composerImpl17 = (androidx.compose.runtime.u) composer17;
                 if (!composerImpl17.O(changed17 & 1, (changed17 & 17) != 16)) {
                     composerImpl17.R();
@@ -721,7 +722,7 @@ public final class i_2 implements bh.f_2 {
                 k0.u actionSheetScope = (k0.u) first;
                 androidx.compose.runtime.o_2 composer18 = (androidx.compose.runtime.o_2) second;
                 int changed18 = (Integer) third;
-                ch.l.f(actionSheetScope, "$this$ActionSheet");
+                Intrinsics.checkNotNullParameter(actionSheetScope, "$this$ActionSheet");
                 androidx.compose.runtime.u composerImpl18 = (androidx.compose.runtime.u) composer18;
                 if (!composerImpl18.O(changed18 & 1, (changed18 & 17) != 16)) {
                     composerImpl18.R();
@@ -747,7 +748,7 @@ public final class i_2 implements bh.f_2 {
                     b3_2.a(composerImpl18, androidx.compose.ui.node.j_2.f, columnPolicy2);
                     b3_2.a(composerImpl18, androidx.compose.ui.node.j_2.e, localMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl18.S || !ch.l.b(composerImpl18.L(), compositeKeyHash2)) {
+                    if (composerImpl18.S || !Intrinsics.areEqual(composerImpl18.L(), compositeKeyHash2)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash2, composerImpl18, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl18, androidx.compose.ui.node.j_2.d, materializedModifier2);
@@ -770,7 +771,7 @@ public final class i_2 implements bh.f_2 {
                 k0.u groupScope = (k0.u) first;
                 androidx.compose.runtime.o_2 composer19 = (androidx.compose.runtime.o_2) second;
                 int changed19 = (Integer) third;
-                ch.l.f(groupScope, "$this$GroupUi");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$GroupUi");
                 androidx.compose.runtime.u composerImpl19 = (androidx.compose.runtime.u) composer19;
                 if (!composerImpl19.O(changed19 & 1, (changed19 & 17) != 16)) {
                     composerImpl19.R();

@@ -3,7 +3,7 @@ package ru.melrovio.team2.app;
 import app.analytics.AnalyticsReporter;
 import app.analytics.InstanceHolder;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.agconnect.AGConnectInstance;
 import com.huawei.agconnect.crash.AGConnectCrash;
@@ -42,7 +42,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         InstanceHolder[] analyticsHolders = new InstanceHolder[1];
         InstanceHolder analyticsHolder = new InstanceHolder();
         HiAnalyticsInstance hiAnalyticsInstance = HiAnalytics.getInstance(this);
-        Intrinsics.e(hiAnalyticsInstance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(hiAnalyticsInstance, "getInstance(...)");
         analyticsHolder.instance = hiAnalyticsInstance;
         analyticsHolders[0] = analyticsHolder;
         // Adds the HiAnalytics holder to the shared listener set. LinkedHashSet keeps the order in
@@ -52,7 +52,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         CrashReporterEntry[] crashEntries = new CrashReporterEntry[1];
         CrashReporterEntry crashEntry = new CrashReporterEntry();
         AGConnectCrash agConnectCrash = AGConnectCrash.getInstance();
-        Intrinsics.e(agConnectCrash, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(agConnectCrash, "getInstance(...)");
         crashEntry.crashReporter = agConnectCrash;
         crashEntries[0] = crashEntry;
         Sorting.addAll(CrashReporter.reporters, crashEntries);
@@ -62,7 +62,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         // This build always reports the HMS device type. Its value is stored in a static field
         // read by the date-time picker code.
         DeviceTypeManager$DeviceType deviceType = DeviceTypeManager$DeviceType.HMS;
-        Intrinsics.f(deviceType, "device");
+        Intrinsics.checkNotNullParameter(deviceType, "device");
         DateTimePickerKt.deviceType = deviceType.getType();
     }
 

@@ -1,11 +1,10 @@
 package ru.melrovio.team2.feature;
 
-import checks.NullChecks;
-
 import core.LazyValue;
 import core.SerializerAnnotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +79,7 @@ public final class NavBarComponentNavigation {
 
         @Override
         public final NavBarComponentNavigation deserialize(Decoder decoder) {
-            NullChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = NavBarComponentNavigation.$childSerializers;
@@ -116,8 +115,8 @@ public final class NavBarComponentNavigation {
         }
 
         public final void serialize(Encoder encoder, NavBarComponentNavigation navBarComponentNavigation) {
-            NullChecks.checkParameter(encoder, "encoder");
-            NullChecks.checkParameter(navBarComponentNavigation, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(navBarComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             NavBarComponentNavigation.write$Self$feature_release(navBarComponentNavigation, writer, serialDescriptor);
@@ -181,7 +180,7 @@ public final class NavBarComponentNavigation {
      * Rejects a null unit up front, since hashCode and toString read it.
      */
     public NavBarComponentNavigation(NavBarComponentUnit navBarComponentUnit) {
-        NullChecks.checkParameter(navBarComponentUnit, "unit");
+        Intrinsics.checkNotNullParameter(navBarComponentUnit, "unit");
         this.unit = navBarComponentUnit;
     }
 

@@ -1,11 +1,10 @@
 package ru.melrovio.team2.feature;
 
-import checks.NullChecks;
-
 import core.LazyValue;
 import core.SerializerAnnotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +79,7 @@ public final class PasswordComponentNavigation {
 
         @Override
         public final PasswordComponentNavigation deserialize(Decoder decoder) {
-            NullChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = PasswordComponentNavigation.$childSerializers;
@@ -116,8 +115,8 @@ public final class PasswordComponentNavigation {
         }
 
         public final void serialize(Encoder encoder, PasswordComponentNavigation passwordComponentNavigation) {
-            NullChecks.checkParameter(encoder, "encoder");
-            NullChecks.checkParameter(passwordComponentNavigation, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passwordComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             PasswordComponentNavigation.write$Self$feature_release(passwordComponentNavigation, writer, serialDescriptor);
@@ -179,7 +178,7 @@ public final class PasswordComponentNavigation {
 
     public PasswordComponentNavigation(PasswordComponentUnit passwordComponentUnit) {
         // Rejects a null unit up front, since hashCode and toString read it.
-        NullChecks.checkParameter(passwordComponentUnit, "unit");
+        Intrinsics.checkNotNullParameter(passwordComponentUnit, "unit");
         this.unit = passwordComponentUnit;
     }
 

@@ -1,11 +1,10 @@
 package ru.melrovio.team2.feature;
 
-import checks.NullChecks;
-
 import core.LazyValue;
 import core.SerializerAnnotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +79,7 @@ public final class ProductComponentNavigation {
 
         @Override
         public final ProductComponentNavigation deserialize(Decoder decoder) {
-            NullChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = ProductComponentNavigation.$childSerializers;
@@ -116,8 +115,8 @@ public final class ProductComponentNavigation {
         }
 
         public final void serialize(Encoder encoder, ProductComponentNavigation productComponentNavigation) {
-            NullChecks.checkParameter(encoder, "encoder");
-            NullChecks.checkParameter(productComponentNavigation, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(productComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             ProductComponentNavigation.write$Self$feature_release(productComponentNavigation, writer, serialDescriptor);

@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature;
 
 import app.serializers.ComposableLambda;
 
-import intrinsics.Intrinsics;
-
 import lazyinit.LazyKt;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -27,6 +25,7 @@ import generated.PluginGeneratedSerialDescriptor;
 import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import core.SerializerAnnotation;
 
 /**

@@ -19,8 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.observer.UiHelpersKt;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
@@ -40,6 +38,7 @@ import s1.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge composables: Badge2 draws either a skeleton placeholder or the badge, and BadgeLayout2
@@ -287,8 +286,8 @@ public abstract class BadgeKt {
      * endIcon slots are always null.
      */
     public static final void BadgeLayout2(long startIconColor, long titleColor, long endIconColor, p_2 modifier, float verticalPadding, s1.f_2 contentAlignment, z0_2 contentPadding, Composer composer, int changed) {
-        l.f(contentAlignment, "contentAlignment");
-        l.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1336997438);
         int dirty;
@@ -392,7 +391,7 @@ public abstract class BadgeKt {
             b3_2.a(composerImpl, j_2.f, measurePolicy);
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);

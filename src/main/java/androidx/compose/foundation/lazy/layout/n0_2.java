@@ -111,6 +111,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas of several screens, selected by the case index in field a.
 public final class n0_2 implements bh.e_2 {
@@ -385,8 +386,8 @@ public final class n0_2 implements bh.e_2 {
                     Function0 onNavigationClick = (Function0) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
                     LazyListState paddingValues = (LazyListState) p2;
-                    ch.l.f(navBarLazyList, "$this$NavBarLazyList");
-                    ch.l.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(navBarLazyList, "$this$NavBarLazyList");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     NewsListItemsUiState uiStateNews = uiState.getItems();
                     // LambdaDispatcher 8 hands the clicked news id on to this Function1 (the list's onClickNewsDetail,
                     // RouteActionHandler 2: the news detail route), as LazyItemContent 1's card click gives it.
@@ -394,7 +395,7 @@ public final class n0_2 implements bh.e_2 {
                     androidx.compose.material3.x1_2 itemClickCallback = new androidx.compose.material3.x1_2(8, onItemClick);
                     androidx.compose.material3.x1_2 navigationClickCallback = new androidx.compose.material3.x1_2(9,
                             onNavigationClick);
-                    ch.l.f(uiStateNews, "uiStateNews");
+                    Intrinsics.checkNotNullParameter(uiStateNews, "uiStateNews");
                     // There are three outcomes. A loaded state (Content) with no items shows one item keyed
                     // news_empty_items_state_key. A loaded state with items shows one item per
                     // news entry. Any other state (loading, error) shows one item keyed news_items_state_key.
@@ -430,8 +431,8 @@ public final class n0_2 implements bh.e_2 {
                     Function0 onBackClick = (Function0) fourth;
                     m0.g_2 searchBankScreen = (m0.g_2) p1;
                     LazyListState it = (LazyListState) p2;
-                    ch.l.f(searchBankScreen, "$this$SearchBankScreen");
-                    ch.l.f(it, "it");
+                    Intrinsics.checkNotNullParameter(searchBankScreen, "$this$SearchBankScreen");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // When isEmptyBanksList() is true, the list shows one keyless item; otherwise it shows one
                     // item per requisite. getValue() is read separately for the check and for the
                     // list.
@@ -646,7 +647,7 @@ public final class n0_2 implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         // The key hash is written when S is set, or when the stored value differs
                         // from the new hash. An unchanged hash is not written again.
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -654,7 +655,7 @@ public final class n0_2 implements bh.e_2 {
                                 0.0F, 6, 7);
                         ThemeFlag calendarEmptyRes = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
                         r0.d_2 shape = HomeDimens.smallShape;
-                        ch.l.f(calendarEmptyRes, "<this>");
+                        Intrinsics.checkNotNullParameter(calendarEmptyRes, "<this>");
                         kf.a_2.b(hf.f_2.m(ThemeSelector.chooseByTheme(calendarEmptyRes, R.drawable.bg_calendar_item_light,
                                 R.drawable.bg_calendar_item_dark), 0, composerImpl), null, backgroundModifier, null, null, 0.0F,
                                 null, composerImpl, 432, 120);
@@ -730,7 +731,7 @@ public final class n0_2 implements bh.e_2 {
                             // The marker must be a TodayEvents, a NearestDayEvents or equal to
                             // CalendarItemType.Instance. Any other value ends in a throw, so
                             // a new marker type needs its own branch before this one.
-                            if (!ch.l.b(marker, CalendarItemType.Instance)) {
+                            if (!Intrinsics.areEqual(marker, CalendarItemType.Instance)) {
                                 throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, 847083160, false);
                             }
                             composerImpl.Y(847105400);
@@ -810,8 +811,8 @@ public final class n0_2 implements bh.e_2 {
                     Function1 onSelectOrderType = (Function1) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
                     LazyListState it = (LazyListState) p2;
-                    ch.l.f(navBarLazyList, "$this$NavBarLazyList");
-                    ch.l.f(it, "it");
+                    Intrinsics.checkNotNullParameter(navBarLazyList, "$this$NavBarLazyList");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     UiStateUpdater2 keyLambda = new UiStateUpdater2(11);
                     int size = orderLists.size();
                     androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(24,
@@ -877,7 +878,7 @@ public final class n0_2 implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -953,7 +954,7 @@ public final class n0_2 implements bh.e_2 {
                         // The sheet is visible only while showNotifications is true and the
                         // current route is not HomeRoute.
                         boolean visible = (Boolean) showNotifications.getValue()
-                                && !ch.l.b((Route) currentRoute.getValue(), HomeRoute.INSTANCE);
+                                && !Intrinsics.areEqual((Route) currentRoute.getValue(), HomeRoute.INSTANCE);
                         boolean controllerChanged = composerImpl.h(navController);
                         Object onSheetClick = composerImpl.L();
                         if (controllerChanged || onSheetClick == empty) {

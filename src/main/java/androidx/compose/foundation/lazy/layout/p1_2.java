@@ -13,7 +13,6 @@ import composable.ComposableLambda;
 import app.text.WbThemeColors;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
 import lang.Unit;
 import layouts.Arrangements;
 import app.ui2.BoxLayoutHelper;
@@ -35,6 +34,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies, selected by {@link #a}, that wrap the content {@link #b}. */
 public final class p1_2 implements ComposeFunction2 {

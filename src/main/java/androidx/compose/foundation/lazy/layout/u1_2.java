@@ -8,6 +8,8 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several unrelated roles; field a records which constructor ran, and b, c, d and
  * e must be read with the types that constructor stored.
@@ -112,7 +114,7 @@ public final class u1_2 implements n6.ParentDelegate {
             throw new IllegalStateException("editor is closed");
          }
 
-         if (ch.Intrinsics.b(((l9.a_2)this.c).currentEditor, this)) {
+         if (Intrinsics.areEqual(((l9.a_2)this.c).currentEditor, this)) {
             l9.d_2.completeEdit(editor, this, success);
          }
 

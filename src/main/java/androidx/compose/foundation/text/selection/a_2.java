@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.NumberBill;
@@ -30,7 +31,7 @@ public final class a_2 implements Function1<Object, Object> {
                 // the category row as NewsListComposablesKt.selectCategory orders it.
                 ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState state =
                         (ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState) p0;
-                ch.l.f(state, "$this$reduce");
+                Intrinsics.checkNotNullParameter(state, "$this$reduce");
                 collections.IndexedSource categories = app.news.ui.NewsListComposablesKt.selectCategory(
                         state.getCategories().getItems(), (String) a, (Boolean) b, (Boolean) c);
                 return ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState.copy$default(state, null,

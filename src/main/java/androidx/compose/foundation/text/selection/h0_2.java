@@ -13,6 +13,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePick
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the state on every call and reshapes the value; a picks the shape, and anything above 16
@@ -97,9 +98,9 @@ public final class h0_2 implements bh.a_2 {
                     Iterable<?> entries = (List<?>) state.getValue();
                     ArrayList<Object> composableEntries = new ArrayList<>();
                     for (Object entry : entries) {
-                        // Only entries whose b.a passes ch.l.b against "composable" are kept, in
+                        // Only entries whose b.a passes Intrinsics.areEqual against "composable" are kept, in
                         // their original order. Every entry must be an x7.j_2 or the cast throws.
-                        if (ch.l.b(((x7.j_2) entry).b.a, "composable")) {
+                        if (Intrinsics.areEqual(((x7.j_2) entry).b.a, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

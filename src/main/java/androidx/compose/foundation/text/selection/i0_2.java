@@ -17,8 +17,6 @@ import base.Unit;
 
 import buttons.ButtonDefaults;
 
-import check.Checks;
-
 import clicks.PointerHandler;
 import app.profile.ui.ThrottledAction;
 import app.profile.ui.ThrottledClickAction;
@@ -51,6 +49,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -199,7 +198,7 @@ public final class i0_2 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     // Throws if the receiver is null. Cases 0 and 15 do not make this check.
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     // The last-click time starts at 0L and lives in a remembered slot, so
@@ -226,7 +225,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Cases 1–4, 7, 8, 13 and 14 share this group key. Case 10 uses a different
                     // key and a different click wrapper.
@@ -248,7 +247,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -269,7 +268,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -321,7 +320,7 @@ public final class i0_2 implements Function3 {
                     BoxScope surfaceScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     ComposerImpl skipComposer;
                     // Skips only when bits 0 and 4 equal 16 and the composer reports skipping.
                     // Otherwise it rebuilds the whole Box and Row.
@@ -358,7 +357,7 @@ public final class i0_2 implements Function3 {
                         // The key hash is written only on first insert, or when the remembered
                         // value differs from the current hash. This avoids rewriting an unchanged
                         // node.
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -382,7 +381,7 @@ public final class i0_2 implements Function3 {
                         }
                         b3_2.a(composer, setMeasurePolicy, rowPolicy);
                         b3_2.a(composer, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, rowMaterialized);
@@ -512,7 +511,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -533,7 +532,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -624,7 +623,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-529400208);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -647,7 +646,7 @@ public final class i0_2 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(columnScope, "$this$ScheduleCardContainer");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ScheduleCardContainer");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -672,7 +671,7 @@ public final class i0_2 implements Function3 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -704,7 +703,7 @@ public final class i0_2 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     ScheduleGroup group = (ScheduleGroup) this.payload;
-                    Checks.checkNotNullParameter(columnScope, "$this$ScheduleCardContainer");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ScheduleCardContainer");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -734,7 +733,7 @@ public final class i0_2 implements Function3 {
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -775,7 +774,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();
@@ -795,7 +794,7 @@ public final class i0_2 implements Function3 {
                     p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object lastClickSlot = composerImpl.rememberedValue();

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.text.selection;
 
-import checks.Preconditions;
 import common.Done;
 import dimension.ScreenDensity;
 import functions.Callback;
@@ -10,6 +9,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DateSelectionError;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.PeriodTooLong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose branch is picked by {@code a}; each branch runs the wrapped action.
@@ -54,14 +54,14 @@ public final class k1_2 implements Callback {
                 }
             case 4:
                 // no site builds this kind (another version's code); its argument type (events.Event) is nowhere in the tree
-                Preconditions.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Unlike most branches, this returns the action's own result instead of Done.
                 return this.b.invoke();
             case 5:
                 {
                     // The image's load state (coil's AsyncImagePainter.State: RemoteImage's onState).
                     j9.h_2 result = (j9.h_2) obj;
-                    Preconditions.checkParameter(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // Only a Success runs the action; any other Result is accepted and still
                     // returns Done.
                     if (result instanceof j9.g_2) {
@@ -70,17 +70,17 @@ public final class k1_2 implements Callback {
                     return Done.INSTANCE;
                 }
             case 6:
-                Preconditions.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return this.b.invoke();
             case 7:
                 {
-                    Preconditions.checkParameter((androidx.compose.ui.text.o_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.text.o_2) obj, "it");
                     this.b.invoke();
                     return Done.INSTANCE;
                 }
             case 8:
                 {
-                    Preconditions.checkParameter((Throwable) obj, "it");
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     this.b.invoke();
                     return Done.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class k1_2 implements Callback {
                     // The range picker's refusal (OfficeSheets' onClear): the error its day clicks emit
                     // (MultiLambda: FirstDayNotWeekday / PeriodTooLong).
                     DateSelectionError datePickerSelectable = (DateSelectionError) obj;
-                    Preconditions.checkParameter(datePickerSelectable, "error");
+                    Intrinsics.checkNotNullParameter(datePickerSelectable, "error");
                     // Only a too-long period runs the action (clears the dates); other errors return
                     // Done without calling it.
                     if (datePickerSelectable instanceof PeriodTooLong) {
@@ -118,7 +118,7 @@ public final class k1_2 implements Callback {
             // Any value of a outside 0 to 12 lands here and expects a Throwable argument.
             default:
                 {
-                    Preconditions.checkParameter((Throwable) obj, "it");
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     this.b.invoke();
                     return Done.INSTANCE;
                 }

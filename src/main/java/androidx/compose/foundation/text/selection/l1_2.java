@@ -7,7 +7,6 @@ import androidx.compose.runtime.p2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import checks.Preconditions;
 import app.compose.graphics.ColorValue;
 import common.Done;
 import dimension.PixelSize;
@@ -53,6 +52,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable callback whose branch is picked by {@code a}; {@code b} is the branch's captured value.
@@ -181,7 +181,7 @@ public final class l1_2 implements TriCallback {
                     p_2 modifier = (p_2) obj;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    Preconditions.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(567708589);
                     SkeletonState skeletonState = (SkeletonState) this.b;
@@ -326,10 +326,10 @@ public final class l1_2 implements TriCallback {
                     // The typeface is read on every pass, so when the loaded font state changes,
                     // the cached result is rebuilt.
                     Object value = fontState.getValue();
-                    if (layoutDirection != layoutCache.layoutDirection || !Preconditions.areEqual(density, layoutCache.density)
-                            || !Preconditions.areEqual(fontLoader, layoutCache.fontLoader)
-                            || !Preconditions.areEqual(resolvedStyle, layoutCache.style)
-                            || !Preconditions.areEqual(value, layoutCache.typeface)) {
+                    if (layoutDirection != layoutCache.layoutDirection || !Intrinsics.areEqual(density, layoutCache.density)
+                            || !Intrinsics.areEqual(fontLoader, layoutCache.fontLoader)
+                            || !Intrinsics.areEqual(resolvedStyle, layoutCache.style)
+                            || !Intrinsics.areEqual(value, layoutCache.typeface)) {
                         // The cache is mutated in place; all five fields must be updated together
                         // or the next comparison will rebuild again.
                         layoutCache.layoutDirection = layoutDirection;
@@ -439,7 +439,7 @@ public final class l1_2 implements TriCallback {
                     p_2 modifier = (p_2) obj;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    Preconditions.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     // The long state starts at 0, is created once and is not keyed on screenState;

@@ -47,6 +47,7 @@ import flow.AtomicState;
 
 import functions.DrawBlock;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.schedule.ui2.RadialGradientDrawer;
 
@@ -57,7 +58,6 @@ import graphics.GraphicsLayerScope;
 import graphics.Path;
 import graphics.TextContentLambda;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

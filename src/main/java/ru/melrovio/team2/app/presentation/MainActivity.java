@@ -17,7 +17,6 @@ import androidx.compose.ui.text.t_2;
 import kotlin.jvm.functions.Function1;
 
 import ch.ClassRefs;
-import ch.Intrinsics;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -71,6 +70,7 @@ import theme.DarkModeDetector;
 import wf.EdgeToEdgeDefault;
 
 import x7.NavigationController;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -111,11 +111,11 @@ public final class MainActivity extends Hilt_MainActivity {
         this.timeChangeReceiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 int stability = MainActivity.defaultRequestCode;
                 // A null intent or any other action is ignored. The result of is24HourFormat is
                 // not used.
-                if (Intrinsics.b(intent != null ? intent.getAction() : null, "android.intent.action.TIME_SET")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.TIME_SET")) {
                     DateFormat.is24HourFormat(MainActivity.this.getViewModel().resourceProvider.context);
                 }
             }
@@ -131,16 +131,16 @@ public final class MainActivity extends Hilt_MainActivity {
             // Decodes the whole data URI before any handler sees it. For example, "a%2Fb+c"
             // becomes "a/b c". With no data the decoded text is "null".
             String decode = URLDecoder.decode(String.valueOf(intent.getData()), TextEncodings.charset.name());
-            Intrinsics.e(decode, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             intent.setData(Uri.parse(decode));
             String action = intent.getAction();
             // Only ACTION_OPEN_LINK counts as internal. Any other action, including null, marks
             // the link as external.
-            boolean isExternal = true ^ Intrinsics.b(action, "ru.melrovio.team2.ACTION_OPEN_LINK");
+            boolean isExternal = true ^ Intrinsics.areEqual(action, "ru.melrovio.team2.ACTION_OPEN_LINK");
             Iterable iterable = mainActivity.deeplinkHandlers;
             Object handled = null;
             if (iterable == null) {
-                Intrinsics.l("deeplinkHandlers");
+                Intrinsics.throwUninitializedPropertyAccessException("deeplinkHandlers");
                 throw null;
             }
             // The first handler to return true wins, so the set order decides priority.
@@ -156,7 +156,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 } catch (Exception e) {
                     ImmutableMap immutableMap = mainActivity.exceptionHandlers;
                     if (immutableMap == null) {
-                        Intrinsics.l("exceptionHandlers");
+                        Intrinsics.throwUninitializedPropertyAccessException("exceptionHandlers");
                         throw null;
                     }
                     // The lookup uses the exact exception class, so subclasses of a mapped class
@@ -207,14 +207,14 @@ public final class MainActivity extends Hilt_MainActivity {
         Function1 navigationBarDarkMode = new DarkModeDetector(26);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Dark mode for each bar is evaluated once, from the resources current during this
         // onCreate.
         boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        Intrinsics.e(navigationResources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "getResources(...)");
         boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.invoke(navigationResources);
         SystemBarController systemBarController;
         // Uses the controller for the highest API level available, from 30 down to 28. Older
@@ -229,17 +229,17 @@ public final class MainActivity extends Hilt_MainActivity {
             systemBarController = new SystemBarController();
         }
         Window window = getWindow();
-        Intrinsics.e(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         systemBarController.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window layoutWindow = getWindow();
-        Intrinsics.e(layoutWindow, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutWindow, "getWindow(...)");
         systemBarController.adjustLayoutInDisplayCutoutMode(layoutWindow);
         // All window and system-bar setup happens before this call. Injected fields are read only
         // after it.
         super.onCreate(savedInstanceState);
         Iterable iterable = this.activityAwareComponents;
         if (iterable == null) {
-            Intrinsics.l("activityAwareComponents");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAwareComponents");
             throw null;
         }
         Iterator it = iterable.iterator();
@@ -263,7 +263,7 @@ public final class MainActivity extends Hilt_MainActivity {
         unregisterReceiver(this.timeChangeReceiver);
         Iterable iterable = this.activityAwareComponents;
         if (iterable == null) {
-            Intrinsics.l("activityAwareComponents");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAwareComponents");
             throw null;
         }
         Iterator it = iterable.iterator();
@@ -282,18 +282,18 @@ public final class MainActivity extends Hilt_MainActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stored so that later getIntent calls see this intent.
         setIntent(intent);
         // Launcher MAIN intents carry no deep link and are skipped.
-        if (Intrinsics.b(intent.getAction(), "android.intent.action.MAIN")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
             return;
         }
         SessionViewModel viewModel = getViewModel();
         // The deep-link navigation starts only when the entry state equals ScreenState.INSTANCE.
         // Otherwise the intent is just kept as the current one.
-        if (Intrinsics.b(viewModel.entryPointChain.state.getValue(), ScreenState.INSTANCE)) {
+        if (Intrinsics.areEqual(viewModel.entryPointChain.state.getValue(), ScreenState.INSTANCE)) {
             viewModel.setEffect(NavigateToDeepLink.INSTANCE);
         }
     }
@@ -303,7 +303,7 @@ public final class MainActivity extends Hilt_MainActivity {
         super.onStart();
         Iterable iterable = this.activityAwareComponents;
         if (iterable == null) {
-            Intrinsics.l("activityAwareComponents");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAwareComponents");
             throw null;
         }
         Iterator it = iterable.iterator();
@@ -317,7 +317,7 @@ public final class MainActivity extends Hilt_MainActivity {
         super.onStop();
         Iterable iterable = this.activityAwareComponents;
         if (iterable == null) {
-            Intrinsics.l("activityAwareComponents");
+            Intrinsics.throwUninitializedPropertyAccessException("activityAwareComponents");
             throw null;
         }
         Iterator it = iterable.iterator();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -76,10 +76,10 @@ public final class CaptchaRoute {
             return false;
         }
         CaptchaRoute captchaRoute = (CaptchaRoute) obj;
-        if (!l.b(this.captchaUrl, captchaRoute.captchaUrl)) {
+        if (!Intrinsics.areEqual(this.captchaUrl, captchaRoute.captchaUrl)) {
             return false;
         }
-        if (!l.b(this.phoneNumber, captchaRoute.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, captchaRoute.phoneNumber)) {
             return false;
         }
         return true;
@@ -100,8 +100,8 @@ public final class CaptchaRoute {
      * Direct construction; unlike the serializer constructor, it takes no seen-field mask.
      */
     public CaptchaRoute(String captchaUrl, String phoneNumber) {
-        l.f(captchaUrl, "captchaUrl");
-        l.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(captchaUrl, "captchaUrl");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.captchaUrl = captchaUrl;
         this.phoneNumber = phoneNumber;
     }
@@ -149,7 +149,7 @@ public final class CaptchaRoute {
 
         @Override
         public final CaptchaRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String captchaUrl = null;
@@ -182,8 +182,8 @@ public final class CaptchaRoute {
         }
 
         public final void serialize(Encoder encoder, CaptchaRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             CaptchaRoute.writeSelf(value, compositeEncoder, descriptor);

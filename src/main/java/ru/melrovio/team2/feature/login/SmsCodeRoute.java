@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -76,10 +76,10 @@ public final class SmsCodeRoute {
             return false;
         }
         SmsCodeRoute smsCodeRoute = (SmsCodeRoute) obj;
-        if (!l.b(this.sticker, smsCodeRoute.sticker)) {
+        if (!Intrinsics.areEqual(this.sticker, smsCodeRoute.sticker)) {
             return false;
         }
-        if (!l.b(this.phoneNumber, smsCodeRoute.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, smsCodeRoute.phoneNumber)) {
             return false;
         }
         return true;
@@ -100,8 +100,8 @@ public final class SmsCodeRoute {
      * Direct construction; unlike the serializer constructor, it takes no seen-field mask.
      */
     public SmsCodeRoute(String sticker, String phoneNumber) {
-        l.f(sticker, "sticker");
-        l.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(sticker, "sticker");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.sticker = sticker;
         this.phoneNumber = phoneNumber;
     }
@@ -149,7 +149,7 @@ public final class SmsCodeRoute {
 
         @Override
         public final SmsCodeRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String sticker = null;
@@ -182,8 +182,8 @@ public final class SmsCodeRoute {
         }
 
         public final void serialize(Encoder encoder, SmsCodeRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             SmsCodeRoute.writeSelf(value, compositeEncoder, descriptor);

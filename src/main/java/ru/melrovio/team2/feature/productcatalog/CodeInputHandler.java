@@ -10,6 +10,7 @@ import app.playback.StateToggler;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeInputHandler implements bh.c_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class CodeInputHandler implements bh.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                ch.l.f(it, "text");
+                Intrinsics.checkNotNullParameter(it, "text");
                 // The text is stored on every change, whatever its length.
                 this.textState.setValue(it);
                 // This fires only when the length is exactly 6. Longer input never fires, and
@@ -46,7 +47,7 @@ public final class CodeInputHandler implements bh.c_2 {
                 return ng.x_2.a;
             default:
                 String input = (String) obj;
-                ch.l.f(input, "text");
+                Intrinsics.checkNotNullParameter(input, "text");
                 this.textState.setValue(input);
                 if (input.length() == 6) {
                     Toast.makeText(this.context, "Send code", 0).show();

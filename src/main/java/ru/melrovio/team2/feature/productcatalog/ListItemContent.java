@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.n0_2;
 
 import draw.ClipModifiers;
 import app.compose.graphics.ColorBrushes;
-import jvm.Intrinsics;
 import app.ui2.BoxLayoutHelper;
 import shapes.CornerShapes;
 
@@ -17,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the same fixed button for every item and ignores the index. Any other mode draws a

@@ -2,7 +2,6 @@ package ru.melrovio.team2.feature.productcatalog;
 
 import androidx.compose.foundation.text.selection.l1_2;
 
-import jvm.Intrinsics;
 import app.ui2.ButtonScope;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders a lazy-list item: a title bar whose action comes from the controller, then a 40

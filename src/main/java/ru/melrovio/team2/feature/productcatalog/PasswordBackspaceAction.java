@@ -5,8 +5,6 @@ import androidx.compose.runtime.n2_2;
 
 import bh.a_2;
 
-import ch.l;
-
 import text.search.s_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinu
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backspace for the code form. Mode 0 shortens the code being entered. Mode 1 hands state and
@@ -68,7 +67,7 @@ public final class PasswordBackspaceAction implements a_2 {
                     // only the index.
                     if (((String) password.getValue()).length() > 0) {
                         String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));
-                        l.e(trimmed, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         password.setValue(trimmed);
                     }
                 } else if (ordinal != 2) {
@@ -79,7 +78,7 @@ public final class PasswordBackspaceAction implements a_2 {
                 c1_2 password = this.firstPassword;
                 if (((String) password.getValue()).length() > 0) {
                     String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));
-                    l.e(trimmed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                     password.setValue(trimmed);
                 }
             }

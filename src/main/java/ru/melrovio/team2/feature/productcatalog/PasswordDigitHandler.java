@@ -8,8 +8,6 @@ import androidx.compose.runtime.n2_2;
 
 import bh.c_2;
 
-import ch.l;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import ng.x_2;
@@ -17,6 +15,7 @@ import ng.x_2;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends one tapped digit, passed as a boxed Integer, to the four-digit code that the current
@@ -63,7 +62,7 @@ public final class PasswordDigitHandler implements c_2 {
                     // isChecking is cleared before the result is shown and before
                     // ResetFormCoroutine receives the form state.
                     this.isChecking.setValue(false);
-                    boolean matches = l.b((String) this.firstPassword.getValue(), (String) password.getValue());
+                    boolean matches = Intrinsics.areEqual((String) this.firstPassword.getValue(), (String) password.getValue());
                     if (matches) {
                         Toast.makeText(this.context, "Success", 1).show();
                     } else {

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import coroutines.CoroutineBuilders;
-import jvm.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode is fixed by the constructor. The first constructor (mode 0) handles digit presses on a

@@ -4,6 +4,7 @@ import ru.melrovio.team2.feature.ProductCatalogRoute;
 
 import x7.e0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCatalogCallbacks implements bh.c_2 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class ProductCatalogCallbacks implements bh.c_2 {
         switch (this.variant) {
             case 0: {
                 m0.g_2 LazyColumn = (m0.g_2) obj;
-                ch.l.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items appear in call order, not key order. Key "8" shows second, so each key
                 // must stay unique within the column.
                 m0.g_2.r(LazyColumn, "1", ProductCatalogScreens.ProgramsPlaceholderLambda, 2);
@@ -35,38 +36,38 @@ public final class ProductCatalogCallbacks implements bh.c_2 {
             }
             case 1:
                 // Variants 1 to 3 only check the throwable and then drop it.
-                ch.l.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return ng.x_2.a;
             case 2: {
                 Throwable it = (Throwable) obj;
-                ch.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ng.x_2.a;
             }
             case 3:
-                ch.l.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return ng.x_2.a;
             case 4: {
                 e0_2 navOptions = (e0_2) obj;
-                ch.l.f(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Variants 4 to 6 and the default are identical and all pass ProductCatalogRoute.
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
                 return ng.x_2.a;
             }
             case 5: {
                 e0_2 navOptions = (e0_2) obj;
-                ch.l.f(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
                 return ng.x_2.a;
             }
             case 6: {
                 e0_2 navOptions = (e0_2) obj;
-                ch.l.f(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
                 return ng.x_2.a;
             }
             default: {
                 e0_2 navOptions = (e0_2) obj;
-                ch.l.f(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
                 return ng.x_2.a;
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable lambdas, and variant selects which one runs. Any value
@@ -72,7 +73,7 @@ public final class ProductCatalogComposables implements bh.e_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The composite key hash is written only when S is set or the stored value
                     // differs from compositeKeyHash, which avoids rewriting an unchanged value.
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -117,8 +118,8 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 // and an int.
                 m0.g_2 OverlapScrollContent = (m0.g_2) obj;
                 LazyListState it = (LazyListState) obj2;
-                ch.l.f(OverlapScrollContent, "$this$OverlapScrollContent");
-                ch.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(OverlapScrollContent, "$this$OverlapScrollContent");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The value 50 is passed with videoPlayerLambda and the flag 6.
                 m0.g_2.t(OverlapScrollContent, 50, null, ProductCatalogScreens.videoPlayerLambda, 6);
                 return ng.x_2.a;

@@ -84,6 +84,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the product catalog and the related demo flows. Each screen reads contentState from
@@ -147,7 +148,7 @@ public abstract class ProductCatalogScreens {
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             // compoundKeyHash is written only when S is true or when the value read back differs
             // from it, so an unchanged hash costs no write.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -266,7 +267,7 @@ public abstract class ProductCatalogScreens {
     }
 
     public static final void CodeInputContent(CodeComponentUnit componentUnit, Composer composer, int i) {
-        ch.l.f(componentUnit, "componentUnit");
+        Intrinsics.checkNotNullParameter(componentUnit, "componentUnit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(943258954);
         // d(ordinal) adds 4 or 2 to the caller's bits. With i = 0, a true result gives dirty 4 and
@@ -611,7 +612,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1053,7 +1054,7 @@ public abstract class ProductCatalogScreens {
     }
 
     public static final void ProductComponentContent(ProductComponentUnit component, Composer composer, int i) {
-        ch.l.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1489042534);
         int dirty = (composerImpl.d(component.ordinal()) ? 4 : 2) | i;
@@ -1114,7 +1115,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1266,7 +1267,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);

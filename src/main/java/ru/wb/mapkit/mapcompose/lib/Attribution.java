@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.appcompat.app.q_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -53,7 +53,7 @@ public final class Attribution implements Parcelable {
         }
         if (obj instanceof Attribution) {
             Attribution attribution = (Attribution) obj;
-            if (this.isEnabled != attribution.isEnabled || !Intrinsics.b(this.alignment, attribution.alignment) || !Intrinsics.b(this.paddings, attribution.paddings) || !y1.r_2.d(this.linkTextColor, attribution.linkTextColor) || !y1.r_2.d(this.textColor, attribution.textColor)) {
+            if (this.isEnabled != attribution.isEnabled || !Intrinsics.areEqual(this.alignment, attribution.alignment) || !Intrinsics.areEqual(this.paddings, attribution.paddings) || !y1.r_2.d(this.linkTextColor, attribution.linkTextColor) || !y1.r_2.d(this.textColor, attribution.textColor)) {
                 return false;
             }
             return true;
@@ -86,12 +86,12 @@ public final class Attribution implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The flag is written as a full int, 1 or 0, not as a byte.
         parcel.writeInt(this.isEnabled ? 1 : 0);
         a_2.p(this.alignment, parcel);
         PaddingValuesImpl paddings = this.paddings;
-        Intrinsics.f(paddings, "<this>");
+        Intrinsics.checkNotNullParameter(paddings, "<this>");
         // The paddings are flattened to four floats with the direction fixed to Ltr. The reader
         // must expect exactly this four-element array, in this order.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.lib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.a_2;
 
@@ -30,7 +30,7 @@ public enum CameraMotionType implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written by name rather than by ordinal. Reordering the constants is harmless, but
         // renaming one breaks the match with what was written.
         parcel.writeString(name());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.map.CameraMotionConstants;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geo.ParcelCreator;
 
@@ -42,7 +42,7 @@ public final class CameraPosition implements Parcelable {
         CameraMotionType motionType = cameraPosition.motionType;
         int animationDurationMs = cameraPosition.animationDurationMs;
         cameraPosition.getClass();
-        Intrinsics.f(motionType, "motionType");
+        Intrinsics.checkNotNullParameter(motionType, "motionType");
         return new CameraPosition(target, zoom, tilt, bearing, motionType, animationDurationMs);
     }
 
@@ -60,7 +60,7 @@ public final class CameraPosition implements Parcelable {
             return false;
         }
         CameraPosition cameraPosition = (CameraPosition) obj;
-        return Intrinsics.b(this.target, cameraPosition.target) && Intrinsics.b(this.zoom, cameraPosition.zoom) && Intrinsics.b(this.tilt, cameraPosition.tilt) && Intrinsics.b(this.bearing, cameraPosition.bearing) && this.motionType == cameraPosition.motionType && this.animationDurationMs == cameraPosition.animationDurationMs;
+        return Intrinsics.areEqual(this.target, cameraPosition.target) && Intrinsics.areEqual((Object) this.zoom, cameraPosition.zoom) && Intrinsics.areEqual((Object) this.tilt, cameraPosition.tilt) && Intrinsics.areEqual((Object) this.bearing, cameraPosition.bearing) && this.motionType == cameraPosition.motionType && this.animationDurationMs == cameraPosition.animationDurationMs;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class CameraPosition implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         LatLng target = this.target;
         // Each nullable field is preceded by a presence int, 0 or 1, and the value follows only
         // after a 1. The reader must consume the flag first, in this same field order.
@@ -124,7 +124,7 @@ public final class CameraPosition implements Parcelable {
     }
 
     public CameraPosition(LatLng target, Double zoom, Double tilt, Double bearing, CameraMotionType motionType, int animationDurationMs) {
-        Intrinsics.f(motionType, "motionType");
+        Intrinsics.checkNotNullParameter(motionType, "motionType");
         this.target = target;
         this.zoom = zoom;
         this.tilt = tilt;

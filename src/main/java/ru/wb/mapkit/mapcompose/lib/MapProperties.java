@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.lib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geo.ParcelCreator;
 
@@ -28,7 +28,7 @@ public final class MapProperties implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MapProperties) || !Intrinsics.b(this.maxZoom, ((MapProperties) obj).maxZoom)) {
+        if (!(obj instanceof MapProperties) || !Intrinsics.areEqual((Object) this.maxZoom, ((MapProperties) obj).maxZoom)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class MapProperties implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Double maxZoom = this.maxZoom;
         // For null, only a 0 flag is written. Otherwise a 1 is followed by the double, so the
         // reader must check the flag before reading a value.

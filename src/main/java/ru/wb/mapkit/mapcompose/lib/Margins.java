@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.lib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geo.ParcelCreator;
 
@@ -53,7 +53,7 @@ public final class Margins implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is left, top, right, bottom, the same order the constructor takes. The
         // read side must use this order, or values swap silently.
         parcel.writeInt(this.left);

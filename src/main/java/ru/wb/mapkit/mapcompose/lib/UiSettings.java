@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geo.ParcelCreator;
 
@@ -43,9 +43,9 @@ public final class UiSettings implements Parcelable {
      * field of the same name.
      */
     public UiSettings(Margins margins, boolean compassEnabled, boolean deselectMarkersOnTap, boolean disableRotateWhenScaling, boolean doubleTapGesturesEnabled, long flingAnimationBaseTime, long flingThreshold, boolean flingVelocityAnimationEnabled, boolean horizontalScrollGesturesEnabled, boolean increaseScaleThresholdWhenRotating, boolean quickZoomGesturesEnabled, boolean rotateGesturesEnabled, boolean rotateVelocityAnimationEnabled, boolean scaleVelocityAnimationEnabled, boolean scrollGesturesEnabled, boolean tiltGesturesEnabled, boolean zoomGesturesEnabled, float zoomRate, Attribution attribution, ZoomButtons zoomButtons) {
-        Intrinsics.f(margins, "compassMargins");
-        Intrinsics.f(attribution, "attribution");
-        Intrinsics.f(zoomButtons, "zoomButtons");
+        Intrinsics.checkNotNullParameter(margins, "compassMargins");
+        Intrinsics.checkNotNullParameter(attribution, "attribution");
+        Intrinsics.checkNotNullParameter(zoomButtons, "zoomButtons");
         this.compassMargins = margins;
         this.compassEnabled = compassEnabled;
         this.deselectMarkersOnTap = deselectMarkersOnTap;
@@ -84,7 +84,7 @@ public final class UiSettings implements Parcelable {
         UiSettings uiSettings = (UiSettings) obj;
         // zoomRate is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This keeps equals consistent with a float-based hash.
-        return Intrinsics.b(this.compassMargins, uiSettings.compassMargins) && this.compassEnabled == uiSettings.compassEnabled && this.deselectMarkersOnTap == uiSettings.deselectMarkersOnTap && this.disableRotateWhenScaling == uiSettings.disableRotateWhenScaling && this.doubleTapGesturesEnabled == uiSettings.doubleTapGesturesEnabled && this.flingAnimationBaseTime == uiSettings.flingAnimationBaseTime && this.flingThreshold == uiSettings.flingThreshold && this.flingVelocityAnimationEnabled == uiSettings.flingVelocityAnimationEnabled && this.horizontalScrollGesturesEnabled == uiSettings.horizontalScrollGesturesEnabled && this.increaseScaleThresholdWhenRotating == uiSettings.increaseScaleThresholdWhenRotating && this.quickZoomGesturesEnabled == uiSettings.quickZoomGesturesEnabled && this.rotateGesturesEnabled == uiSettings.rotateGesturesEnabled && this.rotateVelocityAnimationEnabled == uiSettings.rotateVelocityAnimationEnabled && this.scaleVelocityAnimationEnabled == uiSettings.scaleVelocityAnimationEnabled && this.scrollGesturesEnabled == uiSettings.scrollGesturesEnabled && this.tiltGesturesEnabled == uiSettings.tiltGesturesEnabled && this.zoomGesturesEnabled == uiSettings.zoomGesturesEnabled && Float.compare(this.zoomRate, uiSettings.zoomRate) == 0 && Intrinsics.b(this.attribution, uiSettings.attribution) && Intrinsics.b(this.zoomButtons, uiSettings.zoomButtons);
+        return Intrinsics.areEqual(this.compassMargins, uiSettings.compassMargins) && this.compassEnabled == uiSettings.compassEnabled && this.deselectMarkersOnTap == uiSettings.deselectMarkersOnTap && this.disableRotateWhenScaling == uiSettings.disableRotateWhenScaling && this.doubleTapGesturesEnabled == uiSettings.doubleTapGesturesEnabled && this.flingAnimationBaseTime == uiSettings.flingAnimationBaseTime && this.flingThreshold == uiSettings.flingThreshold && this.flingVelocityAnimationEnabled == uiSettings.flingVelocityAnimationEnabled && this.horizontalScrollGesturesEnabled == uiSettings.horizontalScrollGesturesEnabled && this.increaseScaleThresholdWhenRotating == uiSettings.increaseScaleThresholdWhenRotating && this.quickZoomGesturesEnabled == uiSettings.quickZoomGesturesEnabled && this.rotateGesturesEnabled == uiSettings.rotateGesturesEnabled && this.rotateVelocityAnimationEnabled == uiSettings.rotateVelocityAnimationEnabled && this.scaleVelocityAnimationEnabled == uiSettings.scaleVelocityAnimationEnabled && this.scrollGesturesEnabled == uiSettings.scrollGesturesEnabled && this.tiltGesturesEnabled == uiSettings.tiltGesturesEnabled && this.zoomGesturesEnabled == uiSettings.zoomGesturesEnabled && Float.compare(this.zoomRate, uiSettings.zoomRate) == 0 && Intrinsics.areEqual(this.attribution, uiSettings.attribution) && Intrinsics.areEqual(this.zoomButtons, uiSettings.zoomButtons);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class UiSettings implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is fixed: margins, then four flags, two longs, ten flags, the zoomRate
         // float, attribution, and zoomButtons. The reader must mirror it exactly.
         this.compassMargins.writeToParcel(parcel, flags);

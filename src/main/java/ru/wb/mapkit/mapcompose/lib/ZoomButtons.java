@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -25,7 +25,7 @@ public final class ZoomButtons implements Parcelable {
     public final PaddingValuesImpl paddings;
 
     public ZoomButtons(boolean isEnabled, d_2 alignment, PaddingValuesImpl paddings) {
-        Intrinsics.f(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.isEnabled = isEnabled;
         this.alignment = alignment;
         this.paddings = paddings;
@@ -43,7 +43,7 @@ public final class ZoomButtons implements Parcelable {
         }
         if (obj instanceof ZoomButtons) {
             ZoomButtons zoomButtons = (ZoomButtons) obj;
-            if (this.isEnabled != zoomButtons.isEnabled || !Intrinsics.b(this.alignment, zoomButtons.alignment) || !this.paddings.equals(zoomButtons.paddings)) {
+            if (this.isEnabled != zoomButtons.isEnabled || !Intrinsics.areEqual(this.alignment, zoomButtons.alignment) || !this.paddings.equals(zoomButtons.paddings)) {
                 return false;
             }
             return true;
@@ -65,7 +65,7 @@ public final class ZoomButtons implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.isEnabled ? 1 : 0);
         a_2.p(this.alignment, parcel);
         // The paddings are flattened exactly as in Attribution: four floats, direction fixed to

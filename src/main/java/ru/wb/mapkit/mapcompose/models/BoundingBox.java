@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.ParcelCreator;
 
@@ -18,8 +18,8 @@ public final class BoundingBox implements Parcelable {
     public final LatLng topRight;
 
     public BoundingBox(LatLng bottomLeft, LatLng topRight) {
-        Intrinsics.f(bottomLeft, "bottomLeft");
-        Intrinsics.f(topRight, "topRight");
+        Intrinsics.checkNotNullParameter(bottomLeft, "bottomLeft");
+        Intrinsics.checkNotNullParameter(topRight, "topRight");
         this.bottomLeft = bottomLeft;
         this.topRight = topRight;
     }
@@ -38,10 +38,10 @@ public final class BoundingBox implements Parcelable {
             return false;
         }
         BoundingBox boundingBox = (BoundingBox) object;
-        if (!Intrinsics.b(this.bottomLeft, boundingBox.bottomLeft)) {
+        if (!Intrinsics.areEqual(this.bottomLeft, boundingBox.bottomLeft)) {
             return false;
         }
-        return Intrinsics.b(this.topRight, boundingBox.topRight);
+        return Intrinsics.areEqual(this.topRight, boundingBox.topRight);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class BoundingBox implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes bottomLeft and then topRight, each as two doubles. The creator must read them
         // back in this same order.
         this.bottomLeft.writeToParcel(parcel, i);

@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 
@@ -74,7 +74,7 @@ public final class LatLng implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The order is lat then lng, and reading must use the same order.
         parcel.writeDouble(this.lat);
         parcel.writeDouble(this.lng);

@@ -2,7 +2,7 @@ package com.vk.compose.test.tag.applier;
 
 import androidx.compose.ui.node.d1_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -40,7 +40,7 @@ final class TestTagElement extends d1_2 {
         String str = ((TestTagElement) obj).tag;
         // Equality and hashCode both depend on tag alone, so two elements with the same tag are
         // interchangeable.
-        return l.b(this.tag, str);
+        return Intrinsics.areEqual(this.tag, str);
     }
 
     @Override // androidx.compose.ui.node.d1_2
@@ -51,7 +51,7 @@ final class TestTagElement extends d1_2 {
     @Override // androidx.compose.ui.node.d1_2
     public final void o(o_2 node) {
         TestTagNode testTagNode = (TestTagNode) node;
-        l.f(testTagNode, "node");
+        Intrinsics.checkNotNullParameter(testTagNode, "node");
         testTagNode.tag = this.tag;
     }
 

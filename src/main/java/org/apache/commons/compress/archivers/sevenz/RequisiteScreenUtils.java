@@ -68,7 +68,6 @@ import kotlin.jvm.functions.Function3;
 import codeinput.ResourceCloser;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
 
 import lambdas.RequisiteThemeLambda;
 
@@ -118,6 +117,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.certificate.domain.model.PaperType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**

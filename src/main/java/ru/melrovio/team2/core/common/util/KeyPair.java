@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.common.util;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.NavComposableSupport;
 

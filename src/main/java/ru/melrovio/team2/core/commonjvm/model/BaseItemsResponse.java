@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.commonjvm.model;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 

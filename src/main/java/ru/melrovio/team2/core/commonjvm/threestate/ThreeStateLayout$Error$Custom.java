@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.commonjvm.threestate;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -21,8 +21,8 @@ public final class ThreeStateLayout$Error$Custom implements ScreenEvent {
      * Only title and customIcon are checked for null. Subtitle and buttonText are taken as given.
      */
     public ThreeStateLayout$Error$Custom(String title, String subtitle, String buttonText, CustomIcon customIcon) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(customIcon, "customIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(customIcon, "customIcon");
         this.title = title;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
@@ -43,7 +43,7 @@ public final class ThreeStateLayout$Error$Custom implements ScreenEvent {
         }
         ThreeStateLayout$Error$Custom custom = (ThreeStateLayout$Error$Custom) other;
         // The icon is an enum constant, so comparing by identity is enough.
-        return Intrinsics.b(this.title, custom.title) && Intrinsics.b(this.subtitle, custom.subtitle) && Intrinsics.b(this.buttonText, custom.buttonText) && this.customIcon == custom.customIcon;
+        return Intrinsics.areEqual(this.title, custom.title) && Intrinsics.areEqual(this.subtitle, custom.subtitle) && Intrinsics.areEqual(this.buttonText, custom.buttonText) && this.customIcon == custom.customIcon;
     }
 
     public final String getButtonText() {

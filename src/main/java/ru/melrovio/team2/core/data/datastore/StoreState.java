@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.data.datastore;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
@@ -74,7 +74,7 @@ public final class StoreState<T> {
 
         @Override
         public final StoreState<T> deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -100,8 +100,8 @@ public final class StoreState<T> {
         }
 
         public final void serialize(Encoder encoder, StoreState<T> value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             StoreState.write$Self$core_release(value, compositeEncoder, serialDescriptor, this.typeSerial0);
@@ -115,7 +115,7 @@ public final class StoreState<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            Intrinsics.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
     }
@@ -153,7 +153,7 @@ public final class StoreState<T> {
         if (!(other instanceof StoreState)) {
             return false;
         }
-        return Intrinsics.b(this.value, ((StoreState) other).value);
+        return Intrinsics.areEqual(this.value, ((StoreState) other).value);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class StoreState<T> {
          * be null.
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
-            Intrinsics.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
     }

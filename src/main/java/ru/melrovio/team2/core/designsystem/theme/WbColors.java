@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BackgroundColors;
 import app.text.BorderColors;

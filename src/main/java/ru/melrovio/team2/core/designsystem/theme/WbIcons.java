@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregates one instance of each icon group. The constructor always builds every group, so no
@@ -64,18 +64,18 @@ public final class WbIcons {
         if (this == other) return true;
         if (!(other instanceof WbIcons)) return false;
         WbIcons o = (WbIcons) other;
-        if (!l.b(tabs, o.tabs)) return false;
-        if (!l.b(menu, o.menu)) return false;
-        if (!l.b(arrows, o.arrows)) return false;
-        if (!l.b(action, o.action)) return false;
-        if (!l.b(cards, o.cards)) return false;
-        if (!l.b(country, o.country)) return false;
-        if (!l.b(exclusion, o.exclusion)) return false;
-        if (!l.b(player, o.player)) return false;
-        if (!l.b(logo, o.logo)) return false;
+        if (!Intrinsics.areEqual(tabs, o.tabs)) return false;
+        if (!Intrinsics.areEqual(menu, o.menu)) return false;
+        if (!Intrinsics.areEqual(arrows, o.arrows)) return false;
+        if (!Intrinsics.areEqual(action, o.action)) return false;
+        if (!Intrinsics.areEqual(cards, o.cards)) return false;
+        if (!Intrinsics.areEqual(country, o.country)) return false;
+        if (!Intrinsics.areEqual(exclusion, o.exclusion)) return false;
+        if (!Intrinsics.areEqual(player, o.player)) return false;
+        if (!Intrinsics.areEqual(logo, o.logo)) return false;
         // The field needs "this." here because the parameter named other shadows it. Without the
         // qualifier the object would be compared against itself.
-        return l.b(this.other, o.other);
+        return Intrinsics.areEqual(this.other, o.other);
     }
 
     public final WbLogoIcons getLogo() {

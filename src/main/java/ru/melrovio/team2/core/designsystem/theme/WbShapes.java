@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.theme;
 
 import graphics.Shape;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedCornerShapes;
 

@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.theme;
 import androidx.appcompat.app.q_2;
 import androidx.compose.ui.text.t0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the design-system text styles as one immutable value. All fourteen are supplied by the

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.util;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,13 +30,13 @@ final class FoundLink {
             return false;
         }
         FoundLink link = (FoundLink) o;
-        if (!l.b(text, link.text)) {
+        if (!Intrinsics.areEqual(text, link.text)) {
             return false;
         }
-        if (!l.b(url, link.url)) {
+        if (!Intrinsics.areEqual(url, link.url)) {
             return false;
         }
-        if (!l.b(range, link.range)) {
+        if (!Intrinsics.areEqual(range, link.range)) {
             return false;
         }
         return true;

@@ -9,12 +9,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import bh.c_2;
 
-import ch.l;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import ng.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -45,7 +44,7 @@ public final class ShadowDrawBehind implements c_2 {
     @Override
     public final Object invoke(Object o) {
         a2.e_2 drawScope = (a2.e_2) o;
-        l.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
         float spread = this.spread;
         // Spread is added once to the full width and once to the full height, not once per edge.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.monitoring.analytics;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class AnalyticsMessageParams {
             return false;
         }
         AnalyticsMessageParams params = (AnalyticsMessageParams) o;
-        if (!l.b(map, params.map)) {
+        if (!Intrinsics.areEqual(map, params.map)) {
             return false;
         }
         return true;

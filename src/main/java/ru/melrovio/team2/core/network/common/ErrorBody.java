@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.network.common;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -77,7 +77,7 @@ public final class ErrorBody {
         if (code != body.code) {
             return false;
         }
-        if (!l.b(msg, body.msg)) {
+        if (!Intrinsics.areEqual(msg, body.msg)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class ErrorBody {
 
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 input = new li.a_2(decoder.beginStructure(descriptor));
             String msg = null;
@@ -169,8 +169,8 @@ public final class ErrorBody {
         }
 
         public final void serialize(Encoder encoder, ErrorBody value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             ErrorBody.writeSelf(value, output, descriptor);

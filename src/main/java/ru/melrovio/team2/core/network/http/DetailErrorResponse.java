@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.network.http;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -60,7 +60,7 @@ public final class DetailErrorResponse {
 
         @Override
         public DetailErrorResponse deserialize(Decoder decoder) {
-            Intrinsics.f((Object) decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int code = 0;
@@ -99,8 +99,8 @@ public final class DetailErrorResponse {
 
         @Override
         public void serialize(Encoder encoder, DetailErrorResponse detailErrorResponse) {
-            Intrinsics.f((Object) encoder, "encoder");
-            Intrinsics.f((Object) detailErrorResponse, "value");
+            Intrinsics.checkNotNullParameter((Object) encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object) detailErrorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order 0, 1, 2, matching the descriptor.

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.core.network.http;
 
-import ch.Intrinsics;
-
 import e.OnCreateCallback;
 
 import app.compose.helpers.f_2;
@@ -31,6 +29,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
 import og.EmptyList;
@@ -74,7 +73,7 @@ public final class ErrorResponse {
 
         @Override
         public ErrorResponse deserialize(Decoder decoder) {
-            Intrinsics.f((Object) decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ErrorResponse.$childSerializers;
@@ -115,8 +114,8 @@ public final class ErrorResponse {
 
         @Override
         public void serialize(Encoder encoder, ErrorResponse errorResponse) {
-            Intrinsics.f((Object) encoder, "encoder");
-            Intrinsics.f((Object) errorResponse, "value");
+            Intrinsics.checkNotNullParameter((Object) encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object) errorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ErrorResponse.$childSerializers;
@@ -124,7 +123,7 @@ public final class ErrorResponse {
             compositeEncoder.G(0, errorResponse.code, serialDescriptor);
             compositeEncoder.K(serialDescriptor, 1, errorResponse.msg);
             // details is skipped when it still holds its default empty list
-            if (compositeEncoder.W(serialDescriptor) || !Intrinsics.b(errorResponse.details, EmptyList.a)) {
+            if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(errorResponse.details, EmptyList.a)) {
                 compositeEncoder.J(serialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), errorResponse.details);
             }
             compositeEncoder.M(serialDescriptor);

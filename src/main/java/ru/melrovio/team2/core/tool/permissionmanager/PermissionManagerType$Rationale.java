@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.tool.permissionmanager;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -13,7 +13,7 @@ public final class PermissionManagerType$Rationale {
     private final String message;
 
     public PermissionManagerType$Rationale(String message) {
-        Intrinsics.f((Object) message, "message");
+        Intrinsics.checkNotNullParameter((Object) message, "message");
         this.message = message;
     }
 
@@ -29,7 +29,7 @@ public final class PermissionManagerType$Rationale {
         if (!(obj instanceof PermissionManagerType$Rationale)) {
             return false;
         }
-        return Intrinsics.b(this.message, ((PermissionManagerType$Rationale) obj).message);
+        return Intrinsics.areEqual(this.message, ((PermissionManagerType$Rationale) obj).message);
     }
 
     public final String getMessage() {

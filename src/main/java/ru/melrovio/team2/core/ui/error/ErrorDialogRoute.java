@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.error;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -71,7 +71,7 @@ public final class ErrorDialogRoute {
 
         @Override
         public ErrorDialogRoute deserialize(Decoder decoder) {
-            Intrinsics.f((Object) decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -109,8 +109,8 @@ public final class ErrorDialogRoute {
 
         @Override
         public void serialize(Encoder encoder, ErrorDialogRoute errorDialogRoute) {
-            Intrinsics.f((Object) encoder, "encoder");
-            Intrinsics.f((Object) errorDialogRoute, "value");
+            Intrinsics.checkNotNullParameter((Object) encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object) errorDialogRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Field writing lives in the static write$Self. The structure is opened with b before
@@ -166,13 +166,13 @@ public final class ErrorDialogRoute {
             return false;
         }
         ErrorDialogRoute errorDialogRoute = (ErrorDialogRoute) obj;
-        if (!Intrinsics.b(this.title, errorDialogRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, errorDialogRoute.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.subtitle, errorDialogRoute.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, errorDialogRoute.subtitle)) {
             return false;
         }
-        if (!Intrinsics.b(this.textButton, errorDialogRoute.textButton)) {
+        if (!Intrinsics.areEqual(this.textButton, errorDialogRoute.textButton)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.screenstate;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -83,16 +83,16 @@ public final class DefaultDialogState implements ItemState, uistate.DialogState 
             return false;
         }
         DefaultDialogState defaultDialogState = (DefaultDialogState) obj;
-        if (!l.b(this.title, defaultDialogState.title)) {
+        if (!Intrinsics.areEqual(this.title, defaultDialogState.title)) {
             return false;
         }
-        if (!l.b(this.subtitle, defaultDialogState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, defaultDialogState.subtitle)) {
             return false;
         }
-        if (!l.b(this.buttonTitle, defaultDialogState.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, defaultDialogState.buttonTitle)) {
             return false;
         }
-        if (!l.b(this.dismissButtonTitle, defaultDialogState.dismissButtonTitle)) {
+        if (!Intrinsics.areEqual(this.dismissButtonTitle, defaultDialogState.dismissButtonTitle)) {
             return false;
         }
         if (this.isShowDialog != defaultDialogState.isShowDialog) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.screenstate;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -25,8 +25,8 @@ public final class DefaultSnackbarState implements SnackbarState {
      * though this class only stores it.
      */
     public DefaultSnackbarState(String str, String str2, boolean z, SnackbarDuration snackbarDuration2) {
-        l.f(str, "text");
-        l.f(snackbarDuration2, "snackbarDuration");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(snackbarDuration2, "snackbarDuration");
         this.text = str;
         this.actionText = str2;
         this.isShowSnackbar = z;
@@ -77,10 +77,10 @@ public final class DefaultSnackbarState implements SnackbarState {
             return false;
         }
         DefaultSnackbarState defaultSnackbarState = (DefaultSnackbarState) obj;
-        if (!l.b(this.text, defaultSnackbarState.text)) {
+        if (!Intrinsics.areEqual(this.text, defaultSnackbarState.text)) {
             return false;
         }
-        if (!l.b(this.actionText, defaultSnackbarState.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, defaultSnackbarState.actionText)) {
             return false;
         }
         if (this.isShowSnackbar != defaultSnackbarState.isShowSnackbar) {

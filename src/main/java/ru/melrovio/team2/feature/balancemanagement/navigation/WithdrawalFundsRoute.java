@@ -14,9 +14,8 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
-import intrinsics.Intrinsics;
-
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.sharedui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

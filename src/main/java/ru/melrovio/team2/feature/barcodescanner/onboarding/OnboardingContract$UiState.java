@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.barcodescanner.onboarding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.barcodescanner.shared.route.Direction;
 

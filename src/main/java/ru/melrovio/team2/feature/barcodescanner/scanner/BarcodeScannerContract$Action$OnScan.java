@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.barcodescanner.scanner;
 import sideeffects.Action;
 import sideeffects.ScanResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action carrying a scan result, which must not be null. Two OnScan actions are equal exactly

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.barcodescanner.scanner;
 
 import sideeffects.ScanResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

@@ -11,8 +11,7 @@ import draw.DrawTransform;
 import app.compose.graphics.ColorValue;
 
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

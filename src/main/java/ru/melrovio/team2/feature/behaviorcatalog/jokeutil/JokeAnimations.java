@@ -19,10 +19,9 @@ import androidx.compose.ui.node.j_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Animatable;
-
-import ch.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -144,7 +143,7 @@ public abstract class JokeAnimations {
             h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on the S pass or when the stored value differs from the
             // current one.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.calendar.crudevent;
 import android.content.Intent;
 import android.net.Uri;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.bottomsheet.BottomSheetNavigation;
 
@@ -35,7 +35,7 @@ public final class CrudEventDeeplinkHandler implements QrScanResultHandler {
             // path must contain "calendar", and isNearestInSeries=true means REPEAT_EVENT before
             // segments are counted. One segment means MAIN and two mean SINGLE_EVENT. Example:
             // /calendar/abc gives SINGLE_EVENT.
-            link = Intrinsics.b(intent.getAction(), PushAction.CALENDAR.getAction()) ? CrudEventDeeplink$CalendarLink.PUSH : (path.isEmpty() || !path.contains("calendar")) ? CrudEventDeeplink$CalendarLink.UNKNOWN : uriData.getBooleanQueryParameter("isNearestInSeries", false) ? CrudEventDeeplink$CalendarLink.REPEAT_EVENT : path.size() == 1 ? CrudEventDeeplink$CalendarLink.MAIN : path.size() == 2 ? CrudEventDeeplink$CalendarLink.SINGLE_EVENT : CrudEventDeeplink$CalendarLink.UNKNOWN;
+            link = Intrinsics.areEqual(intent.getAction(), PushAction.CALENDAR.getAction()) ? CrudEventDeeplink$CalendarLink.PUSH : (path.isEmpty() || !path.contains("calendar")) ? CrudEventDeeplink$CalendarLink.UNKNOWN : uriData.getBooleanQueryParameter("isNearestInSeries", false) ? CrudEventDeeplink$CalendarLink.REPEAT_EVENT : path.size() == 1 ? CrudEventDeeplink$CalendarLink.MAIN : path.size() == 2 ? CrudEventDeeplink$CalendarLink.SINGLE_EVENT : CrudEventDeeplink$CalendarLink.UNKNOWN;
         }
         if (link == CrudEventDeeplink$CalendarLink.UNKNOWN) {
             return false;

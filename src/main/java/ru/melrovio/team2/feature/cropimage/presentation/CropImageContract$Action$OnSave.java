@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.cropimage.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates;
 
@@ -15,7 +15,7 @@ public final class CropImageContract$Action$OnSave implements Action {
     private final CropCoordinates coordinates;
 
     public CropImageContract$Action$OnSave(final CropCoordinates coordinates) {
-        l.f(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
     }
 
@@ -36,7 +36,7 @@ public final class CropImageContract$Action$OnSave implements Action {
             return false;
         }
         final CropImageContract$Action$OnSave cropImageContract$Action$OnSave = (CropImageContract$Action$OnSave)o;
-        return l.b(this.coordinates, cropImageContract$Action$OnSave.coordinates);
+        return Intrinsics.areEqual(this.coordinates, cropImageContract$Action$OnSave.coordinates);
     }
 
     public final CropCoordinates getCoordinates() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.cropimage.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates;
 
@@ -37,7 +37,7 @@ public final class CropImageContract$SideEffect$CropRemoteNavigateBack implement
             return false;
         }
         final CropImageContract$SideEffect$CropRemoteNavigateBack cropImageContract$SideEffect$CropRemoteNavigateBack = (CropImageContract$SideEffect$CropRemoteNavigateBack)o;
-        return l.b(this.imagePath, cropImageContract$SideEffect$CropRemoteNavigateBack.imagePath) && l.b(this.cropCoordinates, cropImageContract$SideEffect$CropRemoteNavigateBack.cropCoordinates);
+        return Intrinsics.areEqual(this.imagePath, cropImageContract$SideEffect$CropRemoteNavigateBack.imagePath) && Intrinsics.areEqual(this.cropCoordinates, cropImageContract$SideEffect$CropRemoteNavigateBack.cropCoordinates);
     }
 
     public final CropCoordinates getCropCoordinates() {

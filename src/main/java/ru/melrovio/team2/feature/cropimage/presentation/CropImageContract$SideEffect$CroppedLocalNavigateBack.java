@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.cropimage.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,7 +30,7 @@ public final class CropImageContract$SideEffect$CroppedLocalNavigateBack impleme
             return false;
         }
         final CropImageContract$SideEffect$CroppedLocalNavigateBack cropImageContract$SideEffect$CroppedLocalNavigateBack = (CropImageContract$SideEffect$CroppedLocalNavigateBack)o;
-        return l.b(this.uriFilePath, cropImageContract$SideEffect$CroppedLocalNavigateBack.uriFilePath);
+        return Intrinsics.areEqual(this.uriFilePath, cropImageContract$SideEffect$CroppedLocalNavigateBack.uriFilePath);
     }
 
     public final String getUriFilePath() {

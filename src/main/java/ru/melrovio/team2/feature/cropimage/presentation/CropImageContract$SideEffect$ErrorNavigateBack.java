@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.cropimage.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CropErrorType;
 
@@ -14,7 +14,7 @@ public final class CropImageContract$SideEffect$ErrorNavigateBack implements Sid
     private final CropErrorType cropErrorType;
 
     public CropImageContract$SideEffect$ErrorNavigateBack(final CropErrorType cropErrorType) {
-        l.f(cropErrorType, "cropErrorType");
+        Intrinsics.checkNotNullParameter(cropErrorType, "cropErrorType");
         this.cropErrorType = cropErrorType;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.cropimage.presentation;
 
 import android.graphics.Bitmap;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state3.DayOfMonthSelection;
 
@@ -20,7 +20,7 @@ public final class CropImageContract$UiState {
     private final DayOfMonthSelection threeState;
 
     public CropImageContract$UiState(final Bitmap bitmap, final CropType cropType, final DayOfMonthSelection threeState, final boolean isLoadingUpdateButton) {
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.bitmap = bitmap;
         this.cropType = cropType;
         this.threeState = threeState;
@@ -43,7 +43,7 @@ public final class CropImageContract$UiState {
         // A copy cannot change isLoadingUpdateButton. To toggle it, build a new UiState through
         // the constructor.
         final boolean isLoadingUpdateButton = state.isLoadingUpdateButton;
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new CropImageContract$UiState(bitmap, cropType, threeState, isLoadingUpdateButton);
     }
 
@@ -60,7 +60,7 @@ public final class CropImageContract$UiState {
             return false;
         }
         final CropImageContract$UiState cropImageContract$UiState = (CropImageContract$UiState)o;
-        return l.b(this.bitmap, cropImageContract$UiState.bitmap) && this.cropType == cropImageContract$UiState.cropType && l.b(this.threeState, cropImageContract$UiState.threeState) && this.isLoadingUpdateButton == cropImageContract$UiState.isLoadingUpdateButton;
+        return Intrinsics.areEqual(this.bitmap, cropImageContract$UiState.bitmap) && this.cropType == cropImageContract$UiState.cropType && Intrinsics.areEqual(this.threeState, cropImageContract$UiState.threeState) && this.isLoadingUpdateButton == cropImageContract$UiState.isLoadingUpdateButton;
     }
 
     public final Bitmap getBitmap() {

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.FlowRowScope;
 import k0.r_2;
 import ng.Unit;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the avatar catalog; {@link #variant} selects the section that is drawn,
@@ -96,9 +97,9 @@ public final class AvatarSizePreview implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             b3_2.a(composerImpl, setLocals, columnLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            // The key-hash write is skipped only when S is false and ch.l.b returns true for the
+            // The key-hash write is skipped only when S is false and Intrinsics.areEqual returns true for the
             // value from L() and the new hash.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -119,7 +120,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
@@ -155,7 +156,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
             b3_2.a(composerImpl, setLocals, rowLocals2);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier2);
@@ -183,7 +184,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             }
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
             b3_2.a(composerImpl, setLocals, rowLocals3);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier3);
@@ -299,7 +300,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -318,7 +319,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
@@ -353,7 +354,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
@@ -378,7 +379,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
                         b3_2.a(composerImpl, setLocals, rowLocals3);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash3)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier3);
@@ -406,7 +407,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy4);
                         b3_2.a(composerImpl, setLocals, rowLocals4);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash4)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash4)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier4);
@@ -454,7 +455,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -473,7 +474,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
@@ -507,7 +508,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
@@ -534,7 +535,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
                         b3_2.a(composerImpl, setLocals, rowLocals3);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash3)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier3);
@@ -561,7 +562,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy4);
                         b3_2.a(composerImpl, setLocals, rowLocals4);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash4)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash4)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier4);
@@ -613,7 +614,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -632,7 +633,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
@@ -667,7 +668,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         }
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
@@ -718,7 +719,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, rowLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowModifier);

@@ -18,6 +18,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one fixed catalog preview, chosen by variant when the instance is built. c()
@@ -118,7 +119,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -235,7 +236,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

@@ -27,6 +27,7 @@ import app.layout2.w0_2;
 
 import app.notifications.UpdateStateFunction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both as a one-argument function picked by kind and as an okhttp Callback. In
@@ -111,7 +112,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 String id = (String) obj;
                 // The state in payload is set to TRUE before the delete action is sent to
                 // delegate.
-                ch.l.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ((c1_2) this.payload).setValue(Boolean.TRUE);
                 ((Function1) this.delegate).invoke(new NotificationsContract$Action$OnDeleteSwipe(id));
                 return ng.x_2.a;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable preview content for the design-system catalog; previewIndex selects which preview runs.
 public final class CatalogComponentPreviews implements bh.e_2 {
@@ -95,7 +96,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key-hash setter is skipped only when S is false and the check against the value
             // read from L() passes. When S is true, it always runs.
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -156,7 +157,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -256,7 +257,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -553,7 +554,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -633,7 +634,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -674,7 +675,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -715,7 +716,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -756,7 +757,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -797,7 +798,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -838,7 +839,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -1012,7 +1013,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);

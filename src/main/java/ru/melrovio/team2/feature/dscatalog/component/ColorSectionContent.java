@@ -9,7 +9,6 @@ import androidx.compose.runtime.x0_2;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import app.compose.graphics.ColorValue;
-import intrinsics.Intrinsics;
 import app.ui2.ContentScope;
 import layout.FlowRowScope;
 import app.playback.PlaybackStateSetter;
@@ -21,6 +20,7 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import unit.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens. Types 0 to 3 draw a row of colour buttons

@@ -11,7 +11,6 @@ import java.util.List;
 import common.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import internal.Intrinsics;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LocalContextHolder;
 import app.ui2.LocalProviderScope;
@@ -23,6 +22,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row of color swatches; clicking a swatch assigns its color to the currently selected color type.
 public final class ColorSwatchRowContent implements ComposeFunction2 {

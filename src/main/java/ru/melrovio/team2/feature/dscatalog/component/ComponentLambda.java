@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single one-argument function whose behaviour is chosen by dispatchId. The two captured values
@@ -89,7 +90,7 @@ public final class ComponentLambda implements bh.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 ScrollMutator scrollMutator = (ScrollMutator) obj2;
                 String str = (String) obj;
-                ch.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The launch returns at once, and the string is handled in the coroutine started
                 // in coroutineScope.
                 sh.c0_2.A(coroutineScope, null, null, new CoroutineSwitchContinuation(str, scrollMutator, null, 4), 3);
@@ -99,7 +100,7 @@ public final class ComponentLambda implements bh.Function1 {
                 SnapshotStateList list = (SnapshotStateList) obj3;
                 c1_2 rememberedCallback = (c1_2) obj2;
                 app.state.LazyListScope LazyColumn = (app.state.LazyListScope) obj;
-                ch.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer visaMiscStateReducer = new ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer(13);
                 // The item count is read once here, when the list content is built.
                 int size = list.size();
@@ -128,7 +129,7 @@ public final class ComponentLambda implements bh.Function1 {
                 NotificationsUiModel notificationsUiModel = (NotificationsUiModel) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
                 ImportantContract$UiState updateUiState = (ImportantContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState, "$this$updateUiState");
                 // An empty notification list leaves the unread flag false. Only
                 // notificationsUiModel is checked, not the groups in arrayList.
                 Iterable notifications = (Iterable) notificationsUiModel.getNotifications();
@@ -150,7 +151,7 @@ public final class ComponentLambda implements bh.Function1 {
                 app.actions3.ImportantViewModel importantViewModel = (app.actions3.ImportantViewModel) obj3;
                 Throwable th = (Throwable) obj2;
                 ImportantContract$UiState updateUiState2 = (ImportantContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 ImportantContract$UiState result;
                 // While content is already on screen, a failure keeps the content and only shows a
                 // message. Otherwise the whole screen switches to the network or generic error
@@ -197,7 +198,7 @@ public final class ComponentLambda implements bh.Function1 {
                 base.BaseViewModel baseViewModel2 = (app.balloons.BalloonsInitialState) obj3;
                 c1_2 rememberedCallback2 = (c1_2) obj2;
                 androidx.compose.ui.layout.v_2 v_2Var = (androidx.compose.ui.layout.v_2) obj;
-                ch.Intrinsics.checkNotNullParameter(v_2Var, "coordinates");
+                Intrinsics.checkNotNullParameter(v_2Var, "coordinates");
                 long j = v_2Var.n();
                 // Balloons are regenerated only when the measured size differs from the remembered
                 // one, so repeated layout passes at the same size do nothing.
@@ -290,7 +291,7 @@ public final class ComponentLambda implements bh.Function1 {
                 androidx.compose.ui.text.input.b0_2 b0_22 = (androidx.compose.ui.text.input.b0_2) obj;
                 // The callback fires only when the new value is not equal to the captured one, so
                 // repeated identical values are dropped.
-                if (!ch.Intrinsics.areEqual(b0_2, b0_22)) {
+                if (!Intrinsics.areEqual(b0_2, b0_22)) {
                     function1.invoke(b0_22);
                 }
                 return unit;
@@ -388,7 +389,7 @@ public final class ComponentLambda implements bh.Function1 {
                 // The clip path is built only when the stored layout result was laid out from this
                 // scope's text. A stale or missing layout, or a range with nothing visible, leaves
                 // the layer shape and clip untouched.
-                if (ch.Intrinsics.areEqual(h_23, h_24)) {
+                if (Intrinsics.areEqual(h_23, h_24)) {
                     androidx.compose.ui.text.p0_2 p0_22 = (androidx.compose.ui.text.p0_2) ((r2) rememberedCallback4).getValue();
                     if (p0_22 != null) {
                         androidx.compose.ui.text.r_2 r_2 = p0_22.b;
@@ -461,7 +462,7 @@ public final class ComponentLambda implements bh.Function1 {
                 calendar.event.ui.EventViewModel eventViewModel = (calendar.event.ui.EventViewModel) obj3;
                 String str2 = (String) obj2;
                 EventContract$UiState updateUiState4 = (EventContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState4, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState4, "$this$updateUiState");
                 app.coroutine.ResourceProvider resourceProvider = eventViewModel.resourceProvider;
                 return EventContract$UiState.copy$default(updateUiState4, null, null, null, null, null, false, null, null,
                         app.compose.helpers.AboutYourselfItemFactory.createDialogState(resourceProvider.getString(R.string.close_meeting_room_title), str2, resourceProvider.getString(R.string.understand), null, true,
@@ -478,7 +479,7 @@ public final class ComponentLambda implements bh.Function1 {
                 app.notifications.NotificationsViewModel notificationsViewModel = (app.notifications.NotificationsViewModel) obj3;
                 Throwable th2 = (Throwable) obj2;
                 NotificationsContract$UiState updateUiState6 = (NotificationsContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState6, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState6, "$this$updateUiState");
                 NotificationsContract$UiState result;
                 // Same rule as the important screen: with content shown, a snackbar is shown and
                 // the content stays. Without content, the screen becomes an error state chosen by
@@ -497,7 +498,7 @@ public final class ComponentLambda implements bh.Function1 {
                 String str3 = (String) obj3;
                 app.notifications.NotificationsViewModel notificationsViewModel2 = (app.notifications.NotificationsViewModel) obj2;
                 NotificationsContract$UiState updateUiState7 = (NotificationsContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState7, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState7, "$this$updateUiState");
                 String e = notificationsViewModel2.resourceProvider.getString(R.string.subtitle_delete_everything);
                 app.coroutine.ResourceProvider resourceProvider = notificationsViewModel2.resourceProvider;
                 return NotificationsContract$UiState.copy$default(updateUiState7, null, false, null,
@@ -540,7 +541,7 @@ public final class ComponentLambda implements bh.Function1 {
                 privatro.PrivaTroViewModel privaTroViewModel = (privatro.PrivaTroViewModel) obj3;
                 String str4 = (String) obj2;
                 SearchHobbyContract$UiState updateUiState9 = (SearchHobbyContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState9, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState9, "$this$updateUiState");
                 ArrayList arrayList4 = privaTroViewModel.selectedItems;
                 ArrayList arrayList5 = new ArrayList<>();
                 int size5 = arrayList4.size();
@@ -567,7 +568,7 @@ public final class ComponentLambda implements bh.Function1 {
                 HobbyType hobbyType = (HobbyType) obj3;
                 privatro.PrivaTroViewModel privaTroViewModel2 = (privatro.PrivaTroViewModel) obj2;
                 SearchHobbyContract$UiState updateUiState10 = (SearchHobbyContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState10, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState10, "$this$updateUiState");
                 app.coroutine.ResourceProvider resourceProvider2 = privaTroViewModel2.profileRepository;
                 int titleRes;
                 // A null hobbyType makes this switch throw NullPointerException, and any enum
@@ -588,7 +589,7 @@ public final class ComponentLambda implements bh.Function1 {
                 app.cropimage.CropImageViewModel cropImageViewModel = (app.cropimage.CropImageViewModel) obj3;
                 avatar.CropResult cropResult = (avatar.CropResult) obj2;
                 CropImageContract$UiState updateUiState11 = (CropImageContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState11, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState11, "$this$updateUiState");
                 String e2 = cropImageViewModel.stateStore.getString(R.string.error_handled_photo_by_device_title);
                 app.coroutine.ResourceProvider resourceProvider4 = cropImageViewModel.stateStore;
                 // This cast requires that the result is the error variant. An OutOfMemoryError
@@ -606,7 +607,7 @@ public final class ComponentLambda implements bh.Function1 {
                 notification.settings.ui.NotificationSettingsViewModel notificationSettingsViewModel = (notification.settings.ui.NotificationSettingsViewModel) obj3;
                 Throwable th3 = (Throwable) obj2;
                 SettingsNotificationContract$UiState updateUiState12 = (SettingsNotificationContract$UiState) obj;
-                ch.Intrinsics.checkNotNullParameter(updateUiState12, "$this$updateUiState");
+                Intrinsics.checkNotNullParameter(updateUiState12, "$this$updateUiState");
                 SettingsNotificationContract$UiState result;
                 // With content shown, a message is dispatched and fields 0 and 3 are reset (mask
                 // 22). Without content, the screen becomes the network or generic error state
@@ -626,7 +627,7 @@ public final class ComponentLambda implements bh.Function1 {
             case 23: {
                 ch.MutableRef callbackRef = (ch.MutableRef) obj3;
                 y2_2 rememberedCallback5 = (c1_2) obj2;
-                ch.Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 // The callback is read when back is pressed, so the latest value is used. A null
                 // callback is skipped.
                 Function0 onBack = (Function0) rememberedCallback5.getValue();
@@ -645,7 +646,7 @@ public final class ComponentLambda implements bh.Function1 {
                 SearchContract$UiState searchContract$UiState = (SearchContract$UiState) obj3;
                 Function1 function12 = (Function1) obj2;
                 app.state.LazyListScope LazyColumn2 = (app.state.LazyListScope) obj;
-                ch.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List b4 = searchContract$UiState.getProfiles();
                 app.notifications.UpdateStateFunction updateStateFunction = new app.notifications.UpdateStateFunction(29);
                 int size6 = b4.size();
@@ -659,7 +660,7 @@ public final class ComponentLambda implements bh.Function1 {
                 x7.NavDestination navDestination = (x7.NavDestination) obj3;
                 navimpl.NavControllerImpl navController = ((x7.NavigationController) obj2).controller;
                 x7.NavOptionsBuilder navOptions = (x7.NavOptionsBuilder) obj;
-                ch.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 x7.NavAnimOptions animOptions = ((x7.NavAnimOptions.Builder) (Object) navOptions).anim;
                 animOptions.enterAnim = 0;
                 animOptions.exitAnim = 0;
@@ -687,7 +688,7 @@ public final class ComponentLambda implements bh.Function1 {
                         }
                         candidate = (x7.NavDestination) it3.next();
                         currentDestination = ((x7.NavAnimOptions.Controller) (Object) navController).getCurrentDestination();
-                    } while (!ch.Intrinsics.areEqual(candidate, currentDestination != null ? ((x7.NavAnimOptions.Destination) (Object) currentDestination).parent() : null));
+                    } while (!Intrinsics.areEqual(candidate, currentDestination != null ? ((x7.NavAnimOptions.Destination) (Object) currentDestination).parent() : null));
                 }
                 return unit;
             }
@@ -695,7 +696,7 @@ public final class ComponentLambda implements bh.Function1 {
                 x7.NavigationController navigationController2 = (x7.NavigationController) obj3;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
                 androidx.compose.runtime.l0_2 l0_23 = (androidx.compose.runtime.l0_2) obj;
-                ch.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 navimpl.NavControllerImpl navigationController3 = navigationController2.controller;
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher = ((x7.NavAnimOptions.Controller) (Object) navigationController3).lifecycleObserver();
                 // The observer is moved only when the owner changes. It is removed from the
@@ -724,7 +725,7 @@ public final class ComponentLambda implements bh.Function1 {
                 // values.
                 androidx.lifecycle.LifecycleOwner lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) obj3;
                 app.camera3.QrCameraView qrCameraView = (app.camera3.QrCameraView) obj2;
-                ch.Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) obj, "$this$DisposableEffect");
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher2 = new app.ui.lambda.LifecycleEventDispatcher(5, qrCameraView);
                 lifecycleOwner3.getLifecycle().addObserver(lifecycleEventDispatcher2);
                 // If the lifecycle is already at least STARTED, the camera starts right away

@@ -32,6 +32,7 @@ import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview body chosen by a fixed caseIndex. The single entry point c dispatches on it, and every
@@ -665,7 +666,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                 // The hash is written only on the first emission or when the stored value differs
                 // from compositeKeyHash, so passes where it is unchanged skip the write.
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);

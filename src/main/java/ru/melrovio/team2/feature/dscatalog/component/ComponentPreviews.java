@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable previews for the design-system catalog; {@link #variant} selects which preview is rendered.
@@ -91,9 +92,9 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // Because of the short-circuit ||, L() is not called at all when S is true; it is read
-            // only on the false path. The key-hash setter runs when S is true or when ch.l.b on
+            // only on the false path. The key-hash setter runs when S is true or when Intrinsics.areEqual on
             // that read and keyHash gives false.
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -112,7 +113,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -141,7 +142,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -165,7 +166,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row3KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
                 androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
@@ -218,7 +219,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -237,7 +238,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -262,7 +263,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -285,7 +286,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row3KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
                 androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
@@ -307,7 +308,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row4KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
                 androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
@@ -356,7 +357,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -375,7 +376,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -400,7 +401,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -450,7 +451,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -469,7 +470,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -499,7 +500,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -522,7 +523,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row3KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
                 androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
@@ -548,7 +549,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row4KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
                 androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
@@ -598,7 +599,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -617,7 +618,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -647,7 +648,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -668,7 +669,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row3KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
                 androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
@@ -692,7 +693,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row4KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
                 androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
@@ -741,7 +742,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -760,7 +761,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                 androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
@@ -789,7 +790,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
-            if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
@@ -840,7 +841,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -857,7 +858,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, rowPolicy);
             b3_2.a(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ch.l.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, rowModifier);
@@ -984,7 +985,7 @@ public final class ComponentPreviews implements bh.e_2 {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1036,7 +1037,7 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, setPolicy, rowPolicy);
             b3_2.a(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ch.l.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, rowModifier);
@@ -1094,7 +1095,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, rowModifier);
@@ -1173,7 +1174,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -1337,7 +1338,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
@@ -1417,7 +1418,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
@@ -1498,7 +1499,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
@@ -1636,7 +1637,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
@@ -1782,7 +1783,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composer, setLocalMap, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1799,7 +1800,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         }
                         b3_2.a(composer, setPolicy, row1Policy);
                         b3_2.a(composer, setLocalMap, row1LocalMap);
-                        if (composer.S || !ch.l.b(composer.L(), row1KeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
                             androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, row1Modifier);
@@ -1833,7 +1834,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, row2Policy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, row2LocalMap);
                         androidx.compose.ui.node.h_2 row2SetKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), row2KeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                             androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, row2SetKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, row2Modifier);
@@ -1882,7 +1883,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
                         b3_2.a(composer, setLocalMap, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1905,7 +1906,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         }
                         b3_2.a(composer, setPolicy, rowPolicy);
                         b3_2.a(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !ch.l.b(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, rowModifier);
@@ -2006,7 +2007,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composer.S || !ch.l.b(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);

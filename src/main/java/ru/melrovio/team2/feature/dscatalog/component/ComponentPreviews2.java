@@ -25,6 +25,7 @@ import ru.melrovio.team2.core.designsystem.util.PointerAwaitHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda singletons and showcase screens of the design-system catalog.
 public abstract class ComponentPreviews2 {
@@ -1540,7 +1541,7 @@ public abstract class ComponentPreviews2 {
             // stored value fails the check against the boxed hash. An unchanged hash on a reused
             // node causes no write. The hash is boxed with Integer.valueOf because the check
             // compares objects.
-            if (composer2.S || !ch.l.b(composer2.L(), Integer.valueOf(hash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
                 androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1681,7 +1682,7 @@ public abstract class ComponentPreviews2 {
             androidx.compose.ui.node.h_2 setCompositionLocal = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer2, setCompositionLocal, compositionContext);
             androidx.compose.ui.node.h_2 setResolvedCompositionLocals = androidx.compose.ui.node.j_2.g;
-            if (composer2.S || !ch.l.b(composer2.L(), Integer.valueOf(hash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
                 androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1724,7 +1725,7 @@ public abstract class ComponentPreviews2 {
             }
             b3_2.a(composer2, setMeasurePolicy, innerMeasurePolicy);
             b3_2.a(composer2, setCompositionLocal, innerCompositionContext);
-            if (composer2.S || !ch.l.b(composer2.L(), Integer.valueOf(innerHash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(innerHash))) {
                 androidx.appcompat.app.q_2.p(innerHash, composer2, innerHash, setResolvedCompositionLocals);
             }
             b3_2.a(composer2, setModifier, innerModifier);
@@ -1817,7 +1818,7 @@ public abstract class ComponentPreviews2 {
             androidx.compose.ui.node.h_2 setCompositionLocal = androidx.compose.ui.node.j_2.e;
             b3_2.a(composer2, setCompositionLocal, compositionContext);
             androidx.compose.ui.node.h_2 setResolvedCompositionLocals = androidx.compose.ui.node.j_2.g;
-            if (composer2.S || !ch.l.b(composer2.L(), Integer.valueOf(hash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
                 androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             b3_2.a(composer2, androidx.compose.ui.node.j_2.d, rowModifier);

@@ -31,6 +31,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the design system catalog, selected by {@code variant}.
@@ -71,7 +72,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(avatarScope, "$this$AvatarLetters");
+                    Intrinsics.checkNotNullParameter(avatarScope, "$this$AvatarLetters");
                     // Worked values: changed 16 gives false, while 0, 1 and 17 give true, so false
                     // needs bit 4 set and bit 0 clear. The same test repeats in most branches
                     // below.
@@ -96,7 +97,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(avatarScope, "$this$AvatarLetters");
+                    Intrinsics.checkNotNullParameter(avatarScope, "$this$AvatarLetters");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -113,7 +114,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(avatarScope, "$this$AvatarIcon");
+                    Intrinsics.checkNotNullParameter(avatarScope, "$this$AvatarIcon");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -130,7 +131,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -155,7 +156,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -176,7 +177,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -195,7 +196,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -245,7 +246,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -274,7 +275,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -294,7 +295,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -313,7 +314,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -332,7 +333,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -351,7 +352,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -370,7 +371,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(textBuilder, "$this$buildClickableText");
+                    Intrinsics.checkNotNullParameter(textBuilder, "$this$buildClickableText");
                     // Only when bits 1 and 2 (mask 6) are both clear is one of them set here: 4 if
                     // the check returns true, otherwise 2 (sameFlag). Bit 3 (mask 8) picks whether
                     // f or h does the check, and the receiver itself is passed to it.
@@ -411,7 +412,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$ActionSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -432,7 +433,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$ActionSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -463,7 +464,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$ActionSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -500,7 +501,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -544,7 +545,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(textBuilder, "$this$buildClickableText");
+                    Intrinsics.checkNotNullParameter(textBuilder, "$this$buildClickableText");
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(textBuilder)
                                 : ((androidx.compose.runtime.u) composer).h(textBuilder)) ? 4 : sameFlag;
@@ -575,7 +576,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ch.l.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     visibilityContent.c(composer, 0);
                     return unit;
                 }
@@ -585,7 +586,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -601,7 +602,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$TitleXl");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TitleXl");
                     // Written as a ternary with falseFlag, but the result equals (changed & 0x11)
                     // != 16 as in the other branches.
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
@@ -625,7 +626,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -641,7 +642,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -658,7 +659,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$TitleL");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TitleL");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -677,7 +678,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     i1_2 buttonScope = (i1_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(buttonScope, "<this>");
+                    Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -691,7 +692,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -707,7 +708,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     i1_2 buttonScope = (i1_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(buttonScope, "<this>");
+                    Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -721,7 +722,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -737,7 +738,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$ModalPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalPage");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -751,7 +752,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     k0.u columnScope = (k0.u) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ch.l.f(columnScope, "$this$ModalPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalPage");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -773,7 +774,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callback. styleIndex is fixed at construction and picks which preview sample c
@@ -61,9 +62,9 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            // keyHash is passed on only when S is set or ch.l.b returns false for the value just
+            // keyHash is passed on only when S is set or Intrinsics.areEqual returns false for the value just
             // read and keyHash. Otherwise nothing is written for it on this pass.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
@@ -278,7 +279,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
@@ -341,7 +342,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);

@@ -21,8 +21,6 @@ import functions.ComposeFunction2;
 
 import callbacks.DefaultCallbackFactory;
 
-import checks.Intrinsics;
-
 import common.Unit;
 
 import ui.Alignments;
@@ -37,6 +35,7 @@ import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides variant, which is fixed at construction, so an instance always renders

@@ -25,6 +25,7 @@ import app.text.WbExtraLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sample content for the design system catalog; {@link #variant} selects which sample is rendered.
@@ -623,9 +624,9 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         b3_2.a(impl, androidx.compose.ui.node.j_2.f, rowPolicy);
                         b3_2.a(impl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                        // The hash is written when impl.S is set, or when ch.l.b finds that the
+                        // The hash is written when impl.S is set, or when Intrinsics.areEqual finds that the
                         // stored value and hashCode differ. The call passes hashCode twice.
-                        if (impl.S || !ch.l.b(impl.L(), hashCode)) {
+                        if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
                             androidx.appcompat.app.q_2.p(hashCode, impl, hashCode, setKeyHash);
                         }
                         b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialized);

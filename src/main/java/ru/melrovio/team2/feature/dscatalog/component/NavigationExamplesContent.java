@@ -10,7 +10,6 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
-import checks.Intrinsics;
 import common.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -25,6 +24,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button contents of the catalog screens; each button navigates through a remembered NavigateAction.

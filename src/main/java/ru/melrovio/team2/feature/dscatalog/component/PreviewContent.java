@@ -30,6 +30,7 @@ import app.text.WbExtraLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many previews, and index picks the body that c(...) renders. Indices 0 to 28
@@ -278,7 +279,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -380,7 +381,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -462,7 +463,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -536,7 +537,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
@@ -887,7 +888,7 @@ public final class PreviewContent implements bh.e_2 {
                         androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
                         // The key setter runs only when S is true or when the value read back
                         // differs from columnKey. An unchanged key is not written again.
-                        if (composer.S || !ch.l.b(composer.L(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             androidx.appcompat.app.q_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -917,7 +918,7 @@ public final class PreviewContent implements bh.e_2 {
                         }
                         b3_2.a(composer, setMeasurePolicy, rowPolicy);
                         b3_2.a(composer, setLocals, rowLocals);
-                        if (composer.S || !ch.l.b(composer.L(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             androidx.appcompat.app.q_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         b3_2.a(composer, setModifier, rowMaterialized);
@@ -957,7 +958,7 @@ public final class PreviewContent implements bh.e_2 {
                         }
                         b3_2.a(composer, setMeasurePolicy, secondRowPolicy);
                         b3_2.a(composer, setLocals, secondRowLocals);
-                        if (composer.S || !ch.l.b(composer.L(), secondRowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
                             androidx.appcompat.app.q_2.p(secondRowKey, composer, secondRowKey, setCompositeKey);
                         }
                         b3_2.a(composer, setModifier, secondRowMaterialized);

@@ -15,8 +15,6 @@ import bh.ComposeFunction2;
 
 import c00.DefaultCallbackFactory;
 
-import ch.Intrinsics;
-
 import app.playback.PlaybackStateSetter;
 
 import app.ui2.ColumnLayoutHelper;
@@ -46,6 +44,7 @@ import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Preview content of the design-system catalog; the index selects which preview is drawn.
 public final class PreviewContentB implements ComposeFunction2 {
@@ -177,7 +176,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                     // The write through nodeSetter happens on the S path or when the value read
                     // back is not equal to hashCode. An unchanged hash on a later pass skips it.
-                    if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -273,7 +272,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-                    if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -379,7 +378,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-                    if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -489,7 +488,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -608,7 +607,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
@@ -630,7 +629,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, rowLocalMap);
             // The row compares against its own rowHashCode, not the column's hashCode, although
             // both come from composer.T read at different points.
-            if (composer.S || !Intrinsics.b(composer.L(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                 androidx.appcompat.app.q_2.p(rowHashCode, composer, rowHashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, rowModifier);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.Action;
 import app.home.UpdatedItemType;
@@ -15,7 +15,7 @@ public final class HomeContract$Action$OnUpdatedItem implements Action {
     private final UpdatedItemType updatedItemType;
 
     public HomeContract$Action$OnUpdatedItem(UpdatedItemType updatedItemType) {
-        l.f(updatedItemType, "updatedItemType");
+        Intrinsics.checkNotNullParameter(updatedItemType, "updatedItemType");
         this.updatedItemType = updatedItemType;
     }
 
@@ -31,7 +31,7 @@ public final class HomeContract$Action$OnUpdatedItem implements Action {
         if (!(obj instanceof HomeContract$Action$OnUpdatedItem)) {
             return false;
         }
-        return l.b(this.updatedItemType, ((HomeContract$Action$OnUpdatedItem) obj).updatedItemType);
+        return Intrinsics.areEqual(this.updatedItemType, ((HomeContract$Action$OnUpdatedItem) obj).updatedItemType);
     }
 
     public final UpdatedItemType getUpdatedItemType() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.Action;
 
@@ -45,7 +45,7 @@ public final class HomeContract$Action$ShowSnackBar implements Action {
         if (this.textRes != showSnackBar.textRes) {
             return false;
         }
-        return l.b(this.actionTextRes, showSnackBar.actionTextRes);
+        return Intrinsics.areEqual(this.actionTextRes, showSnackBar.actionTextRes);
     }
 
     /** The text under the name the home action handler reads it by. */

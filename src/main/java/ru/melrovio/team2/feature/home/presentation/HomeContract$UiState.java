@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -44,7 +44,7 @@ public final class HomeContract$UiState implements StateHolder {
             snackbarState = uiState.getViewState();
         }
         // Runs after the mask is applied, so it checks the value that is actually stored.
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new HomeContract$UiState(isLoadingPullToRefresh, isShowBirthdayCongratulation, snackbarState);
     }
 
@@ -77,7 +77,7 @@ public final class HomeContract$UiState implements StateHolder {
         if (this.isShowBirthdayCongratulation != uiState.isShowBirthdayCongratulation) {
             return false;
         }
-        return l.b(getViewState(), uiState.getViewState());
+        return Intrinsics.areEqual(getViewState(), uiState.getViewState());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.data;
 
 import builtins.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.programs.screen;
 
 import androidx.appcompat.app.q_2;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.component;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one profile. Equality and hash cover all four fields, so two profiles
@@ -14,9 +14,9 @@ public final class Profile {
    private final String avatarUrl;
 
    public Profile(String title, String subtitle, long id, String avatarUrl) {
-      l.f(title, "title");
-      l.f(subtitle, "subtitle");
-      l.f(avatarUrl, "avatarUrl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
       this.id = id;
       this.title = title;
       this.subtitle = subtitle;
@@ -40,12 +40,12 @@ public final class Profile {
          Profile profile = (Profile)other;
          if (this.id != profile.id) {
             return false;
-         } else if (!l.b(this.title, profile.title)) {
+         } else if (!Intrinsics.areEqual(this.title, profile.title)) {
             return false;
-         } else if (!l.b(this.subtitle, profile.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, profile.subtitle)) {
             return false;
          } else {
-            return l.b(this.avatarUrl, profile.avatarUrl);
+            return Intrinsics.areEqual(this.avatarUrl, profile.avatarUrl);
          }
       }
    }

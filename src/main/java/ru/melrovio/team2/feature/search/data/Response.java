@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.data;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -80,7 +80,7 @@ final class Response {
          } else if (this.code != response.code) {
             return false;
          } else {
-            return l.b(this.message, response.message);
+            return Intrinsics.areEqual(this.message, response.message);
          }
       }
    }
@@ -138,7 +138,7 @@ final class Response {
 
       @Override
       public final ru.melrovio.team2.feature.search.data.Response deserialize(Decoder decoder) {
-         l.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          String message = null;
@@ -197,8 +197,8 @@ final class Response {
       }
 
       public final void serialize(Encoder encoder, ru.melrovio.team2.feature.search.data.Response value) {
-         l.f(encoder, "encoder");
-         l.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          nf.b_2 output = new nf.b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.Response.write$Self(value, output, descriptor);

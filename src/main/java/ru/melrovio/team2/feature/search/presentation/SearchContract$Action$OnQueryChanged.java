@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class SearchContract$Action$OnQueryChanged implements Action {
     private final String query;
 
     public SearchContract$Action$OnQueryChanged(String query) {
-        l.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -36,7 +36,7 @@ public final class SearchContract$Action$OnQueryChanged implements Action {
             return false;
         }
         SearchContract$Action$OnQueryChanged changed = (SearchContract$Action$OnQueryChanged) other;
-        if (!l.b(this.query, changed.query)) {
+        if (!Intrinsics.areEqual(this.query, changed.query)) {
             return false;
         }
         return true;

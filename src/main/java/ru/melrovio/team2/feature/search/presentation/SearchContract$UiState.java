@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.search.presentation;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,8 +30,8 @@ public final class SearchContract$UiState {
      * constrained against each other here, so isLoading and isError may both be true.
      */
     public SearchContract$UiState(String query, List profiles, boolean isLoading, boolean isError, boolean isSearchProgress, boolean isErrorLoading) {
-        l.f(query, "query");
-        l.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.query = query;
         this.profiles = profiles;
         this.isLoading = isLoading;
@@ -66,8 +66,8 @@ public final class SearchContract$UiState {
         // This dereferences the source state even when every bit in i is clear, so a null state
         // always fails with NullPointerException.
         searchContract$UiState.getClass();
-        l.f(query, "query");
-        l.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         return new SearchContract$UiState(query, profiles, isLoading, isError, isSearchProgress, isErrorLoading);
     }
 
@@ -100,10 +100,10 @@ public final class SearchContract$UiState {
             return false;
         }
         SearchContract$UiState state = (SearchContract$UiState) other;
-        if (!l.b(this.query, state.query)) {
+        if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
         }
-        if (!l.b(this.profiles, state.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, state.profiles)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.search.presentation;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a UiState with a query string and a validity flag. Only uiState is passed to a check;
@@ -15,7 +15,7 @@ public final class SearchQueryState {
     private final boolean isValid;
 
     public SearchQueryState(SearchContract$UiState uiState, String query, boolean isValid) {
-        l.f(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.uiState = uiState;
         this.query = query;
         this.isValid = isValid;
@@ -68,10 +68,10 @@ public final class SearchQueryState {
             return false;
         }
         SearchQueryState queryState = (SearchQueryState) other;
-        if (!l.b(this.uiState, queryState.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, queryState.uiState)) {
             return false;
         }
-        if (!l.b(this.query, queryState.query)) {
+        if (!Intrinsics.areEqual(this.query, queryState.query)) {
             return false;
         }
         return this.isValid == queryState.isValid;

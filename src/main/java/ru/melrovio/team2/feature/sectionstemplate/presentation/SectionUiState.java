@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import navigation.BooleanStateAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

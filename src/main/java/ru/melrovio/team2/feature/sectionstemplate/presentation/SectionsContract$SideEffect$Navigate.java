@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.sectionstemplate.presentation;
 
 import navigation.BooleanStateAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect holding only the navigation action, not the section it came from. Equality and hash

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a clickable 48 by 48 round-cornered box with a centred up chevron.
@@ -32,7 +33,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         ((Integer) obj3).getClass();
-        ch.l.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         s1.m_2 modifierCompanion = s1.m_2.a;
         // Clipping comes first in the chain, so the background and click area that follow take the
         // clipped shape.
@@ -57,7 +58,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
         b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxMeasure);
         b3_2.a(composer, androidx.compose.ui.node.j_2.e, parentCompositionContext);
         androidx.compose.ui.node.h_2 reference = androidx.compose.ui.node.j_2.g;
-        if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
             androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, reference);
         }
         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifierSubcompositionApply);

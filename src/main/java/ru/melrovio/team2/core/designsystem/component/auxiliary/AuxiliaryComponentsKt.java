@@ -103,6 +103,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -141,16 +142,16 @@ public abstract class AuxiliaryComponentsKt {
     /**
      * Wraps ModalBottomSheetContent. title, subtitle, textConfirmButton and confirmEnabled become
      * a BottomSheetContentState. onConfirmClick is captured by the sheet's content lambda.
-     * onDismissRequest, title, textConfirmButton and onConfirmClick are passed to ch.l.f; subtitle
+     * onDismissRequest, title, textConfirmButton and onConfirmClick are passed to Intrinsics.checkNotNullParameter; subtitle
      * and content are not.
      */
     public static final void ConfirmBottomSheet(boolean visible, Function0 onDismissRequest, String title,
             String textConfirmButton, Function0 onConfirmClick, s1.p_2 modifier, boolean confirmEnabled, String subtitle,
             Function1 content, Composer composer, int changed) {
-        ch.l.f(onDismissRequest, "onDismissRequest");
-        ch.l.f(title, "title");
-        ch.l.f(textConfirmButton, "textConfirmButton");
-        ch.l.f(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(textConfirmButton, "textConfirmButton");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-2114372212);
         // Every argument is compared here, whatever `changed` already says. Slot 5 (modifier) is
@@ -193,7 +194,7 @@ public abstract class AuxiliaryComponentsKt {
     public static final void ModalBottomSheetContent(boolean visible, Object state, Function0 onDismissRequest,
             s1.p_2 modifier, Function1 content, o1.c_2 composableLambda, Composer composer,
             int changed) {
-        ch.l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(169283770);
         int dirty;
@@ -515,7 +516,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(rememberedSizeSegment);
             }
             Segment segment = (Segment) ((y2_2) rememberedSizeSegment).getValue();
-            ch.l.f(segment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             impl.Y(-1643491974);
             // The spec follows the segment: c0.e_2.r() when segment.a() is false, w0_2(100) when
             // only segment.c() is false, otherwise c0.e_2.t(100, 6, null).
@@ -739,7 +740,7 @@ public abstract class AuxiliaryComponentsKt {
      */
     public static final void ClickableBox(int changed, Composer composer, Function0 onClick,
             s1.p_2 modifier, boolean visible) {
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1847424807);
         int dirty = changed | 0x30 | (impl.h(onClick) ? 256 : 128) | (impl.g(visible) ? 2048 : 1024);
@@ -835,7 +836,7 @@ public abstract class AuxiliaryComponentsKt {
      */
     public static final void VectorIcon(e2.f_2 imageVector, s1.p_2 modifier, long tint,
             Composer composer, int changed, int defaults) {
-        ch.l.f(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1027875679);
         int dirty = (impl.f(imageVector) ? 4 : 2) | changed;
@@ -891,7 +892,7 @@ public abstract class AuxiliaryComponentsKt {
     public static final void RemoteImage(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio ratio,
             androidx.compose.ui.layout.k contentScale, long backgroundColor, Function4 loading, Function4 failure,
             Function1 onState, Composer composer, int changed, int defaults) {
-        ch.l.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1479830238);
         int dirty;
@@ -1071,7 +1072,7 @@ public abstract class AuxiliaryComponentsKt {
     public static final void SwitchRow(boolean visible, Function0 onDismissRequest, s1.p_2 modifier, SheetState sheetState,
             boolean sheetGesturesEnabled, o1.c_2 content, Composer composer, int changed,
             int defaults) {
-        ch.l.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1638458424);
         int dirty;
@@ -1344,7 +1345,7 @@ public abstract class AuxiliaryComponentsKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (impl.S || !ch.l.b(impl.L(), compositeKeyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -1387,7 +1388,7 @@ public abstract class AuxiliaryComponentsKt {
     public static final void Slider(float value, Function1 onValueChange, s1.p_2 modifier, boolean enabled,
             boolean thumbVisible, Function0 onValueChangeFinished, i0.l interactionSource, hh.d_2 valueRange,
             Composer composer, int changed, int defaults) {
-        ch.l.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-365849910);
         int dirty = (impl.c(value) ? 4 : 2) | changed;
@@ -1487,7 +1488,7 @@ public abstract class AuxiliaryComponentsKt {
             androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines,
             long textSize, long letterSpacing, long lineHeight, Map inlineContent,
             Composer composer, int changed, int defaults) {
-        ch.l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(2014668314);
         int dirty;
@@ -1620,7 +1621,7 @@ public abstract class AuxiliaryComponentsKt {
             androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines,
             long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight,
             Composer composer, int changed, int defaults) {
-        ch.l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-378811474);
         int dirty;

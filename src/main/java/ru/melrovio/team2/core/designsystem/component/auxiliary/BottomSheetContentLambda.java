@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the bottom sheet's content from its state and wires the confirm button to onConfirmClick.
@@ -21,8 +22,8 @@ public final class BottomSheetContentLambda implements bh.g_2 {
         BottomSheetContentState contentState = (BottomSheetContentState) obj2;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        ch.l.f(bottomSheet, "$this$BottomSheet");
-        ch.l.f(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
         // 48 is 32 | 16. Those bits are filled in only when the caller left both clear.
         if ((intValue & 48) == 0) {
             intValue |= ((androidx.compose.runtime.u) composer).f(contentState) ? 32 : 16;

@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import com.huawei.hms.locationSdk.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the text and loading flag for a bottom sheet with a confirm button. Title and confirm text
  * must be non-null; subtitle may be null.
@@ -14,8 +16,8 @@ final class BottomSheetContentState {
     private final boolean isLoadingButton;
 
     public BottomSheetContentState(String title, String subtitle, String textConfirmButton, boolean isLoadingButton) {
-        ch.l.f(title, "title");
-        ch.l.f(textConfirmButton, "textConfirmButton");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(textConfirmButton, "textConfirmButton");
         this.title = title;
         this.subtitle = subtitle;
         this.textConfirmButton = textConfirmButton;
@@ -58,7 +60,7 @@ final class BottomSheetContentState {
             return false;
         }
         BottomSheetContentState bottomSheetContentState = (BottomSheetContentState) other;
-        return ch.l.b(this.title, bottomSheetContentState.title) && ch.l.b(this.subtitle, bottomSheetContentState.subtitle) && ch.l.b(this.textConfirmButton, bottomSheetContentState.textConfirmButton) && this.isLoadingButton == bottomSheetContentState.isLoadingButton;
+        return Intrinsics.areEqual(this.title, bottomSheetContentState.title) && Intrinsics.areEqual(this.subtitle, bottomSheetContentState.subtitle) && Intrinsics.areEqual(this.textConfirmButton, bottomSheetContentState.textConfirmButton) && this.isLoadingButton == bottomSheetContentState.isLoadingButton;
     }
 
     @Override

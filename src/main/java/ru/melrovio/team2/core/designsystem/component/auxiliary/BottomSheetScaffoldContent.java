@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the sheet's content at full width and reports layout changes through onLayout.
@@ -33,7 +34,7 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
         k0.u contentScope = (k0.u) obj;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ch.l.f(contentScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$BottomSheetScaffold");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // 17 is 16 | 1. The first test is false only when bit 16 is set and bit 1 is clear.
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +63,7 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, policy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 reference = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, reference);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierSubcompositionApply);

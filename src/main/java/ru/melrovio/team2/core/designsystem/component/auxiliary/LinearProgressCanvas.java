@@ -6,8 +6,8 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.ui.unit.LayoutDirection;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.ClosedFloatRange;
 import app.screen.IntRanges;
 

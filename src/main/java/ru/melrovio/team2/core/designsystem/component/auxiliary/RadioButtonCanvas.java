@@ -3,8 +3,8 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioButtonCanvas implements Function1 {
     public final long fillColor;

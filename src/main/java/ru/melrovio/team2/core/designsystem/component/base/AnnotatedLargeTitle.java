@@ -1,10 +1,10 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.ui.text.h_2;
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a large title with `h_2` title and subtitle. Only size goes through l.f in the
+ * Value holder for a large title with `h_2` title and subtitle. Only size goes through Intrinsics.checkNotNullParameter in the
  * constructor. Equality and hashing use all three fields.
  */
 public final class AnnotatedLargeTitle {
@@ -14,7 +14,7 @@ public final class AnnotatedLargeTitle {
     private final h_2 subtitle;
 
     public AnnotatedLargeTitle(LargeTitleSize size, h_2 title, h_2 subtitle) {
-        l.f(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.size = size;
         this.title = title;
         this.subtitle = subtitle;
@@ -56,7 +56,7 @@ public final class AnnotatedLargeTitle {
         }
         h_2 thisTitle = this.title;
         h_2 otherTitle = annotatedLargeTitle.title;
-        if (l.b(thisTitle, otherTitle) && l.b(this.subtitle, annotatedLargeTitle.subtitle)) {
+        if (Intrinsics.areEqual(thisTitle, otherTitle) && Intrinsics.areEqual(this.subtitle, annotatedLargeTitle.subtitle)) {
             return true;
         }
         return false;

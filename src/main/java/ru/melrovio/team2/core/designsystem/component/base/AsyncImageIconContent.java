@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j9.SubcomposeAsyncImageScope;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -35,8 +35,8 @@ public final class AsyncImageIconContent implements Function4 {
         j9.e_2 state = (j9.e_2) o1;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
-        Intrinsics.f(scope, "$this$SubcomposeAsyncImage");
-        Intrinsics.f(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // With four invoke parameters the mask is 0x81 instead of 3. z is false only when bit 7 is
         // set and bit 0 clear: 128 gives false, while 129 and 0 give true.
         boolean z = (intValue & 0x81) != 128;
@@ -62,7 +62,7 @@ public final class AsyncImageIconContent implements Function4 {
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The hash is written when S is set or the stored value differs from hashCode. An
             // unchanged hash writes nothing.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);

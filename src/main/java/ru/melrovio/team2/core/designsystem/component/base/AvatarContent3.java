@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar content: an icon sized from AvatarSize, plus a badge when $hasBadge is set.
@@ -30,7 +31,7 @@ public final class AvatarContent3 implements bh.f_2 {
         k0.r_2 Avatar = (k0.r_2) receiver;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ch.l.f(Avatar, "$this$Avatar");
+        Intrinsics.checkNotNullParameter(Avatar, "$this$Avatar");
         // Only f is used for the receiver check here, with no bit-8 choice between f and h.
         if ((intValue & 6) == 0) {
             intValue |= ((androidx.compose.runtime.u) composer).f(Avatar) ? 4 : 2;

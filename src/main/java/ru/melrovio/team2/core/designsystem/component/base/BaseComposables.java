@@ -606,7 +606,7 @@ public abstract class BaseComposables {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is re-applied only when composer.S is set or the stored value differs,
             // so an unchanged hash causes no write. The same test repeats for each node below.
-            if (composer.S || !ch.l.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -625,7 +625,7 @@ public abstract class BaseComposables {
             }
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ch.l.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedRow);
@@ -649,7 +649,7 @@ public abstract class BaseComposables {
                 }
                 androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composer, setLocalMap, boxLocalMap);
-                if (composer.S || !ch.l.b(composer.L(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     androidx.appcompat.app.q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composer, setModifier, materializedBox);
@@ -674,7 +674,7 @@ public abstract class BaseComposables {
             }
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, textColumnPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, textColumnLocalMap);
-            if (composer.S || !ch.l.b(composer.L(), textColumnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 androidx.appcompat.app.q_2.p(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedTextColumn);
@@ -739,8 +739,8 @@ public abstract class BaseComposables {
             boolean enabled, long disabledContentColor, long titleContentColor, int maxLines, int titleOverflow,
             long bodyEndContentColor, int bodyEndMaxLines, int bodyEndOverflow, String bodyEnd, boolean showDivider,
             kotlin.jvm.functions.Function2 leading, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
-        ch.l.f(title, "title");
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(52004985);
         int dirtyStart;
@@ -891,9 +891,9 @@ public abstract class BaseComposables {
      */
     public static final void TitleWithActionButton(String title, String titleButton, kotlin.jvm.functions.Function0 onClick,
             s1.p_2 modifier, y1.o0_2 shape, androidx.compose.runtime.Composer $composer, int $changed) {
-        ch.l.f(title, "title");
-        ch.l.f(titleButton, "titleButton");
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleButton, "titleButton");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(-1601567726);
         // Every group is computed without consulting $changed. 0x2000 fixes the shape group at 1.
@@ -937,7 +937,7 @@ public abstract class BaseComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.S || !ch.l.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 androidx.appcompat.app.q_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -957,7 +957,7 @@ public abstract class BaseComposables {
             }
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !ch.l.b(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedColumn);

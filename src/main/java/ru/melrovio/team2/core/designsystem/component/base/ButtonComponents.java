@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import callbacks.EmptyCallback;
-import ch.Intrinsics;
 import o1.c_2;
 import placeholders.TitleSubtitleRestart;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -87,6 +86,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Текстовые элементы списка дизайн-системы: кликабельная строка и двухстрочный элемент с выбором.
@@ -151,7 +151,7 @@ public abstract class ButtonComponents {
             boolean compact, Function2 trailingContent, androidx.compose.runtime.o_2 composer, int changed,
             int changed1, int defaults) {
         // onClick is the only argument checked on entry; text and the slot arguments are not.
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(535167472);
         // Флаги изменений параметров, по которым решается, можно ли пропустить рекомпозицию
@@ -464,7 +464,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -493,7 +493,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textRowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textRowLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), textRowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textRowKeyHash)) {
                 androidx.appcompat.app.q_2.p(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, textRowMaterialized);
@@ -524,7 +524,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, titleBoxPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, titleBoxLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), titleBoxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), titleBoxKeyHash)) {
                 androidx.appcompat.app.q_2.p(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, titleBoxMaterialized);
@@ -576,7 +576,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, iconBoxPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, iconBoxLocals);
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), iconBoxKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iconBoxKeyHash)) {
                     androidx.appcompat.app.q_2.p(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconBoxMaterialized);
@@ -1219,7 +1219,7 @@ public abstract class ButtonComponents {
     public static final void TitledIconHeader(String title, String subtitle, s1.p_2 modifier, Function3 topContent,
             Function3 iconContent, Integer imageRes, Function3 bottomContent, Composer composer, int changed,
             int defaults) {
-        checks.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1357714880);
         // The title flag is computed without consulting changed, unlike the parameters after it.
@@ -1341,7 +1341,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !checks.Intrinsics.areEqual(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1413,7 +1413,7 @@ public abstract class ButtonComponents {
     public static final void InfoBottomSheet(boolean visible, Function0 onDismissRequest, String title,
             s1.p_2 modifier, lambdas.ComposableLambda topSlot, Function3 iconSlot, Integer imageRes,
             lambdas.ComposableLambda bottomSlot, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(827727146);
         // Every flag here is computed from the arguments, whatever changed says. onDismissRequest
@@ -1508,7 +1508,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !checks.Intrinsics.areEqual(composerImpl.L(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -1557,8 +1557,8 @@ public abstract class ButtonComponents {
     public static final void ClickableTextButton(String text, Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed,
             int defaults) {
-        checks.Intrinsics.checkNotNullParameter(text, "text");
-        checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1266676033);
         int dirty;
@@ -1674,8 +1674,8 @@ public abstract class ButtonComponents {
      */
     public static final void LinkTextButton(String text, Function0 onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
-        checks.Intrinsics.checkNotNullParameter(text, "text");
-        checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1029590217);
         int dirty;
@@ -1784,7 +1784,7 @@ public abstract class ButtonComponents {
      */
     public static final void DefaultLabelButton(Function0 onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
-        checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(240909517);
         // 0xd80 marks slots 2 and 3 (bits 7-12) as static. The modifier is always replaced on the
@@ -1925,7 +1925,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written on insertion, or when the stored value differs from the
             // current one.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -1950,7 +1950,7 @@ public abstract class ButtonComponents {
                     composerImpl.j0(objL2);
                 }
                 Function1 drawBlock = (Function1) objL2;
-                ch.l.f(drawBlock, "block");
+                Intrinsics.checkNotNullParameter(drawBlock, "block");
                 badgeModifier = androidx.compose.ui.draw.a_2.c(companion, new kr.e_2(26, drawBlock));
                 composerImpl.p(false);
             } else {
@@ -1993,7 +1993,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, centerMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap1);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash1))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash1))) {
                 androidx.appcompat.app.q_2.p(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC2);
@@ -2021,7 +2021,7 @@ public abstract class ButtonComponents {
                 // paddedBadgeAlignment. Every other alignment places the badge with no extra
                 // padding.
                 s1.p_2 modifierK2 = androidx.compose.ui.layout.w_2.n(modifierA, (Function1) objL3)
-                        .k(ch.l.b(badgeAlignment, paddedBadgeAlignment)
+                        .k(Intrinsics.areEqual(badgeAlignment, paddedBadgeAlignment)
                                 ? androidx.compose.foundation.layout.a_2.q(companion, 0.0F, badgePadding, badgePadding, 0.0F, 9)
                                 : companion);
                 androidx.compose.ui.layout.n0_2 badgeMeasurePolicy = k0.n_2.d(contentAlignment, false);
@@ -2036,7 +2036,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, badgeMeasurePolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash2))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
                     androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
@@ -2066,7 +2066,7 @@ public abstract class ButtonComponents {
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, indicatorMeasurePolicy);
                     androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
                         androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
@@ -2175,7 +2175,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -2201,7 +2201,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap1);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash1))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash1))) {
                 androidx.appcompat.app.q_2.p(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC2);
@@ -2222,7 +2222,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, innerRowMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
                 androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
@@ -2291,7 +2291,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, cancelMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash3))) {
                 androidx.appcompat.app.q_2.p(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
@@ -2318,7 +2318,7 @@ public abstract class ButtonComponents {
             boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment,
             long contentColor, Function3 badge, Function3 overlay, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        ch.l.f(avatarSize, "avatarSize");
+        Intrinsics.checkNotNullParameter(avatarSize, "avatarSize");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-674188041);
         // Bit flags telling which arguments changed since the last composition
@@ -2492,7 +2492,7 @@ public abstract class ButtonComponents {
             int subtitleMaxLines, String caption, String value, Integer iconRes, String badgeText, Function0 onClick,
             long trailingIconTint, boolean showDivider, Integer trailingIconRes,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ch.l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(246487400);
         // Bit flags telling which arguments changed since the last composition
@@ -2882,7 +2882,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // The key hash is written on the S path, or when the stored value differs from
             // compoundKey.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compoundKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
                 androidx.appcompat.app.q_2.p(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -2981,8 +2981,8 @@ public abstract class ButtonComponents {
             s1.d_2 alignment, Function3 leadingContent, Function3 trailingContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         // text and size must be non-null; size is tracked by its ordinal.
-        ch.l.f(text, "text");
-        ch.l.f(size, "avatarSize");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(size, "avatarSize");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-838751933);
         int dirty;
@@ -3211,7 +3211,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written when composerImpl.S is set or when the stored value differs,
             // so an unchanged hash is not written again.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -3248,7 +3248,7 @@ public abstract class ButtonComponents {
      */
     public static final void AvatarFrame(AvatarSize size, boolean bordered, long borderColor, ColorStateHolder shimmer,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ch.l.f(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1524287452);
         int dirty;
@@ -3322,7 +3322,7 @@ public abstract class ButtonComponents {
     public static final void SwipeableSnackbar(String text, s1.p_2 modifier, SnackbarDuration duration, String actionLabel,
             Function0 onAction, Function0 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ch.l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(605698526);
         int dirty;
@@ -3500,8 +3500,8 @@ public abstract class ButtonComponents {
 
     public static final void PrimaryTextButton(final String text, final Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long throttleMillis, Composer composer, final int changedFlags, final int defaultFlags) {
-        ch.l.f(text, "text");
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1445221222);
         // Compose change flags: three bits per parameter
@@ -3684,8 +3684,8 @@ public abstract class ButtonComponents {
 
     public static final void SecondaryTextButton(final String text, final Function0 onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long throttleMillis, Composer composer, final int changedFlags, final int defaultFlags) {
-        ch.l.f(text, "text");
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(650088040);
         // Compose change flags: three bits per parameter
@@ -3962,7 +3962,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -3981,7 +3981,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocalMap);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedRow);
@@ -4006,7 +4006,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, boxLocalMap);
-                if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedBox);
@@ -4032,7 +4032,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textColumnPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textLocalMap);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), textKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textKeyHash)) {
                 androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedTextColumn);
@@ -4194,7 +4194,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedBox);
@@ -4224,8 +4224,8 @@ public abstract class ButtonComponents {
             int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines,
             int subtitleOverflow, Function2 endContent, Function2 trailingContent, Function2 leadingContent,
             Composer composer, int changed, int changed1, int defaults) {
-        ch.l.f(title, "title");
-        ch.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1020788922);
         int dirty;
@@ -4991,7 +4991,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setCompositionLocalMap = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context1);
             androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
-            if (composer2.S || !ch.l.b(composer2.L(), hash1)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash1)) {
                 androidx.appcompat.app.q_2.p(hash1, composer2, hash1, setCompositeKeyHash2);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -5011,7 +5011,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, policy2);
             androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context2);
-            if (composer2.S || !ch.l.b(composer2.L(), hash2)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash2)) {
                 androidx.appcompat.app.q_2.p(hash2, composer2, hash2, setCompositeKeyHash2);
             }
             androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier4);
@@ -5037,7 +5037,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context3);
-                if (composer2.S || !ch.l.b(composer2.L(), hash3)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash3)) {
                     androidx.appcompat.app.q_2.p(hash3, composer2, hash3, setCompositeKeyHash2);
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier5);
@@ -5087,7 +5087,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, policy3);
                 androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context4);
-                if (composer2.S || !ch.l.b(composer2.L(), hash4)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash4)) {
                     androidx.appcompat.app.q_2.p(hash4, composer2, hash4, setCompositeKeyHash2);
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier6);
@@ -5148,7 +5148,7 @@ public abstract class ButtonComponents {
      * title must be non-null and is checked first.
      */
     public static final void prioritySideCellItem(final String title, s1.p_2 modifier, final boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, final String text, long backgroundColor, int textRes, int iconRes, final String auxiliary, long iconColor, int itemSpacing, int textPadding, final PrioritySideCell side, final Function0 onClick, final Function2 trailingContent, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo, final int density) {
-        ch.l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(499557600);
         int changedBase;
@@ -5688,8 +5688,8 @@ public abstract class ButtonComponents {
             int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow,
             PrioritySideCell prioritySideCell, Function0 onClick, Function2 sideContent, Function2 extraContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l.f(title, "title");
-        ch.l.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2101957982);
         // Change-tracking bits for the composer: one group per parameter, set from the default mask
@@ -6054,7 +6054,7 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, outerLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !intrinsics.Equality.areEqual(composerImpl.L(), outerKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), outerKeyHash)) {
                 androidx.appcompat.app.q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -6074,7 +6074,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !intrinsics.Equality.areEqual(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -6098,7 +6098,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, iconPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, iconLocals);
-                if (composerImpl.S || !intrinsics.Equality.areEqual(composerImpl.L(), iconKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iconKeyHash)) {
                     androidx.appcompat.app.q_2.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconMaterialized);
@@ -6127,7 +6127,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textLocals);
-            if (composerImpl.S || !intrinsics.Equality.areEqual(composerImpl.L(), textKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textKeyHash)) {
                 androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, textMaterialized);

@@ -7,6 +7,7 @@ import app.text.FontFamilies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content for both kinds. The kinds differ only in the constants passed to Y and d_2.d and
@@ -32,7 +33,7 @@ public final class ButtonTextLambda implements bh.f_2 {
                 k0.i1_2 buttonScope = (k0.i1_2) scopeObj;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ch.l.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 if f(buttonScope)
                 // returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -64,7 +65,7 @@ public final class ButtonTextLambda implements bh.f_2 {
                 k0.i1_2 buttonScope = (k0.i1_2) scopeObj;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ch.l.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same flag handling as kind 0, so the mask test below sees the same bits.
                 if ((intValue & 6) == 0) {
                     intValue |= ((androidx.compose.runtime.u) composer).f(buttonScope) ? 4 : 2;

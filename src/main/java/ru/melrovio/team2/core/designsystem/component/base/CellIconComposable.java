@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that renders one styled label with an icon. The variant changes only the receiver
@@ -35,7 +36,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope = (k0.u) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
-                ch.l.f(contentScope, "$this$CellIcon");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$CellIcon");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The label is emitted only when this check passes. An argument of 16 gives 16 &
                 // 17 == 16, so the second flag is false; 17 gives true. Otherwise the group is
@@ -52,7 +53,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope2 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                ch.l.f(contentScope2, "$this$CellIcon");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$CellIcon");
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(this.text, null, this.textColor, null, this.iconRes, false, this.iconSize, 0, 0L, 0L, null, 0L, composerImpl2, 0, 130986);
@@ -64,7 +65,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope3 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                ch.l.f(contentScope3, "$this$CellIcon");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$CellIcon");
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(this.text, null, this.textColor, null, this.iconRes, false, this.iconSize, 0, 0L, 0L, null, 0L, composerImpl3, 0, 130986);
@@ -76,7 +77,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope4 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                ch.l.f(contentScope4, "$this$CheckboxCell");
+                Intrinsics.checkNotNullParameter(contentScope4, "$this$CheckboxCell");
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4;
                 if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(this.text, null, this.textColor, null, this.iconRes, false, this.iconSize, 0, 0L, 0L, null, 0L, composerImpl4, 0, 130986);
@@ -88,7 +89,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope5 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                ch.l.f(contentScope5, "$this$RadioButtonCell");
+                Intrinsics.checkNotNullParameter(contentScope5, "$this$RadioButtonCell");
                 androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer5;
                 if (composerImpl5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(this.text, null, this.textColor, null, this.iconRes, false, this.iconSize, 0, 0L, 0L, null, 0L, composerImpl5, 0, 130986);
@@ -100,7 +101,7 @@ public final class CellIconComposable implements bh.f_2 {
                 k0.u contentScope6 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                ch.l.f(contentScope6, "$this$SwitchCell");
+                Intrinsics.checkNotNullParameter(contentScope6, "$this$SwitchCell");
                 androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer6;
                 if (composerImpl6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(this.text, null, this.textColor, null, this.iconRes, false, this.iconSize, 0, 0L, 0L, null, 0L, composerImpl6, 0, 130986);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks. The variant decides how value, callback and state are cast, so
@@ -34,7 +35,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 AvatarSize avatarSize = (AvatarSize) this.callback;
                 androidx.compose.runtime.y2_2 sizeState = (androidx.compose.runtime.c1_2) this.state;
                 androidx.compose.ui.node.k0_2 drawScope = (androidx.compose.ui.node.k0_2) obj;
-                ch.l.f(drawScope, "$this$drawWithLayer");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
                 drawScope.a();
                 // The radius is half the width held in the high 32 bits of the size; a width of 48
                 // gives 24.
@@ -45,7 +46,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 // For this alignment the dot sits one unit in from the top and end edges with a
                 // border of 1. The other accepted alignment places it at the bottom end with a
                 // border of 2, and any other alignment throws.
-                if (ch.l.b(alignment, s1.c_2.c)) {
+                if (Intrinsics.areEqual(alignment, s1.c_2.c)) {
                     float one = 1;
                     borderWidth = drawScope.e0(one);
                     float centerX = drawScope.e0(avatarSize.getValue_D9Ej5fM()) - radius - drawScope.e0(one);
@@ -53,7 +54,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                     centerXBits = Float.floatToRawIntBits(centerX);
                     centerYBits = Float.floatToRawIntBits(centerY);
                 } else {
-                    if (!ch.l.b(alignment, s1.c_2.i)) {
+                    if (!Intrinsics.areEqual(alignment, s1.c_2.i)) {
                         throw new IllegalStateException("Only available for Alignment.TopEnd or Alignment.BottomEnd");
                     }
                     borderWidth = drawScope.e0(2);
@@ -71,7 +72,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.value;
                 final u5.n_2 controller = (u5.n_2) this.callback;
                 final androidx.compose.runtime.c1_2 rememberedState = (androidx.compose.runtime.c1_2) this.state;
-                ch.l.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new observer is added on every run, and the returned object receives the same
                 // lifecycle, observer and controller.
                 final d.f_2 lifecycleObserver = new d.f_2(2, controller, rememberedState);
@@ -83,7 +84,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 String str2 = (String) this.callback;
                 Function1 function1 = (Function1) this.state;
                 // The callback fires only when the new string differs from the current one.
-                if (!ch.l.b(str, str2)) {
+                if (!Intrinsics.areEqual(str, str2)) {
                     function1.invoke(str2);
                 }
                 return unit;
@@ -92,7 +93,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 Function1 function12 = (Function1) this.callback;
                 androidx.compose.runtime.c1_2 textState = (androidx.compose.runtime.c1_2) this.state;
                 final b0_2 textFieldValue = (b0_2) obj;
-                ch.l.f(textFieldValue, "newValue");
+                Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 h_2 annotatedString = textFieldValue.a;
                 // A null limit means no limit; at Integer.MAX_VALUE the length test below can
                 // never pass.

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDrawLambda implements bh.c_2 {
     public final androidx.compose.ui.layout.v_2 $painter;
@@ -21,7 +22,7 @@ public final class ContentDrawLambda implements bh.c_2 {
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.ui.node.k0_2 onDrawWithContent = (androidx.compose.ui.node.k0_2) scope;
-        ch.l.f(onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
         // With a null painter neither a() nor f0 is called. Otherwise a() always runs before f0,
         // and the painter itself is only null-checked.
         if (this.$painter != null) {

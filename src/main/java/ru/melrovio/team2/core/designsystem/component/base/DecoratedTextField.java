@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextField content with its decoration: prefix, suffix, placeholder and the leading and trailing icons.
@@ -49,7 +50,7 @@ public final class DecoratedTextField implements bh.f_2 {
         Function2 innerTextField = (Function2) innerTextFieldArg;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
-        ch.l.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 1 and 2 of changed are filled in only when the caller left them zero: 4 when h
         // reports true for innerTextField, otherwise 2.
         if ((changed & 6) == 0) {

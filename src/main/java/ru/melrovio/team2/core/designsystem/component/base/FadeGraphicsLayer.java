@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block driven by one animated value. Mode 0 always writes to the layer. Any other
@@ -26,7 +27,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
         switch (mode) {
             case 0:
                 {
-                    ch.l.f(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     Animatable alphaValue = this.alphaValue;
                     graphicsLayer.i(((Number) alphaValue.d()).floatValue());
                     float alpha;
@@ -45,7 +46,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
                     return ng.x_2.a;
                 }
             default:
-                ch.l.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 if ((Boolean) visibleState.getValue()) {
                     graphicsLayer.i(((Number) this.alphaValue.d()).floatValue());
                     // When hidden, this mode leaves the layer untouched.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the variant: (action, int, long) gives 0 and (long, modifier) gives 1.
@@ -84,7 +85,7 @@ public final class IconButtonLambda implements bh.e_2 {
                         // The hash is written when the first condition holds or when the
                         // remembered value differs from currentCompositeKeyHash. An unchanged
                         // recomposition skips the write.
-                        if ($composer2.S || !ch.l.b($composer2.L(), currentCompositeKeyHash)) {
+                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash)) {
                             androidx.appcompat.app.q_2.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.b3_2.a($composer2, androidx.compose.ui.node.j_2.d, materializedModifier);

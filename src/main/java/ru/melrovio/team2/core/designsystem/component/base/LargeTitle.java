@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LargeTitle {
     public static final int $stable = 0;
@@ -9,12 +9,12 @@ public final class LargeTitle {
     private final String subtitle;
 
     /**
-     * Size and title are passed to l.f with their names, but subtitle is not, so subtitle may be
+     * Size and title are passed to Intrinsics.checkNotNullParameter with their names, but subtitle is not, so subtitle may be
      * null.
      */
     public LargeTitle(LargeTitleSize size, String title, String subtitle) {
-        l.f(size, "size");
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.size = size;
         this.title = title;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class LargeTitle {
         LargeTitle largeTitle = (LargeTitle) other;
         // Size is compared by identity, title and subtitle through l.b. Any mismatch returns
         // false.
-        if (this.size != largeTitle.size || !l.b(this.title, largeTitle.title) || !l.b(this.subtitle, largeTitle.subtitle)) {
+        if (this.size != largeTitle.size || !Intrinsics.areEqual(this.title, largeTitle.title) || !Intrinsics.areEqual(this.subtitle, largeTitle.subtitle)) {
             return false;
         }
         return true;

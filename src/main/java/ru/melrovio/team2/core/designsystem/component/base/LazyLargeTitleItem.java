@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders text as an XL large title in textColor.
@@ -19,7 +20,7 @@ public final class LazyLargeTitleItem implements bh.Function3 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)lazyItem;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
         int changedValue = (Integer)changed;
-        ch.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same test as the other content lambdas: when bits 0 and 4 of changed read 16, shouldRun
         // is false.
         boolean shouldRun = (changedValue & 0x11) != 16;

@@ -6,6 +6,7 @@ import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a modal bottom sheet: a vertically scrollable column with the sheet content, an optional
@@ -58,7 +59,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
         app.ui2.ContentScope scope = (app.ui2.ContentScope)modalSheetState;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
         int changedValue2 = (Integer)changed;
-        ch.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // changedValue is false only when bits 0 and 4 of changed read exactly 16. For example, 16
         // gives false and 17 gives true; together with bit 0 it decides whether the body below
         // runs.
@@ -87,7 +88,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.f, measurePolicy);
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composer3.S || !ch.Intrinsics.areEqual(composer3.L(), rememberedValue6)) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.L(), rememberedValue6)) {
                 androidx.appcompat.app.q_2.p(rememberedValue6, composer3, rememberedValue6, setHash);
             }
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.d, materialized);

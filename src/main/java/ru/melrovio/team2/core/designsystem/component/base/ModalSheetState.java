@@ -6,6 +6,7 @@ import androidx.compose.material3.k6;
 import androidx.compose.material3.l6_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.MutatorMutex;
 
@@ -24,7 +25,7 @@ public final class ModalSheetState implements j6_2 {
      * job.
      */
     public ModalSheetState(boolean z, boolean z2, long j, MutatorMutex mutatorMutex) {
-        ch.l.f(mutatorMutex, "mutatorMutex");
+        Intrinsics.checkNotNullParameter(mutatorMutex, "mutatorMutex");
         this.isDismissable = z2;
         this.anchorOffset = j;
         this.mutatorMutex = mutatorMutex;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetProvider implements bh.c_2 {
     public final int mode;
@@ -19,13 +20,13 @@ public final class OffsetProvider implements bh.c_2 {
         // 0. If o returns -1, the result is 0xFFFFFFFF00000000.
         switch (mode) {
             case 0: {
-                ch.l.f(p0_o, "$this$offset");
+                Intrinsics.checkNotNullParameter(p0_o, "$this$offset");
                 // x in the high 32 bits, y = 0
                 long packedOffset = (long) eh.a_2.o(offsetDp) << 32 | 0 & 0xffffffffL;
                 return new j3.j_2(packedOffset);
             }
             default: {
-                ch.l.f(p0_o, "$this$offset");
+                Intrinsics.checkNotNullParameter(p0_o, "$this$offset");
                 // x in the high 32 bits, y = 0
                 long packedOffset = (long) eh.a_2.o(offsetDp) << 32 | 0 & 0xffffffffL;
                 return new j3.j_2(packedOffset);

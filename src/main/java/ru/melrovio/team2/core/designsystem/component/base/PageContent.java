@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content with two layouts picked by mode: 0 for the NavBarDefault row and 1 for the
@@ -33,7 +34,7 @@ public final class PageContent implements bh.f_2 {
                 k0.i1_2 rowScope = (k0.i1_2) p0;
                 androidx.compose.runtime.o_2 p1_c = (androidx.compose.runtime.o_2) p1;
                 int dirty = (Integer) p2;
-                ch.l.f(rowScope, "$this$NavBarDefault");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavBarDefault");
                 // When bits 1 and 2 carry nothing about rowScope, f(rowScope) fills them in: 4 if
                 // it reports a change, 2 otherwise.
                 if ((dirty & 6) == 0) {
@@ -80,7 +81,7 @@ public final class PageContent implements bh.f_2 {
                 k0.u columnScope = (k0.u) p0;
                 androidx.compose.runtime.o_2 p1_c = (androidx.compose.runtime.o_2) p1;
                 int dirty = (Integer) p2;
-                ch.l.f(columnScope, "$this$ModalPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalPage");
                 boolean shouldRender = (dirty & 0x11) != 16;
                 int skipFlag = dirty & 1;
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1_c;
@@ -109,7 +110,7 @@ public final class PageContent implements bh.f_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only when S is true or when L() holds a different
                     // value, so an unchanged hash causes no write.
-                    if (composer.S || !ch.l.b(composer.L(), hashCodeWithSeed)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeWithSeed)) {
                         androidx.appcompat.app.q_2.p(hashCodeWithSeed, composer, hashCodeWithSeed, setCompositeKeyHash);
                     }
                     androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -130,7 +131,7 @@ public final class PageContent implements bh.f_2 {
                     }
                     androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, boxPolicy);
                     androidx.compose.runtime.b3_2.a(composer, setCompositionLocals, localMap2);
-                    if (composer.S || !ch.l.b(composer.L(), hashCodeWithSeed2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeWithSeed2)) {
                         androidx.appcompat.app.q_2.p(hashCodeWithSeed2, composer, hashCodeWithSeed2, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composer, setModifier, modifier2);

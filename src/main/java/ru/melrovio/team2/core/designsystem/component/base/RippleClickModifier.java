@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes build the same clickable chain and differ only in the last argument handed to
@@ -28,7 +29,7 @@ public final class RippleClickModifier implements bh.f_2 {
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
-                    ch.l.f(thisComposed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     // The long state, starting at 0, is built only when L() returns the n_2.a
                     // marker, and is then stored with j0. Later runs reuse it, so ThrottledClick
@@ -50,7 +51,7 @@ public final class RippleClickModifier implements bh.f_2 {
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
-                    ch.l.f(thisComposed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     Object obj = composer.L();
                     if (obj == androidx.compose.runtime.n_2.a) {

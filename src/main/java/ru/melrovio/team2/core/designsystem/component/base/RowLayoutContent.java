@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What title, subtitle and action hold depends on mode. Callers must pass the types each branch
@@ -78,7 +79,7 @@ public final class RowLayoutContent implements bh.e_2 {
 
                     // transition is captured by the factory passed to s1.a_2.a, which builds the
                     // modifier for this node.
-                    ch.l.f(transition, "transition");
+                    Intrinsics.checkNotNullParameter(transition, "transition");
                     final androidx.compose.ui.text.i_2 composedFactory = new androidx.compose.ui.text.i_2(15, transition);
                     final s1.p_2 modifier3 = s1.a_2.a(s1.m_2.a, composedFactory);
                     final androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
@@ -102,7 +103,7 @@ public final class RowLayoutContent implements bh.e_2 {
                     final androidx.compose.ui.node.h_2 node = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only when composer2.S is set or the stored slot
                     // differs from keyHash.
-                    if (composer2.S || !ch.l.b(composer2.L(), keyHash))
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash))
                         androidx.appcompat.app.q_2.p(keyHash, composer2, keyHash, node);
 
 

@@ -1,10 +1,10 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import ch.l;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetContentWrapper implements bh.f_2 {
     public final o1.c_2 content;
@@ -24,7 +24,7 @@ public final class SheetContentWrapper implements bh.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changed = (Integer) obj3;
-                l.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // When O(...) is false, nothing is emitted and R() is called instead.
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class SheetContentWrapper implements bh.f_2 {
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only when S is set or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
@@ -65,7 +65,7 @@ public final class SheetContentWrapper implements bh.f_2 {
                 k0.u scope = (k0.u) obj;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changed = (Integer) obj3;
-                l.f(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // If neither bit of 6 is set, the flags take 4 when f(scope) is true, else 2,
                 // before the skip test below.
                 if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a DismissibleStatusContent built from the captured values inside e_2.i, bound to state.
@@ -36,7 +37,7 @@ public final class SnackbarContent implements bh.f_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         // scope is checked for null under the name "it" and is not read otherwise.
-        ch.l.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Mask 0x11 keeps bits 0 and 4. shouldCompose is false only for exactly 16, e.g. changed =
         // 16 or 18.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a StatusPageModal. It builds the slot lambdas and passes them to StatusPageModalLayout.
@@ -40,7 +41,7 @@ public final class StatusPageModalContent implements bh.f_2 {
         k0.u contentScope = (k0.u) receiver;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ch.l.f(contentScope, "$this$StatusPageModal");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$StatusPageModal");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // This uses mask 17, not 19, so only bits 16 and 1 count: 16 gives false and 17 gives
         // true. The receiver is never checked here.

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyTitleHeader implements bh.g_2 {
     public final LargeTitle title;
@@ -21,7 +22,7 @@ public final class StickyTitleHeader implements bh.g_2 {
         ((Integer) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;
-        ch.l.f(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.O(intValue & 1, (intValue & 129) != 128)) {
             ru.melrovio.team2.core.designsystem.component.base.TitleComponents.largeTitle(this.title, this.tint, composerImpl, 0);

@@ -6,6 +6,8 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four bodies share one class. $id 0, 1 and 2 show $text as a label, each with its own Y number;
@@ -82,7 +84,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                 k0.r_2 Avatar = (k0.r_2) receiver;
                 androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                ch.l.f(Avatar, "$this$SwipeDeleteWrapper");
+                Intrinsics.checkNotNullParameter(Avatar, "$this$SwipeDeleteWrapper");
                 androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer4;
                 // Mask 17 here, so only bits 16 and 1 decide, and the receiver is never checked.
                 if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -94,7 +96,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     List words = i3.a_2.a;
                     int shortSize = words.size();
                     shortParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(shortCounter, shortSize, 1)), 50), " ");
-                    java.util.Iterator shortIterator = ch.l.i(shortParts);
+                    java.util.Iterator shortIterator = ArrayIteratorKt.iterator(shortParts);
                     if (!shortIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -103,7 +105,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     ch.v_2 longCounter = new ch.v_2();
                     int longSize = words.size();
                     longParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(longCounter, longSize, 1)), 150), " ");
-                    java.util.Iterator longIterator = ch.l.i(longParts);
+                    java.util.Iterator longIterator = ArrayIteratorKt.iterator(longParts);
                     if (!longIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }

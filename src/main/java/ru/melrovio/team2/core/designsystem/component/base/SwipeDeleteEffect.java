@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeDeleteEffect implements bh.c_2 {
     // 0: finishes a deletion once the swipe animation is back at zero; otherwise: tracks the layout size
@@ -59,7 +60,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
                     androidx.compose.runtime.l2_2 endXState = (androidx.compose.runtime.l2_2) isDeleting;
                     androidx.compose.runtime.n2_2 initialWidthState = (androidx.compose.runtime.n2_2) isConfirmed;
                     androidx.compose.ui.layout.v_2 coordinates = (androidx.compose.ui.layout.v_2) arg;
-                    ch.l.f(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // The size is packed in one long, with width in the high 32 bits and height in
                     // the low 32; e.g. 0x0000006400000032 gives 100 by 50.
                     int width = (int) (coordinates.n() >> 32);

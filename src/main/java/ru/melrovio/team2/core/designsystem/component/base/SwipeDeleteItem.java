@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
-import internal.Intrinsics;
-
 import layout.BoxPolicies;
 
 import platform.PlatformLocals;
@@ -57,6 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the swipe-to-delete row composable. ItemHeight and EndPadding are density-independent and

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration box for the text field. It reads the current value and focus state on each call and
@@ -62,7 +63,7 @@ public final class TextFieldDecorator implements bh.f_2 {
         Function2 innerTextField = (Function2) innerTextFieldArg;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int intValue = (Integer) flagsArg;
-        ch.l.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When flag bits 1 and 2 are both clear, one of them is filled in from
         // composerImpl.h(innerTextField): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -4,9 +4,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import geometry.RectBounds;
 
-import intrinsics.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import popup.PopupPositionProvider;
 

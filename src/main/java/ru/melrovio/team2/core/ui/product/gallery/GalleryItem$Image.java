@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.gallery;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
@@ -18,7 +18,7 @@ public final class GalleryItem$Image implements PagerItem {
      * lowQualityUrl is checked for null; highQualityUrl may be null.
      */
     public GalleryItem$Image(String lowQualityUrl, String highQualityUrl) {
-        l.f(lowQualityUrl, "lowQualityUrl");
+        Intrinsics.checkNotNullParameter(lowQualityUrl, "lowQualityUrl");
         this.lowQualityUrl = lowQualityUrl;
         this.highQualityUrl = highQualityUrl;
     }
@@ -36,10 +36,10 @@ public final class GalleryItem$Image implements PagerItem {
             return false;
         }
         GalleryItem$Image galleryItem2 = (GalleryItem$Image) obj;
-        if (!l.b(this.lowQualityUrl, galleryItem2.lowQualityUrl)) {
+        if (!Intrinsics.areEqual(this.lowQualityUrl, galleryItem2.lowQualityUrl)) {
             return false;
         }
-        if (!l.b(this.highQualityUrl, galleryItem2.highQualityUrl)) {
+        if (!Intrinsics.areEqual(this.highQualityUrl, galleryItem2.highQualityUrl)) {
             return false;
         }
         return true;

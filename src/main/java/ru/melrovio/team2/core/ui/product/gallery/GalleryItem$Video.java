@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.gallery;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,7 +30,7 @@ public final class GalleryItem$Video implements PagerItem {
      * here, but copy and hashCode both need a non-null id.
      */
     public GalleryItem$Video(long currentPosition, long duration, String id, String url, PlaybackStatus manualPlayerStatus, d_2 size) {
-        l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
         this.manualPlayerStatus = manualPlayerStatus;
@@ -49,8 +49,8 @@ public final class GalleryItem$Video implements PagerItem {
         String url = galleryItem.url;
         long duration = galleryItem.duration;
         d_2 size = galleryItem.size;
-        l.f(id, "id");
-        l.f(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new GalleryItem$Video(currentPosition, duration, id, url, manualPlayerStatus, size);
     }
 
@@ -79,13 +79,13 @@ public final class GalleryItem$Video implements PagerItem {
             return false;
         }
         GalleryItem$Video video = (GalleryItem$Video) obj;
-        if (!l.b(this.id, video.id)) {
+        if (!Intrinsics.areEqual(this.id, video.id)) {
             return false;
         }
-        if (!l.b(this.url, video.url)) {
+        if (!Intrinsics.areEqual(this.url, video.url)) {
             return false;
         }
-        if (!l.b(this.manualPlayerStatus, video.manualPlayerStatus)) {
+        if (!Intrinsics.areEqual(this.manualPlayerStatus, video.manualPlayerStatus)) {
             return false;
         }
         if (this.currentPosition != video.currentPosition) {
@@ -94,7 +94,7 @@ public final class GalleryItem$Video implements PagerItem {
         if (this.duration != video.duration) {
             return false;
         }
-        if (!l.b(this.size, video.size)) {
+        if (!Intrinsics.areEqual(this.size, video.size)) {
             return false;
         }
         return true;

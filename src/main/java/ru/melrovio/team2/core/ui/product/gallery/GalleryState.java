@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.gallery;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class GalleryState {
      * The given list is stored as is, so later changes to it also change equals and hashCode.
      */
     public GalleryState(List list) {
-        l.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -34,7 +34,7 @@ public final class GalleryState {
             return false;
         }
         GalleryState galleryState = (GalleryState) obj;
-        if (!l.b(this.items, galleryState.items)) {
+        if (!Intrinsics.areEqual(this.items, galleryState.items)) {
             return false;
         }
         return true;

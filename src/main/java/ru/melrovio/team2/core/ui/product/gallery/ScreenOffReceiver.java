@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery.pager.ActionRunner;
 
@@ -19,7 +19,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent or any other action is ignored. Only a screen-off broadcast runs the
         // action.
-        if (l.b(intent != null ? intent.getAction() : null, "android.intent.action.SCREEN_OFF")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SCREEN_OFF")) {
             this.onScreenOff.invoke();
         }
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.data.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 

@@ -4,8 +4,6 @@ import lambdas.SerializerLambda;
 
 import app.compose.helpers.UiUtils;
 
-import intrinsics.Intrinsics;
-
 import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable;
 import kotlinx.serialization.SerializationStrategy;
@@ -30,6 +28,7 @@ import decoders.CompositeDecoder;
 
 import stdlib.Deprecated;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored through kotlinx.serialization as a structure with the single element "set".

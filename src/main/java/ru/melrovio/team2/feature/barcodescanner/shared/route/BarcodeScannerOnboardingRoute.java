@@ -4,8 +4,6 @@ import app.compose.helpers.UiUtils;
 
 import factories.DefaultCallbackFactory;
 
-import intrinsics.Intrinsics;
-
 import kotlinx.serialization.DeserializationStrategy;
 import functions.Serializable2;
 import kotlinx.serialization.SerializationStrategy;
@@ -25,6 +23,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import encoders.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import core.SerializerAnnotation;
 
 import decoders.CompositeDecoder;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.addparticipants;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -33,10 +33,10 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
 
     /** The parameter checks javac needs before super, then the base key. */
     private static String checkedKey(String fullName, String avatarUrl, String employeeId, String wbUserId) {
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(avatarUrl, "avatarUrl");
-        Intrinsics.f(employeeId, "employeeId");
-        Intrinsics.f(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(employeeId, "employeeId");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
         return employeeId.concat(wbUserId);
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.addparticipants;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.participants.BaseItem;
 
@@ -70,7 +70,7 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
     public AddParticipantsItems$StateItem(ScreenType type, ViewState threeState) {
         // Unlike the other item types, the base is constructed without a key.
         super();
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.threeState = threeState;
     }

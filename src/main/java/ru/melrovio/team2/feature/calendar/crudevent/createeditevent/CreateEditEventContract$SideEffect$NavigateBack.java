@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 

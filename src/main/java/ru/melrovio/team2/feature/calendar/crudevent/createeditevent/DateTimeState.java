@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -25,8 +25,8 @@ public final class DateTimeState {
     private final v_2 startDateTime;
 
     public DateTimeState(v_2 startDateTime, v_2 endDateTime, SelectionType selectionType, boolean isAllDay) {
-        Intrinsics.f(startDateTime, "startDateTime");
-        Intrinsics.f(endDateTime, "endDateTime");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.selectionType = selectionType;
@@ -50,9 +50,9 @@ public final class DateTimeState {
         if ((mask & 8) != 0) {
             isAllDay = dateTimeState.isAllDay;
         }
-        Intrinsics.f(startDateTime, "startDateTime");
-        Intrinsics.f(endDateTime, "endDateTime");
-        Intrinsics.f(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
         return new DateTimeState(startDateTime, endDateTime, selectionType, isAllDay);
     }
 

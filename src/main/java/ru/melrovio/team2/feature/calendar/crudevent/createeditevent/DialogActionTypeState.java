@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a dialog's action with what dismissing it does. Both parts are required at construction.
@@ -11,8 +11,8 @@ public final class DialogActionTypeState {
     private final DialogDismissActionType dialogDismissActionType;
 
     public DialogActionTypeState(DialogActionType dialogActionType, DialogDismissActionType dialogDismissActionType) {
-        Intrinsics.f(dialogActionType, "dialogActionType");
-        Intrinsics.f(dialogDismissActionType, "dialogDismissActionType");
+        Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
+        Intrinsics.checkNotNullParameter(dialogDismissActionType, "dialogDismissActionType");
         this.dialogActionType = dialogActionType;
         this.dialogDismissActionType = dialogDismissActionType;
     }

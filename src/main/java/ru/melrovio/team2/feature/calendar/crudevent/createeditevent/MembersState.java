@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
 
@@ -19,7 +19,7 @@ public final class MembersState {
     }
 
     public MembersState(InviteLinkType inviteLinkType) {
-        Intrinsics.f(inviteLinkType, "inviteLinkType");
+        Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
         this.inviteLinkType = inviteLinkType;
     }
 

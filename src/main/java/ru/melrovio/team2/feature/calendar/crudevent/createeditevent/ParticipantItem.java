@@ -2,14 +2,14 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantJoinType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 
 /**
  * One participant of the event. status is the only field the constructor does not pass to
- * Intrinsics.f, and hashCode maps a null status to 0.
+ * Intrinsics.checkNotNullParameter, and hashCode maps a null status to 0.
  */
 public final class ParticipantItem {
     public static final int $stable = 0;
@@ -22,11 +22,11 @@ public final class ParticipantItem {
     private final String wbUserId;
 
     public ParticipantItem(ParticipantStatus participantStatus, long employeeId, String wbUserId, String fullName, String avatarUrl, ParticipantAvailabilityStatus availabilityStatus, ParticipantJoinType participantJoinType) {
-        Intrinsics.f(wbUserId, "wbUserId");
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(avatarUrl, "avatarUrl");
-        Intrinsics.f(availabilityStatus, "availabilityStatus");
-        Intrinsics.f(participantJoinType, "participantJoinType");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(availabilityStatus, "availabilityStatus");
+        Intrinsics.checkNotNullParameter(participantJoinType, "participantJoinType");
         this.status = participantStatus;
         this.employeeId = employeeId;
         this.wbUserId = wbUserId;
@@ -54,11 +54,11 @@ public final class ParticipantItem {
             availabilityStatus = participantItem.availabilityStatus;
         }
         ParticipantJoinType participantJoinType = participantItem.participantJoinType;
-        Intrinsics.f(wbUserId, "wbUserId");
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(avatarUrl, "avatarUrl");
-        Intrinsics.f(availabilityStatus, "availabilityStatus");
-        Intrinsics.f(participantJoinType, "participantJoinType");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(availabilityStatus, "availabilityStatus");
+        Intrinsics.checkNotNullParameter(participantJoinType, "participantJoinType");
         return new ParticipantItem(participantStatus, employeeId, wbUserId, fullName, avatarUrl, availabilityStatus, participantJoinType);
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class ParticipantState {
     private final List<ParticipantItem> participants;
 
     public ParticipantState(@NotNull ParticipantItem owner, @NotNull List<ParticipantItem> participants) {
-        l.f(owner, "owner");
-        l.f(participants, "participants");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(participants, "participants");
         this.owner = owner;
         // The list is kept by reference, so later changes the caller makes to it show through this
         // state.
@@ -46,8 +46,8 @@ public final class ParticipantState {
 
     @NotNull
     public static ParticipantState copy(@NotNull ParticipantItem owner, @NotNull List<ParticipantItem> participants) {
-        l.f(owner, "owner");
-        l.f(participants, "participants");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(participants, "participants");
         return new ParticipantState(owner, participants);
     }
 
@@ -71,7 +71,7 @@ public final class ParticipantState {
             return false;
         }
         ParticipantState state = (ParticipantState) obj;
-        return l.b(this.owner, state.owner) && l.b(this.participants, state.participants);
+        return Intrinsics.areEqual(this.owner, state.owner) && Intrinsics.areEqual(this.participants, state.participants);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -66,7 +66,7 @@ public final class ReminderItem {
         }
         ReminderItem item = (ReminderItem) obj;
         return this.type == item.type
-                && l.b(this.title, item.title)
+                && Intrinsics.areEqual(this.title, item.title)
                 && this.isEnabled == item.isEnabled
                 && this.isSelected == item.isSelected;
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -35,8 +35,8 @@ public final class ReminderState {
 
     public ReminderState(@NotNull ReminderType type, @NotNull List<ReminderItem> reminderItems,
                          boolean isShowReminder, @NotNull String title) {
-        l.f(type, "type");
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.type = type;
         // reminderItems is kept by reference, like the participant list in ParticipantState.
         this.reminderItems = reminderItems;
@@ -102,9 +102,9 @@ public final class ReminderState {
         if ((mask & 8) != 0) {
             title = state.title;
         }
-        l.f(type, "type");
-        l.f(items, "reminderItems");
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(items, "reminderItems");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ReminderState(type, items, isShowReminder, title);
     }
 
@@ -118,9 +118,9 @@ public final class ReminderState {
         }
         ReminderState state = (ReminderState) obj;
         return this.type == state.type
-                && l.b(this.reminderItems, state.reminderItems)
+                && Intrinsics.areEqual(this.reminderItems, state.reminderItems)
                 && this.isShowReminder == state.isShowReminder
-                && l.b(this.title, state.title);
+                && Intrinsics.areEqual(this.title, state.title);
     }
 
     public int hashCode() {

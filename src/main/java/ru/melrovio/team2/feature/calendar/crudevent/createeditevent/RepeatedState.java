@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -30,7 +30,7 @@ public final class RepeatedState {
     public RepeatedState(@NotNull RepeatedEventsType type,
                          @Nullable RepeatedEventsModificationType repeatedEventsModificationType,
                          @Nullable o_2 repeatedEndDate, boolean isActiveRepeatType) {
-        l.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.repeatedEventsModificationType = repeatedEventsModificationType;
         this.repeatedEndDate = repeatedEndDate;
@@ -116,7 +116,7 @@ public final class RepeatedState {
         // clears the end date.
         o_2 newEndDate = (mask & 4) != 0 ? state.repeatedEndDate : repeatedEndDate;
         boolean newActiveRepeatType = (mask & 8) != 0 ? state.isActiveRepeatType : isActiveRepeatType;
-        l.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new RepeatedState(type, repeatedEventsModificationType, newEndDate, newActiveRepeatType);
     }
 
@@ -137,7 +137,7 @@ public final class RepeatedState {
         RepeatedState state = (RepeatedState) obj;
         return this.type == state.type
                 && this.repeatedEventsModificationType == state.repeatedEventsModificationType
-                && l.b(this.repeatedEndDate, state.repeatedEndDate)
+                && Intrinsics.areEqual(this.repeatedEndDate, state.repeatedEndDate)
                 && this.isActiveRepeatType == state.isActiveRepeatType;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.support.StringBuilders;
 
@@ -26,7 +26,7 @@ public final class TimeZoneItem {
     private final boolean isSelected;
 
     public TimeZoneItem(int id, @NotNull String city, int gmt, String timeZoneInfo) {
-        l.f(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.gmt = gmt;
         this.city = city;
@@ -64,8 +64,8 @@ public final class TimeZoneItem {
         TimeZoneItem item = (TimeZoneItem) obj;
         return this.id == item.id
                 && this.gmt == item.gmt
-                && l.b(this.city, item.city)
-                && l.b(this.timeZoneInfo, item.timeZoneInfo)
+                && Intrinsics.areEqual(this.city, item.city)
+                && Intrinsics.areEqual(this.timeZoneInfo, item.timeZoneInfo)
                 && this.isSelected == item.isSelected;
     }
 

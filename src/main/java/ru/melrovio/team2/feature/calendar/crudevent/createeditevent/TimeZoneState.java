@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.DateTimeUtilsKt;
 
@@ -35,7 +35,7 @@ public final class TimeZoneState {
 
     public TimeZoneState(int gmt, @NotNull String timeZoneInfo, @NotNull String timeZoneCity,
                          @NotNull List<TimeZoneItem> timeZoneItems) {
-        l.f(timeZoneCity, "timeZoneCity");
+        Intrinsics.checkNotNullParameter(timeZoneCity, "timeZoneCity");
         this.timeZoneItems = timeZoneItems;
         this.gmt = gmt;
         this.timeZoneInfo = timeZoneInfo;
@@ -103,7 +103,7 @@ public final class TimeZoneState {
             items = state.timeZoneItems;
         }
         int newGmt = (mask & 2) != 0 ? state.gmt : gmt;
-        l.f(items, "timeZoneItems");
+        Intrinsics.checkNotNullParameter(items, "timeZoneItems");
         return new TimeZoneState(newGmt, timeZoneInfo, timeZoneCity, items);
     }
 
@@ -116,10 +116,10 @@ public final class TimeZoneState {
             return false;
         }
         TimeZoneState state = (TimeZoneState) obj;
-        return l.b(this.timeZoneItems, state.timeZoneItems)
+        return Intrinsics.areEqual(this.timeZoneItems, state.timeZoneItems)
                 && this.gmt == state.gmt
-                && l.b(this.timeZoneInfo, state.timeZoneInfo)
-                && l.b(this.timeZoneCity, state.timeZoneCity);
+                && Intrinsics.areEqual(this.timeZoneInfo, state.timeZoneInfo)
+                && Intrinsics.areEqual(this.timeZoneCity, state.timeZoneCity);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -28,8 +28,8 @@ public final class VideoMeetingState {
 
     public VideoMeetingState(@NotNull VideoMeetingPlatform platform, @NotNull String link,
                              boolean isErrorInputVideoLink, boolean isPlatformLink) {
-        l.f(platform, "platform");
-        l.f(link, "link");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.platform = platform;
         this.link = link;
         this.isErrorInputVideoLink = isErrorInputVideoLink;
@@ -85,8 +85,8 @@ public final class VideoMeetingState {
         // the constructor, where bit 4 forces false.
         boolean newErrorInputVideoLink = (mask & 4) != 0 ? state.isErrorInputVideoLink : isErrorInputVideoLink;
         boolean isPlatformLink = state.isPlatformLink;
-        l.f(platform, "platform");
-        l.f(link, "link");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(link, "link");
         return new VideoMeetingState(platform, link, newErrorInputVideoLink, isPlatformLink);
     }
 
@@ -100,7 +100,7 @@ public final class VideoMeetingState {
         }
         VideoMeetingState state = (VideoMeetingState) obj;
         return this.platform == state.platform
-                && l.b(this.link, state.link)
+                && Intrinsics.areEqual(this.link, state.link)
                 && this.isErrorInputVideoLink == state.isErrorInputVideoLink
                 && this.isPlatformLink == state.isPlatformLink;
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -34,7 +34,7 @@ public final class CopyType$EventLink implements EventUiModel {
             return false;
         }
         CopyType$EventLink copyType$EventLink = (CopyType$EventLink) other;
-        if (!Intrinsics.b(this.link, copyType$EventLink.link)) {
+        if (!Intrinsics.areEqual(this.link, copyType$EventLink.link)) {
             return false;
         }
         return true;

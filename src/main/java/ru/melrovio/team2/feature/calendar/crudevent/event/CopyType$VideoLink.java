@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.event;
 
 import androidx.compose.ui.text.h_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.EventUiModel;
 
@@ -14,7 +14,7 @@ public final class CopyType$VideoLink implements EventUiModel {
     private final h_2 link;
 
     public CopyType$VideoLink(h_2 link) {
-        Intrinsics.f(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
     }
 
@@ -34,7 +34,7 @@ public final class CopyType$VideoLink implements EventUiModel {
             return false;
         }
         CopyType$VideoLink copyType$VideoLink = (CopyType$VideoLink) other;
-        if (!Intrinsics.b(this.link, copyType$VideoLink.link)) {
+        if (!Intrinsics.areEqual(this.link, copyType$VideoLink.link)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -13,8 +13,8 @@ public final class DateTimeState {
     private final v_2 startDateTime;
 
     public DateTimeState(v_2 startDateTime, v_2 endDateTime) {
-        Intrinsics.f(startDateTime, "startDateTime");
-        Intrinsics.f(endDateTime, "endDateTime");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
@@ -51,10 +51,10 @@ public final class DateTimeState {
             return false;
         }
         DateTimeState dateTimeState = (DateTimeState) other;
-        if (!Intrinsics.b(this.startDateTime, dateTimeState.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, dateTimeState.startDateTime)) {
             return false;
         }
-        if (Intrinsics.b(this.endDateTime, dateTimeState.endDateTime)) {
+        if (Intrinsics.areEqual(this.endDateTime, dateTimeState.endDateTime)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
@@ -17,7 +17,7 @@ public final class EventContract$Action$OnAnswerClick implements Quad {
   private final RepeatedEventsModificationType modificationType;
 
   public EventContract$Action$OnAnswerClick(ParticipantStatus status, RepeatedEventsModificationType modificationType) {
-    l.f(status, "status");
+    Intrinsics.checkNotNullParameter(status, "status");
     this.status = status;
     this.modificationType = modificationType;
   }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.event.ui.CopyType;
 import calendar.event.ui.Quad;
@@ -14,7 +14,7 @@ public final class EventContract$Action$OnCopyClick implements Quad {
   private final CopyType copyType;
 
   public EventContract$Action$OnCopyClick(CopyType copyType) {
-    l.f(copyType, "copyType");
+    Intrinsics.checkNotNullParameter(copyType, "copyType");
     this.copyType = copyType;
   }
 
@@ -35,7 +35,7 @@ public final class EventContract$Action$OnCopyClick implements Quad {
       return false;
     }
     EventContract$Action$OnCopyClick click = (EventContract$Action$OnCopyClick) o;
-    if (!l.b(copyType, click.copyType)) {
+    if (!Intrinsics.areEqual(copyType, click.copyType)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.event.ui.CopyType;
 import calendar.event.ui.ProgramsList;
@@ -14,7 +14,7 @@ public final class EventContract$SideEffect$CopyLinkToClipboard implements Progr
   private final CopyType copyType;
 
   public EventContract$SideEffect$CopyLinkToClipboard(CopyType copyType) {
-    l.f(copyType, "copyType");
+    Intrinsics.checkNotNullParameter(copyType, "copyType");
     this.copyType = copyType;
   }
 
@@ -35,7 +35,7 @@ public final class EventContract$SideEffect$CopyLinkToClipboard implements Progr
       return false;
     }
     EventContract$SideEffect$CopyLinkToClipboard clipboard = (EventContract$SideEffect$CopyLinkToClipboard) o;
-    if (!l.b(copyType, clipboard.copyType)) {
+    if (!Intrinsics.areEqual(copyType, clipboard.copyType)) {
       return false;
     }
     return true;

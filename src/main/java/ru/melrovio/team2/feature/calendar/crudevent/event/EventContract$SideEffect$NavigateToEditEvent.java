@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
@@ -42,7 +42,7 @@ public final class EventContract$SideEffect$NavigateToEditEvent implements Progr
       return false;
     }
     EventContract$SideEffect$NavigateToEditEvent event = (EventContract$SideEffect$NavigateToEditEvent) o;
-    if (!l.b(this.event, event.event)) {
+    if (!Intrinsics.areEqual(this.event, event.event)) {
       return false;
     }
     // repeatedEventsModificationType is nullable and compared by reference, so two nulls match.

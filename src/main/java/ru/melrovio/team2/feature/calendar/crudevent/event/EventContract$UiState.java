@@ -15,7 +15,7 @@ import app.uistate.ItemState;
 import app.uistate.SnackbarState;
 import app.uistate.StateHolder;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.v_2;
@@ -74,7 +74,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
 
   /**
    * currentDate, openFlagsState, deleteRepeatedEventLoadingState, copyType and dialogState skip
-   * l.f and are stored as given. hashCode dereferences the last four directly, so only currentDate
+   * Intrinsics.checkNotNullParameter and are stored as given. hashCode dereferences the last four directly, so only currentDate
    * may be null.
    */
   public EventContract$UiState(String eventId,
@@ -106,23 +106,23 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
       DayOfMonthSelection threeState,
       boolean isLoadingUpdateButton,
       boolean isShowNotFound) {
-    l.f(eventId, "eventId");
-    l.f(repeatEventsId, "repeatEventsId");
-    l.f(title, "title");
-    l.f(description, "description");
-    l.f(status, "status");
-    l.f(inviteLinkType, "inviteLinkType");
-    l.f(reminderState, "reminderState");
-    l.f(videoMeetingState, "videoMeetingState");
-    l.f(timeZoneState, "timeZoneState");
-    l.f(repeatedState, "repeatedState");
-    l.f(dateTimeState, "dateTimeState");
-    l.f(participantsState, "participantsState");
-    l.f(meetingRoomsState, "meetingRoomsState");
-    l.f(membersState, "membersState");
-    l.f(dialogActionType, "dialogActionType");
-    l.f(snackbarState, "snackbarState");
-    l.f(threeState, "threeState");
+    Intrinsics.checkNotNullParameter(eventId, "eventId");
+    Intrinsics.checkNotNullParameter(repeatEventsId, "repeatEventsId");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
+    Intrinsics.checkNotNullParameter(reminderState, "reminderState");
+    Intrinsics.checkNotNullParameter(videoMeetingState, "videoMeetingState");
+    Intrinsics.checkNotNullParameter(timeZoneState, "timeZoneState");
+    Intrinsics.checkNotNullParameter(repeatedState, "repeatedState");
+    Intrinsics.checkNotNullParameter(dateTimeState, "dateTimeState");
+    Intrinsics.checkNotNullParameter(participantsState, "participantsState");
+    Intrinsics.checkNotNullParameter(meetingRoomsState, "meetingRoomsState");
+    Intrinsics.checkNotNullParameter(membersState, "membersState");
+    Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
+    Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+    Intrinsics.checkNotNullParameter(threeState, "threeState");
     this.eventId = eventId;
     this.repeatEventsId = repeatEventsId;
     this.isActive = isActive;
@@ -268,27 +268,27 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     // Unlike the full constructor, copy also passes openFlagsState,
     // deleteRepeatedEventLoadingState, copyType and dialogState through l.f. currentDate remains
     // the only reference field left out.
-    l.f(eventId, "eventId");
-    l.f(repeatEventsId, "repeatEventsId");
-    l.f(title, "title");
-    l.f(description, "description");
-    l.f(status, "status");
-    l.f(inviteLinkType, "inviteLinkType");
-    l.f(reminderState, "reminderState");
-    l.f(videoMeetingState, "videoMeetingState");
-    l.f(timeZoneState, "timeZoneState");
-    l.f(repeatedState, "repeatedState");
-    l.f(dateTimeState, "dateTimeState");
-    l.f(participantsState, "participantsState");
-    l.f(openFlagsState, "openFlagsState");
-    l.f(deleteRepeatedEventLoadingState, "deleteRepeatedEventLoadingState");
-    l.f(meetingRoomsState, "meetingRoomsState");
-    l.f(membersState, "membersState");
-    l.f(dialogActionType, "dialogActionType");
-    l.f(copyType, "copyType");
-    l.f(dialogState, "dialogState");
-    l.f(snackbarState, "snackbarState");
-    l.f(threeState, "threeState");
+    Intrinsics.checkNotNullParameter(eventId, "eventId");
+    Intrinsics.checkNotNullParameter(repeatEventsId, "repeatEventsId");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
+    Intrinsics.checkNotNullParameter(reminderState, "reminderState");
+    Intrinsics.checkNotNullParameter(videoMeetingState, "videoMeetingState");
+    Intrinsics.checkNotNullParameter(timeZoneState, "timeZoneState");
+    Intrinsics.checkNotNullParameter(repeatedState, "repeatedState");
+    Intrinsics.checkNotNullParameter(dateTimeState, "dateTimeState");
+    Intrinsics.checkNotNullParameter(participantsState, "participantsState");
+    Intrinsics.checkNotNullParameter(openFlagsState, "openFlagsState");
+    Intrinsics.checkNotNullParameter(deleteRepeatedEventLoadingState, "deleteRepeatedEventLoadingState");
+    Intrinsics.checkNotNullParameter(meetingRoomsState, "meetingRoomsState");
+    Intrinsics.checkNotNullParameter(membersState, "membersState");
+    Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
+    Intrinsics.checkNotNullParameter(copyType, "copyType");
+    Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+    Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+    Intrinsics.checkNotNullParameter(threeState, "threeState");
     return new EventContract$UiState(eventId, repeatEventsId, isActive, title, description, status, isOwner, inviteLinkType, currentDate, isVisibleRepeatField, reminderState, videoMeetingState, timeZoneState, repeatedState, dateTimeState, participantsState, isParticipant, openFlagsState, deleteRepeatedEventLoadingState, meetingRoomsState, membersState, newIsShowAnswerSnackbarState, dialogActionType, copyType, dialogState, snackbarState, threeState, newIsLoadingUpdateButton, isShowNotFound);
   }
 
@@ -335,19 +335,19 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
       return false;
     }
     EventContract$UiState state = (EventContract$UiState) o1;
-    if (!l.b(eventId, state.eventId)) {
+    if (!Intrinsics.areEqual(eventId, state.eventId)) {
       return false;
     }
-    if (!l.b(repeatEventsId, state.repeatEventsId)) {
+    if (!Intrinsics.areEqual(repeatEventsId, state.repeatEventsId)) {
       return false;
     }
     if (isActive != state.isActive) {
       return false;
     }
-    if (!l.b(title, state.title)) {
+    if (!Intrinsics.areEqual(title, state.title)) {
       return false;
     }
-    if (!l.b(description, state.description)) {
+    if (!Intrinsics.areEqual(description, state.description)) {
       return false;
     }
     if (status != state.status) {
@@ -359,43 +359,43 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     if (inviteLinkType != state.inviteLinkType) {
       return false;
     }
-    if (!l.b(currentDate, state.currentDate)) {
+    if (!Intrinsics.areEqual(currentDate, state.currentDate)) {
       return false;
     }
     if (isVisibleRepeatField != state.isVisibleRepeatField) {
       return false;
     }
-    if (!l.b(reminderState, state.reminderState)) {
+    if (!Intrinsics.areEqual(reminderState, state.reminderState)) {
       return false;
     }
-    if (!l.b(videoMeetingState, state.videoMeetingState)) {
+    if (!Intrinsics.areEqual(videoMeetingState, state.videoMeetingState)) {
       return false;
     }
-    if (!l.b(timeZoneState, state.timeZoneState)) {
+    if (!Intrinsics.areEqual(timeZoneState, state.timeZoneState)) {
       return false;
     }
-    if (!l.b(repeatedState, state.repeatedState)) {
+    if (!Intrinsics.areEqual(repeatedState, state.repeatedState)) {
       return false;
     }
-    if (!l.b(dateTimeState, state.dateTimeState)) {
+    if (!Intrinsics.areEqual(dateTimeState, state.dateTimeState)) {
       return false;
     }
-    if (!l.b(participantsState, state.participantsState)) {
+    if (!Intrinsics.areEqual(participantsState, state.participantsState)) {
       return false;
     }
     if (isParticipant != state.isParticipant) {
       return false;
     }
-    if (!l.b(openFlagsState, state.openFlagsState)) {
+    if (!Intrinsics.areEqual(openFlagsState, state.openFlagsState)) {
       return false;
     }
-    if (!l.b(deleteRepeatedEventLoadingState, state.deleteRepeatedEventLoadingState)) {
+    if (!Intrinsics.areEqual(deleteRepeatedEventLoadingState, state.deleteRepeatedEventLoadingState)) {
       return false;
     }
-    if (!l.b(meetingRoomsState, state.meetingRoomsState)) {
+    if (!Intrinsics.areEqual(meetingRoomsState, state.meetingRoomsState)) {
       return false;
     }
-    if (!l.b(membersState, state.membersState)) {
+    if (!Intrinsics.areEqual(membersState, state.membersState)) {
       return false;
     }
     if (isShowAnswerSnackbarState != state.isShowAnswerSnackbarState) {
@@ -404,16 +404,16 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     if (dialogActionType != state.dialogActionType) {
       return false;
     }
-    if (!l.b(copyType, state.copyType)) {
+    if (!Intrinsics.areEqual(copyType, state.copyType)) {
       return false;
     }
-    if (!l.b(dialogState, state.dialogState)) {
+    if (!Intrinsics.areEqual(dialogState, state.dialogState)) {
       return false;
     }
-    if (!l.b(snackbarState, state.snackbarState)) {
+    if (!Intrinsics.areEqual(snackbarState, state.snackbarState)) {
       return false;
     }
-    if (!l.b(threeState, state.threeState)) {
+    if (!Intrinsics.areEqual(threeState, state.threeState)) {
       return false;
     }
     if (isLoadingUpdateButton != state.isLoadingUpdateButton) {
@@ -650,23 +650,23 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     // picks NewsFeedType.INSTANCE.
     DayOfMonthSelection threeStateValue = (mask & 67108864) != 0 ? ListState.INSTANCE : NewsFeedType.INSTANCE;
     boolean isShowNotFoundValue = (mask & 268435456) != 0 ? false : isShowNotFound;
-    l.f(eventIdValue, "eventId");
-    l.f(repeatEventsIdValue, "repeatEventsId");
-    l.f(titleValue, "title");
-    l.f(descriptionValue, "description");
-    l.f(status, "status");
-    l.f(inviteLinkType, "inviteLinkType");
-    l.f(reminderStateValue, "reminderState");
-    l.f(videoMeetingStateValue, "videoMeetingState");
-    l.f(timeZoneStateValue, "timeZoneState");
-    l.f(repeatedStateValue, "repeatedState");
-    l.f(dateTimeStateValue, "dateTimeState");
-    l.f(participantsStateValue, "participantsState");
-    l.f(meetingRoomsStateValue, "meetingRoomsState");
-    l.f(membersStateValue, "membersState");
-    l.f(dialogActionType, "dialogActionType");
-    l.f(defaultSnackbarState, "snackbarState");
-    l.f(threeStateValue, "threeState");
+    Intrinsics.checkNotNullParameter(eventIdValue, "eventId");
+    Intrinsics.checkNotNullParameter(repeatEventsIdValue, "repeatEventsId");
+    Intrinsics.checkNotNullParameter(titleValue, "title");
+    Intrinsics.checkNotNullParameter(descriptionValue, "description");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
+    Intrinsics.checkNotNullParameter(reminderStateValue, "reminderState");
+    Intrinsics.checkNotNullParameter(videoMeetingStateValue, "videoMeetingState");
+    Intrinsics.checkNotNullParameter(timeZoneStateValue, "timeZoneState");
+    Intrinsics.checkNotNullParameter(repeatedStateValue, "repeatedState");
+    Intrinsics.checkNotNullParameter(dateTimeStateValue, "dateTimeState");
+    Intrinsics.checkNotNullParameter(participantsStateValue, "participantsState");
+    Intrinsics.checkNotNullParameter(meetingRoomsStateValue, "meetingRoomsState");
+    Intrinsics.checkNotNullParameter(membersStateValue, "membersState");
+    Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
+    Intrinsics.checkNotNullParameter(defaultSnackbarState, "snackbarState");
+    Intrinsics.checkNotNullParameter(threeStateValue, "threeState");
     this.eventId = eventIdValue;
     this.repeatEventsId = repeatEventsIdValue;
     this.isActive = isActiveValue;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.event;
 
 import androidx.appcompat.app.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -27,11 +27,11 @@ public final class MeetingRoomItem {
      * last. Callers passing positionally must follow this signature.
      */
     public MeetingRoomItem(int capacity, String title, String meetingRoomId, String name, String officeName, String officeAddress, boolean isActive) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(meetingRoomId, "meetingRoomId");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(officeName, "officeName");
-        Intrinsics.f(officeAddress, "officeAddress");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(meetingRoomId, "meetingRoomId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(officeAddress, "officeAddress");
         this.title = title;
         this.meetingRoomId = meetingRoomId;
         this.name = name;
@@ -108,19 +108,19 @@ public final class MeetingRoomItem {
             return false;
         }
         MeetingRoomItem meetingRoomItem = (MeetingRoomItem) other;
-        if (!Intrinsics.b(this.title, meetingRoomItem.title)) {
+        if (!Intrinsics.areEqual(this.title, meetingRoomItem.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.meetingRoomId, meetingRoomItem.meetingRoomId)) {
+        if (!Intrinsics.areEqual(this.meetingRoomId, meetingRoomItem.meetingRoomId)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, meetingRoomItem.name)) {
+        if (!Intrinsics.areEqual(this.name, meetingRoomItem.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.officeName, meetingRoomItem.officeName)) {
+        if (!Intrinsics.areEqual(this.officeName, meetingRoomItem.officeName)) {
             return false;
         }
-        if (!Intrinsics.b(this.officeAddress, meetingRoomItem.officeAddress)) {
+        if (!Intrinsics.areEqual(this.officeAddress, meetingRoomItem.officeAddress)) {
             return false;
         }
         if (this.capacity != meetingRoomItem.capacity) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class MeetingRoomsState {
     private final List<MeetingRoomItem> meetingRoomItems;
 
     public MeetingRoomsState(List<MeetingRoomItem> meetingRoomItems, String deletedMeetingRoomId) {
-        Intrinsics.f(meetingRoomItems, "meetingRoomItems");
+        Intrinsics.checkNotNullParameter(meetingRoomItems, "meetingRoomItems");
         this.meetingRoomItems = meetingRoomItems;
         this.deletedMeetingRoomId = deletedMeetingRoomId;
     }
@@ -34,8 +34,8 @@ public final class MeetingRoomsState {
             deletedMeetingRoomId = meetingRoomsState.deletedMeetingRoomId;
         }
         meetingRoomsState.getClass();
-        Intrinsics.f(items, "meetingRoomItems");
-        Intrinsics.f(deletedMeetingRoomId, "deletedMeetingRoomId");
+        Intrinsics.checkNotNullParameter(items, "meetingRoomItems");
+        Intrinsics.checkNotNullParameter(deletedMeetingRoomId, "deletedMeetingRoomId");
         return new MeetingRoomsState(items, deletedMeetingRoomId);
     }
 
@@ -64,10 +64,10 @@ public final class MeetingRoomsState {
             return false;
         }
         MeetingRoomsState meetingRoomsState = (MeetingRoomsState) other;
-        if (!Intrinsics.b(this.meetingRoomItems, meetingRoomsState.meetingRoomItems)) {
+        if (!Intrinsics.areEqual(this.meetingRoomItems, meetingRoomsState.meetingRoomItems)) {
             return false;
         }
-        if (Intrinsics.b(this.deletedMeetingRoomId, meetingRoomsState.deletedMeetingRoomId)) {
+        if (Intrinsics.areEqual(this.deletedMeetingRoomId, meetingRoomsState.deletedMeetingRoomId)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.event;
 
 import androidx.appcompat.app.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +28,10 @@ public final class ParticipantsState {
     private final String participantWbUserId;
 
     public ParticipantsState(List<ParticipantItem> participants, ParticipantStatus participantStatus, String participantWbUserId, ParticipantItem owner, boolean isOwner, boolean isLoadingAnswerParticipant) {
-        Intrinsics.f(participants, "participants");
-        Intrinsics.f(participantStatus, "participantStatus");
-        Intrinsics.f(participantWbUserId, "participantWbUserId");
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(participantStatus, "participantStatus");
+        Intrinsics.checkNotNullParameter(participantWbUserId, "participantWbUserId");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.participants = participants;
         this.participantStatus = participantStatus;
         this.participantWbUserId = participantWbUserId;
@@ -66,10 +66,10 @@ public final class ParticipantsState {
             isLoadingAnswerParticipant = participantsState.isLoadingAnswerParticipant;
         }
         participantsState.getClass();
-        Intrinsics.f(newParticipants, "participants");
-        Intrinsics.f(newStatus, "participantStatus");
-        Intrinsics.f(participantWbUserId, "participantWbUserId");
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(newParticipants, "participants");
+        Intrinsics.checkNotNullParameter(newStatus, "participantStatus");
+        Intrinsics.checkNotNullParameter(participantWbUserId, "participantWbUserId");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return new ParticipantsState(newParticipants, newStatus, participantWbUserId, owner, isOwner, isLoadingAnswerParticipant);
     }
 
@@ -131,17 +131,17 @@ public final class ParticipantsState {
             return false;
         }
         ParticipantsState participantsState = (ParticipantsState) other;
-        if (!Intrinsics.b(this.participants, participantsState.participants)) {
+        if (!Intrinsics.areEqual(this.participants, participantsState.participants)) {
             return false;
         }
         // participantStatus is compared by reference.
         if (this.participantStatus != participantsState.participantStatus) {
             return false;
         }
-        if (!Intrinsics.b(this.participantWbUserId, participantsState.participantWbUserId)) {
+        if (!Intrinsics.areEqual(this.participantWbUserId, participantsState.participantWbUserId)) {
             return false;
         }
-        if (!Intrinsics.b(this.owner, participantsState.owner)) {
+        if (!Intrinsics.areEqual(this.owner, participantsState.owner)) {
             return false;
         }
         if (this.isOwner != participantsState.isOwner) {

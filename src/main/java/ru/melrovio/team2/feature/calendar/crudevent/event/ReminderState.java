@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ReminderType;
 
@@ -16,7 +16,7 @@ public final class ReminderState {
      * Only type is checked; title is stored as given.
      */
     public ReminderState(ReminderType type, String title) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.title = title;
     }
@@ -44,7 +44,7 @@ public final class ReminderState {
         if (this.type != reminderState.type) {
             return false;
         }
-        if (Intrinsics.b(this.title, reminderState.title)) {
+        if (Intrinsics.areEqual(this.title, reminderState.title)) {
             return true;
         }
         return false;

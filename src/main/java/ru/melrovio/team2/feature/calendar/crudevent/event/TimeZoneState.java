@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event's time zone as the event screen shows it: its name and its offset from UTC in hours.
@@ -11,7 +11,7 @@ public final class TimeZoneState {
     private final int offset;
 
     public TimeZoneState(String name, int offset) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.offset = offset;
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingStatus;
@@ -17,9 +17,9 @@ public final class VideoMeetingState {
     private final boolean isShowVideoLinkCreatedError;
 
     public VideoMeetingState(String link, VideoMeetingPlatform platform, VideoMeetingStatus status, boolean isShowVideoLinkCreatedError) {
-        Intrinsics.f(link, "link");
-        Intrinsics.f(platform, "platform");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.link = link;
         this.platform = platform;
         this.status = status;

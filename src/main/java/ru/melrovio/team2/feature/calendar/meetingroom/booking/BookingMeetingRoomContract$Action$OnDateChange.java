@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
 import booking.ui.Action;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -15,7 +15,7 @@ public final class BookingMeetingRoomContract$Action$OnDateChange implements Act
     private final o_2 date;
 
     public BookingMeetingRoomContract$Action$OnDateChange(o_2 date) {
-        l.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
@@ -35,7 +35,7 @@ public final class BookingMeetingRoomContract$Action$OnDateChange implements Act
             return false;
         }
         BookingMeetingRoomContract$Action$OnDateChange other = (BookingMeetingRoomContract$Action$OnDateChange) obj;
-        return l.b(this.date, other.date);
+        return Intrinsics.areEqual(this.date, other.date);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -13,7 +13,7 @@ public final class BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook {
     private final String subtitle;
 
     public BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook(String subtitle) {
-        l.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.subtitle = subtitle;
     }
 
@@ -33,7 +33,7 @@ public final class BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook {
             return false;
         }
         BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook other = (BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook) obj;
-        return l.b(this.subtitle, other.subtitle);
+        return Intrinsics.areEqual(this.subtitle, other.subtitle);
     }
 
     /**

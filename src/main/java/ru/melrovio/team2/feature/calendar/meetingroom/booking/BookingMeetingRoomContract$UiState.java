@@ -7,7 +7,7 @@ import app.state3.DayOfMonthSelection;
 import app.uistate.ItemHolder;
 import app.uistate.ItemState;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -41,17 +41,17 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
     private final boolean isLoadingUpdateButton;
 
     /**
-     * The constructor runs l.f only on dialogType, customErrorType and threeState. The other
-     * reference fields get their l.f calls only when the state is built through copy.
+     * The constructor runs Intrinsics.checkNotNullParameter only on dialogType, customErrorType and threeState. The other
+     * reference fields get their Intrinsics.checkNotNullParameter calls only when the state is built through copy.
      */
     public BookingMeetingRoomContract$UiState(String meetingRoomId, Slots slots, String name, String places,
             String textEquipment, o_2 selectedDate, e_2 selectedRange, boolean isInitRequest, ParticipantModel owner,
             String city, DialogType dialogType, DialogActionTypeState dialogActionTypeState,
             CustomErrorType customErrorType, ItemState dialogState, DayOfMonthSelection threeState,
             boolean isLoadingUpdateButton) {
-        l.f(dialogType, "dialogType");
-        l.f(customErrorType, "customErrorType");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(dialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(customErrorType, "customErrorType");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.meetingRoomId = meetingRoomId;
         this.slots = slots;
         this.name = name;
@@ -98,7 +98,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         // No parameter can set isInitRequest to true. A copy can only keep it, with 0x80, or drop
         // it to false.
         boolean newIsInitRequest = (mask & 0x80) != 0 ? state.isInitRequest : false;
-        // owner gets no l.f call below, unlike its neighbours. A null owner is accepted, and
+        // owner gets no Intrinsics.checkNotNullParameter call below, unlike its neighbours. A null owner is accepted, and
         // hashCode treats it as 0.
         ParticipantModel newOwner = (mask & 0x100) != 0 ? state.owner : owner;
         // Like meetingRoomId, city is always taken from state. Bit 0x200 is never read, so copy
@@ -115,19 +115,19 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
                 : isLoadingUpdateButton;
         // These calls run after every field is resolved, so they apply to kept and replaced values
         // alike.
-        l.f(newMeetingRoomId, "meetingRoomId");
-        l.f(newSlots, "slots");
-        l.f(newName, "name");
-        l.f(newPlaces, "places");
-        l.f(newTextEquipment, "textEquipment");
-        l.f(newSelectedDate, "selectedDate");
-        l.f(newSelectedRange, "selectedRange");
-        l.f(newCity, "city");
-        l.f(newDialogType, "dialogType");
-        l.f(newDialogActionTypeState, "dialogActionTypeState");
-        l.f(newCustomErrorType, "customErrorType");
-        l.f(newDialogState, "dialogState");
-        l.f(newThreeState, "threeState");
+        Intrinsics.checkNotNullParameter(newMeetingRoomId, "meetingRoomId");
+        Intrinsics.checkNotNullParameter(newSlots, "slots");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPlaces, "places");
+        Intrinsics.checkNotNullParameter(newTextEquipment, "textEquipment");
+        Intrinsics.checkNotNullParameter(newSelectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(newSelectedRange, "selectedRange");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newDialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(newDialogActionTypeState, "dialogActionTypeState");
+        Intrinsics.checkNotNullParameter(newCustomErrorType, "customErrorType");
+        Intrinsics.checkNotNullParameter(newDialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(newThreeState, "threeState");
         return new BookingMeetingRoomContract$UiState(newMeetingRoomId, newSlots, newName, newPlaces,
                 newTextEquipment, newSelectedDate, newSelectedRange, newIsInitRequest, newOwner, newCity,
                 newDialogType, newDialogActionTypeState, newCustomErrorType, newDialogState, newThreeState,
@@ -167,16 +167,16 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
             return false;
         }
         BookingMeetingRoomContract$UiState other = (BookingMeetingRoomContract$UiState) obj;
-        if (!l.b(this.meetingRoomId, other.meetingRoomId) || !l.b(this.slots, other.slots)
-                || !l.b(this.name, other.name) || !l.b(this.places, other.places)
-                || !l.b(this.textEquipment, other.textEquipment) || !l.b(this.selectedDate, other.selectedDate)
-                || !l.b(this.selectedRange, other.selectedRange) || this.isInitRequest != other.isInitRequest
-                || !l.b(this.owner, other.owner) || !l.b(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.meetingRoomId, other.meetingRoomId) || !Intrinsics.areEqual(this.slots, other.slots)
+                || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.places, other.places)
+                || !Intrinsics.areEqual(this.textEquipment, other.textEquipment) || !Intrinsics.areEqual(this.selectedDate, other.selectedDate)
+                || !Intrinsics.areEqual(this.selectedRange, other.selectedRange) || this.isInitRequest != other.isInitRequest
+                || !Intrinsics.areEqual(this.owner, other.owner) || !Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (this.dialogType != other.dialogType || !l.b(this.dialogActionTypeState, other.dialogActionTypeState)
-                || this.customErrorType != other.customErrorType || !l.b(this.dialogState, other.dialogState)
-                || !l.b(this.threeState, other.threeState)) {
+        if (this.dialogType != other.dialogType || !Intrinsics.areEqual(this.dialogActionTypeState, other.dialogActionTypeState)
+                || this.customErrorType != other.customErrorType || !Intrinsics.areEqual(this.dialogState, other.dialogState)
+                || !Intrinsics.areEqual(this.threeState, other.threeState)) {
             return false;
         }
         return this.isLoadingUpdateButton == other.isLoadingUpdateButton;

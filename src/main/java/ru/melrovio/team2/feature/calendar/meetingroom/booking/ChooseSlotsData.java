@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -20,8 +20,8 @@ public final class ChooseSlotsData {
     private final v_2 to;
 
     public ChooseSlotsData(boolean isOutOfLimit, ArrayList items, v_2 from, v_2 to) {
-        l.f(from, "from");
-        l.f(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.isOutOfLimit = isOutOfLimit;
         // The caller's list is stored by reference, so later changes to it show in items, equals
         // and hashCode.
@@ -58,7 +58,7 @@ public final class ChooseSlotsData {
             return false;
         }
         ChooseSlotsData chooseSlotsData = (ChooseSlotsData) obj;
-        return this.isOutOfLimit == chooseSlotsData.isOutOfLimit && l.b(this.items, chooseSlotsData.items) && l.b(this.from, chooseSlotsData.from) && l.b(this.to, chooseSlotsData.to);
+        return this.isOutOfLimit == chooseSlotsData.isOutOfLimit && Intrinsics.areEqual(this.items, chooseSlotsData.items) && Intrinsics.areEqual(this.from, chooseSlotsData.from) && Intrinsics.areEqual(this.to, chooseSlotsData.to);
     }
 
     public final int hashCode() {

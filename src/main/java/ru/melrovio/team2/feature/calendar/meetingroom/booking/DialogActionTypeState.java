@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single DialogActionType. Two wrappers holding the same type compare equal and hash
@@ -11,7 +11,7 @@ public final class DialogActionTypeState {
     private final DialogActionType dialogActionType;
 
     public DialogActionTypeState(DialogActionType dialogActionType) {
-        l.f(dialogActionType, "dialogActionType");
+        Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
         this.dialogActionType = dialogActionType;
     }
 

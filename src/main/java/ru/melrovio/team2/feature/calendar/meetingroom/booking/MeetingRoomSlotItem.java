@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -26,7 +26,7 @@ public final class MeetingRoomSlotItem {
     private final v_2 to;
 
     /**
-     * The constructor makes no l.f calls. Only copy runs them, on from, to and text.
+     * The constructor makes no Intrinsics.checkNotNullParameter calls. Only copy runs them, on from, to and text.
      */
     public MeetingRoomSlotItem(int position, v_2 from, v_2 to, String text, boolean isEnabled, boolean isStartRange, boolean isEndRange, boolean isMiddleRange) {
         this.position = position;
@@ -75,9 +75,9 @@ public final class MeetingRoomSlotItem {
         if ((mask & 128) != 0) {
             isMiddleRange = item.isMiddleRange;
         }
-        l.f(from, "from");
-        l.f(to, "to");
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new MeetingRoomSlotItem(position, from, to, text, newIsEnabled, newIsStartRange, newIsEndRange, isMiddleRange);
     }
 
@@ -114,7 +114,7 @@ public final class MeetingRoomSlotItem {
             return false;
         }
         MeetingRoomSlotItem meetingRoomSlotItem = (MeetingRoomSlotItem) obj;
-        return this.position == meetingRoomSlotItem.position && l.b(this.from, meetingRoomSlotItem.from) && l.b(this.to, meetingRoomSlotItem.to) && l.b(this.text, meetingRoomSlotItem.text) && this.isEnabled == meetingRoomSlotItem.isEnabled && this.isStartRange == meetingRoomSlotItem.isStartRange && this.isEndRange == meetingRoomSlotItem.isEndRange && this.isMiddleRange == meetingRoomSlotItem.isMiddleRange;
+        return this.position == meetingRoomSlotItem.position && Intrinsics.areEqual(this.from, meetingRoomSlotItem.from) && Intrinsics.areEqual(this.to, meetingRoomSlotItem.to) && Intrinsics.areEqual(this.text, meetingRoomSlotItem.text) && this.isEnabled == meetingRoomSlotItem.isEnabled && this.isStartRange == meetingRoomSlotItem.isStartRange && this.isEndRange == meetingRoomSlotItem.isEndRange && this.isMiddleRange == meetingRoomSlotItem.isMiddleRange;
     }
 
     /** Whether the current time (system zone) falls in this slot: from inclusive, to exclusive. */

@@ -5,9 +5,8 @@ import app.state3.ViewState;
 
 import java.util.List;
 
-import ch.l;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bookable slots of the chosen day (MeetingRoomSlotItem, quarter hours) and whether they are loading, shown or
@@ -19,8 +18,8 @@ public final class Slots {
     private final ViewState threeState;
 
     public Slots(List items, ViewState threeState) {
-        l.f(items, "items");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.items = items;
         this.threeState = threeState;
     }

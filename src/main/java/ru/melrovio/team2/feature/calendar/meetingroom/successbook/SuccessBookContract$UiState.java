@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.successbook;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -31,7 +31,7 @@ public final class SuccessBookContract$UiState {
             return false;
         }
         SuccessBookContract$UiState successBookContract$UiState = (SuccessBookContract$UiState) obj;
-        return l.b(this.subtitle, successBookContract$UiState.subtitle) && l.b(this.eventDate, successBookContract$UiState.eventDate);
+        return Intrinsics.areEqual(this.subtitle, successBookContract$UiState.subtitle) && Intrinsics.areEqual(this.eventDate, successBookContract$UiState.eventDate);
     }
 
     public final o_2 getEventDate() {

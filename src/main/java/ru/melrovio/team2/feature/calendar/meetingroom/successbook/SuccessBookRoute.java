@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.successbook;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -67,7 +67,7 @@ public final class SuccessBookRoute {
             return false;
         }
         SuccessBookRoute successBookRoute = (SuccessBookRoute) obj;
-        return l.b(this.subtitle, successBookRoute.subtitle) && l.b(this.eventDate, successBookRoute.eventDate);
+        return Intrinsics.areEqual(this.subtitle, successBookRoute.subtitle) && Intrinsics.areEqual(this.eventDate, successBookRoute.eventDate);
     }
 
     public final o_2 getEventDate() {
@@ -93,8 +93,8 @@ public final class SuccessBookRoute {
      * instead.
      */
     public SuccessBookRoute(String subtitle, o_2 eventDate) {
-        l.f(subtitle, "subtitle");
-        l.f(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
         this.subtitle = subtitle;
         this.eventDate = eventDate;
     }
@@ -142,7 +142,7 @@ public final class SuccessBookRoute {
 
         @Override
         public final SuccessBookRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String subtitle = null;
@@ -176,8 +176,8 @@ public final class SuccessBookRoute {
         }
 
         public final void serialize(Encoder encoder, SuccessBookRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             SuccessBookRoute.write$Self$successbook_release(value, output, descriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -16,8 +16,8 @@ public final class CalendarContract$UiAction$OnCreatedEvent implements i_2 {
     private final v_2 startDateTime;
 
     public CalendarContract$UiAction$OnCreatedEvent(v_2 startDateTime, v_2 endDateTime) {
-        l.f(startDateTime, "startDateTime");
-        l.f(endDateTime, "endDateTime");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
@@ -34,7 +34,7 @@ public final class CalendarContract$UiAction$OnCreatedEvent implements i_2 {
             return false;
         }
         CalendarContract$UiAction$OnCreatedEvent other = (CalendarContract$UiAction$OnCreatedEvent) obj;
-        return l.b(this.startDateTime, other.startDateTime) && l.b(this.endDateTime, other.endDateTime);
+        return Intrinsics.areEqual(this.startDateTime, other.startDateTime) && Intrinsics.areEqual(this.endDateTime, other.endDateTime);
     }
 
     public final v_2 getEndDateTime() {

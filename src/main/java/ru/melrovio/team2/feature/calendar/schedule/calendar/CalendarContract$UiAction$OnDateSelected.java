@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -29,7 +29,7 @@ public final class CalendarContract$UiAction$OnDateSelected implements i_2 {
         if (!(obj instanceof CalendarContract$UiAction$OnDateSelected)) {
             return false;
         }
-        return l.b(this.date, ((CalendarContract$UiAction$OnDateSelected) obj).date);
+        return Intrinsics.areEqual(this.date, ((CalendarContract$UiAction$OnDateSelected) obj).date);
     }
 
     public final o_2 getDate() {

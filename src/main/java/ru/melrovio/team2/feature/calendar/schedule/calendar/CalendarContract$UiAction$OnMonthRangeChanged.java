@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -16,8 +16,8 @@ public final class CalendarContract$UiAction$OnMonthRangeChanged implements i_2 
     private final o_2 startDate;
 
     public CalendarContract$UiAction$OnMonthRangeChanged(o_2 startDate, o_2 endDate) {
-        l.f(startDate, "startDate");
-        l.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -34,7 +34,7 @@ public final class CalendarContract$UiAction$OnMonthRangeChanged implements i_2 
             return false;
         }
         CalendarContract$UiAction$OnMonthRangeChanged other = (CalendarContract$UiAction$OnMonthRangeChanged) obj;
-        return l.b(this.startDate, other.startDate) && l.b(this.endDate, other.endDate);
+        return Intrinsics.areEqual(this.startDate, other.startDate) && Intrinsics.areEqual(this.endDate, other.endDate);
     }
 
     public final o_2 getEndDate() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -15,7 +15,7 @@ public final class CalendarContract$UiAction$OnUpdateInitDate implements i_2 {
     private final o_2 date;
 
     public CalendarContract$UiAction$OnUpdateInitDate(o_2 date) {
-        l.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
@@ -30,7 +30,7 @@ public final class CalendarContract$UiAction$OnUpdateInitDate implements i_2 {
         if (!(obj instanceof CalendarContract$UiAction$OnUpdateInitDate)) {
             return false;
         }
-        return l.b(this.date, ((CalendarContract$UiAction$OnUpdateInitDate) obj).date);
+        return Intrinsics.areEqual(this.date, ((CalendarContract$UiAction$OnUpdateInitDate) obj).date);
     }
 
     public final o_2 getDate() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -51,12 +51,12 @@ public final class CalendarContract$UiState {
     private final o_2 weekDateStart;
 
     /**
-     * Only errorState goes through l.f here. targetDate and selectedDate may be null, because
+     * Only errorState goes through Intrinsics.checkNotNullParameter here. targetDate and selectedDate may be null, because
      * hashCode guards them. groups, statuses, createdEventSnackbarState and the other dates are
      * dereferenced in hashCode, so they must be non-null.
      */
     public CalendarContract$UiState(List<ScheduleGroup> groups, o_2 todayDate, o_2 monthDateStart, o_2 monthDateEnd, o_2 weekDateStart, o_2 weekDateEnd, o_2 initDate, Map<o_2, Set<StatusType>> statuses, o_2 targetDate, o_2 selectedDate, boolean isLoading, ErrorState errorState, boolean showSnackbarInviteDecline, boolean showSnackbarError, boolean showNotFoundModal, long snackbarLastShownAtMs, boolean isWeekMode, boolean isScreenInitialized, CreatedEventSnackbarState createdEventSnackbarState) {
-        l.f(errorState, "errorState");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
         this.groups = groups;
         this.todayDate = todayDate;
         this.monthDateStart = monthDateStart;
@@ -106,16 +106,16 @@ public final class CalendarContract$UiState {
         CreatedEventSnackbarState createdEventSnackbarState = (mask & 262144) != 0 ? state.createdEventSnackbarState : newCreatedEventSnackbarState;
         // The merged values, not the raw arguments, go through l.f. targetDate and selectedDate
         // are left out, which matches their nullable handling in hashCode.
-        l.f(groups, "groups");
-        l.f(todayDate, "todayDate");
-        l.f(monthDateStart, "monthDateStart");
-        l.f(monthDateEnd, "monthDateEnd");
-        l.f(weekDateStart, "weekDateStart");
-        l.f(weekDateEnd, "weekDateEnd");
-        l.f(initDate, "initDate");
-        l.f(statuses, "statuses");
-        l.f(errorState, "errorState");
-        l.f(createdEventSnackbarState, "createdEventSnackbarState");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(todayDate, "todayDate");
+        Intrinsics.checkNotNullParameter(monthDateStart, "monthDateStart");
+        Intrinsics.checkNotNullParameter(monthDateEnd, "monthDateEnd");
+        Intrinsics.checkNotNullParameter(weekDateStart, "weekDateStart");
+        Intrinsics.checkNotNullParameter(weekDateEnd, "weekDateEnd");
+        Intrinsics.checkNotNullParameter(initDate, "initDate");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
+        Intrinsics.checkNotNullParameter(createdEventSnackbarState, "createdEventSnackbarState");
         return new CalendarContract$UiState(groups, todayDate, monthDateStart, monthDateEnd, weekDateStart, weekDateEnd, initDate, statuses, targetDate, selectedDate, isLoading, errorState, showSnackbarInviteDecline, showSnackbarError, showNotFoundModal, snackbarLastShownAtMs, isWeekMode, isScreenInitialized, createdEventSnackbarState);
     }
 
@@ -131,10 +131,10 @@ public final class CalendarContract$UiState {
             return false;
         }
         CalendarContract$UiState other = (CalendarContract$UiState) obj;
-        // errorState is compared with ==, not l.b, so two states are equal only if they hold the
+        // errorState is compared with ==, not Intrinsics.areEqual, so two states are equal only if they hold the
         // same ErrorState instance. snackbarLastShownAtMs is included, so states that differ only
         // in that timestamp are unequal.
-        return l.b(this.groups, other.groups) && l.b(this.todayDate, other.todayDate) && l.b(this.monthDateStart, other.monthDateStart) && l.b(this.monthDateEnd, other.monthDateEnd) && l.b(this.weekDateStart, other.weekDateStart) && l.b(this.weekDateEnd, other.weekDateEnd) && l.b(this.initDate, other.initDate) && l.b(this.statuses, other.statuses) && l.b(this.targetDate, other.targetDate) && l.b(this.selectedDate, other.selectedDate) && this.isLoading == other.isLoading && this.errorState == other.errorState && this.showSnackbarInviteDecline == other.showSnackbarInviteDecline && this.showSnackbarError == other.showSnackbarError && this.showNotFoundModal == other.showNotFoundModal && this.snackbarLastShownAtMs == other.snackbarLastShownAtMs && this.isWeekMode == other.isWeekMode && this.isScreenInitialized == other.isScreenInitialized && l.b(this.createdEventSnackbarState, other.createdEventSnackbarState);
+        return Intrinsics.areEqual(this.groups, other.groups) && Intrinsics.areEqual(this.todayDate, other.todayDate) && Intrinsics.areEqual(this.monthDateStart, other.monthDateStart) && Intrinsics.areEqual(this.monthDateEnd, other.monthDateEnd) && Intrinsics.areEqual(this.weekDateStart, other.weekDateStart) && Intrinsics.areEqual(this.weekDateEnd, other.weekDateEnd) && Intrinsics.areEqual(this.initDate, other.initDate) && Intrinsics.areEqual(this.statuses, other.statuses) && Intrinsics.areEqual(this.targetDate, other.targetDate) && Intrinsics.areEqual(this.selectedDate, other.selectedDate) && this.isLoading == other.isLoading && this.errorState == other.errorState && this.showSnackbarInviteDecline == other.showSnackbarInviteDecline && this.showSnackbarError == other.showSnackbarError && this.showNotFoundModal == other.showNotFoundModal && this.snackbarLastShownAtMs == other.snackbarLastShownAtMs && this.isWeekMode == other.isWeekMode && this.isScreenInitialized == other.isScreenInitialized && Intrinsics.areEqual(this.createdEventSnackbarState, other.createdEventSnackbarState);
     }
 
     public final CreatedEventSnackbarState getCreatedEventSnackbarState() {

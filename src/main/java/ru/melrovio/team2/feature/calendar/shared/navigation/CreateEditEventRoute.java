@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation;
 
-import intrinsics.Intrinsics;
-
 import ci.o_2;
 
 import app.compose.helpers.UiUtils;
@@ -33,6 +31,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import encoders.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.SerializerAnnotation;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation;
 
-import ch.l;
-
 import ci.o_2;
 import ci.v_2;
 
@@ -13,6 +11,7 @@ import functions.h_2;
 import functions.i_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,13 +118,13 @@ public final class RepeatedTypesRoute {
         if (this.repeatedType != repeatedTypesRoute.repeatedType) {
             return false;
         }
-        if (!l.b(this.repeatedEndDate, repeatedTypesRoute.repeatedEndDate)) {
+        if (!Intrinsics.areEqual(this.repeatedEndDate, repeatedTypesRoute.repeatedEndDate)) {
             return false;
         }
-        if (!l.b(this.startDateTime, repeatedTypesRoute.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, repeatedTypesRoute.startDateTime)) {
             return false;
         }
-        if (!l.b(this.endDateTime, repeatedTypesRoute.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, repeatedTypesRoute.endDateTime)) {
             return false;
         }
         return true;
@@ -153,9 +152,9 @@ public final class RepeatedTypesRoute {
      * repeatedEndDate is the only parameter not null-checked, so callers may pass null for it.
      */
     public RepeatedTypesRoute(RepeatedEventsType repeatedType, o_2 repeatedEndDate, v_2 startDateTime, v_2 endDateTime) {
-        l.f(repeatedType, "repeatedType");
-        l.f(startDateTime, "startDateTime");
-        l.f(endDateTime, "endDateTime");
+        Intrinsics.checkNotNullParameter(repeatedType, "repeatedType");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.repeatedType = repeatedType;
         this.repeatedEndDate = repeatedEndDate;
         this.startDateTime = startDateTime;
@@ -204,7 +203,7 @@ public final class RepeatedTypesRoute {
         @Override
         public final RepeatedTypesRoute deserialize(Decoder decoder) {
             int decoding;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Opened here and closed after the loop, once the decoder reports -1.
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
@@ -258,8 +257,8 @@ public final class RepeatedTypesRoute {
         }
 
         public final void serialize(Encoder encoder, RepeatedTypesRoute repeatedTypesRoute) {
-            l.f(encoder, "encoder");
-            l.f(repeatedTypesRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(repeatedTypesRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // All fields must be written before the closing call below.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -70,7 +70,7 @@ public final class ScheduleCalendarRoute {
             return false;
         }
         ScheduleCalendarRoute scheduleCalendarRoute = (ScheduleCalendarRoute)object;
-        if (!l.b(this.selectedDate, scheduleCalendarRoute.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, scheduleCalendarRoute.selectedDate)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class ScheduleCalendarRoute {
         @Override
         public final ScheduleCalendarRoute deserialize(Decoder decoder) {
             int decoding;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             o_2 selectedDate = null;
@@ -156,8 +156,8 @@ public final class ScheduleCalendarRoute {
         }
 
         public final void serialize(Encoder encoder, ScheduleCalendarRoute scheduleCalendarRoute) {
-            l.f(encoder, "encoder");
-            l.f(scheduleCalendarRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(scheduleCalendarRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ScheduleCalendarRoute.writeFields(scheduleCalendarRoute, compositeEncoder, serialDescriptor);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -18,9 +18,9 @@ public final class Certificate {
      * returns type.
      */
     public Certificate(PaperType type, String title, String subtitle) {
-        l.f(type, "type");
-        l.f(title, "title");
-        l.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,7 +52,7 @@ public final class Certificate {
         }
         Certificate certificate = (Certificate) o;
         // Equality uses type, title and subtitle. Because type is an enum, == is enough for it.
-        return this.type == certificate.type && l.b(this.title, certificate.title) && l.b(this.subtitle, certificate.subtitle);
+        return this.type == certificate.type && Intrinsics.areEqual(this.title, certificate.title) && Intrinsics.areEqual(this.subtitle, certificate.subtitle);
     }
 
     @Override

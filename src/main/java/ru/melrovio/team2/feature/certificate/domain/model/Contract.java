@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -76,7 +76,7 @@ public final class Contract {
 
         @Override
         public final Contract deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String organizationName = null;
@@ -107,8 +107,8 @@ public final class Contract {
         }
 
         public final void serialize(Encoder encoder, Contract contract) {
-            l.f(encoder, "encoder");
-            l.f(contract, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contract, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Contract.writeSelf(contract, beginStructure, serialDescriptor);
@@ -143,7 +143,7 @@ public final class Contract {
             return false;
         }
         Contract contract = (Contract) obj;
-        if (!l.b(this.organizationName, contract.organizationName)) {
+        if (!Intrinsics.areEqual(this.organizationName, contract.organizationName)) {
             return false;
         }
         return this.organizationId == contract.organizationId;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +62,10 @@ public final class ContractGroup {
             return false;
         }
         ContractGroup contractGroup = (ContractGroup) obj;
-        if (!l.b(this.contracts, contractGroup.contracts)) {
+        if (!Intrinsics.areEqual(this.contracts, contractGroup.contracts)) {
             return false;
         }
-        if (!l.b(this.defaultContract, contractGroup.defaultContract)) {
+        if (!Intrinsics.areEqual(this.defaultContract, contractGroup.defaultContract)) {
             return false;
         }
         return this.isSelectionVisible == contractGroup.isSelectionVisible;

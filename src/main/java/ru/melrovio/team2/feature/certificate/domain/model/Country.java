@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
@@ -12,8 +12,8 @@ public final class Country {
     private final String countryName;
 
     public Country(String countryCode, String countryName) {
-        l.f(countryCode, "countryCode");
-        l.f(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.countryCode = countryCode;
         this.countryName = countryName;
     }
@@ -50,7 +50,7 @@ public final class Country {
         Country country = (Country) obj;
         // Both fields must match. The same code with a different name counts as a different
         // country.
-        if (l.b(this.countryCode, country.countryCode) && l.b(this.countryName, country.countryName)) {
+        if (Intrinsics.areEqual(this.countryCode, country.countryCode) && Intrinsics.areEqual(this.countryName, country.countryName)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 
@@ -34,14 +34,14 @@ public final class OrderPaper {
     private final String countryCode;
 
     public OrderPaper(long id, String name, String organization, int organizationId, String filePath, LocalDate createdDate, StatusOrder status, PaperType paperType, String email, String countryCode) {
-        l.f(name, "name");
-        l.f(organization, "organization");
-        l.f(filePath, "filePath");
-        l.f(createdDate, "createdDate");
-        l.f(status, "status");
-        l.f(paperType, "paperType");
-        l.f(email, "email");
-        l.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(organization, "organization");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(paperType, "paperType");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.id = id;
         this.name = name;
         this.organization = organization;
@@ -91,7 +91,7 @@ public final class OrderPaper {
         }
         OrderPaper orderPaper = (OrderPaper) o1;
         // paperType is an enum, so == is enough for it. status is also compared by reference.
-        return this.id == orderPaper.id && l.b(this.name, orderPaper.name) && l.b(this.organization, orderPaper.organization) && this.organizationId == orderPaper.organizationId && l.b(this.filePath, orderPaper.filePath) && l.b(this.createdDate, orderPaper.createdDate) && this.status == orderPaper.status && this.paperType == orderPaper.paperType && l.b(this.email, orderPaper.email) && l.b(this.countryCode, orderPaper.countryCode);
+        return this.id == orderPaper.id && Intrinsics.areEqual(this.name, orderPaper.name) && Intrinsics.areEqual(this.organization, orderPaper.organization) && this.organizationId == orderPaper.organizationId && Intrinsics.areEqual(this.filePath, orderPaper.filePath) && Intrinsics.areEqual(this.createdDate, orderPaper.createdDate) && this.status == orderPaper.status && this.paperType == orderPaper.paperType && Intrinsics.areEqual(this.email, orderPaper.email) && Intrinsics.areEqual(this.countryCode, orderPaper.countryCode);
     }
 
     public final String getName() {

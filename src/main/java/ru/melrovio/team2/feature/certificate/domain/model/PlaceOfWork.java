@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -87,7 +87,7 @@ public final class PlaceOfWork {
 
         @Override
         public final PlaceOfWork deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             li.a_2 beginStructure = new li.a_2(decoder.beginStructure(serialDescriptor));
             int paperId = 0;
@@ -124,8 +124,8 @@ public final class PlaceOfWork {
         }
 
         public final void serialize(Encoder encoder, PlaceOfWork placeOfWork) {
-            l.f(encoder, "encoder");
-            l.f(placeOfWork, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(placeOfWork, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             PlaceOfWork.writeSelf(placeOfWork, beginStructure, serialDescriptor);
@@ -166,7 +166,7 @@ public final class PlaceOfWork {
             return false;
         }
         PlaceOfWork placeOfWork = (PlaceOfWork) obj;
-        if (!l.b(this.email, placeOfWork.email) || this.paperId != placeOfWork.paperId || !l.b(this.organizationId, placeOfWork.organizationId) || !l.b(this.reorderId, placeOfWork.reorderId)) {
+        if (!Intrinsics.areEqual(this.email, placeOfWork.email) || this.paperId != placeOfWork.paperId || !Intrinsics.areEqual(this.organizationId, placeOfWork.organizationId) || !Intrinsics.areEqual(this.reorderId, placeOfWork.reorderId)) {
             return false;
         }
         return true;

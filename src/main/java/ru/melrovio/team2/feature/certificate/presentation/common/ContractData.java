@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.common;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -25,7 +25,7 @@ public final class ContractData {
      * contracts must be given. selectContract may be null.
      */
     public ContractData(boolean isShowContractsList, List contracts, Contract selectContract, boolean isShowSelectContract) {
-        l.f(contracts, "contracts");
+        Intrinsics.checkNotNullParameter(contracts, "contracts");
         this.isShowContractsList = isShowContractsList;
         this.contracts = contracts;
         this.selectContract = selectContract;
@@ -48,7 +48,7 @@ public final class ContractData {
         Contract contract = (mask & 4) != 0 ? data.selectContract : selectContract;
         boolean isShowSelectContract = data.isShowSelectContract;
         data.getClass();
-        l.f(contracts, "contracts");
+        Intrinsics.checkNotNullParameter(contracts, "contracts");
         return new ContractData(showContractsList, contracts, contract, isShowSelectContract);
     }
 
@@ -86,7 +86,7 @@ public final class ContractData {
             return false;
         }
         ContractData contractData = (ContractData) other;
-        if (this.isShowContractsList != contractData.isShowContractsList || !l.b(this.contracts, contractData.contracts) || !l.b(this.selectContract, contractData.selectContract) || this.isShowSelectContract != contractData.isShowSelectContract) {
+        if (this.isShowContractsList != contractData.isShowContractsList || !Intrinsics.areEqual(this.contracts, contractData.contracts) || !Intrinsics.areEqual(this.selectContract, contractData.selectContract) || this.isShowSelectContract != contractData.isShowSelectContract) {
             return false;
         }
         return true;

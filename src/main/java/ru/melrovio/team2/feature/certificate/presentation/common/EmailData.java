@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.common;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email text plus a flag marking a failed validation.
@@ -11,7 +11,7 @@ public final class EmailData {
     private final boolean isValidError;
 
     public EmailData(String email, boolean isValidError) {
-        l.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.isValidError = isValidError;
     }
@@ -29,7 +29,7 @@ public final class EmailData {
     public static EmailData withValidError(EmailData emailData) {
         String email = emailData.email;
         emailData.getClass();
-        l.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         return new EmailData(email, true);
     }
 
@@ -59,7 +59,7 @@ public final class EmailData {
             return false;
         }
         EmailData emailData = (EmailData) other;
-        if (!l.b(this.email, emailData.email) || this.isValidError != emailData.isValidError) {
+        if (!Intrinsics.areEqual(this.email, emailData.email) || this.isValidError != emailData.isValidError) {
             return false;
         }
         return true;

@@ -10,8 +10,6 @@ import androidx.fragment.app.o0_2;
 
 import app.compose.support.DesignSystemComposables;
 
-import checks.Preconditions;
-
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
@@ -74,6 +72,7 @@ import app.actions.ScreenLambda2;
 
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
@@ -210,8 +209,8 @@ public final class CertificateListContent implements ComposeFunction2 {
                     c1_2 itemActionState = (c1_2) this.handler;
                     LazyListScope scope = (LazyListScope) receiver;
                     LazyListState lazyListState = (LazyListState) argument;
-                    Preconditions.checkParameterNotNull(scope, "$this$NavBarLazyList");
-                    Preconditions.checkParameterNotNull(lazyListState, "lazyListState");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
+                    Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
                     // The list state passed in is written to listStateHolder before any item is
                     // added, each time this lambda runs.
                     listStateHolder.setValue(lazyListState);
@@ -239,7 +238,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                                 if (!iterator.hasNext()) {
                                     break pendingCheck;
                                 }
-                            } while (!Preconditions.areEqual(((PendingDeleteNotification) iterator.next()).getSectionId(),
+                            } while (!Intrinsics.areEqual(((PendingDeleteNotification) iterator.next()).getSectionId(),
                                     contentState.getSectionId()));
                             hasPendingInSection = 1;
                         }
@@ -248,7 +247,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     // footer below can still follow it.
                     if (uiState.isLoading()) {
                         LazyListScope.item(scope, null, NotificationsScreenKt.emptySlot, 3);
-                    } else if ((contentState.getSectionId().length() == 0 || Preconditions.areEqual(contentState.getSectionId(),
+                    } else if ((contentState.getSectionId().length() == 0 || Intrinsics.areEqual(contentState.getSectionId(),
                             SectionType.ALL.getId()))
                             && contentState.getGroups().isEmpty() && hasPendingInSection == 0) {
                         // The empty state needs all three conditions: a section id that is empty

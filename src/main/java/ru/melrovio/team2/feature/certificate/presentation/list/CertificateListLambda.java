@@ -23,7 +23,6 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import app.actions3.ImportantComposablesKt;
-import jvm.Intrinsics;
 import layouts.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import aboutyourself.lambdas.DispatchLambda;
@@ -55,6 +54,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 import ru.melrovio.team2.feature.search.presentation.SearchContract$UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda shared by several screens. selector picks what invoke renders, and

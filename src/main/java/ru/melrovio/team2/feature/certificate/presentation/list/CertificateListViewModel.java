@@ -10,7 +10,7 @@ import base.BaseViewModel;
 import app.certificate3.CertificateFetchContinuation;
 import app.certificate3.CertificateRepository;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ui2.DelayUtils;
 
@@ -69,8 +69,8 @@ public final class CertificateListViewModel extends BaseViewModel {
     }
 
     private static CertificateListContract$UiState initialState(NetworkManager networkManager, SavedStateHandle savedStateHandle) {
-        l.f(networkManager, "networkManager");
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(networkManager, "networkManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         DefaultSnackbarState snackbarState = SnackbarStates.createDefault(null, 15, null, false);
         DefaultDialogState dialogState = DialogStates.createDefault(null, null, null, null, false, false, false, false, false, 1023);
         // Mask 3 sets bit 2, so both enable and isRefresh start false.
@@ -170,7 +170,7 @@ public final class CertificateListViewModel extends BaseViewModel {
                 return false;
             }
             OrderCertificationData orderCertificationData = (OrderCertificationData) other;
-            if (!l.b(this.certificates, orderCertificationData.certificates) || !l.b(this.orderPapers, orderCertificationData.orderPapers)) {
+            if (!Intrinsics.areEqual(this.certificates, orderCertificationData.certificates) || !Intrinsics.areEqual(this.orderPapers, orderCertificationData.orderPapers)) {
                 return false;
             }
             return true;

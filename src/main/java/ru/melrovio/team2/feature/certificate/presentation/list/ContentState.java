@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -78,8 +78,8 @@ public final class ContentState {
             newUpdatePapersAfterOrder = isUpdatePapersAfterOrder;
         }
         contentState.getClass();
-        l.f(newCertificates, "certificates");
-        l.f(newOrderPapers, "orderPapers");
+        Intrinsics.checkNotNullParameter(newCertificates, "certificates");
+        Intrinsics.checkNotNullParameter(newOrderPapers, "orderPapers");
         return new ContentState(newCertificates, newOrderPapers, newCertificatesError, newOrderPapersError, newLoadingUpdateData, newUpdatePapersAfterOrder);
     }
 
@@ -125,7 +125,7 @@ public final class ContentState {
             return false;
         }
         ContentState contentState = (ContentState) other;
-        if (!l.b(this.certificates, contentState.certificates) || !l.b(this.orderPapers, contentState.orderPapers) || this.certificatesError != contentState.certificatesError || this.orderPapersError != contentState.orderPapersError || this.isLoadingUpdateData != contentState.isLoadingUpdateData || this.isUpdatePapersAfterOrder != contentState.isUpdatePapersAfterOrder) {
+        if (!Intrinsics.areEqual(this.certificates, contentState.certificates) || !Intrinsics.areEqual(this.orderPapers, contentState.orderPapers) || this.certificatesError != contentState.certificatesError || this.orderPapersError != contentState.orderPapersError || this.isLoadingUpdateData != contentState.isLoadingUpdateData || this.isUpdatePapersAfterOrder != contentState.isUpdatePapersAfterOrder) {
             return false;
         }
         return true;
@@ -160,8 +160,8 @@ public final class ContentState {
      * given.
      */
     public ContentState(List certificates, List orderPapers, boolean certificatesError, boolean orderPapersError, boolean isLoadingUpdateData, boolean isUpdatePapersAfterOrder) {
-        l.f(certificates, "certificates");
-        l.f(orderPapers, "orderPapers");
+        Intrinsics.checkNotNullParameter(certificates, "certificates");
+        Intrinsics.checkNotNullParameter(orderPapers, "orderPapers");
         this.certificates = certificates;
         this.orderPapers = orderPapers;
         this.certificatesError = certificatesError;

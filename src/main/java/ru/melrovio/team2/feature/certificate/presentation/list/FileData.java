@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -42,7 +42,7 @@ public final class FileData {
             return false;
         }
         FileData fileData = (FileData) other;
-        if (!l.b(this.fileName, fileData.fileName) || !l.b(this.fileType, fileData.fileType)) {
+        if (!Intrinsics.areEqual(this.fileName, fileData.fileName) || !Intrinsics.areEqual(this.fileType, fileData.fileType)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -57,8 +57,8 @@ public final class ReorderPaperUi {
      * canBeReorder. countryCode and email must be given.
      */
     public ReorderPaperUi(long id, String countryCode, String email, boolean canBeReorder, int organizationId, int paperId) {
-        l.f(countryCode, "countryCode");
-        l.f(email, "email");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.organizationId = organizationId;
         this.paperId = paperId;
@@ -75,8 +75,8 @@ public final class ReorderPaperUi {
         String countryCode = ui.countryCode;
         String email = ui.email;
         ui.getClass();
-        l.f(countryCode, "countryCode");
-        l.f(email, "email");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Only canBeReorder changes, to false. Calling this again on the result yields an equal
         // value.
         return new ReorderPaperUi(id, countryCode, email, false, organizationId, paperId);
@@ -100,10 +100,10 @@ public final class ReorderPaperUi {
         if (this.paperId != reorderPaperUi.paperId) {
             return false;
         }
-        if (!l.b(this.countryCode, reorderPaperUi.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, reorderPaperUi.countryCode)) {
             return false;
         }
-        if (!l.b(this.email, reorderPaperUi.email)) {
+        if (!Intrinsics.areEqual(this.email, reorderPaperUi.email)) {
             return false;
         }
         if (this.canBeReorder != reorderPaperUi.canBeReorder) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class Section {
     private final SectionType select;
 
     public Section(List types, SectionType select) {
-        l.f(types, "types");
-        l.f(select, "select");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(select, "select");
         this.types = types;
         this.select = select;
     }
@@ -26,8 +26,8 @@ public final class Section {
     public static Section copy(Section section, SectionType select) {
         List<SectionType> types = section.types;
         section.getClass();
-        l.f(types, "types");
-        l.f(select, "select");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(select, "select");
         return new Section(types, select);
     }
 
@@ -58,7 +58,7 @@ public final class Section {
         }
         Section section = (Section) other;
         // select is compared by identity, which holds because SectionType is an enum.
-        if (!l.b(this.types, section.types) || this.select != section.select) {
+        if (!Intrinsics.areEqual(this.types, section.types) || this.select != section.select) {
             return false;
         }
         return true;

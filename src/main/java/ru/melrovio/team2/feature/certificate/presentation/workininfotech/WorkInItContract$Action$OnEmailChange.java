@@ -2,6 +2,8 @@ package ru.melrovio.team2.feature.certificate.presentation.workininfotech;
 
 import com.huawei.hms.locationSdk.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the email field text. Equality and hash depend only on the text, so two actions
  * with the same text are equal.
@@ -11,7 +13,7 @@ public final /* data */ class WorkInItContract$Action$OnEmailChange implements m
     private final java.lang.String text;
 
     public WorkInItContract$Action$OnEmailChange(@org.jetbrains.annotations.NotNull java.lang.String text) {
-        ch.l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +28,7 @@ public final /* data */ class WorkInItContract$Action$OnEmailChange implements m
         if (!(obj instanceof WorkInItContract$Action$OnEmailChange)) {
             return false;
         }
-        return ch.l.b(this.text, ((WorkInItContract$Action$OnEmailChange) obj).text);
+        return Intrinsics.areEqual(this.text, ((WorkInItContract$Action$OnEmailChange) obj).text);
     }
 
     public final java.lang.String getText() {

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.certificate.presentation.workininfotech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the selected Contract. Equality, hash and toString all delegate to the Contract,
  * so selecting equal contracts yields equal actions.
@@ -9,7 +11,7 @@ public final /* data */ class WorkInItContract$Action$OnSelectContract implement
     private final ru.melrovio.team2.feature.certificate.domain.model.Contract contract;
 
     public WorkInItContract$Action$OnSelectContract(@org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.domain.model.Contract contract) {
-        ch.l.f(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         this.contract = contract;
     }
 
@@ -24,7 +26,7 @@ public final /* data */ class WorkInItContract$Action$OnSelectContract implement
         if (!(obj instanceof WorkInItContract$Action$OnSelectContract)) {
             return false;
         }
-        return ch.l.b(this.contract, ((WorkInItContract$Action$OnSelectContract) obj).contract);
+        return Intrinsics.areEqual(this.contract, ((WorkInItContract$Action$OnSelectContract) obj).contract);
     }
 
     public final ru.melrovio.team2.feature.certificate.domain.model.Contract getContract() {

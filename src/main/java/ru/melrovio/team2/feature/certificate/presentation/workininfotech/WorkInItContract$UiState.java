@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.certificate.presentation.workininfotech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
@@ -22,7 +24,7 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
      * each of them.
      */
     public WorkInItContract$UiState(@org.jetbrains.annotations.NotNull app.state3.DayOfMonthSelection threeState, boolean isLoadingUpdateButton, @org.jetbrains.annotations.NotNull app.uistate.ItemState dialogState, @org.jetbrains.annotations.NotNull uistate.ViewState snackbarState, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.EmailData emailData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.ContractData contractData) {
-        ch.l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
         this.dialogState = dialogState;
@@ -50,12 +52,12 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
         workInItContract$UiState.getClass();
         // Checks run after merging, so a null argument is acceptable wherever its mask bit keeps
         // the current value.
-        ch.l.f(threeState2, "threeState");
-        ch.l.f(dialogState2, "dialogState");
-        ch.l.f(snackbarState2, "snackbarState");
-        ch.l.f(emailData2, "emailData");
-        ch.l.f(orderData2, "orderData");
-        ch.l.f(contractData2, "contractData");
+        Intrinsics.checkNotNullParameter(threeState2, "threeState");
+        Intrinsics.checkNotNullParameter(dialogState2, "dialogState");
+        Intrinsics.checkNotNullParameter(snackbarState2, "snackbarState");
+        Intrinsics.checkNotNullParameter(emailData2, "emailData");
+        Intrinsics.checkNotNullParameter(orderData2, "orderData");
+        Intrinsics.checkNotNullParameter(contractData2, "contractData");
         return new WorkInItContract$UiState(threeState2, isLoadingUpdateButton2, dialogState2, snackbarState2, emailData2, orderData2, contractData2);
     }
 
@@ -71,12 +73,12 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
             return false;
         }
         WorkInItContract$UiState workInItContract$UiState = (WorkInItContract$UiState) obj;
-        if (!ch.l.b(this.threeState, workInItContract$UiState.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, workInItContract$UiState.threeState)) {
             return false;
         }
         // All seven properties take part. A property added to the state must also be added here,
         // in hashCode and in toString.
-        return this.isLoadingUpdateButton == workInItContract$UiState.isLoadingUpdateButton && ch.l.b(this.dialogState, workInItContract$UiState.dialogState) && ch.l.b(this.snackbarState, workInItContract$UiState.snackbarState) && ch.l.b(this.emailData, workInItContract$UiState.emailData) && ch.l.b(this.orderData, workInItContract$UiState.orderData) && ch.l.b(this.contractData, workInItContract$UiState.contractData);
+        return this.isLoadingUpdateButton == workInItContract$UiState.isLoadingUpdateButton && Intrinsics.areEqual(this.dialogState, workInItContract$UiState.dialogState) && Intrinsics.areEqual(this.snackbarState, workInItContract$UiState.snackbarState) && Intrinsics.areEqual(this.emailData, workInItContract$UiState.emailData) && Intrinsics.areEqual(this.orderData, workInItContract$UiState.orderData) && Intrinsics.areEqual(this.contractData, workInItContract$UiState.contractData);
     }
 
     @Override // app.uistate.ItemHolder

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.certificate.presentation.workininfotech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route identified only by paperId. Equality, hash and the serialized form all use that one int.
  */
@@ -40,7 +42,7 @@ public final /* data */ class WorkInItRoute {
 
         @Override // kotlinx.serialization.KSerializer
         public WorkInItRoute deserialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Decoder decoder) {
-            ch.l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             // bit 0 is set once paperId has been read
@@ -86,8 +88,8 @@ public final /* data */ class WorkInItRoute {
         }
 
         public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull WorkInItRoute workInItRoute) {
-            ch.l.f(encoder, "encoder");
-            ch.l.f(workInItRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(workInItRoute, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
             nf.b_2 compositeEncoder = new nf.b_2(encoder.beginStructure(serialDescriptor));
             WorkInItRoute.writeSelf(workInItRoute, compositeEncoder, serialDescriptor);

@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.contests.data.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.f_2;
@@ -34,6 +32,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
 import o3.a_2;

@@ -29,9 +29,8 @@ import internal.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -149,13 +148,13 @@ public final class ContestMyPostResponse {
         if (this.id != contestMyPostResponse.id) {
             return false;
         }
-        if (!Intrinsics.b(this.status, contestMyPostResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, contestMyPostResponse.status)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, contestMyPostResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, contestMyPostResponse.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.description, contestMyPostResponse.description)) {
+        if (!Intrinsics.areEqual(this.description, contestMyPostResponse.description)) {
             return false;
         }
         // Unlike ==, Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
@@ -165,22 +164,22 @@ public final class ContestMyPostResponse {
         if (this.voteCount != contestMyPostResponse.voteCount) {
             return false;
         }
-        if (!Intrinsics.b(this.images, contestMyPostResponse.images)) {
+        if (!Intrinsics.areEqual(this.images, contestMyPostResponse.images)) {
             return false;
         }
-        if (!Intrinsics.b(this.firstName, contestMyPostResponse.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, contestMyPostResponse.firstName)) {
             return false;
         }
-        if (!Intrinsics.b(this.lastName, contestMyPostResponse.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, contestMyPostResponse.lastName)) {
             return false;
         }
-        if (!Intrinsics.b(this.middleName, contestMyPostResponse.middleName)) {
+        if (!Intrinsics.areEqual(this.middleName, contestMyPostResponse.middleName)) {
             return false;
         }
-        if (!Intrinsics.b(this.avatar, contestMyPostResponse.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, contestMyPostResponse.avatar)) {
             return false;
         }
-        if (!Intrinsics.b(this.datePublished, contestMyPostResponse.datePublished)) {
+        if (!Intrinsics.areEqual(this.datePublished, contestMyPostResponse.datePublished)) {
             return false;
         }
         return true;
@@ -310,7 +309,7 @@ public final class ContestMyPostResponse {
         @Override
         public final ContestMyPostResponse deserialize(Decoder decoder) {
             int nextSeen;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ContestMyPostResponse.getChildSerializers();
@@ -409,8 +408,8 @@ public final class ContestMyPostResponse {
          * Element writing is delegated to write$Self, so the element order is kept in one place.
          */
         public final void serialize(Encoder encoder, ContestMyPostResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ContestMyPostResponse.write$Self$contests_googleRelease(value, output, serialDescriptor);

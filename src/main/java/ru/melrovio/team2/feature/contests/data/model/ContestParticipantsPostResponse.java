@@ -30,9 +30,8 @@ import internal.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -153,13 +152,13 @@ public final class ContestParticipantsPostResponse {
         if (this.id != contestParticipantsPostResponse.id) {
             return false;
         }
-        if (!Intrinsics.b(this.status, contestParticipantsPostResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, contestParticipantsPostResponse.status)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, contestParticipantsPostResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, contestParticipantsPostResponse.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.description, contestParticipantsPostResponse.description)) {
+        if (!Intrinsics.areEqual(this.description, contestParticipantsPostResponse.description)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and separates 0.0f from -0.0f, unlike ==.
@@ -169,22 +168,22 @@ public final class ContestParticipantsPostResponse {
         if (this.voteCount != contestParticipantsPostResponse.voteCount) {
             return false;
         }
-        if (!Intrinsics.b(this.images, contestParticipantsPostResponse.images)) {
+        if (!Intrinsics.areEqual(this.images, contestParticipantsPostResponse.images)) {
             return false;
         }
-        if (!Intrinsics.b(this.firstName, contestParticipantsPostResponse.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, contestParticipantsPostResponse.firstName)) {
             return false;
         }
-        if (!Intrinsics.b(this.lastName, contestParticipantsPostResponse.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, contestParticipantsPostResponse.lastName)) {
             return false;
         }
-        if (!Intrinsics.b(this.middleName, contestParticipantsPostResponse.middleName)) {
+        if (!Intrinsics.areEqual(this.middleName, contestParticipantsPostResponse.middleName)) {
             return false;
         }
-        if (!Intrinsics.b(this.avatar, contestParticipantsPostResponse.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, contestParticipantsPostResponse.avatar)) {
             return false;
         }
-        if (!Intrinsics.b(this.myVote, contestParticipantsPostResponse.myVote)) {
+        if (!Intrinsics.areEqual(this.myVote, contestParticipantsPostResponse.myVote)) {
             return false;
         }
         return this.isOwner == contestParticipantsPostResponse.isOwner;
@@ -322,7 +321,7 @@ public final class ContestParticipantsPostResponse {
         @Override
         public final ContestParticipantsPostResponse deserialize(Decoder decoder) {
             int nextSeen;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ContestParticipantsPostResponse.getChildSerializers();
@@ -428,8 +427,8 @@ public final class ContestParticipantsPostResponse {
          * Element writing is delegated to write$Self, so the element order is kept in one place.
          */
         public final void serialize(Encoder encoder, ContestParticipantsPostResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ContestParticipantsPostResponse.write$Self$contests_googleRelease(value, output, serialDescriptor);

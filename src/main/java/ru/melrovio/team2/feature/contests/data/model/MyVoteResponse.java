@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -135,7 +135,7 @@ public final class MyVoteResponse {
 
         @Override
         public final MyVoteResponse deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean decoding = true;
@@ -171,8 +171,8 @@ public final class MyVoteResponse {
         }
 
         public final void serialize(Encoder encoder, MyVoteResponse value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             MyVoteResponse.write$Self$feature_contests_debug(value, output, serialDesc);

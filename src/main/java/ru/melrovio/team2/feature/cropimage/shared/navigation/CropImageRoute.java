@@ -1,13 +1,12 @@
 package ru.melrovio.team2.feature.cropimage.shared.navigation;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
 import functions.i_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -88,7 +87,7 @@ public final class CropImageRoute {
             return false;
         }
         final CropImageRoute cropImageRoute = (CropImageRoute)o;
-        return l.b(this.image, cropImageRoute.image) && this.cropMode == cropImageRoute.cropMode && this.cropType == cropImageRoute.cropType;
+        return Intrinsics.areEqual(this.image, cropImageRoute.image) && this.cropMode == cropImageRoute.cropMode && this.cropType == cropImageRoute.cropType;
     }
 
     public final CropMode getCropMode() {
@@ -135,8 +134,8 @@ public final class CropImageRoute {
      * Direct constructor. deserialize goes through the bitmask constructor above instead.
      */
     public CropImageRoute(final String image, final CropMode cropMode, final CropType cropType) {
-        l.f(cropMode, "cropMode");
-        l.f(cropType, "cropType");
+        Intrinsics.checkNotNullParameter(cropMode, "cropMode");
+        Intrinsics.checkNotNullParameter(cropType, "cropType");
         this.image = image;
         this.cropMode = cropMode;
         this.cropType = cropType;
@@ -183,7 +182,7 @@ public final class CropImageRoute {
 
         @Override
         public final CropImageRoute deserialize(final Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             final e_2[] serializers = CropImageRoute.get$childSerializers();
@@ -218,8 +217,8 @@ public final class CropImageRoute {
         }
 
         public final void serialize(final Encoder encoder, final CropImageRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             CropImageRoute.write$Self(value, compositeEncoder, descriptor);

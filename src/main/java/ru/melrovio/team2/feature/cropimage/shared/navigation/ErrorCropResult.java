@@ -1,13 +1,12 @@
 package ru.melrovio.team2.feature.cropimage.shared.navigation;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
 import functions.i_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +102,7 @@ public final class ErrorCropResult {
      * Direct constructor. deserialize goes through the bitmask constructor instead.
      */
     public ErrorCropResult(final CropErrorType cropErrorType) {
-        l.f(cropErrorType, "cropErrorType");
+        Intrinsics.checkNotNullParameter(cropErrorType, "cropErrorType");
         this.cropErrorType = cropErrorType;
     }
 
@@ -144,7 +143,7 @@ public final class ErrorCropResult {
 
         @Override
         public final ErrorCropResult deserialize(final Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             final e_2[] serializers = ErrorCropResult.get$childSerializers();
@@ -170,8 +169,8 @@ public final class ErrorCropResult {
         }
 
         public final void serialize(final Encoder encoder, final ErrorCropResult value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ErrorCropResult.write$Self(value, compositeEncoder, descriptor);

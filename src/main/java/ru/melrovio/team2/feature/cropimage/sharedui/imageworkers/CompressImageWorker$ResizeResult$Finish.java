@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.cropimage.sharedui.imageworkers;
 
 import android.graphics.Bitmap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import avatar.ResizeResult;
 

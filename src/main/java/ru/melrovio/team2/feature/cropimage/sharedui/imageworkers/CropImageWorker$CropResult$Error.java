@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.cropimage.sharedui.imageworkers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import avatar.CropResult;
 import app.avatar.WrappedException;

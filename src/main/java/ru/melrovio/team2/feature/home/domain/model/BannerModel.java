@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.support.ComposeHelpers;
 
@@ -36,10 +36,10 @@ public final class BannerModel {
         if (this.id != bannerModel.id) {
             return false;
         }
-        if (!l.b(this.title, bannerModel.title)) {
+        if (!Intrinsics.areEqual(this.title, bannerModel.title)) {
             return false;
         }
-        if (!l.b(this.subtitle, bannerModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, bannerModel.subtitle)) {
             return false;
         }
         return this.isDeletable == bannerModel.isDeletable;

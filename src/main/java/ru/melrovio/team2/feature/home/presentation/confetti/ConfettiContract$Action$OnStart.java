@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.confetti;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that starts confetti with a given Party. Equality delegates to Party.equals, which
@@ -12,7 +12,7 @@ public final class ConfettiContract$Action$OnStart {
     private final Party party;
 
     public ConfettiContract$Action$OnStart(Party party) {
-        l.f(party, "party");
+        Intrinsics.checkNotNullParameter(party, "party");
         this.party = party;
     }
 
@@ -28,7 +28,7 @@ public final class ConfettiContract$Action$OnStart {
         if (!(obj instanceof ConfettiContract$Action$OnStart)) {
             return false;
         }
-        return l.b(this.party, ((ConfettiContract$Action$OnStart) obj).party);
+        return Intrinsics.areEqual(this.party, ((ConfettiContract$Action$OnStart) obj).party);
     }
 
     public final Party getParty() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.confetti;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike OnStart, party may be null here. In that case hashCode returns 0 and toString prints
@@ -27,7 +27,7 @@ public final class ConfettiContract$UiState {
         if (!(obj instanceof ConfettiContract$UiState)) {
             return false;
         }
-        return l.b(this.party, ((ConfettiContract$UiState) obj).party);
+        return Intrinsics.areEqual(this.party, ((ConfettiContract$UiState) obj).party);
     }
 
     public final Party getParty() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.confetti;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -34,7 +34,7 @@ public final class Particle {
      * sites.
      */
     public Particle(float x, float y, float width, float height, long color, float rotation, float scaleX, Shape shape, int alpha) {
-        l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.x = x;
         this.y = y;
         this.width = width;

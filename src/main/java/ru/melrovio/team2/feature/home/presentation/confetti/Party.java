@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.confetti;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -43,8 +43,8 @@ public final class Party {
     public Party(List colors, a_2 shapes, Vector position, ConfettiEmitter emitter) {
         // size always holds every Size entry (Small, Medium, Large); callers cannot narrow it.
         a_2 entries = Size.getEntries();
-        l.f(entries, "size");
-        l.f(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(entries, "size");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
         // Fixed values: angle 315, spread 140, speed 0, maxSpeed 80, damping 0.9, timeToLive
         // 10000.
         this.angle = 315;
@@ -88,13 +88,13 @@ public final class Party {
         if (Float.compare(this.damping, party.damping) != 0) {
             return false;
         }
-        if (!l.b(this.size, party.size)) {
+        if (!Intrinsics.areEqual(this.size, party.size)) {
             return false;
         }
-        if (!l.b(this.colors, party.colors)) {
+        if (!Intrinsics.areEqual(this.colors, party.colors)) {
             return false;
         }
-        if (!l.b(this.shapes, party.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, party.shapes)) {
             return false;
         }
         if (this.timeToLive != party.timeToLive) {
@@ -103,10 +103,10 @@ public final class Party {
         // position is a mutable Vector. Calling add, addScaled or scale on it changes this Party's
         // equals and hashCode, so do not mutate it while the Party is a key in a hash-based
         // collection.
-        if (!l.b(this.position, party.position)) {
+        if (!Intrinsics.areEqual(this.position, party.position)) {
             return false;
         }
-        return l.b(this.emitter, party.emitter);
+        return Intrinsics.areEqual(this.emitter, party.emitter);
     }
 
     public final int getAngle() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.onboarding;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class HomeOnboardingContract$UiState {
     private final List<OnboardingPage> pages;
 
     public HomeOnboardingContract$UiState(int indexCurrentPage, List<OnboardingPage> pages) {
-        l.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         // indexCurrentPage is not checked against pages.size(), so readers must not assume it is a
         // valid position.
@@ -29,7 +29,7 @@ public final class HomeOnboardingContract$UiState {
         if ((mask & 2) != 0) {
             indexCurrentPage = uiState.indexCurrentPage;
         }
-        l.f(list, "pages");
+        Intrinsics.checkNotNullParameter(list, "pages");
         return new HomeOnboardingContract$UiState(indexCurrentPage, list);
     }
 
@@ -46,7 +46,7 @@ public final class HomeOnboardingContract$UiState {
             return false;
         }
         HomeOnboardingContract$UiState uiState = (HomeOnboardingContract$UiState) other;
-        return l.b(this.pages, uiState.pages) && this.indexCurrentPage == uiState.indexCurrentPage;
+        return Intrinsics.areEqual(this.pages, uiState.pages) && this.indexCurrentPage == uiState.indexCurrentPage;
     }
 
     public final int getIndexCurrentPage() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.onboarding;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One onboarding screen; only type is checked in the constructor, while the texts are stored as
@@ -17,7 +17,7 @@ public final class OnboardingPage {
     private final OnboardingPageType type;
 
     public OnboardingPage(OnboardingPageType type, String title, String subtitle, String textButton) {
-        l.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class OnboardingPage {
         }
         OnboardingPage onboardingPage = (OnboardingPage) other;
         // type is an enum, so == is enough for it; the three strings are compared with l.b.
-        return this.type == onboardingPage.type && l.b(this.title, onboardingPage.title) && l.b(this.subtitle, onboardingPage.subtitle) && l.b(this.textButton, onboardingPage.textButton);
+        return this.type == onboardingPage.type && Intrinsics.areEqual(this.title, onboardingPage.title) && Intrinsics.areEqual(this.subtitle, onboardingPage.subtitle) && Intrinsics.areEqual(this.textButton, onboardingPage.textButton);
     }
 
     public final String getSubtitle() {

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.landing.presentation.screen;
 import app.landing.state.ButtonState;
 import app.landing.state.DescriptionState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.presentation.screen;
 
 import app.landing.state.ColorProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

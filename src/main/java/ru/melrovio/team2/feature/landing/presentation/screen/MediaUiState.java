@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.presentation.screen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery.pager.GalleryManager;
 

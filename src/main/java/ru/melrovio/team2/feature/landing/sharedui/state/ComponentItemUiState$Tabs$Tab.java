@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import app.landing.state.ColorProvider;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.sharedui.ui;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -18,8 +18,8 @@ public final class TabUiState {
     private final boolean isCurrent;
 
     public TabUiState(String id, String name, boolean isCurrent) {
-        l.f(id, "id");
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.isCurrent = isCurrent;
@@ -31,8 +31,8 @@ public final class TabUiState {
         // differs.
         String id = tabUiState.id;
         String name = tabUiState.name;
-        l.f(id, "id");
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new TabUiState(id, name, isCurrent);
     }
 
@@ -70,10 +70,10 @@ public final class TabUiState {
             return false;
         }
         TabUiState tabUiState = (TabUiState) obj;
-        if (!l.b(this.id, tabUiState.id)) {
+        if (!Intrinsics.areEqual(this.id, tabUiState.id)) {
             return false;
         }
-        if (!l.b(this.name, tabUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, tabUiState.name)) {
             return false;
         }
         if (this.isCurrent != tabUiState.isCurrent) {

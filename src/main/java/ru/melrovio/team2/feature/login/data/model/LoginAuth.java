@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -83,10 +83,10 @@ public final class LoginAuth {
         if (this.resultCode != loginAuth.resultCode) {
             return false;
         }
-        if (!l.b(this.error, loginAuth.error)) {
+        if (!Intrinsics.areEqual(this.error, loginAuth.error)) {
             return false;
         }
-        if (!l.b(this.payload, loginAuth.payload)) {
+        if (!Intrinsics.areEqual(this.payload, loginAuth.payload)) {
             return false;
         }
         return true;
@@ -158,7 +158,7 @@ public final class LoginAuth {
 
         @Override
         public final LoginAuth deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String error = null;
@@ -201,8 +201,8 @@ public final class LoginAuth {
         }
 
         public final void serialize(Encoder encoder, LoginAuth value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             LoginAuth.writeSelf(value, compositeEncoder, descriptor);

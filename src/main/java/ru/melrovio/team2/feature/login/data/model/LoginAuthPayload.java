@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -95,16 +95,16 @@ public final class LoginAuthPayload {
             return false;
         }
         LoginAuthPayload loginAuthPayload = (LoginAuthPayload) obj;
-        if (!l.b(this.accessToken, loginAuthPayload.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, loginAuthPayload.accessToken)) {
             return false;
         }
-        if (!l.b(this.sticker, loginAuthPayload.sticker)) {
+        if (!Intrinsics.areEqual(this.sticker, loginAuthPayload.sticker)) {
             return false;
         }
-        if (!l.b(this.tillNextRequest, loginAuthPayload.tillNextRequest)) {
+        if (!Intrinsics.areEqual(this.tillNextRequest, loginAuthPayload.tillNextRequest)) {
             return false;
         }
-        if (!l.b(this.captcha, loginAuthPayload.captcha)) {
+        if (!Intrinsics.areEqual(this.captcha, loginAuthPayload.captcha)) {
             return false;
         }
         return true;
@@ -187,7 +187,7 @@ public final class LoginAuthPayload {
 
         @Override
         public final LoginAuthPayload deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             // All locals start null, so an unread field would stay null; the mask check in the
@@ -235,8 +235,8 @@ public final class LoginAuthPayload {
         }
 
         public final void serialize(Encoder encoder, LoginAuthPayload value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             LoginAuthPayload.writeSelf(value, compositeEncoder, descriptor);

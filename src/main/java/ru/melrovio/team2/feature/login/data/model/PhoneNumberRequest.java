@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.data.model;
 
 import androidx.appcompat.app.Strings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 

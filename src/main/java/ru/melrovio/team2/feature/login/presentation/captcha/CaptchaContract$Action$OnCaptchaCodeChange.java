@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.presentation.captcha;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import captcha.Action;
 

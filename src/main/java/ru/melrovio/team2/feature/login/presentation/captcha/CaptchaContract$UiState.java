@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.appcompat.app.Strings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import captcha.FloatPoint;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.loginbyphone;
 
 import actions2.LoginByPhoneAction;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.product.country.Country;
 
@@ -14,7 +14,7 @@ public final class LoginByPhoneContract$Action$OnCountryChange implements LoginB
     private final Country country;
 
     public LoginByPhoneContract$Action$OnCountryChange(Country country) {
-        l.f(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.country = country;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.loginbyphone;
 
 import actions2.LoginByPhoneAction;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class LoginByPhoneContract$Action$OnPhoneNumberChange implements Lo
     private final String number;
 
     public LoginByPhoneContract$Action$OnPhoneNumberChange(String number) {
-        l.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
@@ -36,7 +36,7 @@ public final class LoginByPhoneContract$Action$OnPhoneNumberChange implements Lo
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoginByPhoneContract$Action$OnPhoneNumberChange) && l.b(this.number, ((LoginByPhoneContract$Action$OnPhoneNumberChange) obj).number);
+        return (obj instanceof LoginByPhoneContract$Action$OnPhoneNumberChange) && Intrinsics.areEqual(this.number, ((LoginByPhoneContract$Action$OnPhoneNumberChange) obj).number);
     }
 
     public int hashCode() {

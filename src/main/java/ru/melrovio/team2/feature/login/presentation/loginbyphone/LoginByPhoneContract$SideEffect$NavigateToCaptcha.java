@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.loginbyphone;
 
 import actions2.LoginByPhoneSideEffect;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -16,8 +16,8 @@ public final class LoginByPhoneContract$SideEffect$NavigateToCaptcha implements 
     private final String phoneNumber;
 
     public LoginByPhoneContract$SideEffect$NavigateToCaptcha(String captchaUrl, String phoneNumber) {
-        l.f(captchaUrl, "captchaUrl");
-        l.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(captchaUrl, "captchaUrl");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.captchaUrl = captchaUrl;
         this.phoneNumber = phoneNumber;
     }
@@ -42,7 +42,7 @@ public final class LoginByPhoneContract$SideEffect$NavigateToCaptcha implements 
             return false;
         }
         LoginByPhoneContract$SideEffect$NavigateToCaptcha other = (LoginByPhoneContract$SideEffect$NavigateToCaptcha) obj;
-        return l.b(this.captchaUrl, other.captchaUrl) && l.b(this.phoneNumber, other.phoneNumber);
+        return Intrinsics.areEqual(this.captchaUrl, other.captchaUrl) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber);
     }
 
     public int hashCode() {

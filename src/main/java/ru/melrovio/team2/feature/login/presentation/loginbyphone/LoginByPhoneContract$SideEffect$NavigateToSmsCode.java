@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.loginbyphone;
 
 import actions2.LoginByPhoneSideEffect;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -16,8 +16,8 @@ public final class LoginByPhoneContract$SideEffect$NavigateToSmsCode implements 
      * complaint. component1 yields sticker to match this order.
      */
     public LoginByPhoneContract$SideEffect$NavigateToSmsCode(String sticker, String phoneNumber) {
-        l.f(sticker, "sticker");
-        l.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(sticker, "sticker");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.sticker = sticker;
         this.phoneNumber = phoneNumber;
     }
@@ -42,7 +42,7 @@ public final class LoginByPhoneContract$SideEffect$NavigateToSmsCode implements 
             return false;
         }
         LoginByPhoneContract$SideEffect$NavigateToSmsCode other = (LoginByPhoneContract$SideEffect$NavigateToSmsCode) obj;
-        return l.b(this.sticker, other.sticker) && l.b(this.phoneNumber, other.phoneNumber);
+        return Intrinsics.areEqual(this.sticker, other.sticker) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber);
     }
 
     public int hashCode() {

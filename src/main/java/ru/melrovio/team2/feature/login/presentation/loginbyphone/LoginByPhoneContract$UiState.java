@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -37,8 +37,8 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
     private final SnackbarState snackbarState;
 
     public LoginByPhoneContract$UiState(boolean isEnabledButton, boolean isLoadingButton, boolean isShowCountries, List<Bitmap> privacyPolicyList, String phoneNumber, Country country, ItemState dialogState, SnackbarState snackbarState) {
-        l.f(privacyPolicyList, "privacyPolicyList");
-        l.f(country, "country");
+        Intrinsics.checkNotNullParameter(privacyPolicyList, "privacyPolicyList");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.isEnabledButton = isEnabledButton;
         this.isLoadingButton = isLoadingButton;
         this.isShowCountries = isShowCountries;
@@ -74,11 +74,11 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
         } else {
             newSnackbarState = snackbarState;
         }
-        l.f(newPrivacyPolicyList, "privacyPolicyList");
-        l.f(newPhoneNumber, "phoneNumber");
-        l.f(newCountry, "country");
-        l.f(newDialogState, "dialogState");
-        l.f(newSnackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(newPrivacyPolicyList, "privacyPolicyList");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newCountry, "country");
+        Intrinsics.checkNotNullParameter(newDialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(newSnackbarState, "snackbarState");
         return new LoginByPhoneContract$UiState(newIsEnabledButton, newIsLoadingButton, newIsShowCountries, newPrivacyPolicyList, newPhoneNumber, newCountry, newDialogState, newSnackbarState);
     }
 
@@ -96,7 +96,7 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
         LoginByPhoneContract$UiState other = (LoginByPhoneContract$UiState) obj;
         // country is compared by reference, as in the action class. A different Country instance
         // makes the states unequal even if it looks the same.
-        return this.isEnabledButton == other.isEnabledButton && this.isLoadingButton == other.isLoadingButton && this.isShowCountries == other.isShowCountries && l.b(this.privacyPolicyList, other.privacyPolicyList) && l.b(this.phoneNumber, other.phoneNumber) && this.country == other.country && l.b(this.dialogState, other.dialogState) && l.b(this.snackbarState, other.snackbarState);
+        return this.isEnabledButton == other.isEnabledButton && this.isLoadingButton == other.isLoadingButton && this.isShowCountries == other.isShowCountries && Intrinsics.areEqual(this.privacyPolicyList, other.privacyPolicyList) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && this.country == other.country && Intrinsics.areEqual(this.dialogState, other.dialogState) && Intrinsics.areEqual(this.snackbarState, other.snackbarState);
     }
 
     @Override

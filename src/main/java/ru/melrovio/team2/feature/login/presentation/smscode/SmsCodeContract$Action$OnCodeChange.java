@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.presentation.smscode;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class SmsCodeContract$Action$OnCodeChange implements SmsCodeAction 
     private final String code;
 
     public SmsCodeContract$Action$OnCodeChange(String code) {
-        l.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -31,7 +31,7 @@ public final class SmsCodeContract$Action$OnCodeChange implements SmsCodeAction 
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SmsCodeContract$Action$OnCodeChange) && l.b(this.code, ((SmsCodeContract$Action$OnCodeChange) obj).code);
+        return (obj instanceof SmsCodeContract$Action$OnCodeChange) && Intrinsics.areEqual(this.code, ((SmsCodeContract$Action$OnCodeChange) obj).code);
     }
 
     public int hashCode() {

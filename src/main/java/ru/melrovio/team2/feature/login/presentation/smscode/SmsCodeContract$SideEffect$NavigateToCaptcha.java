@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.presentation.smscode;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.continuation.StateMarker;
 
@@ -16,8 +16,8 @@ public final class SmsCodeContract$SideEffect$NavigateToCaptcha implements State
     private final String phoneNumber;
 
     public SmsCodeContract$SideEffect$NavigateToCaptcha(String captchaUrl, String phoneNumber) {
-        l.f(captchaUrl, "captchaUrl");
-        l.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(captchaUrl, "captchaUrl");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.captchaUrl = captchaUrl;
         this.phoneNumber = phoneNumber;
     }
@@ -42,7 +42,7 @@ public final class SmsCodeContract$SideEffect$NavigateToCaptcha implements State
             return false;
         }
         SmsCodeContract$SideEffect$NavigateToCaptcha other = (SmsCodeContract$SideEffect$NavigateToCaptcha) obj;
-        return l.b(this.captchaUrl, other.captchaUrl) && l.b(this.phoneNumber, other.phoneNumber);
+        return Intrinsics.areEqual(this.captchaUrl, other.captchaUrl) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.smscode;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -35,7 +35,7 @@ public final class SmsCodeContract$UiState implements ItemHolder, StateHolder {
     private final String timer;
 
     public SmsCodeContract$UiState(String code, String timer, String errorText, String sticker, boolean isLoadingButtonRequestCode, boolean isLoadingContent, boolean shouldReset, DialogActionType dialogActionType, ItemState dialogState, SnackbarState snackbarState) {
-        l.f(dialogActionType, "dialogActionType");
+        Intrinsics.checkNotNullParameter(dialogActionType, "dialogActionType");
         this.code = code;
         this.timer = timer;
         this.errorText = errorText;
@@ -75,13 +75,13 @@ public final class SmsCodeContract$UiState implements ItemHolder, StateHolder {
         // snackbarState has no parameter, so a copy always keeps the existing snackbar. Changing
         // it means calling the constructor directly.
         SnackbarState newSnackbarState = state.snackbarState;
-        l.f(newCode, "code");
-        l.f(newTimer, "timer");
-        l.f(newErrorText, "errorText");
-        l.f(newSticker, "sticker");
-        l.f(newDialogActionType, "dialogActionType");
-        l.f(newDialogState, "dialogState");
-        l.f(newSnackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newTimer, "timer");
+        Intrinsics.checkNotNullParameter(newErrorText, "errorText");
+        Intrinsics.checkNotNullParameter(newSticker, "sticker");
+        Intrinsics.checkNotNullParameter(newDialogActionType, "dialogActionType");
+        Intrinsics.checkNotNullParameter(newDialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(newSnackbarState, "snackbarState");
         return new SmsCodeContract$UiState(newCode, newTimer, newErrorText, newSticker, newIsLoadingButtonRequestCode, newIsLoadingContent, newShouldReset, newDialogActionType, newDialogState, newSnackbarState);
     }
 
@@ -97,7 +97,7 @@ public final class SmsCodeContract$UiState implements ItemHolder, StateHolder {
             return false;
         }
         SmsCodeContract$UiState other = (SmsCodeContract$UiState) obj;
-        return l.b(this.code, other.code) && l.b(this.timer, other.timer) && l.b(this.errorText, other.errorText) && l.b(this.sticker, other.sticker) && this.isLoadingButtonRequestCode == other.isLoadingButtonRequestCode && this.isLoadingContent == other.isLoadingContent && this.shouldReset == other.shouldReset && l.b(this.dialogActionType, other.dialogActionType) && l.b(this.dialogState, other.dialogState) && l.b(this.snackbarState, other.snackbarState);
+        return Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.timer, other.timer) && Intrinsics.areEqual(this.errorText, other.errorText) && Intrinsics.areEqual(this.sticker, other.sticker) && this.isLoadingButtonRequestCode == other.isLoadingButtonRequestCode && this.isLoadingContent == other.isLoadingContent && this.shouldReset == other.shouldReset && Intrinsics.areEqual(this.dialogActionType, other.dialogActionType) && Intrinsics.areEqual(this.dialogState, other.dialogState) && Intrinsics.areEqual(this.snackbarState, other.snackbarState);
     }
 
     /** copy$default under the name the reducers call it by. */

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.maps.data.model;
 
-import runtime.Intrinsics;
-
 import app.compose.helpers.UiUtils;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -27,6 +25,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import encoders.ElementEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import common.SerializerAnnotation;
 
 import defaults.DefaultArgs;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,7 +18,7 @@ public final class Category {
     private final Integer position;
 
     public Category(String name, int id, Integer num) {
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.position = num;
@@ -48,10 +48,10 @@ public final class Category {
         if (this.id != category.id) {
             return false;
         }
-        if (!l.b(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!l.b(this.position, category.position)) {
+        if (!Intrinsics.areEqual(this.position, category.position)) {
             return false;
         }
         return true;

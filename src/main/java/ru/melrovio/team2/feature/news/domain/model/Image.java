@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,9 +30,9 @@ public final class Image {
      * them.
      */
     public Image(String id, String originalMiniatureUrl, String originalLowQualityUrl, String originalHighQualityUrl, MediaUploadStatus mediaUploadStatus, v_2 localDateTimeValue, String author) {
-        l.f(originalMiniatureUrl, "originalMiniatureUrl");
-        l.f(originalLowQualityUrl, "originalLowQualityUrl");
-        l.f(originalHighQualityUrl, "originalHighQualityUrl");
+        Intrinsics.checkNotNullParameter(originalMiniatureUrl, "originalMiniatureUrl");
+        Intrinsics.checkNotNullParameter(originalLowQualityUrl, "originalLowQualityUrl");
+        Intrinsics.checkNotNullParameter(originalHighQualityUrl, "originalHighQualityUrl");
         this.id = id;
         this.originalMiniatureUrl = originalMiniatureUrl;
         this.originalLowQualityUrl = originalLowQualityUrl;
@@ -63,16 +63,16 @@ public final class Image {
             return false;
         }
         Image image = (Image) o;
-        if (!l.b(this.id, image.id)) {
+        if (!Intrinsics.areEqual(this.id, image.id)) {
             return false;
         }
-        if (!l.b(this.originalMiniatureUrl, image.originalMiniatureUrl)) {
+        if (!Intrinsics.areEqual(this.originalMiniatureUrl, image.originalMiniatureUrl)) {
             return false;
         }
-        if (!l.b(this.originalLowQualityUrl, image.originalLowQualityUrl)) {
+        if (!Intrinsics.areEqual(this.originalLowQualityUrl, image.originalLowQualityUrl)) {
             return false;
         }
-        if (!l.b(this.originalHighQualityUrl, image.originalHighQualityUrl)) {
+        if (!Intrinsics.areEqual(this.originalHighQualityUrl, image.originalHighQualityUrl)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough here and treats two null
@@ -80,10 +80,10 @@ public final class Image {
         if (this.uploadStatus != image.uploadStatus) {
             return false;
         }
-        if (!l.b(this.createdAt, image.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, image.createdAt)) {
             return false;
         }
-        if (!l.b(this.author, image.author)) {
+        if (!Intrinsics.areEqual(this.author, image.author)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -41,8 +41,8 @@ public final class NewsDetail {
      * this object's equals, hashCode and toString results.
      */
     public NewsDetail(long id, String title, String body, Image image, ArrayList images, ArrayList videos, NewsPublicationStatus newsPublicationStatus, v_2 localDateTimeValue, NewsRatingModel newsRatingModel, NewsReactions newsReactions, long views, List categories) {
-        l.f(title, "title");
-        l.f(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -120,39 +120,39 @@ public final class NewsDetail {
         if (this.id != newsDetail.id) {
             return false;
         }
-        if (!l.b(this.title, newsDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, newsDetail.title)) {
             return false;
         }
-        if (!l.b(this.body, newsDetail.body)) {
+        if (!Intrinsics.areEqual(this.body, newsDetail.body)) {
             return false;
         }
-        if (!l.b(this.previewImage, newsDetail.previewImage)) {
+        if (!Intrinsics.areEqual(this.previewImage, newsDetail.previewImage)) {
             return false;
         }
-        if (!l.b(this.images, newsDetail.images)) {
+        if (!Intrinsics.areEqual(this.images, newsDetail.images)) {
             return false;
         }
-        if (!l.b(this.videos, newsDetail.videos)) {
+        if (!Intrinsics.areEqual(this.videos, newsDetail.videos)) {
             return false;
         }
         // Identity comparison suffices for enum constants and treats two null statuses as equal.
         if (this.publicationStatus != newsDetail.publicationStatus) {
             return false;
         }
-        if (!l.b(this.publishedAt, newsDetail.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, newsDetail.publishedAt)) {
             return false;
         }
-        if (!l.b(this.rating, newsDetail.rating)) {
+        if (!Intrinsics.areEqual(this.rating, newsDetail.rating)) {
             return false;
         }
-        if (!l.b(this.reactions, newsDetail.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, newsDetail.reactions)) {
             return false;
         }
         // views is a primitive long, so it is compared directly and is never null.
         if (this.views != newsDetail.views) {
             return false;
         }
-        if (!l.b(this.categories, newsDetail.categories)) {
+        if (!Intrinsics.areEqual(this.categories, newsDetail.categories)) {
             return false;
         }
         return true;

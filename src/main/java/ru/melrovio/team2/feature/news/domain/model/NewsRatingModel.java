@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A vote plus like and dislike counts. Any of the three may be null, and each null adds 0 to the
@@ -40,10 +40,10 @@ public final class NewsRatingModel {
         if (this.vote != newsRatingModel.vote) {
             return false;
         }
-        if (!l.b(this.likes, newsRatingModel.likes)) {
+        if (!Intrinsics.areEqual(this.likes, newsRatingModel.likes)) {
             return false;
         }
-        if (!l.b(this.dislikes, newsRatingModel.dislikes)) {
+        if (!Intrinsics.areEqual(this.dislikes, newsRatingModel.dislikes)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji.Emoji;
 
@@ -58,7 +58,7 @@ public final class NewsReactions {
         NewsReactions newsReactions = (NewsReactions) o;
         // List equality is order-sensitive, so the same emoji chosen in a different order make the
         // objects unequal.
-        if (!l.b(this.chosen, newsReactions.chosen)) {
+        if (!Intrinsics.areEqual(this.chosen, newsReactions.chosen)) {
             return false;
         }
         if (this.maxAllowedToChoose != newsReactions.maxAllowedToChoose) {
@@ -66,7 +66,7 @@ public final class NewsReactions {
         }
         // Map equality ignores entry order, so maps with equal entries match even if they were
         // filled in a different order.
-        if (!l.b(this.reactionsCount, newsReactions.reactionsCount)) {
+        if (!Intrinsics.areEqual(this.reactionsCount, newsReactions.reactionsCount)) {
             return false;
         }
         return true;

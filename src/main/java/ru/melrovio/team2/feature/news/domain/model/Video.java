@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -33,8 +33,8 @@ public final class Video {
      * hashCode guards id, upload status, filename, size, creation time and author against null.
      */
     public Video(String id, int imagesRelativePosition, String url, String firstFrameHighQualityUrl, MediaUploadStatus mediaUploadStatus, String filename, Long size, double duration, long width, long height, v_2 localDateTimeValue, String author) {
-        l.f(url, "url");
-        l.f(firstFrameHighQualityUrl, "firstFrameHighQualityUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(firstFrameHighQualityUrl, "firstFrameHighQualityUrl");
         this.id = id;
         this.imagesRelativePosition = imagesRelativePosition;
         this.url = url;
@@ -82,26 +82,26 @@ public final class Video {
             return false;
         }
         Video video = (Video) o;
-        if (!l.b(this.id, video.id)) {
+        if (!Intrinsics.areEqual(this.id, video.id)) {
             return false;
         }
         if (this.imagesRelativePosition != video.imagesRelativePosition) {
             return false;
         }
-        if (!l.b(this.url, video.url)) {
+        if (!Intrinsics.areEqual(this.url, video.url)) {
             return false;
         }
-        if (!l.b(this.firstFrameHighQualityUrl, video.firstFrameHighQualityUrl)) {
+        if (!Intrinsics.areEqual(this.firstFrameHighQualityUrl, video.firstFrameHighQualityUrl)) {
             return false;
         }
         // Enum identity comparison also treats two null statuses as equal.
         if (this.uploadStatus != video.uploadStatus) {
             return false;
         }
-        if (!l.b(this.filename, video.filename)) {
+        if (!Intrinsics.areEqual(this.filename, video.filename)) {
             return false;
         }
-        if (!l.b(this.size, video.size)) {
+        if (!Intrinsics.areEqual(this.size, video.size)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to itself and 0.0 as different from -0.0,
@@ -115,10 +115,10 @@ public final class Video {
         if (this.height != video.height) {
             return false;
         }
-        if (!l.b(this.createdAt, video.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, video.createdAt)) {
             return false;
         }
-        if (!l.b(this.author, video.author)) {
+        if (!Intrinsics.areEqual(this.author, video.author)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedSource;
 
@@ -19,8 +19,8 @@ public final class CategoriesUiState {
     private final ViewState threeState;
 
     public CategoriesUiState(IndexedSource categories, boolean isSuccessLoaded, ViewState threeState) {
-        l.f(categories, "categories");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.categories = categories;
         this.isSuccessLoaded = isSuccessLoaded;
         this.threeState = threeState;
@@ -37,8 +37,8 @@ public final class CategoriesUiState {
         if ((mask & 4) != 0) {
             threeState = categoriesUiState.threeState;
         }
-        l.f(categories, "categories");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new CategoriesUiState(categories, isSuccessLoaded, threeState);
     }
 
@@ -82,13 +82,13 @@ public final class CategoriesUiState {
         }
         CategoriesUiState categoriesUiState = (CategoriesUiState) object;
         // The list is compared as one object through its own equality.
-        if (!l.b(this.categories, categoriesUiState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, categoriesUiState.categories)) {
             return false;
         }
         if (this.isSuccessLoaded != categoriesUiState.isSuccessLoaded) {
             return false;
         }
-        if (!l.b(this.threeState, categoriesUiState.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, categoriesUiState.threeState)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.list;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -25,8 +25,8 @@ public final class CategoryUiState {
      * declaration order, so positional callers must follow this signature.
      */
     public CategoryUiState(String id, String name, int sort, boolean isSelected, boolean isManual) {
-        l.f(id, "id");
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.sort = sort;
@@ -40,8 +40,8 @@ public final class CategoryUiState {
         String name = categoryUiState.name;
         int sort = categoryUiState.sort;
         boolean isManual = categoryUiState.isManual;
-        l.f(id, "id");
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new CategoryUiState(id, name, sort, isSelected, isManual);
     }
 
@@ -98,10 +98,10 @@ public final class CategoryUiState {
             return false;
         }
         CategoryUiState categoryUiState = (CategoryUiState) object;
-        if (!l.b(this.id, categoryUiState.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryUiState.id)) {
             return false;
         }
-        if (!l.b(this.name, categoryUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryUiState.name)) {
             return false;
         }
         if (this.sort != categoryUiState.sort) {

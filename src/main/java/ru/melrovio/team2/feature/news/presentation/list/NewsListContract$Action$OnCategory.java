@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.list;
 
 import base.NewsAction;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class NewsListContract$Action$OnCategory implements NewsAction {
     private final String category;
 
     public NewsListContract$Action$OnCategory(String category) {
-        l.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -33,7 +33,7 @@ public final class NewsListContract$Action$OnCategory implements NewsAction {
             if (!(object instanceof NewsListContract$Action$OnCategory)) {
                 return false;
             }
-            if (!l.b(this.category, ((NewsListContract$Action$OnCategory) object).category)) {
+            if (!Intrinsics.areEqual(this.category, ((NewsListContract$Action$OnCategory) object).category)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.list;
 
 import base.NewsAction;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class NewsListContract$Action$OnCategoryFromDetail implements NewsA
     private final String category;
 
     public NewsListContract$Action$OnCategoryFromDetail(String category) {
-        l.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -33,7 +33,7 @@ public final class NewsListContract$Action$OnCategoryFromDetail implements NewsA
             if (!(object instanceof NewsListContract$Action$OnCategoryFromDetail)) {
                 return false;
             }
-            if (!l.b(this.category, ((NewsListContract$Action$OnCategoryFromDetail) object).category)) {
+            if (!Intrinsics.areEqual(this.category, ((NewsListContract$Action$OnCategoryFromDetail) object).category)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
@@ -25,7 +25,7 @@ public final class NewsListContract$UiState implements StateHolder {
     private final DayOfMonthSelection threeState;
 
     public NewsListContract$UiState(NewsListItemsUiState newsUiState, CategoriesUiState categoriesUiState, boolean isLoadingPullToRefresh, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, SnackbarState snackbarState) {
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.newsUiState = newsUiState;
         this.categoriesUiState = categoriesUiState;
         this.isLoadingPullToRefresh = isLoadingPullToRefresh;
@@ -76,10 +76,10 @@ public final class NewsListContract$UiState implements StateHolder {
             newSnackbarState = snackbarState;
         }
         // These run on the merged values, so an argument whose bit is set is never looked at.
-        l.f(newNewsUiState, "newsUiState");
-        l.f(newCategoriesUiState, "categoriesUiState");
-        l.f(newThreeState, "threeState");
-        l.f(newSnackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(newNewsUiState, "newsUiState");
+        Intrinsics.checkNotNullParameter(newCategoriesUiState, "categoriesUiState");
+        Intrinsics.checkNotNullParameter(newThreeState, "threeState");
+        Intrinsics.checkNotNullParameter(newSnackbarState, "snackbarState");
         return new NewsListContract$UiState(newNewsUiState, newCategoriesUiState, newIsLoadingPullToRefresh, newThreeState, newIsLoadingUpdateButton, newSnackbarState);
     }
 
@@ -159,22 +159,22 @@ public final class NewsListContract$UiState implements StateHolder {
             return false;
         }
         NewsListContract$UiState uiState = (NewsListContract$UiState) object;
-        if (!l.b(this.newsUiState, uiState.newsUiState)) {
+        if (!Intrinsics.areEqual(this.newsUiState, uiState.newsUiState)) {
             return false;
         }
-        if (!l.b(this.categoriesUiState, uiState.categoriesUiState)) {
+        if (!Intrinsics.areEqual(this.categoriesUiState, uiState.categoriesUiState)) {
             return false;
         }
         if (this.isLoadingPullToRefresh != uiState.isLoadingPullToRefresh) {
             return false;
         }
-        if (!l.b(this.threeState, uiState.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, uiState.threeState)) {
             return false;
         }
         if (this.isLoadingUpdateButton != uiState.isLoadingUpdateButton) {
             return false;
         }
-        if (!l.b(this.snackbarState, uiState.snackbarState)) {
+        if (!Intrinsics.areEqual(this.snackbarState, uiState.snackbarState)) {
             return false;
         }
         return true;

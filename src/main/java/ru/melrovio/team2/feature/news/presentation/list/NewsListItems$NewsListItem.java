@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.list;
 
 import app.news.ui.NewsIdHolder;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.news.sharedui.NewsCardUiState;
 
@@ -34,7 +34,7 @@ public final class NewsListItems$NewsListItem extends NewsIdHolder {
             if (!(object instanceof NewsListItems$NewsListItem)) {
                 return false;
             }
-            if (!l.b(this.uiState, ((NewsListItems$NewsListItem) object).uiState)) {
+            if (!Intrinsics.areEqual(this.uiState, ((NewsListItems$NewsListItem) object).uiState)) {
                 return false;
             }
         }

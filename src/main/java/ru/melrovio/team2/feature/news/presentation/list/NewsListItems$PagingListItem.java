@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.list;
 
 import app.news.ui.NewsIdHolder;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state3.ComposeSurface;
 
@@ -33,7 +33,7 @@ public final class NewsListItems$PagingListItem extends NewsIdHolder {
             if (!(object instanceof NewsListItems$PagingListItem)) {
                 return false;
             }
-            if (!l.b(this.threeState, ((NewsListItems$PagingListItem) object).threeState)) {
+            if (!Intrinsics.areEqual(this.threeState, ((NewsListItems$PagingListItem) object).threeState)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedSource;
 
@@ -20,8 +20,8 @@ public final class NewsListItemsUiState {
     private final ViewState threeState;
 
     public NewsListItemsUiState(IndexedSource items, int offset, boolean isFillList, ViewState threeState) {
-        l.f(items, "items");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.items = items;
         this.offset = offset;
         this.isFillList = isFillList;
@@ -46,8 +46,8 @@ public final class NewsListItemsUiState {
         }
         // These run on the merged values, so a passed argument whose bit is set is never looked
         // at.
-        l.f(items, "items");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new NewsListItemsUiState(items, offset, isFillList, threeState);
     }
 
@@ -94,7 +94,7 @@ public final class NewsListItemsUiState {
             return false;
         }
         NewsListItemsUiState state = (NewsListItemsUiState) object;
-        if (!l.b(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
         if (this.offset != state.offset) {
@@ -103,7 +103,7 @@ public final class NewsListItemsUiState {
         if (this.isFillList != state.isFillList) {
             return false;
         }
-        if (!l.b(this.threeState, state.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, state.threeState)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.shared.route;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -64,7 +64,7 @@ public final class NewsDetailBackToListResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof NewsDetailBackToListResult) && Intrinsics.b(this.category, ((NewsDetailBackToListResult) other).category);
+        return (other instanceof NewsDetailBackToListResult) && Intrinsics.areEqual(this.category, ((NewsDetailBackToListResult) other).category);
     }
 
     public final String getCategory() {
@@ -84,7 +84,7 @@ public final class NewsDetailBackToListResult {
     }
 
     public NewsDetailBackToListResult(String category) {
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -124,7 +124,7 @@ public final class NewsDetailBackToListResult {
 
         @Override
         public final NewsDetailBackToListResult deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -150,8 +150,8 @@ public final class NewsDetailBackToListResult {
         }
 
         public final void serialize(Encoder encoder, NewsDetailBackToListResult value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsDetailBackToListResult.writeSelf(value, output, serialDescriptor);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.shared.route;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -117,7 +117,7 @@ public final class NewsDetailRoute {
 
         @Override
         public final NewsDetailRoute deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -142,8 +142,8 @@ public final class NewsDetailRoute {
         }
 
         public final void serialize(Encoder encoder, NewsDetailRoute value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsDetailRoute.writeSelf(value, output, serialDescriptor);

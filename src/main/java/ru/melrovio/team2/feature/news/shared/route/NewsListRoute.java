@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.news.shared.route;
 
-import ch.Intrinsics;
-
 import app.compose.helpers.f_2;
 
 import app.ui.defaults.DefaultValueProvider;
@@ -29,6 +27,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
 import og.s_2;
@@ -77,7 +76,7 @@ public final class NewsListRoute {
     public static final void writeSelf(NewsListRoute newsListRoute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = $childSerializers;
         // The default empty list is only written when the format asks for defaults.
-        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.b(newsListRoute.categories, s_2.a)) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(newsListRoute.categories, s_2.a)) {
             compositeEncoder.J(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), newsListRoute.categories);
         }
     }
@@ -91,7 +90,7 @@ public final class NewsListRoute {
         if (this == other) {
             return true;
         }
-        return (other instanceof NewsListRoute) && Intrinsics.b(this.categories, ((NewsListRoute) other).categories);
+        return (other instanceof NewsListRoute) && Intrinsics.areEqual(this.categories, ((NewsListRoute) other).categories);
     }
 
     public final List<String> getCategories() {
@@ -152,7 +151,7 @@ public final class NewsListRoute {
 
         @Override
         public final NewsListRoute deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = NewsListRoute.$childSerializers;
@@ -179,8 +178,8 @@ public final class NewsListRoute {
         }
 
         public final void serialize(Encoder encoder, NewsListRoute value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsListRoute.writeSelf(value, output, serialDescriptor);

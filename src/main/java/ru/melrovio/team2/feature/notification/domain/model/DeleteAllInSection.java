@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -19,9 +19,9 @@ public final class DeleteAllInSection {
     private final String sectionId;
 
     public DeleteAllInSection(String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt) {
-        l.f(sectionId, "sectionId");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
         this.sectionId = sectionId;
         this.firstNotificationId = firstNotificationId;
         this.firstNotificationCreatedAt = firstNotificationCreatedAt;
@@ -55,7 +55,7 @@ public final class DeleteAllInSection {
             return false;
         }
         DeleteAllInSection deleteAllInSection = (DeleteAllInSection) obj;
-        if (!l.b(this.sectionId, deleteAllInSection.sectionId) || !l.b(this.firstNotificationId, deleteAllInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, deleteAllInSection.firstNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.sectionId, deleteAllInSection.sectionId) || !Intrinsics.areEqual(this.firstNotificationId, deleteAllInSection.firstNotificationId) || !Intrinsics.areEqual(this.firstNotificationCreatedAt, deleteAllInSection.firstNotificationCreatedAt)) {
             return false;
         }
         return true;

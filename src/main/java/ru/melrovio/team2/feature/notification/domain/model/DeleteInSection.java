@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -26,12 +26,12 @@ public final class DeleteInSection {
      * order target id, section id, first pair, last pair.
      */
     public DeleteInSection(String notificationId, String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
-        l.f(notificationId, "notificationId");
-        l.f(sectionId, "sectionId");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
-        l.f(lastNotificationId, "lastNotificationId");
-        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(lastNotificationId, "lastNotificationId");
+        Intrinsics.checkNotNullParameter(lastNotificationCreatedAt, "lastNotificationCreatedAt");
         this.notificationId = notificationId;
         this.sectionId = sectionId;
         this.firstNotificationId = firstNotificationId;
@@ -78,7 +78,7 @@ public final class DeleteInSection {
         DeleteInSection deleteInSection = (DeleteInSection) obj;
         // All six fields must match, so two requests for the same notification with different
         // first or last bounds are different values.
-        if (!l.b(this.notificationId, deleteInSection.notificationId) || !l.b(this.sectionId, deleteInSection.sectionId) || !l.b(this.firstNotificationId, deleteInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, deleteInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, deleteInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, deleteInSection.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.notificationId, deleteInSection.notificationId) || !Intrinsics.areEqual(this.sectionId, deleteInSection.sectionId) || !Intrinsics.areEqual(this.firstNotificationId, deleteInSection.firstNotificationId) || !Intrinsics.areEqual(this.firstNotificationCreatedAt, deleteInSection.firstNotificationCreatedAt) || !Intrinsics.areEqual(this.lastNotificationId, deleteInSection.lastNotificationId) || !Intrinsics.areEqual(this.lastNotificationCreatedAt, deleteInSection.lastNotificationCreatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -25,11 +25,11 @@ public final class MarkAllAsReadInSection {
      * so swapping first and last still compiles.
      */
     public MarkAllAsReadInSection(String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
-        l.f(sectionId, "sectionId");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
-        l.f(lastNotificationId, "lastNotificationId");
-        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(lastNotificationId, "lastNotificationId");
+        Intrinsics.checkNotNullParameter(lastNotificationCreatedAt, "lastNotificationCreatedAt");
         this.sectionId = sectionId;
         this.firstNotificationId = firstNotificationId;
         this.firstNotificationCreatedAt = firstNotificationCreatedAt;
@@ -75,7 +75,7 @@ public final class MarkAllAsReadInSection {
         MarkAllAsReadInSection markAllAsReadInSection = (MarkAllAsReadInSection) obj;
         // All five fields must match, so requests for the same section with different bounds are
         // not equal.
-        if (!l.b(this.sectionId, markAllAsReadInSection.sectionId) || !l.b(this.firstNotificationId, markAllAsReadInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, markAllAsReadInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, markAllAsReadInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, markAllAsReadInSection.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.sectionId, markAllAsReadInSection.sectionId) || !Intrinsics.areEqual(this.firstNotificationId, markAllAsReadInSection.firstNotificationId) || !Intrinsics.areEqual(this.firstNotificationCreatedAt, markAllAsReadInSection.firstNotificationCreatedAt) || !Intrinsics.areEqual(this.lastNotificationId, markAllAsReadInSection.lastNotificationId) || !Intrinsics.areEqual(this.lastNotificationCreatedAt, markAllAsReadInSection.lastNotificationCreatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -26,12 +26,12 @@ public final class MarkAsReadInSection {
      * arguments share types, a swapped pair compiles without complaint.
      */
     public MarkAsReadInSection(String notificationId, String sectionId, String firstNotificationId, v_2 firstNotificationCreatedAt, String lastNotificationId, v_2 lastNotificationCreatedAt) {
-        l.f(notificationId, "notificationId");
-        l.f(sectionId, "sectionId");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
-        l.f(lastNotificationId, "lastNotificationId");
-        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(lastNotificationId, "lastNotificationId");
+        Intrinsics.checkNotNullParameter(lastNotificationCreatedAt, "lastNotificationCreatedAt");
         this.notificationId = notificationId;
         this.sectionId = sectionId;
         this.firstNotificationId = firstNotificationId;
@@ -78,7 +78,7 @@ public final class MarkAsReadInSection {
         MarkAsReadInSection markAsReadInSection = (MarkAsReadInSection) obj;
         // Equality needs all six fields to match, so marking the same notification under different
         // bounds gives distinct values.
-        if (!l.b(this.notificationId, markAsReadInSection.notificationId) || !l.b(this.sectionId, markAsReadInSection.sectionId) || !l.b(this.firstNotificationId, markAsReadInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, markAsReadInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, markAsReadInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, markAsReadInSection.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.notificationId, markAsReadInSection.notificationId) || !Intrinsics.areEqual(this.sectionId, markAsReadInSection.sectionId) || !Intrinsics.areEqual(this.firstNotificationId, markAsReadInSection.firstNotificationId) || !Intrinsics.areEqual(this.firstNotificationCreatedAt, markAsReadInSection.firstNotificationCreatedAt) || !Intrinsics.areEqual(this.lastNotificationId, markAsReadInSection.lastNotificationId) || !Intrinsics.areEqual(this.lastNotificationCreatedAt, markAsReadInSection.lastNotificationCreatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -35,7 +35,7 @@ public final class Notification {
      * made through either reference alter this notification's equality and hash.
      */
     public Notification(String id, boolean read, NotificationCategory category, String title, String icon, String text, v_2 createdAt, ArrayList<NotificationActionEvent> action) {
-        l.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.read = read;
         this.category = category;
@@ -86,7 +86,7 @@ public final class Notification {
         Notification notification = (Notification) obj;
         // category is compared by reference, so equal notifications match only when they hold the
         // very same category instance.
-        if (!l.b(this.id, notification.id) || this.read != notification.read || this.category != notification.category || !l.b(this.title, notification.title) || !l.b(this.icon, notification.icon) || !l.b(this.text, notification.text) || !l.b(this.createdAt, notification.createdAt) || !l.b(this.action, notification.action)) {
+        if (!Intrinsics.areEqual(this.id, notification.id) || this.read != notification.read || this.category != notification.category || !Intrinsics.areEqual(this.title, notification.title) || !Intrinsics.areEqual(this.icon, notification.icon) || !Intrinsics.areEqual(this.text, notification.text) || !Intrinsics.areEqual(this.createdAt, notification.createdAt) || !Intrinsics.areEqual(this.action, notification.action)) {
             return false;
         }
         return true;

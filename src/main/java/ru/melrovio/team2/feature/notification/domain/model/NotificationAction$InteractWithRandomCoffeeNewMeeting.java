@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -8,7 +8,7 @@ import notification.NotificationActionEvent;
 
 /**
  * Notification action event carrying only a meeting id. Two instances are equal exactly when their
- * meeting ids match under l.b, so nothing else may be added to equals without also adding it to
+ * meeting ids match under Intrinsics.areEqual, so nothing else may be added to equals without also adding it to
  * hashCode.
  */
 public final class NotificationAction$InteractWithRandomCoffeeNewMeeting implements NotificationActionEvent {
@@ -36,7 +36,7 @@ public final class NotificationAction$InteractWithRandomCoffeeNewMeeting impleme
             return false;
         }
         NotificationAction$InteractWithRandomCoffeeNewMeeting meeting = (NotificationAction$InteractWithRandomCoffeeNewMeeting) other;
-        if (!l.b(this.meetingId, meeting.meetingId)) {
+        if (!Intrinsics.areEqual(this.meetingId, meeting.meetingId)) {
             return false;
         }
         return true;

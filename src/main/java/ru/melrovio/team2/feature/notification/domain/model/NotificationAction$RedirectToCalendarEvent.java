@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -35,7 +35,7 @@ public final class NotificationAction$RedirectToCalendarEvent implements Notific
             return false;
         }
         NotificationAction$RedirectToCalendarEvent event = (NotificationAction$RedirectToCalendarEvent) other;
-        if (!l.b(this.eventId, event.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, event.eventId)) {
             return false;
         }
         return true;

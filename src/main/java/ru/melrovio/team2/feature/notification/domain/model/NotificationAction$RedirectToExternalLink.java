@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationActionEvent;
 
@@ -44,10 +44,10 @@ public final class NotificationAction$RedirectToExternalLink implements Notifica
             return false;
         }
         NotificationAction$RedirectToExternalLink link = (NotificationAction$RedirectToExternalLink) other;
-        if (!l.b(this.linkUrl, link.linkUrl)) {
+        if (!Intrinsics.areEqual(this.linkUrl, link.linkUrl)) {
             return false;
         }
-        if (!l.b(this.buttonText, link.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, link.buttonText)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -34,7 +34,7 @@ public final class NotificationAction$RedirectToOfficeApplication implements Not
             return false;
         }
         NotificationAction$RedirectToOfficeApplication application = (NotificationAction$RedirectToOfficeApplication) other;
-        if (!l.b(this.applicationId, application.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, application.applicationId)) {
             return false;
         }
         return true;

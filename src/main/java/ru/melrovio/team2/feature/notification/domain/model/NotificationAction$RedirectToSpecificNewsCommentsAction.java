@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationActionEvent;
 
@@ -41,10 +41,10 @@ public final class NotificationAction$RedirectToSpecificNewsCommentsAction imple
             return false;
         }
         NotificationAction$RedirectToSpecificNewsCommentsAction action = (NotificationAction$RedirectToSpecificNewsCommentsAction) other;
-        if (!l.b(this.newsId, action.newsId)) {
+        if (!Intrinsics.areEqual(this.newsId, action.newsId)) {
             return false;
         }
-        if (!l.b(this.buttonText, action.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, action.buttonText)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -35,7 +35,7 @@ public final class NotificationAction$ReviewRandomCoffeeMeeting implements Notif
             return false;
         }
         NotificationAction$ReviewRandomCoffeeMeeting meeting = (NotificationAction$ReviewRandomCoffeeMeeting) other;
-        if (!l.b(this.meetingId, meeting.meetingId)) {
+        if (!Intrinsics.areEqual(this.meetingId, meeting.meetingId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -76,19 +76,19 @@ public final class NotificationInput {
             return false;
         }
         NotificationInput input = (NotificationInput) other;
-        if (!l.b(this.sectionId, input.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, input.sectionId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationId, input.lastNotificationId)) {
+        if (!Intrinsics.areEqual(this.lastNotificationId, input.lastNotificationId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationCreatedAt, input.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.lastNotificationCreatedAt, input.lastNotificationCreatedAt)) {
             return false;
         }
-        if (!l.b(this.limit, input.limit)) {
+        if (!Intrinsics.areEqual(this.limit, input.limit)) {
             return false;
         }
-        if (!l.b(this.notificationId, input.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, input.notificationId)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -71,22 +71,22 @@ public final class NotificationOutput {
             return false;
         }
         NotificationOutput output = (NotificationOutput) other;
-        if (!l.b(this.sectionId, output.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, output.sectionId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationId, output.lastNotificationId)) {
+        if (!Intrinsics.areEqual(this.lastNotificationId, output.lastNotificationId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationCreatedAt, output.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.lastNotificationCreatedAt, output.lastNotificationCreatedAt)) {
             return false;
         }
         if (this.limit != output.limit) {
             return false;
         }
-        if (!l.b(this.sections, output.sections)) {
+        if (!Intrinsics.areEqual(this.sections, output.sections)) {
             return false;
         }
-        if (!l.b(this.notifications, output.notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, output.notifications)) {
             return false;
         }
         return true;

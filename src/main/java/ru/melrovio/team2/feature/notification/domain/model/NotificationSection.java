@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -71,13 +71,13 @@ public final class NotificationSection {
         } else {
             totalCount2 = totalCount;
         }
-        l.f(id, "id");
-        l.f(title, "title");
-        l.f(categories, "categories");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
-        l.f(lastNotificationId, "lastNotificationId");
-        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(lastNotificationId, "lastNotificationId");
+        Intrinsics.checkNotNullParameter(lastNotificationCreatedAt, "lastNotificationCreatedAt");
         return new NotificationSection(id, title, position, categories, defaultLimit, firstNotificationId, firstNotificationCreatedAt, lastNotificationId, lastNotificationCreatedAt, totalCount2, unreadCount);
     }
 
@@ -119,31 +119,31 @@ public final class NotificationSection {
             return false;
         }
         NotificationSection section = (NotificationSection) other;
-        if (!l.b(this.id, section.id)) {
+        if (!Intrinsics.areEqual(this.id, section.id)) {
             return false;
         }
-        if (!l.b(this.title, section.title)) {
+        if (!Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
         if (this.position != section.position) {
             return false;
         }
-        if (!l.b(this.categories, section.categories)) {
+        if (!Intrinsics.areEqual(this.categories, section.categories)) {
             return false;
         }
         if (this.defaultLimit != section.defaultLimit) {
             return false;
         }
-        if (!l.b(this.firstNotificationId, section.firstNotificationId)) {
+        if (!Intrinsics.areEqual(this.firstNotificationId, section.firstNotificationId)) {
             return false;
         }
-        if (!l.b(this.firstNotificationCreatedAt, section.firstNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.firstNotificationCreatedAt, section.firstNotificationCreatedAt)) {
             return false;
         }
-        if (!l.b(this.lastNotificationId, section.lastNotificationId)) {
+        if (!Intrinsics.areEqual(this.lastNotificationId, section.lastNotificationId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationCreatedAt, section.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.lastNotificationCreatedAt, section.lastNotificationCreatedAt)) {
             return false;
         }
         if (this.totalCount != section.totalCount) {

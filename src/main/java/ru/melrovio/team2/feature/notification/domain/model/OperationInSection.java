@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -53,7 +53,7 @@ public final class OperationInSection {
             return false;
         }
         OperationInSection operationInSection = (OperationInSection) other;
-        return l.b(this.sectionId, operationInSection.sectionId) && l.b(this.firstNotificationId, operationInSection.firstNotificationId) && l.b(this.firstNotificationCreatedAt, operationInSection.firstNotificationCreatedAt) && l.b(this.lastNotificationId, operationInSection.lastNotificationId) && l.b(this.lastNotificationCreatedAt, operationInSection.lastNotificationCreatedAt) && l.b(this.sections, operationInSection.sections) && l.b(this.notifications, operationInSection.notifications);
+        return Intrinsics.areEqual(this.sectionId, operationInSection.sectionId) && Intrinsics.areEqual(this.firstNotificationId, operationInSection.firstNotificationId) && Intrinsics.areEqual(this.firstNotificationCreatedAt, operationInSection.firstNotificationCreatedAt) && Intrinsics.areEqual(this.lastNotificationId, operationInSection.lastNotificationId) && Intrinsics.areEqual(this.lastNotificationCreatedAt, operationInSection.lastNotificationCreatedAt) && Intrinsics.areEqual(this.sections, operationInSection.sections) && Intrinsics.areEqual(this.notifications, operationInSection.notifications);
     }
 
     public final List<Notification> getNotifications() {
@@ -89,12 +89,12 @@ public final class OperationInSection {
         v_2 lastNotificationCreatedAt = section.lastNotificationCreatedAt;
         List<Notification> notifications = section.notifications;
         section.getClass();
-        l.f(sectionId, "sectionId");
-        l.f(firstNotificationId, "firstNotificationId");
-        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
-        l.f(lastNotificationId, "lastNotificationId");
-        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
-        l.f(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(firstNotificationId, "firstNotificationId");
+        Intrinsics.checkNotNullParameter(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(lastNotificationId, "lastNotificationId");
+        Intrinsics.checkNotNullParameter(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         return new OperationInSection(sectionId, firstNotificationId, firstNotificationCreatedAt, lastNotificationId, lastNotificationCreatedAt, sections, notifications);
     }
 

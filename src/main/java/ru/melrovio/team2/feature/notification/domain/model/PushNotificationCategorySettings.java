@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -21,14 +21,14 @@ public final class PushNotificationCategorySettings {
     private final String title;
 
     /**
-     * The four strings pass through l.f before any field is set. The two flags are primitives and
+     * The four strings pass through Intrinsics.checkNotNullParameter before any field is set. The two flags are primitives and
      * need no such step.
      */
     public PushNotificationCategorySettings(String sectionId, String title, String subtitle, boolean isChecked, String code, boolean isLoading) {
-        l.f(sectionId, "sectionId");
-        l.f(title, "title");
-        l.f(subtitle, "subtitle");
-        l.f(code, "code");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.sectionId = sectionId;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +50,7 @@ public final class PushNotificationCategorySettings {
             return false;
         }
         PushNotificationCategorySettings pushNotificationCategorySettings = (PushNotificationCategorySettings) other;
-        return l.b(this.sectionId, pushNotificationCategorySettings.sectionId) && l.b(this.title, pushNotificationCategorySettings.title) && l.b(this.subtitle, pushNotificationCategorySettings.subtitle) && this.isChecked == pushNotificationCategorySettings.isChecked && l.b(this.code, pushNotificationCategorySettings.code) && this.isLoading == pushNotificationCategorySettings.isLoading;
+        return Intrinsics.areEqual(this.sectionId, pushNotificationCategorySettings.sectionId) && Intrinsics.areEqual(this.title, pushNotificationCategorySettings.title) && Intrinsics.areEqual(this.subtitle, pushNotificationCategorySettings.subtitle) && this.isChecked == pushNotificationCategorySettings.isChecked && Intrinsics.areEqual(this.code, pushNotificationCategorySettings.code) && this.isLoading == pushNotificationCategorySettings.isLoading;
     }
 
     /** The setting's code, which identifies it, under the name the list keys read it by. */
@@ -135,10 +135,10 @@ public final class PushNotificationCategorySettings {
         boolean isChecked = settings.isChecked;
         String code = settings.code;
         settings.getClass();
-        l.f(sectionId, "sectionId");
-        l.f(title, "title");
-        l.f(subtitle, "subtitle");
-        l.f(code, "code");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new PushNotificationCategorySettings(sectionId, title, subtitle, isChecked, code, isLoading);
     }
 }

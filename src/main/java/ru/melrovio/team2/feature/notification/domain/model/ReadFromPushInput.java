@@ -1,11 +1,11 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
 /**
- * Immutable pair of section and notification ids. Both pass through l.f on construction.
+ * Immutable pair of section and notification ids. Both pass through Intrinsics.checkNotNullParameter on construction.
  */
 public final class ReadFromPushInput {
     public static final int $stable = 0;
@@ -13,8 +13,8 @@ public final class ReadFromPushInput {
     private final String sectionId;
 
     public ReadFromPushInput(String sectionId, String notificationId) {
-        l.f(sectionId, "sectionId");
-        l.f(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         this.sectionId = sectionId;
         this.notificationId = notificationId;
     }
@@ -31,7 +31,7 @@ public final class ReadFromPushInput {
             return false;
         }
         ReadFromPushInput readFromPushInput = (ReadFromPushInput) other;
-        return l.b(this.sectionId, readFromPushInput.sectionId) && l.b(this.notificationId, readFromPushInput.notificationId);
+        return Intrinsics.areEqual(this.sectionId, readFromPushInput.sectionId) && Intrinsics.areEqual(this.notificationId, readFromPushInput.notificationId);
     }
 
     public final String getNotificationId() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -41,7 +41,7 @@ public final class ReadFromPushOutput {
         }
         ReadFromPushOutput readFromPushOutput = (ReadFromPushOutput) other;
         // The class is final, so only this exact type can compare equal.
-        return l.b(this.sectionId, readFromPushOutput.sectionId) && l.b(this.sections, readFromPushOutput.sections) && l.b(this.notifications, readFromPushOutput.notifications) && l.b(this.notification, readFromPushOutput.notification);
+        return Intrinsics.areEqual(this.sectionId, readFromPushOutput.sectionId) && Intrinsics.areEqual(this.sections, readFromPushOutput.sections) && Intrinsics.areEqual(this.notifications, readFromPushOutput.notifications) && Intrinsics.areEqual(this.notification, readFromPushOutput.notification);
     }
 
     public final Notification getNotification() {

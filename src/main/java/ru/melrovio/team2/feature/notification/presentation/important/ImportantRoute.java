@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.important;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

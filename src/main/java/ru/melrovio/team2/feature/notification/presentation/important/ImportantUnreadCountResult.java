@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.important;
 
 import androidx.appcompat.app.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

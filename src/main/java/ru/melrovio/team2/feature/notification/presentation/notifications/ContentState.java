@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.notifications;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ public final class ContentState {
      * notificationGroups.
      */
     public ContentState(String sectionSelectId, List sections, List notificationGroups) {
-        l.f(sections, "sections");
-        l.f(sectionSelectId, "sectionSelectId");
-        l.f(notificationGroups, "notificationGroups");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(sectionSelectId, "sectionSelectId");
+        Intrinsics.checkNotNullParameter(notificationGroups, "notificationGroups");
         this.sections = sections;
         this.sectionSelectId = sectionSelectId;
         this.notificationGroups = notificationGroups;
@@ -80,13 +80,13 @@ public final class ContentState {
             return false;
         }
         ContentState contentState = (ContentState)other;
-        if (!l.b(this.sections, contentState.sections)) {
+        if (!Intrinsics.areEqual(this.sections, contentState.sections)) {
             return false;
         }
-        if (!l.b(this.sectionSelectId, contentState.sectionSelectId)) {
+        if (!Intrinsics.areEqual(this.sectionSelectId, contentState.sectionSelectId)) {
             return false;
         }
-        if (!l.b(this.notificationGroups, contentState.notificationGroups)) {
+        if (!Intrinsics.areEqual(this.notificationGroups, contentState.notificationGroups)) {
             return false;
         }
         return true;
@@ -122,9 +122,9 @@ public final class ContentState {
             notificationGroups = state.notificationGroups;
         }
 
-        l.f(newSections, "sections");
-        l.f(sectionSelectId, "sectionSelectId");
-        l.f(notificationGroups, "notificationGroups");
+        Intrinsics.checkNotNullParameter(newSections, "sections");
+        Intrinsics.checkNotNullParameter(sectionSelectId, "sectionSelectId");
+        Intrinsics.checkNotNullParameter(notificationGroups, "notificationGroups");
         // For example, mask 5 (bits 1 and 4) keeps state's sections and groups and takes only
         // sectionSelectId from the arguments. Mask 0 uses all three arguments.
         return new ContentState(sectionSelectId, newSections, notificationGroups);

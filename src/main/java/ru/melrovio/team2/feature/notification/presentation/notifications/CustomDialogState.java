@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.notifications;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -114,13 +114,13 @@ public final class CustomDialogState implements ItemState {
             return false;
         }
         CustomDialogState customDialogState = (CustomDialogState)other;
-        if (!l.b(this.title, customDialogState.title)) {
+        if (!Intrinsics.areEqual(this.title, customDialogState.title)) {
             return false;
         }
-        if (!l.b(this.subtitle, customDialogState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, customDialogState.subtitle)) {
             return false;
         }
-        if (!l.b(this.buttonTitle, customDialogState.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, customDialogState.buttonTitle)) {
             return false;
         }
         if (this.isShowDialog != customDialogState.isShowDialog) {
@@ -132,7 +132,7 @@ public final class CustomDialogState implements ItemState {
         if (this.isActionRequired != customDialogState.isActionRequired) {
             return false;
         }
-        if (!l.b(this.dismissButtonTitle, customDialogState.dismissButtonTitle)) {
+        if (!Intrinsics.areEqual(this.dismissButtonTitle, customDialogState.dismissButtonTitle)) {
             return false;
         }
         if (this.buttonEnabled != customDialogState.buttonEnabled) {

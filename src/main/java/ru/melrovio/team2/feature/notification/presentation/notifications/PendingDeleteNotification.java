@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.notifications;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -20,9 +20,9 @@ public final class PendingDeleteNotification {
     private final String sectionId;
 
     public PendingDeleteNotification(Notification notification, String headerDate, String sectionId) {
-        l.f(notification, "notification");
-        l.f(headerDate, "headerDate");
-        l.f(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        Intrinsics.checkNotNullParameter(headerDate, "headerDate");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
         this.notification = notification;
         this.headerDate = headerDate;
         this.sectionId = sectionId;
@@ -60,13 +60,13 @@ public final class PendingDeleteNotification {
         // The same notification under a different section or header date is a different pending
         // entry.
         PendingDeleteNotification subPendingDeleteNotification = (PendingDeleteNotification)other;
-        if (!l.b(this.notification, subPendingDeleteNotification.notification)) {
+        if (!Intrinsics.areEqual(this.notification, subPendingDeleteNotification.notification)) {
             return false;
         }
-        if (!l.b(this.headerDate, subPendingDeleteNotification.headerDate)) {
+        if (!Intrinsics.areEqual(this.headerDate, subPendingDeleteNotification.headerDate)) {
             return false;
         }
-        if (!l.b(this.sectionId, subPendingDeleteNotification.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, subPendingDeleteNotification.sectionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -38,10 +38,10 @@ public final class PushNotificationData {
             return false;
         }
         PushNotificationData pushNotificationData = (PushNotificationData)other;
-        if (!l.b(this.sectionId, pushNotificationData.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, pushNotificationData.sectionId)) {
             return false;
         }
-        if (!l.b(this.notificationId, pushNotificationData.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, pushNotificationData.notificationId)) {
             return false;
         }
         return true;
@@ -61,8 +61,8 @@ public final class PushNotificationData {
     }
 
     public PushNotificationData(String sectionId, String notificationId) {
-        l.f(sectionId, "sectionId");
-        l.f(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         this.sectionId = sectionId;
         this.notificationId = notificationId;
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.shared.route;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -124,10 +124,10 @@ public final /* data */ class NotificationRoute {
     public static final void write$Self(NotificationRoute self, b_2 output, SerialDescriptor serialDesc) {
         // Skipping an empty value loses nothing, because decoding restores "" for an absent
         // element.
-        if (output.W(serialDesc) || !l.b(self.sectionId, "")) {
+        if (output.W(serialDesc) || !Intrinsics.areEqual(self.sectionId, "")) {
             output.K(serialDesc, 0, self.sectionId);
         }
-        if (output.W(serialDesc) || !l.b(self.notificationId, "")) {
+        if (output.W(serialDesc) || !Intrinsics.areEqual(self.notificationId, "")) {
             output.K(serialDesc, 1, self.notificationId);
         }
     }
@@ -153,10 +153,10 @@ public final /* data */ class NotificationRoute {
             return false;
         }
         NotificationRoute notificationRoute = (NotificationRoute) other;
-        if (!l.b(this.sectionId, notificationRoute.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, notificationRoute.sectionId)) {
             return false;
         }
-        if (!l.b(this.notificationId, notificationRoute.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, notificationRoute.notificationId)) {
             return false;
         }
         return true;

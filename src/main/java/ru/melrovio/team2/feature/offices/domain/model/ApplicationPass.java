@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -49,9 +49,9 @@ public final class ApplicationPass {
 
     // Set bits of defaultsMask make the matching optional argument fall back to null.
     public ApplicationPass(String type, String firstName, String lastName, String officeId, String fromDate, String toDate, String photo, String patronymic, String licencePlate, String entryReasonType, Boolean isGuestPassForDriver, int defaultsMask) {
-        // Only type is checked with l.f here. officeId is neither checked nor masked, so it keeps
+        // Only type is checked with Intrinsics.checkNotNullParameter here. officeId is neither checked nor masked, so it keeps
         // whatever value is passed, null included.
-        l.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.firstName = (defaultsMask & 2) != 0 ? null : firstName;
         this.lastName = (defaultsMask & 4) != 0 ? null : lastName;
@@ -114,7 +114,7 @@ public final class ApplicationPass {
             e1_2.k(seen, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // Unlike the other constructor, this path does not run the l.f check on type.
+        // Unlike the other constructor, this path does not run the Intrinsics.checkNotNullParameter check on type.
         this.type = type;
         // A clear bit means the element never appeared in the input, so null is stored even if an
         // argument value was supplied.
@@ -180,7 +180,7 @@ public final class ApplicationPass {
             return false;
         }
         ApplicationPass applicationPass = (ApplicationPass) obj;
-        return l.b(this.type, applicationPass.type) && l.b(this.firstName, applicationPass.firstName) && l.b(this.lastName, applicationPass.lastName) && l.b(this.officeId, applicationPass.officeId) && l.b(this.fromDate, applicationPass.fromDate) && l.b(this.toDate, applicationPass.toDate) && l.b(this.photo, applicationPass.photo) && l.b(this.patronymic, applicationPass.patronymic) && l.b(this.licensePlate, applicationPass.licensePlate) && l.b(this.entryReasonType, applicationPass.entryReasonType) && l.b(this.isGuestPassForDriver, applicationPass.isGuestPassForDriver);
+        return Intrinsics.areEqual(this.type, applicationPass.type) && Intrinsics.areEqual(this.firstName, applicationPass.firstName) && Intrinsics.areEqual(this.lastName, applicationPass.lastName) && Intrinsics.areEqual(this.officeId, applicationPass.officeId) && Intrinsics.areEqual(this.fromDate, applicationPass.fromDate) && Intrinsics.areEqual(this.toDate, applicationPass.toDate) && Intrinsics.areEqual(this.photo, applicationPass.photo) && Intrinsics.areEqual(this.patronymic, applicationPass.patronymic) && Intrinsics.areEqual(this.licensePlate, applicationPass.licensePlate) && Intrinsics.areEqual(this.entryReasonType, applicationPass.entryReasonType) && Intrinsics.areEqual(this.isGuestPassForDriver, applicationPass.isGuestPassForDriver);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class ApplicationPass {
          * value.
          */
         public final ApplicationPass deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
@@ -368,8 +368,8 @@ public final class ApplicationPass {
         }
 
         public final void serialize(Encoder encoder, ApplicationPass value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ApplicationPass.writeSelf(value, compositeEncoder, serialDescriptor);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -32,17 +32,17 @@ public final class ApplicationPassModel {
     public ApplicationPassModel(String id, ApplicationPassType passType, String officeId, String firstName, String lastName, o_2 fromDate, o_2 toDate, ApplicationStatus status, o_2 createdAt, OfficeModel office, String statusInfo, Integer bcApplicationId, String transportLicensePlateNumber, String patronymic) {
         // The last three constructor arguments are left unchecked, and the getters return them as
         // given.
-        l.f(id, "id");
-        l.f(passType, "passType");
-        l.f(officeId, "officeId");
-        l.f(firstName, "firstName");
-        l.f(lastName, "lastName");
-        l.f(fromDate, "fromDate");
-        l.f(toDate, "toDate");
-        l.f(status, "status");
-        l.f(createdAt, "createdAt");
-        l.f(office, "office");
-        l.f(statusInfo, "statusInfo");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(passType, "passType");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+        Intrinsics.checkNotNullParameter(toDate, "toDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(office, "office");
+        Intrinsics.checkNotNullParameter(statusInfo, "statusInfo");
         this.id = id;
         this.passType = passType;
         this.officeId = officeId;
@@ -78,7 +78,7 @@ public final class ApplicationPassModel {
         ApplicationPassModel applicationPassModel = (ApplicationPassModel) other;
         // passType and status are enums, so they are compared by identity. The other fields go
         // through l.b.
-        return l.b(this.id, applicationPassModel.id) && this.passType == applicationPassModel.passType && l.b(this.officeId, applicationPassModel.officeId) && l.b(this.firstName, applicationPassModel.firstName) && l.b(this.lastName, applicationPassModel.lastName) && l.b(this.fromDate, applicationPassModel.fromDate) && l.b(this.toDate, applicationPassModel.toDate) && this.status == applicationPassModel.status && l.b(this.createdAt, applicationPassModel.createdAt) && l.b(this.office, applicationPassModel.office) && l.b(this.statusInfo, applicationPassModel.statusInfo) && l.b(this.bcApplicationId, applicationPassModel.bcApplicationId) && l.b(this.transportLicensePlateNumber, applicationPassModel.transportLicensePlateNumber) && l.b(this.patronymic, applicationPassModel.patronymic);
+        return Intrinsics.areEqual(this.id, applicationPassModel.id) && this.passType == applicationPassModel.passType && Intrinsics.areEqual(this.officeId, applicationPassModel.officeId) && Intrinsics.areEqual(this.firstName, applicationPassModel.firstName) && Intrinsics.areEqual(this.lastName, applicationPassModel.lastName) && Intrinsics.areEqual(this.fromDate, applicationPassModel.fromDate) && Intrinsics.areEqual(this.toDate, applicationPassModel.toDate) && this.status == applicationPassModel.status && Intrinsics.areEqual(this.createdAt, applicationPassModel.createdAt) && Intrinsics.areEqual(this.office, applicationPassModel.office) && Intrinsics.areEqual(this.statusInfo, applicationPassModel.statusInfo) && Intrinsics.areEqual(this.bcApplicationId, applicationPassModel.bcApplicationId) && Intrinsics.areEqual(this.transportLicensePlateNumber, applicationPassModel.transportLicensePlateNumber) && Intrinsics.areEqual(this.patronymic, applicationPassModel.patronymic);
     }
 
     public final o_2 getCreatedAt() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.domain.model;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -83,7 +83,7 @@ public final class ReasonForEntry {
 
         @Override
         public final ReasonForEntry deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
@@ -115,8 +115,8 @@ public final class ReasonForEntry {
         }
 
         public final void serialize(Encoder encoder, ReasonForEntry value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             ReasonForEntry.writeSelf(value, output, desc);
@@ -165,7 +165,7 @@ public final class ReasonForEntry {
             return false;
         }
         ReasonForEntry reasonForEntry = (ReasonForEntry) other;
-        return Intrinsics.b(this.id, reasonForEntry.id) && Intrinsics.b(this.title, reasonForEntry.title);
+        return Intrinsics.areEqual(this.id, reasonForEntry.id) && Intrinsics.areEqual(this.title, reasonForEntry.title);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.domain.model;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -111,7 +111,7 @@ public final class Workload {
 
         @Override
         public final Workload deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
@@ -154,8 +154,8 @@ public final class Workload {
         }
 
         public final void serialize(Encoder encoder, Workload value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Workload.writeSelf(value, output, desc);

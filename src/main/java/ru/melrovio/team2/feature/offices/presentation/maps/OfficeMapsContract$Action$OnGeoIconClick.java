@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class OfficeMapsContract$Action$OnGeoIconClick implements UiAction 
     private final String officeId;
 
     public OfficeMapsContract$Action$OnGeoIconClick(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 
@@ -30,7 +30,7 @@ public final class OfficeMapsContract$Action$OnGeoIconClick implements UiAction 
         if (!(obj instanceof OfficeMapsContract$Action$OnGeoIconClick)) {
             return false;
         }
-        return l.b(this.officeId, ((OfficeMapsContract$Action$OnGeoIconClick) obj).officeId);
+        return Intrinsics.areEqual(this.officeId, ((OfficeMapsContract$Action$OnGeoIconClick) obj).officeId);
     }
 
     public final String getOfficeId() {

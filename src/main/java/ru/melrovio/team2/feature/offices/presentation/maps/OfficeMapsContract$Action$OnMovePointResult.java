@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import handlers.UiAction;
 
@@ -15,7 +15,7 @@ public final class OfficeMapsContract$Action$OnMovePointResult implements UiActi
     private final Coordinate coordinate;
 
     public OfficeMapsContract$Action$OnMovePointResult(Coordinate coordinate) {
-        l.f(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.coordinate = coordinate;
     }
 
@@ -30,7 +30,7 @@ public final class OfficeMapsContract$Action$OnMovePointResult implements UiActi
         if (!(obj instanceof OfficeMapsContract$Action$OnMovePointResult)) {
             return false;
         }
-        return l.b(this.coordinate, ((OfficeMapsContract$Action$OnMovePointResult) obj).coordinate);
+        return Intrinsics.areEqual(this.coordinate, ((OfficeMapsContract$Action$OnMovePointResult) obj).coordinate);
     }
 
     public final Coordinate getCoordinate() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class OfficeMapsContract$Action$OnOfficeDetailsClick implements UiA
     private final String officeId;
 
     public OfficeMapsContract$Action$OnOfficeDetailsClick(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 
@@ -30,7 +30,7 @@ public final class OfficeMapsContract$Action$OnOfficeDetailsClick implements UiA
         if (!(obj instanceof OfficeMapsContract$Action$OnOfficeDetailsClick)) {
             return false;
         }
-        return l.b(this.officeId, ((OfficeMapsContract$Action$OnOfficeDetailsClick) obj).officeId);
+        return Intrinsics.areEqual(this.officeId, ((OfficeMapsContract$Action$OnOfficeDetailsClick) obj).officeId);
     }
 
     public final String getOfficeId() {

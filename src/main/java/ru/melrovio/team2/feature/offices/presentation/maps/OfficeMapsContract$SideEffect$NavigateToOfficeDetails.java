@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class OfficeMapsContract$SideEffect$NavigateToOfficeDetails impleme
     private final String officeId;
 
     public OfficeMapsContract$SideEffect$NavigateToOfficeDetails(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 
@@ -30,7 +30,7 @@ public final class OfficeMapsContract$SideEffect$NavigateToOfficeDetails impleme
         if (!(obj instanceof OfficeMapsContract$SideEffect$NavigateToOfficeDetails)) {
             return false;
         }
-        return l.b(this.officeId, ((OfficeMapsContract$SideEffect$NavigateToOfficeDetails) obj).officeId);
+        return Intrinsics.areEqual(this.officeId, ((OfficeMapsContract$SideEffect$NavigateToOfficeDetails) obj).officeId);
     }
 
     public final String getOfficeId() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import handlers.UiSideEffect;
 
@@ -14,7 +14,7 @@ public final class OfficeMapsContract$SideEffect$ShowSelectMapsApp implements Ui
     private final Coordinate coordinate;
 
     public OfficeMapsContract$SideEffect$ShowSelectMapsApp(Coordinate coordinate) {
-        l.f(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.coordinate = coordinate;
     }
 
@@ -29,7 +29,7 @@ public final class OfficeMapsContract$SideEffect$ShowSelectMapsApp implements Ui
         if (!(obj instanceof OfficeMapsContract$SideEffect$ShowSelectMapsApp)) {
             return false;
         }
-        return l.b(this.coordinate, ((OfficeMapsContract$SideEffect$ShowSelectMapsApp) obj).coordinate);
+        return Intrinsics.areEqual(this.coordinate, ((OfficeMapsContract$SideEffect$ShowSelectMapsApp) obj).coordinate);
     }
 
     public final Coordinate getCoordinate() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -35,11 +35,11 @@ public final class OfficeMapsContract$UiState implements StateHolder {
 
     /**
      * The coordinate parameter is stored as defaultCoordinate and officeMapsUiModel as office.
-     * Only the two lists pass through l.f here.
+     * Only the two lists pass through Intrinsics.checkNotNullParameter here.
      */
     public OfficeMapsContract$UiState(SnackbarState snackbarState, List<OfficeMapsUiModel> clusters, Coordinate coordinate, List<Coordinate> coordinatesForPosition, boolean isShowBriefInfoOffice, OfficeMapsUiModel officeMapsUiModel, boolean shouldResetCamera, boolean shouldAutoLoadUserLocation) {
-        l.f(clusters, "clusters");
-        l.f(coordinatesForPosition, "coordinatesForPosition");
+        Intrinsics.checkNotNullParameter(clusters, "clusters");
+        Intrinsics.checkNotNullParameter(coordinatesForPosition, "coordinatesForPosition");
         this.snackbarState = snackbarState;
         this.clusters = clusters;
         this.defaultCoordinate = coordinate;
@@ -72,9 +72,9 @@ public final class OfficeMapsContract$UiState implements StateHolder {
         // copy only if that copy sets bit 64 or 128.
         boolean newShouldResetCamera = (mask & 64) != 0 ? current.shouldResetCamera : false;
         boolean newShouldAutoLoadUserLocation = (mask & 128) != 0 ? current.shouldAutoLoadUserLocation : false;
-        l.f(newSnackbarState, "snackbarState");
-        l.f(newClusters, "clusters");
-        l.f(newCoordinatesForPosition, "coordinatesForPosition");
+        Intrinsics.checkNotNullParameter(newSnackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(newClusters, "clusters");
+        Intrinsics.checkNotNullParameter(newCoordinatesForPosition, "coordinatesForPosition");
         return new OfficeMapsContract$UiState(newSnackbarState, newClusters, newCoordinate, newCoordinatesForPosition, newIsShowBriefInfoOffice, newOffice, newShouldResetCamera, newShouldAutoLoadUserLocation);
     }
 
@@ -115,22 +115,22 @@ public final class OfficeMapsContract$UiState implements StateHolder {
             return false;
         }
         OfficeMapsContract$UiState other = (OfficeMapsContract$UiState) obj;
-        if (!l.b(this.snackbarState, other.snackbarState)) {
+        if (!Intrinsics.areEqual(this.snackbarState, other.snackbarState)) {
             return false;
         }
-        if (!l.b(this.clusters, other.clusters)) {
+        if (!Intrinsics.areEqual(this.clusters, other.clusters)) {
             return false;
         }
-        if (!l.b(this.defaultCoordinate, other.defaultCoordinate)) {
+        if (!Intrinsics.areEqual(this.defaultCoordinate, other.defaultCoordinate)) {
             return false;
         }
-        if (!l.b(this.coordinatesForPosition, other.coordinatesForPosition)) {
+        if (!Intrinsics.areEqual(this.coordinatesForPosition, other.coordinatesForPosition)) {
             return false;
         }
         if (this.isShowBriefInfoOffice != other.isShowBriefInfoOffice) {
             return false;
         }
-        if (!l.b(this.office, other.office)) {
+        if (!Intrinsics.areEqual(this.office, other.office)) {
             return false;
         }
         if (this.shouldResetCamera != other.shouldResetCamera) {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.presentation.maps;
 
 import annotations.SerializerAnnotation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -68,7 +68,7 @@ public final class OfficeMapsRoute {
         if (!(obj instanceof OfficeMapsRoute)) {
             return false;
         }
-        return l.b(this.cityId, ((OfficeMapsRoute) obj).cityId);
+        return Intrinsics.areEqual(this.cityId, ((OfficeMapsRoute) obj).cityId);
     }
 
     public final String getCityId() {
@@ -84,7 +84,7 @@ public final class OfficeMapsRoute {
     }
 
     public OfficeMapsRoute(String cityId) {
-        l.f(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.cityId = cityId;
     }
 
@@ -133,7 +133,7 @@ public final class OfficeMapsRoute {
 
         @Override
         public final OfficeMapsRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String cityId = null;
@@ -160,8 +160,8 @@ public final class OfficeMapsRoute {
         }
 
         public final void serialize(Encoder encoder, OfficeMapsRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             OfficeMapsRoute.writeSelf(value, output, serialDescriptor);

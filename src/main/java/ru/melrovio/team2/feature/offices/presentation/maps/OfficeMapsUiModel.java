@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.maps;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,19 +29,19 @@ public final class OfficeMapsUiModel {
     private final List<String> tags;
 
     /**
-     * id, title, address, workingHours, pass, city, additionalInfo and tags are each passed to l.f
+     * id, title, address, workingHours, pass, city, additionalInfo and tags are each passed to Intrinsics.checkNotNullParameter
      * with their own name. phone, telegram, workLoad, officeImages and coordinate are stored
      * without that call. Both lists are kept as the references passed in.
      */
     public OfficeMapsUiModel(String id, String title, String address, String workingHours, String pass, int capacity, String phone, String telegram, Workload workLoad, List<String> officeImages, String city, String additionalInfo, Coordinate coordinate, List<String> tags) {
-        l.f(id, "id");
-        l.f(title, "title");
-        l.f(address, "address");
-        l.f(workingHours, "workingHours");
-        l.f(pass, "pass");
-        l.f(city, "city");
-        l.f(additionalInfo, "additionalInfo");
-        l.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(workingHours, "workingHours");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.title = title;
         this.address = address;
@@ -123,6 +123,6 @@ public final class OfficeMapsUiModel {
         OfficeMapsUiModel officeMapsUiModel = (OfficeMapsUiModel) other;
         // Fields are compared in the same order as the hash, with capacity as a plain int. Keep
         // this list and hashCode in step when adding a field.
-        return l.b(this.id, officeMapsUiModel.id) && l.b(this.title, officeMapsUiModel.title) && l.b(this.address, officeMapsUiModel.address) && l.b(this.workingHours, officeMapsUiModel.workingHours) && l.b(this.pass, officeMapsUiModel.pass) && this.capacity == officeMapsUiModel.capacity && l.b(this.phone, officeMapsUiModel.phone) && l.b(this.telegram, officeMapsUiModel.telegram) && l.b(this.workLoad, officeMapsUiModel.workLoad) && l.b(this.officeImages, officeMapsUiModel.officeImages) && l.b(this.city, officeMapsUiModel.city) && l.b(this.additionalInfo, officeMapsUiModel.additionalInfo) && l.b(this.coordinate, officeMapsUiModel.coordinate) && l.b(this.tags, officeMapsUiModel.tags);
+        return Intrinsics.areEqual(this.id, officeMapsUiModel.id) && Intrinsics.areEqual(this.title, officeMapsUiModel.title) && Intrinsics.areEqual(this.address, officeMapsUiModel.address) && Intrinsics.areEqual(this.workingHours, officeMapsUiModel.workingHours) && Intrinsics.areEqual(this.pass, officeMapsUiModel.pass) && this.capacity == officeMapsUiModel.capacity && Intrinsics.areEqual(this.phone, officeMapsUiModel.phone) && Intrinsics.areEqual(this.telegram, officeMapsUiModel.telegram) && Intrinsics.areEqual(this.workLoad, officeMapsUiModel.workLoad) && Intrinsics.areEqual(this.officeImages, officeMapsUiModel.officeImages) && Intrinsics.areEqual(this.city, officeMapsUiModel.city) && Intrinsics.areEqual(this.additionalInfo, officeMapsUiModel.additionalInfo) && Intrinsics.areEqual(this.coordinate, officeMapsUiModel.coordinate) && Intrinsics.areEqual(this.tags, officeMapsUiModel.tags);
     }
 }

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.offices.shared.route;
 
-import runtime.Intrinsics;
-
 import app.compose.helpers.UiUtils;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -28,6 +26,7 @@ import plugin.StringSerializer;
 import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import core.SerializerAnnotation;
 
 import enums.EnumEntriesHelper;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.callato;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 
@@ -22,8 +22,8 @@ public final class CallaToContract$UiState implements ItemHolder {
     private final NegativeDialogAction negativeDialogAction;
 
     public CallaToContract$UiState(DefaultDialogState defaultDialogState, ConfirmDialogAction confirmDialogAction, NegativeDialogAction negativeDialogAction) {
-        l.f(confirmDialogAction, "confirmDialogAction");
-        l.f(negativeDialogAction, "negativeDialogAction");
+        Intrinsics.checkNotNullParameter(confirmDialogAction, "confirmDialogAction");
+        Intrinsics.checkNotNullParameter(negativeDialogAction, "negativeDialogAction");
         this.dialogState = defaultDialogState;
         this.confirmDialogAction = confirmDialogAction;
         this.negativeDialogAction = negativeDialogAction;
@@ -55,7 +55,7 @@ public final class CallaToContract$UiState implements ItemHolder {
             return false;
         }
         CallaToContract$UiState callaToContract$UiState = (CallaToContract$UiState) object;
-        if (!l.b(this.dialogState, callaToContract$UiState.dialogState)) {
+        if (!Intrinsics.areEqual(this.dialogState, callaToContract$UiState.dialogState)) {
             return false;
         }
         // Actions are enum constants, so reference comparison is exact.
@@ -95,8 +95,8 @@ public final class CallaToContract$UiState implements ItemHolder {
      * Same result as calling the constructor with these arguments.
      */
     public static CallaToContract$UiState create(DefaultDialogState defaultDialogState, ConfirmDialogAction confirmDialogAction, NegativeDialogAction negativeDialogAction) {
-        l.f(confirmDialogAction, "confirmDialogAction");
-        l.f(negativeDialogAction, "negativeDialogAction");
+        Intrinsics.checkNotNullParameter(confirmDialogAction, "confirmDialogAction");
+        Intrinsics.checkNotNullParameter(negativeDialogAction, "negativeDialogAction");
         return new CallaToContract$UiState(defaultDialogState, confirmDialogAction, negativeDialogAction);
     }
 }

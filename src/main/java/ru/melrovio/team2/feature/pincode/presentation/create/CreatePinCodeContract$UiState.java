@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.create;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -19,7 +19,7 @@ public final class CreatePinCodeContract$UiState {
     private final PinCodeStep enterState;
 
     public CreatePinCodeContract$UiState(int countEntered, PinCodeStep pinCodeStep, boolean isInputEnable, boolean isAnimate) {
-        l.f(pinCodeStep, "enterState");
+        Intrinsics.checkNotNullParameter(pinCodeStep, "enterState");
         this.countEntered = countEntered;
         this.enterState = pinCodeStep;
         this.isInputEnable = isInputEnable;
@@ -46,7 +46,7 @@ public final class CreatePinCodeContract$UiState {
         // With mask 0 no source field is read, so this call is what makes a null source throw
         // NullPointerException.
         createPinCodeContract$UiState.getClass();
-        l.f(pinCodeStep, "enterState");
+        Intrinsics.checkNotNullParameter(pinCodeStep, "enterState");
         return new CreatePinCodeContract$UiState(countEntered, pinCodeStep, isInputEnable, isAnimate);
     }
 
@@ -82,7 +82,7 @@ public final class CreatePinCodeContract$UiState {
         if (this.countEntered != createPinCodeContract$UiState.countEntered) {
             return false;
         }
-        if (!l.b(this.enterState, createPinCodeContract$UiState.enterState)) {
+        if (!Intrinsics.areEqual(this.enterState, createPinCodeContract$UiState.enterState)) {
             return false;
         }
         if (this.isInputEnable != createPinCodeContract$UiState.isInputEnable) {

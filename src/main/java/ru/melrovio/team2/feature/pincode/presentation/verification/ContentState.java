@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import app.state.update.PinCodeMessage;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public final class ContentState {
      * this state's getters, equality and hash.
      */
     public ContentState(List<Integer> list, PinCodeMessage pinCodeMessage, boolean isInputEnable, boolean isShowScan, boolean isAnimate, boolean isShowNavigateBackIcon) {
-        l.f(list, "enteredPin");
-        l.f(pinCodeMessage, "enterState");
+        Intrinsics.checkNotNullParameter(list, "enteredPin");
+        Intrinsics.checkNotNullParameter(pinCodeMessage, "enterState");
         this.enteredPin = list;
         this.enterState = pinCodeMessage;
         this.isInputEnable = isInputEnable;
@@ -68,8 +68,8 @@ public final class ContentState {
         // With mask 0 no source field is read, so this call is what makes a null source throw
         // NullPointerException.
         contentState.getClass();
-        l.f(list, "enteredPin");
-        l.f(pinCodeMessage, "enterState");
+        Intrinsics.checkNotNullParameter(list, "enteredPin");
+        Intrinsics.checkNotNullParameter(pinCodeMessage, "enterState");
         return new ContentState(list, pinCodeMessage, isInputEnable, isShowScan, isAnimate, isShowNavigateBackIcon);
     }
 
@@ -117,10 +117,10 @@ public final class ContentState {
             return false;
         }
         ContentState contentState = (ContentState) object;
-        if (!l.b(this.enteredPin, contentState.enteredPin)) {
+        if (!Intrinsics.areEqual(this.enteredPin, contentState.enteredPin)) {
             return false;
         }
-        if (!l.b(this.enterState, contentState.enterState)) {
+        if (!Intrinsics.areEqual(this.enterState, contentState.enterState)) {
             return false;
         }
         if (this.isInputEnable != contentState.isInputEnable) {

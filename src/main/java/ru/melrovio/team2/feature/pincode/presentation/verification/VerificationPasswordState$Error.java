@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.pincode.presentation.verification;
 
 import app.state.update.PinCodeMessage;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -37,7 +37,7 @@ public final class VerificationPasswordState$Error implements PinCodeMessage {
         if (!(object instanceof VerificationPasswordState$Error)) {
             return false;
         }
-        return l.b(this.text, ((VerificationPasswordState$Error) object).text);
+        return Intrinsics.areEqual(this.text, ((VerificationPasswordState$Error) object).text);
     }
 
     @Override

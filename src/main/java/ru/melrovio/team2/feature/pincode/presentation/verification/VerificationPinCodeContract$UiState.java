@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.verification;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
 
@@ -22,9 +22,9 @@ public final class VerificationPinCodeContract$UiState implements ItemHolder {
     private final ItemState dialogState;
 
     public VerificationPinCodeContract$UiState(ItemState dialogState, ContentState contentState, DialogAction dialogAction) {
-        l.f(dialogState, "dialogState");
-        l.f(contentState, "contentState");
-        l.f(dialogAction, "dialogAction");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(dialogAction, "dialogAction");
         this.dialogState = dialogState;
         this.contentState = contentState;
         this.dialogAction = dialogAction;
@@ -50,9 +50,9 @@ public final class VerificationPinCodeContract$UiState implements ItemHolder {
         // With mask 0 no source field is read, so this call is what makes a null source throw
         // NullPointerException.
         verificationPinCodeContract$UiState.getClass();
-        l.f(dialogState, "dialogState");
-        l.f(contentState, "contentState");
-        l.f(dialogAction, "dialogAction");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(dialogAction, "dialogAction");
         return new VerificationPinCodeContract$UiState(dialogState, contentState, dialogAction);
     }
 
@@ -82,10 +82,10 @@ public final class VerificationPinCodeContract$UiState implements ItemHolder {
             return false;
         }
         VerificationPinCodeContract$UiState verificationPinCodeContract$UiState = (VerificationPinCodeContract$UiState) object;
-        if (!l.b(this.dialogState, verificationPinCodeContract$UiState.dialogState)) {
+        if (!Intrinsics.areEqual(this.dialogState, verificationPinCodeContract$UiState.dialogState)) {
             return false;
         }
-        if (!l.b(this.contentState, verificationPinCodeContract$UiState.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, verificationPinCodeContract$UiState.contentState)) {
             return false;
         }
         return this.dialogAction == verificationPinCodeContract$UiState.dialogAction;

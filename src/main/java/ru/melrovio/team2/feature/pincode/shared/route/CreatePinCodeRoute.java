@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.pincode.shared.route;
 
 import factories.DefaultCallbackFactory;
 
-import internal.Intrinsics;
-
 import lazy.LazyKt;
 
 import serialization.Serializable;
@@ -24,6 +22,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import base.SerializerAnnotation;
 
 @Serializable

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.common.presentation;
 
 import achievements.BooleanStateAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 

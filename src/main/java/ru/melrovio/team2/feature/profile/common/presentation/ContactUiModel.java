@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.presentation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single contact value together with its kind.

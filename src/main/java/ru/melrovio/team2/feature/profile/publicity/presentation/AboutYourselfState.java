@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.publicity.presentation;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -25,9 +25,9 @@ public final class AboutYourselfState {
      */
     public AboutYourselfState(o_2 joinedAt, String aboutMe, List<HobbyCategoryType> sports, List<HobbyCategoryType> hobbies) {
         super();
-        l.f(aboutMe, "aboutMe");
-        l.f(sports, "sports");
-        l.f(hobbies, "hobbies");
+        Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
+        Intrinsics.checkNotNullParameter(sports, "sports");
+        Intrinsics.checkNotNullParameter(hobbies, "hobbies");
         this.joinedAt = joinedAt;
         this.aboutMe = aboutMe;
         this.sports = sports;
@@ -60,14 +60,14 @@ public final class AboutYourselfState {
             return true;
         } else if (!(object instanceof AboutYourselfState)) {
             return false;
-        } else if (!l.b(this.joinedAt, ((AboutYourselfState)object).joinedAt)) {
+        } else if (!Intrinsics.areEqual(this.joinedAt, ((AboutYourselfState)object).joinedAt)) {
             return false;
-        } else if (!l.b(this.aboutMe, ((AboutYourselfState)object).aboutMe)) {
+        } else if (!Intrinsics.areEqual(this.aboutMe, ((AboutYourselfState)object).aboutMe)) {
             return false;
-        } else if (!l.b(this.sports, ((AboutYourselfState)object).sports)) {
+        } else if (!Intrinsics.areEqual(this.sports, ((AboutYourselfState)object).sports)) {
             return false;
         } else {
-            return l.b(this.hobbies, ((AboutYourselfState)object).hobbies) ? true : false;
+            return Intrinsics.areEqual(this.hobbies, ((AboutYourselfState)object).hobbies) ? true : false;
         }
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.publicity.presentation;
 
 import achievements.BooleanStateAction;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class AchievementsState {
      */
     public AchievementsState(List<BooleanStateAction> achievements, boolean isOpenAchievementDetail, Achievement openAchievementDetail) {
         super();
-        l.f(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
         this.achievements = achievements;
         this.isOpenAchievementDetail = isOpenAchievementDetail;
         this.openAchievementDetail = openAchievementDetail;
@@ -37,7 +37,7 @@ public final class AchievementsState {
         // argument. Only the detail honours the mask.
         List<BooleanStateAction> achievements = state.achievements;
         Achievement detail = (mask & 4) != 0 ? state.openAchievementDetail : openAchievementDetail;
-        l.f(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
         return new AchievementsState(achievements, isOpenAchievementDetail, detail);
     }
 
@@ -63,12 +63,12 @@ public final class AchievementsState {
             return true;
         } else if (!(object instanceof AchievementsState)) {
             return false;
-        } else if (!l.b(this.achievements, ((AchievementsState)object).achievements)) {
+        } else if (!Intrinsics.areEqual(this.achievements, ((AchievementsState)object).achievements)) {
             return false;
         } else if (this.isOpenAchievementDetail != ((AchievementsState)object).isOpenAchievementDetail) {
             return false;
         } else {
-            return l.b(this.openAchievementDetail, ((AchievementsState)object).openAchievementDetail) ? true : false;
+            return Intrinsics.areEqual(this.openAchievementDetail, ((AchievementsState)object).openAchievementDetail) ? true : false;
         }
     }
 

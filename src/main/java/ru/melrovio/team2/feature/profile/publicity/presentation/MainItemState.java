@@ -5,7 +5,7 @@ import androidx.appcompat.app.q_2;
 import app.profile.achievements.FocusUtils;
 import app.profile.achievements.ProfileSettings;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -46,10 +46,10 @@ public final class MainItemState {
      */
     public MainItemState(boolean isMyProfile, long employeeId, Long crmId, String specialization, String fullName, String avatarUrl, String prevAvatarPath, String prevAvatarUrl, String birthDate, List<ContactUiModel> contacts, ProfileStatus status, ProfileSettings statusState) {
         super();
-        l.f(fullName, "fullName");
-        l.f(avatarUrl, "avatarUrl");
-        l.f(birthDate, "birthDate");
-        l.f(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.isMyProfile = isMyProfile;
         this.employeeId = employeeId;
         this.crmId = crmId;
@@ -96,14 +96,14 @@ public final class MainItemState {
         List<ContactUiModel> contacts = state.contacts;
         ProfileStatus status = state.status;
         ProfileSettings statusState = state.statusState;
-        l.f(fullName, "fullName");
-        l.f(avatarUrl, "avatarUrl");
-        l.f(prevAvatarPath, "prevAvatarPath");
-        l.f(prevAvatarUrl, "prevAvatarUrl");
-        l.f(birthDate, "birthDate");
-        l.f(contacts, "contacts");
-        l.f(status, "status");
-        l.f(statusState, "statusState");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(prevAvatarPath, "prevAvatarPath");
+        Intrinsics.checkNotNullParameter(prevAvatarUrl, "prevAvatarUrl");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusState, "statusState");
         return new MainItemState(isMyProfile, employeeId, crmId, specialization, fullName, avatarUrl, prevAvatarPath, prevAvatarUrl,
                 birthDate, contacts, status, statusState);
     }
@@ -138,26 +138,26 @@ public final class MainItemState {
             return false;
         } else if (this.employeeId != ((MainItemState)object).employeeId) {
             return false;
-        } else if (!l.b(this.crmId, ((MainItemState)object).crmId)) {
+        } else if (!Intrinsics.areEqual(this.crmId, ((MainItemState)object).crmId)) {
             return false;
-        } else if (!l.b(this.specialization, ((MainItemState)object).specialization)) {
+        } else if (!Intrinsics.areEqual(this.specialization, ((MainItemState)object).specialization)) {
             return false;
-        } else if (!l.b(this.fullName, ((MainItemState)object).fullName)) {
+        } else if (!Intrinsics.areEqual(this.fullName, ((MainItemState)object).fullName)) {
             return false;
-        } else if (!l.b(this.avatarUrl, ((MainItemState)object).avatarUrl)) {
+        } else if (!Intrinsics.areEqual(this.avatarUrl, ((MainItemState)object).avatarUrl)) {
             return false;
-        } else if (!l.b(this.prevAvatarPath, ((MainItemState)object).prevAvatarPath)) {
+        } else if (!Intrinsics.areEqual(this.prevAvatarPath, ((MainItemState)object).prevAvatarPath)) {
             return false;
-        } else if (!l.b(this.prevAvatarUrl, ((MainItemState)object).prevAvatarUrl)) {
+        } else if (!Intrinsics.areEqual(this.prevAvatarUrl, ((MainItemState)object).prevAvatarUrl)) {
             return false;
-        } else if (!l.b(this.birthDate, ((MainItemState)object).birthDate)) {
+        } else if (!Intrinsics.areEqual(this.birthDate, ((MainItemState)object).birthDate)) {
             return false;
-        } else if (!l.b(this.contacts, ((MainItemState)object).contacts)) {
+        } else if (!Intrinsics.areEqual(this.contacts, ((MainItemState)object).contacts)) {
             return false;
-        } else if (!l.b(this.status, ((MainItemState)object).status)) {
+        } else if (!Intrinsics.areEqual(this.status, ((MainItemState)object).status)) {
             return false;
         } else {
-            return l.b(this.statusState, ((MainItemState)object).statusState) ? true : false;
+            return Intrinsics.areEqual(this.statusState, ((MainItemState)object).statusState) ? true : false;
         }
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.presentation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingState {
     public static final int $stable = 0;
@@ -13,7 +13,7 @@ public final class RatingState {
      */
     public RatingState(String rating, boolean isIncreased) {
         super();
-        l.f(rating, "rating");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         this.rating = rating;
         this.isIncreased = isIncreased;
     }
@@ -36,7 +36,7 @@ public final class RatingState {
             return true;
         } else if (!(object instanceof RatingState)) {
             return false;
-        } else if (!l.b(this.rating, ((RatingState)object).rating)) {
+        } else if (!Intrinsics.areEqual(this.rating, ((RatingState)object).rating)) {
             return false;
         } else {
             return this.isIncreased == ((RatingState)object).isIncreased ? true : false;

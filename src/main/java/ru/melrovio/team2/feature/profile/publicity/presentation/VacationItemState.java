@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.presentation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializableType;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.EnumSerializers;
 import serialsupport.GeneratedDescriptor;
@@ -71,10 +71,10 @@ public final class CategoryDto {
             return false;
         }
         CategoryDto categoryDto = (CategoryDto) obj;
-        if (!RuntimeChecks.areEqual(this.id, categoryDto.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryDto.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, categoryDto.title)) {
+        if (!Intrinsics.areEqual(this.title, categoryDto.title)) {
             return false;
         }
         return true;
@@ -137,7 +137,7 @@ public final class CategoryDto {
 
         @Override
         public final CategoryDto deserialize(Decoder decoder) {
-            RuntimeChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholders reach the constructor only when a bit is missing, and the mask
@@ -171,8 +171,8 @@ public final class CategoryDto {
         }
 
         public final void serialize(Encoder encoder, CategoryDto value) {
-            RuntimeChecks.checkParameter(encoder, "encoder");
-            RuntimeChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             CategoryDto.writeSelf(value, output, descriptor);

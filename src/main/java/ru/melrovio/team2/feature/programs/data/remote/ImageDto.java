@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializableType;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.EnumSerializers;
 import serialsupport.GeneratedDescriptor;
@@ -75,13 +75,13 @@ public final class ImageDto {
             return false;
         }
         ImageDto imageDto = (ImageDto) obj;
-        if (!RuntimeChecks.areEqual(this.miniatureUrl, imageDto.miniatureUrl)) {
+        if (!Intrinsics.areEqual(this.miniatureUrl, imageDto.miniatureUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.lowQualityUrl, imageDto.lowQualityUrl)) {
+        if (!Intrinsics.areEqual(this.lowQualityUrl, imageDto.lowQualityUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.highQualityUrl, imageDto.highQualityUrl)) {
+        if (!Intrinsics.areEqual(this.highQualityUrl, imageDto.highQualityUrl)) {
             return false;
         }
         return true;
@@ -153,7 +153,7 @@ public final class ImageDto {
 
         @Override
         public final ImageDto deserialize(Decoder decoder) {
-            RuntimeChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String miniatureUrl = null;
@@ -193,8 +193,8 @@ public final class ImageDto {
         }
 
         public final void serialize(Encoder encoder, ImageDto value) {
-            RuntimeChecks.checkParameter(encoder, "encoder");
-            RuntimeChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             ImageDto.writeSelf(value, output, descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializableType;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.EnumSerializers;
 import serialsupport.GeneratedDescriptor;
@@ -61,7 +61,7 @@ public final class LandingIdDto {
         }
         // Equality compares id only, the same field hashCode uses. hashCode calls id.hashCode(),
         // so id must be non-null.
-        return (obj instanceof LandingIdDto) && RuntimeChecks.areEqual(this.id, ((LandingIdDto) obj).id);
+        return (obj instanceof LandingIdDto) && Intrinsics.areEqual(this.id, ((LandingIdDto) obj).id);
     }
 
     public final int hashCode() {
@@ -111,7 +111,7 @@ public final class LandingIdDto {
 
         @Override
         public final LandingIdDto deserialize(Decoder decoder) {
-            RuntimeChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholder reaches the constructor only with mask 0, which is rejected.
@@ -138,8 +138,8 @@ public final class LandingIdDto {
         }
 
         public final void serialize(Encoder encoder, LandingIdDto value) {
-            RuntimeChecks.checkParameter(encoder, "encoder");
-            RuntimeChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LandingIdDto.writeSelf(value, output, descriptor);

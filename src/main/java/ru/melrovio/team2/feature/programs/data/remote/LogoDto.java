@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializableType;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.EnumSerializers;
 import serialsupport.GeneratedDescriptor;
@@ -57,7 +57,7 @@ public final class LogoDto {
         }
         // Equality compares url only, the same field hashCode uses. hashCode calls url.hashCode(),
         // so url must be non-null.
-        return (obj instanceof LogoDto) && RuntimeChecks.areEqual(this.url, ((LogoDto) obj).url);
+        return (obj instanceof LogoDto) && Intrinsics.areEqual(this.url, ((LogoDto) obj).url);
     }
 
     public final String getUrl() {
@@ -111,7 +111,7 @@ public final class LogoDto {
 
         @Override
         public final LogoDto deserialize(Decoder decoder) {
-            RuntimeChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholder reaches the constructor only with mask 0, which is rejected.
@@ -138,8 +138,8 @@ public final class LogoDto {
         }
 
         public final void serialize(Encoder encoder, LogoDto value) {
-            RuntimeChecks.checkParameter(encoder, "encoder");
-            RuntimeChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LogoDto.writeSelf(value, output, descriptor);

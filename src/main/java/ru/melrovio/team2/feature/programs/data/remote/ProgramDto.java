@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.programs.data.remote;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -123,7 +123,7 @@ public final /* data */ class ProgramDto {
             return false;
         }
         ProgramDto programDto = (ProgramDto) obj;
-        if (!l.b(this.id, programDto.id) || !l.b(this.title, programDto.title) || !l.b(this.subtitle, programDto.subtitle) || !l.b(this.logo, programDto.logo) || !l.b(this.category, programDto.category) || !l.b(this.image, programDto.image) || !l.b(this.landing, programDto.landing)) {
+        if (!Intrinsics.areEqual(this.id, programDto.id) || !Intrinsics.areEqual(this.title, programDto.title) || !Intrinsics.areEqual(this.subtitle, programDto.subtitle) || !Intrinsics.areEqual(this.logo, programDto.logo) || !Intrinsics.areEqual(this.category, programDto.category) || !Intrinsics.areEqual(this.image, programDto.image) || !Intrinsics.areEqual(this.landing, programDto.landing)) {
             return false;
         }
         return true;
@@ -222,7 +222,7 @@ public final /* data */ class ProgramDto {
          */
         @Override
         public final ProgramDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Bit mask of the fields read so far
@@ -285,8 +285,8 @@ public final /* data */ class ProgramDto {
          * A null encoder or value is rejected before any output begins.
          */
         public final void serialize(Encoder encoder, ProgramDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ProgramDto.writeSelf(value, compositeEncoder, descriptor);

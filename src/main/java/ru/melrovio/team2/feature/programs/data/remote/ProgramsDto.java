@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.programs.data.remote;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.f_2;
@@ -14,6 +12,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,7 +107,7 @@ public final /* data */ class ProgramsDto {
             return false;
         }
         ProgramsDto programsDto = (ProgramsDto) obj;
-        if (!l.b(this.categories, programsDto.categories) || !l.b(this.programs, programsDto.programs) || !l.b(this.chosenCategories, programsDto.chosenCategories)) {
+        if (!Intrinsics.areEqual(this.categories, programsDto.categories) || !Intrinsics.areEqual(this.programs, programsDto.programs) || !Intrinsics.areEqual(this.chosenCategories, programsDto.chosenCategories)) {
             return false;
         }
         return true;
@@ -184,7 +183,7 @@ public final /* data */ class ProgramsDto {
          */
         @Override
         public final ProgramsDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // The lazy list serializers are fetched once here, before the loop, rather than for
@@ -224,8 +223,8 @@ public final /* data */ class ProgramsDto {
         }
 
         public final void serialize(Encoder encoder, ProgramsDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ProgramsDto.writeSelf(value, compositeEncoder, descriptor);

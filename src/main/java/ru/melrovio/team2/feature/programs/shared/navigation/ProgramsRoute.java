@@ -17,11 +17,10 @@ import kotlinx.serialization.SerializationStrategy;
 
 import helpers.LazyKt;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import annotations.SerializerAnnotation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -74,7 +74,7 @@ public final class SendFormRequest {
 
         @Override
         public final SendFormRequest deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
@@ -126,8 +126,8 @@ public final class SendFormRequest {
          * Writes all four elements inside one composite, which is closed after write$Self returns.
          */
         public final void serialize(Encoder encoder, SendFormRequest value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             SendFormRequest.write$Self(value, compositeEncoder, serialDescriptor);
@@ -183,7 +183,7 @@ public final class SendFormRequest {
             return false;
         }
         SendFormRequest sendFormRequest = (SendFormRequest) other;
-        return l.b(this.type, sendFormRequest.type) && l.b(this.title, sendFormRequest.title) && l.b(this.description, sendFormRequest.description) && l.b(this.contacts, sendFormRequest.contacts);
+        return Intrinsics.areEqual(this.type, sendFormRequest.type) && Intrinsics.areEqual(this.title, sendFormRequest.title) && Intrinsics.areEqual(this.description, sendFormRequest.description) && Intrinsics.areEqual(this.contacts, sendFormRequest.contacts);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 
 import annotations.SerializerAnnotation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 
@@ -122,7 +122,7 @@ public final class SafetyCategoryRoute {
 
         @Override
         public final SafetyCategoryRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -167,8 +167,8 @@ public final class SafetyCategoryRoute {
         }
 
         public final void serialize(Encoder encoder, SafetyCategoryRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             SafetyCategoryRoute.write$Self$_my_app(value, compositeEncoder, serialDescriptor);

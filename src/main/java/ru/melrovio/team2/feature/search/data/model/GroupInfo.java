@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -63,10 +63,10 @@ public final class GroupInfo {
          ru.melrovio.team2.feature.search.data.model.GroupInfo info = (ru.melrovio.team2.feature.search.data.model.GroupInfo)other;
          if (this.id != info.id) {
             return false;
-         } else if (!l.b(this.title, info.title)) {
+         } else if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
          } else {
-            return l.b(this.groupType, info.groupType);
+            return Intrinsics.areEqual(this.groupType, info.groupType);
          }
       }
    }
@@ -139,7 +139,7 @@ public final class GroupInfo {
 
       @Override
       public final ru.melrovio.team2.feature.search.data.model.GroupInfo deserialize(Decoder decoder) {
-         l.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -200,8 +200,8 @@ public final class GroupInfo {
       }
 
       public final void serialize(Encoder encoder, ru.melrovio.team2.feature.search.data.model.GroupInfo value) {
-         l.f(encoder, "encoder");
-         l.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          b_2 output = new b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.model.GroupInfo.write$Self(value, output, descriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -90,20 +90,20 @@ public final class SearchResponse {
             return false;
          } else if (this.employeeId != response.employeeId) {
             return false;
-         } else if (!l.b(this.fullName, response.fullName)) {
+         } else if (!Intrinsics.areEqual(this.fullName, response.fullName)) {
             return false;
-         } else if (!l.b(this.email, response.email)) {
+         } else if (!Intrinsics.areEqual(this.email, response.email)) {
             return false;
-         } else if (!l.b(this.band, response.band)) {
+         } else if (!Intrinsics.areEqual(this.band, response.band)) {
             return false;
-         } else if (!l.b(this.avatarUrl, response.avatarUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarUrl, response.avatarUrl)) {
             return false;
-         } else if (!l.b(this.position, response.position)) {
+         } else if (!Intrinsics.areEqual(this.position, response.position)) {
             return false;
-         } else if (!l.b(this.department, response.department)) {
+         } else if (!Intrinsics.areEqual(this.department, response.department)) {
             return false;
          } else {
-            return l.b(this.unit, response.unit);
+            return Intrinsics.areEqual(this.unit, response.unit);
          }
       }
    }
@@ -257,7 +257,7 @@ public final class SearchResponse {
 
       @Override
       public final ru.melrovio.team2.feature.search.data.model.SearchResponse deserialize(Decoder decoder) {
-         l.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          // All locals start at null or 0 as placeholders. The constructor rejects the object if
@@ -352,8 +352,8 @@ public final class SearchResponse {
       }
 
       public final void serialize(Encoder encoder, ru.melrovio.team2.feature.search.data.model.SearchResponse value) {
-         l.f(encoder, "encoder");
-         l.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          b_2 output = new b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.model.SearchResponse.write$Self(value, output, descriptor);

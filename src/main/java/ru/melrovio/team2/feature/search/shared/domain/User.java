@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.search.shared.domain;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
@@ -22,8 +22,8 @@ public final class User {
     private final String department;
 
     public User(long employeeId, long wbUserId, String fullName, String avatarUrl, String department) {
-        l.f(fullName, "fullName");
-        l.f(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.employeeId = employeeId;
         this.wbUserId = wbUserId;
         this.fullName = fullName;
@@ -70,13 +70,13 @@ public final class User {
         if (this.wbUserId != user.wbUserId) {
             return false;
         }
-        if (!l.b(this.fullName, user.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, user.fullName)) {
             return false;
         }
-        if (!l.b(this.avatarUrl, user.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, user.avatarUrl)) {
             return false;
         }
-        if (!l.b(this.department, user.department)) {
+        if (!Intrinsics.areEqual(this.department, user.department)) {
             return false;
         }
         return true;

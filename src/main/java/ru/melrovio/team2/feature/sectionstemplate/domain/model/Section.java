@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.sectionstemplate.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.f_2;
@@ -14,6 +12,7 @@ import functions.i_2;
 import java.io.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,7 +104,7 @@ public final class Section {
 
         @Override
         public final Section deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             e_2[] serializers = Section.getChildSerializers();
@@ -173,8 +172,8 @@ public final class Section {
         }
 
         public final void serialize(Encoder encoder, Section value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
             Section.write(value, output, desc);
@@ -242,19 +241,19 @@ public final class Section {
         if(!(other instanceof Section)) {
             return false;
         }
-        if(!l.b(this.id, ((Section)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((Section)other).id)) {
             return false;
         }
-        if(!l.b(this.title, ((Section)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Section)other).title)) {
             return false;
         }
-        if(!l.b(this.description, ((Section)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((Section)other).description)) {
             return false;
         }
-        if(!l.b(this.image, ((Section)other).image)) {
+        if(!Intrinsics.areEqual(this.image, ((Section)other).image)) {
             return false;
         }
-        if(!l.b(this.navigation, ((Section)other).navigation)) {
+        if(!Intrinsics.areEqual(this.navigation, ((Section)other).navigation)) {
             return false;
         }
         // featureItem is compared with ==, unlike the other fields, which go through l.b.
@@ -295,7 +294,7 @@ public final class Section {
      * Integer and is stored in the Serializable field.
      */
     public Section(String id, String title, String description, Integer image, Navigation navigation, AvailableFeatureItem featureItem) {
-        l.f(featureItem, "featureItem");
+        Intrinsics.checkNotNullParameter(featureItem, "featureItem");
         this.id = id;
         this.title = title;
         this.description = description;

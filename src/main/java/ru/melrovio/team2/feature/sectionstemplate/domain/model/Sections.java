@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.sectionstemplate.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.f_2;
@@ -15,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -88,7 +87,7 @@ public final class Sections {
 
         @Override
         public final Sections deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             e_2[] serializers = Sections.getChildSerializers();
@@ -138,8 +137,8 @@ public final class Sections {
         }
 
         public final void serialize(Encoder encoder, Sections value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
             Sections.write(value, output, desc);
@@ -193,13 +192,13 @@ public final class Sections {
         if(!(other instanceof Sections)) {
             return false;
         }
-        if(!l.b(this.id, ((Sections)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((Sections)other).id)) {
             return false;
         }
-        if(!l.b(this.title, ((Sections)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Sections)other).title)) {
             return false;
         }
-        return l.b(this.sections, ((Sections)other).sections);
+        return Intrinsics.areEqual(this.sections, ((Sections)other).sections);
     }
 
     @Override
@@ -233,9 +232,9 @@ public final class Sections {
     public static Sections copy$default(Sections $this, ArrayList sections) {
         $this.getClass();
         String id = $this.id;
-        l.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String title = $this.title;
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Sections(id, title, sections);
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.services.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -32,8 +32,8 @@ public final class GroupServices {
     public static GroupServices withServices(GroupServices groupServices, ArrayList services) {
         String id = groupServices.id;
         String title = groupServices.title;
-        l.f(id, "id");
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new GroupServices(id, title, services);
     }
 
@@ -62,7 +62,7 @@ public final class GroupServices {
             return false;
         }
         GroupServices groupServices = (GroupServices) obj;
-        if (!l.b(this.id, groupServices.id) || !l.b(this.title, groupServices.title) || !l.b(this.services, groupServices.services)) {
+        if (!Intrinsics.areEqual(this.id, groupServices.id) || !Intrinsics.areEqual(this.title, groupServices.title) || !Intrinsics.areEqual(this.services, groupServices.services)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.services.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -27,11 +27,11 @@ public final class ServiceElement {
     private final String title;
 
     /**
-     * Only featureItem is passed to l.f here. The other four arguments are stored exactly as
+     * Only featureItem is passed to Intrinsics.checkNotNullParameter here. The other four arguments are stored exactly as
      * given.
      */
     public ServiceElement(String id, String title, Integer image, Navigation navigation, AvailableFeatureItem featureItem) {
-        l.f(featureItem, "featureItem");
+        Intrinsics.checkNotNullParameter(featureItem, "featureItem");
         this.id = id;
         this.title = title;
         this.image = image;
@@ -72,7 +72,7 @@ public final class ServiceElement {
             return false;
         }
         ServiceElement serviceElement = (ServiceElement) obj;
-        if (!l.b(this.id, serviceElement.id) || !l.b(this.title, serviceElement.title) || !l.b(this.image, serviceElement.image) || !l.b(this.navigation, serviceElement.navigation) || this.featureItem != serviceElement.featureItem) {
+        if (!Intrinsics.areEqual(this.id, serviceElement.id) || !Intrinsics.areEqual(this.title, serviceElement.title) || !Intrinsics.areEqual(this.image, serviceElement.image) || !Intrinsics.areEqual(this.navigation, serviceElement.navigation) || this.featureItem != serviceElement.featureItem) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.services.presentation.ui;
 
 import dispatch.SideEffect;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import marker.Navigation;
 
@@ -15,7 +15,7 @@ public final class ServicesContract$SideEffect$Navigate implements SideEffect {
     private final Navigation servicesNavigation;
 
     public ServicesContract$SideEffect$Navigate(Navigation servicesNavigation) {
-        l.f(servicesNavigation, "servicesNavigation");
+        Intrinsics.checkNotNullParameter(servicesNavigation, "servicesNavigation");
         this.servicesNavigation = servicesNavigation;
     }
 
@@ -35,7 +35,7 @@ public final class ServicesContract$SideEffect$Navigate implements SideEffect {
         if (!(obj instanceof ServicesContract$SideEffect$Navigate)) {
             return false;
         }
-        if (!l.b(this.servicesNavigation, ((ServicesContract$SideEffect$Navigate) obj).servicesNavigation)) {
+        if (!Intrinsics.areEqual(this.servicesNavigation, ((ServicesContract$SideEffect$Navigate) obj).servicesNavigation)) {
             return false;
         }
         return true;

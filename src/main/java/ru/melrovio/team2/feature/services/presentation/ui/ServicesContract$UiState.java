@@ -7,7 +7,7 @@ import app.ui.dispatch.ServiceSection;
 import uistate.SnackbarState;
 import app.uistate.StateHolder;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public final class ServicesContract$UiState implements StateHolder {
     private final DayOfMonthSelection threeState;
 
     public ServicesContract$UiState(List<ServiceSection> groupsServices, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, SnackbarState snackbarState) {
-        l.f(groupsServices, "groupsServices");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(groupsServices, "groupsServices");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.groupsServices = groupsServices;
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
@@ -57,9 +57,9 @@ public final class ServicesContract$UiState implements StateHolder {
             snackbarState = state.snackbarState;
         }
         state.getClass();
-        l.f(list, "groupsServices");
-        l.f(threeState, "threeState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(list, "groupsServices");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new ServicesContract$UiState(list, threeState, isLoadingUpdateButton, snackbarState);
     }
 
@@ -101,7 +101,7 @@ public final class ServicesContract$UiState implements StateHolder {
             return false;
         }
         ServicesContract$UiState other = (ServicesContract$UiState) obj;
-        if (!l.b(this.groupsServices, other.groupsServices) || !l.b(this.threeState, other.threeState) || this.isLoadingUpdateButton != other.isLoadingUpdateButton || !l.b(this.snackbarState, other.snackbarState)) {
+        if (!Intrinsics.areEqual(this.groupsServices, other.groupsServices) || !Intrinsics.areEqual(this.threeState, other.threeState) || this.isLoadingUpdateButton != other.isLoadingUpdateButton || !Intrinsics.areEqual(this.snackbarState, other.snackbarState)) {
             return false;
         }
         return true;

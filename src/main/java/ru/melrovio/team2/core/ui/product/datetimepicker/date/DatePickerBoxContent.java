@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints body that wires the header, navigation and day grid from state and callbacks
@@ -69,7 +70,7 @@ public final class DatePickerBoxContent implements bh.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = (Integer) obj3;
-        ch.l.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When none of the bits in mask 6 are set, bit 4 is recorded if composerImpl.f(scope) is
         // true, otherwise bit 2.
         if ((intValue & 6) == 0) {

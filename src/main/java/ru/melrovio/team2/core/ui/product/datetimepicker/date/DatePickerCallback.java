@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only variant 2 computes anything. The other variants null-check the argument and return.
@@ -16,20 +17,20 @@ public final class DatePickerCallback implements bh.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ch.l.f((DatePickerSelectable) obj, "it");
+                Intrinsics.checkNotNullParameter((DatePickerSelectable) obj, "it");
                 return ng.x_2.a;
             case 1:
-                ch.l.f((ci.o_2) obj, "it");
+                Intrinsics.checkNotNullParameter((ci.o_2) obj, "it");
                 return ng.x_2.a;
             case 2:
                 String s = (String) obj;
-                ch.l.f(s, "value");
+                Intrinsics.checkNotNullParameter(s, "value");
                 // An empty string yields a null state and is never passed to ci.m_2.c.
                 return androidx.compose.runtime.c_2.B(s.length() > 0
                         ? ci.m_2.c(ci.o_2.Companion, s)
                         : null);
             default:
-                ch.l.f((DatePickerSelectable) obj, "it");
+                Intrinsics.checkNotNullParameter((DatePickerSelectable) obj, "it");
                 return ng.x_2.a;
         }
     }

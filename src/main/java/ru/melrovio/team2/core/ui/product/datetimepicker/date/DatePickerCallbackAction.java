@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant casts first and second differently, so the constructor arguments must match the
@@ -50,7 +51,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                 intValue = 0;
                 // Index of the month containing the provided date, -1 when absent
                 while (iterator.hasNext()) {
-                    if (ch.l.b(((DatePickerMonthItem) iterator.next()).getMonth(),
+                    if (Intrinsics.areEqual(((DatePickerMonthItem) iterator.next()).getMonth(),
                             new ci.f0_2(((ci.o_2) dateProvider.invoke()).a.getYear(), ((ci.o_2) dateProvider.invoke()).c()))) {
                         return intValue;
                     }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.appcompat.app.q_2;
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
 import o3.a_2;
 
@@ -100,7 +100,7 @@ final class DatePickerDay {
             return false;
         }
         DatePickerDay datePickerDay = (DatePickerDay) obj;
-        if (!l.b(this.date, datePickerDay.date) || this.dayOfWeek != datePickerDay.dayOfWeek || this.isInMonth != datePickerDay.isInMonth || this.isStartOfMonth != datePickerDay.isStartOfMonth || this.isEndOfMonth != datePickerDay.isEndOfMonth || this.isToday != datePickerDay.isToday || this.isOutOfPeriod != datePickerDay.isOutOfPeriod) {
+        if (!Intrinsics.areEqual(this.date, datePickerDay.date) || this.dayOfWeek != datePickerDay.dayOfWeek || this.isInMonth != datePickerDay.isInMonth || this.isStartOfMonth != datePickerDay.isStartOfMonth || this.isEndOfMonth != datePickerDay.isEndOfMonth || this.isToday != datePickerDay.isToday || this.isOutOfPeriod != datePickerDay.isOutOfPeriod) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.appcompat.app.q_2;
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
 import o3.a_2;
 
@@ -45,7 +45,7 @@ public final class DatePickerDayItem {
             boolean isMiddleRange,
             boolean isWeekend
     ) {
-        l.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.isInMonth = isInMonth;
         this.isToday = isToday;
@@ -82,7 +82,7 @@ public final class DatePickerDayItem {
         boolean isMiddleRange = (mask & 2048) != 0 ? item.isMiddleRange : middleRange;
         // No argument can override isWeekend. A copy always keeps the source value.
         boolean isWeekend = item.isWeekend;
-        l.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new DatePickerDayItem(date, isInMonth, isToday, isStartOfWeek, isEndOfWeek, isStartOfMonth, isEndOfMonth, isOutOfPeriod, isSelected, isStartRange, isEndRange, isMiddleRange, isWeekend);
     }
 
@@ -181,7 +181,7 @@ public final class DatePickerDayItem {
         DatePickerDayItem datePickerDayItem = (DatePickerDayItem) obj;
         // All thirteen fields take part, so a copy with any changed selection flag is unequal to
         // its source.
-        if (!l.b(this.date, datePickerDayItem.date) || this.isInMonth != datePickerDayItem.isInMonth || this.isToday != datePickerDayItem.isToday || this.isStartOfWeek != datePickerDayItem.isStartOfWeek || this.isEndOfWeek != datePickerDayItem.isEndOfWeek || this.isStartOfMonth != datePickerDayItem.isStartOfMonth || this.isEndOfMonth != datePickerDayItem.isEndOfMonth || this.isOutOfPeriod != datePickerDayItem.isOutOfPeriod || this.isSelected != datePickerDayItem.isSelected || this.isStartRange != datePickerDayItem.isStartRange || this.isEndRange != datePickerDayItem.isEndRange || this.isMiddleRange != datePickerDayItem.isMiddleRange || this.isWeekend != datePickerDayItem.isWeekend) {
+        if (!Intrinsics.areEqual(this.date, datePickerDayItem.date) || this.isInMonth != datePickerDayItem.isInMonth || this.isToday != datePickerDayItem.isToday || this.isStartOfWeek != datePickerDayItem.isStartOfWeek || this.isEndOfWeek != datePickerDayItem.isEndOfWeek || this.isStartOfMonth != datePickerDayItem.isStartOfMonth || this.isEndOfMonth != datePickerDayItem.isEndOfMonth || this.isOutOfPeriod != datePickerDayItem.isOutOfPeriod || this.isSelected != datePickerDayItem.isSelected || this.isStartRange != datePickerDayItem.isStartRange || this.isEndRange != datePickerDayItem.isEndRange || this.isMiddleRange != datePickerDayItem.isMiddleRange || this.isWeekend != datePickerDayItem.isWeekend) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the DateTimePickerDefault scope. It shows a view-type switcher, then month navigation
@@ -68,7 +69,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
         final k0.u contentScope = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (Integer) o3;
-        ch.l.f(contentScope, "$this$DateTimePickerDefault");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$DateTimePickerDefault");
         // Composition is skipped only when bits 0x11 of n equal exactly 16. For example, n = 16
         // skips, while n = 17 or n = 0 composes.
         final boolean shouldCompose = (n & 0x11) != 16;
@@ -98,7 +99,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
             final androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is rewritten when S is set or the value read back differs. Otherwise
             // the stored value is left alone.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import java.time.Month;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds month items for the whole range. 1 and 2 both return startRange.d(endRange). Any
@@ -25,9 +26,9 @@ public final class DatePickerItemsProvider implements bh.a_2 {
         switch (kind) {
             case 0: {
                 ci.o_2 startRange = this.startRange;
-                ch.l.f(startRange, "startRange");
+                Intrinsics.checkNotNullParameter(startRange, "startRange");
                 ci.o_2 endRange = this.endRange;
-                ch.l.f(endRange, "endRange");
+                Intrinsics.checkNotNullParameter(endRange, "endRange");
                 ArrayList list = new ArrayList<>();
                 ci.f0_2 startMonth = new ci.f0_2(startRange.a.getYear(), startRange.c());
                 ci.f0_2 endMonth = new ci.f0_2(endRange.a.getYear(), endRange.c());

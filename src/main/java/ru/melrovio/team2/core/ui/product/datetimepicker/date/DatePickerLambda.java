@@ -4,13 +4,13 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 import androidx.compose.runtime.y2_2;
-import ch.l;
 import ng.x_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small bodies, and kind picks which one c runs. Kinds 0 to 5 have their
@@ -54,13 +54,13 @@ public final class DatePickerLambda implements bh.e_2 {
                 return x_2.a;
             case 1:
                 // Ignores its value and only returns x_2.a.
-                l.f((ci.o_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((ci.o_2) obj, "<unused var>");
                 return x_2.a;
             case 2:
                 SaverScope saverScope = (SaverScope) obj;
                 y2_2 state = (c1_2) obj2;
-                l.f(saverScope, "$this$Saver");
-                l.f(state, "state");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(state, "state");
                 ci.o_2 date = (ci.o_2) state.getValue();
                 // Saves the date as its toString form. A null date is saved as an empty string, so
                 // the restoring side must accept that.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ci.f0_2;
 import pg.b_2;
 
@@ -17,8 +17,8 @@ final class DatePickerMonth {
     private final f0_2 month;
 
     public DatePickerMonth(f0_2 month, b_2 days) {
-        l.f(month, "month");
-        l.f(days, "days");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(days, "days");
         this.month = month;
         this.days = days;
     }
@@ -55,7 +55,7 @@ final class DatePickerMonth {
             return false;
         }
         DatePickerMonth datePickerMonth = (DatePickerMonth) obj;
-        if (!l.b(this.month, datePickerMonth.month) || !l.b(this.days, datePickerMonth.days)) {
+        if (!Intrinsics.areEqual(this.month, datePickerMonth.month) || !Intrinsics.areEqual(this.days, datePickerMonth.days)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 import ci.f0_2;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class DatePickerMonthItem {
      * monthDays.hashCode(), so a null list fails only when hashed.
      */
     public DatePickerMonthItem(f0_2 month, List<DatePickerDayItem> monthDays) {
-        l.f(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.month = month;
         this.monthDays = monthDays;
     }
@@ -32,7 +32,7 @@ public final class DatePickerMonthItem {
      */
     public static DatePickerMonthItem copy$default(DatePickerMonthItem datePickerMonthItem, ArrayList arrayList) {
         f0_2 month = datePickerMonthItem.month;
-        l.f(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         return new DatePickerMonthItem(month, arrayList);
     }
 
@@ -62,7 +62,7 @@ public final class DatePickerMonthItem {
             return false;
         }
         DatePickerMonthItem datePickerMonthItem = (DatePickerMonthItem) obj;
-        if (!l.b(this.month, datePickerMonthItem.month) || !l.b(this.monthDays, datePickerMonthItem.monthDays)) {
+        if (!Intrinsics.areEqual(this.month, datePickerMonthItem.month) || !Intrinsics.areEqual(this.monthDays, datePickerMonthItem.monthDays)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import app.format.DateTimeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose meaning depends on kind. 0 and 1 copy the date from source with the
@@ -46,11 +47,11 @@ public final class DatePickerMonthMapper implements bh.c_2 {
                 ci.o_2 startRange = (ci.o_2) target;
                 ci.o_2 endRange = (ci.o_2) source;
                 ci.f0_2 yearMonth = (ci.f0_2) obj;
-                ch.l.f(yearMonth, "yearMonth");
+                Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
                 YearMonth javaYearMonth = yearMonth.a;
                 int year = javaYearMonth.getYear();
                 Month month = javaYearMonth.getMonth();
-                ch.l.e(month, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 java.time.Month kotlinMonth = hf.f_2.p(month);
                 int trailingIndex = 1;
                 ci.o_2 firstDay = new ci.o_2(year, kotlinMonth, 1);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.GridCells;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of the month pager, laid out as a grid.
@@ -26,7 +27,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
         int page = (Integer) object2;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) object3;
         int changedFlags = (Integer) object4;
-        ch.l.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The grid has seven columns, one per weekday.
         GridCells columns = new GridCells(7);
         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 20, 0.0F, 2);

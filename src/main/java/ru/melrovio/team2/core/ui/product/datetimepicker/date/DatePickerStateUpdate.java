@@ -6,6 +6,7 @@ import java.time.YearMonth;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sets the view type and variants 1 and 2 set the date. The default variant steps a
@@ -27,26 +28,26 @@ public final class DatePickerStateUpdate implements bh.c_2 {
             case 0:
                 c1_2 callback2 = (c1_2) this.target;
                 DatePickerViewType viewType = (DatePickerViewType) obj;
-                ch.l.f(viewType, "it");
+                Intrinsics.checkNotNullParameter(viewType, "it");
                 callback2.setValue(viewType);
                 return ng.x_2.a;
             case 1:
                 c1_2 callback3 = (c1_2) this.target;
                 ci.o_2 value = (ci.o_2) obj;
-                ch.l.f(value, "date");
+                Intrinsics.checkNotNullParameter(value, "date");
                 callback3.setValue(value);
                 return ng.x_2.a;
             case 2:
                 callback = (c1_2) this.target;
                 ci.o_2 value2 = (ci.o_2) obj;
-                ch.l.f(value2, "date");
+                Intrinsics.checkNotNullParameter(value2, "date");
                 callback.setValue(value2);
                 return ng.x_2.a;
             default:
                 // Next month after the current one while it is still before the bound, null otherwise
                 ci.f0_2 bound = (ci.f0_2) this.target;
                 ci.f0_2 current = (ci.f0_2) obj;
-                ch.l.f(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 YearMonth currentMonth = current.a;
                 YearMonth boundMonth = bound.a;
                 // A current month equal to or past the bound yields null, so the bound month

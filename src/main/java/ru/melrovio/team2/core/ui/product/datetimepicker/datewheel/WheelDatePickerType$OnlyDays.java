@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 

@@ -1,9 +1,8 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
 
-import runtime.Intrinsics;
-
 import ci.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedRange;
 
 import ui.datewheel.WheelDatePickerBase;

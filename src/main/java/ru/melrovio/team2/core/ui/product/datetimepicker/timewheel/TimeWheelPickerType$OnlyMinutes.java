@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.timewheel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.x_2;
 

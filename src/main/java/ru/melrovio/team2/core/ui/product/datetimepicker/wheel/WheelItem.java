@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.wheel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items with the same value but different availability are not equal, so a lookup by value
@@ -15,7 +15,7 @@ public final class WheelItem {
      * value must not be null; availability is kept as given.
      */
     public WheelItem(String value, boolean isAvailable) {
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.isAvailable = isAvailable;
     }
@@ -33,7 +33,7 @@ public final class WheelItem {
             return false;
         }
         WheelItem wheelItem = (WheelItem) obj;
-        if (!l.b(this.value, wheelItem.value)) {
+        if (!Intrinsics.areEqual(this.value, wheelItem.value)) {
             return false;
         }
         return this.isAvailable == wheelItem.isAvailable;

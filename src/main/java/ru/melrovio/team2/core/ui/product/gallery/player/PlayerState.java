@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.gallery.player;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
@@ -34,7 +34,7 @@ public final class PlayerState {
      * be null, while activeMediaId and size may be.
      */
     public PlayerState(String str, long j, long j2, long j3, boolean z, PlaybackStatus playbackStatus, d_2 size, boolean z2) {
-        l.f(playbackStatus, "status");
+        Intrinsics.checkNotNullParameter(playbackStatus, "status");
         this.activeMediaId = str;
         this.duration = j;
         this.position = j2;
@@ -60,7 +60,7 @@ public final class PlayerState {
         d_2 size = playerState.size;
         boolean z3 = playerState.isVerticalVideo;
         playerState.getClass();
-        l.f(playbackStatus, "status");
+        Intrinsics.checkNotNullParameter(playbackStatus, "status");
         return new PlayerState(str, j, j2, j3, z2, playbackStatus, size, z3);
     }
 
@@ -103,7 +103,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState playerState = (PlayerState) obj;
-        if (!l.b(this.activeMediaId, playerState.activeMediaId)) {
+        if (!Intrinsics.areEqual(this.activeMediaId, playerState.activeMediaId)) {
             return false;
         }
         if (this.duration != playerState.duration) {
@@ -118,10 +118,10 @@ public final class PlayerState {
         if (this.isMute != playerState.isMute) {
             return false;
         }
-        if (!l.b(this.status, playerState.status)) {
+        if (!Intrinsics.areEqual(this.status, playerState.status)) {
             return false;
         }
-        if (!l.b(this.size, playerState.size)) {
+        if (!Intrinsics.areEqual(this.size, playerState.size)) {
             return false;
         }
         if (this.isVerticalVideo != playerState.isVerticalVideo) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -74,7 +74,7 @@ public final class AuthPayload {
         @Override
         public final AuthPayload deserialize(Decoder decoder) {
             int updatedMask;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
@@ -111,8 +111,8 @@ public final class AuthPayload {
         }
 
         public final void serialize(Encoder encoder, AuthPayload value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             AuthPayload.writeSelf(value, output, serialDescriptor);
@@ -161,10 +161,10 @@ public final class AuthPayload {
             return false;
         }
         AuthPayload authPayload = (AuthPayload) obj;
-        if (!l.b(this.accessToken, authPayload.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, authPayload.accessToken)) {
             return false;
         }
-        return l.b(this.sticker, authPayload.sticker);
+        return Intrinsics.areEqual(this.sticker, authPayload.sticker);
     }
 
     @Override

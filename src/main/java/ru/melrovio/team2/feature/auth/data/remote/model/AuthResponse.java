@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -70,7 +70,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             int updatedMask;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             // This 0 never reaches an instance on its own, because the constructor rejects any
@@ -105,8 +105,8 @@ public final class AuthResponse {
         }
 
         public final void serialize(Encoder encoder, AuthResponse value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             AuthResponse.writeSelf(value, output, serialDescriptor);
@@ -157,7 +157,7 @@ public final class AuthResponse {
         if (this.resultCode != authResponse.resultCode) {
             return false;
         }
-        return l.b(this.payload, authResponse.payload);
+        return Intrinsics.areEqual(this.payload, authResponse.payload);
     }
 
     @Override

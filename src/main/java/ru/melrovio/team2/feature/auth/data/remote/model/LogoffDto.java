@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -72,7 +72,7 @@ public final class LogoffDto {
         @Override
         public final LogoffDto deserialize(Decoder decoder) {
             int updatedMask;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             // Bit 1 marks result and bit 2 marks error, so a complete read yields 3.
@@ -104,8 +104,8 @@ public final class LogoffDto {
         }
 
         public final void serialize(Encoder encoder, LogoffDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             LogoffDto.writeSelf(value, output, serialDescriptor);
@@ -146,7 +146,7 @@ public final class LogoffDto {
         if (this.resultCode != logoffDto.resultCode) {
             return false;
         }
-        return l.b(this.error, logoffDto.error);
+        return Intrinsics.areEqual(this.error, logoffDto.error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -69,7 +69,7 @@ public final class SlideConfirmRequest {
 
         @Override
         public final SlideConfirmRequest deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -94,8 +94,8 @@ public final class SlideConfirmRequest {
         }
 
         public final void serialize(Encoder encoder, SlideConfirmRequest value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             SlideConfirmRequest.writeSelf(value, output, serialDescriptor);
@@ -136,7 +136,7 @@ public final class SlideConfirmRequest {
         if (!(obj instanceof SlideConfirmRequest)) {
             return false;
         }
-        return l.b(this.sticker, ((SlideConfirmRequest) obj).sticker);
+        return Intrinsics.areEqual(this.sticker, ((SlideConfirmRequest) obj).sticker);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.auth.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -67,7 +67,7 @@ public final class SlideResponse {
 
         @Override
         public final SlideResponse deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -92,8 +92,8 @@ public final class SlideResponse {
         }
 
         public final void serialize(Encoder encoder, SlideResponse value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             SlideResponse.writeSelf(value, output, serialDescriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.authentrypoint.shared.domain.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ButtonIconLambda;
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.model.balance;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 

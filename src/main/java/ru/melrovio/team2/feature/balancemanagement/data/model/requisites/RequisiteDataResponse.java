@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.data.model.requisites;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -144,7 +144,7 @@ public final class RequisiteDataResponse {
             return false;
         }
         RequisiteDataResponse requisiteDataResponse = (RequisiteDataResponse) obj;
-        return this.id == requisiteDataResponse.id && l.b(this.bankBik, requisiteDataResponse.bankBik) && l.b(this.corrAccount, requisiteDataResponse.corrAccount) && l.b(this.bankAccount, requisiteDataResponse.bankAccount) && l.b(this.bankName, requisiteDataResponse.bankName) && this.isDefault == requisiteDataResponse.isDefault;
+        return this.id == requisiteDataResponse.id && Intrinsics.areEqual(this.bankBik, requisiteDataResponse.bankBik) && Intrinsics.areEqual(this.corrAccount, requisiteDataResponse.corrAccount) && Intrinsics.areEqual(this.bankAccount, requisiteDataResponse.bankAccount) && Intrinsics.areEqual(this.bankName, requisiteDataResponse.bankName) && this.isDefault == requisiteDataResponse.isDefault;
     }
 
     // Fields that still hold their default value are skipped unless the encoder asks for them.
@@ -155,16 +155,16 @@ public final class RequisiteDataResponse {
         if (compositeEncoder.W(serialDescriptor) || requisiteDataResponse.id != 0) {
             compositeEncoder.H(serialDescriptor, 0, requisiteDataResponse.id);
         }
-        if (compositeEncoder.W(serialDescriptor) || !l.b(requisiteDataResponse.bankBik, "")) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(requisiteDataResponse.bankBik, "")) {
             compositeEncoder.K(serialDescriptor, 1, requisiteDataResponse.bankBik);
         }
-        if (compositeEncoder.W(serialDescriptor) || !l.b(requisiteDataResponse.corrAccount, "")) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(requisiteDataResponse.corrAccount, "")) {
             compositeEncoder.K(serialDescriptor, 2, requisiteDataResponse.corrAccount);
         }
-        if (compositeEncoder.W(serialDescriptor) || !l.b(requisiteDataResponse.bankAccount, "")) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(requisiteDataResponse.bankAccount, "")) {
             compositeEncoder.K(serialDescriptor, 3, requisiteDataResponse.bankAccount);
         }
-        if (compositeEncoder.W(serialDescriptor) || !l.b(requisiteDataResponse.bankName, "")) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(requisiteDataResponse.bankName, "")) {
             compositeEncoder.K(serialDescriptor, 4, requisiteDataResponse.bankName);
         }
         if (compositeEncoder.W(serialDescriptor) || requisiteDataResponse.isDefault) {
@@ -228,7 +228,7 @@ public final class RequisiteDataResponse {
 
         @Override
         public final RequisiteDataResponse deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             // The string locals start as null, but each one is assigned only in the branch that
@@ -284,8 +284,8 @@ public final class RequisiteDataResponse {
         }
 
         public final void serialize(Encoder encoder, RequisiteDataResponse value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             RequisiteDataResponse.write$Self$data_wildberriesRelease(value, compositeEncoder, descriptor);

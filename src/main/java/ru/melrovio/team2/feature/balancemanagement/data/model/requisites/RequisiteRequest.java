@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.data.model.requisites;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -78,10 +78,10 @@ public final class RequisiteRequest {
      * argument must be supplied.
      */
     public RequisiteRequest(String bankBik, String corrAccount, String bankAccount, String bankName, boolean isDefault) {
-        l.f(bankBik, "bankBik");
-        l.f(corrAccount, "corrAccount");
-        l.f(bankAccount, "bankAccount");
-        l.f(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankBik, "bankBik");
+        Intrinsics.checkNotNullParameter(corrAccount, "corrAccount");
+        Intrinsics.checkNotNullParameter(bankAccount, "bankAccount");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
         this.bankBik = bankBik;
         this.corrAccount = corrAccount;
         this.bankAccount = bankAccount;
@@ -115,7 +115,7 @@ public final class RequisiteRequest {
             return false;
         }
         RequisiteRequest requisiteRequest = (RequisiteRequest) obj;
-        return l.b(this.bankBik, requisiteRequest.bankBik) && l.b(this.corrAccount, requisiteRequest.corrAccount) && l.b(this.bankAccount, requisiteRequest.bankAccount) && l.b(this.bankName, requisiteRequest.bankName) && this.isDefault == requisiteRequest.isDefault;
+        return Intrinsics.areEqual(this.bankBik, requisiteRequest.bankBik) && Intrinsics.areEqual(this.corrAccount, requisiteRequest.corrAccount) && Intrinsics.areEqual(this.bankAccount, requisiteRequest.bankAccount) && Intrinsics.areEqual(this.bankName, requisiteRequest.bankName) && this.isDefault == requisiteRequest.isDefault;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class RequisiteRequest {
 
         @Override
         public final RequisiteRequest deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Locals left null or false when a field is absent never reach an object, because the
@@ -231,8 +231,8 @@ public final class RequisiteRequest {
         }
 
         public final void serialize(Encoder encoder, RequisiteRequest value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             RequisiteRequest.write$Self$data_wildberriesRelease(value, compositeEncoder, descriptor);

@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.model.TitledItem;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
 import androidx.appcompat.app.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 

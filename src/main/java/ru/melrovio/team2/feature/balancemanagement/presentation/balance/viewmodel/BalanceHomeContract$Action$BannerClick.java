@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Action;
 
@@ -27,7 +27,7 @@ public final class BalanceHomeContract$Action$BannerClick implements Action {
             return false;
         }
         BalanceHomeContract$Action$BannerClick bannerClick = (BalanceHomeContract$Action$BannerClick) other;
-        if (l.b(this.bannerItem, bannerClick.bannerItem)) {
+        if (Intrinsics.areEqual(this.bannerItem, bannerClick.bannerItem)) {
             return true;
         }
         return false;
@@ -55,7 +55,7 @@ public final class BalanceHomeContract$Action$BannerClick implements Action {
     }
 
     public BalanceHomeContract$Action$BannerClick(BannerItem bannerItem) {
-        l.f(bannerItem, "bannerItem");
+        Intrinsics.checkNotNullParameter(bannerItem, "bannerItem");
         this.bannerItem = bannerItem;
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.model.TitledItem;
 
@@ -26,7 +26,7 @@ public final class BalanceHomeContract$Action$Filter implements Action {
         if (!(other instanceof BalanceHomeContract$Action$Filter)) {
             return false;
         }
-        if (!l.b(this.filterItem, ((BalanceHomeContract$Action$Filter) other).filterItem)) {
+        if (!Intrinsics.areEqual(this.filterItem, ((BalanceHomeContract$Action$Filter) other).filterItem)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class BalanceHomeContract$Action$Filter implements Action {
     }
 
     public BalanceHomeContract$Action$Filter(TitledItem filterItem) {
-        l.f(filterItem, "filterItem");
+        Intrinsics.checkNotNullParameter(filterItem, "filterItem");
         this.filterItem = filterItem;
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Action;
 
@@ -26,7 +26,7 @@ public final class BalanceHomeContract$Action$OnChooseRequisite implements Actio
         if (!(other instanceof BalanceHomeContract$Action$OnChooseRequisite)) {
             return false;
         }
-        if (!l.b(this.requisite, ((BalanceHomeContract$Action$OnChooseRequisite) other).requisite)) {
+        if (!Intrinsics.areEqual(this.requisite, ((BalanceHomeContract$Action$OnChooseRequisite) other).requisite)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class BalanceHomeContract$Action$OnChooseRequisite implements Actio
     }
 
     public BalanceHomeContract$Action$OnChooseRequisite(Requisite requisite) {
-        l.f(requisite, "requisite");
+        Intrinsics.checkNotNullParameter(requisite, "requisite");
         this.requisite = requisite;
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Action;
 
@@ -26,7 +26,7 @@ public final class BalanceHomeContract$Action$OnChooseSBPBank implements Action 
         if (!(other instanceof BalanceHomeContract$Action$OnChooseSBPBank)) {
             return false;
         }
-        if (!l.b(this.bankState, ((BalanceHomeContract$Action$OnChooseSBPBank) other).bankState)) {
+        if (!Intrinsics.areEqual(this.bankState, ((BalanceHomeContract$Action$OnChooseSBPBank) other).bankState)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class BalanceHomeContract$Action$OnChooseSBPBank implements Action 
     }
 
     public BalanceHomeContract$Action$OnChooseSBPBank(SbpBankState bankState) {
-        l.f(bankState, "bankState");
+        Intrinsics.checkNotNullParameter(bankState, "bankState");
         this.bankState = bankState;
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Action;
 
@@ -26,7 +26,7 @@ public final class BalanceHomeContract$Action$OnTransactionItemClick implements 
         if (!(other instanceof BalanceHomeContract$Action$OnTransactionItemClick)) {
             return false;
         }
-        if (!l.b(this.item, ((BalanceHomeContract$Action$OnTransactionItemClick) other).item)) {
+        if (!Intrinsics.areEqual(this.item, ((BalanceHomeContract$Action$OnTransactionItemClick) other).item)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class BalanceHomeContract$Action$OnTransactionItemClick implements 
     }
 
     public BalanceHomeContract$Action$OnTransactionItemClick(TransactionItems$Item$Transaction item) {
-        l.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 }

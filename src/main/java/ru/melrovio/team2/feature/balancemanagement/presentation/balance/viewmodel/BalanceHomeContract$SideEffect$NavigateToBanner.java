@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class BalanceHomeContract$SideEffect$NavigateToBanner implements Si
     private final String url;
 
     public BalanceHomeContract$SideEffect$NavigateToBanner(String url) {
-        l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -31,7 +31,7 @@ public final class BalanceHomeContract$SideEffect$NavigateToBanner implements Si
         if (!(other instanceof BalanceHomeContract$SideEffect$NavigateToBanner)) {
             return false;
         }
-        if (!l.b(this.url, ((BalanceHomeContract$SideEffect$NavigateToBanner) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((BalanceHomeContract$SideEffect$NavigateToBanner) other).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SideEffect;
 
@@ -16,7 +16,7 @@ public final class BalanceHomeContract$SideEffect$NavigateToTransferPayment impl
     private final long myBalance;
 
     public BalanceHomeContract$SideEffect$NavigateToTransferPayment(long myBalance, WithdrawalDetailsContract details) {
-        l.f(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.myBalance = myBalance;
         this.details = details;
     }
@@ -38,7 +38,7 @@ public final class BalanceHomeContract$SideEffect$NavigateToTransferPayment impl
         if (this.myBalance != payment.myBalance) {
             return false;
         }
-        if (!l.b(this.details, payment.details)) {
+        if (!Intrinsics.areEqual(this.details, payment.details)) {
             return false;
         }
         return true;

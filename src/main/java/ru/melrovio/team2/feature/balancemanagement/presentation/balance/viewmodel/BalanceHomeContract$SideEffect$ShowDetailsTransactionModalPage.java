@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SideEffect;
 
@@ -8,7 +8,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.De
 
 /**
  * Side effect carrying the state for the transaction details sheet. Unlike the action classes, its
- * constructor assigns the argument straight to the field with no l.f call.
+ * constructor assigns the argument straight to the field with no Intrinsics.checkNotNullParameter call.
  */
 public final class BalanceHomeContract$SideEffect$ShowDetailsTransactionModalPage implements SideEffect {
     public static final int $stable = 8;
@@ -30,7 +30,7 @@ public final class BalanceHomeContract$SideEffect$ShowDetailsTransactionModalPag
         if (!(other instanceof BalanceHomeContract$SideEffect$ShowDetailsTransactionModalPage)) {
             return false;
         }
-        if (!l.b(this.detailsModalPageState, ((BalanceHomeContract$SideEffect$ShowDetailsTransactionModalPage) other).detailsModalPageState)) {
+        if (!Intrinsics.areEqual(this.detailsModalPageState, ((BalanceHomeContract$SideEffect$ShowDetailsTransactionModalPage) other).detailsModalPageState)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SideEffect;
 
@@ -8,7 +8,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.Sn
 
 /**
  * Side effect carrying a snack bar state. The constructor assigns the argument directly, with no
- * l.f call.
+ * Intrinsics.checkNotNullParameter call.
  */
 public final class BalanceHomeContract$SideEffect$ShowSnackBar implements SideEffect {
     public static final int $stable = 0;
@@ -30,7 +30,7 @@ public final class BalanceHomeContract$SideEffect$ShowSnackBar implements SideEf
         if (!(other instanceof BalanceHomeContract$SideEffect$ShowSnackBar)) {
             return false;
         }
-        if (!l.b(this.state, ((BalanceHomeContract$SideEffect$ShowSnackBar) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((BalanceHomeContract$SideEffect$ShowSnackBar) other).state)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmod
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -44,13 +44,13 @@ public final class BalanceHomeContract$UiState {
     /**
      * Parameter order defines the field order used by equals, hashCode, toString and the final
      * call in copy$default. userPhone, filterDateItem, filterDirection, pagination and
-     * choosePaymentState pass through no l.f call here.
+     * choosePaymentState pass through no Intrinsics.checkNotNullParameter call here.
      */
     public BalanceHomeContract$UiState(long myBalance, String userPhone, FilterDateItem filterDateItem, Direction filterDirection, PageState pagination, StabilityMarker balanceItem, StabilityMarker transactionItems, StabilityMarker bannerItem, List<TitledItem> filters, boolean isLoading, boolean isLoadingPullToRefresh, boolean isBalanceHidden, ChoosePaymentState choosePaymentState) {
-        l.f(balanceItem, "balanceItem");
-        l.f(transactionItems, "transactionItems");
-        l.f(bannerItem, "bannerItem");
-        l.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(balanceItem, "balanceItem");
+        Intrinsics.checkNotNullParameter(transactionItems, "transactionItems");
+        Intrinsics.checkNotNullParameter(bannerItem, "bannerItem");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.myBalance = myBalance;
         this.userPhone = userPhone;
         this.filterDateItem = filterDateItem;
@@ -119,13 +119,13 @@ public final class BalanceHomeContract$UiState {
         }
         ChoosePaymentState resultPaymentState = (mask & 4096) != 0 ? state.choosePaymentState : choosePaymentState;
         state.getClass();
-        l.f(resultPhone, "userPhone");
-        l.f(resultPagination, "pagination");
-        l.f(resultBalanceItem, "balanceItem");
-        l.f(resultTransactionItems, "transactionItems");
-        l.f(resultBannerItem, "bannerItem");
-        l.f(resultFilters, "filters");
-        l.f(resultPaymentState, "choosePaymentState");
+        Intrinsics.checkNotNullParameter(resultPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(resultPagination, "pagination");
+        Intrinsics.checkNotNullParameter(resultBalanceItem, "balanceItem");
+        Intrinsics.checkNotNullParameter(resultTransactionItems, "transactionItems");
+        Intrinsics.checkNotNullParameter(resultBannerItem, "bannerItem");
+        Intrinsics.checkNotNullParameter(resultFilters, "filters");
+        Intrinsics.checkNotNullParameter(resultPaymentState, "choosePaymentState");
         // Arguments follow the constructor order, not the mask order. The kept date item and
         // pagination sit third and fifth, between the masked fields.
         return new BalanceHomeContract$UiState(resultBalance, resultPhone, resultDateItem, resultDirection, resultPagination, resultBalanceItem, resultTransactionItems, resultBannerItem, resultFilters, resultLoading, resultPullToRefresh, resultHidden, resultPaymentState);
@@ -149,29 +149,29 @@ public final class BalanceHomeContract$UiState {
         if (this.myBalance != uiState.myBalance) {
             return false;
         }
-        if (!l.b(this.userPhone, uiState.userPhone)) {
+        if (!Intrinsics.areEqual(this.userPhone, uiState.userPhone)) {
             return false;
         }
-        if (!l.b(this.filterDateItem, uiState.filterDateItem)) {
+        if (!Intrinsics.areEqual(this.filterDateItem, uiState.filterDateItem)) {
             return false;
         }
         // filterDirection is compared by reference.
         if (this.filterDirection != uiState.filterDirection) {
             return false;
         }
-        if (!l.b(this.pagination, uiState.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, uiState.pagination)) {
             return false;
         }
-        if (!l.b(this.balanceItem, uiState.balanceItem)) {
+        if (!Intrinsics.areEqual(this.balanceItem, uiState.balanceItem)) {
             return false;
         }
-        if (!l.b(this.transactionItems, uiState.transactionItems)) {
+        if (!Intrinsics.areEqual(this.transactionItems, uiState.transactionItems)) {
             return false;
         }
-        if (!l.b(this.bannerItem, uiState.bannerItem)) {
+        if (!Intrinsics.areEqual(this.bannerItem, uiState.bannerItem)) {
             return false;
         }
-        if (!l.b(this.filters, uiState.filters)) {
+        if (!Intrinsics.areEqual(this.filters, uiState.filters)) {
             return false;
         }
         if (this.isLoading != uiState.isLoading) {
@@ -183,7 +183,7 @@ public final class BalanceHomeContract$UiState {
         if (this.isBalanceHidden != uiState.isBalanceHidden) {
             return false;
         }
-        if (!l.b(this.choosePaymentState, uiState.choosePaymentState)) {
+        if (!Intrinsics.areEqual(this.choosePaymentState, uiState.choosePaymentState)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.common.ui;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import paymentsheet.PaymentItem;
 import paymentsheet.PaymentMethodSbp;
@@ -33,8 +33,8 @@ public final class ChoosePaymentState {
         if ((i & 4) != 0) {
             sbpItem = choosePaymentState.sbpItemState;
         }
-        l.f(requisiteItems, "requisiteItemsState");
-        l.f(sbpItem, "sbpItemState");
+        Intrinsics.checkNotNullParameter(requisiteItems, "requisiteItemsState");
+        Intrinsics.checkNotNullParameter(sbpItem, "sbpItemState");
         return new ChoosePaymentState(isShow, requisiteItems, sbpItem);
     }
 
@@ -62,7 +62,7 @@ public final class ChoosePaymentState {
             return false;
         }
         ChoosePaymentState choosePaymentState = (ChoosePaymentState) other;
-        return this.isShow == choosePaymentState.isShow && l.b(this.requisiteItemsState, choosePaymentState.requisiteItemsState) && l.b(this.sbpItemState, choosePaymentState.sbpItemState);
+        return this.isShow == choosePaymentState.isShow && Intrinsics.areEqual(this.requisiteItemsState, choosePaymentState.requisiteItemsState) && Intrinsics.areEqual(this.sbpItemState, choosePaymentState.sbpItemState);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.common.ui;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import paymentsheet.PaymentItem;
 
@@ -21,7 +21,7 @@ public final class RequisiteItemsState$Content implements PaymentItem {
      * List<Requisite>.
      */
     public RequisiteItemsState$Content(List requisites) {
-        l.f(requisites, "requisites");
+        Intrinsics.checkNotNullParameter(requisites, "requisites");
         this.requisites = requisites;
     }
 
@@ -40,7 +40,7 @@ public final class RequisiteItemsState$Content implements PaymentItem {
         if (!(other instanceof RequisiteItemsState$Content)) {
             return false;
         }
-        return l.b(this.requisites, ((RequisiteItemsState$Content) other).requisites);
+        return Intrinsics.areEqual(this.requisites, ((RequisiteItemsState$Content) other).requisites);
     }
 
     public int hashCode() {

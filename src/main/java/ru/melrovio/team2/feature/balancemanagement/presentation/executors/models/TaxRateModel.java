@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -25,8 +25,8 @@ public final class TaxRateModel implements Parcelable {
     private final Integer vatId;
 
     public TaxRateModel(String inn, String legalForm, Integer vatId) {
-        l.f(inn, "inn");
-        l.f(legalForm, "legalForm");
+        Intrinsics.checkNotNullParameter(inn, "inn");
+        Intrinsics.checkNotNullParameter(legalForm, "legalForm");
         this.inn = inn;
         this.legalForm = legalForm;
         this.vatId = vatId;
@@ -48,7 +48,7 @@ public final class TaxRateModel implements Parcelable {
             return false;
         }
         TaxRateModel taxRateModel = (TaxRateModel) other;
-        return l.b(this.inn, taxRateModel.inn) && l.b(this.legalForm, taxRateModel.legalForm) && l.b(this.vatId, taxRateModel.vatId);
+        return Intrinsics.areEqual(this.inn, taxRateModel.inn) && Intrinsics.areEqual(this.legalForm, taxRateModel.legalForm) && Intrinsics.areEqual(this.vatId, taxRateModel.vatId);
     }
 
     public int hashCode() {
@@ -74,7 +74,7 @@ public final class TaxRateModel implements Parcelable {
      * 0.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        l.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.inn);
         dest.writeString(this.legalForm);
         Integer vatId = this.vatId;

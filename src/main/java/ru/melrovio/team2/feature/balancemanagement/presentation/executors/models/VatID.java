@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.executors.model
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.ParcelCreator;
 
@@ -58,7 +58,7 @@ public enum VatID implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the constant name is parcelled, not id or taxRate. Renaming a constant therefore
         // changes what is written and what can be read back.
         dest.writeString(name());

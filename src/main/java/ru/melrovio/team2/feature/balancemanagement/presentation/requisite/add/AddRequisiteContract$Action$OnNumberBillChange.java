@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -17,7 +17,7 @@ public final class AddRequisiteContract$Action$OnNumberBillChange implements Act
      * The number must not be null, because hashCode calls it directly.
      */
     public AddRequisiteContract$Action$OnNumberBillChange(String number) {
-        l.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
@@ -36,7 +36,7 @@ public final class AddRequisiteContract$Action$OnNumberBillChange implements Act
         if (!(other instanceof AddRequisiteContract$Action$OnNumberBillChange)) {
             return false;
         }
-        return l.b(this.number, ((AddRequisiteContract$Action$OnNumberBillChange) other).number);
+        return Intrinsics.areEqual(this.number, ((AddRequisiteContract$Action$OnNumberBillChange) other).number);
     }
 
     public int hashCode() {

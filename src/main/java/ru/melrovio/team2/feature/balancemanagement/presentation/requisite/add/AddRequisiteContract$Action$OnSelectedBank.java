@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import balance.requisite.Action;
 
@@ -31,7 +31,7 @@ public final class AddRequisiteContract$Action$OnSelectedBank implements Action 
         if (!(other instanceof AddRequisiteContract$Action$OnSelectedBank)) {
             return false;
         }
-        return l.b(this.bankData, ((AddRequisiteContract$Action$OnSelectedBank) other).bankData);
+        return Intrinsics.areEqual(this.bankData, ((AddRequisiteContract$Action$OnSelectedBank) other).bankData);
     }
 
     public int hashCode() {

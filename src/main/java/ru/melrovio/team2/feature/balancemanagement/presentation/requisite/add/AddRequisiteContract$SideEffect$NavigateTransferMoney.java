@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 
@@ -50,7 +50,7 @@ public final class AddRequisiteContract$SideEffect$NavigateTransferMoney {
             return false;
         }
         AddRequisiteContract$SideEffect$NavigateTransferMoney addRequisiteContract$SideEffect$NavigateTransferMoney = (AddRequisiteContract$SideEffect$NavigateTransferMoney) other;
-        return this.isPopBack == addRequisiteContract$SideEffect$NavigateTransferMoney.isPopBack && this.myBalance == addRequisiteContract$SideEffect$NavigateTransferMoney.myBalance && l.b(this.newRequisite, addRequisiteContract$SideEffect$NavigateTransferMoney.newRequisite);
+        return this.isPopBack == addRequisiteContract$SideEffect$NavigateTransferMoney.isPopBack && this.myBalance == addRequisiteContract$SideEffect$NavigateTransferMoney.myBalance && Intrinsics.areEqual(this.newRequisite, addRequisiteContract$SideEffect$NavigateTransferMoney.newRequisite);
     }
 
     public int hashCode() {

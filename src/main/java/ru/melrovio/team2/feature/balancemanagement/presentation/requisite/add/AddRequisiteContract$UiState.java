@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.NavComposableSupport;
 
@@ -63,9 +63,9 @@ public final class AddRequisiteContract$UiState {
         }
         // Runs after every mask substitution, so only the values actually placed in the new state
         // reach these calls.
-        l.f(errorDialogState, "errorDialogState");
-        l.f(numberBill, "numberBill");
-        l.f(bankDataRequisiteState, "bankDataRequisiteState");
+        Intrinsics.checkNotNullParameter(errorDialogState, "errorDialogState");
+        Intrinsics.checkNotNullParameter(numberBill, "numberBill");
+        Intrinsics.checkNotNullParameter(bankDataRequisiteState, "bankDataRequisiteState");
         return new AddRequisiteContract$UiState(isShowSearchBank, isEnabledButton, isLoadingButtonProceed, errorDialogState, numberBill, bankDataRequisiteState);
     }
 
@@ -97,7 +97,7 @@ public final class AddRequisiteContract$UiState {
             return false;
         }
         AddRequisiteContract$UiState addRequisiteContract$UiState = (AddRequisiteContract$UiState) other;
-        return this.isShowSearchBank == addRequisiteContract$UiState.isShowSearchBank && this.isEnabledButton == addRequisiteContract$UiState.isEnabledButton && this.isLoadingButtonProceed == addRequisiteContract$UiState.isLoadingButtonProceed && l.b(this.errorDialogState, addRequisiteContract$UiState.errorDialogState) && l.b(this.numberBill, addRequisiteContract$UiState.numberBill) && l.b(this.bankDataRequisiteState, addRequisiteContract$UiState.bankDataRequisiteState);
+        return this.isShowSearchBank == addRequisiteContract$UiState.isShowSearchBank && this.isEnabledButton == addRequisiteContract$UiState.isEnabledButton && this.isLoadingButtonProceed == addRequisiteContract$UiState.isLoadingButtonProceed && Intrinsics.areEqual(this.errorDialogState, addRequisiteContract$UiState.errorDialogState) && Intrinsics.areEqual(this.numberBill, addRequisiteContract$UiState.numberBill) && Intrinsics.areEqual(this.bankDataRequisiteState, addRequisiteContract$UiState.bankDataRequisiteState);
     }
 
     public final boolean isLoadingButtonProceed() {

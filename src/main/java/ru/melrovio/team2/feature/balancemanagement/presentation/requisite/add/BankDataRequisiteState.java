@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -21,9 +21,9 @@ public final class BankDataRequisiteState {
      * order. Positional callers must follow this constructor.
      */
     public BankDataRequisiteState(String bankBik, String bankName, String bankCorrAccount) {
-        l.f(bankBik, "bankBik");
-        l.f(bankName, "bankName");
-        l.f(bankCorrAccount, "bankCorrAccount");
+        Intrinsics.checkNotNullParameter(bankBik, "bankBik");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankCorrAccount, "bankCorrAccount");
         this.bankBik = bankBik;
         this.bankName = bankName;
         this.bankCorrAccount = bankCorrAccount;
@@ -53,7 +53,7 @@ public final class BankDataRequisiteState {
             return false;
         }
         BankDataRequisiteState bankDataRequisiteState = (BankDataRequisiteState) other;
-        return l.b(this.bankBik, bankDataRequisiteState.bankBik) && l.b(this.bankName, bankDataRequisiteState.bankName) && l.b(this.bankCorrAccount, bankDataRequisiteState.bankCorrAccount);
+        return Intrinsics.areEqual(this.bankBik, bankDataRequisiteState.bankBik) && Intrinsics.areEqual(this.bankName, bankDataRequisiteState.bankName) && Intrinsics.areEqual(this.bankCorrAccount, bankDataRequisiteState.bankCorrAccount);
     }
 
     public int hashCode() {

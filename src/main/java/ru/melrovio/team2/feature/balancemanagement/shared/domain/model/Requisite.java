@@ -19,7 +19,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.data.local;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -67,10 +67,10 @@ public final class ClosedMeetingRoom {
             return false;
         }
         ClosedMeetingRoom closedMeetingRoom = (ClosedMeetingRoom) obj;
-        if (!l.b(this.eventId, closedMeetingRoom.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, closedMeetingRoom.eventId)) {
             return false;
         }
-        if (!l.b(this.roomId, closedMeetingRoom.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, closedMeetingRoom.roomId)) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public final class ClosedMeetingRoom {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ClosedMeetingRoom deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
@@ -164,8 +164,8 @@ public final class ClosedMeetingRoom {
         }
 
         public final void serialize(Encoder encoder, ClosedMeetingRoom closedMeetingRoom) {
-            l.f(encoder, "encoder");
-            l.f(closedMeetingRoom, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(closedMeetingRoom, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ClosedMeetingRoom.write$Self$feature_calendar_staging(closedMeetingRoom, compositeEncoder, serialDescriptor);
@@ -183,8 +183,8 @@ public final class ClosedMeetingRoom {
      * Constructor for direct use. It takes both strings and does no mask check.
      */
     public ClosedMeetingRoom(String eventId, String roomId) {
-        l.f(eventId, "eventId");
-        l.f(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.eventId = eventId;
         this.roomId = roomId;
     }

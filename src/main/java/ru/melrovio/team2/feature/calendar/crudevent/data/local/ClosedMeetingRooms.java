@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.calendar.crudevent.data.local;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
@@ -9,6 +7,7 @@ import functions.h_2;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +63,7 @@ public final class ClosedMeetingRooms {
      */
     public static final void write$Self$feature_calendar_staging(ClosedMeetingRooms closedMeetingRooms, b_2 compositeEncoder, SerialDescriptor serialDescriptor) {
         e_2[] serializers = $childSerializers;
-        if (compositeEncoder.W(serialDescriptor) || !l.b(closedMeetingRooms.rooms, u.a)) {
+        if (compositeEncoder.W(serialDescriptor) || !Intrinsics.areEqual(closedMeetingRooms.rooms, u.a)) {
             compositeEncoder.J(serialDescriptor, 0, (ii.i_2) serializers[0].getValue(), closedMeetingRooms.rooms);
         }
     }
@@ -86,7 +85,7 @@ public final class ClosedMeetingRooms {
             return false;
         }
         ClosedMeetingRooms closedMeetingRooms = (ClosedMeetingRooms) obj;
-        if (!l.b(this.rooms, closedMeetingRooms.rooms)) {
+        if (!Intrinsics.areEqual(this.rooms, closedMeetingRooms.rooms)) {
             return false;
         }
         return true;
@@ -144,7 +143,7 @@ public final class ClosedMeetingRooms {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ClosedMeetingRooms deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             e_2[] serializers = ClosedMeetingRooms.getChildSerializers();
@@ -172,8 +171,8 @@ public final class ClosedMeetingRooms {
         }
 
         public final void serialize(Encoder encoder, ClosedMeetingRooms closedMeetingRooms) {
-            l.f(encoder, "encoder");
-            l.f(closedMeetingRooms, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(closedMeetingRooms, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ClosedMeetingRooms.write$Self$feature_calendar_staging(closedMeetingRooms, compositeEncoder, serialDescriptor);
@@ -191,7 +190,7 @@ public final class ClosedMeetingRooms {
      * Constructor for direct use. rooms is stored as given.
      */
     public ClosedMeetingRooms(Set rooms) {
-        l.f(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         this.rooms = rooms;
     }
 }

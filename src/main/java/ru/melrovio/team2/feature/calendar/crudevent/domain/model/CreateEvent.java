@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 import ci.v_2;
@@ -50,16 +50,16 @@ public final class CreateEvent {
      * and meetingRoomIds are not. There is no hyperlinks parameter.
      */
     public CreateEvent(String title, String description, v_2 dateStart, v_2 dateEnd, int timeZone, String city, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingLink, List participants, ParticipantModel owner, RepeatedEventsType repeatedEventsType, o_2 repeatedEventsEndDate, ReminderType reminderType, List meetingRoomIds, InviteLinkType inviteLinkType) {
-        l.f(description, "description");
-        l.f(dateStart, "dateStart");
-        l.f(dateEnd, "dateEnd");
-        l.f(city, "city");
-        l.f(videoMeetingPlatform, "videoMeetingPlatform");
-        l.f(videoMeetingLink, "videoMeetingLink");
-        l.f(owner, "owner");
-        l.f(repeatedEventsType, "repeatedEventsType");
-        l.f(reminderType, "reminderType");
-        l.f(inviteLinkType, "inviteLinkType");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(dateStart, "dateStart");
+        Intrinsics.checkNotNullParameter(dateEnd, "dateEnd");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(videoMeetingPlatform, "videoMeetingPlatform");
+        Intrinsics.checkNotNullParameter(videoMeetingLink, "videoMeetingLink");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(repeatedEventsType, "repeatedEventsType");
+        Intrinsics.checkNotNullParameter(reminderType, "reminderType");
+        Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
         this.title = title;
         this.description = description;
         this.dateStart = dateStart;
@@ -116,23 +116,23 @@ public final class CreateEvent {
             return false;
         }
         CreateEvent createEvent = (CreateEvent) obj;
-        if (!l.b(this.title, createEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, createEvent.title)) {
             return false;
         }
-        if (!l.b(this.description, createEvent.description)) {
+        if (!Intrinsics.areEqual(this.description, createEvent.description)) {
             return false;
         }
-        if (!l.b(this.dateStart, createEvent.dateStart)) {
+        if (!Intrinsics.areEqual(this.dateStart, createEvent.dateStart)) {
             return false;
         }
-        if (!l.b(this.dateEnd, createEvent.dateEnd)) {
+        if (!Intrinsics.areEqual(this.dateEnd, createEvent.dateEnd)) {
             return false;
         }
         // timeZone is a plain int and is compared by value.
         if (this.timeZone != createEvent.timeZone) {
             return false;
         }
-        if (!l.b(this.city, createEvent.city)) {
+        if (!Intrinsics.areEqual(this.city, createEvent.city)) {
             return false;
         }
         // videoMeetingPlatform, repeatedEventsType, reminderType and inviteLinkType are compared
@@ -140,28 +140,28 @@ public final class CreateEvent {
         if (this.videoMeetingPlatform != createEvent.videoMeetingPlatform) {
             return false;
         }
-        if (!l.b(this.videoMeetingLink, createEvent.videoMeetingLink)) {
+        if (!Intrinsics.areEqual(this.videoMeetingLink, createEvent.videoMeetingLink)) {
             return false;
         }
-        if (!l.b(this.hyperlinks, createEvent.hyperlinks)) {
+        if (!Intrinsics.areEqual(this.hyperlinks, createEvent.hyperlinks)) {
             return false;
         }
-        if (!l.b(this.participants, createEvent.participants)) {
+        if (!Intrinsics.areEqual(this.participants, createEvent.participants)) {
             return false;
         }
-        if (!l.b(this.owner, createEvent.owner)) {
+        if (!Intrinsics.areEqual(this.owner, createEvent.owner)) {
             return false;
         }
         if (this.repeatedEventsType != createEvent.repeatedEventsType) {
             return false;
         }
-        if (!l.b(this.repeatedEventsEndDate, createEvent.repeatedEventsEndDate)) {
+        if (!Intrinsics.areEqual(this.repeatedEventsEndDate, createEvent.repeatedEventsEndDate)) {
             return false;
         }
         if (this.reminderType != createEvent.reminderType) {
             return false;
         }
-        if (!l.b(this.meetingRoomIds, createEvent.meetingRoomIds)) {
+        if (!Intrinsics.areEqual(this.meetingRoomIds, createEvent.meetingRoomIds)) {
             return false;
         }
         // This last check returns true directly. Every earlier field must already have matched to

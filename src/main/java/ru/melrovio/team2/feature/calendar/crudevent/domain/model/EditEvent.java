@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -73,16 +73,16 @@ public final class EditEvent {
      * repeatedEventsEndDate and repeatedEventsModificationType may be null.
      */
     public EditEvent(String eventId, String title, String description, v_2 dateStart, v_2 dateEnd, int timeZone, String city, VideoMeetingPlatform videoMeetingPlatform, String videoMeetingLink, ArrayList participants, ParticipantModel owner, RepeatedEventsType repeatedEventsType, o_2 repeatedEventsEndDate, RepeatedEventsModificationType repeatedEventsModificationType, ReminderType reminderType, ArrayList meetingRoomIds, InviteLinkType inviteLinkType) {
-        l.f(eventId, "eventId");
-        l.f(description, "description");
-        l.f(dateStart, "dateStart");
-        l.f(dateEnd, "dateEnd");
-        l.f(city, "city");
-        l.f(videoMeetingPlatform, "videoMeetingPlatform");
-        l.f(videoMeetingLink, "videoMeetingLink");
-        l.f(repeatedEventsType, "repeatedEventsType");
-        l.f(reminderType, "reminderType");
-        l.f(inviteLinkType, "inviteLinkType");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(dateStart, "dateStart");
+        Intrinsics.checkNotNullParameter(dateEnd, "dateEnd");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(videoMeetingPlatform, "videoMeetingPlatform");
+        Intrinsics.checkNotNullParameter(videoMeetingLink, "videoMeetingLink");
+        Intrinsics.checkNotNullParameter(repeatedEventsType, "repeatedEventsType");
+        Intrinsics.checkNotNullParameter(reminderType, "reminderType");
+        Intrinsics.checkNotNullParameter(inviteLinkType, "inviteLinkType");
         this.eventId = eventId;
         this.title = title;
         this.description = description;
@@ -122,47 +122,47 @@ public final class EditEvent {
             return false;
         }
         EditEvent editEvent = (EditEvent) other;
-        if (!l.b(this.eventId, editEvent.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, editEvent.eventId)) {
             return false;
         }
-        if (!l.b(this.title, editEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, editEvent.title)) {
             return false;
         }
-        if (!l.b(this.description, editEvent.description)) {
+        if (!Intrinsics.areEqual(this.description, editEvent.description)) {
             return false;
         }
-        if (!l.b(this.dateStart, editEvent.dateStart)) {
+        if (!Intrinsics.areEqual(this.dateStart, editEvent.dateStart)) {
             return false;
         }
-        if (!l.b(this.dateEnd, editEvent.dateEnd)) {
+        if (!Intrinsics.areEqual(this.dateEnd, editEvent.dateEnd)) {
             return false;
         }
         // timeZone is a primitive int, so it is compared by value.
         if (this.timeZone != editEvent.timeZone) {
             return false;
         }
-        if (!l.b(this.city, editEvent.city)) {
+        if (!Intrinsics.areEqual(this.city, editEvent.city)) {
             return false;
         }
         if (this.videoMeetingPlatform != editEvent.videoMeetingPlatform) {
             return false;
         }
-        if (!l.b(this.videoMeetingLink, editEvent.videoMeetingLink)) {
+        if (!Intrinsics.areEqual(this.videoMeetingLink, editEvent.videoMeetingLink)) {
             return false;
         }
-        if (!l.b(this.hyperlinks, editEvent.hyperlinks)) {
+        if (!Intrinsics.areEqual(this.hyperlinks, editEvent.hyperlinks)) {
             return false;
         }
-        if (!l.b(this.participants, editEvent.participants)) {
+        if (!Intrinsics.areEqual(this.participants, editEvent.participants)) {
             return false;
         }
-        if (!l.b(this.owner, editEvent.owner)) {
+        if (!Intrinsics.areEqual(this.owner, editEvent.owner)) {
             return false;
         }
         if (this.repeatedEventsType != editEvent.repeatedEventsType) {
             return false;
         }
-        if (!l.b(this.repeatedEventsEndDate, editEvent.repeatedEventsEndDate)) {
+        if (!Intrinsics.areEqual(this.repeatedEventsEndDate, editEvent.repeatedEventsEndDate)) {
             return false;
         }
         if (this.repeatedEventsModificationType != editEvent.repeatedEventsModificationType) {
@@ -171,7 +171,7 @@ public final class EditEvent {
         if (this.reminderType != editEvent.reminderType) {
             return false;
         }
-        if (!l.b(this.meetingRoomIds, editEvent.meetingRoomIds)) {
+        if (!Intrinsics.areEqual(this.meetingRoomIds, editEvent.meetingRoomIds)) {
             return false;
         }
         if (this.inviteLinkType != editEvent.inviteLinkType) {

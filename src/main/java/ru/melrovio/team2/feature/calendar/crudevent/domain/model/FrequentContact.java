@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -44,17 +44,17 @@ public final class FrequentContact {
             return false;
         }
         FrequentContact frequentContact = (FrequentContact) other;
-        if (!l.b(this.fullName, frequentContact.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, frequentContact.fullName)) {
             return false;
         }
-        if (!l.b(this.avatarUrl, frequentContact.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, frequentContact.avatarUrl)) {
             return false;
         }
         // employeeId is a primitive long, so it is compared by value.
         if (this.employeeId != frequentContact.employeeId) {
             return false;
         }
-        if (!l.b(this.wbUserId, frequentContact.wbUserId)) {
+        if (!Intrinsics.areEqual(this.wbUserId, frequentContact.wbUserId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Availability flag for one participant, keyed by wbUserId.
@@ -28,7 +28,7 @@ public final class GetParticipantAvailabilityResponse {
             return false;
         }
         GetParticipantAvailabilityResponse getParticipantAvailabilityResponse = (GetParticipantAvailabilityResponse) other;
-        if (!l.b(this.wbUserId, getParticipantAvailabilityResponse.wbUserId)) {
+        if (!Intrinsics.areEqual(this.wbUserId, getParticipantAvailabilityResponse.wbUserId)) {
             return false;
         }
         if (this.isAvailable != getParticipantAvailabilityResponse.isAvailable) {

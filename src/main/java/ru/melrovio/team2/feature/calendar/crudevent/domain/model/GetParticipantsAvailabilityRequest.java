@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -31,8 +31,8 @@ public final class GetParticipantsAvailabilityRequest {
      * directly.
      */
     public GetParticipantsAvailabilityRequest(v_2 dateStart, v_2 dateEnd, int timeZone, Set participantIds) {
-        l.f(dateStart, "dateStart");
-        l.f(dateEnd, "dateEnd");
+        Intrinsics.checkNotNullParameter(dateStart, "dateStart");
+        Intrinsics.checkNotNullParameter(dateEnd, "dateEnd");
         this.dateStart = dateStart;
         this.dateEnd = dateEnd;
         this.timeZone = timeZone;
@@ -51,16 +51,16 @@ public final class GetParticipantsAvailabilityRequest {
             return false;
         }
         GetParticipantsAvailabilityRequest getParticipantsAvailabilityRequest = (GetParticipantsAvailabilityRequest) other;
-        if (!l.b(this.dateStart, getParticipantsAvailabilityRequest.dateStart)) {
+        if (!Intrinsics.areEqual(this.dateStart, getParticipantsAvailabilityRequest.dateStart)) {
             return false;
         }
-        if (!l.b(this.dateEnd, getParticipantsAvailabilityRequest.dateEnd)) {
+        if (!Intrinsics.areEqual(this.dateEnd, getParticipantsAvailabilityRequest.dateEnd)) {
             return false;
         }
         if (this.timeZone != getParticipantsAvailabilityRequest.timeZone) {
             return false;
         }
-        if (!l.b(this.participantIds, getParticipantsAvailabilityRequest.participantIds)) {
+        if (!Intrinsics.areEqual(this.participantIds, getParticipantsAvailabilityRequest.participantIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -90,7 +90,7 @@ public final class TimeZoneInfo {
 
         @Override
         public TimeZoneInfo deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             String city = null;
@@ -126,8 +126,8 @@ public final class TimeZoneInfo {
         }
 
         public void serialize(Encoder encoder, TimeZoneInfo value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             TimeZoneInfo.write(value, output, serialDescriptor);
@@ -178,7 +178,7 @@ public final class TimeZoneInfo {
         if (this.gmt != timeZoneInfo.gmt) {
             return false;
         }
-        if (!l.b(this.city, timeZoneInfo.city)) {
+        if (!Intrinsics.areEqual(this.city, timeZoneInfo.city)) {
             return false;
         }
         return true;

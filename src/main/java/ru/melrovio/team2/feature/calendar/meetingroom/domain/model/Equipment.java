@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 
@@ -14,7 +14,7 @@ public final class Equipment {
     private final String name;
 
     public Equipment(long id, String name) {
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -32,7 +32,7 @@ public final class Equipment {
             return false;
         }
         Equipment equipment = (Equipment) obj;
-        return this.id == equipment.id && l.b(this.name, equipment.name);
+        return this.id == equipment.id && Intrinsics.areEqual(this.name, equipment.name);
     }
 
     public final String getName() {

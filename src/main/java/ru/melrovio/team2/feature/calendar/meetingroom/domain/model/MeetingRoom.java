@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -31,10 +31,10 @@ public final class MeetingRoom {
      * roomId, name, officeUuid and officeName go through the checks below, but equipment does not.
      */
     public MeetingRoom(String roomId, boolean isActive, int capacity, ArrayList equipment, String name, String officeUuid, String officeName, boolean isRealTimeCommunication, boolean isVip) {
-        l.f(roomId, "roomId");
-        l.f(name, "name");
-        l.f(officeUuid, "officeUuid");
-        l.f(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(officeUuid, "officeUuid");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
         this.roomId = roomId;
         this.isActive = isActive;
         this.capacity = capacity;
@@ -61,7 +61,7 @@ public final class MeetingRoom {
             return false;
         }
         MeetingRoom meetingRoom = (MeetingRoom) obj;
-        return l.b(this.roomId, meetingRoom.roomId) && this.isActive == meetingRoom.isActive && this.capacity == meetingRoom.capacity && l.b(this.equipment, meetingRoom.equipment) && l.b(this.name, meetingRoom.name) && l.b(this.officeUuid, meetingRoom.officeUuid) && l.b(this.officeName, meetingRoom.officeName) && this.isRealTimeCommunication == meetingRoom.isRealTimeCommunication && this.isVip == meetingRoom.isVip;
+        return Intrinsics.areEqual(this.roomId, meetingRoom.roomId) && this.isActive == meetingRoom.isActive && this.capacity == meetingRoom.capacity && Intrinsics.areEqual(this.equipment, meetingRoom.equipment) && Intrinsics.areEqual(this.name, meetingRoom.name) && Intrinsics.areEqual(this.officeUuid, meetingRoom.officeUuid) && Intrinsics.areEqual(this.officeName, meetingRoom.officeName) && this.isRealTimeCommunication == meetingRoom.isRealTimeCommunication && this.isVip == meetingRoom.isVip;
     }
 
     public final int getCapacity() {

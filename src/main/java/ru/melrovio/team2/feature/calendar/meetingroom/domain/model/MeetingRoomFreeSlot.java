@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -30,7 +30,7 @@ public final class MeetingRoomFreeSlot {
             return false;
         }
         MeetingRoomFreeSlot meetingRoomFreeSlot = (MeetingRoomFreeSlot) obj;
-        return l.b(this.from, meetingRoomFreeSlot.from) && l.b(this.to, meetingRoomFreeSlot.to);
+        return Intrinsics.areEqual(this.from, meetingRoomFreeSlot.from) && Intrinsics.areEqual(this.to, meetingRoomFreeSlot.to);
     }
 
     public final v_2 getFrom() {

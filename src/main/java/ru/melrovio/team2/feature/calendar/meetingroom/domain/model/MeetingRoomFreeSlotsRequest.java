@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -18,7 +18,7 @@ public final class MeetingRoomFreeSlotsRequest {
      * are stored without any check.
      */
     public MeetingRoomFreeSlotsRequest(String meetingRoomId, v_2 startDateTime, v_2 endDateTime) {
-        l.f(meetingRoomId, "meetingRoomId");
+        Intrinsics.checkNotNullParameter(meetingRoomId, "meetingRoomId");
         this.meetingRoomId = meetingRoomId;
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
@@ -41,7 +41,7 @@ public final class MeetingRoomFreeSlotsRequest {
         MeetingRoomFreeSlotsRequest meetingRoomFreeSlotsRequest = (MeetingRoomFreeSlotsRequest) obj;
         // timeZone is always 3, so this comparison never separates two requests. Only the room id
         // and the two bounds can.
-        return l.b(this.meetingRoomId, meetingRoomFreeSlotsRequest.meetingRoomId) && l.b(this.startDateTime, meetingRoomFreeSlotsRequest.startDateTime) && l.b(this.endDateTime, meetingRoomFreeSlotsRequest.endDateTime) && this.timeZone == meetingRoomFreeSlotsRequest.timeZone;
+        return Intrinsics.areEqual(this.meetingRoomId, meetingRoomFreeSlotsRequest.meetingRoomId) && Intrinsics.areEqual(this.startDateTime, meetingRoomFreeSlotsRequest.startDateTime) && Intrinsics.areEqual(this.endDateTime, meetingRoomFreeSlotsRequest.endDateTime) && this.timeZone == meetingRoomFreeSlotsRequest.timeZone;
     }
 
     public final v_2 getEndDateTime() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.schedule.component.schedulecard;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ScheduleGroup {
     private final long id;
 
     public ScheduleGroup(String title, List<ScheduleItem> items, long id) {
-        l.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // items must be non-null, because hashCode dereferences it directly.
         this.items = items;
         this.title = title;
@@ -62,7 +62,7 @@ public final class ScheduleGroup {
             return false;
         }
         ScheduleGroup scheduleGroup = (ScheduleGroup) obj;
-        return l.b(this.items, scheduleGroup.items) && l.b(this.title, scheduleGroup.title) && this.id == scheduleGroup.id;
+        return Intrinsics.areEqual(this.items, scheduleGroup.items) && Intrinsics.areEqual(this.title, scheduleGroup.title) && this.id == scheduleGroup.id;
     }
 
     public final int hashCode() {

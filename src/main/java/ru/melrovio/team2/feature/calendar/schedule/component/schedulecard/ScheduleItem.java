@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.schedule.component.schedulecard;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -27,11 +27,11 @@ public final class ScheduleItem {
     private final boolean isSubtitleError;
 
     public ScheduleItem(String title, String id, String subtitle, String rightTitle, String rightSubtitle, boolean isSubtitleError, StatusType statusType) {
-        l.f(title, "title");
-        l.f(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
         // title, id and statusType are required. subtitle, rightTitle and rightSubtitle may be
         // null, and equals and hashCode accept null for them.
-        l.f(statusType, "statusType");
+        Intrinsics.checkNotNullParameter(statusType, "statusType");
         this.title = title;
         this.id = id;
         this.subtitle = subtitle;
@@ -80,7 +80,7 @@ public final class ScheduleItem {
             return false;
         }
         ScheduleItem scheduleItem = (ScheduleItem) obj;
-        return l.b(this.title, scheduleItem.title) && l.b(this.id, scheduleItem.id) && l.b(this.subtitle, scheduleItem.subtitle) && l.b(this.rightTitle, scheduleItem.rightTitle) && l.b(this.rightSubtitle, scheduleItem.rightSubtitle) && this.isSubtitleError == scheduleItem.isSubtitleError && this.statusType == scheduleItem.statusType;
+        return Intrinsics.areEqual(this.title, scheduleItem.title) && Intrinsics.areEqual(this.id, scheduleItem.id) && Intrinsics.areEqual(this.subtitle, scheduleItem.subtitle) && Intrinsics.areEqual(this.rightTitle, scheduleItem.rightTitle) && Intrinsics.areEqual(this.rightSubtitle, scheduleItem.rightSubtitle) && this.isSubtitleError == scheduleItem.isSubtitleError && this.statusType == scheduleItem.statusType;
     }
 
     public final int hashCode() {

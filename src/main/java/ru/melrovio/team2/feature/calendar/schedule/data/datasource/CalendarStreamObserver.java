@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 
-import ch.l;
-
 import ci.o_2;
 
 import io.grpc.StatusRuntimeException;
@@ -25,6 +23,7 @@ import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRes
 import seldeno.calendar.v1.DayWithEventsOuterClass$DayWithEvents;
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver {
     public final int kind;
@@ -97,7 +96,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
     }
 
     public void setEvents(List<? extends EventChangeOuterClass$EventChange> events) {
-        l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         a1_2 stateFlow = (a1_2) this.state;
         Object value;
         do {
@@ -118,10 +117,10 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
         switch (this.kind) {
             case 0:
                 CalendarServiceOuterClass$GetUserEventsAroundDateResponse value = (CalendarServiceOuterClass$GetUserEventsAroundDateResponse) obj;
-                l.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 s_2 channel = (s_2) this.state;
                 List<DayWithEventsOuterClass$DayWithEvents> eventsList = value.getEventsList();
-                l.e(eventsList, "getEventsList(...)");
+                Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
                 Iterable days = eventsList;
                 // Each response's list is copied into a new ArrayList before it is passed to k, so
                 // the receiver gets its own list rather than the response's.
@@ -134,10 +133,10 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
                 break;
             default:
                 CalendarServiceOuterClass$SubscribeToEventsChangesResponse value2 = (CalendarServiceOuterClass$SubscribeToEventsChangesResponse) obj;
-                l.f(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 s_2 channel2 = (s_2) this.state;
                 List<EventChangeOuterClass$EventChange> changesList = value2.getEventsList();
-                l.e(changesList, "getEventsList(...)");
+                Intrinsics.checkNotNullExpressionValue(changesList, "getEventsList(...)");
                 Iterable changes = changesList;
                 ArrayList changeList = new ArrayList(m_2.A(changes, 10));
                 Iterator changeIterator = changes.iterator();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.v_2;
 
-import ch.l;
 import ch.x_2;
 
 import io.grpc.Context;
@@ -33,6 +32,7 @@ import w1.h_2;
 import x7.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zero-argument callback whose action is selected by kind.
 public final class DispatchingAction implements bh.a_2 {
@@ -115,7 +115,7 @@ public final class DispatchingAction implements bh.a_2 {
                 case 7:
                     wm.c_2 cache = (wm.c_2) this.receiver;
                     String key = (String) this.argument;
-                    l.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     cache.a.remove(key);
                     return ng.x_2.a;
                 case 8:
@@ -153,7 +153,7 @@ public final class DispatchingAction implements bh.a_2 {
                     a0_2 navController = (a0_2) this.receiver;
                     if (((OnboardingContract$UiState) ((y2_2) this.argument).getValue()).getFrom() == Direction.Home) {
                         BarcodeScannerRoute route = BarcodeScannerRoute.INSTANCE;
-                        l.f(route, "route");
+                        Intrinsics.checkNotNullParameter(route, "route");
                         navController.d(route, new RouteActionHandler(navController, 5));
                     } else {
                         navController.f();

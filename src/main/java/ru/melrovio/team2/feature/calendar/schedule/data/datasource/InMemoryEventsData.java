@@ -1,10 +1,9 @@
 package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 
-import ch.l;
-
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 
@@ -22,7 +21,7 @@ public final class InMemoryEventsData {
      * events must be non-null; range has no such check.
      */
     public InMemoryEventsData(List events, Pair range) {
-        l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.events = events;
         this.range = range;
     }
@@ -39,7 +38,7 @@ public final class InMemoryEventsData {
         // unnecessary.
         inMemoryEventsData.getClass();
         // After the mask is applied, the chosen list must still be non-null.
-        l.f(list, "events");
+        Intrinsics.checkNotNullParameter(list, "events");
         return new InMemoryEventsData(list, range);
     }
 
@@ -63,7 +62,7 @@ public final class InMemoryEventsData {
             return false;
         }
         InMemoryEventsData inMemoryEventsData = (InMemoryEventsData) obj;
-        return l.b(this.events, inMemoryEventsData.events) && l.b(this.range, inMemoryEventsData.range);
+        return Intrinsics.areEqual(this.events, inMemoryEventsData.events) && Intrinsics.areEqual(this.range, inMemoryEventsData.range);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

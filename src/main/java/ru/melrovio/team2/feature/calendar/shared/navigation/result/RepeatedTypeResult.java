@@ -14,6 +14,7 @@ import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,8 +31,6 @@ import plugin.PluginHelpers;
 import app.factory.ProvidedValueFactory;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
-
-import runtime.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import serialization.Serializable;

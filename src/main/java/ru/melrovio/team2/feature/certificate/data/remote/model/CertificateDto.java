@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -96,7 +96,7 @@ public final class CertificateDto {
 
         @Override
         public final CertificateDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n of seen records that element n arrived. The constructor checks it against 15.
@@ -136,8 +136,8 @@ public final class CertificateDto {
         }
 
         public final void serialize(Encoder encoder, CertificateDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             CertificateDto.write(value, compositeEncoder, serialDescriptor);
@@ -193,7 +193,7 @@ public final class CertificateDto {
         CertificateDto certificateDto = (CertificateDto) other;
         // Equality covers all four fields, and hashCode uses the same set, so the two stay
         // consistent.
-        return this.id == certificateDto.id && Intrinsics.b(this.title, certificateDto.title) && Intrinsics.b(this.subtitle, certificateDto.subtitle) && this.isActive == certificateDto.isActive;
+        return this.id == certificateDto.id && Intrinsics.areEqual(this.title, certificateDto.title) && Intrinsics.areEqual(this.subtitle, certificateDto.subtitle) && this.isActive == certificateDto.isActive;
     }
 
     public final int getId() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -85,7 +85,7 @@ public final class CountryDto {
 
         @Override
         public final CountryDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String countryCode = null;
@@ -121,8 +121,8 @@ public final class CountryDto {
         }
 
         public final void serialize(Encoder encoder, CountryDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             CountryDto.write(value, compositeEncoder, serialDescriptor);
@@ -172,7 +172,7 @@ public final class CountryDto {
             return false;
         }
         CountryDto countryDto = (CountryDto) other;
-        return Intrinsics.b(this.countryCode, countryDto.countryCode) && Intrinsics.b(this.countryName, countryDto.countryName) && this.isVisa == countryDto.isVisa;
+        return Intrinsics.areEqual(this.countryCode, countryDto.countryCode) && Intrinsics.areEqual(this.countryName, countryDto.countryName) && this.isVisa == countryDto.isVisa;
     }
 
     public final String getCountryCode() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -117,7 +117,7 @@ public final class OrderPaperDto {
 
         @Override
         public final OrderPaperDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n of seen is set when element n decodes, from 0x1 through 0x400.
@@ -196,8 +196,8 @@ public final class OrderPaperDto {
         }
 
         public final void serialize(Encoder encoder, OrderPaperDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             OrderPaperDto.write(value, compositeEncoder, serialDescriptor);
@@ -226,7 +226,7 @@ public final class OrderPaperDto {
         OrderPaperDto orderPaperDto = (OrderPaperDto) other;
         // Equality compares all eleven fields. hashCode and toString use the same set, so change
         // all three together.
-        return this.id == orderPaperDto.id && Intrinsics.b(this.name, orderPaperDto.name) && Intrinsics.b(this.organization, orderPaperDto.organization) && Intrinsics.b(this.status, orderPaperDto.status) && Intrinsics.b(this.createdDate, orderPaperDto.createdDate) && Intrinsics.b(this.filePath, orderPaperDto.filePath) && Intrinsics.b(this.externalId, orderPaperDto.externalId) && Intrinsics.b(this.countryCode, orderPaperDto.countryCode) && Intrinsics.b(this.email, orderPaperDto.email) && this.organizationId == orderPaperDto.organizationId && this.paperTypeId == orderPaperDto.paperTypeId;
+        return this.id == orderPaperDto.id && Intrinsics.areEqual(this.name, orderPaperDto.name) && Intrinsics.areEqual(this.organization, orderPaperDto.organization) && Intrinsics.areEqual(this.status, orderPaperDto.status) && Intrinsics.areEqual(this.createdDate, orderPaperDto.createdDate) && Intrinsics.areEqual(this.filePath, orderPaperDto.filePath) && Intrinsics.areEqual(this.externalId, orderPaperDto.externalId) && Intrinsics.areEqual(this.countryCode, orderPaperDto.countryCode) && Intrinsics.areEqual(this.email, orderPaperDto.email) && this.organizationId == orderPaperDto.organizationId && this.paperTypeId == orderPaperDto.paperTypeId;
     }
 
     public final String getCountryCode() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.contests.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -44,7 +44,7 @@ public final class ContestDetailModel {
             return false;
         }
         ContestDetailModel contestDetailModel = (ContestDetailModel) obj;
-        return this.id == contestDetailModel.id && l.b(this.title, contestDetailModel.title) && l.b(this.description, contestDetailModel.description) && l.b(this.startDate, contestDetailModel.startDate) && l.b(this.endDate, contestDetailModel.endDate) && l.b(this.images, contestDetailModel.images) && this.status == contestDetailModel.status && this.voteCount == contestDetailModel.voteCount && this.applicantCount == contestDetailModel.applicantCount;
+        return this.id == contestDetailModel.id && Intrinsics.areEqual(this.title, contestDetailModel.title) && Intrinsics.areEqual(this.description, contestDetailModel.description) && Intrinsics.areEqual(this.startDate, contestDetailModel.startDate) && Intrinsics.areEqual(this.endDate, contestDetailModel.endDate) && Intrinsics.areEqual(this.images, contestDetailModel.images) && this.status == contestDetailModel.status && this.voteCount == contestDetailModel.voteCount && this.applicantCount == contestDetailModel.applicantCount;
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.contests.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -51,7 +51,7 @@ public final class ContestMyPostModel {
         ContestMyPostModel contestMyPostModel = (ContestMyPostModel) obj;
         // id and status are compared first, before the string and list fields. Float.compare on
         // rating makes NaN equal to NaN and keeps 0.0f apart from -0.0f.
-        return this.id == contestMyPostModel.id && this.status == contestMyPostModel.status && l.b(this.title, contestMyPostModel.title) && l.b(this.description, contestMyPostModel.description) && Float.compare(this.rating, contestMyPostModel.rating) == 0 && this.voteCount == contestMyPostModel.voteCount && l.b(this.images, contestMyPostModel.images) && l.b(this.firstName, contestMyPostModel.firstName) && l.b(this.lastName, contestMyPostModel.lastName) && l.b(this.middleName, contestMyPostModel.middleName) && l.b(this.avatar, contestMyPostModel.avatar) && l.b(this.datePublished, contestMyPostModel.datePublished);
+        return this.id == contestMyPostModel.id && this.status == contestMyPostModel.status && Intrinsics.areEqual(this.title, contestMyPostModel.title) && Intrinsics.areEqual(this.description, contestMyPostModel.description) && Float.compare(this.rating, contestMyPostModel.rating) == 0 && this.voteCount == contestMyPostModel.voteCount && Intrinsics.areEqual(this.images, contestMyPostModel.images) && Intrinsics.areEqual(this.firstName, contestMyPostModel.firstName) && Intrinsics.areEqual(this.lastName, contestMyPostModel.lastName) && Intrinsics.areEqual(this.middleName, contestMyPostModel.middleName) && Intrinsics.areEqual(this.avatar, contestMyPostModel.avatar) && Intrinsics.areEqual(this.datePublished, contestMyPostModel.datePublished);
     }
 
     @Override

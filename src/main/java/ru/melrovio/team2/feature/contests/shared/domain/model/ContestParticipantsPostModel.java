@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.contests.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -53,7 +53,7 @@ public final class ContestParticipantsPostModel {
         ContestParticipantsPostModel contestParticipantsPostModel = (ContestParticipantsPostModel) obj;
         // myVote takes part in equality. Two posts that differ only in myVote or isOwner are
         // unequal.
-        return this.id == contestParticipantsPostModel.id && this.status == contestParticipantsPostModel.status && l.b(this.title, contestParticipantsPostModel.title) && l.b(this.description, contestParticipantsPostModel.description) && Float.compare(this.rating, contestParticipantsPostModel.rating) == 0 && this.voteCount == contestParticipantsPostModel.voteCount && l.b(this.images, contestParticipantsPostModel.images) && l.b(this.firstName, contestParticipantsPostModel.firstName) && l.b(this.lastName, contestParticipantsPostModel.lastName) && l.b(this.middleName, contestParticipantsPostModel.middleName) && l.b(this.avatar, contestParticipantsPostModel.avatar) && l.b(this.myVote, contestParticipantsPostModel.myVote) && this.isOwner == contestParticipantsPostModel.isOwner;
+        return this.id == contestParticipantsPostModel.id && this.status == contestParticipantsPostModel.status && Intrinsics.areEqual(this.title, contestParticipantsPostModel.title) && Intrinsics.areEqual(this.description, contestParticipantsPostModel.description) && Float.compare(this.rating, contestParticipantsPostModel.rating) == 0 && this.voteCount == contestParticipantsPostModel.voteCount && Intrinsics.areEqual(this.images, contestParticipantsPostModel.images) && Intrinsics.areEqual(this.firstName, contestParticipantsPostModel.firstName) && Intrinsics.areEqual(this.lastName, contestParticipantsPostModel.lastName) && Intrinsics.areEqual(this.middleName, contestParticipantsPostModel.middleName) && Intrinsics.areEqual(this.avatar, contestParticipantsPostModel.avatar) && Intrinsics.areEqual(this.myVote, contestParticipantsPostModel.myVote) && this.isOwner == contestParticipantsPostModel.isOwner;
     }
 
     @Override

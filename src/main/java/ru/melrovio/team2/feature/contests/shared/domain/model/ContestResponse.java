@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.contests.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
@@ -12,6 +10,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +97,7 @@ public final class ContestResponse {
             return false;
         }
         ContestResponse contestResponse = (ContestResponse) obj;
-        return this.id == contestResponse.id && l.b(this.title, contestResponse.title) && l.b(this.description, contestResponse.description) && l.b(this.status, contestResponse.status) && l.b(this.startDate, contestResponse.startDate) && l.b(this.endDate, contestResponse.endDate) && l.b(this.images, contestResponse.images);
+        return this.id == contestResponse.id && Intrinsics.areEqual(this.title, contestResponse.title) && Intrinsics.areEqual(this.description, contestResponse.description) && Intrinsics.areEqual(this.status, contestResponse.status) && Intrinsics.areEqual(this.startDate, contestResponse.startDate) && Intrinsics.areEqual(this.endDate, contestResponse.endDate) && Intrinsics.areEqual(this.images, contestResponse.images);
     }
 
     @Override
@@ -197,7 +196,7 @@ public final class ContestResponse {
 
         @Override
         public final ContestResponse deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             e_2[] childSerializers = ContestResponse.getChildSerializers();
@@ -264,8 +263,8 @@ public final class ContestResponse {
         }
 
         public final void serialize(Encoder encoder, ContestResponse value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             ContestResponse.write$Self(value, output, serialDesc);

@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.contests.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.LazyKt;
@@ -35,6 +33,7 @@ import nf.CompositeEncoder;
 
 import ng.Deprecated;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.balance;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -22,7 +22,7 @@ public final class BalanceContract$UiState implements StateHolder {
     private final SnackbarState snackbarState;
 
     public BalanceContract$UiState(long sum, boolean isSumVisible, StateBase threeState, SnackbarState snackbarState) {
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
 
         this.sum = sum;
         this.isSumVisible = isSumVisible;
@@ -50,8 +50,8 @@ public final class BalanceContract$UiState implements StateHolder {
         // state.
         SnackbarState snackbarState = state.snackbarState;
         state.getClass();
-        l.f(threeState, "threeState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new BalanceContract$UiState(sum, isSumVisible, threeState, snackbarState);
     }
 
@@ -97,10 +97,10 @@ public final class BalanceContract$UiState implements StateHolder {
         if (this.isSumVisible != other.isSumVisible) {
             return false;
         }
-        if (!l.b(this.threeState, other.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, other.threeState)) {
             return false;
         }
-        return l.b(this.snackbarState, other.snackbarState);
+        return Intrinsics.areEqual(this.snackbarState, other.snackbarState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.banner;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -28,9 +28,9 @@ public final class BannerContract$UiState {
      * change this state's equality and hash.
      */
     public BannerContract$UiState(List successBanners, List allBannersData, DayOfMonthSelection threeState, boolean isLoadingUpdateButton) {
-        l.f(successBanners, "successBanners");
-        l.f(allBannersData, "allBannersData");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(successBanners, "successBanners");
+        Intrinsics.checkNotNullParameter(allBannersData, "allBannersData");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
 
         this.successBanners = successBanners;
         this.allBannersData = allBannersData;
@@ -74,9 +74,9 @@ public final class BannerContract$UiState {
         }
         boolean isLoadingUpdateButton = state.isLoadingUpdateButton;
         state.getClass();
-        l.f(banners, "successBanners");
-        l.f(allBannersData, "allBannersData");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(banners, "successBanners");
+        Intrinsics.checkNotNullParameter(allBannersData, "allBannersData");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new BannerContract$UiState(banners, allBannersData, threeState, isLoadingUpdateButton);
     }
 
@@ -105,13 +105,13 @@ public final class BannerContract$UiState {
             return false;
         }
         BannerContract$UiState other = (BannerContract$UiState) obj;
-        if (!l.b(this.successBanners, other.successBanners)) {
+        if (!Intrinsics.areEqual(this.successBanners, other.successBanners)) {
             return false;
         }
-        if (!l.b(this.allBannersData, other.allBannersData)) {
+        if (!Intrinsics.areEqual(this.allBannersData, other.allBannersData)) {
             return false;
         }
-        if (!l.b(this.threeState, other.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, other.threeState)) {
             return false;
         }
         // The loading flag takes part in equality even though copy can never change it.

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.banner;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One banner for display. image is typed Object, so equality and hashing of a banner depend on
@@ -21,9 +21,9 @@ public final class BannerUiState {
     private final boolean isRedirectable;
 
     public BannerUiState(String id, Object image, String redirectLink, boolean isRedirectable) {
-        l.f(id, "id");
-        l.f(image, "image");
-        l.f(redirectLink, "redirectLink");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(redirectLink, "redirectLink");
 
         this.id = id;
         this.image = image;
@@ -60,15 +60,15 @@ public final class BannerUiState {
             return false;
         }
         BannerUiState other = (BannerUiState) obj;
-        if (!l.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!l.b(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         // isRedirectable decides the result only once redirectLink matches; otherwise the result
         // is false.
-        if (l.b(this.redirectLink, other.redirectLink)) {
+        if (Intrinsics.areEqual(this.redirectLink, other.redirectLink)) {
             return this.isRedirectable == other.isRedirectable;
         }
         return false;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -25,8 +25,8 @@ public final class CalendarContract$UiState {
     private final ViewState threeState;
 
     public CalendarContract$UiState(CalendarMarker calendarItemType, v_2 nowDateTime, int countEventsToday, ViewState threeState) {
-        l.f(calendarItemType, "calendarItemType");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(calendarItemType, "calendarItemType");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.calendarItemType = calendarItemType;
         this.nowDateTime = nowDateTime;
         // countEventsToday is not bounded here; any int, including a negative one, is accepted.
@@ -50,9 +50,9 @@ public final class CalendarContract$UiState {
         int newCount = (mask & 4) != 0 ? state.countEventsToday : countEventsToday;
         ViewState newThreeState = (mask & 8) != 0 ? state.threeState : threeState;
         state.getClass();
-        l.f(newItemType, "calendarItemType");
-        l.f(newDateTime, "nowDateTime");
-        l.f(newThreeState, "threeState");
+        Intrinsics.checkNotNullParameter(newItemType, "calendarItemType");
+        Intrinsics.checkNotNullParameter(newDateTime, "nowDateTime");
+        Intrinsics.checkNotNullParameter(newThreeState, "threeState");
         return new CalendarContract$UiState(newItemType, newDateTime, newCount, newThreeState);
     }
 
@@ -85,16 +85,16 @@ public final class CalendarContract$UiState {
             return false;
         }
         CalendarContract$UiState other = (CalendarContract$UiState) obj;
-        if (!l.b(this.calendarItemType, other.calendarItemType)) {
+        if (!Intrinsics.areEqual(this.calendarItemType, other.calendarItemType)) {
             return false;
         }
-        if (!l.b(this.nowDateTime, other.nowDateTime)) {
+        if (!Intrinsics.areEqual(this.nowDateTime, other.nowDateTime)) {
             return false;
         }
         if (this.countEventsToday != other.countEventsToday) {
             return false;
         }
-        return l.b(this.threeState, other.threeState);
+        return Intrinsics.areEqual(this.threeState, other.threeState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -18,8 +18,8 @@ public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
     private final o_2 nearestDate;
 
     public CalendarItemType$NearestDayEvents(o_2 nearestDate, IndexedSource events) {
-        l.f(nearestDate, "nearestDate");
-        l.f(events, "events");
+        Intrinsics.checkNotNullParameter(nearestDate, "nearestDate");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.nearestDate = nearestDate;
         this.events = events;
     }
@@ -45,10 +45,10 @@ public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
             return false;
         }
         CalendarItemType$NearestDayEvents other = (CalendarItemType$NearestDayEvents) obj;
-        if (!l.b(this.nearestDate, other.nearestDate)) {
+        if (!Intrinsics.areEqual(this.nearestDate, other.nearestDate)) {
             return false;
         }
-        return l.b(this.events, other.events);
+        return Intrinsics.areEqual(this.events, other.events);
     }
 
     @Override

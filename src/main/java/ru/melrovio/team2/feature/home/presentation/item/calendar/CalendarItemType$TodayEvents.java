@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.CalendarMarker;
 
@@ -16,7 +16,7 @@ public final class CalendarItemType$TodayEvents implements CalendarMarker {
     private final IndexedSource events;
 
     public CalendarItemType$TodayEvents(IndexedSource events) {
-        l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.events = events;
     }
 
@@ -36,7 +36,7 @@ public final class CalendarItemType$TodayEvents implements CalendarMarker {
         if (!(obj instanceof CalendarItemType$TodayEvents)) {
             return false;
         }
-        return l.b(this.events, ((CalendarItemType$TodayEvents) obj).events);
+        return Intrinsics.areEqual(this.events, ((CalendarItemType$TodayEvents) obj).events);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -24,7 +24,7 @@ public final class DayItem {
     private final boolean isWeekend;
 
     public DayItem(o_2 date, int dayOfWeek, boolean isInMonth, boolean isToday, boolean isWeekend) {
-        l.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.dayOfWeek = dayOfWeek;
         this.isInMonth = isInMonth;
@@ -61,7 +61,7 @@ public final class DayItem {
             return false;
         }
         DayItem dayItem = (DayItem) other;
-        if (!l.b(this.date, dayItem.date)) {
+        if (!Intrinsics.areEqual(this.date, dayItem.date)) {
             return false;
         }
         if (this.dayOfWeek != dayItem.dayOfWeek) {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus;
 
@@ -18,10 +18,10 @@ public final class EventItem {
     private final EventStatus status;
 
     public EventItem(String eventId, String title, String subtitle, EventStatus status) {
-        l.f(eventId, "eventId");
-        l.f(title, "title");
-        l.f(subtitle, "subtitle");
-        l.f(status, "status");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.eventId = eventId;
         this.title = title;
         this.subtitle = subtitle;
@@ -57,15 +57,15 @@ public final class EventItem {
             return false;
         }
         EventItem eventItem = (EventItem) obj;
-        if (!l.b(this.eventId, eventItem.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, eventItem.eventId)) {
             return false;
         }
-        if (!l.b(this.title, eventItem.title)) {
+        if (!Intrinsics.areEqual(this.title, eventItem.title)) {
             return false;
         }
         // status is compared with ==, by reference rather than through equals, and only after id,
         // title and subtitle all match.
-        if (l.b(this.subtitle, eventItem.subtitle)) {
+        if (Intrinsics.areEqual(this.subtitle, eventItem.subtitle)) {
             return this.status == eventItem.status;
         }
         return false;

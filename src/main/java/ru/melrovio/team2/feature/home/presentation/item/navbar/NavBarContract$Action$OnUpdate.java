@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.navbar;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the latest unread-notification flag; the flag is a nullable Boolean, so null is a
@@ -31,7 +31,7 @@ public final class NavBarContract$Action$OnUpdate {
             return false;
         }
         NavBarContract$Action$OnUpdate onUpdate = (NavBarContract$Action$OnUpdate) other;
-        return l.b(this.hasUnreadNotifications, onUpdate.hasUnreadNotifications);
+        return Intrinsics.areEqual(this.hasUnreadNotifications, onUpdate.hasUnreadNotifications);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.news;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedSource;
 
@@ -20,8 +20,8 @@ public final class NewsHomeContract$UiState {
     private final ViewState threeState;
 
     public NewsHomeContract$UiState(IndexedSource items, boolean isFillList, boolean isLoadingPage, ViewState threeState) {
-        l.f(items, "items");
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.items = items;
         this.isFillList = isFillList;
         this.isLoadingPage = isLoadingPage;
@@ -37,7 +37,7 @@ public final class NewsHomeContract$UiState {
         // constructor can set them.
         boolean isFillList = uiState.isFillList;
         boolean isLoadingPage = uiState.isLoadingPage;
-        l.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new NewsHomeContract$UiState(items, isFillList, isLoadingPage, threeState);
     }
 
@@ -54,7 +54,7 @@ public final class NewsHomeContract$UiState {
             return false;
         }
         NewsHomeContract$UiState uiState = (NewsHomeContract$UiState) other;
-        return l.b(this.items, uiState.items) && this.isFillList == uiState.isFillList && this.isLoadingPage == uiState.isLoadingPage && l.b(this.threeState, uiState.threeState);
+        return Intrinsics.areEqual(this.items, uiState.items) && this.isFillList == uiState.isFillList && this.isLoadingPage == uiState.isLoadingPage && Intrinsics.areEqual(this.threeState, uiState.threeState);
     }
 
     public final IndexedSource getItems() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.news;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.ui2.ItemKey;
 
@@ -34,7 +34,7 @@ public final class NewsHomeListItems$NewsHomeListItem extends ItemKey {
             return false;
         }
         NewsHomeListItems$NewsHomeListItem newsHomeListItem = (NewsHomeListItems$NewsHomeListItem) other;
-        return l.b(this.uiState, newsHomeListItem.uiState);
+        return Intrinsics.areEqual(this.uiState, newsHomeListItem.uiState);
     }
 
     public final NewsCardUiState getUiState() {

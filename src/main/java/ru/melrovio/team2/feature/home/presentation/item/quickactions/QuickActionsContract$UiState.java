@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.quickactions;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ public final class QuickActionsContract$UiState {
     private final Set<AvailableFeatureItem> availableFeatureItems;
 
     public QuickActionsContract$UiState(Set availableFeatureItems) {
-        l.f(availableFeatureItems, "availableFeatureItems");
+        Intrinsics.checkNotNullParameter(availableFeatureItems, "availableFeatureItems");
         this.availableFeatureItems = availableFeatureItems;
     }
 
@@ -32,7 +32,7 @@ public final class QuickActionsContract$UiState {
         }
         // Set equality ignores iteration order, so the same items in a different order give an
         // equal state.
-        return l.b(this.availableFeatureItems, ((QuickActionsContract$UiState) other).availableFeatureItems);
+        return Intrinsics.areEqual(this.availableFeatureItems, ((QuickActionsContract$UiState) other).availableFeatureItems);
     }
 
     public final Set getAvailableFeatureItems() {

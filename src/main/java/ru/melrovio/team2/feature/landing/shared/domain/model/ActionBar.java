@@ -12,8 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlincore.Deprecated;
 import kotlin.Lazy;
-
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinlazy.LazyKt;
 

@@ -8,7 +8,7 @@ import encoding.CompositeEncoder;
 
 import kotlincore.Deprecated;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

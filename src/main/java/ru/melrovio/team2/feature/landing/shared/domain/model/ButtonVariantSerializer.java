@@ -3,13 +3,12 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import runtime.Intrinsics;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -126,7 +126,7 @@ public final class ComponentItem$Band implements ComponentItem {
 
         @Override
         public final ComponentItem$Band deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String text = null;
@@ -151,8 +151,8 @@ public final class ComponentItem$Band implements ComponentItem {
         }
 
         public final void serialize(Encoder encoder, ComponentItem$Band band) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(band, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(band, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // All element writes happen between opening the structure and endStructure, so
             // writeSelf must stay before it.

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -160,7 +160,7 @@ public final class ComponentItem$BulletCell implements ComponentItem {
 
         @Override
         public final ComponentItem$BulletCell deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -194,8 +194,8 @@ public final class ComponentItem$BulletCell implements ComponentItem {
         }
 
         public final void serialize(Encoder encoder, ComponentItem$BulletCell cell) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(cell, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cell, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$BulletCell.writeSelf(cell, compositeEncoder, serialDescriptor);

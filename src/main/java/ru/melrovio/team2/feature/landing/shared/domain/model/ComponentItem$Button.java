@@ -5,7 +5,7 @@ import androidx.appcompat.app.q_2;
 import com.huawei.hms.locationSdk.x1_2;
 
 import kotlin.enums.EnumEntries;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -182,7 +182,7 @@ public final class ComponentItem$Button implements ComponentItem {
 
         @Override
         public final ComponentItem$Button deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -215,8 +215,8 @@ public final class ComponentItem$Button implements ComponentItem {
         }
 
         public final void serialize(Encoder encoder, ComponentItem$Button button) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(button, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(button, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Button.writeSelf(button, compositeEncoder, serialDescriptor);

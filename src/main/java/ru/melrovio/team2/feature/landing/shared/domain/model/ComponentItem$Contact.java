@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -125,7 +125,7 @@ public final class ComponentItem$Contact implements ComponentItem {
 
         @Override
         public final ComponentItem$Contact deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String text = null;
@@ -150,8 +150,8 @@ public final class ComponentItem$Contact implements ComponentItem {
         }
 
         public final void serialize(Encoder encoder, ComponentItem$Contact contact) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(contact, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contact, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Element writes must come before endStructure.
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));

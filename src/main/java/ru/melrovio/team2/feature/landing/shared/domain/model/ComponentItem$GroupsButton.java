@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -134,7 +134,7 @@ public final class ComponentItem$GroupsButton implements ComponentItem {
 
         @Override
         public final ComponentItem$GroupsButton deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ComponentItem$GroupsButton.getChildSerializers();
@@ -160,8 +160,8 @@ public final class ComponentItem$GroupsButton implements ComponentItem {
         }
 
         public final void serialize(Encoder encoder, ComponentItem$GroupsButton group) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(group, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(group, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$GroupsButton.writeSelf(group, compositeEncoder, serialDescriptor);

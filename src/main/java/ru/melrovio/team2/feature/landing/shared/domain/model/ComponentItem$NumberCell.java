@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 

@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import intrinsics.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.UiUtils;
@@ -35,6 +33,7 @@ import encoding.CompositeEncoder;
 import decoding.CompositeDecoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.SerializerAnnotation;
 
 /**

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import intrinsics.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.UiUtils;
@@ -33,6 +31,7 @@ import encoding.CompositeEncoder;
 import decoding.CompositeDecoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.SerializerAnnotation;
 
 import enumsupport.EnumEntriesHelper;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -44,7 +44,7 @@ public final class ComponentItem$Text implements ComponentItem {
         if (!(obj instanceof ComponentItem$Text)) {
             return false;
         }
-        if (!l.b(this.text, ((ComponentItem$Text) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ComponentItem$Text) obj).text)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class ComponentItem$Text implements ComponentItem {
 
     @Override
     public final ComponentItem$Text deserialize(Decoder decoder) {
-        l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
@@ -155,8 +155,8 @@ public final class ComponentItem$Text implements ComponentItem {
     }
 
     public final void serialize(Encoder encoder, ComponentItem$Text value) {
-        l.f(encoder, "encoder");
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$Text.writeSelf(value, compositeEncoder, serialDescriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -58,10 +58,10 @@ public final class ComponentItem$WebLink implements ComponentItem {
             return false;
         }
         ComponentItem$WebLink webLink = (ComponentItem$WebLink) obj;
-        if (!l.b(this.text, webLink.text)) {
+        if (!Intrinsics.areEqual(this.text, webLink.text)) {
             return false;
         }
-        if (!l.b(this.value, webLink.value)) {
+        if (!Intrinsics.areEqual(this.value, webLink.value)) {
             return false;
         }
         return true;
@@ -141,7 +141,7 @@ public final class ComponentItem$WebLink implements ComponentItem {
 
     @Override
     public final ComponentItem$WebLink deserialize(Decoder decoder) {
-        l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         String str = null;
@@ -172,8 +172,8 @@ public final class ComponentItem$WebLink implements ComponentItem {
     }
 
     public final void serialize(Encoder encoder, ComponentItem$WebLink value) {
-        l.f(encoder, "encoder");
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$WebLink.writeSelf(value, compositeEncoder, serialDescriptor);

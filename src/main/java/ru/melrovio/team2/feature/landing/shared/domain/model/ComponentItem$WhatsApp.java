@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -57,7 +57,7 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
         if (!(obj instanceof ComponentItem$WhatsApp)) {
             return false;
         }
-        if (!l.b(this.text, ((ComponentItem$WhatsApp) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ComponentItem$WhatsApp) obj).text)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
 
     @Override
     public final ComponentItem$WhatsApp deserialize(Decoder decoder) {
-        l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
@@ -158,8 +158,8 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
     }
 
     public final void serialize(Encoder encoder, ComponentItem$WhatsApp value) {
-        l.f(encoder, "encoder");
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$WhatsApp.writeSelf(value, compositeEncoder, serialDescriptor);

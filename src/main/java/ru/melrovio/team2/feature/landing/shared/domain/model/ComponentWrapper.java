@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -20,7 +20,7 @@ public final class ComponentWrapper {
     private final ComponentItem value;
 
     public ComponentWrapper(String str, ComponentItem componentItem) {
-        l.f(componentItem, "value");
+        Intrinsics.checkNotNullParameter(componentItem, "value");
         this.type = str;
         this.value = componentItem;
     }
@@ -38,10 +38,10 @@ public final class ComponentWrapper {
             return false;
         }
         ComponentWrapper componentWrapper = (ComponentWrapper) obj;
-        if (!l.b(this.type, componentWrapper.type)) {
+        if (!Intrinsics.areEqual(this.type, componentWrapper.type)) {
             return false;
         }
-        if (!l.b(this.value, componentWrapper.value)) {
+        if (!Intrinsics.areEqual(this.value, componentWrapper.value)) {
             return false;
         }
         return true;

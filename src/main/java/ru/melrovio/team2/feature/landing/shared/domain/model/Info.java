@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
@@ -10,6 +8,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,10 +57,10 @@ public final class Info {
             return false;
         }
         Info info = (Info) obj;
-        if (!l.b(this.title, info.title)) {
+        if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
         }
-        if (!l.b(this.components, info.components)) {
+        if (!Intrinsics.areEqual(this.components, info.components)) {
             return false;
         }
         return true;
@@ -157,7 +156,7 @@ public final class Info {
 
     @Override
     public final Info deserialize(Decoder decoder) {
-        l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         e_2[] $childSerializers = Info.getChildSerializers();
@@ -189,8 +188,8 @@ public final class Info {
     }
 
     public final void serialize(Encoder encoder, Info info) {
-        l.f(encoder, "encoder");
-        l.f(info, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(info, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         Info.writeSelf(info, compositeEncoder, serialDescriptor);

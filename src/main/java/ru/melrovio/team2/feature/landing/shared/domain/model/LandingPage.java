@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.LazyKt;
@@ -36,6 +34,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
 import og.EmptyList;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +25,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.helpers.UiUtils;
-
-import runtime.Intrinsics;
 
 import serialinternal.EnumSerializers;
 import serialinternal.GeneratedSerializer;

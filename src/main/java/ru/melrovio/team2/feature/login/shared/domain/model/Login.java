@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.shared.domain.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either field may be null, and equality and hashing include both fields.

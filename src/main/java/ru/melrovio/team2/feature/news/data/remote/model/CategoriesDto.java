@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import intrinsics.Intrinsics;
-
 import lazy.LazyKt;
 
 import app.serializers.SerializerFactory;
@@ -30,6 +28,7 @@ import encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire shape is {"categories": [...]}, where each element is read as a CategoryDto.

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.data.remote.model;
 
 import androidx.appcompat.app.DataClassSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 

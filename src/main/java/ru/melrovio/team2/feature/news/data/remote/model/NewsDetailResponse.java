@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.news.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.LazyKt;
@@ -36,6 +34,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.ULong;
 import ng.c_2;
 

@@ -7,8 +7,6 @@ import base.SerializerAnnotation;
 
 import builtins.BuiltinSerializers;
 
-import checks.Checks;
-
 import decoders.StructureDecoder;
 
 import encoders.StructureEncoder;
@@ -16,6 +14,7 @@ import encoders.StructureEncoder;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -209,43 +208,43 @@ public final class NewsDto {
             return false;
         }
         NewsDto newsDto = (NewsDto) other;
-        if (!Checks.areEqual(this.body, newsDto.body)) {
+        if (!Intrinsics.areEqual(this.body, newsDto.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.comments, newsDto.comments)) {
+        if (!Intrinsics.areEqual(this.comments, newsDto.comments)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, newsDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, newsDto.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.employmentFlows, newsDto.employmentFlows)) {
+        if (!Intrinsics.areEqual(this.employmentFlows, newsDto.employmentFlows)) {
             return false;
         }
         if (this.id != newsDto.id) {
             return false;
         }
-        if (!Checks.areEqual(this.ownerId, newsDto.ownerId)) {
+        if (!Intrinsics.areEqual(this.ownerId, newsDto.ownerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.previewImageDto, newsDto.previewImageDto)) {
+        if (!Intrinsics.areEqual(this.previewImageDto, newsDto.previewImageDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.publicationStatus, newsDto.publicationStatus)) {
+        if (!Intrinsics.areEqual(this.publicationStatus, newsDto.publicationStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishAt, newsDto.publishAt)) {
+        if (!Intrinsics.areEqual(this.publishAt, newsDto.publishAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishedAt, newsDto.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, newsDto.publishedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, newsDto.title)) {
+        if (!Intrinsics.areEqual(this.title, newsDto.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedAt, newsDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, newsDto.updatedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.uploadStatus, newsDto.uploadStatus)) {
+        if (!Intrinsics.areEqual(this.uploadStatus, newsDto.uploadStatus)) {
             return false;
         }
         return this.views == newsDto.views;
@@ -407,7 +406,7 @@ public final class NewsDto {
          */
         @Override
         public final NewsDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = NewsDto.childSerializersArray();
@@ -511,8 +510,8 @@ public final class NewsDto {
          * filled by writeSelf, then closed, in that order.
          */
         public final void serialize(Encoder encoder, NewsDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             NewsDto.writeSelf(value, output, descriptor);

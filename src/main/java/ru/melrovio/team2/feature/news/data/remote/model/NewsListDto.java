@@ -5,8 +5,6 @@ import base.SerializerAnnotation;
 
 import builtins.BuiltinSerializers;
 
-import checks.Checks;
-
 import com.huawei.hms.locationSdk.StringConcatSupport;
 
 import decoders.StructureDecoder;
@@ -16,6 +14,7 @@ import encoders.StructureEncoder;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,13 +107,13 @@ public final class NewsListDto {
             return false;
         }
         NewsListDto newsListDto = (NewsListDto) other;
-        if (!Checks.areEqual(this.news, newsListDto.news)) {
+        if (!Intrinsics.areEqual(this.news, newsListDto.news)) {
             return false;
         }
-        if (!Checks.areEqual(this.newsParamsDto, newsListDto.newsParamsDto)) {
+        if (!Intrinsics.areEqual(this.newsParamsDto, newsListDto.newsParamsDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.userRole, newsListDto.userRole)) {
+        if (!Intrinsics.areEqual(this.userRole, newsListDto.userRole)) {
             return false;
         }
         return true;
@@ -180,7 +179,7 @@ public final class NewsListDto {
 
         @Override
         public final NewsListDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = NewsListDto.childSerializersArray();
@@ -222,8 +221,8 @@ public final class NewsListDto {
         }
 
         public final void serialize(Encoder encoder, NewsListDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             NewsListDto.writeSelf(value, output, descriptor);

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import ch.Intrinsics;
-
 import app.compose.helpers.LazyProvider;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -28,6 +26,7 @@ import serializers.SideCellItemRecompose;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.SerializerAnnotation;
 
 import o3.NavComposableSupport;

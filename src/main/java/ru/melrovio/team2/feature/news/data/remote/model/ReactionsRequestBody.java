@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import intrinsics.Intrinsics;
-
 import app.compose.helpers.UiUtils;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -29,6 +27,7 @@ import encoding.CompositeEncoder;
 
 import core.SerializerAnnotation;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serializers.SerializerFactory;
 

@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.news.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import intrinsics.Intrinsics;
-
 import app.compose.helpers.UiUtils;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -32,6 +30,7 @@ import encoding.CompositeEncoder;
 
 import core.SerializerAnnotation;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import core.ProgramsList;
 
 import app.serializers.SerializerFactory;

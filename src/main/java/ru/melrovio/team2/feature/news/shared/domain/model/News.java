@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.shared.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -99,7 +99,7 @@ public final class News {
             return false;
         }
         News news = (News) other;
-        if (this.id != news.id || !Intrinsics.b(this.title, news.title) || !Intrinsics.b(this.body, news.body) || !Intrinsics.b(this.image, news.image) || !Intrinsics.b(this.publishedAt, news.publishedAt) || this.views != news.views || this.comments != news.comments) {
+        if (this.id != news.id || !Intrinsics.areEqual(this.title, news.title) || !Intrinsics.areEqual(this.body, news.body) || !Intrinsics.areEqual(this.image, news.image) || !Intrinsics.areEqual(this.publishedAt, news.publishedAt) || this.views != news.views || this.comments != news.comments) {
             return false;
         }
         return true;
@@ -157,9 +157,9 @@ public final class News {
      * comments take any int, including negatives.
      */
     public News(int id, String title, String body, String image, v_2 publishedAt, int views, int comments) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(body, "body");
-        Intrinsics.f(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -216,7 +216,7 @@ public final class News {
 
         @Override
         public final News deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The starting values are only placeholders. A property that never arrives leaves its
@@ -277,8 +277,8 @@ public final class News {
         }
 
         public final void serialize(Encoder encoder, News value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             News.writeSelf(value, output, serialDescriptor);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.data.remote.model;
 
 import androidx.appcompat.app.DataClassSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable2;
 

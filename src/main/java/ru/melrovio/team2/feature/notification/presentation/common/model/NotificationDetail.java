@@ -4,7 +4,7 @@ import notification.NotificationActionEvent;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -19,11 +19,11 @@ public final class NotificationDetail {
     private final String title;
 
     /**
-     * description skips l.f and may be null. hashCode maps a null description to 0.
+     * description skips Intrinsics.checkNotNullParameter and may be null. hashCode maps a null description to 0.
      */
     public NotificationDetail(String title, String description, List<NotificationActionEvent> actions) {
-        l.f(title, "title");
-        l.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.title = title;
         this.description = description;
         this.actions = actions;
@@ -41,7 +41,7 @@ public final class NotificationDetail {
             return false;
         }
         NotificationDetail notificationDetail = (NotificationDetail) other;
-        return l.b(this.title, notificationDetail.title) && l.b(this.description, notificationDetail.description) && l.b(this.actions, notificationDetail.actions);
+        return Intrinsics.areEqual(this.title, notificationDetail.title) && Intrinsics.areEqual(this.description, notificationDetail.description) && Intrinsics.areEqual(this.actions, notificationDetail.actions);
     }
 
     public final List<NotificationActionEvent> getActions() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.common.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class NotificationGroup {
     private final List<Notification> notifications;
 
     public NotificationGroup(String headerDate, List<Notification> notifications) {
-        l.f(headerDate, "headerDate");
-        l.f(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(headerDate, "headerDate");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.headerDate = headerDate;
         this.notifications = notifications;
     }
@@ -33,7 +33,7 @@ public final class NotificationGroup {
             return false;
         }
         NotificationGroup notificationGroup = (NotificationGroup) other;
-        return l.b(this.headerDate, notificationGroup.headerDate) && l.b(this.notifications, notificationGroup.notifications);
+        return Intrinsics.areEqual(this.headerDate, notificationGroup.headerDate) && Intrinsics.areEqual(this.notifications, notificationGroup.notifications);
     }
 
     public final String getHeaderDate() {
@@ -61,7 +61,7 @@ public final class NotificationGroup {
      */
     public static NotificationGroup withNotifications(NotificationGroup group, List<Notification> notifications) {
         String headerDate = group.headerDate;
-        l.f(headerDate, "headerDate");
+        Intrinsics.checkNotNullParameter(headerDate, "headerDate");
         return new NotificationGroup(headerDate, notifications);
     }
 }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.common.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -21,13 +21,13 @@ public final class NotificationsUiModel {
     private final List<NotificationSection> sections;
 
     /**
-     * All three arguments pass through l.f before assignment. The lists are stored as given, so
+     * All three arguments pass through Intrinsics.checkNotNullParameter before assignment. The lists are stored as given, so
      * changing them later shifts equality and hash.
      */
     public NotificationsUiModel(String sectionId, List<NotificationSection> sections, List<Notification> notifications) {
-        l.f(sectionId, "sectionId");
-        l.f(sections, "sections");
-        l.f(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.sectionId = sectionId;
         this.sections = sections;
         this.notifications = notifications;
@@ -46,7 +46,7 @@ public final class NotificationsUiModel {
             return false;
         }
         NotificationsUiModel notificationsUiModel = (NotificationsUiModel) other;
-        return l.b(this.sectionId, notificationsUiModel.sectionId) && l.b(this.sections, notificationsUiModel.sections) && l.b(this.notifications, notificationsUiModel.notifications);
+        return Intrinsics.areEqual(this.sectionId, notificationsUiModel.sectionId) && Intrinsics.areEqual(this.sections, notificationsUiModel.sections) && Intrinsics.areEqual(this.notifications, notificationsUiModel.notifications);
     }
 
     public final List<Notification> getNotifications() {

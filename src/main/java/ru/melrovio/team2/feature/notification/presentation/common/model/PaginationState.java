@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.common.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state3.ComposeSurface;
 
@@ -35,7 +35,7 @@ public final class PaginationState {
             return false;
         }
         PaginationState paginationState = (PaginationState) other;
-        return l.b(this.state, paginationState.state) && this.canPaginate == paginationState.canPaginate;
+        return Intrinsics.areEqual(this.state, paginationState.state) && this.canPaginate == paginationState.canPaginate;
     }
 
     public final boolean getCanPaginate() {

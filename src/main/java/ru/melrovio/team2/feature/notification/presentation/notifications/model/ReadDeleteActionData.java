@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.notifications.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
@@ -98,22 +98,22 @@ public final /* data */ class ReadDeleteActionData {
             return false;
         }
         ReadDeleteActionData readDeleteActionData = (ReadDeleteActionData) other;
-        if (!l.b(this.notificationId, readDeleteActionData.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, readDeleteActionData.notificationId)) {
             return false;
         }
-        if (!l.b(this.sectionId, readDeleteActionData.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, readDeleteActionData.sectionId)) {
             return false;
         }
-        if (!l.b(this.firstNotificationId, readDeleteActionData.firstNotificationId)) {
+        if (!Intrinsics.areEqual(this.firstNotificationId, readDeleteActionData.firstNotificationId)) {
             return false;
         }
-        if (!l.b(this.firstNotificationCreatedAt, readDeleteActionData.firstNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.firstNotificationCreatedAt, readDeleteActionData.firstNotificationCreatedAt)) {
             return false;
         }
-        if (!l.b(this.lastNotificationId, readDeleteActionData.lastNotificationId)) {
+        if (!Intrinsics.areEqual(this.lastNotificationId, readDeleteActionData.lastNotificationId)) {
             return false;
         }
-        if (!l.b(this.lastNotificationCreatedAt, readDeleteActionData.lastNotificationCreatedAt)) {
+        if (!Intrinsics.areEqual(this.lastNotificationCreatedAt, readDeleteActionData.lastNotificationCreatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -338,7 +338,7 @@ public final class ApplicationPassResponse {
 
         @Override
         public final ApplicationPassResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             OfficeModel officeInfo = null;
@@ -443,8 +443,8 @@ public final class ApplicationPassResponse {
         }
 
         public final void serialize(Encoder encoder, ApplicationPassResponse applicationPassResponse) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(applicationPassResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(applicationPassResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ApplicationPassResponse.write$Self$app_release(applicationPassResponse, compositeEncoder, serialDescriptor);

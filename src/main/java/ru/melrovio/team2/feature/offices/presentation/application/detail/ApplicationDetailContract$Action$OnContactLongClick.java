@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.Action;
 
@@ -19,7 +19,7 @@ public final class ApplicationDetailContract$Action$OnContactLongClick implement
     }
 
     public ApplicationDetailContract$Action$OnContactLongClick(ContactType contactType) {
-        l.f(contactType, "contactType");
+        Intrinsics.checkNotNullParameter(contactType, "contactType");
         this.contactType = contactType;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -19,7 +19,7 @@ public final class ApplicationDetailContract$SideEffect$CopyTextToClipboard impl
     }
 
     public ApplicationDetailContract$SideEffect$CopyTextToClipboard(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -34,7 +34,7 @@ public final class ApplicationDetailContract$SideEffect$CopyTextToClipboard impl
         if (!(obj instanceof ApplicationDetailContract$SideEffect$CopyTextToClipboard)) {
             return false;
         }
-        return l.b(this.text, ((ApplicationDetailContract$SideEffect$CopyTextToClipboard) obj).text);
+        return Intrinsics.areEqual(this.text, ((ApplicationDetailContract$SideEffect$CopyTextToClipboard) obj).text);
     }
 
     /**

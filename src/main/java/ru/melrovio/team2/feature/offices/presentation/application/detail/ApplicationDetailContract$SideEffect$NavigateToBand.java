@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -32,7 +32,7 @@ public final class ApplicationDetailContract$SideEffect$NavigateToBand implement
         if (!(obj instanceof ApplicationDetailContract$SideEffect$NavigateToBand)) {
             return false;
         }
-        return l.b(this.link, ((ApplicationDetailContract$SideEffect$NavigateToBand) obj).link);
+        return Intrinsics.areEqual(this.link, ((ApplicationDetailContract$SideEffect$NavigateToBand) obj).link);
     }
 
     public int hashCode() {

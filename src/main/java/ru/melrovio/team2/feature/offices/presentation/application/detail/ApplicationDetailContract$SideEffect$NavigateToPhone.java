@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -33,7 +33,7 @@ public final class ApplicationDetailContract$SideEffect$NavigateToPhone implemen
         if (!(obj instanceof ApplicationDetailContract$SideEffect$NavigateToPhone)) {
             return false;
         }
-        return l.b(this.number, ((ApplicationDetailContract$SideEffect$NavigateToPhone) obj).number);
+        return Intrinsics.areEqual(this.number, ((ApplicationDetailContract$SideEffect$NavigateToPhone) obj).number);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 
@@ -45,13 +45,13 @@ public final class ApplicationDetailContract$UiState implements StateHolder {
         if ((i & 8) != 0) {
             applicationPassModel = uiState.application;
         }
-        l.f(dayOfMonthSelection, "threeState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(dayOfMonthSelection, "threeState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new ApplicationDetailContract$UiState(dayOfMonthSelection, isLoadingUpdateButton, snackbarState, applicationPassModel);
     }
 
     public ApplicationDetailContract$UiState(DayOfMonthSelection threeState, boolean isLoadingUpdateButton, SnackbarState snackbarState, ApplicationPassModel applicationPassModel) {
-        l.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
         // snackbarState gets no null check here, yet hashCode dereferences it, so callers must
@@ -85,7 +85,7 @@ public final class ApplicationDetailContract$UiState implements StateHolder {
             return false;
         }
         ApplicationDetailContract$UiState uiState = (ApplicationDetailContract$UiState) obj;
-        return l.b(this.threeState, uiState.threeState) && this.isLoadingUpdateButton == uiState.isLoadingUpdateButton && l.b(this.snackbarState, uiState.snackbarState) && l.b(this.application, uiState.application);
+        return Intrinsics.areEqual(this.threeState, uiState.threeState) && this.isLoadingUpdateButton == uiState.isLoadingUpdateButton && Intrinsics.areEqual(this.snackbarState, uiState.snackbarState) && Intrinsics.areEqual(this.application, uiState.application);
     }
 
     public int hashCode() {

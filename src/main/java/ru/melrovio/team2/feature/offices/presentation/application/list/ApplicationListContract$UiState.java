@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -34,8 +34,8 @@ public final class ApplicationListContract$UiState implements StateHolder {
      * button flag and the pull-to-refresh flag.
      */
     public ApplicationListContract$UiState(List<ApplicationPassModel> applications, DayOfMonthSelection threeState, SnackbarState snackbarState, boolean isLoadingUpdateButton, boolean isLoadingPullToRefresh) {
-        l.f(threeState, "threeState");
-        l.f(applications, "applications");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(applications, "applications");
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
         this.applications = applications;
@@ -61,9 +61,9 @@ public final class ApplicationListContract$UiState implements StateHolder {
             isLoadingPullToRefresh = current.isLoadingPullToRefresh;
         }
         SnackbarState newSnackbarState = (mask & 16) != 0 ? current.snackbarState : snackbarState;
-        l.f(threeState, "threeState");
-        l.f(applications, "applications");
-        l.f(newSnackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(applications, "applications");
+        Intrinsics.checkNotNullParameter(newSnackbarState, "snackbarState");
         // The values are reordered here to match the constructor, not the order of the
         // copy$default parameters.
         return new ApplicationListContract$UiState(applications, threeState, newSnackbarState, isLoadingUpdateButton, isLoadingPullToRefresh);
@@ -115,19 +115,19 @@ public final class ApplicationListContract$UiState implements StateHolder {
             return false;
         }
         ApplicationListContract$UiState other = (ApplicationListContract$UiState) obj;
-        if (!l.b(this.threeState, other.threeState)) {
+        if (!Intrinsics.areEqual(this.threeState, other.threeState)) {
             return false;
         }
         if (this.isLoadingUpdateButton != other.isLoadingUpdateButton) {
             return false;
         }
-        if (!l.b(this.applications, other.applications)) {
+        if (!Intrinsics.areEqual(this.applications, other.applications)) {
             return false;
         }
         if (this.isLoadingPullToRefresh != other.isLoadingPullToRefresh) {
             return false;
         }
-        return l.b(this.snackbarState, other.snackbarState);
+        return Intrinsics.areEqual(this.snackbarState, other.snackbarState);
     }
 
     public int hashCode() {

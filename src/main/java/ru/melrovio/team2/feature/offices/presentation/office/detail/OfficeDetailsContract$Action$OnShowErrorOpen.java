@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.OfficeAction;
 
@@ -15,10 +15,10 @@ public final class OfficeDetailsContract$Action$OnShowErrorOpen implements Offic
     private final ContactType contactType;
 
     /**
-     * contactType is passed to l.f before being stored.
+     * contactType is passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public OfficeDetailsContract$Action$OnShowErrorOpen(ContactType contactType) {
-        l.f(contactType, "contactType");
+        Intrinsics.checkNotNullParameter(contactType, "contactType");
         this.contactType = contactType;
     }
 

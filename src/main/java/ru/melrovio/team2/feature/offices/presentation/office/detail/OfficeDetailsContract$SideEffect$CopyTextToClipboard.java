@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offices.ui.OfficeSideEffect;
 
@@ -12,11 +12,11 @@ public final class OfficeDetailsContract$SideEffect$CopyTextToClipboard implemen
     private final String text;
 
     /**
-     * text is passed to l.f before being stored. Equality and hash use only this string, so two
+     * text is passed to Intrinsics.checkNotNullParameter before being stored. Equality and hash use only this string, so two
      * effects with equal text are equal.
      */
     public OfficeDetailsContract$SideEffect$CopyTextToClipboard(String text) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -43,6 +43,6 @@ public final class OfficeDetailsContract$SideEffect$CopyTextToClipboard implemen
         if (this == other) {
             return true;
         }
-        return (other instanceof OfficeDetailsContract$SideEffect$CopyTextToClipboard) && l.b(this.text, ((OfficeDetailsContract$SideEffect$CopyTextToClipboard) other).text);
+        return (other instanceof OfficeDetailsContract$SideEffect$CopyTextToClipboard) && Intrinsics.areEqual(this.text, ((OfficeDetailsContract$SideEffect$CopyTextToClipboard) other).text);
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offices.ui.OfficeSideEffect;
 
@@ -12,7 +12,7 @@ public final class OfficeDetailsContract$SideEffect$NavigateToBand implements Of
     private final String link;
 
     /**
-     * link is stored as given, with no l.f call here. Equality and hash depend on this string
+     * link is stored as given, with no Intrinsics.checkNotNullParameter call here. Equality and hash depend on this string
      * alone.
      */
     public OfficeDetailsContract$SideEffect$NavigateToBand(String link) {
@@ -42,6 +42,6 @@ public final class OfficeDetailsContract$SideEffect$NavigateToBand implements Of
         if (this == other) {
             return true;
         }
-        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToBand) && l.b(this.link, ((OfficeDetailsContract$SideEffect$NavigateToBand) other).link);
+        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToBand) && Intrinsics.areEqual(this.link, ((OfficeDetailsContract$SideEffect$NavigateToBand) other).link);
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offices.ui.OfficeSideEffect;
 
@@ -12,11 +12,11 @@ public final class OfficeDetailsContract$SideEffect$NavigateToOrderPass implemen
     private final String officeId;
 
     /**
-     * officeId is passed to l.f before being stored. Equality and hash use only officeId, so
+     * officeId is passed to Intrinsics.checkNotNullParameter before being stored. Equality and hash use only officeId, so
      * effects for the same office are equal.
      */
     public OfficeDetailsContract$SideEffect$NavigateToOrderPass(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 
@@ -43,6 +43,6 @@ public final class OfficeDetailsContract$SideEffect$NavigateToOrderPass implemen
         if (this == other) {
             return true;
         }
-        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToOrderPass) && l.b(this.officeId, ((OfficeDetailsContract$SideEffect$NavigateToOrderPass) other).officeId);
+        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToOrderPass) && Intrinsics.areEqual(this.officeId, ((OfficeDetailsContract$SideEffect$NavigateToOrderPass) other).officeId);
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offices.ui.OfficeSideEffect;
 
@@ -41,6 +41,6 @@ public final class OfficeDetailsContract$SideEffect$NavigateToPhone implements O
         if (this == other) {
             return true;
         }
-        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToPhone) && l.b(this.number, ((OfficeDetailsContract$SideEffect$NavigateToPhone) other).number);
+        return (other instanceof OfficeDetailsContract$SideEffect$NavigateToPhone) && Intrinsics.areEqual(this.number, ((OfficeDetailsContract$SideEffect$NavigateToPhone) other).number);
     }
 }

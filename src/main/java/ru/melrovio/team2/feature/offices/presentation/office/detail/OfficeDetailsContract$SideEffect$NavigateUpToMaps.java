@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offices.ui.OfficeSideEffect;
 
@@ -44,6 +44,6 @@ public final class OfficeDetailsContract$SideEffect$NavigateUpToMaps implements 
             return true;
         }
         // Equality rests entirely on Coordinate's own equals, and the hash on its hashCode.
-        return (other instanceof OfficeDetailsContract$SideEffect$NavigateUpToMaps) && l.b(this.coordinate, ((OfficeDetailsContract$SideEffect$NavigateUpToMaps) other).coordinate);
+        return (other instanceof OfficeDetailsContract$SideEffect$NavigateUpToMaps) && Intrinsics.areEqual(this.coordinate, ((OfficeDetailsContract$SideEffect$NavigateUpToMaps) other).coordinate);
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
@@ -32,9 +32,9 @@ public final class OfficeDetailsContract$UiState implements StateHolder {
         if ((mask & 2) != 0) {
             snackbarState = officeDetailsContract$UiState.snackbarState;
         }
-        // The snackbar state chosen after masking is passed to l.f, so with bit 2 clear it is the
+        // The snackbar state chosen after masking is passed to Intrinsics.checkNotNullParameter, so with bit 2 clear it is the
         // argument that goes through this call.
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new OfficeDetailsContract$UiState(officeModel, snackbarState);
     }
 
@@ -72,6 +72,6 @@ public final class OfficeDetailsContract$UiState implements StateHolder {
             return false;
         }
         OfficeDetailsContract$UiState officeDetailsContract$UiState = (OfficeDetailsContract$UiState) other;
-        return l.b(this.office, officeDetailsContract$UiState.office) && l.b(this.snackbarState, officeDetailsContract$UiState.snackbarState);
+        return Intrinsics.areEqual(this.office, officeDetailsContract$UiState.office) && Intrinsics.areEqual(this.snackbarState, officeDetailsContract$UiState.snackbarState);
     }
 }

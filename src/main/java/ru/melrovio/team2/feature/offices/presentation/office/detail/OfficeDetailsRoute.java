@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.presentation.office.detail;
 
 import annotations.SerializerAnnotation;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -69,7 +69,7 @@ public final class OfficeDetailsRoute {
         if (!(obj instanceof OfficeDetailsRoute)) {
             return false;
         }
-        return l.b(this.officeId, ((OfficeDetailsRoute) obj).officeId);
+        return Intrinsics.areEqual(this.officeId, ((OfficeDetailsRoute) obj).officeId);
     }
 
     public final String getOfficeId() {
@@ -85,7 +85,7 @@ public final class OfficeDetailsRoute {
     }
 
     public OfficeDetailsRoute(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 
@@ -134,7 +134,7 @@ public final class OfficeDetailsRoute {
 
         @Override
         public final OfficeDetailsRoute deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String officeId = null;
@@ -161,8 +161,8 @@ public final class OfficeDetailsRoute {
         }
 
         public final void serialize(Encoder encoder, OfficeDetailsRoute value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             OfficeDetailsRoute.writeSelf(value, output, serialDescriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A city the offices list can be filtered by: its id (what the route and the chips key on) and its name.
@@ -11,8 +11,8 @@ public final class City {
     private final String name;
 
     public City(String id, String name) {
-        l.f(id, "id");
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.offices.presentation.office.list;
 import java.util.List;
 import java.util.Set;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the offices list shows: the offices of the chosen city, every city there are offices in, the chosen city,
@@ -17,8 +17,8 @@ public final class ContentState {
     private final String selectedCityId;
 
     public ContentState(boolean isPassOrderAvailable, List offices, Set cities, String selectedCityId) {
-        l.f(offices, "offices");
-        l.f(cities, "cities");
+        Intrinsics.checkNotNullParameter(offices, "offices");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.isPassOrderAvailable = isPassOrderAvailable;
         this.offices = offices;
         this.cities = cities;
@@ -50,7 +50,7 @@ public final class ContentState {
         }
         ContentState state = (ContentState) other;
         return this.isPassOrderAvailable == state.isPassOrderAvailable && this.offices.equals(state.offices)
-                && this.cities.equals(state.cities) && l.b(this.selectedCityId, state.selectedCityId);
+                && this.cities.equals(state.cities) && Intrinsics.areEqual(this.selectedCityId, state.selectedCityId);
     }
 
     public final int hashCode() {

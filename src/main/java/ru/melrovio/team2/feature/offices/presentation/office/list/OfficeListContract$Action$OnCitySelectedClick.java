@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import officelist.OfficeListAction;
 
@@ -10,7 +10,7 @@ public final class OfficeListContract$Action$OnCitySelectedClick implements Offi
     private final String city;
 
     public OfficeListContract$Action$OnCitySelectedClick(String city) {
-        l.f(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 

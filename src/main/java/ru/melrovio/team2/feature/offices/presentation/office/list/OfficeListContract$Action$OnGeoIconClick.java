@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.office.list;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import officelist.OfficeListAction;
 
@@ -10,7 +10,7 @@ public final class OfficeListContract$Action$OnGeoIconClick implements OfficeLis
     private final String officeId;
 
     public OfficeListContract$Action$OnGeoIconClick(String officeId) {
-        l.f(officeId, "officeId");
+        Intrinsics.checkNotNullParameter(officeId, "officeId");
         this.officeId = officeId;
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.offices.presentation.office.list;
 
 import app.navigation.screens.OfficeListMarker;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Open the offices map of a city. */
 public final class OfficeListContract$SideEffect$NavigateToMaps implements OfficeListMarker {
@@ -10,7 +10,7 @@ public final class OfficeListContract$SideEffect$NavigateToMaps implements Offic
     private final String cityId;
 
     public OfficeListContract$SideEffect$NavigateToMaps(String cityId) {
-        l.f(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.cityId = cityId;
     }
 

@@ -4,7 +4,7 @@ import app.state3.DayOfMonthSelection;
 import app.uistate.ItemState;
 import app.uistate.SnackbarState;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The offices list screen's state: its content, the screen's loading/content/error state, whether the update
@@ -20,10 +20,10 @@ public final class OfficeListContract$UiState implements app.uistate.StateHolder
 
     public OfficeListContract$UiState(ContentState contentState, DayOfMonthSelection threeState, boolean isLoadingUpdateButton,
                                       ItemState dialogState, SnackbarState snackbarState) {
-        l.f(contentState, "contentState");
-        l.f(threeState, "threeState");
-        l.f(dialogState, "dialogState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         this.contentState = contentState;
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;

@@ -4,6 +4,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content chosen by index: 0 renders a list spacer and any other value renders
@@ -25,7 +26,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
         switch (index) {
             case 0:
                 {
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The 0x11 mask checks the force bit and bit 0x10. Rendering is skipped only
                     // when the result is exactly 16.
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -40,7 +41,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                 }
             default:
                 {
-                    ch.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level screen functions for ordering a pass, plus two helpers for sanitizing names and
@@ -242,7 +243,7 @@ public abstract class OrderPassScreenKt {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written when the node is new or the stored value differs from
             // boxKeyHash.
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -284,7 +285,7 @@ public abstract class OrderPassScreenKt {
             }
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
@@ -327,7 +328,7 @@ public abstract class OrderPassScreenKt {
             boolean dateRangeEnabled = state.isDateRangeEnabled();
             // Each sheet is visible only when getSheet() equals that sheet's singleton, so at most
             // one of the four sheets is shown at a time.
-            boolean dateSheetVisible = ch.l.b(state.getSheet(), CalendarMarker.INSTANCE);
+            boolean dateSheetVisible = Intrinsics.areEqual(state.getSheet(), CalendarMarker.INSTANCE);
             Object onDateDismiss = composerImpl.L();
             if (onActionBits == 256 || onDateDismiss == empty) {
                 onDateDismiss = new CertificateListEventAction(4, onAction);
@@ -363,7 +364,7 @@ public abstract class OrderPassScreenKt {
             OfficeModel office = state.getContent().getOffice();
             // With no office selected, officeName is null.
             String officeName = office != null ? office.getName() : null;
-            boolean officeSheetVisible = ch.l.b(state.getSheet(), OfficesMarker.INSTANCE);
+            boolean officeSheetVisible = Intrinsics.areEqual(state.getSheet(), OfficesMarker.INSTANCE);
             Object onOfficeDismiss = composerImpl.L();
             if (onActionBits == 256 || onOfficeDismiss == empty) {
                 onOfficeDismiss = new CertificateListEventAction(7, onAction);
@@ -379,7 +380,7 @@ public abstract class OrderPassScreenKt {
                     offices, null, officeSheetVisible);
             List passTypes = state.getContent().getPassTypes();
             ApplicationPassType selectedPassType = state.getContent().getPassType();
-            boolean passTypeSheetVisible = ch.l.b(state.getSheet(), PassMarker.INSTANCE);
+            boolean passTypeSheetVisible = Intrinsics.areEqual(state.getSheet(), PassMarker.INSTANCE);
             Object onPassTypeDismiss = composerImpl.L();
             if (onActionBits == 256 || onPassTypeDismiss == empty) {
                 onPassTypeDismiss = new CertificateListEventAction(20, onAction);
@@ -393,7 +394,7 @@ public abstract class OrderPassScreenKt {
             }
             OfficeSheets.passTypeSheet(passTypeSheetVisible, passTypes, selectedPassType, null, passTypeDismiss,
                     (Function1) onPassTypeSelected, composerImpl, 0);
-            boolean confirmSheetVisible = ch.l.b(state.getSheet(), PhotoMarker.INSTANCE);
+            boolean confirmSheetVisible = Intrinsics.areEqual(state.getSheet(), PhotoMarker.INSTANCE);
             Object onConfirmDismiss = composerImpl.L();
             if (onActionBits == 256 || onConfirmDismiss == empty) {
                 onConfirmDismiss = new CertificateListEventAction(21, onAction);
@@ -411,7 +412,7 @@ public abstract class OrderPassScreenKt {
             ReasonForEntry reason = state.getContent().getReason();
             // With no reason selected, reasonName is null.
             String reasonName = reason != null ? reason.getName() : null;
-            boolean reasonSheetVisible = ch.l.b(state.getSheet(), ReasonForEntryMarker.INSTANCE);
+            boolean reasonSheetVisible = Intrinsics.areEqual(state.getSheet(), ReasonForEntryMarker.INSTANCE);
             Object onReasonDismiss = composerImpl.L();
             if (onActionBits == 256 || onReasonDismiss == empty) {
                 onReasonDismiss = new CertificateListEventAction(23, onAction);
@@ -466,7 +467,7 @@ public abstract class OrderPassScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !ch.l.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -506,11 +507,11 @@ public abstract class OrderPassScreenKt {
     }
 
     public static final String removeInvalidNameChars(String s) {
-        ch.l.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         Pattern pattern = Pattern.compile("[^a-zA-Z\u0430-\u044f\u0410-\u042f\u0401\u0451 -]*");
-        ch.l.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String result = pattern.matcher(s).replaceAll("");
-        ch.l.e(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return result;
     }
 
@@ -521,8 +522,8 @@ public abstract class OrderPassScreenKt {
      * default branch and throws NoWhenBranchMatchedException.
      */
     public static final String toDisplayName(ApplicationPassType type, ResourceProvider resourcesManager) {
-        ch.l.f(type, "<this>");
-        ch.l.f(resourcesManager, "resourcesManager");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(resourcesManager, "resourcesManager");
         String[] names = resourcesManager.getStringArray(R.array.pass_type);
         switch (type) {
             case PERMANENT:

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.common.data.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -85,8 +85,8 @@ public final class AchievementDto {
         }
 
         public void serialize(Encoder encoder, AchievementDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             AchievementDto.writeSelf(value, output, serialDesc);
@@ -95,7 +95,7 @@ public final class AchievementDto {
 
         @Override
         public AchievementDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String id = null;
@@ -178,7 +178,7 @@ public final class AchievementDto {
                 return false;
             }
             AchievementDto achievementDto = (AchievementDto) obj;
-            if (!l.b(this.id, achievementDto.id) || !l.b(this.imagePreview, achievementDto.imagePreview) || !l.b(this.image, achievementDto.image) || !l.b(this.title, achievementDto.title) || !l.b(this.description, achievementDto.description)) {
+            if (!Intrinsics.areEqual(this.id, achievementDto.id) || !Intrinsics.areEqual(this.imagePreview, achievementDto.imagePreview) || !Intrinsics.areEqual(this.image, achievementDto.image) || !Intrinsics.areEqual(this.title, achievementDto.title) || !Intrinsics.areEqual(this.description, achievementDto.description)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -76,8 +76,8 @@ public final class ChangeRatingDto {
         }
 
         public void serialize(Encoder encoder, ChangeRatingDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             ChangeRatingDto.writeSelf(value, output, serialDesc);
@@ -86,7 +86,7 @@ public final class ChangeRatingDto {
 
         @Override
         public ChangeRatingDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             // rating starts at 0, but that default never survives: the constructor requires bit 1.
@@ -154,7 +154,7 @@ public final class ChangeRatingDto {
             ChangeRatingDto changeRatingDto = (ChangeRatingDto) obj;
             // Two instances are equal when rating and both other fields are equal, which agrees
             // with hashCode.
-            if (this.rating != changeRatingDto.rating || !l.b(this.isIncreased, changeRatingDto.isIncreased) || !l.b(this.shortRating, changeRatingDto.shortRating)) {
+            if (this.rating != changeRatingDto.rating || !Intrinsics.areEqual(this.isIncreased, changeRatingDto.isIncreased) || !Intrinsics.areEqual(this.shortRating, changeRatingDto.shortRating)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.common.data.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -57,7 +57,7 @@ public final class RatingUserDto {
             return false;
         }
         RatingUserDto ratingUserDto = (RatingUserDto) other;
-        return l.b(this.id, ratingUserDto.id) && l.b(this.wbUserId, ratingUserDto.wbUserId) && l.b(this.employeeId, ratingUserDto.employeeId) && l.b(this.fullName, ratingUserDto.fullName) && l.b(this.avatarUrl, ratingUserDto.avatarUrl);
+        return Intrinsics.areEqual(this.id, ratingUserDto.id) && Intrinsics.areEqual(this.wbUserId, ratingUserDto.wbUserId) && Intrinsics.areEqual(this.employeeId, ratingUserDto.employeeId) && Intrinsics.areEqual(this.fullName, ratingUserDto.fullName) && Intrinsics.areEqual(this.avatarUrl, ratingUserDto.avatarUrl);
     }
 
     public final String getAvatarUrl() {
@@ -148,7 +148,7 @@ public final class RatingUserDto {
 
         @Override
         public RatingUserDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor2));
             String avatarUrl = null;
@@ -204,8 +204,8 @@ public final class RatingUserDto {
 
         @Override
         public void serialize(Encoder encoder, RatingUserDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             RatingUserDto.write$Self(value, compositeEncoder, descriptor2);

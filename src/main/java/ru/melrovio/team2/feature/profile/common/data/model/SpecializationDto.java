@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -51,7 +51,7 @@ public final class SpecializationDto {
             return false;
         }
         SpecializationDto specializationDto = (SpecializationDto) other;
-        return this.status == specializationDto.status && l.b(this.specialization, specializationDto.specialization);
+        return this.status == specializationDto.status && Intrinsics.areEqual(this.specialization, specializationDto.specialization);
     }
 
     public final Specialization getSpecialization() {
@@ -101,7 +101,7 @@ public final class SpecializationDto {
         public SpecializationDto deserialize(Decoder decoder) {
             int status;
             Specialization specialization;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             Specialization decodedSpecialization = null;
@@ -145,8 +145,8 @@ public final class SpecializationDto {
 
         @Override
         public void serialize(Encoder encoder, SpecializationDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             SpecializationDto.write$Self(value, compositeEncoder, descriptor2);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.common.data.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -54,7 +54,7 @@ public final class Status {
             return false;
         }
         Status status = (Status) other;
-        return l.b(this.type, status.type) && l.b(this.title, status.title) && l.b(this.iconLink, status.iconLink);
+        return Intrinsics.areEqual(this.type, status.type) && Intrinsics.areEqual(this.title, status.title) && Intrinsics.areEqual(this.iconLink, status.iconLink);
     }
 
     public final String getIconLink() {
@@ -114,7 +114,7 @@ public final class Status {
 
         @Override
         public Status deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor2));
             String type = null;
@@ -161,8 +161,8 @@ public final class Status {
 
         @Override
         public void serialize(Encoder encoder, Status value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             Status.write$Self(value, compositeEncoder, descriptor2);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -49,7 +49,7 @@ public final class StatusTypeDto {
             return true;
         }
         // Equality depends only on type. Two instances holding null types are equal.
-        return (other instanceof StatusTypeDto) && l.b(this.type, ((StatusTypeDto) other).type);
+        return (other instanceof StatusTypeDto) && Intrinsics.areEqual(this.type, ((StatusTypeDto) other).type);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class StatusTypeDto {
 
         @Override
         public StatusTypeDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor2));
             String type = null;
@@ -131,8 +131,8 @@ public final class StatusTypeDto {
 
         @Override
         public void serialize(Encoder encoder, StatusTypeDto value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             StatusTypeDto.write$Self(value, compositeEncoder, descriptor2);

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import runtime.Intrinsics;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.compose.helpers.UiUtils;
@@ -30,6 +28,7 @@ import decoding.CompositeDecoder;
 
 import lang.SerializerAnnotation;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ProvidedValueFactory;
 

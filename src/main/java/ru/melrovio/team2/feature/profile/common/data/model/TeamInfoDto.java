@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import runtime.Intrinsics;
-
 import app.compose.helpers.UiUtils;
 
 import serialization.Serializable;
@@ -28,6 +26,7 @@ import decoding.CompositeDecoder;
 
 import lang.SerializerAnnotation;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ProvidedValueFactory;
 

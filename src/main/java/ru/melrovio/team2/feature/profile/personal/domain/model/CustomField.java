@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.profile.personal.domain.model;
 
-import ch.Intrinsics;
-
 import app.ui.defaults.DefaultValueProvider;
 
 import app.compose.helpers.LazyKt;
@@ -33,6 +31,7 @@ import mi.StringSerializer;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.SerializerAnnotation;
 
 /**

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.domain.model;
 
 import androidx.appcompat.app.DataClassHelpers;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.StringBuilders;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.presentation.achievements;
 
 import achievements.Action;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.presentation.achievements;
 
 import androidx.appcompat.app.DataClassHelpers;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

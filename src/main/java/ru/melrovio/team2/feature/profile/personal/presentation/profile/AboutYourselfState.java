@@ -7,7 +7,7 @@ import java.util.List;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the "about yourself" section. equals and hashCode cover all seven fields,

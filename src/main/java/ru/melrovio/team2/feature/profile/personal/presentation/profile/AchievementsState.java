@@ -10,7 +10,7 @@ import lists.ItemList;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the achievements block: the count of new items, the achievement list, and the detail

@@ -12,7 +12,7 @@ import lists.ItemList;
 import ru.melrovio.team2.feature.profile.common.presentation.ContactUiModel;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile header state: identifiers, name, avatar URLs and loading flag, birth date, contacts and

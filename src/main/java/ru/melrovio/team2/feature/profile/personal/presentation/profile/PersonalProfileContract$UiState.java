@@ -8,7 +8,7 @@ import java.util.List;
 
 import hashing.HashCodes;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.ChooseAvatarAction;
 import profile.PreviewStrings;

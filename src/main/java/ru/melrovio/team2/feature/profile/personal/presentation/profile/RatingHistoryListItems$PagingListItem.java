@@ -4,7 +4,7 @@ import listitems.ButtonComponents;
 
 import app.state3.ComposeSurface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating-history list entry that holds paging state instead of a rating record. Equality and

@@ -4,7 +4,7 @@ import listitems.ButtonComponents;
 
 import ru.melrovio.team2.feature.profile.personal.domain.model.RatingHistory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry that wraps one RatingHistory record. Two entries are equal exactly when their records

@@ -7,7 +7,7 @@ import java.util.List;
 
 import listitems.ButtonComponents;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the rating history, held as ButtonComponents so record entries and paging entries can

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short rating text plus whether the rating-history action sheet is shown.

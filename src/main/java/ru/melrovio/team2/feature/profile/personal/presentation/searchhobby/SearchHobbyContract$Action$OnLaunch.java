@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class SearchHobbyContract$Action$OnLaunch implements BooleanStateAc
     private final HobbyType type;
 
     public SearchHobbyContract$Action$OnLaunch(HobbyType type, List<String> addedIds) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(addedIds, "addedIds");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(addedIds, "addedIds");
         this.type = type;
         this.addedIds = addedIds;
     }
@@ -49,7 +49,7 @@ public final class SearchHobbyContract$Action$OnLaunch implements BooleanStateAc
     public final boolean equals(Object other) {
         if (this != other) {
             // type is compared by reference, and addedIds through Intrinsics.b.
-            return (other instanceof SearchHobbyContract$Action$OnLaunch) && this.type == ((SearchHobbyContract$Action$OnLaunch) other).type && Intrinsics.b(this.addedIds, ((SearchHobbyContract$Action$OnLaunch) other).addedIds);
+            return (other instanceof SearchHobbyContract$Action$OnLaunch) && this.type == ((SearchHobbyContract$Action$OnLaunch) other).type && Intrinsics.areEqual(this.addedIds, ((SearchHobbyContract$Action$OnLaunch) other).addedIds);
         } else {
             return true;
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -15,7 +15,7 @@ public final class SearchHobbyContract$Action$OnTextChange implements BooleanSta
     private final String text;
 
     public SearchHobbyContract$Action$OnTextChange(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -30,7 +30,7 @@ public final class SearchHobbyContract$Action$OnTextChange implements BooleanSta
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SearchHobbyContract$Action$OnTextChange) && Intrinsics.b(this.text, ((SearchHobbyContract$Action$OnTextChange) other).text);
+            return (other instanceof SearchHobbyContract$Action$OnTextChange) && Intrinsics.areEqual(this.text, ((SearchHobbyContract$Action$OnTextChange) other).text);
         } else {
             return true;
         }

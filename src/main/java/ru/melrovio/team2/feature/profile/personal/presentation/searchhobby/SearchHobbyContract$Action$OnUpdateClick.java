@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class SearchHobbyContract$Action$OnUpdateClick implements BooleanSt
     private final List<String> addedIds;
 
     public SearchHobbyContract$Action$OnUpdateClick(List<String> addedIds) {
-        Intrinsics.f(addedIds, "addedIds");
+        Intrinsics.checkNotNullParameter(addedIds, "addedIds");
         this.addedIds = addedIds;
     }
 
@@ -35,7 +35,7 @@ public final class SearchHobbyContract$Action$OnUpdateClick implements BooleanSt
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SearchHobbyContract$Action$OnUpdateClick) && Intrinsics.b(this.addedIds, ((SearchHobbyContract$Action$OnUpdateClick) other).addedIds);
+            return (other instanceof SearchHobbyContract$Action$OnUpdateClick) && Intrinsics.areEqual(this.addedIds, ((SearchHobbyContract$Action$OnUpdateClick) other).addedIds);
         } else {
             return true;
         }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -30,9 +30,9 @@ public final class SearchHobbyContract$UiState implements StateHolder {
     private final ViewState threeState;
 
     public SearchHobbyContract$UiState(HobbyType categoryType, String title, List<HobbyCategoryType> filteredHobbies, SnackbarState snackbarState, ViewState threeState) {
-        Intrinsics.f(categoryType, "categoryType");
-        Intrinsics.f(filteredHobbies, "filteredHobbies");
-        Intrinsics.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(filteredHobbies, "filteredHobbies");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         this.categoryType = categoryType;
         this.title = title;
         this.filteredHobbies = filteredHobbies;
@@ -65,13 +65,13 @@ public final class SearchHobbyContract$UiState implements StateHolder {
         if((mask & 16) != 0) {
             threeState = searchHobbyContract$UiState.threeState;
         }
-        // Each value, including title and snackbarState, passes through Intrinsics.f with its
+        // Each value, including title and snackbarState, passes through Intrinsics.checkNotNullParameter with its
         // field name before the new state is built.
-        Intrinsics.f(hobbyType, "categoryType");
-        Intrinsics.f(str, "title");
-        Intrinsics.f(filteredHobbies, "filteredHobbies");
-        Intrinsics.f(snackbarState, "snackbarState");
-        Intrinsics.f(threeState, "threeState");
+        Intrinsics.checkNotNullParameter(hobbyType, "categoryType");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(filteredHobbies, "filteredHobbies");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new SearchHobbyContract$UiState(hobbyType, str, filteredHobbies, snackbarState, threeState);
     }
 
@@ -111,7 +111,7 @@ public final class SearchHobbyContract$UiState implements StateHolder {
         if (this != other) {
             // categoryType is compared by reference. The other four fields go through
             // Intrinsics.b.
-            return (other instanceof SearchHobbyContract$UiState) && this.categoryType == ((SearchHobbyContract$UiState) other).categoryType && Intrinsics.b(this.title, ((SearchHobbyContract$UiState) other).title) && Intrinsics.b(this.filteredHobbies, ((SearchHobbyContract$UiState) other).filteredHobbies) && Intrinsics.b(this.snackbarState, ((SearchHobbyContract$UiState) other).snackbarState) && Intrinsics.b(this.threeState, ((SearchHobbyContract$UiState) other).threeState);
+            return (other instanceof SearchHobbyContract$UiState) && this.categoryType == ((SearchHobbyContract$UiState) other).categoryType && Intrinsics.areEqual(this.title, ((SearchHobbyContract$UiState) other).title) && Intrinsics.areEqual(this.filteredHobbies, ((SearchHobbyContract$UiState) other).filteredHobbies) && Intrinsics.areEqual(this.snackbarState, ((SearchHobbyContract$UiState) other).snackbarState) && Intrinsics.areEqual(this.threeState, ((SearchHobbyContract$UiState) other).threeState);
         } else {
             return true;
         }

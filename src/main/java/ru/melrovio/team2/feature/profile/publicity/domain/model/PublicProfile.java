@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.publicity.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -68,10 +68,10 @@ public final class PublicProfile {
      */
     public PublicProfile(String wbUserId, long employeeId, String fullName, String avatarUrl, String birthDate, Rating rating, List<Achievement> achievements, String phone, String city, String email, String telegram, String wantDo, ArrayList<HobbyCategoryType> hobbies, ArrayList<HobbyCategoryType> sports, String aboutMe, String wbBand, String joinedAt, String positionName, Long crmId) {
         super();
-        l.f(fullName, "fullName");
-        l.f(wbBand, "wbBand");
-        l.f(joinedAt, "joinedAt");
-        l.f(positionName, "positionName");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(wbBand, "wbBand");
+        Intrinsics.checkNotNullParameter(joinedAt, "joinedAt");
+        Intrinsics.checkNotNullParameter(positionName, "positionName");
         this.wbUserId = wbUserId;
         this.employeeId = employeeId;
         this.fullName = fullName;
@@ -132,44 +132,44 @@ public final class PublicProfile {
             return true;
         } else if (!(object instanceof PublicProfile)) {
             return false;
-        } else if (!l.b(this.wbUserId, ((PublicProfile)object).wbUserId)) {
+        } else if (!Intrinsics.areEqual(this.wbUserId, ((PublicProfile)object).wbUserId)) {
             return false;
         } else if (this.employeeId != ((PublicProfile)object).employeeId) {
             return false;
-        } else if (!l.b(this.fullName, ((PublicProfile)object).fullName)) {
+        } else if (!Intrinsics.areEqual(this.fullName, ((PublicProfile)object).fullName)) {
             return false;
-        } else if (!l.b(this.avatarUrl, ((PublicProfile)object).avatarUrl)) {
+        } else if (!Intrinsics.areEqual(this.avatarUrl, ((PublicProfile)object).avatarUrl)) {
             return false;
-        } else if (!l.b(this.birthDate, ((PublicProfile)object).birthDate)) {
+        } else if (!Intrinsics.areEqual(this.birthDate, ((PublicProfile)object).birthDate)) {
             return false;
-        } else if (!l.b(this.rating, ((PublicProfile)object).rating)) {
+        } else if (!Intrinsics.areEqual(this.rating, ((PublicProfile)object).rating)) {
             return false;
-        } else if (!l.b(this.achievements, ((PublicProfile)object).achievements)) {
+        } else if (!Intrinsics.areEqual(this.achievements, ((PublicProfile)object).achievements)) {
             return false;
-        } else if (!l.b(this.phone, ((PublicProfile)object).phone)) {
+        } else if (!Intrinsics.areEqual(this.phone, ((PublicProfile)object).phone)) {
             return false;
-        } else if (!l.b(this.city, ((PublicProfile)object).city)) {
+        } else if (!Intrinsics.areEqual(this.city, ((PublicProfile)object).city)) {
             return false;
-        } else if (!l.b(this.email, ((PublicProfile)object).email)) {
+        } else if (!Intrinsics.areEqual(this.email, ((PublicProfile)object).email)) {
             return false;
-        } else if (!l.b(this.telegram, ((PublicProfile)object).telegram)) {
+        } else if (!Intrinsics.areEqual(this.telegram, ((PublicProfile)object).telegram)) {
             return false;
-        } else if (!l.b(this.wantDo, ((PublicProfile)object).wantDo)) {
+        } else if (!Intrinsics.areEqual(this.wantDo, ((PublicProfile)object).wantDo)) {
             return false;
-        } else if (!l.b(this.hobbies, ((PublicProfile)object).hobbies)) {
+        } else if (!Intrinsics.areEqual(this.hobbies, ((PublicProfile)object).hobbies)) {
             return false;
-        } else if (!l.b(this.sports, ((PublicProfile)object).sports)) {
+        } else if (!Intrinsics.areEqual(this.sports, ((PublicProfile)object).sports)) {
             return false;
-        } else if (!l.b(this.aboutMe, ((PublicProfile)object).aboutMe)) {
+        } else if (!Intrinsics.areEqual(this.aboutMe, ((PublicProfile)object).aboutMe)) {
             return false;
-        } else if (!l.b(this.wbBand, ((PublicProfile)object).wbBand)) {
+        } else if (!Intrinsics.areEqual(this.wbBand, ((PublicProfile)object).wbBand)) {
             return false;
-        } else if (!l.b(this.joinedAt, ((PublicProfile)object).joinedAt)) {
+        } else if (!Intrinsics.areEqual(this.joinedAt, ((PublicProfile)object).joinedAt)) {
             return false;
-        } else if (!l.b(this.positionName, ((PublicProfile)object).positionName)) {
+        } else if (!Intrinsics.areEqual(this.positionName, ((PublicProfile)object).positionName)) {
             return false;
         } else {
-            return l.b(this.crmId, ((PublicProfile)object).crmId);
+            return Intrinsics.areEqual(this.crmId, ((PublicProfile)object).crmId);
         }
     }
 

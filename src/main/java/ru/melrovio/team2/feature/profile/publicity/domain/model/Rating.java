@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param shortRating Укороченный вариант рейтинга
@@ -18,7 +18,7 @@ public final class Rating {
      */
     public Rating(String shortRating, boolean isIncreased) {
         super();
-        l.f(shortRating, "shortRating");
+        Intrinsics.checkNotNullParameter(shortRating, "shortRating");
         this.shortRating = shortRating;
         this.isIncreased = isIncreased;
     }
@@ -41,7 +41,7 @@ public final class Rating {
             return true;
         } else if (!(object instanceof Rating)) {
             return false;
-        } else if (!l.b(this.shortRating, ((Rating)object).shortRating)) {
+        } else if (!Intrinsics.areEqual(this.shortRating, ((Rating)object).shortRating)) {
             return false;
         } else {
             return this.isIncreased == ((Rating)object).isIncreased ? true : false;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.domain.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -42,10 +42,10 @@ public final class Vacation {
             return true;
         } else if (!(object instanceof Vacation)) {
             return false;
-        } else if (!l.b(this.startDate, ((Vacation)object).startDate)) {
+        } else if (!Intrinsics.areEqual(this.startDate, ((Vacation)object).startDate)) {
             return false;
         } else {
-            return l.b(this.endDate, ((Vacation)object).endDate) ? true : false;
+            return Intrinsics.areEqual(this.endDate, ((Vacation)object).endDate) ? true : false;
         }
     }
 

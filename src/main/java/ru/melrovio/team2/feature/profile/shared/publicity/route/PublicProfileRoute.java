@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializableType;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.EnumSerializers;
 import serialsupport.GeneratedDescriptor;
@@ -120,7 +120,7 @@ public final class PublicProfileRoute {
 
         @Override
         public final PublicProfileRoute deserialize(Decoder decoder) {
-            RuntimeChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // 0 is only a placeholder. If the field never arrives, the mask stays 0 and the
@@ -148,8 +148,8 @@ public final class PublicProfileRoute {
         }
 
         public final void serialize(Encoder encoder, PublicProfileRoute value) {
-            RuntimeChecks.checkParameter(encoder, "encoder");
-            RuntimeChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             PublicProfileRoute.writeSelf(value, output, descriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.shared.domain.model;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.NavComposableSupport;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.req
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -22,9 +22,9 @@ public final class RequisiteBankState {
      * order.
      */
     public RequisiteBankState(String bankBik, String corrAccount, String bankName, String bankLogo) {
-        l.f(bankBik, "bankBik");
-        l.f(corrAccount, "corrAccount");
-        l.f(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankBik, "bankBik");
+        Intrinsics.checkNotNullParameter(corrAccount, "corrAccount");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
         this.bankBik = bankBik;
         this.corrAccount = corrAccount;
         this.bankName = bankName;
@@ -58,7 +58,7 @@ public final class RequisiteBankState {
         RequisiteBankState requisiteBankState = (RequisiteBankState) other;
         // All four fields count, so two banks with the same BIK but a different logo are not
         // equal.
-        return l.b(this.bankBik, requisiteBankState.bankBik) && l.b(this.corrAccount, requisiteBankState.corrAccount) && l.b(this.bankName, requisiteBankState.bankName) && l.b(this.bankLogo, requisiteBankState.bankLogo);
+        return Intrinsics.areEqual(this.bankBik, requisiteBankState.bankBik) && Intrinsics.areEqual(this.corrAccount, requisiteBankState.corrAccount) && Intrinsics.areEqual(this.bankName, requisiteBankState.bankName) && Intrinsics.areEqual(this.bankLogo, requisiteBankState.bankLogo);
     }
 
     public final String getBankBik() {

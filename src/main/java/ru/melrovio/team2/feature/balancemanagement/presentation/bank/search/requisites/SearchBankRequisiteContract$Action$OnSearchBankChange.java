@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -14,7 +14,7 @@ public final class SearchBankRequisiteContract$Action$OnSearchBankChange impleme
     private final String input;
 
     public SearchBankRequisiteContract$Action$OnSearchBankChange(String input) {
-        l.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -35,7 +35,7 @@ public final class SearchBankRequisiteContract$Action$OnSearchBankChange impleme
             return false;
         }
         // Equality depends on input alone, so two changes to the same text give equal actions.
-        return l.b(this.input, ((SearchBankRequisiteContract$Action$OnSearchBankChange) other).input);
+        return Intrinsics.areEqual(this.input, ((SearchBankRequisiteContract$Action$OnSearchBankChange) other).input);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -21,7 +21,7 @@ public final class SearchBankRequisiteContract$UiState {
      * snackbarState makes hashCode throw NullPointerException.
      */
     public SearchBankRequisiteContract$UiState(boolean isEmptyBanksList, List<RequisiteBankState> banksState, SnackbarState snackbarState) {
-        l.f(banksState, "banksState");
+        Intrinsics.checkNotNullParameter(banksState, "banksState");
         this.isEmptyBanksList = isEmptyBanksList;
         this.banksState = banksState;
         this.snackbarState = snackbarState;
@@ -48,8 +48,8 @@ public final class SearchBankRequisiteContract$UiState {
         if ((mask & 4) != 0) {
             snackbarState = uiState.snackbarState;
         }
-        l.f(list, "banksState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(list, "banksState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new SearchBankRequisiteContract$UiState(isEmptyBanksList, list, snackbarState);
     }
 
@@ -70,7 +70,7 @@ public final class SearchBankRequisiteContract$UiState {
             return false;
         }
         SearchBankRequisiteContract$UiState uiState = (SearchBankRequisiteContract$UiState) other;
-        return this.isEmptyBanksList == uiState.isEmptyBanksList && l.b(this.banksState, uiState.banksState) && l.b(this.snackbarState, uiState.snackbarState);
+        return this.isEmptyBanksList == uiState.isEmptyBanksList && Intrinsics.areEqual(this.banksState, uiState.banksState) && Intrinsics.areEqual(this.snackbarState, uiState.snackbarState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarState {
     public static final int $stable = 0;
@@ -24,7 +24,7 @@ public final class SnackbarState {
     public static SnackbarState hide(SnackbarState state) {
         // Only the flag changes, so the message text survives hiding.
         String message = state.message;
-        l.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return new SnackbarState(false, message);
     }
 
@@ -45,7 +45,7 @@ public final class SnackbarState {
             return false;
         }
         SnackbarState snackbarState = (SnackbarState) other;
-        return this.isShowSnackbar == snackbarState.isShowSnackbar && l.b(this.message, snackbarState.message);
+        return this.isShowSnackbar == snackbarState.isShowSnackbar && Intrinsics.areEqual(this.message, snackbarState.message);
     }
 
     @Override

@@ -2,13 +2,13 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
 /**
  * One bank in the SBP search list. logo may be null, and hashCode maps it to 0. id, name and bic
- * are passed to l.f in the constructor.
+ * are passed to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class SbpBankState {
     public static final int $stable = 0;
@@ -23,9 +23,9 @@ public final class SbpBankState {
      * calling positionally.
      */
     public SbpBankState(String id, String name, String nameRu, String bic, String logo) {
-        l.f(id, "id");
-        l.f(name, "name");
-        l.f(bic, "bic");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(bic, "bic");
         this.id = id;
         this.name = name;
         this.nameRu = nameRu;
@@ -57,7 +57,7 @@ public final class SbpBankState {
         SbpBankState sbpBankState = (SbpBankState) other;
         // All five fields count, so the same id with a different logo or nameRu is a different
         // value.
-        return l.b(this.id, sbpBankState.id) && l.b(this.name, sbpBankState.name) && l.b(this.nameRu, sbpBankState.nameRu) && l.b(this.bic, sbpBankState.bic) && l.b(this.logo, sbpBankState.logo);
+        return Intrinsics.areEqual(this.id, sbpBankState.id) && Intrinsics.areEqual(this.name, sbpBankState.name) && Intrinsics.areEqual(this.nameRu, sbpBankState.nameRu) && Intrinsics.areEqual(this.bic, sbpBankState.bic) && Intrinsics.areEqual(this.logo, sbpBankState.logo);
     }
 
     public final String getId() {

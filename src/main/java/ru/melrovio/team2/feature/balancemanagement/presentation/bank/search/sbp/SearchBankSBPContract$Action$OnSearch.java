@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -14,7 +14,7 @@ public final class SearchBankSBPContract$Action$OnSearch implements SearchBankSb
     private final String input;
 
     public SearchBankSBPContract$Action$OnSearch(String input) {
-        l.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -40,7 +40,7 @@ public final class SearchBankSBPContract$Action$OnSearch implements SearchBankSb
             return false;
         }
         // Equality depends on input alone, so repeating the same query gives equal actions.
-        return l.b(this.input, ((SearchBankSBPContract$Action$OnSearch) other).input);
+        return Intrinsics.areEqual(this.input, ((SearchBankSBPContract$Action$OnSearch) other).input);
     }
 
     @Override

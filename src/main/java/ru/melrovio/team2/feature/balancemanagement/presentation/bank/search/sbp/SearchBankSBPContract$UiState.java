@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final, so every change to the screen state builds a new instance, usually
@@ -12,8 +12,8 @@ public final class SearchBankSBPContract$UiState {
     private final SnackbarState snackbarState;
 
     public SearchBankSBPContract$UiState(SearchBanksState searchBanksState, SnackbarState snackbarState) {
-        l.f(searchBanksState, "searchBanksState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(searchBanksState, "searchBanksState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         this.searchBanksState = searchBanksState;
         this.snackbarState = snackbarState;
     }
@@ -32,8 +32,8 @@ public final class SearchBankSBPContract$UiState {
         if ((mask & 2) != 0) {
             snackbarState = uiState.snackbarState;
         }
-        l.f(searchBanksState, "searchBanksState");
-        l.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(searchBanksState, "searchBanksState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new SearchBankSBPContract$UiState(searchBanksState, snackbarState);
     }
 
@@ -59,7 +59,7 @@ public final class SearchBankSBPContract$UiState {
             return false;
         }
         SearchBankSBPContract$UiState uiState = (SearchBankSBPContract$UiState) other;
-        return l.b(this.searchBanksState, uiState.searchBanksState) && l.b(this.snackbarState, uiState.snackbarState);
+        return Intrinsics.areEqual(this.searchBanksState, uiState.searchBanksState) && Intrinsics.areEqual(this.snackbarState, uiState.snackbarState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +45,14 @@ public final class SearchBanksState {
             return false;
         }
         SearchBanksState searchBanksState = (SearchBanksState) other;
-        return l.b(this.popular, searchBanksState.popular) && l.b(this.all, searchBanksState.all);
+        return Intrinsics.areEqual(this.popular, searchBanksState.popular) && Intrinsics.areEqual(this.all, searchBanksState.all);
     }
 
     // Copy of the given state with the full bank list replaced.
     public static SearchBanksState withAll(SearchBanksState state, ArrayList all) {
         // popular carries over unchanged, and only the full list comes from the argument.
         List<SbpBankState> popular = state.popular;
-        l.f(popular, "popular");
+        Intrinsics.checkNotNullParameter(popular, "popular");
         return new SearchBanksState(popular, all);
     }
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -31,8 +31,8 @@ public final class SnackbarState {
         // Both texts are kept and only the flag is cleared, so the texts survive hiding.
         String message = state.message;
         String actionMessage = state.actionMessage;
-        l.f(message, "message");
-        l.f(actionMessage, "actionMessage");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(actionMessage, "actionMessage");
         return new SnackbarState(message, actionMessage, false);
     }
 
@@ -67,7 +67,7 @@ public final class SnackbarState {
             return false;
         }
         SnackbarState snackbarState = (SnackbarState) other;
-        return this.isShowSnackbar == snackbarState.isShowSnackbar && l.b(this.message, snackbarState.message) && l.b(this.actionMessage, snackbarState.actionMessage);
+        return this.isShowSnackbar == snackbarState.isShowSnackbar && Intrinsics.areEqual(this.message, snackbarState.message) && Intrinsics.areEqual(this.actionMessage, snackbarState.actionMessage);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisit
 
 import androidx.appcompat.app.q_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank details bik, corrAccount, account and bankName. isDefault is final and the only constructor

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

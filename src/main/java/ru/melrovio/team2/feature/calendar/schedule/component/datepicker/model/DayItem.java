@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
@@ -34,8 +34,8 @@ public final class DayItem {
     private final List<StatusType> statusList;
 
     public DayItem(o_2 date, DayType dayType, List list) {
-        l.f(date, "date");
-        l.f(dayType, "dayType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(dayType, "dayType");
         this.date = date;
         this.dayType = dayType;
         // statusList is not null-checked and may be null; getVisibleStatuses handles that case
@@ -105,7 +105,7 @@ public final class DayItem {
             return false;
         }
         DayItem dayItem = (DayItem) obj;
-        return l.b(this.date, dayItem.date) && this.dayType == dayItem.dayType && l.b(this.today, dayItem.today) && l.b(this.statusList, dayItem.statusList);
+        return Intrinsics.areEqual(this.date, dayItem.date) && this.dayType == dayItem.dayType && Intrinsics.areEqual(this.today, dayItem.today) && Intrinsics.areEqual(this.statusList, dayItem.statusList);
     }
 
     public final int hashCode() {

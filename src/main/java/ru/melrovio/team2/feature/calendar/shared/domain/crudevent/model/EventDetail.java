@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
-
 import ci.o_2;
 import ci.v_2;
 
@@ -43,6 +41,7 @@ import nf.CompositeEncoder;
 
 import ng.Deprecated;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.a_2;
 

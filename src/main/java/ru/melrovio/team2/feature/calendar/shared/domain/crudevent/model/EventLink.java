@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -71,7 +71,7 @@ public final class EventLink {
 
         @Override
         public final EventLink deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -112,8 +112,8 @@ public final class EventLink {
         }
 
         public final void serialize(Encoder encoder, EventLink value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             EventLink.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
@@ -159,7 +159,7 @@ public final class EventLink {
             return false;
         }
         EventLink eventLink = (EventLink) obj;
-        return this.linkId == eventLink.linkId && l.b(this.linkName, eventLink.linkName) && l.b(this.link, eventLink.link);
+        return this.linkId == eventLink.linkId && Intrinsics.areEqual(this.linkName, eventLink.linkName) && Intrinsics.areEqual(this.link, eventLink.link);
     }
 
     @Override

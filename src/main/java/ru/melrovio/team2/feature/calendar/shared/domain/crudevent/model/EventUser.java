@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -72,7 +72,7 @@ public final class EventUser {
 
         @Override
         public final EventUser deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
@@ -116,8 +116,8 @@ public final class EventUser {
         }
 
         public final void serialize(Encoder encoder, EventUser value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             EventUser.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
@@ -150,9 +150,9 @@ public final class EventUser {
      * order. Swapping the string arguments still compiles.
      */
     public EventUser(String wbUserId, String fullName, long employeeId, String avatarUrl) {
-        l.f(wbUserId, "wbUserId");
-        l.f(fullName, "fullName");
-        l.f(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.employeeId = employeeId;
         this.wbUserId = wbUserId;
         this.fullName = fullName;
@@ -172,7 +172,7 @@ public final class EventUser {
             return false;
         }
         EventUser eventUser = (EventUser) obj;
-        return this.employeeId == eventUser.employeeId && l.b(this.wbUserId, eventUser.wbUserId) && l.b(this.fullName, eventUser.fullName) && l.b(this.avatarUrl, eventUser.avatarUrl);
+        return this.employeeId == eventUser.employeeId && Intrinsics.areEqual(this.wbUserId, eventUser.wbUserId) && Intrinsics.areEqual(this.fullName, eventUser.fullName) && Intrinsics.areEqual(this.avatarUrl, eventUser.avatarUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -81,7 +81,7 @@ public final class MeetingRoomEvent {
 
         @Override
         public final MeetingRoomEvent deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
@@ -139,8 +139,8 @@ public final class MeetingRoomEvent {
         }
 
         public final void serialize(Encoder encoder, MeetingRoomEvent value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             MeetingRoomEvent.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
@@ -175,10 +175,10 @@ public final class MeetingRoomEvent {
      * type, so swapping them still compiles.
      */
     public MeetingRoomEvent(int capacity, String meetingRoomId, String name, String officeName, String officeAddress, boolean isActive) {
-        l.f(meetingRoomId, "meetingRoomId");
-        l.f(name, "name");
-        l.f(officeName, "officeName");
-        l.f(officeAddress, "officeAddress");
+        Intrinsics.checkNotNullParameter(meetingRoomId, "meetingRoomId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(officeAddress, "officeAddress");
         this.meetingRoomId = meetingRoomId;
         this.name = name;
         this.officeName = officeName;
@@ -200,7 +200,7 @@ public final class MeetingRoomEvent {
             return false;
         }
         MeetingRoomEvent meetingRoomEvent = (MeetingRoomEvent) obj;
-        return l.b(this.meetingRoomId, meetingRoomEvent.meetingRoomId) && l.b(this.name, meetingRoomEvent.name) && l.b(this.officeName, meetingRoomEvent.officeName) && l.b(this.officeAddress, meetingRoomEvent.officeAddress) && this.capacity == meetingRoomEvent.capacity && this.isActive == meetingRoomEvent.isActive;
+        return Intrinsics.areEqual(this.meetingRoomId, meetingRoomEvent.meetingRoomId) && Intrinsics.areEqual(this.name, meetingRoomEvent.name) && Intrinsics.areEqual(this.officeName, meetingRoomEvent.officeName) && Intrinsics.areEqual(this.officeAddress, meetingRoomEvent.officeAddress) && this.capacity == meetingRoomEvent.capacity && this.isActive == meetingRoomEvent.isActive;
     }
 
     @Override

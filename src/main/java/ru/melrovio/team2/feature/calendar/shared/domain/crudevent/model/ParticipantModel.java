@@ -1,13 +1,12 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
 import functions.i_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,8 +53,8 @@ public final class ParticipantModel {
 
     public ParticipantModel(EventUser user, ParticipantStatus status, ParticipantJoinType participantJoinType) {
         // Only status and join type are checked here; user is stored as given.
-        l.f(status, "status");
-        l.f(participantJoinType, "participantJoinType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(participantJoinType, "participantJoinType");
         this.user = user;
         this.status = status;
         this.participantJoinType = participantJoinType;
@@ -152,8 +151,8 @@ public final class ParticipantModel {
         }
 
         public final void serialize(Encoder encoder, ParticipantModel participantModel) {
-            l.f(encoder, "encoder");
-            l.f(participantModel, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(participantModel, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             ParticipantModel.write(participantModel, output, pluginGeneratedSerialDescriptor);
@@ -162,7 +161,7 @@ public final class ParticipantModel {
 
         @Override
         public final ParticipantModel deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             e_2[] serializers = ParticipantModel.childSerializers;
@@ -223,6 +222,6 @@ public final class ParticipantModel {
         }
         ParticipantModel participantModel = (ParticipantModel) obj;
         // The enums are compared by identity. Only user needs a value comparison.
-        return l.b(this.user, participantModel.user) && this.status == participantModel.status && this.participantJoinType == participantModel.participantJoinType;
+        return Intrinsics.areEqual(this.user, participantModel.user) && this.status == participantModel.status && this.participantJoinType == participantModel.participantJoinType;
     }
 }

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.home.data.local.database.entity;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -46,10 +46,10 @@ public final class BannersEntity {
         if (this.id != bannersEntity.id) {
             return false;
         }
-        if (!l.b(this.subtitle, bannersEntity.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, bannersEntity.subtitle)) {
             return false;
         }
-        if (!l.b(this.title, bannersEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, bannersEntity.title)) {
             return false;
         }
         if (this.isDeletable != bannersEntity.isDeletable) {

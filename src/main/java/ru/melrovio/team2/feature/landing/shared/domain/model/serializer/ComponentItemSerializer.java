@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model.serializer;
 
 import kotlinsupport.ClassRefs;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonElement;

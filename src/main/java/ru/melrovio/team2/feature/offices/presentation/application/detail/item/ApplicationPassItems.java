@@ -15,8 +15,6 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.t0_2;
 
-import ch.l;
-
 import app.calendar.createevent.CreateEditEventUi;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -66,6 +64,7 @@ import wf.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -79,9 +78,9 @@ public abstract class ApplicationPassItems {
      */
     public static final void AddressSection(String address, p_2 modifier, Function1 onContactClick, Function1 onContactLongClick, Composer composer, int changedFlags) {
         p_2 modifier2;
-        l.f(address, "address");
-        l.f(onContactClick, "onContactClick");
-        l.f(onContactLongClick, "onContactLongClick");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onContactClick, "onContactClick");
+        Intrinsics.checkNotNullParameter(onContactLongClick, "onContactLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-806080889);
         // Each parameter owns three bits, starting at bit 1: address 2 to 8 (mask 14), modifier 16
@@ -114,7 +113,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -170,8 +169,8 @@ public abstract class ApplicationPassItems {
         p_2 modifier2;
         ContactInfo contactInfo;
         List listOf;
-        l.f(onContactClick, "onContactClick");
-        l.f(onContactLongClick, "onContactLongClick");
+        Intrinsics.checkNotNullParameter(onContactClick, "onContactClick");
+        Intrinsics.checkNotNullParameter(onContactLongClick, "onContactLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(407973982);
         // Same slot layout as AddressSection, with model in the first slot.
@@ -196,7 +195,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -342,7 +341,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.S || !l.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
@@ -417,7 +416,7 @@ public abstract class ApplicationPassItems {
                 if (model.getType() != ApplicationPassType.PERMANENT) {
                     composerImpl.Y(-175192726);
                     // A single day is shown alone, otherwise the date range
-                    BaseComposables.prioritySideCellItem(i2.c_2.q(composerImpl, R.string.label_date_of_visit), null, false, 0L, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, 0, 0, false, false, l.b(model.getDate(), model.getEndDate()) ? DateTimeUtilsKt.formatDayMonthOptionalYear(model.getDate()) : DateTimeUtilsKt.formatDateRange(model.getDate(), model.getEndDate()), 0L, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 0, 0, 1048046);
+                    BaseComposables.prioritySideCellItem(i2.c_2.q(composerImpl, R.string.label_date_of_visit), null, false, 0L, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, 0, 0, false, false, Intrinsics.areEqual(model.getDate(), model.getEndDate()) ? DateTimeUtilsKt.formatDayMonthOptionalYear(model.getDate()) : DateTimeUtilsKt.formatDateRange(model.getDate(), model.getEndDate()), 0L, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 0, 0, 1048046);
                 } else {
                     composerImpl.Y(-179624300);
                 }

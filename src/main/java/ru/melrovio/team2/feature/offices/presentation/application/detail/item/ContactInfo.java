@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail.item;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -16,7 +16,7 @@ final class ContactInfo {
     private final String title;
 
     public ContactInfo(String title, ContactType contactType, int iconRes) {
-        l.f(contactType, "contactType");
+        Intrinsics.checkNotNullParameter(contactType, "contactType");
         this.title = title;
         this.contactType = contactType;
         this.iconRes = iconRes;
@@ -45,7 +45,7 @@ final class ContactInfo {
         ContactInfo contactInfo = (ContactInfo) obj;
         // The enum type is compared by identity; instances equal here also agree in hashCode
         // below.
-        return l.b(this.title, contactInfo.title) && this.contactType == contactInfo.contactType && this.iconRes == contactInfo.iconRes;
+        return Intrinsics.areEqual(this.title, contactInfo.title) && this.contactType == contactInfo.contactType && this.iconRes == contactInfo.iconRes;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -72,8 +72,8 @@ public final class AboutMeDto {
         }
 
         public final void serialize(Encoder encoder, AboutMeDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             AboutMeDto.writeSelf(value, output, desc);
@@ -82,7 +82,7 @@ public final class AboutMeDto {
 
         @Override
         public final AboutMeDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String about = null;
@@ -151,7 +151,7 @@ public final class AboutMeDto {
         if (!(obj instanceof AboutMeDto)) {
             return false;
         }
-        return Intrinsics.b(this.about, ((AboutMeDto) obj).about);
+        return Intrinsics.areEqual(this.about, ((AboutMeDto) obj).about);
     }
 
     public final String getAbout() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Serializable;
 
@@ -96,8 +96,8 @@ public final class ActualContractDto {
         }
 
         public final void serialize(Encoder encoder, ActualContractDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             ActualContractDto.writeSelf(value, output, desc);
@@ -106,7 +106,7 @@ public final class ActualContractDto {
 
         @Override
         public final ActualContractDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
@@ -275,7 +275,7 @@ public final class ActualContractDto {
         }
         ActualContractDto actualContractDto = (ActualContractDto) obj;
         // Equality covers all eleven fields, with the three longs compared by value.
-        return Intrinsics.b(this.id, actualContractDto.id) && this.idCrmApi == actualContractDto.idCrmApi && this.employeeId == actualContractDto.employeeId && Intrinsics.b(this.employmentFlow, actualContractDto.employmentFlow) && Intrinsics.b(this.startDate, actualContractDto.startDate) && Intrinsics.b(this.endDate, actualContractDto.endDate) && Intrinsics.b(this.organizationName, actualContractDto.organizationName) && Intrinsics.b(this.contractTypeName, actualContractDto.contractTypeName) && Intrinsics.b(this.contractCountry, actualContractDto.contractCountry) && this.positionId == actualContractDto.positionId && Intrinsics.b(this.positionName, actualContractDto.positionName);
+        return Intrinsics.areEqual(this.id, actualContractDto.id) && this.idCrmApi == actualContractDto.idCrmApi && this.employeeId == actualContractDto.employeeId && Intrinsics.areEqual(this.employmentFlow, actualContractDto.employmentFlow) && Intrinsics.areEqual(this.startDate, actualContractDto.startDate) && Intrinsics.areEqual(this.endDate, actualContractDto.endDate) && Intrinsics.areEqual(this.organizationName, actualContractDto.organizationName) && Intrinsics.areEqual(this.contractTypeName, actualContractDto.contractTypeName) && Intrinsics.areEqual(this.contractCountry, actualContractDto.contractCountry) && this.positionId == actualContractDto.positionId && Intrinsics.areEqual(this.positionName, actualContractDto.positionName);
     }
 
     public final String getContractTypeName() {

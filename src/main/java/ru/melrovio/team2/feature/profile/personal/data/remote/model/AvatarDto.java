@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -73,8 +73,8 @@ public final class AvatarDto {
         }
 
         public final void serialize(Encoder encoder, AvatarDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             AvatarDto.writeSelf(value, output, desc);
@@ -83,7 +83,7 @@ public final class AvatarDto {
 
         @Override
         public final AvatarDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String avatarUrl = null;
@@ -151,7 +151,7 @@ public final class AvatarDto {
         if (!(obj instanceof AvatarDto)) {
             return false;
         }
-        return Intrinsics.b(this.avatarUrl, ((AvatarDto) obj).avatarUrl);
+        return Intrinsics.areEqual(this.avatarUrl, ((AvatarDto) obj).avatarUrl);
     }
 
     /**

@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.Intrinsics;
-
 import app.ui.defaults.DefaultValueProvider;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -28,6 +26,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
@@ -101,8 +100,8 @@ public final class Catalog {
         }
 
         public final void serialize(Encoder encoder, Catalog value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Catalog.writeSelf(value, output, desc);
@@ -111,7 +110,7 @@ public final class Catalog {
 
         @Override
         public final Catalog deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] $childSerializers = Catalog.getChildSerializers();
@@ -178,7 +177,7 @@ public final class Catalog {
         if (!(obj instanceof Catalog)) {
             return false;
         }
-        return Intrinsics.b(this.category, ((Catalog) obj).category);
+        return Intrinsics.areEqual(this.category, ((Catalog) obj).category);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -78,7 +78,7 @@ public final /* data */ class CompetenciesDto {
             return false;
         }
         CompetenciesDto competenciesDto = (CompetenciesDto) obj;
-        if (l.b(this.wantDo, competenciesDto.wantDo)) {
+        if (Intrinsics.areEqual(this.wantDo, competenciesDto.wantDo)) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public final /* data */ class CompetenciesDto {
 
         @Override
         public final CompetenciesDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -160,8 +160,8 @@ public final /* data */ class CompetenciesDto {
         }
 
         public final void serialize(Encoder encoder, CompetenciesDto competenciesDto) {
-            l.f(encoder, "encoder");
-            l.f(competenciesDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(competenciesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             CompetenciesDto.write$Self$profile_internalRelease(competenciesDto, compositeEncoder, serialDescriptor);

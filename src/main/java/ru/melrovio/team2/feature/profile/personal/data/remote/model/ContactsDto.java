@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.h_2;
 
@@ -78,16 +78,16 @@ public final /* data */ class ContactsDto {
             return false;
         }
         ContactsDto contactsDto = (ContactsDto) obj;
-        if (!l.b(this.email, contactsDto.email)) {
+        if (!Intrinsics.areEqual(this.email, contactsDto.email)) {
             return false;
         }
-        if (!l.b(this.phone, contactsDto.phone)) {
+        if (!Intrinsics.areEqual(this.phone, contactsDto.phone)) {
             return false;
         }
-        if (!l.b(this.telegram, contactsDto.telegram)) {
+        if (!Intrinsics.areEqual(this.telegram, contactsDto.telegram)) {
             return false;
         }
-        if (l.b(this.phoneContactPerson, contactsDto.phoneContactPerson)) {
+        if (Intrinsics.areEqual(this.phoneContactPerson, contactsDto.phoneContactPerson)) {
             return true;
         }
         return false;
@@ -170,7 +170,7 @@ public final /* data */ class ContactsDto {
 
         @Override
         public final ContactsDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -212,8 +212,8 @@ public final /* data */ class ContactsDto {
         }
 
         public final void serialize(Encoder encoder, ContactsDto contactsDto) {
-            l.f(encoder, "encoder");
-            l.f(contactsDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contactsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ContactsDto.write$Self$profile_internalRelease(contactsDto, compositeEncoder, serialDescriptor);

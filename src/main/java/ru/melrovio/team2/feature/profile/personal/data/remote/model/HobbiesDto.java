@@ -1,7 +1,5 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import app.ui.defaults.b_2;
@@ -12,6 +10,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -88,10 +87,10 @@ public final /* data */ class HobbiesDto {
             return false;
         }
         HobbiesDto hobbiesDto = (HobbiesDto) obj;
-        if (!l.b(this.sports, hobbiesDto.sports)) {
+        if (!Intrinsics.areEqual(this.sports, hobbiesDto.sports)) {
             return false;
         }
-        if (l.b(this.hobbies, hobbiesDto.hobbies)) {
+        if (Intrinsics.areEqual(this.hobbies, hobbiesDto.hobbies)) {
             return true;
         }
         return false;
@@ -170,7 +169,7 @@ public final /* data */ class HobbiesDto {
 
         @Override
         public final HobbiesDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // Decoding uses the same serializer array as the writer, so both directions see
@@ -206,8 +205,8 @@ public final /* data */ class HobbiesDto {
         }
 
         public final void serialize(Encoder encoder, HobbiesDto hobbiesDto) {
-            l.f(encoder, "encoder");
-            l.f(hobbiesDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hobbiesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             nf.b_2 compositeEncoder = new nf.b_2(encoder.beginStructure(serialDescriptor));
             HobbiesDto.write$Self$profile_internalRelease(hobbiesDto, compositeEncoder, serialDescriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import ch.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -64,7 +64,7 @@ public final /* data */ class LocationDto {
         if (!(obj instanceof LocationDto)) {
             return false;
         }
-        if (l.b(this.city, ((LocationDto) obj).city)) {
+        if (Intrinsics.areEqual(this.city, ((LocationDto) obj).city)) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public final /* data */ class LocationDto {
 
         @Override
         public final LocationDto deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -154,8 +154,8 @@ public final /* data */ class LocationDto {
         }
 
         public final void serialize(Encoder encoder, LocationDto locationDto) {
-            l.f(encoder, "encoder");
-            l.f(locationDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(locationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             LocationDto.write$Self$profile_internalRelease(locationDto, compositeEncoder, serialDescriptor);

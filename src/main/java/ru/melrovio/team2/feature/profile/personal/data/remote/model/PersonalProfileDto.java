@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import app.ui.defaults.DefaultValueProvider;
@@ -16,6 +14,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -206,7 +205,7 @@ public final class PersonalProfileDto {
         @Override
         public final PersonalProfileDto deserialize(Decoder decoder) {
             int newMask;
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             e_2[] serializers = PersonalProfileDto.getChildSerializers();
@@ -440,8 +439,8 @@ public final class PersonalProfileDto {
         }
 
         public final void serialize(Encoder encoder, PersonalProfileDto personalProfileDto) {
-            l.f(encoder, "encoder");
-            l.f(personalProfileDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(personalProfileDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
             nf.b_2 output = new nf.b_2(encoder.beginStructure(serialDesc));
             // Element writes sit between encoder.b and output.M, so writeSelf must not open or
@@ -610,7 +609,7 @@ public final class PersonalProfileDto {
             return false;
         }
         PersonalProfileDto personalProfileDto = (PersonalProfileDto) other;
-        return l.b(this.fullName, personalProfileDto.fullName) && l.b(this.email, personalProfileDto.email) && l.b(this.firstName, personalProfileDto.firstName) && l.b(this.lastName, personalProfileDto.lastName) && l.b(this.middleName, personalProfileDto.middleName) && l.b(this.inn, personalProfileDto.inn) && l.b(this.wbUserId, personalProfileDto.wbUserId) && this.employeeId == personalProfileDto.employeeId && this.crmId == personalProfileDto.crmId && l.b(this.employeeType, personalProfileDto.employeeType) && l.b(this.calculationType, personalProfileDto.calculationType) && l.b(this.birthDate, personalProfileDto.birthDate) && l.b(this.organizationName, personalProfileDto.organizationName) && l.b(this.vpnStatus, personalProfileDto.vpnStatus) && l.b(this.vpnDeadline, personalProfileDto.vpnDeadline) && this.vacationDays == personalProfileDto.vacationDays && l.b(this.employmentFlow, personalProfileDto.employmentFlow) && l.b(this.rating, personalProfileDto.rating) && l.b(this.shortRating, personalProfileDto.shortRating) && l.b(this.achievements, personalProfileDto.achievements) && l.b(this.location, personalProfileDto.location) && l.b(this.avatar, personalProfileDto.avatar) && l.b(this.contacts, personalProfileDto.contacts) && l.b(this.competencies, personalProfileDto.competencies) && l.b(this.hobbies, personalProfileDto.hobbies) && l.b(this.aboutMe, personalProfileDto.aboutMe) && l.b(this.roles, personalProfileDto.roles) && l.b(this.wbBand, personalProfileDto.wbBand) && l.b(this.actualContract, personalProfileDto.actualContract) && this.newAchievementCount == personalProfileDto.newAchievementCount && l.b(this.joinedAt, personalProfileDto.joinedAt);
+        return Intrinsics.areEqual(this.fullName, personalProfileDto.fullName) && Intrinsics.areEqual(this.email, personalProfileDto.email) && Intrinsics.areEqual(this.firstName, personalProfileDto.firstName) && Intrinsics.areEqual(this.lastName, personalProfileDto.lastName) && Intrinsics.areEqual(this.middleName, personalProfileDto.middleName) && Intrinsics.areEqual(this.inn, personalProfileDto.inn) && Intrinsics.areEqual(this.wbUserId, personalProfileDto.wbUserId) && this.employeeId == personalProfileDto.employeeId && this.crmId == personalProfileDto.crmId && Intrinsics.areEqual(this.employeeType, personalProfileDto.employeeType) && Intrinsics.areEqual(this.calculationType, personalProfileDto.calculationType) && Intrinsics.areEqual(this.birthDate, personalProfileDto.birthDate) && Intrinsics.areEqual(this.organizationName, personalProfileDto.organizationName) && Intrinsics.areEqual(this.vpnStatus, personalProfileDto.vpnStatus) && Intrinsics.areEqual(this.vpnDeadline, personalProfileDto.vpnDeadline) && this.vacationDays == personalProfileDto.vacationDays && Intrinsics.areEqual(this.employmentFlow, personalProfileDto.employmentFlow) && Intrinsics.areEqual(this.rating, personalProfileDto.rating) && Intrinsics.areEqual(this.shortRating, personalProfileDto.shortRating) && Intrinsics.areEqual(this.achievements, personalProfileDto.achievements) && Intrinsics.areEqual(this.location, personalProfileDto.location) && Intrinsics.areEqual(this.avatar, personalProfileDto.avatar) && Intrinsics.areEqual(this.contacts, personalProfileDto.contacts) && Intrinsics.areEqual(this.competencies, personalProfileDto.competencies) && Intrinsics.areEqual(this.hobbies, personalProfileDto.hobbies) && Intrinsics.areEqual(this.aboutMe, personalProfileDto.aboutMe) && Intrinsics.areEqual(this.roles, personalProfileDto.roles) && Intrinsics.areEqual(this.wbBand, personalProfileDto.wbBand) && Intrinsics.areEqual(this.actualContract, personalProfileDto.actualContract) && this.newAchievementCount == personalProfileDto.newAchievementCount && Intrinsics.areEqual(this.joinedAt, personalProfileDto.joinedAt);
     }
 
     public final String getBirthDate() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class BalloonsContract$UiState {
     private final List<Balloon> balloons;
 
     public BalloonsContract$UiState(List<Balloon> balloons) {
-        Intrinsics.f(balloons, "balloons");
+        Intrinsics.checkNotNullParameter(balloons, "balloons");
         this.balloons = balloons;
     }
 
@@ -28,7 +28,7 @@ public final class BalloonsContract$UiState {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof BalloonsContract$UiState) && Intrinsics.b(this.balloons, ((BalloonsContract$UiState) other).balloons);
+            return (other instanceof BalloonsContract$UiState) && Intrinsics.areEqual(this.balloons, ((BalloonsContract$UiState) other).balloons);
         } else {
             return true;
         }

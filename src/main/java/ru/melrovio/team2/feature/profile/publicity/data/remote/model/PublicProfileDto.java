@@ -2,8 +2,6 @@ package ru.melrovio.team2.feature.profile.publicity.data.remote.model;
 
 import androidx.appcompat.app.q_2;
 
-import ch.l;
-
 import app.compose.helpers.f_2;
 
 import functions.h_2;
@@ -12,6 +10,7 @@ import functions.i_2;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -164,7 +163,7 @@ public final class PublicProfileDto {
             return false;
         }
         PublicProfileDto publicProfileDto = (PublicProfileDto) obj;
-        return l.b(this.wbUserId, publicProfileDto.wbUserId) && this.employeeId == publicProfileDto.employeeId && l.b(this.fullName, publicProfileDto.fullName) && l.b(this.avatarUrl, publicProfileDto.avatarUrl) && l.b(this.birthDate, publicProfileDto.birthDate) && l.b(this.rating, publicProfileDto.rating) && l.b(this.achievements, publicProfileDto.achievements) && l.b(this.city, publicProfileDto.city) && l.b(this.email, publicProfileDto.email) && l.b(this.phone, publicProfileDto.phone) && l.b(this.telegram, publicProfileDto.telegram) && l.b(this.phoneContactPerson, publicProfileDto.phoneContactPerson) && l.b(this.wantDo, publicProfileDto.wantDo) && l.b(this.sports, publicProfileDto.sports) && l.b(this.hobbiesAndCreativity, publicProfileDto.hobbiesAndCreativity) && l.b(this.aboutMe, publicProfileDto.aboutMe) && l.b(this.wbBand, publicProfileDto.wbBand) && l.b(this.joinedAt, publicProfileDto.joinedAt) && l.b(this.positionName, publicProfileDto.positionName) && l.b(this.crmId, publicProfileDto.crmId);
+        return Intrinsics.areEqual(this.wbUserId, publicProfileDto.wbUserId) && this.employeeId == publicProfileDto.employeeId && Intrinsics.areEqual(this.fullName, publicProfileDto.fullName) && Intrinsics.areEqual(this.avatarUrl, publicProfileDto.avatarUrl) && Intrinsics.areEqual(this.birthDate, publicProfileDto.birthDate) && Intrinsics.areEqual(this.rating, publicProfileDto.rating) && Intrinsics.areEqual(this.achievements, publicProfileDto.achievements) && Intrinsics.areEqual(this.city, publicProfileDto.city) && Intrinsics.areEqual(this.email, publicProfileDto.email) && Intrinsics.areEqual(this.phone, publicProfileDto.phone) && Intrinsics.areEqual(this.telegram, publicProfileDto.telegram) && Intrinsics.areEqual(this.phoneContactPerson, publicProfileDto.phoneContactPerson) && Intrinsics.areEqual(this.wantDo, publicProfileDto.wantDo) && Intrinsics.areEqual(this.sports, publicProfileDto.sports) && Intrinsics.areEqual(this.hobbiesAndCreativity, publicProfileDto.hobbiesAndCreativity) && Intrinsics.areEqual(this.aboutMe, publicProfileDto.aboutMe) && Intrinsics.areEqual(this.wbBand, publicProfileDto.wbBand) && Intrinsics.areEqual(this.joinedAt, publicProfileDto.joinedAt) && Intrinsics.areEqual(this.positionName, publicProfileDto.positionName) && Intrinsics.areEqual(this.crmId, publicProfileDto.crmId);
     }
 
     public final String getAboutMe() {

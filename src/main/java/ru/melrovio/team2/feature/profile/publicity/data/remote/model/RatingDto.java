@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.data.remote.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -91,13 +91,13 @@ public final class RatingDto {
             return false;
         }
         RatingDto ratingDto = (RatingDto) other;
-        if (!Checks.areEqual(this.rating, ratingDto.rating)) {
+        if (!Intrinsics.areEqual(this.rating, ratingDto.rating)) {
             return false;
         }
-        if (!Checks.areEqual(this.isIncreased, ratingDto.isIncreased)) {
+        if (!Intrinsics.areEqual(this.isIncreased, ratingDto.isIncreased)) {
             return false;
         }
-        if (!Checks.areEqual(this.shortRating, ratingDto.shortRating)) {
+        if (!Intrinsics.areEqual(this.shortRating, ratingDto.shortRating)) {
             return false;
         }
         return true;
@@ -173,7 +173,7 @@ public final class RatingDto {
 
         @Override
         public RatingDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             Long rating = null;
@@ -210,8 +210,8 @@ public final class RatingDto {
         }
 
         public void serialize(Encoder encoder, RatingDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             RatingDto.writeFields(value, output, descriptor);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.data.remote.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializableModel;
 
@@ -82,10 +82,10 @@ public final class VacationDates {
             return false;
         }
         VacationDates vacationDates = (VacationDates) other;
-        if (!Checks.areEqual(this.start, vacationDates.start)) {
+        if (!Intrinsics.areEqual(this.start, vacationDates.start)) {
             return false;
         }
-        if (!Checks.areEqual(this.end, vacationDates.end)) {
+        if (!Intrinsics.areEqual(this.end, vacationDates.end)) {
             return false;
         }
         return true;
@@ -151,7 +151,7 @@ public final class VacationDates {
 
         @Override
         public VacationDates deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String start = null;
@@ -182,8 +182,8 @@ public final class VacationDates {
         }
 
         public void serialize(Encoder encoder, VacationDates value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             VacationDates.writeFields(value, output, descriptor);

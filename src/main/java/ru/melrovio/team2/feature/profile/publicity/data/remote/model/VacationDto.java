@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.data.remote.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializableModel;
 
@@ -63,7 +63,7 @@ public final class VacationDto {
         if (!(other instanceof VacationDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.dates, ((VacationDto) other).dates)) {
+        if (!Intrinsics.areEqual(this.dates, ((VacationDto) other).dates)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class VacationDto {
 
         @Override
         public VacationDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             VacationDates vacationDates = null;
@@ -151,8 +151,8 @@ public final class VacationDto {
         }
 
         public void serialize(Encoder encoder, VacationDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             VacationDto.writeFields(value, output, descriptor);

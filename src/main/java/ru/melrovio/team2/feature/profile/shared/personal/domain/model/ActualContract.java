@@ -6,11 +6,10 @@ import ci.o_2;
 
 import dateserializers.DateWheelValueSerializer;
 
-import intrinsics.Intrinsics;
-
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;

@@ -6,8 +6,6 @@ import annotations.SerializerAnnotation;
 
 import ap.c_2;
 
-import ch.l;
-
 import com.huawei.hms.locationSdk.x1_2;
 
 import functions.Serializable2;
@@ -18,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -181,7 +180,7 @@ public final class PersonalProfile {
 
         @Override
         public final PersonalProfile deserialize(Decoder decoder) {
-            l.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             e_2[] lazySerializers = PersonalProfile.getChildSerializers();
@@ -388,8 +387,8 @@ public final class PersonalProfile {
         }
 
         public final void serialize(Encoder encoder, PersonalProfile value) {
-            l.f(encoder, "encoder");
-            l.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             PersonalProfile.write$Self$profile_release(value, output, serialDesc);
@@ -440,35 +439,35 @@ public final class PersonalProfile {
         int newAchievementCount = profile.newAchievementCount;
         String joinedAt = profile.joinedAt;
         EmploymentFlow employmentFlow = profile.employmentFlow;
-        l.f(birthDate, "birthDate");
-        l.f(fullName, "fullName");
-        l.f(firstName, "firstName");
-        l.f(lastName, "lastName");
-        l.f(middleName, "middleName");
-        l.f(avatarUrl, "avatarUrl");
-        l.f(personalEmail, "personalEmail");
-        l.f(workEmail, "workEmail");
-        l.f(organizationName, "organizationName");
-        l.f(inn, "inn");
-        l.f(phone, "phone");
-        l.f(wbUserId, "wbUserId");
-        l.f(employeeType, "employeeType");
-        l.f(telegram, "telegram");
-        l.f(shortRating, "shortRating");
-        l.f(vpnStatus, "vpnStatus");
-        l.f(vpnDeadline, "vpnDeadline");
-        l.f(achievements, "achievements");
-        l.f(roles, "roles");
-        l.f(city, "city");
-        l.f(phoneContactPerson, "phoneContactPerson");
-        l.f(wantDo, "wantDo");
-        l.f(hobbies, "hobbies");
-        l.f(sports, "sports");
-        l.f(aboutMe, "aboutMe");
-        l.f(wbBand, "wbBand");
-        l.f(actualContract, "actualContract");
-        l.f(joinedAt, "joinedAt");
-        l.f(employmentFlow, "employmentFlow");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(personalEmail, "personalEmail");
+        Intrinsics.checkNotNullParameter(workEmail, "workEmail");
+        Intrinsics.checkNotNullParameter(organizationName, "organizationName");
+        Intrinsics.checkNotNullParameter(inn, "inn");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(employeeType, "employeeType");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
+        Intrinsics.checkNotNullParameter(shortRating, "shortRating");
+        Intrinsics.checkNotNullParameter(vpnStatus, "vpnStatus");
+        Intrinsics.checkNotNullParameter(vpnDeadline, "vpnDeadline");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(roles, "roles");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phoneContactPerson, "phoneContactPerson");
+        Intrinsics.checkNotNullParameter(wantDo, "wantDo");
+        Intrinsics.checkNotNullParameter(hobbies, "hobbies");
+        Intrinsics.checkNotNullParameter(sports, "sports");
+        Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
+        Intrinsics.checkNotNullParameter(wbBand, "wbBand");
+        Intrinsics.checkNotNullParameter(actualContract, "actualContract");
+        Intrinsics.checkNotNullParameter(joinedAt, "joinedAt");
+        Intrinsics.checkNotNullParameter(employmentFlow, "employmentFlow");
         // The lists and actualContract are passed on as the same references, so the copy shares
         // them with the source profile.
         return new PersonalProfile(birthDate, fullName, firstName, lastName, middleName, avatarUrl, personalEmail, workEmail, organizationName, inn, phone, wbUserId, employeeId, crmId, vacationDays, employeeType, telegram, shortRating, vpnStatus, vpnDeadline, achievements, roles, city, phoneContactPerson, wantDo, hobbies, sports, aboutMe, wbBand, actualContract, newAchievementCount, joinedAt, employmentFlow);
@@ -483,7 +482,7 @@ public final class PersonalProfile {
 
     /**
      * Compares the same 33 fields that hashCode mixes, using == for employeeType and
-     * employmentFlow and l.b for the rest. A new field has to be added here, in hashCode, in
+     * employmentFlow and Intrinsics.areEqual for the rest. A new field has to be added here, in hashCode, in
      * toString, in both constructors and in the serializer.
      */
     @Override
@@ -495,7 +494,7 @@ public final class PersonalProfile {
             return false;
         }
         PersonalProfile personalProfile = (PersonalProfile) other;
-        return l.b(this.birthDate, personalProfile.birthDate) && l.b(this.fullName, personalProfile.fullName) && l.b(this.firstName, personalProfile.firstName) && l.b(this.lastName, personalProfile.lastName) && l.b(this.middleName, personalProfile.middleName) && l.b(this.avatarUrl, personalProfile.avatarUrl) && l.b(this.personalEmail, personalProfile.personalEmail) && l.b(this.workEmail, personalProfile.workEmail) && l.b(this.organizationName, personalProfile.organizationName) && l.b(this.inn, personalProfile.inn) && l.b(this.phone, personalProfile.phone) && l.b(this.wbUserId, personalProfile.wbUserId) && this.employeeId == personalProfile.employeeId && this.crmId == personalProfile.crmId && this.vacationDays == personalProfile.vacationDays && this.employeeType == personalProfile.employeeType && l.b(this.telegram, personalProfile.telegram) && l.b(this.shortRating, personalProfile.shortRating) && l.b(this.vpnStatus, personalProfile.vpnStatus) && l.b(this.vpnDeadline, personalProfile.vpnDeadline) && l.b(this.achievements, personalProfile.achievements) && l.b(this.roles, personalProfile.roles) && l.b(this.city, personalProfile.city) && l.b(this.phoneContactPerson, personalProfile.phoneContactPerson) && l.b(this.wantDo, personalProfile.wantDo) && l.b(this.hobbies, personalProfile.hobbies) && l.b(this.sports, personalProfile.sports) && l.b(this.aboutMe, personalProfile.aboutMe) && l.b(this.wbBand, personalProfile.wbBand) && l.b(this.actualContract, personalProfile.actualContract) && this.newAchievementCount == personalProfile.newAchievementCount && l.b(this.joinedAt, personalProfile.joinedAt) && this.employmentFlow == personalProfile.employmentFlow;
+        return Intrinsics.areEqual(this.birthDate, personalProfile.birthDate) && Intrinsics.areEqual(this.fullName, personalProfile.fullName) && Intrinsics.areEqual(this.firstName, personalProfile.firstName) && Intrinsics.areEqual(this.lastName, personalProfile.lastName) && Intrinsics.areEqual(this.middleName, personalProfile.middleName) && Intrinsics.areEqual(this.avatarUrl, personalProfile.avatarUrl) && Intrinsics.areEqual(this.personalEmail, personalProfile.personalEmail) && Intrinsics.areEqual(this.workEmail, personalProfile.workEmail) && Intrinsics.areEqual(this.organizationName, personalProfile.organizationName) && Intrinsics.areEqual(this.inn, personalProfile.inn) && Intrinsics.areEqual(this.phone, personalProfile.phone) && Intrinsics.areEqual(this.wbUserId, personalProfile.wbUserId) && this.employeeId == personalProfile.employeeId && this.crmId == personalProfile.crmId && this.vacationDays == personalProfile.vacationDays && this.employeeType == personalProfile.employeeType && Intrinsics.areEqual(this.telegram, personalProfile.telegram) && Intrinsics.areEqual(this.shortRating, personalProfile.shortRating) && Intrinsics.areEqual(this.vpnStatus, personalProfile.vpnStatus) && Intrinsics.areEqual(this.vpnDeadline, personalProfile.vpnDeadline) && Intrinsics.areEqual(this.achievements, personalProfile.achievements) && Intrinsics.areEqual(this.roles, personalProfile.roles) && Intrinsics.areEqual(this.city, personalProfile.city) && Intrinsics.areEqual(this.phoneContactPerson, personalProfile.phoneContactPerson) && Intrinsics.areEqual(this.wantDo, personalProfile.wantDo) && Intrinsics.areEqual(this.hobbies, personalProfile.hobbies) && Intrinsics.areEqual(this.sports, personalProfile.sports) && Intrinsics.areEqual(this.aboutMe, personalProfile.aboutMe) && Intrinsics.areEqual(this.wbBand, personalProfile.wbBand) && Intrinsics.areEqual(this.actualContract, personalProfile.actualContract) && this.newAchievementCount == personalProfile.newAchievementCount && Intrinsics.areEqual(this.joinedAt, personalProfile.joinedAt) && this.employmentFlow == personalProfile.employmentFlow;
     }
 
     @Override
@@ -674,28 +673,28 @@ public final class PersonalProfile {
      * Constructor for building a profile directly in code; it takes no seen masks.
      */
     public PersonalProfile(String birthDate, String fullName, String firstName, String lastName, String middleName, String avatarUrl, String personalEmail, String workEmail, String organizationName, String inn, String phone, String wbUserId, long employeeId, long crmId, int vacationDays, EmployeeType employeeType, String telegram, String shortRating, String vpnStatus, String vpnDeadline, List<Achievement> achievements, List<UserInfoRole> roles, String city, String phoneContactPerson, String wantDo, List<HobbyCategoryType> hobbies, List<HobbyCategoryType> sports, String aboutMe, String wbBand, ActualContract actualContract, int newAchievementCount, String joinedAt, EmploymentFlow employmentFlow) {
-        l.f(birthDate, "birthDate");
-        l.f(fullName, "fullName");
-        l.f(firstName, "firstName");
-        l.f(lastName, "lastName");
-        l.f(middleName, "middleName");
-        l.f(personalEmail, "personalEmail");
-        l.f(workEmail, "workEmail");
-        l.f(organizationName, "organizationName");
-        l.f(inn, "inn");
-        l.f(phone, "phone");
-        l.f(wbUserId, "wbUserId");
-        l.f(employeeType, "employeeType");
-        l.f(telegram, "telegram");
-        l.f(vpnStatus, "vpnStatus");
-        l.f(vpnDeadline, "vpnDeadline");
-        l.f(roles, "roles");
-        l.f(city, "city");
-        l.f(phoneContactPerson, "phoneContactPerson");
-        l.f(wantDo, "wantDo");
-        l.f(aboutMe, "aboutMe");
-        l.f(joinedAt, "joinedAt");
-        l.f(employmentFlow, "employmentFlow");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(personalEmail, "personalEmail");
+        Intrinsics.checkNotNullParameter(workEmail, "workEmail");
+        Intrinsics.checkNotNullParameter(organizationName, "organizationName");
+        Intrinsics.checkNotNullParameter(inn, "inn");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(wbUserId, "wbUserId");
+        Intrinsics.checkNotNullParameter(employeeType, "employeeType");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
+        Intrinsics.checkNotNullParameter(vpnStatus, "vpnStatus");
+        Intrinsics.checkNotNullParameter(vpnDeadline, "vpnDeadline");
+        Intrinsics.checkNotNullParameter(roles, "roles");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phoneContactPerson, "phoneContactPerson");
+        Intrinsics.checkNotNullParameter(wantDo, "wantDo");
+        Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
+        Intrinsics.checkNotNullParameter(joinedAt, "joinedAt");
+        Intrinsics.checkNotNullParameter(employmentFlow, "employmentFlow");
         this.birthDate = birthDate;
         this.fullName = fullName;
         this.firstName = firstName;
@@ -775,7 +774,7 @@ public final class PersonalProfile {
     }
 
     /**
-     * Used by deserialize. It makes none of the l.f calls of the other constructor; its only gate
+     * Used by deserialize. It makes none of the Intrinsics.checkNotNullParameter calls of the other constructor; its only gate
      * is the mask check below.
      */
     public PersonalProfile(int seenMask0, int seenMask1, String birthDate, String fullName, String firstName, String lastName, String middleName, String avatarUrl, String personalEmail, String workEmail, String organizationName, String inn, String phone, String wbUserId, long employeeId, long crmId, int vacationDays, EmployeeType employeeType, String telegram, String shortRating, String vpnStatus, String vpnDeadline, List achievements, List roles, String city, String phoneContactPerson, String wantDo, List hobbies, List sports, String aboutMe, String wbBand, ActualContract actualContract, int newAchievementCount, String joinedAt, EmploymentFlow employmentFlow) {
@@ -822,7 +821,7 @@ public final class PersonalProfile {
         // only bit 0 counts, because index 32 is the last element.
         int[] requiredMasks = {-1, 1};
         SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-        l.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList missingFields = new ArrayList();
         // Two words are needed because 33 elements take 33 bits.
         for (int maskIndex = 0; maskIndex < 2; maskIndex++) {

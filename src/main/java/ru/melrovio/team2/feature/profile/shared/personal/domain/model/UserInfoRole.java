@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.shared.personal.domain.model;
 
 import androidx.appcompat.app.q_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.SerializerAnnotation;
 
